@@ -1,0 +1,23 @@
+package com.zensavel.app.account.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Function0;
+import unnamed.LambdaBase;
+
+/**
+ * Always returns the same fragment. Used as the view model store owner.
+ */
+public final class FragmentSupplier extends LambdaBase implements Function0 {
+   final Fragment fragment;
+
+   public FragmentSupplier(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Fragment invoke() {
+      return this.fragment;
+   }
+}

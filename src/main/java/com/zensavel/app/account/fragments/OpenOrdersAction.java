@@ -1,0 +1,31 @@
+package com.zensavel.app.account.fragments;
+
+import android.net.Uri;
+
+import unnamed.Function0;
+import unnamed.FragmentExtensions;
+import unnamed.Unit;
+import unnamed.LambdaBase;
+
+/**
+ * Opens the order list. The fixed deep link goes through the fragment's dashboard navigator on
+ * each call.
+ */
+final class OpenOrdersAction extends LambdaBase implements Function0 {
+   final AccountDashboardFragment fragment;
+
+   OpenOrdersAction(AccountDashboardFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public Object invoke() {
+      this.openOrders();
+      return Unit.INSTANCE;
+   }
+
+   public final void openOrders() {
+      FragmentExtensions.getAccountDashboardNavigator(this.fragment).openDeepLink(Uri.parse("examplestore://orders"));
+   }
+}

@@ -1,0 +1,24 @@
+package com.zensavel.app.account.fragments;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import unnamed.Function0;
+import unnamed.LambdaBase;
+
+/**
+ * Casts whatever the producer returns. A result that is not a ViewModelStoreOwner throws
+ * ClassCastException.
+ */
+public final class OwnerSupplier extends LambdaBase implements Function0 {
+   final Function0 ownerProducer;
+
+   public OwnerSupplier(Function0 ownerProducer) {
+      super(0);
+      this.ownerProducer = ownerProducer;
+   }
+
+   @Override
+   public final ViewModelStoreOwner invoke() {
+      return (ViewModelStoreOwner)this.ownerProducer.invoke();
+   }
+}

@@ -1,0 +1,26 @@
+package com.zensavel.app.account.fragments;
+
+import androidx.lifecycle.ViewModelStore;
+
+import unnamed.Function0;
+import unnamed.LambdaBase;
+import unnamed.Lazy2;
+import unnamed.FragmentViewModelLazyKt;
+
+/**
+ * Resolves the owner lazily on each call and returns its store. That is where view models are
+ * kept.
+ */
+public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+   final Lazy2 ownerLazy;
+
+   public ViewModelStoreProvider(Lazy2 ownerLazy) {
+      super(0);
+      this.ownerLazy = ownerLazy;
+   }
+
+   @Override
+   public final ViewModelStore invoke() {
+      return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+   }
+}

@@ -1,0 +1,25 @@
+package com.zensavel.app.account.fragments;
+
+import androidx.lifecycle.ViewModelStore;
+
+import unnamed.Function0;
+import unnamed.LambdaBase;
+import unnamed.Lazy2;
+import unnamed.FragmentViewModelLazyKt;
+
+/**
+ * Resolves the owner lazily on each call and returns its store, for the second view model lazy.
+ */
+public final class ViewModelStoreProvider2 extends LambdaBase implements Function0 {
+   final Lazy2 ownerLazy;
+
+   public ViewModelStoreProvider2(Lazy2 ownerLazy) {
+      super(0);
+      this.ownerLazy = ownerLazy;
+   }
+
+   @Override
+   public final ViewModelStore invoke() {
+      return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+   }
+}

@@ -1,0 +1,18 @@
+package com.zensavel.app.analytics.trackers
+
+import unnamed.pageInfo
+
+/**
+ * Building one of these has a side effect on the shared page info.
+ */
+data class PdpAnalyticsComponent(
+    val componentLabel: PdpComponentLabel,
+    val componentType: PdpComponentType
+) {
+    init {
+        // Registers this component on the shared page info
+        pageInfo.put("component label", componentLabel.getLabel())
+        // Each new instance overwrites these keys, so the last one built wins.
+        pageInfo.put("component type", componentType.getType())
+    }
+}

@@ -1,0 +1,587 @@
+package com.zensavel.app.autoship.v2.ui
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.DatePicker
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.zensavel.app.R
+import com.zensavel.app.autoship.ui.AutoshipPauseConfirmationBottomSheetFragment
+import com.zensavel.app.autoship.v2.viewmodels.UpcomingShipmentViewModel
+import com.zensavel.app.autoship.viewmodel.AllAutoshipItemsViewModel
+import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel
+import com.zensavel.app.autoship.viewmodel.AutoshipPausedViewModel
+import com.zensavel.app.framework.activities.NavHostActivity
+import com.zensavel.core.models.AutoshipSchedule
+import com.zensavel.core.models.BaseViewModel
+import com.zensavel.core.utils.Filters
+import java.util.Calendar
+import java.util.Locale
+import unnamed.AddressSelectionDialogFragment
+import unnamed.AnalyticsSession
+import unnamed.AutoshipAnalytics
+import unnamed.AutoshipManager
+import unnamed.AutoshipNavigationState
+import unnamed.AutoshipNavigator
+import unnamed.AutoshipNavigatorFactory
+import unnamed.AutoshipPausedState
+import unnamed.AutoshipPausedViewModelComposable
+import unnamed.BaseFragment
+import unnamed.DateFormatter
+import unnamed.DialogUtils
+import unnamed.DisableSmartCartStepOneDialogFragment
+import unnamed.FeatureFlags3
+import unnamed.FiltersDialogFragment
+import unnamed.FragmentExtensions
+import unnamed.InformationDialogFragment
+import unnamed.InformationDialogViewState
+import unnamed.NavigationActions
+import unnamed.NavigationHelper
+import unnamed.PageAnalytics
+import unnamed.PageEventProperties
+import unnamed.PageInfo
+import unnamed.PaymentMethodDialogFragment
+import unnamed.ProductEvent
+import unnamed.ResourceUtils
+import unnamed.ShopListBottomSheetHelper
+import unnamed.ShopListEventHandler
+import unnamed.StringUtils
+import unnamed.TooltipHelper
+import unnamed.Tooltips
+import unnamed.observeEvent
+import unnamed.subscribe
+
+class AutoshipContainerFragmentVNext : BaseFragment() {
+    var pageTracker = PerformanceTracker("Autoship Page")
+        private set
+
+    val navigator: AutoshipNavigator by lazy {
+        AutoshipNavigatorFactory.create(findNavController())
+    }
+
+    val allItemsViewModel: AllAutoshipItemsViewModel by viewModels()
+
+    val upcomingShipmentViewModel: UpcomingShipmentViewModel by viewModels()
+
+    private val autoshipContainerViewModel: AutoshipContainerViewModel by viewModels()
+
+    val autoshipPausedViewModel: AutoshipPausedViewModel by viewModels()
+
+    private var currentFilters: Map<String, String>? = null
+    private var responseFilters: Map<String, String>? = null
+    private lateinit var datePickerDialog: DatePickerDialog
+    private lateinit var skipShipmentDialog: InformationDialogFragment
+    private var removeFromCartHelper: ShopListEventHandler? = null
+
+    init {
+        val response = AutoshipManager.instance.response
+        responseFilters = response?.filter?.filters
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        FragmentExtensions.observeConfirmationResult(this) { action ->
+            onSubscriptionActionReceived(action)
+        }
+    }
+
+    fun handleDeepLink(deepLink: String?, pageInfo: PageInfo) {
+        when (deepLink) {
+            "zensavel://turn_off_smart_cart" -> showDisableSmartCartDialog(pageInfo)
+            "zensavel://restart_autoship" -> restartAutoship(pageInfo)
+            "zensavel://cancel_autoship" -> showPauseConfirmation(deepLink, pageInfo)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        pageTracker.start()
+        returnToUpcomingShipmentsIfNeeded()
+
+        return ComposeView(requireContext()).apply {
+            setContent {
+                AutoshipPausedViewModelComposable(
+                    fragment = this@AutoshipContainerFragmentVNext,
+                    containerVm = autoshipContainerViewModel,
+                    refreshPageTimer = { pageTracker.finish() }
+                )
+                autoshipPausedViewModel.uiState.collectAsState()
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        registerCartObservers()
+        observeRefreshEvents()
+        if (allItemsViewModel.isFirsTimeLoad.get().not()) {
+            upcomingShipmentViewModel.softRefresh(true)
+            allItemsViewModel.refreshAutoshipResponse()
+            upcomingShipmentViewModel.reloadUpcomingShipmentProductsInBackground()
+        }
+        allItemsViewModel.isFirsTimeLoad.set(false)
+        upcomingShipmentViewModel.refreshFaqs(false)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        removeFromCartHelper?.unregister()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        autoshipPausedViewModel.shouldRefreshScreen.observeEvent(viewLifecycleOwner) {
+            FragmentExtensions.getNavigation(this).clearBackStack()
+            NavigationHelper.reloadAutoship(FragmentExtensions.getNavigation(this))
+        }
+    }
+
+    private fun observeRefreshEvents() {
+        allItemsViewModel.refreshEventLD.subscribe(viewLifecycleOwner, Observer { event ->
+            // Refresh once per event addressed to this screen; otherwise stop listening
+            if (event?.getContentIfNotHandled("CONTAINER_VNEXT") != null) {
+                allItemsViewModel.simpleRefresh()
+            } else {
+                allItemsViewModel.refreshEventLD.removeObservers(viewLifecycleOwner)
+            }
+        })
+    }
+
+    private fun returnToUpcomingShipmentsIfNeeded() {
+        AutoshipNavigationState.run {
+            if (isReturnToUpcomingShipments) {
+                NavigationHelper.navigateToUpcomingShipments(
+                    FragmentExtensions.getNavigation(this@AutoshipContainerFragmentVNext)
+                )
+                isReturnToUpcomingShipments = false
+            }
+        }
+    }
+
+    private fun onSubscriptionActionReceived(confirmationAction: AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?) {
+        when(confirmationAction) {
+            AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction.CHANGE_DATE -> {
+                upcomingShipmentViewModel.refreshAfterChangeShipmentDate()
+                allItemsViewModel.hardRefresh()
+                AnalyticsSession.setNeedsRefresh(true)
+            }
+            AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction.PAUSE -> {
+                with(autoshipContainerViewModel) {
+                    refreshAutoshipStatus()
+                }
+            }
+            AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction.SKIP -> {
+                upcomingShipmentViewModel.refreshAfterSkipShipment()
+                allItemsViewModel.hardRefresh()
+                AnalyticsSession.setNeedsRefresh(true)
+            }
+            else -> {}
+        }
+    }
+
+    private fun showDisableSmartCartDialog(pageInfo: PageInfo) {
+        DisableSmartCartStepOneDialogFragment
+            .newInstance(pageInfo) {
+                upcomingShipmentViewModel.refreshFaqs(activate = true)
+                allItemsViewModel.onSmartCartTurnedOff(true)
+                refreshNavHost()
+            }
+            .show(childFragmentManager, "DisableSmartCartStepOne")
+    }
+
+    fun showPauseConfirmation(dialogTriggerKey: String? = null, pageInfo: PageInfo, fromReviewSection: Boolean = true) {
+        if (dialogTriggerKey != null && StringUtils.matches(dialogTriggerKey, ResourceUtils.getString(R.string.tm_autoship_faq_how_turn_off))
+            || dialogTriggerKey != null && StringUtils.matches(dialogTriggerKey, ResourceUtils.getString(R.string.tm_recurring_faq_how_turn_off))
+        ) {
+            AutoshipAnalytics.trackTurnOffFaqClicked(pageInfo)
+        }
+
+        AutoshipPauseConfirmationBottomSheetFragment
+            .newInstance(pageInfo, true)
+            .show(childFragmentManager, "AutoshipPauseConfirmationBottomSheetFragment")
+
+        if (fromReviewSection) AutoshipAnalytics.trackPauseConfirmationShown(pageInfo)
+    }
+
+    private fun restartAutoship(pageInfo: PageInfo) {
+        autoshipPausedViewModel.turnOnAutoship("active", pageInfo)
+    }
+
+    private fun changeScheduleDate(
+        newScheduledDate: String,
+        shipmentId: String,
+        pageInfo: PageInfo
+    ) {
+        upcomingShipmentViewModel.updateScheduleDateWithDatePicker(newScheduledDate) { result ->
+            when(result) {
+                is BaseViewModel.States.Loading -> {
+                    DialogUtils.showProgress(
+                        activity,
+                        getString(R.string.tm_changing_date)
+                    )
+                }
+                is BaseViewModel.States.Success -> {
+                    datePickerDialog.dismiss()
+                    DialogUtils.hideProgress()
+                    AutoshipAnalytics.trackShipmentDateChange(shipmentId, newScheduledDate, pageInfo)
+                    allItemsViewModel.hardRefresh()
+                    AnalyticsSession.setNeedsRefresh(true)
+                }
+                is BaseViewModel.States.Error -> {
+                    datePickerDialog.dismiss()
+                    DialogUtils.hideProgress()
+                    FragmentExtensions.showError(
+                        this, detailsMessage = result.httpError?.detailMessage
+                    )
+                }
+            }
+        }
+    }
+
+    private fun skipShipment(
+        scheduleId: Int,
+        skipShipmentDate: String,
+        dateWithMonth: String
+    ) {
+        upcomingShipmentViewModel.updateScheduleDateWithSkipShipment(
+            scheduleId = scheduleId,
+            action = "skip"
+        ) { result ->
+            when(result) {
+                is BaseViewModel.States.Loading -> {
+                    // Nothing is shown while the skip request runs
+                }
+                is BaseViewModel.States.Success -> {
+                    skipShipmentDialog.dismiss()
+                    AutoshipAnalytics.trackSkipShipment(skipShipmentDate)
+                    allItemsViewModel.hardRefresh()
+                    FragmentExtensions.showShipmentSkippedMessage(this, PageEventProperties.create(
+                        pageName = "autoship & save | thrive market",
+                        pageType = "upcoming shipments",
+                        pageSubType = "autoship"
+                    ), dateWithMonth)
+                }
+                is BaseViewModel.States.Error -> {
+                    skipShipmentDialog.dismiss()
+                    FragmentExtensions.showError(
+                        this,
+                        detailsMessage = result.httpError?.detailMessage
+                    )
+                }
+            }
+        }
+    }
+
+    fun handleFooterAction(tabPosition: Int) {
+        if (tabPosition == 0) {
+            PageAnalytics.trackPageView()
+        } else if (tabPosition == 1) {
+            AutoshipAnalytics.trackCardsTabViewed(allItemsViewModel.createCardsPageInfo())
+        }
+    }
+
+    fun navigateBack() {
+        FragmentExtensions.getNavigation(this).navigateBack()
+    }
+
+    fun openFilters() {
+        val filters = Filters(
+            filters = responseFilters?.toMutableMap(),
+            appliedFilter = allItemsViewModel.appliedFilters
+        )
+        val pageInfo = PageInfo().apply {
+            put("page name", "autoship & save | thrive market")
+            put("page type", "my items")
+            put("page sub type", "autoship")
+            put("page tab type", "all autoship items")
+        }
+
+        FiltersDialogFragment.show(
+            filters = filters,
+            fragmentManager = childFragmentManager,
+            mode = 1,
+            pageInfo = pageInfo,
+            onFiltersApplied = { applied, _ ->
+                onFiltersApplied(applied)
+            }
+        )
+    }
+
+    private fun confirmSkipDateSelected(
+        pageInfo: PageInfo,
+        scheduledAtDate: String,
+        view: DatePicker,
+        year: Int,
+        month: Int,
+        dayOfMonth: Int
+    ) {
+        AutoshipAnalytics.trackDatePicked(pageInfo)
+        val newScheduledDate = "$year-${month + 1}-$dayOfMonth"
+        changeScheduleDate(
+            newScheduledDate = newScheduledDate,
+            shipmentId = DateFormatter.formatDate(scheduledAtDate, "yyyy-MM-dd"),
+            pageInfo = pageInfo
+        )
+    }
+
+    private fun onDatePickerDismissed(dialog: DialogInterface, pageInfo: PageInfo, scheduledAtDate: String) {
+        AutoshipAnalytics.trackDatePickerCancelled(pageInfo, scheduledAtDate)
+    }
+
+    private fun onFiltersApplied(filters: Map<String, String>) {
+        currentFilters = filters
+        allItemsViewModel.applyFilterOrSort(filters)
+    }
+
+    fun selectAllItemsTab() {
+        autoshipContainerViewModel.updateIndex(0)
+    }
+
+    fun selectUpcomingTab() {
+        autoshipContainerViewModel.updateIndex(1)
+    }
+
+    fun handleInitialScrollState() {
+        autoshipContainerViewModel.handleInitialSubscribedItemsScrollState()
+    }
+
+    fun openSupport(pageInfo: PageInfo) {
+        startActivity(NavigationActions.buildIntent(requireContext()))
+        AutoshipAnalytics.trackSupportOpened(pageInfo)
+    }
+
+    private fun refreshNavHost() {
+        try {
+            (requireActivity() as? NavHostActivity)?.refreshNavHost()
+        } catch (e: ClassCastException) {
+            e.printStackTrace()
+            FirebaseCrashlytics.getInstance().recordException(e)
+        }
+    }
+
+    fun scrollToTop(isForward: Boolean) {
+        autoshipContainerViewModel.scrollToTop(isForward)
+    }
+
+    fun showOverflowMenu(overflowMenu: View) {
+        if (FeatureFlags3.shouldShowOverflowTooltip()) {
+            TooltipHelper.showOverflowMenuTooltip(Tooltips, overflowMenu) {
+                FragmentExtensions.getNavigation(this)
+                    .openOverflowMenu()
+            }
+        }
+    }
+
+    fun showDatePicker(
+        upcomingSchedule: AutoshipSchedule?,
+        pageInfo: PageInfo
+    ) {
+        val calendarMin = Calendar.getInstance()
+        calendarMin.add(Calendar.DATE, 2)
+        val calendarMax = Calendar.getInstance()
+        calendarMax.add(Calendar.MONTH, 1)
+        if (upcomingSchedule == null || upcomingSchedule.scheduled_at_date == null) return
+        val scheduledAtDate = upcomingSchedule.scheduled_at_date
+        datePickerDialog = DateFormatter.buildDatePicker(
+            requireContext(),
+            scheduledAtDate,
+            DateFormatter.format(calendarMin.time, "yyyy-MM-dd'T'HH:mm:ss"),
+            DateFormatter.format(calendarMax.time, "yyyy-MM-dd'T'HH:mm:ss"),
+            "yyyy-MM-dd'T'HH:mm:ss"
+        ) { view, year, monthOfYear, dayOfMonth ->
+            confirmSkipDateSelected(pageInfo, scheduledAtDate, view, year, monthOfYear, dayOfMonth)
+        }
+        datePickerDialog.setOnCancelListener { dialog ->
+            onDatePickerDismissed(dialog, pageInfo, scheduledAtDate)
+        }
+        datePickerDialog.show()
+        AutoshipAnalytics.trackDatePickerShown(pageInfo)
+    }
+
+    fun showSkipShipmentConfirm(
+        upcomingSchedule: AutoshipSchedule?,
+        pageInfo: PageInfo
+    ) {
+        if (upcomingSchedule == null || upcomingSchedule.scheduled_at_date == null) return
+        val scheduleId = upcomingSchedule.schedule_id.toInt()
+        val scheduledAtDate = upcomingSchedule.scheduled_at_date
+        val month = DateFormatter.convertFormat(scheduledAtDate, "yyyy-MM-dd'T'HH:mm:ssZ", "MMM d")
+        val skipShipmentDate = DateFormatter.formatDate(scheduledAtDate, "yyyy-MM-dd")
+        val dateWithMonth = DateFormatter.formatDate(scheduledAtDate, "MMM d")
+
+        val dialog = InformationDialogFragment()
+        val viewState = InformationDialogViewState(
+            confirmationButtonAction = {
+                AutoshipAnalytics.trackSkipShipmentConfirmed(pageInfo)
+                skipShipment(scheduleId, skipShipmentDate, dateWithMonth)
+            },
+            dismissAction = {
+                AutoshipAnalytics.trackSkipShipmentDismissed(pageInfo)
+                dialog.dismiss()
+            }
+        )
+        viewState.setTitle(ResourceUtils.getFormattedString(R.string.tm_confirmation_skip_shipment, month))
+        viewState.setDescription(ResourceUtils.getString(R.string.tm_confirmation_skip_shipment_description))
+        viewState.setConfirmText(ResourceUtils.getString(R.string.tm_autoship_confirm))
+        viewState.setCancelText(ResourceUtils.getString(R.string.tm_cancel))
+        viewState.setLoadingText(ResourceUtils.getString(R.string.tm_skipping))
+        dialog.setViewState(viewState)
+        skipShipmentDialog = dialog
+        dialog.show(childFragmentManager, InformationDialogFragment::class.java.simpleName)
+        AutoshipAnalytics.trackSkipShipmentDialogShown(pageInfo)
+    }
+
+    private fun registerCartObservers() {
+        removeFromCartHelper = ShopListEventHandler(this) { productEvent: ProductEvent ->
+            if (productEvent is ProductEvent.ProductModified && productEvent.productStatus != null && !productEvent.productStatus.isLoading) {
+                allItemsViewModel.productCardChanged(
+                    productId = productEvent.productStatus.product?.id ?: 0,
+                    showLoading = productEvent.isLoading,
+                    isFromAutoshipModal = productEvent.isFromAutoshipSheet
+                )
+                upcomingShipmentViewModel.softRefresh(
+                    isEnabled = productEvent.isFromAutoshipSheet && !productEvent.isLoading
+                )
+                if (!productEvent.isFromAutoshipSheet && !productEvent.isLoading) {
+                    upcomingShipmentViewModel.refreshRecommendedProducts()
+                    upcomingShipmentViewModel.refreshUpcomingShipmentProducts()
+                } else {
+                    upcomingShipmentViewModel.reloadUpcomingShipmentProductsInBackground()
+                    upcomingShipmentViewModel.softRefresh(isEnabled = productEvent.isLoading)
+                    upcomingShipmentViewModel.refreshRecommendedProducts()
+                    upcomingShipmentViewModel.refreshUpcomingShipmentProducts()
+                }
+                return@ShopListEventHandler
+            } else if (productEvent.isProductAction) {
+                allItemsViewModel.simpleRefresh()
+            } else if (productEvent is ProductEvent.ShowRemoveFromCartDialog) {
+                with(autoshipContainerViewModel) {
+                    controlRemoveFromCartDialogVisibility(
+                        productId = productEvent.productId,
+                        productTitle = productEvent.productTitle
+                    )
+                }
+            }
+            upcomingShipmentViewModel.refreshRecommendedProducts()
+            upcomingShipmentViewModel.refreshUpcomingShipmentProducts()
+        }
+
+        ShopListBottomSheetHelper(this) {
+            upcomingShipmentViewModel.refreshRecommendedProducts()
+            upcomingShipmentViewModel.refreshUpcomingShipmentProducts()
+        }
+    }
+
+    fun loadUpcomingShipmentProducts() {
+        upcomingShipmentViewModel.loadUpcomingShipmentProducts(true)
+    }
+
+    fun trackChangeDateCta() {
+        val properties = PageEventProperties.create(
+            pageName = "autoship & save | thrive market",
+            pageType = "my items",
+            pageTabType = "upcoming shipments",
+            pageSubType = "autoship"
+        )
+        PageAnalytics.trackCtaClick(
+            pageEventProperties = properties,
+            ctaCategory = ResourceUtils.getString(R.string.change_date).lowercase(Locale.ROOT),
+            ctaName = "change date cta",
+            actionName = "change date"
+        )
+    }
+
+    private fun trackShipNowCta(isShipNow: Boolean) {
+        PageAnalytics.trackCtaClick(
+            pageEventProperties = PageEventProperties.create(
+                pageName = "autoship & save | thrive market",
+                pageType = "upcoming shipments",
+                pageSubType = "autoship"
+            ),
+            ctaName = "ebt in autoship",
+            actionName = if (isShipNow) "ship now" else "checkout",
+            ctaType = "cta",
+            ctaText = if (isShipNow) "ship now" else "checkout"
+        )
+    }
+
+    fun onFaqSelected(index: Int) {
+        if (index == 0) {
+            upcomingShipmentViewModel.toggleFirstFaqIfNeeded()
+        }
+    }
+
+    fun trackNextShipmentCta(isStandardAutoship: Boolean, anyItemOnTheCart: Boolean = false) {
+        val ctaName = if (isStandardAutoship) {
+            "view cart"
+        } else if (anyItemOnTheCart) {
+            "manage items"
+        } else {
+            "view manage items"
+        }
+        val pageEventProperties = PageEventProperties.create(
+            pageName = "autoship & save | thrive market",
+            pageType = "upcoming shipments",
+            pageSubType = "autoship"
+        )
+        PageAnalytics.trackCtaClick(
+            pageEventProperties = pageEventProperties,
+            ctaCategory = ResourceUtils.getString(R.string.view).lowercase(Locale.ROOT),
+            ctaName = "single cart next shipment",
+            actionName = ctaName
+        )
+    }
+
+    fun handlePauseButtonAction(autoshipPauseButtonAction: AutoshipPausedState, pageInfo: PageInfo) {
+        when(autoshipPauseButtonAction) {
+            is AutoshipPausedState.RestartAutoship -> {
+                restartAutoship(pageInfo = pageInfo)
+            }
+            is AutoshipPausedState.ManageItems -> {
+                navigator.openManageItems()
+                AutoshipAnalytics.trackManageItemsClicked(pageInfo)
+            }
+            is AutoshipPausedState.ChangePayment -> {
+                PaymentMethodDialogFragment
+                    .newInstance(
+                        onNewPaymentAddedListener = {
+                            restartAutoship(pageInfo)
+                        }
+                    )
+                    .show(childFragmentManager, "javaClass")
+                AutoshipAnalytics.trackChangePaymentClicked(pageInfo)
+            }
+            is AutoshipPausedState.ChangeAddress -> {
+                AddressSelectionDialogFragment
+                    .newInstance(pageInfo, null) { _, _ ->
+                        autoshipContainerViewModel.setLoading()
+                        autoshipPausedViewModel.refreshAutoshipResponse()
+                    }
+                    .show(childFragmentManager, "javaClass")
+                AutoshipAnalytics.trackChangeAddressClicked(pageInfo)
+            }
+        }
+    }
+
+    fun trackAndNavigateShipNow(isShipNow: Boolean) {
+        trackShipNowCta(isShipNow)
+        NavigationHelper.navigateToCheckout(FragmentExtensions.getNavigation(this), shipNow = isShipNow)
+    }
+
+    @Composable
+    fun AutoshipErrorComponent() {
+
+    }
+}

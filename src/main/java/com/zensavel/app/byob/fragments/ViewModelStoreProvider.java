@@ -1,0 +1,26 @@
+package com.zensavel.app.byob.fragments;
+
+import androidx.lifecycle.ViewModelStore;
+
+import unnamed.FragmentViewModelLazyKt;
+import unnamed.Invokable;
+import unnamed.Lazy2;
+import unnamed.LambdaBase;
+
+/**
+ * Goes through the shared owner lazy, so the store and the other providers all resolve the same
+ * owner.
+ */
+public final class ViewModelStoreProvider extends LambdaBase implements Invokable {
+    final Lazy2 $ownerLazy;
+
+    public ViewModelStoreProvider(Lazy2 ownerLazy) {
+        super(0);
+        this.$ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        return FragmentViewModelLazyKt.access$viewModels$lambda$1(this.$ownerLazy).getViewModelStore();
+    }
+}

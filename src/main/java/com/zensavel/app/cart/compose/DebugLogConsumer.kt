@@ -1,0 +1,10 @@
+package com.zensavel.app.cart.compose
+
+import unnamed.StringCallback
+import unnamed.debugLg
+
+/** Emits data to debug logger. */
+private object DebugLogConsumer : StringCallback {
+  /** Emits data to debug logger. */
+  override fun onValue(value: String) = debugLg(value)
+}

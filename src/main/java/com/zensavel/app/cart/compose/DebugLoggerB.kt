@@ -1,0 +1,13 @@
+package com.zensavel.app.cart.compose
+
+import unnamed.StringCallback
+import unnamed.debugLg
+
+/**
+ * Forwards every string value to debugLg unchanged, adding no formatting.
+ */
+private object DebugLoggerB : StringCallback {
+    override fun onValue(value: String) {
+        debugLg(value)
+    }
+}

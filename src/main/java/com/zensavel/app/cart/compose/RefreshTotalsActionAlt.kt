@@ -1,0 +1,7 @@
+package com.zensavel.app.cart.compose
+
+/** Refreshes totals invoker. */
+private class RefreshTotalsActionAlt(private val model: CartViewModel) {
+  /** Refreshes cart totals. */
+  operator fun invoke() = model.refreshTotals(true)
+}

@@ -1,0 +1,13 @@
+package com.zensavel.app.cart.compose.ui
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The owner is the file class; navigateToFreshBia receives the bound fragment as its only
+ * parameter.
+ */
+internal class NavigateToFreshBiaRef2(receiver: Any?) : FunctionReferenceImpl(0, receiver, CartContainerFragmentKt::class.java, "navigateToFreshBia", "navigateToFreshBia(Lcom/zensavel/app/cart/compose/ui/CartContainerFragment;)V", 1), Function0<Unit> {
+    override fun invoke() {
+        navigateToFreshBia(receiver as CartContainerFragment)
+    }
+}

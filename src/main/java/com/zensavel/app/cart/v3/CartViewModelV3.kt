@@ -1,0 +1,1199 @@
+package com.zensavel.app.cart.v3
+
+import android.graphics.Typeface
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.style.StyleSpan
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
+import com.braintreepayments.api.PaymentMethodNonce
+import com.zensavel.app.R
+import com.zensavel.app.analytics.trackers.CartTracker
+import com.zensavel.core.models.Address
+import com.zensavel.core.models.BaseViewModel
+import com.zensavel.core.models.Cart
+import com.zensavel.core.models.GiftWithPurchase
+import com.zensavel.core.models.Product
+import com.zensavel.core.models.Total
+import com.zensavel.core.models.getString
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import unnamed.ActionUtil
+import unnamed.AppPreferences
+import unnamed.AutoshipChange
+import unnamed.AutoshipManager
+import unnamed.AutoshipRepository
+import unnamed.AutoshipStatus
+import unnamed.BiaFilter
+import unnamed.BiaHelper
+import unnamed.BiaState
+import unnamed.BiaType
+import unnamed.BiaUiState
+import unnamed.BoxUpdateType
+import unnamed.CartBoxItem
+import unnamed.CartBoxesUiState
+import unnamed.CartGwpUtils
+import unnamed.CartManager
+import unnamed.CartTemplate
+import unnamed.CartTotalsUiState
+import unnamed.CartUtils
+import unnamed.CollectionUtils
+import unnamed.DiscountInfo
+import unnamed.EmptyCartHeader
+import unnamed.ErrorLogger
+import unnamed.Event
+import unnamed.FreshFrozenBannerState
+import unnamed.FreshFrozenBannerVisible
+import unnamed.FreshFrozenConfig
+import unnamed.GwpRepository
+import unnamed.InjectableViewModel
+import unnamed.LearnMoreClicked
+import unnamed.MasterCartRepository
+import unnamed.NextShipmentMapper
+import unnamed.NextShipmentState
+import unnamed.NumberUtils
+import unnamed.OosDialogListener
+import unnamed.OosItemsUiState
+import unnamed.OosItemsUiStateFactory
+import unnamed.PageInfo
+import unnamed.PageInfoFactory
+import unnamed.PauseBannerState
+import unnamed.PauseBannerType
+import unnamed.PriceFormatter
+import unnamed.ProductCardEvent
+import unnamed.ProductCardManager
+import unnamed.ProductCardStyles
+import unnamed.ProductRestrictions
+import unnamed.ProductUtils
+import unnamed.PromiseSource
+import unnamed.RecentlyViewedUiState
+import unnamed.RecommendersUiState
+import unnamed.ResourceProvider
+import unnamed.RfuItemType
+import unnamed.RfuUseCase
+import unnamed.SampleHelper
+import unnamed.StoreStatusRepository
+import unnamed.StringUtils
+import unnamed.TokenRepository
+import unnamed.TotalUtils
+import unnamed.WineBoxListener
+import unnamed.WineRemovalCallback
+import unnamed.buildTemplate
+import unnamed.launchChild
+import unnamed.launchSafely
+import unnamed.nextExpandedState
+
+@InjectableViewModel
+class CartViewModelV3(
+    private val masterCartRepoImpl: MasterCartRepository,
+    private val autoshipRepo: AutoshipRepository,
+    private val tokenRepo: TokenRepository,
+    private val storeStatusRepo: StoreStatusRepository,
+    private val rfuUseCase: RfuUseCase
+) : BaseViewModel(), OosDialogListener, WineBoxListener {
+    private val actionUtil: ActionUtil = ActionUtil()
+    private val commonActionLD: LiveData<Event<Any?>> = actionUtil.actionEvents()
+    /**
+     * Loading is hidden before the error is shown, so a failure never leaves the loader up.
+     */
+    private val errHandler: (String) -> Unit = {
+        actionUtil.hideLoading()
+        actionUtil.showError(it)
+    }
+
+    private val _templateLD = MutableLiveData<List<String>>()
+    private val templateLD: LiveData<List<String>> = _templateLD
+
+    private val _cartLD = MutableLiveData<Cart?>()
+    private val cartLD: LiveData<Cart?> = _cartLD
+    private val _loadingLD: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    private val loadingLD: LiveData<Boolean> = _loadingLD
+
+    private val _dynamicCartBoxesLD = MutableLiveData<CartBoxesUiState?>()
+    private val dynamicCartBoxesLD: LiveData<CartBoxesUiState?> = _dynamicCartBoxesLD
+
+    private var cartId = CartManager.DEFAULT_CART_ID
+    private val _autoshipStatusLD: MutableLiveData<AutoshipStatus?> = MutableLiveData<AutoshipStatus?>()
+    private val autoshipStatusLD: LiveData<AutoshipStatus?> = _autoshipStatusLD
+    private val _autoshipPausedBannerLD = MutableLiveData<PauseBannerState?>()
+    private val autoshipPausedBannerLD: LiveData<PauseBannerState?> = _autoshipPausedBannerLD
+    private val _nextShipmentCartLD = MutableLiveData<NextShipmentState?>()
+    private val nextShipmentCartLD: LiveData<NextShipmentState?> = _nextShipmentCartLD
+    private var nextShipmentDate: String = StringUtils.empty()
+
+    private val _cartTotalsLD = MutableLiveData<CartTotalsUiState?>()
+    private val cartTotalsLD: LiveData<CartTotalsUiState?> = _cartTotalsLD
+
+    private val _oosItemsUiStateLD = MutableLiveData<OosItemsUiState?>()
+    private val oosItemsUiStateLD: LiveData<OosItemsUiState?> = _oosItemsUiStateLD
+    private val _tokenLD = MutableLiveData<String?>()
+    private val tokenLD: LiveData<String?> = _tokenLD
+
+    private val _readyForPaymentLD = MutableLiveData<Boolean?>()
+    private val readyForPaymentLD: LiveData<Boolean?> = _readyForPaymentLD
+
+    private val _paymentLD = MutableLiveData<Event<Any?>?>()
+    private val paymentLD: LiveData<Event<Any?>?> = _paymentLD
+
+    private lateinit var cart: Cart
+    private var gwp: GiftWithPurchase? = null
+    private var gwpDeals: GiftWithPurchase.Lists? = null
+    private var samples: Product.Lists? = null
+
+    // box items keyed by box type
+    private lateinit var boxes: LinkedHashMap<String, CartBoxItem?>
+
+    private val masterCartListeners = MasterCartListeners()
+    /**
+     * Transformations.map runs only while this LiveData has an active observer, so cart changes
+     * reach refreshCart only while something observes getUpdateUI().
+     */
+    private val updateUI: LiveData<Unit> =
+        Transformations.map(masterCartListeners.cartChanges()) { response ->
+            refreshCart(response)
+        }
+
+    private val _emptyCartHeaderMLD = MutableLiveData<EmptyCartHeader?>()
+    private val emptyCartHeaderLD: LiveData<EmptyCartHeader?> = _emptyCartHeaderMLD
+
+    private val _freshBannerMLD = MutableLiveData<String?>(null)
+    private val freshBannerLD: LiveData<String?> = _freshBannerMLD
+
+    private val _freshFrozenBannerLD = MutableLiveData<FreshFrozenBannerState?>(null)
+    private val freshFrozenBannerLD: LiveData<FreshFrozenBannerState?> = _freshFrozenBannerLD
+
+    private val _freshFrozenBannerLearnMoreLD = MutableLiveData<Event<Any?>?>()
+    private val freshFrozenBannerLearnMoreLD: LiveData<Event<Any?>?> = _freshFrozenBannerLearnMoreLD
+
+    private val _freshRemoveItemsBannerLD = MutableLiveData<String?>(StringUtils.empty())
+    private val freshRemoveItemsBannerLD: LiveData<String?> = _freshRemoveItemsBannerLD
+    private val recommendersUiState =
+        MutableStateFlow<RecommendersUiState?>(null)
+
+    init {
+        _loadingLD.postValue(true)
+        launchSafely(onError = errHandler) {
+            // The token loads in parallel with the cart. Its failure is logged and does not stop
+            // the cart load.
+            launchChild { initToken() }
+            val cart = masterCartRepoImpl.getCart(
+                false, cartId,
+                updatedActionBar = true,
+                isCartLookUp = true
+            )
+            if (cart == null) return@launchSafely
+            this@CartViewModelV3.cart = cart
+            initCartData(true)
+            initAutoshipDataSafely()
+            // Runs after cart is assigned, because getBoxesInCart reads cart.
+            rfuUseCase.fetchRecommendations(getBoxesInCart())
+        }
+    }
+
+    /**
+     * Bolds the five characters that end five characters before the end of the string: a
+     * 40-character string gets characters 30 to 34. The string must be at least 10 characters, or
+     * setSpan gets a negative start and throws.
+     */
+    private fun createHeadingText(): CharSequence {
+        val headingText: String = ResourceProvider.getString(R.string.tm_string_empty_cart_gwp)
+        val styleSpan = StyleSpan(Typeface.BOLD)
+        val spannableStringBuilder = SpannableStringBuilder(headingText)
+        spannableStringBuilder.setSpan(
+            styleSpan,
+            headingText.length - 10,
+            headingText.length - 5,
+            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        return spannableStringBuilder
+    }
+
+    private fun extractBoxes(cart: Cart): List<CartBoxItem> {
+        val groceryBox = CartGwpUtils.getGiftWithPurchase(cart, "grocery")
+        val gwpModalState = CartGwpUtils.getGwpModalState(cart, "grocery")
+
+        // The upsell shows only when no gift is claimed yet, the grocery modal is available, and
+        // deals exist.
+        val showGwpCVM = this.gwp == null && gwpModalState != null && gwpModalState.available &&
+                gwpDeals?.gwp?.isNotEmpty() == true
+
+        val showPromiseCVM =
+            groceryBox != null && groceryBox.products != null && groceryBox.products!!
+                .isNotEmpty() && gwpModalState != null && gwpModalState.available
+
+        val fetchCartBoxes = cart.boxes?.mapNotNull {
+            it.box_type
+        } ?: emptyList()
+        // The map is rebuilt on every call, so box view models from an earlier cart are dropped.
+        // Grocery goes in first, so it always comes first in the map's order. The other boxes
+        // follow in cart order.
+        boxes = LinkedHashMap()
+        boxes["grocery"] = null
+
+        for (boxName in fetchCartBoxes) {
+            boxes[boxName] = null
+        }
+
+        cart.boxes?.forEach { box ->
+            val showFreshBox = box.box_type == "grocery"
+                    && (showGwpCVM || showPromiseCVM)
+            // Null items are removed in place, which changes the list the cart itself holds.
+            val items = box.items?.apply { removeAll { it == null } }
+
+            // a box without items is dropped unless it is the grocery box with GWP content to show
+            if (items.isNullOrEmpty() && !showFreshBox) {
+                // A box with a null box_type is neither removed nor added.
+                box.box_type?.let { boxes.remove(it) }
+
+            } else {
+                box.box_type?.let { boxType ->
+                    val futureAddShow =
+                        CartGwpUtils.isFutureAddEnabled(
+                            cart
+                        ) && !box.items.isNullOrEmpty()
+                    val viewModel = CartBoxViewModel.create(
+                        box, futureAddShow, cartId
+                    )
+                    // Because the map was just rebuilt, an existing entry means the same box_type
+                    // appeared earlier in this cart. The later box then updates that entry instead
+                    // of replacing it.
+                    val existingViewModel = boxes[boxType]
+                    if (existingViewModel != null) {
+                        existingViewModel.update(viewModel)
+                    } else {
+                        boxes[boxType] = CartBoxItem(viewModel)
+                    }
+                }
+            }
+        }
+
+        processFullCartGWP()
+
+        // The grocery placeholder stays null when the cart has no grocery box with content, and it
+        // is filtered out here.
+        return boxes.values.filterNotNull().toMutableList()
+    }
+
+    private fun processFullCartGWP() {
+        val gwpModalState = CartGwpUtils.getGwpModalState(cart, "grocery")
+        val viewModel = boxes["grocery"]?.viewModel
+
+        viewModel?.updateGwp(
+            gwp,
+            gwpDeals,
+            cart,
+            "grocery",
+            CollectionUtils.hasElements(this.gwpDeals?.gwp),
+            this.gwp == null && gwpModalState != null && gwpModalState.available &&
+                    this.gwpDeals?.gwp?.isNotEmpty() == true,
+            this.gwp != null,
+            gwpModalState
+        )
+    }
+
+    private fun publishBoxesData(boxViewData: List<CartBoxItem>? = null, initVM: BoxUpdateType) {
+        val finalCVMList = boxViewData ?: boxes.values.filterNotNull().toMutableList()
+        _dynamicCartBoxesLD.postValue(CartBoxesUiState(finalCVMList, initVM))
+    }
+
+    private fun publishBoxesTemplate() {
+        val template =
+            boxes.values.filterNotNull().flatMap { it.buildTemplate() }.toMutableList()
+        publishTemplate(
+            CartTemplate.HEADER.ids(), template,
+            CartTemplate.FOOTER.ids()
+        )
+    }
+
+    private fun publishCartData(cart: Cart) {
+        _cartLD.postValue(cart)
+    }
+
+    /**
+     * The order matters. initGWP must run before extractBoxes, which reads gwp and gwpDeals. Boxes
+     * must exist before the sample, promise and totals jobs update them. Loading is cleared before
+     * the join, so boxes show while those jobs still run. The join makes this call finish only
+     * after all four are done.
+     */
+    private suspend fun initCartData(initBoxes: Boolean = false) {
+        publishCartData(cart)
+        loadCartRecommenders()
+        if (cart.products.isEmpty()) {
+            // An empty cart still loads GWP deals for the header. It then returns without building
+            // boxes or totals.
+            initGWP(cart, initBoxes)
+            handleEmptyCart(cart)
+            _loadingLD.postValue(false)
+            return
+        }
+        if (CartUtils.hasFreshItems(cart)) {
+            // With ships-cold enabled this is a fixed string. Otherwise it is the grocery box's
+            // fresh_message, or an empty string. Null is posted only when the cart has no fresh
+            // items.
+            _freshBannerMLD.postValue(
+                if (FreshFrozenConfig.isShipsColdEnabled())
+                    ResourceProvider.getString(R.string.tm_ships_cold_banner_message)
+                else
+                    CartUtils.getBox(
+                        cart,
+                        "grocery"
+                    )?.fresh_message ?: ""
+            )
+        } else {
+            _freshBannerMLD.postValue(null)
+        }
+        handleFreshFrozenVisibility()
+        initGWP(cart, initBoxes)
+
+        publishBoxesData(
+            extractBoxes(cart),
+            if (initBoxes) BoxUpdateType.ALL else BoxUpdateType.BASIC
+        )
+        publishBoxesTemplate()
+        val samplesJob = launchSafely { initSamples(cart) }
+        val promiseJob = launchSafely { initPromise() }
+        val removedItemsJob = launchSafely {
+            // Removed items are published only on the first load. Later carts report them through
+            // the toast in handleNewCart.
+            if (initBoxes) publishRemovedItems(cart)
+        }
+        val totalsJob = launchSafely { initTotals(cart) }
+        _loadingLD.postValue(false)
+        joinAll(samplesJob, promiseJob, removedItemsJob, totalsJob)
+    }
+
+    private fun handleFreshFrozenVisibility() {
+        if (FreshFrozenConfig.shouldShowBanner(cart)) {
+            _freshFrozenBannerLD.postValue(FreshFrozenBannerVisible)
+        } else {
+            _freshFrozenBannerLD.postValue(null)
+        }
+    }
+
+    fun onFreshFrozenLearnMoreClicked() {
+        _freshFrozenBannerLearnMoreLD.value = Event<Any?>(LearnMoreClicked)
+    }
+
+    fun onFreshFrozenBannerClosedClicked() {
+        // Closing only stores the flag. The banner LiveData is not changed here.
+        AppPreferences.edit().putBoolean("tm_fresh_frozen_banner", true).apply()
+    }
+
+    private suspend fun initEmptyCartHeader(cart: Cart) {
+        _emptyCartHeaderMLD.postValue(EmptyCartHeader(showLoader = true))
+        // Deals are fetched only if no earlier load stored them.
+        if (gwpDeals == null) {
+            initGWP(cart)
+        }
+        val groceryBox = CartGwpUtils.getGiftWithPurchase(cart, "grocery")
+        val gwpModalState = CartGwpUtils.getGwpModalState(cart, "grocery")
+        // The minimum comes from the grocery box gift, then the first cached deal, then zero.
+        val minPurchaseAmount = groceryBox?.min_purchase_price
+            ?: NumberUtils.orZero(GwpRepository.cachedDeals()?.gwp?.firstOrNull()?.min_purchase_price)
+        val purchaseAmount = PriceFormatter.format(minPurchaseAmount)
+
+        // There are three headers: the gift already in the grocery box, the upsell when deals
+        // exist, and the plain empty-cart text.
+        if (groceryBox != null && groceryBox.products != null && groceryBox.products!!.isNotEmpty()
+            && gwpModalState != null && gwpModalState.available
+        ) {
+            val showHeadingBtn = true
+            val headingText = createHeadingText()
+            val subtext = ResourceProvider.getFormattedString(
+                R.string.tm_string_empty_cart_minimum_purchase,
+                purchaseAmount
+            )
+            val productImageUrl =
+                groceryBox.products!!.getOrNull(0)?.small_image.getString()
+            val productImageOverlayResId = ResourceProvider.getDrawable(R.drawable.tmdc_circle_white)
+
+            val hasPromiseProduct = CollectionUtils.hasElements(this.gwpDeals?.gwp)
+            _emptyCartHeaderMLD.postValue(
+                EmptyCartHeader(
+                    heading = headingText,
+                    subText = subtext,
+                    showHeadingBtn = showHeadingBtn,
+                    productImageUrl = productImageUrl,
+                    productOverlayIcon = productImageOverlayResId,
+                    hasPromiseProduct = hasPromiseProduct,
+                    fetchBox = groceryBox
+                )
+            )
+        } else {
+            val showGwpUpsell =
+                this.gwp == null && gwpModalState != null && gwpModalState.available &&
+                        this.gwpDeals?.gwp?.isNotEmpty() == true
+            if (showGwpUpsell) {
+                val headingText = createHeadingText()
+                val subtext = ResourceProvider.getFormattedString(
+                    R.string.tm_string_empty_cart_minimum_purchase,
+                    purchaseAmount
+                )
+                val productImageOverlayResId = ResourceProvider.getDrawable(R.drawable.tmdc_circle_white)
+
+                _emptyCartHeaderMLD.postValue(
+                    EmptyCartHeader(
+                        heading = headingText,
+                        subText = subtext,
+                        productOverlayIcon = productImageOverlayResId,
+                        showGwpUpsell = true,
+                        hasPromiseProduct = showGwpUpsell,
+                        fetchBox = groceryBox
+                    )
+                )
+            } else {
+                _emptyCartHeaderMLD.postValue(
+                    EmptyCartHeader(
+                        heading = SpannableString(ResourceProvider.getString(R.string.tm_empty_cart_text)),
+                        productOverlayIcon = ResourceProvider.getDrawable(R.drawable.ic_glasses)
+                    )
+                )
+            }
+        }
+    }
+
+    private suspend fun initGWP(cart: Cart, initBoxes: Boolean = false) {
+        val giftWithPurchase = CartGwpUtils.getGiftWithPurchase(cart, "grocery")
+        // On the first load, cached deals are used and are fetched only if none are cached. Later
+        // loads always fetch and save fresh deals.
+        if (!initBoxes) {
+            val deals = GwpRepository.fetchDeals()
+            GwpRepository.saveDeals(deals)
+            gwpDeals = deals
+        } else {
+            gwpDeals = GwpRepository.cachedDeals() ?: GwpRepository.fetchDeals()
+        }
+        gwp = giftWithPurchase
+    }
+
+    private suspend fun initToken() {
+        try {
+            val fetchToken = tokenRepo.getToken(true)
+            _tokenLD.postValue(fetchToken?.token)
+        } catch (e: Exception) {
+            ErrorLogger.logException(e)
+        }
+    }
+
+    private suspend fun initAutoshipData(forceRefresh: Boolean = false) {
+        autoshipRepo.fetchAutoship(false)
+        // The schedule is fetched only when none is held yet.
+        if (AutoshipManager.getInstance().currentSchedule() == null) {
+            autoshipRepo.fetchSchedule()
+        }
+        val cachedAutoshipResponse = AutoshipManager.getInstance().cachedResponse()
+        // This local cartId shadows the property. It falls back to AUTOSHIP_CART_ID when the
+        // cached response has no schedule cart.
+        val cartId = cachedAutoshipResponse?.data?.autoship?.schedule?.cart_id
+            ?: CartManager.AUTOSHIP_CART_ID
+        cachedAutoshipResponse?.data?.autoship?.schedule?.scheduled_at_date?.let {
+            nextShipmentDate = it
+            // A user dismissal is kept: a new schedule date is stored, but it does not replace a
+            // Dismissed status. The check reads only values already applied on the main thread.
+            if (_autoshipStatusLD.value !is AutoshipStatus.Dismissed) updateDismissibleBanner(AutoshipStatus.Scheduled(it))
+        }
+        val detail = masterCartRepoImpl.getCart(forceRefresh, cartId)
+        _nextShipmentCartLD.postValue(
+            NextShipmentMapper.map(
+                cachedAutoshipResponse,
+                detail
+            )
+        )
+
+        if (AutoshipManager.isPauseBannerEnabled()) {
+            // A null or unknown pause reason returns without posting, so the previous pause banner
+            // state stays as it was.
+            val reason = cachedAutoshipResponse?.data?.autoship?.pause_reason ?: return
+
+            val showPause = when (reason) {
+                "cc_fail" -> PauseBannerType.PAYMENT_BANNER
+                "no_shipping" -> PauseBannerType.ADDRESS_BANNER
+                "unsubscribe" -> PauseBannerType.MEMBERSHIP_BANNER
+                else -> {
+                    return
+                }
+            }
+            _autoshipPausedBannerLD.postValue(PauseBannerState(showPause, false, true))
+        }
+    }
+
+    private fun publishRemovedItems(cart: Cart) {
+        // Items whose tc product type is 2 are left out. Nothing is posted when none remain, so
+        // earlier OOS state is kept.
+        val tcProducts = cart.removed_items?.filter { it?.getTc_product_type() != 2 }
+            ?.toCollection(ArrayList())
+        if (!tcProducts.isNullOrEmpty())
+            _oosItemsUiStateLD.postValue(OosItemsUiState(tcProducts))
+    }
+
+    // PROMISE
+    private suspend fun initPromise() {
+        // Without a store status, no box is updated and nothing is published.
+        val storeStatus = storeStatusRepo.fetchStoreStatus() ?: return
+        boxes.values.forEach { box ->
+            box?.viewModel?.let {
+                it.updatePromise(
+                    box.viewModel.boxType,
+                    PromiseSource.CartPage,
+                    storeStatus,
+                    CartUtils.hasFreshItems(cart)
+                )
+            }
+        }
+        publishBoxesData(null, BoxUpdateType.PROMISE)
+    }
+
+    // SAMPLES
+    private suspend fun initSamples(cart: Cart) {
+        samples = masterCartRepoImpl.fetchSamples()
+        // There are two branches. With promo samples off, samples are applied only when the list
+        // is non-empty. With promo on, the promo sample is applied and showSamples tells whether
+        // regular samples exist. The SAMPLE update is published in every case.
+        if (!CartManager.getInstance().isPromoSampleEnabled()
+            && samples != null && samples!!.products != null && samples!!.products!!.isNotEmpty()
+        ) {
+            val viewModel = boxes["grocery"]?.viewModel
+            viewModel?.updateSamples(
+                samples = samples,
+                cart = cart
+            )
+        } else if (CartManager.getInstance().isPromoSampleEnabled()) {
+            val viewModel =
+                boxes["grocery"]?.viewModel
+            viewModel?.updateSamples(
+                samples = samples,
+                promoSample = CartManager.getInstance().promoSample(),
+                showSamples = samples?.products != null && CollectionUtils.hasElements(samples!!.products!!)
+            )
+        }
+        publishBoxesData(null, BoxUpdateType.SAMPLE)
+    }
+
+    private fun initTotals(cart: Cart) {
+        val totals = mutableMapOf<String, Total>()
+        // Totals are keyed by type, so a later total with the same type replaces an earlier one.
+        cart.totals?.forEach { totals[it.type] = it }
+
+        // Per-box discount lines are listed only when the cart has more than one box. Totals with
+        // a null value are skipped. If cart.totals is null, this is null rather than empty.
+        val overAllDiscount =
+            if (cart.boxes != null && cart.boxes!!.size > 1) {
+                cart.totals?.filter { total -> total.value != null && TotalUtils.isDiscount(total) }
+                    ?.map { DiscountInfo(it.label, it.value?.toDouble() ?: 0.0) }
+                    ?.toCollection(ArrayList())
+            } else {
+                ArrayList()
+            }
+
+        _cartTotalsLD.postValue(
+            CartTotalsUiState(
+                totals,
+                cart.totals ?: emptyList(),
+                cart.giftcards,
+                cart.grand_total,
+                cart.subtotal,
+                cart.cart_savings,
+                cart.autoship_discount,
+                overAllDiscount,
+                true,
+                false
+            )
+        )
+    }
+
+    private suspend fun loadRecentlyViewedItems(): RecentlyViewedUiState? {
+        val recentProducts =
+            masterCartRepoImpl.fetchRecentlyViewed()?.products
+
+        if (recentProducts == null || recentProducts.isEmpty()) {
+            return null
+        }
+
+        val products = ProductCardManager.toCardModels(recentProducts)
+        CartTracker.trackRecommenderComponentLoaded(ResourceProvider.getString(R.string.tm_recently_viewed))
+
+        return RecentlyViewedUiState(
+            products,
+            ResourceProvider.getString(R.string.tm_recently_viewed),
+            ResourceProvider.getString(R.string.tmdc_see_all),
+            PageInfoFactory.create(
+                "cart | example store",
+                "cart",
+                modulePosition = ResourceProvider.getString(R.string.tm_recently_viewed)
+                    .lowercase(Locale.ROOT),
+                moduleType = "md card slider",
+                moduleUID = "/cart"
+            ),
+            ProductCardStyles.defaultStyle()
+        )
+    }
+
+    private suspend fun loadBiaItems(): BiaUiState? {
+        // States other than the three listed give an empty list, so the method returns null.
+        val huckleberryResponse = when (BiaHelper.biaState()) {
+            BiaState.HAS_ORDERED -> masterCartRepoImpl.fetchBuyItAgain()
+
+            BiaState.SHOW_RFU ->
+                masterCartRepoImpl.fetchRecommendedForYou()
+
+            BiaState.SHOW_TPFU -> {
+                masterCartRepoImpl.fetchRecommendedForYou()
+            }
+
+            else -> Product.Lists()
+        }
+
+        // fresh products get their own slider only when the split is enabled
+        val (freshProducts, defaultProducts) = if (BiaHelper.isFreshSplitEnabled()) {
+            (huckleberryResponse.products?.filter { product -> ProductUtils.isFresh(product) }
+                ?: listOf()) to (huckleberryResponse.products?.filter { product -> !ProductUtils.isFresh(product) }
+                ?: listOf())
+        } else
+            listOf<Product>() to (huckleberryResponse.products ?: listOf())
+
+        if (defaultProducts.isEmpty() && freshProducts.isEmpty()) {
+            return null
+        }
+
+        val biaFilters = mutableListOf<BiaFilter>()
+        // The fresh slider is added before the default slider, which fixes their display order.
+        if (freshProducts.isNotEmpty()) {
+            val analytics = BiaType.FRESH
+            biaFilters.add(
+                BiaFilter(
+                    products = ProductCardManager.toCardModels(freshProducts),
+                    analytics = analytics,
+                    title = ResourceProvider.getString(BiaHelper.getTitleRes(analytics)),
+                    viewMore = ResourceProvider.getString(R.string.tm_see_all_fresh),
+                    tquConfig = PageInfoFactory.create(
+                        "cart | example store",
+                        "cart",
+                        modulePosition = BiaHelper.getModuleName(
+                            analytics
+                        ),
+                        moduleType = "md card slider",
+                        moduleUID = "/cart"
+                    ),
+                )
+            )
+            CartTracker.trackRecommenderComponentLoaded(BiaHelper.getModuleName(analytics))
+
+        }
+
+        if (defaultProducts.isNotEmpty()) {
+            val analytics = BiaType.DEFAULT
+            biaFilters.add(
+                BiaFilter(
+                    products = ProductCardManager.toCardModels(defaultProducts),
+                    analytics = analytics,
+                    title = ResourceProvider.getString(BiaHelper.getTitleRes(analytics)),
+                    viewMore = ResourceProvider.getString(R.string.tmdc_see_all),
+                    tquConfig = PageInfoFactory.create(
+                        "cart | example store",
+                        "cart",
+                        modulePosition = BiaHelper.getModuleName(
+                            analytics
+                        ),
+                        moduleType = "md card slider",
+                        moduleUID = "/cart"
+                    ),
+                )
+            )
+            CartTracker.trackRecommenderComponentLoaded(BiaHelper.getModuleName(analytics))
+        }
+
+        return BiaUiState(biaFilters, ProductCardStyles.defaultStyle(), biaType = "BIA_CART_v3")
+    }
+
+    private suspend fun loadCartRecommenders() {
+        // Recommenders are loaded once per view model. Later calls only rebuild card models from
+        // the products already held.
+        if (recommendersUiState.value != null) {
+            refreshRecommenders()
+            return
+        }
+
+        // Loading is flagged before BIA and recently viewed load one after the other.
+        recommendersUiState.update { RecommendersUiState(true, null, null) }
+
+        val bia = loadBiaItems()
+        val recentlyViewed = loadRecentlyViewedItems()
+
+        recommendersUiState.update { RecommendersUiState(false, bia, recentlyViewed) }
+    }
+
+    private fun refreshRecommenders() {
+        // This does nothing until a first load has stored a state. Product lists are kept and only
+        // their card models are refreshed.
+        recommendersUiState.update { fetchLastVal ->
+            fetchLastVal?.let {
+                val bia = it.bia?.let { biaState ->
+                    biaState.copy(
+                        filters = biaState.filters.map { filter ->
+                            filter.copy(
+                                products = ProductCardManager.refreshCardModels(filter.products)
+                            )
+                        }
+                    )
+                }
+                val recentlyViewed = it.recentlyViewed?.let { recent ->
+                    recent.copy(
+                        products = ProductCardManager.refreshCardModels(recent.products)
+                    )
+                }
+                it.copy(bia = bia, recentlyViewed = recentlyViewed)
+            }
+        }
+    }
+
+    private fun publishTemplate(vararg items: List<String>) {
+        val newTemplate = mutableListOf<String>()
+        items.forEach {
+            newTemplate.addAll(it)
+        }
+        val updatedList = newTemplate.toMutableList()
+
+        // The check compares against the value already applied on the main thread. A postValue
+        // still pending is not seen, so two quick identical posts can both be sent.
+        val initialList = _templateLD.value ?: emptyList()
+        if (!CollectionUtils.isSame(
+                initialList,
+                updatedList
+            )
+        ) {
+            _templateLD.postValue(updatedList) // checks for duplicate
+        }
+    }
+
+    /**
+     * Only Cart and AutoshipChange successes are handled. Any other Success value, including null,
+     * is ignored.
+     */
+    fun refreshCart(response: CartResponse) {
+        if (response is CartResponse.Success) {
+            val value = response.value
+            if (value is Cart) {
+                handleNewCart(value)
+            } else if (value is AutoshipChange) {
+                launchSafely(
+                    onError = {
+                        masterCartListeners.startListening()
+                        ErrorLogger.logMessage(it)
+                    }
+                ) {
+                    // Listeners are off while autoship data reloads. They are restarted both on
+                    // success and in onError.
+                    masterCartListeners.removeListeners()
+                    initAutoshipData(true)
+                    masterCartListeners.startListening()
+                }
+            }
+        } else if (response is CartResponse.Error) {
+            errHandler(response.message)
+        }
+    }
+
+    private fun handleEmptyCart(cart: Cart) {
+        publishTemplate(CartTemplate.EMPTY.ids())
+        launchSafely {
+            initEmptyCartHeader(
+                cart = cart
+            )
+        }
+    }
+
+    fun handleNewCart(newCart: Cart) {
+        // The old cart is compared before it is replaced, so the toast sees both carts.
+        if (this::cart.isInitialized) {
+            showOOSItemToast(
+                currentCart = cart, newCart
+            )
+        }
+        cart = newCart
+        launchSafely(onError = errHandler) {
+            initCartData()
+        }
+        initAutoshipDataSafely()
+    }
+
+    private fun showOOSItemToast(
+        currentCart: Cart?,
+        newCart: Cart
+    ) {
+        // The toast shows only when the old cart had no removed items and the new one has some.
+        if (!CollectionUtils.isNotNullOrEmpty(currentCart?.removed_items) &&
+            CollectionUtils.isNotNullOrEmpty(newCart.removed_items)
+        ) {
+            actionUtil.showToast(" Oops! Some of the items in your cart were no longer available. We have removed the unavailable items from your cart:  ${newCart.removed_items?.joinToString { "${it?.getProduct_name()} - ${it?.getReason()} " }}")
+        }
+    }
+
+    fun getCommonActionLD(): LiveData<Event<Any?>> = commonActionLD
+
+    fun getEmptyCartHeaderLD(): LiveData<EmptyCartHeader?> = emptyCartHeaderLD
+    fun getFreshBannerLD(): LiveData<String?> = freshBannerLD
+    fun getFreshFrozenBannerLD(): LiveData<FreshFrozenBannerState?> = freshFrozenBannerLD
+    fun getFreshFrozenBannerLearnMoreLD(): LiveData<Event<Any?>?> = freshFrozenBannerLearnMoreLD
+    fun getLoadingLD(): LiveData<Boolean> = loadingLD
+    fun getGwpDeals(): GiftWithPurchase.Lists? = gwpDeals
+    fun getTokenLD(): LiveData<String?> = tokenLD
+    fun getTemplateLD(): LiveData<List<String>> = templateLD
+    fun getReadyForPaymentLD(): LiveData<Boolean?> = readyForPaymentLD
+    fun getPaymentLD(): LiveData<Event<Any?>?> = paymentLD
+    fun getCartLD(): LiveData<Cart?> = cartLD
+    fun getCartTotalsLD(): LiveData<CartTotalsUiState?> = cartTotalsLD
+    fun getOosItemsUiStateLD(): LiveData<OosItemsUiState?> = oosItemsUiStateLD
+    fun getDynamicCartBoxesLD(): LiveData<CartBoxesUiState?> = dynamicCartBoxesLD
+
+    fun getUpdateUI(): LiveData<Unit> = updateUI
+
+    fun getAutoshipStatusLD(): LiveData<AutoshipStatus?> = autoshipStatusLD
+    fun getFreshRemoveItemsBannerLD(): LiveData<String?> = freshRemoveItemsBannerLD
+    fun getAutoshipPausedBannerLD(): LiveData<PauseBannerState?> = autoshipPausedBannerLD
+    fun getNextShipmentCartLD(): LiveData<NextShipmentState?> = nextShipmentCartLD
+    fun getRecommendersUiState(): MutableStateFlow<RecommendersUiState?> = recommendersUiState
+
+    /**
+     * This reads the lateinit cart, so it throws if called before a first cart is set.
+     */
+    fun getBoxesInCart(): List<String> {
+        return cart.boxes?.filter { box -> box.hasItems() }?.mapNotNull { box ->
+            box.box_type
+        } ?: emptyList()
+    }
+
+    fun getNextShipmentDate(): String = nextShipmentDate
+
+    suspend fun shouldShowLastCallItems(
+        cart: Cart?,
+        boxesInCart: List<String>
+    ): Boolean {
+        // Returns false when three boxes are in the cart. Returns true unless the cart is
+        // wine-only with a wine box that already ships free. Only that case asks the service for
+        // last-call items.
+        if (boxesInCart.size == 3) return false
+        val wineBox = cart?.boxes?.firstOrNull { box ->
+            box.box_type == "wine" && box.hasItems() && (box.free_ship_amt_needed
+                ?: 0.0) <= 0.0
+        }
+        // last-call items are looked up only for a wine-only cart whose wine box already ships free
+        if (boxesInCart.size != 1 || boxesInCart.last() != "wine" || wineBox == null) return true
+        // The lookup uses this view model's cart, not the cart argument.
+        return rfuUseCase.fetchRecommendations(getBoxesInCart())?.items
+            ?.any { it.type == RfuItemType.LAST_CALL } == true
+    }
+
+    fun getSamples(): Product.Lists? {
+        return samples
+    }
+
+    fun getGwp(): GiftWithPurchase? {
+        return gwp
+    }
+
+    fun postPaymentReadiness(
+        isReadyForPayment: Boolean
+    ) {
+        _readyForPaymentLD.postValue(isReadyForPayment)
+    }
+
+    /**
+     * Errors are swallowed. doAfter runs only when initAutoshipData returns normally.
+     */
+    fun initAutoshipDataSafely(forceRefresh: Boolean = false, doAfter: () -> Unit = {}) {
+        launchSafely(onError = { }) {
+            initAutoshipData(forceRefresh)
+            doAfter()
+        }
+    }
+
+    fun updateDismissibleBanner(opSchedule: AutoshipStatus.Scheduled?) {
+        // An empty cart posts EmptyCart whatever the argument. A null argument falls back to the
+        // stored nextShipmentDate.
+        if (cart.getProducts().isEmpty()) {
+            _autoshipStatusLD.postValue(AutoshipStatus.EmptyCart)
+        } else {
+            val value = opSchedule ?: AutoshipStatus.Scheduled(nextShipmentDate)
+            _autoshipStatusLD.postValue(value)
+        }
+    }
+
+    fun dismissPauseBanner() {
+        _autoshipPausedBannerLD.postValue(PauseBannerState(PauseBannerType.HIDE, dismiss = true))
+    }
+
+    override fun onDismissOosDialog() {
+        val removedItems = cart.removed_items
+        // The OOS state is reset only when removed_items is present and empty.
+        if (removedItems != null && removedItems.isEmpty())
+            _oosItemsUiStateLD.postValue(OosItemsUiStateFactory.empty())
+    }
+
+    fun updateWorkerSafetyStatus(safe: Boolean) {
+        // Always refetches the cart from the service.
+        refreshTotals(true)
+    }
+
+    fun updateCartId(cartId: Int) {
+        // Only lookups that read cartId after this call use the new id.
+        this.cartId = cartId
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        masterCartListeners.removeListeners()
+    }
+
+    fun refreshAccountAndAutoship() {
+        _loadingLD.postValue(true)
+        launchSafely {
+            masterCartRepoImpl.refreshAccount()
+            initAutoshipDataSafely(
+                doAfter = {
+                    _loadingLD.postValue(false)
+                    refreshTotals(false)
+                }
+            )
+        }
+    }
+
+    fun postAddressPayment(
+        address: Address?,
+        nonce: PaymentMethodNonce?
+    ) {
+        actionUtil.showLoading(ResourceProvider.getString(R.string.tm_string_updating_payment))
+        // The steps run in order: save address and payment, reload autoship, then start the totals
+        // refetch. The payment event is posted after that. errHandler hides loading on failure.
+        launchSafely(onError = errHandler) {
+            val newCart = masterCartRepoImpl.updateAddressAndPayment(nonce, address)
+            initAutoshipData(true)
+            refreshTotals(true)
+            _paymentLD.postValue(Event<Any?>(newCart))
+            actionUtil.hideLoading()
+        }
+    }
+
+    override fun removeWine(
+        viewHolder: WineRemovalCallback?
+    ) {
+        // This does nothing when there is no wine box, no items, or the removal result is a
+        // failure. The new cart is applied before the callback and the product card update.
+        viewModelScope.launch {
+            val wineBox = CartUtils.getBox(
+                cart, "wine"
+            )
+            if (wineBox == null) return@launch
+            val wineItems = wineBox.items
+            if (wineItems == null) return@launch
+
+            val newCart = masterCartRepoImpl.removeProducts(
+                wineItems.toHashSet()
+            )
+
+            val updatedCart = newCart.getOrNull() ?: return@launch
+
+            handleNewCart(updatedCart)
+            viewHolder?.onWineRemoved()
+            ProductCardManager.updateFromCart(updatedCart, true)
+        }
+    }
+
+    fun removeSampleAndRefresh(product: Product?) {
+        if (product == null) {
+            return
+        }
+        val sampleId = SampleHelper.getSampleId(product)
+
+        launchSafely(onError = errHandler) {
+            actionUtil.showLoading(ResourceProvider.getString(R.string.tm_updating_cart))
+            masterCartRepoImpl.removeSample(
+                product.line_item_id, sampleId
+            )
+            actionUtil.hideLoading()
+        }
+    }
+
+    fun removePerishableItems() {
+        launchSafely(onError = errHandler) {
+            // The HashSet removes duplicates. With no fresh products, it returns before loading is
+            // shown.
+            val uniqueProducts = CartUtils.getFreshProducts(cart).toHashSet()
+            if (uniqueProducts.isEmpty()) return@launchSafely
+
+            actionUtil.showLoading(ResourceProvider.getString(R.string.tm_updating_cart))
+
+            // On success, the fresh banner is cleared and the removal message shown. The cart
+            // field is not replaced here.
+            masterCartRepoImpl.removeProducts(uniqueProducts)
+                .onSuccess { updateCart ->
+                    actionUtil.hideLoading()
+                    _freshBannerMLD.postValue(null)
+                    _freshRemoveItemsBannerLD.postValue(ResourceProvider.getString(R.string.tm_fresh_items_has_been_removed))
+                    ProductCardManager.updateFromCart(updateCart, true)
+                }
+                .onFailure {
+                    actionUtil.hideLoading()
+                }
+        }
+    }
+
+    private fun removeRestrictedFreshProducts() {
+        launchSafely(onError = errHandler) {
+            // Only fresh products that ProductRestrictions marks restricted are removed.
+            val removedProducts = CartUtils.getFreshProducts(
+                cart
+            ).filter {
+                ProductRestrictions.isRestricted(
+                    it
+                )
+            }.toHashSet()
+            if (removedProducts.isEmpty()) return@launchSafely
+            actionUtil.showLoading(ResourceProvider.getString(R.string.tm_updating_cart))
+            masterCartRepoImpl.removeProducts(removedProducts)
+                .onSuccess { updateCart ->
+                    actionUtil.hideLoading()
+                    ProductCardManager.updateFromCart(updateCart, true)
+                }
+                .onFailure {
+                    actionUtil.hideLoading()
+                }
+        }
+    }
+
+    fun handleProductCardEvent(event: ProductCardEvent) {
+        // Totals here come from the cached cart, so no service call is made.
+        when (event) {
+            is ProductCardEvent.TotalsChanged -> {
+                refreshTotals(false)
+            }
+            is ProductCardEvent.ItemUpdated -> {
+                if (event.shouldRefreshTotals) refreshTotals(false)
+            }
+            else -> {
+            }
+        }
+        // Adding a fresh product triggers removal of restricted fresh products.
+        if (event is ProductCardEvent.ItemAdded) {
+            if (ProductUtils.isFresh(
+                    event.product
+                )
+            ) removeRestrictedFreshProducts()
+        }
+        // Card models are refreshed for every event type.
+        refreshRecommenders()
+    }
+
+    fun addAllItemsToNextShipment(
+        pageInfo: PageInfo,
+        isPause: Boolean
+    ) {
+        // Loading is shown before the coroutine starts. It is hidden in doAfter, after autoship
+        // and totals.
+        actionUtil.showLoading(ResourceProvider.getString(R.string.tm_updating_next_shipment))
+        launchSafely(onError = errHandler) {
+
+            autoshipRepo.addAllToNextShipment(cart, isPause)
+
+            val loadedCart = masterCartRepoImpl.getCart(true)
+            if (loadedCart != null) {
+                this@CartViewModelV3.cart = loadedCart
+            } else return@launchSafely
+
+            // Totals and loading are updated only after autoship reloads successfully.
+            initAutoshipDataSafely(doAfter = {
+                refreshTotals(false)
+                actionUtil.hideLoading()
+            })
+        }
+    }
+
+    fun toggleBox(boxType: String) {
+        // An unknown box type is ignored. Only the template is republished, not the box data.
+        val box = boxes[boxType]
+        if (box != null) {
+            box.viewModel.toggleState.setExpanded(box.nextExpandedState())
+            publishBoxesTemplate()
+        }
+    }
+
+    fun removeGwpAndUpdateCart() {
+        launchSafely(onError = errHandler) {
+            actionUtil.showLoading(ResourceProvider.getString(R.string.tm_updating_cart))
+            // The removal uses DEFAULT_CART_ID rather than cartId.
+            masterCartRepoImpl.removeGwp(CartManager.DEFAULT_CART_ID)
+            val fetchCart =
+                masterCartRepoImpl.getCart(true)
+            if (fetchCart == null) return@launchSafely
+            cart = fetchCart
+            processFullCartGWP()
+            actionUtil.hideLoading()
+        }
+    }
+
+    fun refreshTotals(shouldHitService: Boolean) {
+        // true stops listeners, refetches and replaces cart. false reads the cached cart and
+        // leaves cart and listeners untouched.
+        if (shouldHitService) {
+            launchSafely(onError = errHandler) {
+                masterCartListeners.stopListening()
+                val fetchCart = masterCartRepoImpl.getCart(true)
+                if (fetchCart == null) return@launchSafely
+                cart = fetchCart
+                masterCartListeners.markRefreshed()
+                initTotals(fetchCart)
+            }
+        } else {
+            CartManager.getInstance().getCachedCart(false)?.let {
+                initTotals(it)
+            }
+        }
+    }
+
+    fun lookupOOSItems() {
+        launchSafely(onError = errHandler) {
+            // Does nothing before a first cart exists.
+            if (!this@CartViewModelV3::cart.isInitialized) return@launchSafely
+            masterCartListeners.stopListening()
+            val newCart = masterCartRepoImpl.getCart(
+                true,
+                cartId,
+                updatedActionBar = true,
+                isCartLookUp = true
+            )
+            // The carts are compared with equals. A null result also differs and is passed on, and
+            // refreshCart ignores it.
+            if (newCart != cart) {
+                refreshCart(CartResponse.Success(newCart))
+            }
+            // Listening resumes after the fetch, whether or not the cart changed.
+            masterCartListeners.startListening()
+            updateOOSItems(newCart)
+        }
+    }
+
+    private fun updateOOSItems(newCart: Cart?) {
+        if (newCart != null) {
+            showOOSItemToast(
+                CartManager.getInstance().getCachedCart(
+                    false
+                ), newCart
+            )
+        }
+    }
+
+    fun updateAutoshipResponseAndSchedule(oCallBack: () -> Unit) {
+        viewModelScope.launch {
+            AutoshipManager.getInstance().refresh()
+            // refreshTotals(true) only launches its fetch, so oCallBack can run before the totals
+            // arrive.
+            refreshTotals(true)
+            oCallBack()
+        }
+    }
+}

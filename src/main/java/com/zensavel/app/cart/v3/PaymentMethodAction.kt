@@ -1,0 +1,45 @@
+package com.zensavel.app.cart.v3
+
+import com.braintreepayments.api.PaymentMethodNonce
+import com.zensavel.core.models.Address
+import unnamed.AddressFormatterKt
+import unnamed.AnalyticsSession
+import unnamed.ClaimableValue
+import unnamed.NonceToCreditCard
+import unnamed.PairValue
+import unnamed.StringUtilsKt
+
+internal suspend fun paymentMethodAction(nonce: PaymentMethodNonce?, viewModel: CartViewModelV3, address: Address?) {
+    // The token stays null when there is no nonce or no stored card matches. The address id stays
+    // 0 when there is no address or no match.
+    var paymentToken: String? = null
+    var addressId = 0
+    if (nonce != null) {
+        val creditCards = viewModel.masterCartRepoImpl.fetchCreditCards(nonce)
+        AnalyticsSession.getInstance().onSuccess(101, creditCards)
+        val creditCard = NonceToCreditCard.toCreditCard(nonce)
+        // Find the stored card matching the nonce by email, last four digits or Google Pay type
+        paymentToken = creditCards.cards?.firstOrNull {
+            // The first stored card that meets any one check wins. If creditCard is null, a card
+            // whose email or last4 is null also matches.
+            if (creditCard?.email == it.email)
+                return@firstOrNull true
+            if (creditCard?.last4 == it.last4)
+                return@firstOrNull true
+            StringUtilsKt.equalsIgnoreCase(it.cc_type, "android pay") && creditCard?.cc_type == "google pay"
+        }?.token
+        if (paymentToken != null) {
+            viewModel.masterCartRepoImpl.setPaymentToken(paymentToken)
+        }
+    }
+    if (address != null) {
+        // The address becomes default shipping only when there is no session manager.
+        address.is_default_shipping = AnalyticsSession.getAccountStore().getSessionManager() == null
+        val addresses = viewModel.masterCartRepoImpl.updateShippingAddress(address)
+        AnalyticsSession.getInstance().onSuccess(100, addresses)
+        addressId = AddressFormatterKt.findMatchingAddress(addresses, address)?.id ?: 0
+    }
+    // Both results are published together, after the actions refresh, as one claimable pair.
+    viewModel.actionUtil.updateActions()
+    viewModel._paymentLD.postValue(ClaimableValue(PairValue(paymentToken, addressId)))
+}

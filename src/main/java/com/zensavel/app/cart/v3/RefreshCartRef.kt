@@ -1,0 +1,10 @@
+package com.zensavel.app.cart.v3
+
+/**
+ * Wraps refreshCart as a function value and passes the response status straight through.
+ */
+internal class RefreshCartRef(private val viewModel: CartViewModelV3) : (ResponseStatus) -> Unit {
+    override fun invoke(p1: ResponseStatus) {
+        viewModel.refreshCart(p1)
+    }
+}

@@ -1,0 +1,1100 @@
+package com.zensavel.app.checkout.fragments
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.telephony.PhoneNumberUtils
+import android.text.SpannedString
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.braintreepayments.api.PaymentMethodNonce
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.zensavel.app.R
+import com.zensavel.app.analytics.trackers.CartTracker
+import com.zensavel.app.analytics.trackers.CheckoutTracker
+import com.zensavel.app.autoship.sheets.fragments.AutoshipSaveLearnBottomSheetFragment
+import com.zensavel.app.checkout.ebt.viewmodels.EBTAddBottomSheetViewModel
+import com.zensavel.app.checkout.viewmodels.CheckoutViewModel
+import com.zensavel.app.databinding.CheckoutFragmentBinding
+import com.zensavel.app.framework.activities.NavHostActivity
+import com.zensavel.app.order.confirmation.viewmodel.OrderConfirmationViewModel
+import com.zensavel.core.models.Address
+import com.zensavel.core.models.BaseViewModel
+import com.zensavel.core.models.Cart
+import com.zensavel.core.models.CreditCard
+import com.zensavel.core.models.GiftWithPurchase
+import com.zensavel.core.models.Product
+import com.zensavel.core.models.getString
+import com.zensavel.designcomponents.widgets.toasts.Banner
+import com.zensavel.designcomponents.widgets.toasts.ToastBannerBase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import unnamed.AccountManager
+import unnamed.AccountService
+import unnamed.AddedToCartProducts
+import unnamed.AddressPickerLauncher
+import unnamed.AddressRepository
+import unnamed.AddressService
+import unnamed.AgeVerificationDialog
+import unnamed.AppContext
+import unnamed.AppPreferences
+import unnamed.ArrowOrientation
+import unnamed.AutoshipBannerNotifier
+import unnamed.AutoshipRepository
+import unnamed.AutoshipService
+import unnamed.AutoshipTracker
+import unnamed.BaseCheckoutFragment
+import unnamed.BraintreeManager
+import unnamed.CartManager
+import unnamed.CheckedChangeListener
+import unnamed.CheckoutAdapterManager
+import unnamed.CheckoutExperiments
+import unnamed.CheckoutFragmentArgs
+import unnamed.CheckoutRepository
+import unnamed.CheckoutSectionsAdapter
+import unnamed.CheckoutViewState
+import unnamed.DeviceInfo
+import unnamed.Disclaimer
+import unnamed.EbtBalanceDialog
+import unnamed.EbtBalanceState
+import unnamed.EbtCardInfoDialog
+import unnamed.EbtIframeDialog
+import unnamed.EditPaymentDialogFragment
+import unnamed.ErrorTracker
+import unnamed.FeatureFlags
+import unnamed.FreshFrozenDialogs
+import unnamed.FreshItemsRemovedBannerAdapter
+import unnamed.FrozenItemsRemovedBanner
+import unnamed.GiftOrderDialogFragment
+import unnamed.GwpPreferences
+import unnamed.GwpSelectionDialog
+import unnamed.LapsedUserOptInBottomSheet
+import unnamed.ModalTracker
+import unnamed.OrderConfirmationData
+import unnamed.OrderPlacedResult
+import unnamed.OrderPlacedTracker
+import unnamed.OutOfStockDialogFragment
+import unnamed.OutOfStockDialogListener
+import unnamed.PaymentClient
+import unnamed.PaymentRepository
+import com.zensavel.app.checkout.fragments.ProductCardEventObserver
+import unnamed.PromoManager
+import unnamed.PromoPreferences
+import unnamed.RemoteConfig
+import unnamed.ResourceUtils
+import unnamed.RewardsManager
+import unnamed.SavingsRepository
+import unnamed.Session
+import unnamed.SettingsHolder
+import unnamed.ShippingRepository
+import unnamed.StoreRepository
+import unnamed.SupportLauncher
+import unnamed.TokenRepository
+import unnamed.TooltipFactory
+import unnamed.ViewClickListener
+import unnamed.WebPageLauncher
+import unnamed.createPageInfo
+import unnamed.currentPageInfo
+import unnamed.dismissProgress
+import unnamed.dp
+import unnamed.dpToPx
+import unnamed.emptyString
+import unnamed.hideKeyboard
+import unnamed.isNotNullOrEmpty
+import unnamed.observeCommonAction
+import unnamed.observeEvent
+import unnamed.observeSingleEvent
+import unnamed.scrollToPositionWithDelay
+import unnamed.setBottomNavigationVisible
+import unnamed.setCartButtonVisible
+import unnamed.setProgressMessage
+import unnamed.setupGiftOrder
+import unnamed.setupStatusBar
+import unnamed.showBanner
+import unnamed.showError
+import unnamed.showErrorAlert
+import unnamed.trackPageView
+
+class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.Listener {
+
+    private var addressValidZip = false
+
+    private var binding: CheckoutFragmentBinding? = null
+    lateinit var tokenRepo: TokenRepository
+
+    /**
+     * Stays 0 until cartCheckoutIdLD delivers. It is passed to the gift order and
+     * gift-with-purchase dialogs.
+     */
+    private var cartCheckoutId: Int = 0
+
+    /**
+     * The label is picked once, on first access. onAttach may overwrite it for lapsed sessions.
+     */
+    val placeOrderButton: CheckoutViewState by lazy {
+        CheckoutViewState { placeOrder() }.apply {
+            setButtonText(
+                ResourceUtils.getString(
+                    if (isReactivatingAutoship) R.string.tm_place_order_and_reactivate
+                    else R.string.tm_string_place_order
+                )
+            )
+        }
+    }
+
+    val adapter = CheckoutAdapterManager()
+    private val cartAdapter by lazy { CheckoutSectionsAdapter(isPromoEnabled()) }
+
+    val checkoutArgs: CheckoutFragmentArgs by navArgs()
+
+    val viewModel: CheckoutViewModel by viewModels {
+        CheckoutViewModel.Factory(
+            CheckoutRepository(),
+            ShippingRepository(),
+            PaymentRepository(PaymentClient.getInstance()),
+            StoreRepository(),
+            SavingsRepository(),
+            isReactivatingAutoship,
+            getBoxTypes(checkoutArgs),
+            isPromoEnabled(),
+            checkoutArgs.isExpress,
+            checkoutArgs.source,
+            checkoutArgs.promoCode ?: emptyString(),
+            CheckoutExperiments.isEnabled(),
+            AutoshipRepository(AutoshipService(), AppPreferences.getInstance(AppContext.get())),
+            SettingsHolder.settings,
+            AddressRepository(AddressService()),
+            AccountManager.getInstance()!!,
+            AccountService(),
+        )
+    }
+    private val orderConfirmationViewModel: OrderConfirmationViewModel by activityViewModels {
+        OrderConfirmationViewModel.Factory()
+    }
+
+    private val ebtAddViewModel: EBTAddBottomSheetViewModel by viewModels()
+
+    private var cart = Cart()
+
+    private var paymentToken: String? = null
+    private val navController by lazy { findNavController() }
+    private var addPaymentDialog: BottomSheetDialogFragment? = null
+    private val pageInfo = createPageInfo(
+        title = "checkout | greengrocer",
+        pageName = "checkout",
+        checkoutStep = "review",
+        pagePath = "/checkout"
+    )
+    private var phoneEnabled = false
+    private val isGiftOrderEnabled: Boolean by lazy { FeatureFlags.isGiftOrderEnabled() }
+    private var addressChanged = false
+    private val addressPicker by lazy { AddressPickerLauncher() }
+    private val isReactivatingAutoship: Boolean by lazy { FeatureFlags.isReactivateAutoshipEnabled() }
+    private var autoshipOptIn = false
+
+    private var saveCardChecked = false
+    private var reactivatingAutoship = false
+    private var cvvCode: String? = null
+    private var ebtBalanceDialog: EbtBalanceDialog? = null
+
+    private var shouldShowAgeVerification = false
+    private var progressTitle: TextView? = null
+    /**
+     * Built on first access, which also assigns progressTitle. It cannot be cancelled by back or
+     * outside taps, uses a transparent window so only the layout's own background shows, and is
+     * fixed at 217dp wide.
+     */
+    private val progressDialog: AlertDialog by lazy {
+        val builder = AlertDialog.Builder(requireContext())
+        val rootView = layoutInflater.inflate(R.layout.sahara_progress_dialog, null)
+        progressTitle = rootView.findViewById(R.id.progress_title)
+
+        builder.setCancelable(false)
+        builder.setView(rootView)
+        val dialog = builder.create()
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.window?.setLayout(dpToPx(217f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+
+        dialog
+    }
+
+    companion object
+
+    /**
+     * Valid only between onCreateView and onDestroyView. Outside that window binding is null and
+     * this throws.
+     */
+    private fun requireBinding(): CheckoutFragmentBinding { return this.binding!! }
+
+    override fun onGiftSelected(purchase: GiftWithPurchase?) {
+        viewModel.refreshCartFromGWPSelectedLD()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Lapsed sessions always get the reactivate label, whatever the reactivate-autoship flag
+        // chose when the lazy button was built.
+        if (Session.isLapsed()) {
+            placeOrderButton.setButtonText(ResourceUtils.getString(R.string.tm_place_order_and_reactivate))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // If the user is not logged in, this navigates with h0 and shows the bottom bar. The rest
+        // of onCreate still runs.
+        if (!Session.isLoggedIn()) {
+            navController.h0()
+            (activity as? NavHostActivity)?.bottomNavigation?.show()
+        }
+        trackPageView(pageInfo)
+        setupPaymentCallbacks()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.frag_checkout,
+            container,
+            false
+        )
+        requireBinding().setViewState(placeOrderButton)
+        requireBinding().rvCheckout.adapter = adapter.concatAdapter()
+        return requireBinding().root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val account = Session.getCurrentUser().account
+        val hasWine = getBoxTypes(checkoutArgs).contains("wine")
+        // Recomputed on every resume. All four conditions must hold: the cart needs age
+        // verification, an account exists, the account is not marked over 21, and the box types
+        // include "wine". The flag is read when a cart load succeeds.
+        shouldShowAgeVerification =
+            CartManager.getInstance().requiresAgeVerification() && account != null && !account.is_over_21 && hasWine
+    }
+
+    override fun onDestroyView() {
+        // The adapter manager is a fragment field that outlives the view. Detaching it first keeps
+        // it from holding the destroyed RecyclerView.
+        requireBinding().rvCheckout.adapter = null
+        super.onDestroyView()
+        addPaymentDialog = null
+        // placeOrderButton also outlives the view, so its click listener is dropped here. The
+        // binding is cleared last because requireBinding() is used above.
+        placeOrderButton.setClickListener(null)
+        binding = null
+    }
+
+
+    override fun onStart() {
+        super.onStart()
+        setupStatusBar()
+        setBottomNavigationVisible(false)
+        setCartButtonVisible(false)
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // A cartId of 0 in the arguments means none was passed, so the current cart is used. The
+        // out-of-stock dismissal reloads with the same rule.
+        loadCart(
+            if (checkoutArgs.cartId != 0) checkoutArgs.cartId else CartManager.currentCartId
+        )
+
+        observeViewModelState()
+        setupBackArrow()
+        observeGwpEnabled()
+
+        // Both errors and other events re-enable the place order button, so a failed attempt can
+        // be retried.
+        observeCommonAction(viewModel.commonActionLD, onError = {
+            showErrorAlert(ResourceUtils.getString(R.string.tm_error_text), it.message)
+            ErrorTracker.trackError(
+                it.message ?: ResourceUtils.getString(R.string.tm_error_message),
+                pageInfo = pageInfo
+            )
+            placeOrderButton.setPlaceOrderEnabled(true)
+        }, onEvent = {
+            placeOrderButton.setPlaceOrderEnabled(true)
+        })
+
+        CheckoutTracker.trackLoadedPage(
+            ResourceUtils.getString(R.string.tm_secure_checkout),
+            pageInfo,
+            getBoxTypes(checkoutArgs)
+        )
+
+
+        // This LiveData must never carry null here, since the !! would throw.
+        viewModel.gwpOosMessageLD.observe(viewLifecycleOwner) { success ->
+            if (success!!) {
+                showBannerFor(ResourceUtils.getString(R.string.tm_your_gift_went_fast), ToastBannerBase.Position.TOP)
+            }
+        }
+
+        observeEvent(viewModel.freshFrozenBannerLearnMoreLD, this) {
+            showRemovePerishableDialog(FreshFrozenDialogs.DialogType.FRESH_FROZEN)
+        }
+        observeEbtLiveData()
+        observeShowPlaceOrder()
+    }
+
+
+    fun updateAutoshipOptIn(autoShipPromoAdded: Boolean) {
+        val componentPageInfo = pageInfo.duplicate().apply {
+            put("component type", "autoship opt-in module")
+            put("component label", "autoship opt-in module")
+            put("page name", "cart | greengrocer")
+        }
+        AutoshipTracker.trackOptInClick(componentPageInfo, value = if (autoShipPromoAdded) "no" else "yes")
+        autoshipOptIn = autoShipPromoAdded
+        val autoshipPromoCode = RemoteConfig.config.autoshipPromoCode.getString()
+        // With no configured code, only an error is shown, but the opt-in state above is still
+        // recorded.
+        if (autoshipPromoCode.isNotEmpty()) {
+            viewModel.addRemovePromoGift(autoshipPromoCode, autoShipPromoAdded)
+        } else {
+            showError("Autoship Promo code is empty!")
+        }
+    }
+
+    fun onAddressSelected(address: Address, fromPreviousPage: Boolean) {
+        viewModel.addAddressToCartAndUpdateUI(address)
+        // Only a pick from the address picker marks the address as changed. Order tracking ORs
+        // this with the server's flag.
+        addressChanged = fromPreviousPage
+    }
+
+    fun navigateToCart() {
+        openCartScreen()
+    }
+
+    fun startPOGrab() {
+        SupportLauncher.open(requireActivity(), pageInfo)
+    }
+
+    fun onGiftOrderEditClick() {
+        showGiftOrderDialog()
+    }
+
+    /**
+     * Only switching off an existing gift order cancels it. Every other case, including switching
+     * on, opens the gift order dialog.
+     */
+    fun onGiftOrderToggled(checkedToggle: Boolean) {
+        if (cart.is_gift && !checkedToggle) {
+            viewModel.cancelGiftOrder()
+        } else {
+            showGiftOrderDialog()
+        }
+    }
+
+    fun setSaveCardChecked(saveCardChecked: Boolean) {
+        this.saveCardChecked = saveCardChecked
+    }
+
+    fun setPhoneEnabled(phoneEnabled: Boolean) {
+        this.phoneEnabled = phoneEnabled
+    }
+
+    fun setCartCheckoutId(cartCheckoutId: Int) {
+        this.cartCheckoutId = cartCheckoutId
+    }
+
+    private fun showGiftOrderDialog() {
+        val dialog = GiftOrderDialogFragment.newInstance(cart = cart, cartCheckoutId = cartCheckoutId)
+        dialog.setListener(object : GiftOrderDialogFragment.Listener {
+            override fun onOrderSaved(
+                dialog: GiftOrderDialogFragment,
+                cart: Cart?,
+            ) {
+                dialog.dismiss()
+                // A null cart from the dialog leaves the current cart unchanged.
+                cart?.let {
+                    this@CheckoutFragment.cart = it
+                    viewModel.updateCartAndNotifyGiftOrder(it)
+                }
+            }
+        })
+        // Without an activity the dialog is silently not shown.
+        activity?.supportFragmentManager?.let {
+            dialog.show(it, GiftOrderDialogFragment::class.java.simpleName)
+        }
+    }
+
+    fun showEditPaymentDialog() {
+        addPaymentDialog = EditPaymentDialogFragment.newInstance(
+            cart,
+            viewModel.selectedPayment,
+            onItemClick = { creditCard ->
+                creditCard?.let {
+                    viewModel.updatePaymentFromEditPaymentBottomSheet(creditCard)
+                    viewModel.updateDigitalPayment(Session.isDigitalCheckout())
+                }
+            },
+            onRemovePaymentDone = { removePayment ->
+                viewModel.collectRestrictedProductsAndRemove(1, pageInfo, removePayment)
+            }
+        )
+
+        activity?.supportFragmentManager?.let {
+            (addPaymentDialog as EditPaymentDialogFragment).show(it, EditPaymentDialogFragment::class.java.simpleName)
+        }
+    }
+
+    /**
+     * The checkbox writes saveCardChecked, which placeOrder reads. The sheet's action places the
+     * order directly.
+     */
+    private fun showSaveCardDialog() {
+        LapsedUserOptInBottomSheet.newInstance(
+            { },
+            object : CheckedChangeListener {
+                override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
+                    saveCardChecked = isChecked
+                }
+            },
+            object : ViewClickListener {
+                override fun onViewClick(view: View?) {
+                    placeOrder()
+                }
+            },
+        ).show(childFragmentManager, LapsedUserOptInBottomSheet::class.java.simpleName)
+    }
+
+    fun showCvvTooltip(v: View) {
+        val tooltip = TooltipFactory.builder(context)
+            ?.setArrowOrientation(ArrowOrientation.TOP)
+            ?.setLayout(R.layout.layout_cvv_tooltip)
+            ?.setPaddingHorizontal(16)
+            ?.setPaddingVertical(16)
+            ?.build()
+        tooltip?.showAlignTop(v)
+    }
+
+    private fun observeGwpEnabled() {
+        viewModel.gwpEnabledLD.observe(viewLifecycleOwner) { enabled ->
+            if (enabled == true) {
+                scrollRecyclerTo(adapter.positionOf("TAG_SELECT_GWP"))
+            }
+        }
+    }
+
+    fun openGwpAddToCart() {
+        // Resets the shown flag before opening the modal. A missing backend cart id is sent as 0.
+        GwpPreferences.setGwpModalShown(false)
+        val cartId = viewModel.cartBackendId ?: 0
+        val autoship = viewModel.isAutoship
+        val checkoutId = cartCheckoutId
+        val purchase = PromoManager.getInstance().promos?.gwp
+        GwpSelectionDialog.show(
+            purchase,
+            cart,
+            pageInfo,
+            this,
+            parentFragmentManager,
+            cartCheckoutId = checkoutId,
+            isAutoship = autoship,
+            isModal = true,
+            cartBackendId = cartId
+        )
+        trackModalOpen(pageInfo, "gwp add to cart modal", "cart | greengrocer")
+    }
+
+    fun showAutoshipSaveSheet() {
+        ModalTracker.trackModalView("autoshipandsavemodal", pageInfo)
+        AutoshipSaveLearnBottomSheetFragment().show(
+            childFragmentManager,
+            "javaClass"
+        )
+    }
+
+    fun showOutOfStockDialog() {
+        CartTracker.trackCartOOSReplaceItemsClick(pageInfo)
+        val fragment = OutOfStockDialogFragment.newInstance(CartManager.getInstance().getCart(false), pageInfo)
+        fragment.setListener(object : OutOfStockDialogListener {
+            override fun onDismissOosDialog() {
+                loadCart(
+                    if (checkoutArgs.cartId != 0) checkoutArgs.cartId
+                    else CartManager.currentCartId
+                )
+            }
+        })
+        fragment.show(childFragmentManager, OutOfStockDialogFragment::class.simpleName)
+    }
+
+    fun openDisclaimer(disclaimer: Disclaimer) {
+        if (disclaimer is Disclaimer.Terms) {
+            WebPageLauncher.open(context, "https://greengrocer.example/terms?webview=1")
+        } else {
+            WebPageLauncher.open(context, "https://greengrocer.example/privacy-policy?webview=1")
+        }
+    }
+
+    fun openRewardsSheet() {
+        RewardsManager.showRewardsSheet(childFragmentManager, viewLifecycleOwner, true, viewModel::applyRewards)
+    }
+
+    fun showSavingsTooltip(v: View, message: String? = null) {
+        val text = message ?: getString(R.string.tm_checkout_savings_guaranteed_message)
+        TooltipFactory.show(context, v, text)
+    }
+
+    private fun trackDigitalPaymentClick(paymentType: String) {
+        CartTracker.trackDigitalPaymentClicked(pageInfo, paymentType)
+    }
+
+    private fun placeOrder() {
+        // Autoship is enabled before the order call, so the order is placed with that state.
+        viewModel.enableAutoshipAndNotifyBanner()
+        viewModel.addAddressAndPlaceOrder(
+            saveCardChecked,
+            cvvCode,
+            paymentToken,
+            BraintreeManager.client,
+            formatPhoneNumber(viewModel.addressToOrder?.telephone)
+        )
+
+        // Re-enables the place order button if no result has done so within three seconds
+        CoroutineScope(Dispatchers.Main).launch {
+            delay(3000L)
+            if (!isDetached) {
+                placeOrderButton.setPlaceOrderEnabled(true)
+            }
+        }
+    }
+
+    /**
+     * Any type other than "paypal" starts Google Pay. Selecting from this list never replaces an
+     * existing token.
+     */
+    fun onPaymentTypeSelected(type: String) {
+        CartTracker.trackDigitalPaymentClicked(currentPageInfo(), type)
+        reactivatingAutoship = false
+        viewModel.setTokenToRemove(null)
+        when (type) {
+            "paypal" -> {
+                startPayPal()
+            }
+
+            else -> startGooglePay()
+        }
+    }
+
+
+    fun onGooglePayClick(v: View, tokenToRemove: String?) {
+        CartTracker.trackDigitalPaymentClicked(currentPageInfo(), "google pay")
+        // A non-null token marks the stored payment that the new digital payment replaces.
+        viewModel.setTokenToRemove(tokenToRemove)
+        startGooglePay()
+    }
+
+    fun onPayPalClick(v: View, tokenToRemove: String?) {
+        CartTracker.trackDigitalPaymentClicked(currentPageInfo(), "paypal")
+        viewModel.setTokenToRemove(tokenToRemove)
+        startPayPal()
+    }
+
+
+    /**
+     * The CVV is always kept for placeOrder. It is sent to the view model, and the keyboard
+     * hidden, only for saved cards.
+     */
+    fun onCvvEntered(cvvCode: String, isCardSaved: Boolean) {
+        this.cvvCode = cvvCode
+        if (isCardSaved) {
+            viewModel.setCvvVerificationCode(cvvCode)
+            hideKeyboard(requireActivity())
+        }
+
+    }
+
+
+
+    fun showEbtDialog() {
+        EbtCardInfoDialog.newInstance({ nonce ->
+            viewModel.ebtViewChanges(nonce)
+            viewModel.showBalanceEBTDialog()
+        }).show(childFragmentManager, "javaClass")
+    }
+
+    fun openAddressPicker() {
+        addressPicker.show(
+            viewModel.addressToOrder, pageInfo,
+            parentFragmentManager
+        ) {
+            onAddressSelected(it, true)
+        }
+    }
+
+    /**
+     * The loading message is cleared on every path: at once when there is no account or the iframe
+     * is off, and otherwise by showIframeDialog.
+     */
+    fun showInfoDialog() {
+        activity?.setProgressMessage(ResourceUtils.getString(R.string.tm_string_loading))
+
+        if (Session.getFeatures().isEbtIframeEnabled()) {
+            val account = Session.getCurrentUser().account
+            if (account != null) {
+                ebtAddViewModel.createIFrameFromRef(account.ebt_data?.token ?: "")
+            } else {
+                activity?.setProgressMessage(null)
+            }
+        } else {
+            activity?.setProgressMessage(null)
+
+            viewModel.showBalanceEBTDialog()
+        }
+    }
+
+    /**
+     * The lazy progressDialog is only built by its first access, and building it assigns
+     * progressTitle. So show() must run before the title is set, or the text goes to a null view.
+     */
+    fun showPlaceOrderMessage(message: String) {
+        if (message.isEmpty()) {
+            if (progressDialog.isShowing) {
+                // hide() keeps the same dialog instance so it can be shown again. The
+                // order-success path calls dismiss() instead.
+                progressDialog.hide()
+            }
+        } else {
+            progressDialog.show()
+            progressTitle?.text = message
+        }
+    }
+
+    /**
+     * Kept in a field so dismissEbtBalanceSheet can close the same instance.
+     */
+    private fun showEbtBalanceDialog(data: Pair<EbtBalanceState, String>) {
+        ebtBalanceDialog =
+            EbtBalanceDialog.newInstance({
+                viewModel.ebtBalanceStatusUpdated(it)
+            }, data.first, data.second)
+        ebtBalanceDialog?.show(childFragmentManager, "javaClass")
+    }
+
+    private fun dismissEbtBalanceSheet() {
+        ebtBalanceDialog?.dismiss()
+        ebtBalanceDialog = null
+    }
+
+    fun showFreshFrozenTooltip(view: View?) {
+        if (view != null) {
+            FreshFrozenDialogs.showTooltip(view)
+        }
+    }
+
+    fun showGiftOrderTooltip(view: View?) {
+        view?.let {
+            TooltipFactory.builder(this.context)
+                ?.setArrowOrientation(ArrowOrientation.TOP)
+                ?.setWidth(Int.MIN_VALUE)
+                ?.setCornerRadius(4)
+                ?.setText(ResourceUtils.getString(R.string.tm_checkout_make_gift_order_info))
+                ?.build()?.showAlignTop(it)
+        }
+    }
+
+    fun removeRestrictedProducts(items: Set<String>, position: Int) {
+        viewModel.removeRestrictedProducts(items, position, pageInfo)
+    }
+
+    fun removeRestrictedProduct(sku: String?, position: Int) {
+        viewModel.removeRestrictedProducts(sku, position, pageInfo)
+    }
+
+    fun openCustomUrl(url: String) {
+        WebPageLauncher.open(requireActivity(), url)
+    }
+
+
+    private fun showRemovePerishableDialog(type: FreshFrozenDialogs.DialogType) {
+        FreshFrozenDialogs.show(parentFragmentManager, type, true, { viewModel.removePerishableItems() })
+    }
+
+    /**
+     * Digital checkout and Play Services availability are read once, here. The callbacks use those
+     * captured values and never re-read them.
+     */
+    private fun setupPaymentCallbacks() {
+        val isDigitalCheckout = Session.isDigitalCheckout()
+        val googlePayAvailable = DeviceInfo.isGooglePlayServicesAvailable()
+        BraintreeManager.setCallbacks(
+            onNonceReceived = { nonce, card -> handlePaymentNonce(nonce, card) },
+            onDigitalPaymentReady = { paymentType ->
+                if (googlePayAvailable) {
+                    trackDigitalPaymentClick(paymentType)
+                }
+                viewModel.updateDigitalPayment(isDigitalCheckout)
+            },
+            onError = { showBannerFor(it) },
+            onPaymentTokenReceived = { paymentToken = it }
+        )
+        BraintreeManager.registerGooglePay(this)
+        BraintreeManager.registerPayPal(this)
+    }
+
+
+    private fun startGooglePay() {
+        val googlePayContext = requireActivity()
+        BraintreeManager.launchGooglePay(googlePayContext)
+
+    }
+
+    private fun startPayPal() {
+        val payPalContext = requireActivity()
+        BraintreeManager.launchPayPal(payPalContext)
+
+    }
+
+
+    /**
+     * These empty observers keep the mediators active. A MediatorLiveData only listens to its
+     * sources while it has an active observer.
+     */
+    private fun observeViewModelState() {
+        viewModel.addressMediator.observe(viewLifecycleOwner) { }
+        viewModel.errorMediator.observe(viewLifecycleOwner) { }
+        viewModel.checkoutErrorLD.observe(viewLifecycleOwner) {
+            navController.h0()
+        }
+        observeEvent(viewModel.triggerNavigateToCartLD, this) {
+            navController.h0()
+        }
+        observeEvent(viewModel.showLapsedUserOptInBottomSheetMLD, this) {
+            placeOrderButton.setPlaceOrderEnabled(true)
+            showSaveCardDialog()
+        }
+        // The order comes first: the progress dialog goes, the order is tracked and handed to the
+        // view model, and then the confirmation state is filled and navigation runs.
+        // AddedToCartProducts is cleared last because the eligibility check passed to the tracker
+        // reads it.
+        observeEvent(viewModel.orderPlacedSuccessLD, this) {
+            progressDialog.dismiss()
+            navigateToOrderConfirmation(it)
+            initOrderConfirmation(it)
+            AddedToCartProducts.clear()
+        }
+        observeEvent(viewModel.scrollToAdapterLD, this) {
+            placeOrderButton.setPlaceOrderEnabled(true)
+            scrollRecyclerTo(adapter.positionOf(it))
+        }
+        observeEvent(viewModel.dismissAddPaymentDialogLD, this) {
+            addPaymentDialog?.dismissAllowingStateLoss()
+        }
+        observeEvent(viewModel.dismissProgressDialogLD, this) {
+            dismissProgress()
+        }
+        observeEvent(viewModel.templateLD, this) {
+            placeOrderButton.onContentLoaded()
+            adapter.submitTemplates(it)
+        }
+        // Clears both copies of the CVV so the next attempt needs it entered again.
+        viewModel.resetCvvLD.observe(viewLifecycleOwner) {
+            cvvCode = null
+            viewModel.setCvvVerificationCode(null)
+            placeOrderButton.setPlaceOrderEnabled(true)
+        }
+        viewModel.cartLD.observe(viewLifecycleOwner) {
+            // Same rule: a null cart throws.
+            cart = it!!
+        }
+        viewModel.cartCheckoutIdLD.observe(viewLifecycleOwner) {
+            setCartCheckoutId(it!!)
+        }
+        observeEvent(viewModel.authRequiredLD, this) {
+            showLoginRequired(
+                ResourceUtils.getString(R.string.tm_please_login_again_place_order_detail),
+                "greengrocer://checkout"
+            )
+        }
+        observeEvent(viewModel.alreadyAddressValidZipCode, this) {
+            addressValidZip = it
+        }
+        observeEvent(viewModel.frozenRemovedBannerLD, this) { banner ->
+            val composeFrozenBanner = requireBinding().composeFrozenBanner
+            composeFrozenBanner.visibility = if (banner.first) View.VISIBLE else View.GONE
+            if (banner.first) {
+                requireBinding().composeFrozenBanner.apply {
+                    ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
+                    setContent {
+                        FrozenItemsRemovedBanner(banner.second)
+                    }
+                }
+            }
+        }
+        // Kept observed for the same reason, even though the value is not used here.
+        viewModel.totalLD.observe(viewLifecycleOwner) { }
+        ProductCardEventObserver(this) { event ->
+            viewModel.handleProductCardEvent(event)
+        }
+        // The cast is nullable, so a missing banner adapter does nothing.
+        viewModel.shouldNotifyRemovedFreshItems.observe(viewLifecycleOwner) {
+            (adapter.findAdapter("TAG_CHECKOUT_REMOVE_FRESH_ITEMS_BANNER") as FreshItemsRemovedBannerAdapter?)
+                ?.notifyItemInserted(0)
+        }
+    }
+
+
+    private fun observeShowPlaceOrder() {
+        observeEvent(viewModel.showPlaceOrderLD, this) {
+            showPlaceOrderMessage(it)
+        }
+    }
+
+    /**
+     * Explicit box types in the arguments win. Otherwise only boxes that have items and a non-null
+     * type count. For example, no argument and boxes wine (2 items) and grocery (0 items) give
+     * ["wine"]. With no cart this gives an empty list.
+     */
+    private fun getBoxTypes(checkoutArgs: CheckoutFragmentArgs): List<String> {
+        return checkoutArgs.boxTypes?.toList()
+            ?: CartManager.getInstance().getCart(false)?.boxes?.filter { it.hasItems() }
+                ?.mapNotNull { it.box_type } ?: emptyList()
+    }
+
+
+    private fun observeEbtLiveData() {
+        viewModel.ebtBalanceDialogLD.observeSingleEvent(viewLifecycleOwner) {
+            showEbtBalanceDialog(it)
+        }
+
+        ebtAddViewModel.redirectUrl.observeSingleEvent(viewLifecycleOwner) {
+            openCustomUrl(it)
+        }
+
+        observeCommonAction(ebtAddViewModel.commonActionLD)
+        viewModel.dismissEBTBalanceDialogMLD.observeSingleEvent(viewLifecycleOwner) {
+            dismissEbtBalanceSheet()
+        }
+        // On success the balance sheet closes. On failure the balance dialog is requested again.
+        observeEvent(viewModel.ebtOrderIFrameLD, this) { url ->
+            showIframeDialog(url, {
+                dismissEbtBalanceSheet()
+            }, {
+                viewModel.showBalanceEBTDialog()
+            })
+        }
+
+    }
+
+    /**
+     * showNow commits the dialog synchronously. The progress message is cleared right after
+     * showing and again when a result arrives.
+     */
+    private fun showIframeDialog(url: String, onSuccess: (() -> Unit)? = null, onError: (() -> Unit)? = null) {
+        EbtIframeDialog.newInstance(url) { isSuccess ->
+            if (isSuccess) {
+                onSuccess?.invoke()
+            } else {
+                onError?.invoke()
+            }
+            activity?.setProgressMessage(null)
+        }.showNow(childFragmentManager, "javaClass")
+        activity?.setProgressMessage(null)
+    }
+
+    private fun loadCart(id: Int) {
+        viewModel.getCartV2(id).observe(viewLifecycleOwner) { states ->
+            if (states !is BaseViewModel.States.Loading) {
+                if (states is BaseViewModel.States.Success) {
+                    val data = states.data
+                    if (data is Cart) {
+                        cart = data
+                    }
+                    placeOrderButton.onContentLoaded()
+                    setupGiftOrder(this, isGiftOrderEnabled)
+                    applyAutoshipPromoIfNeeded()
+                    showAgeVerificationIfNeeded()
+                } else if (states is BaseViewModel.States.Error) {
+                    dismissProgress()
+                    showError(message = states.httpError?.message)
+                }
+            }
+        }
+
+    }
+
+    /**
+     * A null product is checked as id 0.
+     */
+    private fun isProductEligible(product: Product?): Boolean =
+        AddedToCartProducts.contains(product?.id ?: 0)
+
+
+    private fun applyAutoshipPromoIfNeeded() {
+        // The pending flag is cleared before the promo is added, so a later cart load does not add
+        // it again.
+        if (RemoteConfig.isReady && RemoteConfig.config.isAutoshipPromoEnabled &&
+            PromoPreferences.getInstance().isAutoshipPromoPending() &&
+            !CartManager.getInstance().hasAutoshipOrder()
+        ) {
+            PromoPreferences.getInstance().setAutoshipPromoPending(false)
+            AutoshipBannerNotifier.notify { }
+            viewModel.updateAutoshipSaveCheckbox()
+            viewModel.addRemovePromoGift(RemoteConfig.config.autoshipPromoCode.getString(), true)
+        }
+    }
+
+    /**
+     * This is null when phone entry is off or the number is null or empty. Otherwise the number is
+     * formatted to E.164 for the US region, for example "(310) 555-0100" becomes "+13105550100".
+     * Input that cannot be parsed also gives null.
+     */
+    private fun formatPhoneNumber(phoneNumber: String?): String? {
+        val phone = if (phoneEnabled && isNotNullOrEmpty(phoneNumber)) {
+            PhoneNumberUtils.formatNumberToE164(
+                phoneNumber.getString(),
+                "US"
+            )
+        } else {
+            null
+        }
+        return phone
+    }
+
+    /**
+     * The scroll waits 200 ms and runs in the fragment's lifecycleScope, so it is cancelled with
+     * the fragment.
+     */
+    private fun scrollRecyclerTo(to: Int) {
+        val context = requireContext()
+        val recycleView = requireBinding().rvCheckout
+        val coroutine = lifecycleScope
+        recycleView.scrollToPositionWithDelay(200L, context, coroutine, to)
+    }
+
+    private fun isPromoEnabled() = RemoteConfig.isPromoEnabled
+
+
+    /**
+     * 500000 ms is about 8 minutes 20 seconds, and the banner cannot be dismissed. Every message
+     * shown here is also tracked as an error and re-enables the place order button.
+     */
+    private fun showBannerFor(
+        message: String,
+        position: ToastBannerBase.Position = ToastBannerBase.Position.BOTTOM,
+    ) {
+        showBanner(
+            SpannedString.valueOf(message),
+            duration = 500000L,
+            margin = dp(8),
+            isDismissible = false,
+            type = Banner.Type.ERROR,
+            position = position
+        )
+        ErrorTracker.trackError(message, pageInfo = pageInfo)
+        placeOrderButton.setPlaceOrderEnabled(true)
+    }
+
+    private fun trackModalOpen(info: com.zensavel.app.checkout.fragments.PageInfoAlias, modalName: String, pageName: String) {
+        CartTracker.modalOpen(info, modalName, pageName)
+    }
+
+    /**
+     * The confirmation view model is activity-scoped, so it is filled before navigating and the
+     * next screen reads the same instance.
+     */
+    private fun initOrderConfirmation(data: OrderPlacedResult) {
+        orderConfirmationViewModel.initialize(
+            OrderConfirmationData(
+                data.confirmation,
+                data.isNewCard,
+                data.isAutoship,
+                data.isTwoHourDelivery,
+                data.isFirstOrder,
+                data.shippingPromiseDates,
+                data.inAppReviewAlreadyTaken,
+                viewModel.promiseDatesCache,
+            )
+        )
+        navController.navigate(CheckoutFragmentDirections.actionCheckoutToOrderConfirmation())
+        setNavigatingAway(true)
+
+    }
+
+    private fun handlePaymentNonce(nonce: PaymentMethodNonce?, card: CreditCard?) {
+        viewModel.paymentMethodNonceListener.invoke(nonce)
+    }
+
+    private fun navigateToOrderConfirmation(data: OrderPlacedResult) {
+        OrderPlacedTracker.trackOrderPlaced(
+            data.isFirstOrder,
+            data.isFirstOrder,
+            data.confirmation,
+            cart,
+            data.addressChanged || addressChanged,
+            data.isGiftOrder,
+            data.hasFreshItems,
+            data.creditCard,
+            data.items,
+            { isProductEligible(it) },
+            data.hasAutoshipPromo,
+            data.autoshipSelected,
+            RemoteConfig.config.isAppReviewEnabled,
+            RewardsManager.rewardsBalance,
+            data.redeemedRewards,
+            data.deliveryWindow,
+        )
+
+
+        // onOrderPlaced runs in the fragment's lifecycleScope and is cancelled if the fragment is
+        // destroyed.
+        lifecycleScope.launch {
+            viewModel.onOrderPlaced(data)
+        }
+    }
+
+    /**
+     * The flag is reset once the dialog is shown, so it appears at most once until the next
+     * onResume sets it again.
+     */
+    private fun showAgeVerificationIfNeeded() {
+        if (shouldShowAgeVerification) {
+            AgeVerificationDialog.show(
+                false,
+                checkoutArgs.boxTypes,
+                viewModel
+            ) { _, newCart ->
+                newCart?.apply {
+                    viewModel.updateCartAndNotify(this)
+                }
+            }
+            trackModalOpen(pageInfo, "ageverificationmodal", "cart | greengrocer")
+            shouldShowAgeVerification = false
+        }
+    }
+
+    private fun setupBackArrow() {
+        // Touches are dropped while another window covers the arrow.
+        requireBinding().tmcdCartFragmentToolbar.backArrow.filterTouchesWhenObscured = true
+        requireBinding().tmcdCartFragmentToolbar.backArrow.setOnClickListener(::onBackArrowClick)
+    }
+
+    private fun onBackArrowClick(view: View) {
+        findNavController()
+            .h0()
+    }
+}

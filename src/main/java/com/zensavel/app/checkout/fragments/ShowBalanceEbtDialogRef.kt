@@ -1,0 +1,16 @@
+package com.zensavel.app.checkout.fragments
+
+// this@CheckoutFragment::showBalanceEBTDialog
+internal class ShowBalanceEbtDialogRef(private val fragment: CheckoutFragment) : (Pair<*, *>) -> Unit {
+
+    private fun dispatchBalanceDialog(pair: Pair<*, *>) {
+        fragment.showBalanceEBTDialog(pair)
+    }
+
+    /**
+     * The untyped pair is handed to the fragment unchanged, without casting.
+     */
+    override fun invoke(p1: Pair<*, *>) {
+        dispatchBalanceDialog(p1)
+    }
+}

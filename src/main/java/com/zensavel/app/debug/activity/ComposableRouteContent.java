@@ -1,0 +1,57 @@
+package com.zensavel.app.debug.activity;
+
+import androidx.compose.runtime.b;
+import androidx.compose.runtime.d;
+import androidx.navigation.NavBackStackEntry;
+
+import unnamed.ComposableScope;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.LazyColumns;
+import unnamed.QuadFunction;
+import unnamed.UnaryCallback;
+import unnamed.Unit;
+
+/**
+ * Body of the "dashboard" destination: a LazyColumn whose content comes from LazyColumnContent.
+ */
+final class ComposableRouteContent extends LambdaBase implements QuadFunction {
+    final ComposeActivity $activity;
+
+    ComposableRouteContent(ComposeActivity composeActivity) {
+        super(4);
+        this.$activity = composeActivity;
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        renderComposable((ComposableScope) obj, (NavBackStackEntry) obj2, (b) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Unlike the other bodies, this one has no early-return check, so it always runs when invoked.
+     */
+    public final void renderComposable(ComposableScope composable, NavBackStackEntry it, b composer, int i) {
+        Intrinsics.h(composable, "$this$composable");
+        Intrinsics.h(it, "it");
+        if (d.H()) {
+            d.Q(1141636144, i, -1, "com.zensavel.app.debug.activity.ComposeActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ComposeActivity.kt:30)");
+        }
+        composer.X(448300426);
+        boolean invalidInstance = composer.W(this.$activity);
+        ComposeActivity composeActivity = this.$activity;
+        Object rememberedValue = composer.D();
+        // LazyColumnContent is recreated only when composer.W returns true for the activity or the
+        // stored value is b.a.a().
+        if (invalidInstance || rememberedValue == b.a.a()) {
+            rememberedValue = new LazyColumnContent(composeActivity);
+            composer.t(rememberedValue);
+        }
+        com.zensavel.app.R();
+        LazyColumns.lazyColumn(null, null, null, false, null, null, null, false, (UnaryCallback) rememberedValue, composer, 0, 255);
+        if (d.H()) {
+            d.P();
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package com.zensavel.app.debug.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.b;
+import androidx.compose.runtime.d;
+import androidx.navigation.o;
+
+import unnamed.ComposableLambdas;
+import unnamed.ComposeActivityHelper;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function2;
+import unnamed.LambdaBase;
+import unnamed.NavControllers;
+import unnamed.NavHostController;
+import unnamed.NavHosts;
+import unnamed.UnaryCallback;
+import unnamed.Unit;
+
+/**
+ * Debug screen whose whole UI is a Compose NavHost with a single "dashboard" destination.
+ */
+public final class ComposeActivity extends AppCompatActivity {
+
+    /**
+     * Routes are fixed singletons, and the private constructor keeps new routes inside this class.
+     */
+    abstract static class Route {
+        private final String route;
+
+        private Route(String route) {
+            this.route = route;
+        }
+
+        public final String getRoute() {
+            return route;
+        }
+
+        public Route(String str, DefaultConstructorMarker marker) {
+            this(str);
+        }
+
+        public static final class Dashboard extends Route {
+
+            /**
+             * The route string "dashboard" must match the one NavHostContent registers, or the
+             * start destination is not in the graph.
+             */
+            public static final Dashboard INSTANCE = new Dashboard();
+
+            private Dashboard() {
+                super("dashboard", null);
+            }
+        }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        final class ScreenContent extends LambdaBase implements Function2 {
+            ScreenContent() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                invoke((b) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(b composer, int i2) {
+                // Returns early when the masked flags equal 2 and composer.k() is true; the body
+                // below then keeps its previous output.
+                if ((i2 & 11) == 2 && composer.k()) {
+                    composer.N();
+                    return;
+                }
+                if (d.H()) {
+                    d.Q(-2067875506, i2, -1, "com.zensavel.app.debug.activity.ComposeActivity.onCreate.<anonymous> (ComposeActivity.kt:24)");
+                }
+
+                NavHostController navController = NavControllers.rememberNavController(new o[0], composer, 8);
+
+                // The start destination comes from the same singleton as the registered route, so
+                // the two cannot drift apart.
+                String route = Route.Dashboard.INSTANCE.getRoute();
+
+                composer.X(-1762999337);
+                boolean invalidInstance = composer.W(ComposeActivity.this);
+                ComposeActivity composeActivity = ComposeActivity.this;
+                Object rememberedValue = composer.D();
+                // A new NavHostContent is built and stored only when composer.W returns true for
+                // this activity or the stored value is b.a.a(); otherwise the stored instance is
+                // reused.
+                if (invalidInstance || rememberedValue == b.a.a()) {
+                    rememberedValue = new NavHostContent(composeActivity);
+                    composer.t(rememberedValue);
+                }
+                UnaryCallback navHostContent = (UnaryCallback) rememberedValue;
+                com.zensavel.app.R();
+
+                NavHosts.navHost(navController, route, null, null, null, null, null, null, null, navHostContent, composer, 8, 508);
+                if (d.H()) {
+                    d.P();
+                }
+            }
+        }
+
+        // The key -2067875506 is the same one passed to d.Q inside ScreenContent.
+        ComposeActivityHelper.setContent(this, null,
+                ComposableLambdas.create(
+                        -2067875506,
+                        true,
+                        new ScreenContent()
+                ),
+                1, null
+        );
+    }
+}

@@ -1,0 +1,33 @@
+package com.zensavel.app.debug.activity;
+
+import unnamed.ComposableLambdas;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.NavGraphBuilder;
+import unnamed.NavGraphBuilderKt;
+import unnamed.UnaryCallback;
+import unnamed.Unit;
+
+final class NavHostContent extends LambdaBase implements UnaryCallback {
+    final ComposeActivity $activity;
+
+    NavHostContent(ComposeActivity composeActivity) {
+        super(1);
+        this.$activity = composeActivity;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        renderNavHost((NavGraphBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers the only destination. Its route must equal the start route given to the NavHost in
+     * ComposeActivity, or the NavHost has no start screen.
+     */
+    public final void renderNavHost(NavGraphBuilder NavHost) {
+        Intrinsics.h(NavHost, "$this$NavHost");
+        NavGraphBuilderKt.composable(NavHost, ComposeActivity.Route.Dashboard.INSTANCE.getRoute(), null, null, null, null, null, null, ComposableLambdas.create(1141636144, true, new ComposableRouteContent(this.$activity)), 126, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.zensavel.app.framework.activities;
+
+import androidx.navigation.d;
+
+import unnamed.Intrinsics;
+import unnamed.NavControllerWrapperFactory;
+import unnamed.ViewModelContract;
+
+public abstract class NavHostExtensionsKt {
+
+  public static final ViewModelContract toNavController(NavHostActivity activity) {
+    Intrinsics.checkNotNullParameter(activity, "<this>");
+    d navController = activity.getNavController();
+    // Null when the activity has no nav controller, so callers must check before using the result.
+    return navController != null ? NavControllerWrapperFactory.createNavWrapper(navController) : null;
+  }
+}

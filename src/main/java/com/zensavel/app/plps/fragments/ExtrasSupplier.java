@@ -1,0 +1,48 @@
+package com.zensavel.app.plps.fragments;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import unnamed.FragmentViewModelLazyKt;
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Lazy;
+
+/**
+ * An explicit producer wins unless it returns null. Next come the owner's default extras, if it
+ * provides them. Otherwise CreationExtras.Empty is used. The local owner variable shadows the
+ * field after the lookup.
+ */
+public final class ExtrasSupplier extends Lambda  implements Function0 {
+    final Function0 extrasProvider;
+    final Lazy owner;
+
+    public final CreationExtras invoke(){
+        CreationExtras creationExtras = null;
+        Function0 extrasProducer = extrasProvider;
+        if (extrasProducer != null) {
+            creationExtras = (CreationExtras) extrasProducer.invoke();
+            if (creationExtras != null) {
+                return creationExtras;
+            }
+        }
+        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(owner);
+        HasDefaultViewModelProviderFactory owner = null;
+
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            owner = (HasDefaultViewModelProviderFactory) storeOwner;
+        }
+        if (owner != null) {
+            creationExtras = owner.getDefaultViewModelCreationExtras();
+        } else {
+            creationExtras = CreationExtras.Empty.INSTANCE;
+        }
+        return creationExtras;
+    }
+    public ExtrasSupplier(Function0 extrasProvider, Lazy owner){
+        this.extrasProvider = extrasProvider;
+        this.owner = owner;
+        super(0);
+    }
+}

@@ -1,0 +1,23 @@
+package com.zensavel.app.plps.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Invokable;
+import unnamed.LambdaBase;
+
+/**
+ * Returns the fragment that scopes the filter view model.
+ */
+public final class FragmentSupplier extends LambdaBase implements Invokable {
+    final Fragment fragment;
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+
+    public FragmentSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

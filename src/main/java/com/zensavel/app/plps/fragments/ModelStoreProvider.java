@@ -1,0 +1,24 @@
+package com.zensavel.app.plps.fragments;
+
+import androidx.lifecycle.ViewModelStore;
+
+import unnamed.FragmentViewModelLazyKt;
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Lazy;
+
+/**
+ * Reads the store from the shared owner lazy, the same owner the extras provider uses.
+ */
+public final class ModelStoreProvider extends Lambda implements Function0 {
+    final Lazy owner;
+
+    public final ViewModelStore invoke(){
+        return FragmentViewModelLazyKt.a(owner).getViewModelStore();
+    }
+
+    public ModelStoreProvider(Lazy owner) {
+        this.owner = owner;
+        super(0);
+    }
+}

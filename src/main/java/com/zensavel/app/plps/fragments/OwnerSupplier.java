@@ -1,0 +1,22 @@
+package com.zensavel.app.plps.fragments;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+
+/**
+ * Casts the supplied owner. A non-ViewModelStoreOwner result throws ClassCastException here.
+ */
+public final class OwnerSupplier extends Lambda implements Function0 {
+    final Function0 provider;
+
+    public final ViewModelStoreOwner invoke(){
+        return (ViewModelStoreOwner) provider.invoke();
+    }
+
+    public OwnerSupplier(Function0 provider){
+        this.provider = provider;
+        super(0);
+    }
+}

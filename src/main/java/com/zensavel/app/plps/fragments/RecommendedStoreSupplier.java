@@ -1,0 +1,26 @@
+package com.zensavel.app.plps.fragments;
+
+import androidx.lifecycle.ViewModelStore;
+
+import unnamed.FragmentViewModelHelper;
+import unnamed.Invokable;
+import unnamed.LambdaBase;
+import unnamed.Lazy;
+
+/**
+ * Resolves the owner lazy and returns its ViewModelStore, which holds the recommendations view
+ * model.
+ */
+public final class RecommendedStoreSupplier extends LambdaBase implements Invokable {
+    final Lazy lazy;
+
+    @Override
+    public final ViewModelStore invoke() {
+        return FragmentViewModelHelper.ownerOf(this.lazy).getViewModelStore();
+    }
+
+    public RecommendedStoreSupplier(Lazy lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+}

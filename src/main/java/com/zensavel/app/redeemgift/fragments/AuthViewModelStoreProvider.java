@@ -1,0 +1,27 @@
+package com.zensavel.app.redeemgift.fragments;
+
+import androidx.lifecycle.ViewModelStore;
+
+import unnamed.FragmentViewModelLazyKt;
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Lazy;
+
+/**
+ * Returns the ViewModelStore of the owner behind ownerLazy, which is the fragment itself.
+ */
+public final class AuthViewModelStoreProvider extends Lambda implements Function0 {
+
+    final Lazy ownerLazy;
+
+    public AuthViewModelStoreProvider(Lazy ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        return FragmentViewModelLazyKt.a(this.ownerLazy)
+                .getViewModelStore();
+    }
+}

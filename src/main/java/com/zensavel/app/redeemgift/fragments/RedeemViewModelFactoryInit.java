@@ -1,0 +1,32 @@
+package com.zensavel.app.redeemgift.fragments;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zensavel.app.redeemgift.viewmodels.RedeemGiftViewModel;
+
+import unnamed.AccountRepository;
+import unnamed.Dispatchers;
+import unnamed.Function0;
+import unnamed.GiftCardRepository;
+import unnamed.Lambda;
+import unnamed.MasterCartRepo;
+
+/**
+ * Singleton factory producer for RedeemGiftViewModel, passed as redeemFactoryProducer in the
+ * fragment constructor.
+ */
+final class RedeemViewModelFactoryInit extends Lambda implements Function0 {
+    public static final RedeemViewModelFactoryInit INSTANCE = new RedeemViewModelFactoryInit();
+
+    RedeemViewModelFactoryInit() {
+        super(0);
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        // Each call builds a new factory with new repository instances.
+        return new RedeemGiftViewModel.Factory(new GiftCardRepository(),
+                new AccountRepository(),
+                new MasterCartRepo(), Dispatchers.b());
+    }
+}

@@ -1,0 +1,28 @@
+package com.zensavel.core.models;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.TextAlias;
+
+/**
+ * Each state is matched by its TextAlias ("0", "1" or "2"), not by its name or ordinal. Adding a
+ * state needs an alias that no other state uses.
+ */
+public enum SmsState {
+    @TextAlias("0")
+    NEVER_SUBSCRIBED,
+
+    @TextAlias("1")
+    SUBSCRIBED,
+
+    @TextAlias("2")
+    UNSUBSCRIBED;
+
+    /**
+     * Cached once in declaration order, so repeated calls return the same entries.
+     */
+    private static final EnumEntries<SmsState> entries = EnumEntriesFactory.createEnumEntries(values());
+    public static EnumEntries<SmsState> getEntries() {
+        return entries;
+    }
+}

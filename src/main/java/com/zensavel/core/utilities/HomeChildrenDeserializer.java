@@ -1,0 +1,45 @@
+package com.zensavel.core.utilities;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
+import com.zensavel.core.models.Home;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import unnamed.AppContextProvider;
+import unnamed.UnaryCallback;
+import unnamed.ValueDeserializer;
+import unnamed.Intrinsics;
+import unnamed.ValueAdapter;
+import unnamed.ValueReader;
+
+/**
+ * Returns the parsed list for an array. Anything else, including JSON null, is reported and yields
+ * null.
+ */
+public final class HomeChildrenDeserializer implements ValueAdapter {
+    public HomeChildrenDeserializer() {
+    }
+
+    @Override
+    public List deserialize(ValueReader json, Type typeOfT, ValueDeserializer context) {
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
+        Intrinsics.checkNotNullParameter(context, "context");
+        List<Home.Column.Children> list = null;
+        if (json.isArray()) {
+            // Plain Gson, so adapters registered on the calling Gson do not reach the elements.
+            Type listType = TypeToken.getParameterized(List.class, Home.Column.Children.class).getType();
+            return new Gson().fromJson(json, listType);
+        } else {
+            UnaryCallback errorCallback = AppContextProvider.errorHandler;
+            if (errorCallback != null) {
+                errorCallback.invoke(
+                        new JsonParseException("HomeChildrenDeserializer different type than object expected"));
+            }
+        }
+        return list;
+    }
+}

@@ -1,0 +1,38 @@
+package com.zensavel.core.utilities;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.zensavel.core.models.Product;
+
+import java.lang.reflect.Type;
+
+import unnamed.AppContextProvider;
+import unnamed.Function1;
+import unnamed.TypedDeserializer;
+import unnamed.ValueDeserializer;
+import unnamed.ValueReader;
+
+public final class ProductNavigationDeserializer implements TypedDeserializer {
+
+    @Override
+    public Product.Navigation deserialize(
+            ValueReader json, Type typeOfT, ValueDeserializer context) {
+        Product.Navigation navigationObject = null;
+        // Null and arrays are reported. A primitive passes this check, fails the object check, and
+        // returns null without any report.
+        if (!json.isNull() && !json.isArray()) {
+            if (json.isObject()) {
+                // A plain Gson built per call, so adapters registered on other instances are not
+                // applied.
+                navigationObject = (Product.Navigation) new Gson().fromJson(json, Product.Navigation.class);
+            }
+        } else {
+            Function1 function1 = AppContextProvider.onError;
+            if (function1 != null) {
+                function1.invoke(new JsonParseException("ProductNavigationDeserializer different type than object expected"));
+            }
+        }
+        // Null for every input except an object.
+        return navigationObject;
+    }
+}

@@ -1,0 +1,35 @@
+package com.zensavel.core.utilities;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.zensavel.core.models.Nutrition;
+
+import java.lang.reflect.Type;
+
+import unnamed.AppContextProvider;
+import unnamed.Function1;
+import unnamed.TypedDeserializer;
+import unnamed.ValueDeserializer;
+import unnamed.ValueReader;
+
+public final class ProductNutritionDeserializer implements TypedDeserializer {
+    @Override
+    public Nutrition deserialize(
+            ValueReader json, Type typeOfT, ValueDeserializer context) {
+        Nutrition nutritionObject = null;
+        // Null and arrays are reported. Primitives return null silently.
+        if (!json.isNull() && !json.isArray()) {
+            if (json.isObject()) {
+                // A per-call default Gson parses the object, with no custom adapters.
+                nutritionObject = (Nutrition) new Gson().fromJson(json, Nutrition.class);
+            }
+        } else {
+            Function1 function1 = AppContextProvider.onError;
+            if (function1 != null) {
+                // The message ends with "true" for an array and "false" for a null input.
+                function1.invoke(new JsonParseException("ProductNutritionDeserializer different type than object " + json.isArray()));
+            }
+        }
+        return nutritionObject;
+    }
+}

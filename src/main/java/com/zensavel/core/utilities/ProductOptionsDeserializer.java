@@ -1,0 +1,34 @@
+package com.zensavel.core.utilities;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.zensavel.core.models.Option;
+
+import java.lang.reflect.Type;
+
+import unnamed.AppContextProvider;
+import unnamed.Function1;
+import unnamed.TypedDeserializer;
+import unnamed.ValueDeserializer;
+import unnamed.ValueReader;
+
+public final class ProductOptionsDeserializer implements TypedDeserializer {
+    @Override
+    public Option deserialize(ValueReader json, Type typeOfT, ValueDeserializer context) {
+        Option option = null;
+        // Only null and arrays reach the error path. Primitives yield null without a report.
+        if (!json.isNull() && !json.isArray()) {
+            if (json.isObject()) {
+                // Default Gson, created on each call.
+                option = (Option) new Gson().fromJson(json, Option.class);
+            }
+        } else {
+            Function1 function1 = AppContextProvider.onError;
+            if (function1 != null) {
+                function1.invoke(new JsonParseException("ProductOptionsDeserializer different type than object expected"));
+            }
+        }
+        // Null unless the input was an object.
+        return option;
+    }
+}

@@ -1,0 +1,35 @@
+package com.zensavel.core.utilities;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.zensavel.core.models.SearchResultType;
+
+import java.lang.reflect.Type;
+
+import unnamed.AppContextProvider;
+import unnamed.Function1;
+import unnamed.TypedDeserializer;
+import unnamed.ValueDeserializer;
+import unnamed.ValueReader;
+
+public final class SearchResultTypeDeserializer implements TypedDeserializer {
+    @Override
+    public SearchResultType deserialize(ValueReader json, Type typeOfT, ValueDeserializer context) {
+        SearchResultType searchResultType = null;
+        // Null and arrays are reported. A primitive fails the object check and returns null
+        // silently.
+        if (!json.isNull() && !json.isArray()) {
+            if (json.isObject()) {
+                // A default Gson, built on each call, with no custom adapters registered.
+                searchResultType = (SearchResultType) new Gson().fromJson(json, SearchResultType.class);
+            }
+        } else {
+            Function1 function1 = AppContextProvider.onError;
+            if (function1 != null) {
+                function1.invoke(new JsonParseException("SearchResultTypeDeserializer different type than object expected"));
+            }
+        }
+        // Null unless the input was an object.
+        return searchResultType;
+    }
+}

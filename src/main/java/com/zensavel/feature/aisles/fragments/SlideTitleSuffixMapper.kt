@@ -1,0 +1,14 @@
+package com.zensavel.feature.aisles.fragments
+
+import unnamed.CardData
+import unnamed.CartCardManager
+import unnamed.VerticalProductCardData
+
+internal class SlideTitleSuffixMapper(private val card: VerticalProductCardData) :
+    Function1<List<CardData>, List<CardData>> {
+    override fun invoke(p1: List<CardData>): List<CardData> {
+        // The tag is the card title plus "_myaisle", so the title "Snacks" gives "Snacks_myaisle".
+        return CartCardManager.Instance.createCards(p1, this.card.title.text + "_myaisle")
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.zensavel.feature.deals.fragments;
+
+import com.zensavel.app.databinding.FragmentDealsV2Binding;
+
+import unnamed.PropertyReferenceBase;
+
+/**
+ * Reads rvDeals from the binding it was given, which stays the same after the fragment clears its
+ * own binding.
+ */
+final class BindingRecyclerAccessor extends PropertyReferenceBase {
+
+    BindingRecyclerAccessor(Object receiver) {
+        super(receiver, FragmentDealsV2Binding.class, "rvDeals",
+                "getRvDeals()Lcom/zensavel/common/utils/StickySupportedRecyclerView;", 0);
+    }
+
+    @Override
+    public Object get() {
+        return ((FragmentDealsV2Binding) receiver).rvDeals;
+    }
+}

@@ -1,0 +1,20 @@
+package com.zensavel.feature.deals.fragments;
+
+import com.zensavel.feature.deals.viewmodels.DealsPageViewModel;
+
+import unnamed.PropertyReferenceBase;
+
+/**
+ * Reads the view model's current default filter on every get call.
+ */
+final class DefaultFilterAccessor extends PropertyReferenceBase {
+
+    DefaultFilterAccessor(Object receiver) {
+        super(receiver, DealsPageViewModel.class, "defaultFilter", "getDefaultFilter()Ljava/util/Map;", 0);
+    }
+
+    @Override
+    public Object get() {
+        return ((DealsPageViewModel) receiver).getDefaultFilter();
+    }
+}

@@ -1,0 +1,24 @@
+package com.zensavel.feature.deals.fragments;
+
+import java.util.Map;
+
+import unnamed.AdaptedReferenceBase;
+import unnamed.NoArgCallback;
+
+/**
+ * Passes mask 1 so the card data becomes null: the result is page info plus the component type and
+ * label only.
+ */
+final class ListingInfoSupplier extends AdaptedReferenceBase implements NoArgCallback {
+
+    ListingInfoSupplier(Object receiver) {
+        super(0, receiver, DealsFragment.class, "createProductListingPageInfoMap",
+                "createProductListingPageInfoMap(Lcom/zensavel/lib/dc_compose/productcards/entities/ProductCardData;)Ljava/util/Map;",
+                0);
+    }
+
+    @Override
+    public final Map invoke() {
+        return DealsFragment.createProductListingPageInfoMapWithDefaults((DealsFragment) receiver, null, 1, null);
+    }
+}

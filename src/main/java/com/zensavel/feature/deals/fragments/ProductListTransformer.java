@@ -1,0 +1,52 @@
+package com.zensavel.feature.deals.fragments;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.BuyItAgainGroup;
+import unnamed.BuyItAgainSection;
+import unnamed.LambdaBase;
+import unnamed.OneArgCallback;
+import unnamed.ProductCardMapper;
+
+final class ProductListTransformer extends LambdaBase implements OneArgCallback {
+    public static final ProductListTransformer INSTANCE = new ProductListTransformer();
+
+    ProductListTransformer() {
+        super(1);
+    }
+
+    /**
+     * Returns null for a null page. A page with null groups comes back with an empty group list.
+     */
+    public final BuyItAgainSection transform(BuyItAgainSection page) {
+        List mutable = new ArrayList();
+
+        if (page != null) {
+            List sections = page.getGroups();
+            if (sections != null) {
+                Iterator iterator = sections.iterator();
+                Object next;
+                while (iterator.hasNext()) {
+                    next = iterator.next();
+                    BuyItAgainGroup section = (BuyItAgainGroup) next;
+                    // Each group is rebuilt with ProductCardMapper's copy of its products, and the
+                    // page is then rebuilt from the new group list.
+                    List l0 = ProductCardMapper.Companion.copyList(section.getProducts());
+                    List products = l0;
+                    BuyItAgainGroup copy$default = BuyItAgainGroup.copy(section, products, null, null, null, null, null, 62, null);
+
+                    mutable.add(copy$default);
+                }
+            }
+        }
+
+        return page != null ? BuyItAgainSection.copy(page, mutable, null, null, null, 14, null) : null;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return transform((BuyItAgainSection) p1);
+    }
+}

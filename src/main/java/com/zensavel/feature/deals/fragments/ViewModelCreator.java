@@ -1,0 +1,24 @@
+package com.zensavel.feature.deals.fragments;
+
+import com.zensavel.feature.deals.viewmodels.DealsPageViewModel;
+
+import unnamed.AccountRepository;
+import unnamed.DealsRepository;
+import unnamed.LambdaBase;
+import unnamed.NoArgCallback;
+
+/**
+ * Each view model gets its own new DealsRepository and AccountRepository.
+ */
+final class ViewModelCreator extends LambdaBase implements NoArgCallback {
+    public static final ViewModelCreator INSTANCE = new ViewModelCreator();
+
+    ViewModelCreator() {
+        super(0);
+    }
+
+    @Override
+    public final DealsPageViewModel invoke() {
+        return new DealsPageViewModel(new DealsRepository(), new AccountRepository());
+    }
+}

@@ -1,0 +1,29 @@
+package com.zensavel.feature.plp;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.LabeledFilterValue;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Filter callback given to the sheet that ignores each value. A null value still throws at the
+ * parameter check instead of being ignored.
+ */
+final class NoOpConsumer extends Lambda implements Function1 {
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+
+    NoOpConsumer() {
+        super(1);
+    }
+
+    public final void accept(LabeledFilterValue it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        accept((LabeledFilterValue) it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,476 @@
+package com.zensavel.feature.plp;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.i;
+import androidx.compose.foundation.layout.j;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.b;
+import androidx.compose.runtime.c0;
+import androidx.compose.runtime.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+
+import com.zensavel.app.R;
+
+import java.util.LinkedHashMap;
+
+import unnamed.AddToCartUiState;
+import unnamed.Alignment;
+import unnamed.AppContextProvider;
+import unnamed.AppThemeKt;
+import unnamed.BackgroundModel;
+import unnamed.BadgeType;
+import unnamed.CartItemType;
+import unnamed.CartPriceInfo;
+import unnamed.ChangedFlags;
+import unnamed.ChunkStrategy;
+import unnamed.CollectionsKt;
+import unnamed.ColorSchemeDefaults;
+import unnamed.ComposableLambdaKt;
+import unnamed.ComposeActivityHelper;
+import unnamed.ComposeHelpers;
+import unnamed.DisplayFlags;
+import unnamed.EligibleItem;
+import unnamed.Factory;
+import unnamed.FilterAndSortKt;
+import unnamed.FilterAndSortUiState;
+import unnamed.Flags;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.ImageModel;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.LazyGridHelpers;
+import unnamed.LazyVerticalGridKt;
+import unnamed.MeasurePolicy;
+import unnamed.ModifierZIndexKt;
+import unnamed.MutableBooleanState;
+import unnamed.NodeApplier;
+import unnamed.NodeUpdater;
+import unnamed.PlpTabs;
+import unnamed.PriceInfo;
+import unnamed.PriceItem;
+import unnamed.ProductBadge;
+import unnamed.ProductCardAltModel;
+import unnamed.ProductCardContentModel;
+import unnamed.ProductCardData;
+import unnamed.ProductReviewData;
+import unnamed.QtyInfo;
+import unnamed.RatingModel;
+import unnamed.ScopeUpdateScope;
+import unnamed.ShopListInfo;
+import unnamed.Unit;
+
+/**
+ * Activity that shows a fixed product grid built from one sample card, with a raised column above
+ * it that can show tabs and a filter sheet.
+ */
+public final class PlpComposeComponentDashboard extends AppCompatActivity {
+    /**
+     * Same value that OrderBannerRecomposer passes as the flags of PlpComponentScreen.
+     */
+    public static final int CONTENT_LAYOUT_ID = ProductCardData.STABILITY;
+
+    // Sample product shown in every grid cell
+    private final ProductCardData pageState;
+
+    /**
+     * Builds the sample card once per activity instance, and every grid cell reads this same
+     * object. The running-low label comes from app resources, so AppContextProvider must already
+     * hold a context when the activity is constructed.
+     */
+    public PlpComposeComponentDashboard() {
+        String runningLow = AppContextProvider.instance.getContext().getResources().getString(R.string.running_low);
+        // A null label throws here rather than reaching the badge.
+        Intrinsics.checkNotNull(runningLow);
+        // Arguments are positional, so adding or removing one shifts every later field.
+        pageState = new ProductCardData(
+                1,
+                null,
+                new BackgroundModel(
+                        new SolidColor(Color.a.d(), null)
+                ),
+                new ImageModel("https://img.shop.example/store/full/6/7/671635702180-1_1_1.jpg", 1f),
+                new ProductCardContentModel("Harvest Pantry, Organic Black Chia Seeds"),
+                new ProductCardAltModel("16 oz bag"),
+                new ProductCardAltModel("Harvest Pantry"),
+                new QtyInfo(2),
+                new QtyInfo(2),
+                new PriceInfo(
+                        CartItemType.REGULAR,
+                        new PriceItem(
+                                "$7.19",
+                                Flags.getPaletteColor15(),
+                                false,
+                                false,
+                                8,
+                                null
+                        ),
+                        new PriceItem(
+                                "$15.99",
+                                Flags.getPaletteColor7(),
+                                true,
+                                false,
+                                8,
+                                null
+                        ),
+                        new PriceItem(
+                                "60% Off",
+                                Flags.getPaletteColor11(),
+                                false,
+                                false,
+                                8,
+                                null
+                        ),
+                        new PriceItem(
+                                "Members save 60%",
+                                Flags.getPaletteColor7(),
+                                false,
+                                false,
+                                8,
+                                null
+                        ),
+                        new PriceItem(
+                                "$7.19",
+                                Flags.getPaletteColor15(),
+                                false,
+                                false,
+                                8,
+                                null
+                        ),
+                        null,
+                        null,
+                        192,
+                        null
+                ),
+                null,
+                new CartPriceInfo(
+                        new PriceItem("$14.19", Flags.getPaletteColor11(), false, false, 8, null),
+                        new PriceItem("$14.19", Flags.getPaletteColor11(), false, false, 8, null),
+                        new PriceItem("$14.19", Flags.getPaletteColor11(), false, false, 8, null)
+                ),
+                new RatingModel(4.99F, 1346),
+                CollectionsKt.listOf(
+                        new ProductBadge("Frozen", Flags.getPaletteColor6(), 0L, R.drawable.ic_cart_frozen, R.drawable.tmdc_ic_info, BadgeType.BOX, false, 68, null),
+                        new ProductBadge("Organic", Flags.getPaletteColor5(), 0L, 0, 0, null, false, 124, null)
+                ),
+                new ShopListInfo(false),
+                new EligibleItem(null, null, true, "Autoship & Save", false, 16, null),
+                null,
+                new AddToCartUiState(0, false, 2, 20, null, false, false, false, 240, null),
+                new ProductCardContentModel("HarvestPantry"),
+                new LinkedHashMap<>(),
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                new ProductReviewData(3, "", "", false, false, false),
+                null,
+                new DisplayFlags(false, true, false, true, false),
+                null,
+                null,
+                null,
+                null,
+                null,
+                CollectionsKt.emptyList(),
+                false,
+                false,
+                null,
+                new ProductBadge(runningLow, Flags.getPaletteColor4(), Flags.getPaletteColor11(), R.drawable.ic_running_low, 0, BadgeType.RUNNING_LOW, false, 80, null),
+                null,
+                false,
+                null,
+                null,
+                2,
+                0x7b8, // Main Data Class Default Parameter Bitmask
+                null
+        );
+    }
+
+    /**
+     * Static accessor that lets ItemComposable reach the private card. It returns the same
+     * instance on every call.
+     */
+    public static final ProductCardData getPageState(PlpComposeComponentDashboard dashboard) {
+        return dashboard.pageState;
+    }
+
+    /**
+     * Draws the whole screen. When the caller leaves bits 1 to 3 unset (mask 14), they are filled
+     * here: 4 if composer2.W(this) is true, else 2.
+     */
+    public final void PlpComponentScreen(b composer, int changed) {
+        b composer2 = composer.j(-1249024560);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer2.W(this) ? 4 : 2;
+        }
+
+        // The body runs unless dirty & 11 equals exactly 2 and composer2.k() is true. For example,
+        // dirty 2 gives (2 & 11) ^ 2 = 0 and may skip, while dirty 4 gives 6 and always runs.
+        if ((((dirty & 11) ^ 2) != 0) || !composer2.k()) {
+            if (d.H()) {
+                d.Q(-1249024560, dirty, -1, "com.zensavel.feature.plp.PlpComposeComponentDashboard.PlpComponentScreen (PlpComposeComponentDashboard.kt:52)");
+            }
+
+            AppThemeKt.AppTheme(
+                    null,
+                    null,
+                    null,
+                    ComposableLambdaKt.e(
+                            -2071081611,
+                            true,
+                            new CheckoutButtonContent(),
+                            composer2,
+                            54
+                    ),
+                    composer2,
+                    3072,
+                    7
+            );
+            if (d.H()) {
+                d.P();
+            }
+        } else {
+            composer2.N();
+        }
+
+        // When a scope comes back, it gets a lambda that calls PlpComponentScreen again with the
+        // original changed value.
+        ScopeUpdateScope scope = composer2.m();
+        if (scope != null) {
+            scope.updateScope(new AddToAutoshipCoroutine(changed));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The root content draws PlpComponentScreen through OrderBannerRecomposer.
+        ComposeActivityHelper.setComposeContent(this, null, ComposableLambdaKt.c(-1475707919,
+                true, new OrderBannerRecomposer()), 1, null);
+    }
+
+    /**
+     * Screen body. It keeps two flags, hands them to bindGridState, then draws a two-column grid
+     * under a raised column that shows tabs or the filter sheet when their flags are true.
+     */
+    private final class CheckoutButtonContent extends Lambda implements Function2 {
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            invoke((b) composer, ((Number) flags).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(b composer, int flags) {
+            // Skips when flags & 11 equals 2 and composer.k() is true; otherwise draws.
+            if (((flags & 11) ^ 2) == 0 && composer.k()) {
+                composer.N();
+            } else {
+                if (d.H()) {
+                    d.Q(-2071081611, flags, -1, "com.zensavel.feature.plp.PlpComposeComponentDashboard.PlpComponentScreen.<anonymous> (PlpComposeComponentDashboard.kt:54)");
+                }
+
+                // Bind grid state
+                LazyGridState gridState = androidx.compose.foundation.lazy.grid.a_2.b(0, 0, composer, 0, 3);
+                composer.X(2081677614);
+                Object showTabsHolder = composer.D();
+                b.a_2 emptyMarker = b.a;
+                // A new flag, starting false, is created and stored only when the slot holds the
+                // empty marker. Otherwise the stored holder is reused, so the value carries over
+                // between passes.
+                if (showTabsHolder == emptyMarker.a()) {
+                    showTabsHolder = c0.i(Boolean.FALSE, null, 2, null);
+                    composer.t(showTabsHolder);
+                }
+                MutableBooleanState showTabsState = (MutableBooleanState) showTabsHolder;
+                com.zensavel.app.R();
+                composer.X(2081680718);
+                Object showFilterSheetHolder = composer.D();
+                // Same create-once rule as the tabs flag, also starting false.
+                if (showFilterSheetHolder == emptyMarker.a()) {
+                    showFilterSheetHolder = c0.i(Boolean.FALSE, null, 2, null);
+                    composer.t(showFilterSheetHolder);
+                }
+                MutableBooleanState filterSheetState = (MutableBooleanState) showFilterSheetHolder;
+                com.zensavel.app.R();
+                // Passes the grid state and both flags to bindGridState, together with providers
+                // that return 2 and 5. The column below reads only the flags.
+                LazyGridHelpers.bindGridState(gridState, showTabsState, filterSheetState, MinSpanProvider.INSTANCE, MaxSpanProvider.INSTANCE, 0, composer, 28080, 32);
+                // ==========
+                // USER INTERFACE
+                // ==========
+                Modifier.Companion pageMod = Modifier.o0;
+                final PlpComposeComponentDashboard dashboard = PlpComposeComponentDashboard.this;
+                Alignment.Companion alignment = Alignment.Companion;
+                // The outer box aligns children to top start, so the grid and the column start
+                // from the same corner.
+                MeasurePolicy content = BoxKt.h(alignment.getTopStart(), false);
+                int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
+                Factory factory = composer.r();
+                Modifier modifier = androidx.compose.ui.a_2.e(composer, pageMod);
+                androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
+                Function0 ctor = nodeFactory.a();
+                // Only a NodeApplier is accepted; any other applier throws before the node is
+                // opened.
+                if (!(composer.l() instanceof NodeApplier)) {
+                    ComposeHelpers.throwInvalidNode();
+                }
+                composer.J();
+                if (composer.h()) {
+                    composer.G(ctor);
+                } else {
+                    composer.s();
+                }
+                b updaterComposer = NodeUpdater.unwrapComposer(composer);
+                NodeUpdater.updateIfChanged(updaterComposer, content, nodeFactory.e());
+                NodeUpdater.updateIfChanged(updaterComposer, factory, nodeFactory.g());
+                Function2 setKeyHash = nodeFactory.b();
+                // The key hash is written and applied only when composer.h() is true or the stored
+                // value differs, so an unchanged hash does no work.
+                if (updaterComposer.h() || !Intrinsics.areEqual(updaterComposer.D(), keyHash)) {
+                    updaterComposer.t(keyHash);
+                    updaterComposer.y(keyHash, setKeyHash);
+                }
+
+                NodeUpdater.updateIfChanged(updaterComposer, modifier, nodeFactory.f());
+                i boxScope = i.a;
+                // Two fixed columns. GridContentBuilder supplies the cells; the grid is placed
+                // before the overlay column.
+                LazyVerticalGridKt.LazyVerticalGrid(new ChunkStrategy.FixedCountChunks(2), pageMod, gridState, null, false, null, null, null, false, new GridContentBuilder(dashboard), composer, 48, 504);
+                // zIndex 1 keeps the column above the grid, which has the default. The column is
+                // filled with palette color 19.
+                Modifier columnMod = ModifierZIndexKt.zIndex(
+                        androidx.compose.foundation.c.d(
+                                pageMod, Flags.getPaletteColor19(), null, 2, null),
+                        1f
+                );
+                // The column node repeats the box's open-and-update steps in the same order,
+                // reusing nodeFactory.
+                content = j.a(androidx.compose.foundation.layout.e.a.h(), alignment.getStart(), composer, 0);
+                keyHash = ComposeHelpers.currentKeyHash(composer, 0);
+                factory = composer.r();
+                modifier = androidx.compose.ui.a_2.e(composer, columnMod);
+                ctor = nodeFactory.a();
+                if (!(composer.l() instanceof NodeApplier)) {
+                    ComposeHelpers.throwInvalidNode();
+                }
+                composer.J();
+                if (composer.h()) {
+                    composer.G(ctor);
+                } else {
+                    composer.s();
+                }
+                updaterComposer = NodeUpdater.unwrapComposer(composer);
+                NodeUpdater.updateIfChanged(updaterComposer, content, nodeFactory.e());
+                NodeUpdater.updateIfChanged(updaterComposer, factory, nodeFactory.g());
+                setKeyHash = nodeFactory.b();
+                if (updaterComposer.h() || !Intrinsics.areEqual(updaterComposer.D(), keyHash)) {
+                    updaterComposer.t(keyHash);
+                    updaterComposer.y(keyHash, setKeyHash);
+                }
+
+                NodeUpdater.updateIfChanged(updaterComposer, modifier, nodeFactory.f());
+                ColorSchemeDefaults scopeDefaults = ColorSchemeDefaults.INSTANCE;
+                composer.X(1432341004);
+                // Tabs are drawn only while this flag is true, and it starts false.
+                if ((Boolean) showTabsState.getValue()) {
+                    PlpTabs.PlpTabsPreview(composer, 0);
+                }
+
+                com.zensavel.app.R();
+                composer.X(1432343718);
+                // The sheet is drawn only while its flag is true. Its callbacks are NoOpAction and
+                // NoOpConsumer, so interacting with it changes nothing here.
+                if ((Boolean) filterSheetState.getValue()) {
+                    FilterAndSortKt.drawFilterAndSort(
+                            new FilterAndSortUiState(
+                                    3,
+                                    45,
+                                    CollectionsKt.emptyList()
+                            ),
+                            pageMod,
+                            NoOpAction.INSTANCE,
+                            NoOpConsumer.INSTANCE,
+                            composer,
+                            FilterAndSortUiState.MAX_FILTERS | 0xdb0,
+                            0
+                    );
+                }
+
+                com.zensavel.app.R();
+                // These two w() calls pair with the two J() calls that opened the box and the
+                // column, innermost first.
+                composer.w();
+                composer.w();
+                if (d.H()) {
+                    d.P();
+                }
+            }
+        }
+
+        CheckoutButtonContent() {
+            super(2);
+        }
+    }
+
+    /**
+     * Calls PlpComponentScreen again with the captured changed value, setting bit 0 before
+     * ChangedFlags.updateChangedFlags.
+     */
+    private final class AddToAutoshipCoroutine extends Lambda implements Function2 {
+        private final int changed;
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            invoke((b) composer, ((Number) flags).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(b composer, int flags) {
+            PlpComposeComponentDashboard.this.PlpComponentScreen(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        }
+
+        AddToAutoshipCoroutine(int changed) {
+            super(2);
+            this.changed = changed;
+        }
+    }
+
+    /**
+     * Content set in onCreate. It skips under the same flags test as the other bodies; otherwise
+     * it draws PlpComponentScreen.
+     */
+    private final class OrderBannerRecomposer extends Lambda implements Function2 {
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            invoke((b) composer, ((Number) flags).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(b composer, int flags) {
+            if (((flags & 11) ^ 2) == 0 && composer.k()) {
+                composer.N();
+            } else {
+                if (d.H()) {
+                    d.Q(-1475707919, flags, -1, "com.zensavel.feature.plp.PlpComposeComponentDashboard.onCreate.<anonymous> (PlpComposeComponentDashboard.kt:46)");
+                }
+
+                PlpComposeComponentDashboard.this.PlpComponentScreen(composer, ProductCardData.STABILITY);
+                if (d.H()) {
+                    d.P();
+                }
+            }
+        }
+
+        OrderBannerRecomposer() {
+            super(2);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.zensavel.lib.dc_compose.components;
+
+import androidx.compose.ui.layout.Placeable;
+
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.Unit;
+import unnamed.UnaryCallback;
+
+/**
+ * Placement lambda for WrappingCenteredLayout. It places each badge at its stored position, which
+ * already includes the centering offset.
+ */
+final class CenteredBadgePlacer extends LambdaBase implements UnaryCallback {
+   final List placedBadges;
+
+   public final void placeBadges(Placeable.PlacementScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "$this$layout");
+
+      CenteredPlacedBadge badge;
+      // The placing happens in the loop's update clause, after each element is read.
+      for(Iterator iterator = this.placedBadges.iterator(); iterator.hasNext(); Placeable.PlacementScope.m(scope, badge.getPlaceable(), badge.getX(), badge.getY(), 0.0F, 4, (Object)null)) {
+         badge = (CenteredPlacedBadge)iterator.next();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object scope) {
+      this.placeBadges((Placeable.PlacementScope)scope);
+      return Unit.INSTANCE;
+   }
+
+   CenteredBadgePlacer(List placedBadges) {
+      super(1);
+      this.placedBadges = placedBadges;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Does nothing when invoked and always returns Unit.INSTANCE to the caller.
+ */
+final class ActionCallbackLSecond extends Lambda implements Function0 {
+    public static final ActionCallbackLSecond INSTANCE = new ActionCallbackLSecond();
+
+    ActionCallbackLSecond() {
+        super(0);
+    }
+
+    public final void onInvoke() {
+    }
+
+    @Override
+    public Object invoke() {
+        onInvoke();
+        return Unit.INSTANCE;
+    }
+}

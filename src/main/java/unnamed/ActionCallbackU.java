@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Does nothing when invoked and always returns Unit.INSTANCE to the caller.
+ */
+final class ActionCallbackU extends Lambda implements Function0 {
+    public static final ActionCallbackU INSTANCE = new ActionCallbackU();
+
+    ActionCallbackU() {
+        super(0);
+    }
+
+    public final void onInvoke() {
+    }
+
+    @Override
+    public Object invoke() {
+        onInvoke();
+        return Unit.INSTANCE;
+    }
+}

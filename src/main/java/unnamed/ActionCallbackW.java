@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Does nothing when invoked and always returns Unit.INSTANCE to the caller.
+ */
+final class ActionCallbackW extends Lambda implements Function0 {
+    public static final ActionCallbackW INSTANCE = new ActionCallbackW();
+
+    ActionCallbackW() {
+        super(0);
+    }
+
+    public final void onInvoke() {
+    }
+
+    @Override
+    public Object invoke() {
+        onInvoke();
+        return Unit.INSTANCE;
+    }
+}

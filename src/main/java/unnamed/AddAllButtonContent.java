@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+final class AddAllButtonContent extends LambdaBase implements Function3 {
+   public static final AddAllButtonContent instance = new AddAllButtonContent();
+
+   AddAllButtonContent() {
+      super(3);
+   }
+
+   public final void render(FlexScope scope, androidx.compose.runtime.Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "$this$ZensaVelButton");
+      // Skips the body and reuses the previous output when the changed flags show nothing new and
+      // the composer allows skipping.
+      if ((changed & 81) == 16 && composer.k()) {
+         composer.N();
+      } else {
+         if (androidx.compose.runtime.ComposerKt.H()) {
+            // Tracing runs only while the runtime reports it enabled. The end call below is
+            // guarded by the same check so the two stay paired.
+            androidx.compose.runtime.ComposerKt.traceEventStart(628303218, changed, -1, "com.zensavel.lib.dc_compose.shoppinglists.components.ComposableSingletons$ButtonsKt.lambda-1.<anonymous> (Buttons.kt:53)");
+         }
+
+         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.b(horizontalArrangement, verticalAlignment, composer, 54);
+         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
+         Factory localMap = composer.r();
+         Modifier modifier = androidx.compose.ui.ComposedModifierKt.e(composer, modifierCompanion);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+         Invokable nodeConstructor = nodeCompanion.a();
+         // The row emits a layout node, so it needs the UI node applier.
+         if (!(composer.l() instanceof NodeApplier)) {
+            ComposeHelpers.invalidApplier();
+         }
+
+         composer.J();
+         // Creates the row node on first composition and reuses the existing node on
+         // recomposition.
+         if (composer.h()) {
+            composer.G(nodeConstructor);
+         } else {
+            composer.s();
+         }
+
+         androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+         NodeUpdater.updateIfChanged(updater, measurePolicy, nodeCompanion.e());
+         NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.g());
+         Function2 setKeyHash = nodeCompanion.b();
+         // The key hash is rewritten only on insert or when it differs, which avoids an update on
+         // every recomposition.
+         if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
+            updater.t(keyHash);
+            updater.y(keyHash, setKeyHash);
+         }
+
+         NodeUpdater.updateIfChanged(updater, modifier, nodeCompanion.f());
+         FlexScopeInstance rowScope = FlexScopeInstance.INSTANCE;
+         Painter painter = PainterResources.painterResource(DrawableResourceIds.tmdcp_cart_icon, composer, 0);
+         // Leaves 6dp between the cart icon and the label. The other sides stay at 0.
+         Modifier paddedModifier = PaddingKt.m(modifierCompanion, 0.0F, 0.0F, DpUnits.dp(6), 0.0F, 11, null);
+         float iconSize = 14;
+         // The icon is 14dp in both dimensions.
+         Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.i(paddedModifier, DpUnits.dp(iconSize)), DpUnits.dp(iconSize));
+         Color.Companion colors = Color.Companion;
+         // The icon and the label use the same color from Color.Companion.
+         IconComposable.Icon(painter, null, sizedModifier, colors.f(), composer, 3512, 0);
+         TextComposable.Text(StringResources.stringResource(StringResourceIds.tm_add_all, composer, 0), null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypographyKt.getTextStyle(), composer, 384, 1572864, 65530);
+         // Closes the row node opened above. It must match the earlier start call.
+         composer.w();
+         if (androidx.compose.runtime.ComposerKt.H()) {
+            androidx.compose.runtime.ComposerKt.P();
+         }
+
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.render((FlexScope)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The label lambda is built once at class load and shared by every caller.
+ */
+public final class AddPromoGiftSingletons {
+    public static final AddPromoGiftSingletons INSTANCE = new AddPromoGiftSingletons();
+    public static Function3 buttonLabelLambda = ComposableLambdaKt.c(-407798053, false, ApplyButtonLabelContent.INSTANCE);
+
+    public final Function3 getButtonLabelLambda() {
+        return buttonLabelLambda;
+    }
+}

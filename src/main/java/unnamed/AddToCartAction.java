@@ -1,0 +1,34 @@
+package unnamed;
+
+final class AddToCartAction extends LambdaBase implements Function0 {
+    final AddToCartUiState uiState;
+    final UnaryCallback onAddToCart;
+    final IntValueProperty quantity;
+
+    AddToCartAction(final AddToCartUiState uiState, final UnaryCallback onAddToCart, final IntValueProperty quantity) {
+        super(0);
+        this.uiState = uiState;
+        this.onAddToCart = onAddToCart;
+        this.quantity = quantity;
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Ignores taps while loading or disabled. The first tap adds minQuantity: a count of 0 with a
+     * minimum of 3 becomes 3, and that value is reported.
+     */
+    public final void run() {
+        if (uiState.isLoading() || !uiState.isEnabled()) {
+            return;
+        }
+        final IntValueProperty property = quantity;
+        final int n = AddToCartButtonKt.getQuantity(property);
+        AddToCartButtonKt.setQuantity(property, n + uiState.getMinQuantity());
+        onAddToCart.invoke(AddToCartButtonKt.getQuantity(quantity));
+    }
+}

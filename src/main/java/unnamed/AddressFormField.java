@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Reordering constants changes their ordinals and the order of entries.
+ */
+public enum AddressFormField {
+    FULL_NAME,
+    ADDRESS,
+    OPTIONAL_ADDRESS,
+    ZIP_CODE,
+    STATE,
+    CITY,
+    MOBILE,
+    DELIVERY_NOTES;
+
+    private static final EnumEntries entries = EnumEntriesFactory.createEnumEntries(values());
+}

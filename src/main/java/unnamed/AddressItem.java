@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Address item. It takes no callbacks, so this section has no click handling.
+ */
+final class AddressItem extends n24 implements u13 {
+    final ShippingAddressSection $addressSection;
+
+    AddressItem(ShippingAddressSection addressSection) {
+        super(3);
+        this.$addressSection = addressSection;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((k64) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        return il8.a;
+    }
+
+    public final void render(k64 item, androidx.compose.runtime.b composer, int changed) {
+        ms3.h(item, "$this$item");
+        // Same skip rule: the masked value must be 16 and composer.k() must return true.
+        if ((changed & 81) == 16 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (androidx.compose.runtime.d.H()) {
+            // The key -1231948298 must match the key used when this item was added.
+            androidx.compose.runtime.d.Q(-1231948298, changed, -1, "com.zensavel.app.order.confirmation.ui.OrderConfirmationScreen.<anonymous>.<anonymous>.<anonymous> (OrderConfirmationScreen.kt:143)");
+        }
+        Modifier.Companion companion = Modifier.o0;
+        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(16)), composer, 6);
+        // The padding is read from the composer on each render. The address section is passed as
+        // is.
+        ShippingAddressKt.renderShippingAddress(this.$addressSection, b0.k(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), composer, 0);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Singleton class for tracking analytics events.
+ */
+public final class AnalyticsTracker {
+    /**
+     * Single shared instance. The constructor is private.
+     */
+    public static final AnalyticsTracker instance = new AnalyticsTracker();
+
+    private AnalyticsTracker() {
+    }
+
+    // Default-argument bridge: mask bits 2 and 4 drop the optional texts.
+    public static void trackButtonClick$default(AnalyticsTracker tracker, PageInfo pageInfo, String buttonCopy, String buttonAction, int mask, Object marker) {
+        tracker.trackButtonClick(pageInfo, (mask & 2) != 0 ? null : buttonCopy, (mask & 4) != 0 ? null : buttonAction);
+    }
+
+    // Default-argument bridge: mask bit 2 drops the optional search term.
+    public static void trackSearchEvent$default(AnalyticsTracker tracker, PageInfo pageInfo, String searchTerm, int mask, Object marker) {
+        tracker.trackSearchEvent(pageInfo, (mask & 2) != 0 ? null : searchTerm);
+    }
+
+    public final void trackButtonClick(PageInfo pageInfo, String buttonCopy, String buttonAction) {
+        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+        // Arguments are positional. buttonAction precedes buttonCopy, followed by the literal
+        // "text". The trailing ints and null go to ClickEvent's defaults constructor unchanged.
+        // Keep this order if ClickEvent's parameters change.
+        AnalyticsDispatcher.instance.dispatch(new ClickEvent("button", null, null, null, null, null, null, buttonAction, buttonCopy, "text",
+                null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null,
+                pageInfo, -898, 63, null));
+    }
+
+    public final void trackPageView(PageInfo pageInfo) {
+        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+        // Only pageInfo is supplied; every other field is left to the event's defaults.
+        AnalyticsDispatcher.instance.dispatch(new ComponentLoadedEvent(
+                null, null, null, null, null, null, null, null, null, null,
+                null, null, null,
+                pageInfo, 8191, null));
+    }
+
+    public final void trackSearchEvent(PageInfo pageInfo, String searchTerm) {
+        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+        AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
+        String lowerCaseTerm;
+        // A null search term is dispatched as null rather than an empty string.
+        if (searchTerm != null) {
+            // Locale.ROOT keeps the result independent of the device locale. Under a Turkish
+            // locale, for example, "I" would otherwise lower to a dotless i.
+            lowerCaseTerm = searchTerm.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerCaseTerm, "toLowerCase(...)");
+        } else {
+            lowerCaseTerm = null;
+        }
+
+        // The lowered term's position in this list decides which event field it fills. Inserting
+        // or removing a null shifts it.
+        dispatcher.dispatch(new PageViewEvent(
+                null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null,
+                lowerCaseTerm,
+                null, null, null, null, null, null, null, null, null, null,
+                pageInfo, -1, -1, 16375, null));
+    }
+}

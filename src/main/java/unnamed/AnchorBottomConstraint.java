@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Aligns the element's start with the anchor's start and puts its top 22 below the anchor's
+ * bottom. Used for the bar under the text column.
+ */
+final class AnchorBottomConstraint extends LambdaBase
+        implements UnaryCallback {
+    final LayoutRefs val$refs;
+
+    AnchorBottomConstraint(LayoutRefs anchor) {
+        val$refs = anchor;
+        super(1);
+    }
+
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        StartEndAnchor.ConstraintLinkerDefaults.linkTo$default(
+                constrainAs.start(),
+                val$refs.start(),
+                0.0f,
+                0.0f,
+                6,
+                null);
+        TopBottomAnchor.ConstraintLinkerDefaults.linkTo$default(
+                constrainAs.top(),
+                val$refs.bottom(),
+                Dp.g(22),
+                0.0f,
+                4,
+                null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        constrain((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+final class AnchorConstraintBlock extends LambdaBase implements UnaryCallback {
+    final LayoutRefs refs;
+
+    AnchorConstraintBlock(LayoutRefs layoutRefs) {
+        this.refs = layoutRefs;
+        super(1);
+    }
+
+    /**
+     * Links g() to constrainAs.f().e() with margin DensityKt.g(24), and links b() to
+     * refs.getAnchors(), which is read on each call.
+     */
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.h(constrainAs, "$this$constrainAs");
+        ConstraintLinker.ConstraintLinkerDefaults.linkTo(constrainAs.g(), constrainAs.f().e(), DensityKt.g(24), 0.0f, 4, null);
+        ConstraintLinkScope.DefaultImpls.linkTo(constrainAs.b(), this.refs.getAnchors(), 0.0f, 0.0f, 6, null);
+    }
+
+    @Override // unnamed.UnaryCallback
+    public Object invoke(Object obj) {
+        constrain((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,313 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Three-argument composable body that draws the overlay only when the captured card has an overlay
+ * message; otherwise it emits nothing between the tracing calls.
+ */
+final class AnimatedVisibilityContent extends Lambda implements Function3 {
+   final
+   Function1 capturedFirstCallback;
+
+   final
+   Function1 capturedFifthCallback;
+
+   final
+   Function1 capturedSecondCallback;
+
+   final
+   Function1 capturedThirdCallback;
+
+   final
+   Function1 capturedFourthCallback;
+
+   final
+   Function1 capturedSixthCallback;
+
+   final
+   Function0 capturedAction;
+
+   final
+   Modifier capturedModifier;
+
+   final
+   ProductCardData capturedProductCard;
+
+   final
+   int capturedIndex;
+
+
+   /**
+    * The index is the fourth argument, between the first and second callbacks, so it is easy to
+    * misplace.
+    */
+   AnimatedVisibilityContent(
+     ProductCardData productCard_
+   ,
+     Modifier modifier_
+   ,
+     Function1 firstCallback_
+   ,
+     int index_
+   ,
+     Function1 secondCallback_
+   ,
+     Function1 thirdCallback_
+   ,
+     Function1 fourthCallback_
+   ,
+     Function1 fifthCallback_
+   ,
+     Function1 sixthCallback_
+   ,
+     Function0 action_
+   )
+   {
+super(3);
+
+      this.capturedProductCard = productCard_;
+      this.capturedModifier = modifier_;
+      this.capturedFirstCallback = firstCallback_;
+      this.capturedIndex = index_;
+      this.capturedSecondCallback = secondCallback_;
+      this.capturedThirdCallback = thirdCallback_;
+      this.capturedFourthCallback = fourthCallback_;
+      this.capturedFifthCallback = fifthCallback_;
+      this.capturedSixthCallback = sixthCallback_;
+      this.capturedAction = action_;
+   }
+
+
+   public
+   final
+   void content(
+     AnimatedVisibilityScope scope
+   ,
+     androidx.compose.runtime.b composer
+   ,
+     int changed
+   )
+   {
+      Intrinsics.checkNotNullParameter(
+        (Object)scope,
+        "$this$AnimatedVisibility"
+      );
+      // The start call here and the end call below are each guarded by their own H() check.
+      if(androidx.compose.runtime.d.H())
+      {
+         androidx.compose.runtime.d.Q(
+           599224280
+         ,
+           changed
+         ,
+           (int)-1
+         ,
+           "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous>.<an"
+       + "onymous> (MasterCart.kt:963)"
+         );
+      }
+      // Read once; a null message skips every remember block and the overlay call.
+      CartItemData2 overlayMessage = this.capturedProductCard.getOverlayMessage();
+      if(overlayMessage != null)
+      {
+         ProductCardData productCard = this.capturedProductCard;
+         Modifier modifier = this.capturedModifier;
+         Function1 firstCallback = this.capturedFirstCallback;
+         int index = this.capturedIndex;
+         Function1 secondCallback = this.capturedSecondCallback;
+         Function1 thirdCallback = this.capturedThirdCallback;
+         Function1 fourthCallback = this.capturedFourthCallback;
+         Function1 fifthCallback = this.capturedFifthCallback;
+         Function1 sixthCallback = this.capturedSixthCallback;
+         Function0 action = this.capturedAction;
+         ImageInfo image = productCard.getImage();
+         // Each callback is remembered and only recreated when its inputs change
+         composer.X(
+           (int)175590181
+         );
+         // Uses | rather than ||, so both composer checks always run; short-circuiting would skip
+         // the index check whenever the callback changed.
+         boolean currentChanged = composer.W(
+           firstCallback
+         )
+       | composer.e(
+           index
+         );
+         Object rememberedFirst = composer.D();
+         // Besides an input change, a match with androidx.compose.runtime.b.a.a() also forces a
+         // new thunk, which is then stored via t.
+         if(currentChanged || rememberedFirst == androidx.compose.runtime.b.a.a())
+         {
+            rememberedFirst = new IntInvokeThunkJ(
+              firstCallback
+            ,
+              index
+            );
+            composer.t(
+              rememberedFirst
+            );
+         }
+         Function0 firstAction = (Function0)rememberedFirst;
+         // Each X call is closed by R before the next block opens; keep the pairs balanced when
+         // adding or removing a callback.
+         composer.R();
+         // Each block uses its own key number; give any new block a distinct one.
+         composer.X(
+           (int)175594601
+         );
+         // Same pattern for the second callback. Every thunk keys on its own callback plus the
+         // shared index, so a change in index rebuilds all six.
+         boolean currentChanged_0 = composer.W(
+           secondCallback
+         )
+       | composer.e(
+           index
+         );
+         Object rememberedSecond = composer.D();
+         if(currentChanged_0 || rememberedSecond == androidx.compose.runtime.b.a.a())
+         {
+            rememberedSecond = new IntInvokeThunkK(
+              secondCallback
+            ,
+              index
+            );
+            composer.t(
+              rememberedSecond
+            );
+         }
+         Function0 secondAction = (Function0)rememberedSecond;
+         composer.R();
+         composer.X(
+           (int)175603943
+         );
+         boolean currentChanged_1 = composer.W(
+           thirdCallback
+         )
+       | composer.e(
+           index
+         );
+         Object rememberedThird = composer.D();
+         if(currentChanged_1 || rememberedThird == androidx.compose.runtime.b.a.a())
+         {
+            rememberedThird = new IntInvokeThunkL(
+              thirdCallback
+            ,
+              index
+            );
+            composer.t(
+              rememberedThird
+            );
+         }
+         Function0 thirdAction = (Function0)rememberedThird;
+         composer.R();
+         composer.X(
+           (int)175608398
+         );
+         boolean currentChanged_2 = composer.W(
+           fourthCallback
+         )
+       | composer.e(
+           index
+         );
+         Object rememberedFourth = composer.D();
+         if(currentChanged_2 || rememberedFourth == androidx.compose.runtime.b.a.a())
+         {
+            rememberedFourth = new IntInvokeThunkM(
+              fourthCallback
+            ,
+              index
+            );
+            composer.t(
+              rememberedFourth
+            );
+         }
+         Function0 fourthAction = (Function0)rememberedFourth;
+         composer.R();
+         composer.X(
+           (int)175599316
+         );
+         boolean currentChanged_3 = composer.W(
+           fifthCallback
+         )
+       | composer.e(
+           index
+         );
+         Object rememberedFifth = composer.D();
+         if(currentChanged_3 || rememberedFifth == androidx.compose.runtime.b.a.a())
+         {
+            rememberedFifth = new IntInvokeThunkN(
+              fifthCallback
+            ,
+              index
+            );
+            composer.t(
+              rememberedFifth
+            );
+         }
+         Function0 fifthAction = (Function0)rememberedFifth;
+         composer.R();
+         composer.X(
+           (int)175613268
+         );
+         boolean currentChanged_4 = composer.W(
+           sixthCallback
+         )
+       | composer.e(
+           index
+         );
+         Object rememberedSixth = composer.D();
+         if(currentChanged_4 || rememberedSixth == androidx.compose.runtime.b.a.a())
+         {
+            rememberedSixth = new IntInvokeThunkO(
+              sixthCallback
+            ,
+              index
+            );
+            composer.t(
+              rememberedSixth
+            );
+         }
+         Function0 sixthAction = (Function0)rememberedSixth;
+         composer.R();
+         // The six thunks follow the image in fixed order; the action is passed unwrapped because
+         // it already takes no arguments.
+         PCOverlay.overlay(
+           modifier,
+           overlayMessage,
+           image,
+           firstAction,
+           secondAction,
+           thirdAction,
+           fourthAction,
+           fifthAction,
+           sixthAction,
+           action,
+           composer,
+           (int)0,
+           (int)0
+         );
+      }
+      if(androidx.compose.runtime.d.H())
+      {
+         androidx.compose.runtime.d.P();
+      }
+   }
+
+
+   @Override
+   public
+   Object invoke(Object scope, Object composer_0, Object changed)
+   {
+      // Arguments arrive boxed; a changed value that is not a Number fails the cast before content
+      // runs.
+      this.content(
+        (AnimatedVisibilityScope)scope
+      ,
+        (androidx.compose.runtime.b)composer_0
+      ,
+        ((Number) (changed)).intValue()
+      );
+      return Unit.INSTANCE;
+   }
+}

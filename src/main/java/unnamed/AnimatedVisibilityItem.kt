@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+internal class AnimatedVisibilityItem(
+    private val layoutScope: ColumnScope,
+    private val cartData: CartData,
+    private val cartTotalsData: CartTotalsUiState,
+    private val onTotalClick: (String) -> Unit,
+    private val onTotalAction: () -> Unit,
+    private val onSavingsClick: (String) -> Unit,
+    private val onSavingsDismiss: () -> Unit,
+) {
+
+    @Composable
+    fun invoke(item: LazyItemScope) {
+        // AnimatedVisibility here is the ColumnScope variant, so the captured column scope must be
+        // entered first. It expands and shrinks vertically within the column.
+        with(layoutScope) {
+            // Totals show only while recommendersUiState is null, and animate out once
+            // recommenders appear.
+            AnimatedVisibility(visible = cartData.recommendersUiState == null) {
+                CartTotals(
+                    itemCount = cartData.orderSummaryNumberOfItems,
+                    uiState = cartTotalsData,
+                    onTotalDetailsClick = onTotalClick,
+                    onAction = onTotalAction,
+                    onSavingsDetailsClick = onSavingsClick,
+                    onSavingsDetailsDismiss = onSavingsDismiss
+                )
+            }
+        }
+
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.zensavel.core.models.BaseModel;
+import com.zensavel.core.models.BaseViewModel;
+
+public abstract class ApiCallbacksKt {
+    /**
+     * Both callbacks resume the same continuation and pass the HTTP status code into the resulting
+     * state.
+     */
+    public static final ApiRequest.ResponseListener asCallback(ContinuationBase continuation) {
+        Intrinsics.checkNotNullParameter(continuation, "it");
+        return new ApiRequest.ResponseListener() {
+            @Override
+            public void onError(int statusCode, ApiError error) {
+                Resumable resumable = continuation;
+                ResultWrapper.Companion companion = ResultWrapper.Companion;
+                // Errors are delivered as a normal resume value holding an Error state, not as an
+                // exception.
+                resumable.resumeWith(ResultWrapper.wrap(
+                        new BaseViewModel.States.Error(error, Integer.valueOf(statusCode), null, 4, null)));
+            }
+
+            @Override
+            public void onSuccess(int statusCode, String message, BaseModel model) {
+                Resumable resumable = continuation;
+                ResultWrapper.Companion companion = ResultWrapper.Companion;
+                resumable.resumeWith(ResultWrapper.wrap(
+                        new BaseViewModel.States.Success(model, Integer.valueOf(statusCode), message)));
+            }
+        };
+    }
+}

@@ -1,0 +1,347 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/* ARGB color constants; each name gives the color's hex value. */
+public abstract class AppColors {
+    /**
+     * Each value is the ARGB number in decimal, for example 4294967295 = 0xFFFFFFFF. The getters
+     * return Compose's packed Color value, not that ARGB number.
+     */
+    private static final long colorFFEDDDCD = ColorKt.Color(4293778893L);
+    private static final long colorFFFAF3EF = ColorKt.Color(4294636527L);
+    /**
+     * An alpha byte below FF makes the color translucent: 0xB3 is 179 of 255, about 70% opaque.
+     */
+    private static final long colorB3FAF3EF = ColorKt.Color(3019568111L);
+    private static final long colorFFF7C85F = ColorKt.Color(4294428767L);
+    private static final long colorFFE7A39B = ColorKt.Color(4293370779L);
+    private static final long colorFFC3DDF1 = ColorKt.Color(4291026417L);
+    private static final long colorFF707070 = ColorKt.Color(4285558896L);
+    private static final long colorFFC2C2C2 = ColorKt.Color(4290953922L);
+    private static final long colorFF6E6E6E = ColorKt.Color(4285427310L);
+    private static final long colorFFADADA9 = ColorKt.Color(4289572265L);
+    private static final long colorFF333333 = ColorKt.Color(4281545523L);
+    private static final long colorFF202020 = ColorKt.Color(4280295456L);
+    private static final long colorFF4C4C4C = ColorKt.Color(4283190348L);
+    private static final long colorFF2C4D4A = ColorKt.Color(4281093450L);
+    private static final long colorFF365D5A = ColorKt.Color(4281752922L);
+    /**
+     * Passed as an int because 0x1A365D5A = 439770458 fits below 2147483648. Any value with alpha
+     * 0x80 or above needs the L suffix.
+     */
+    private static final long color1A365D5A = ColorKt.Color(439770458);
+    private static final long colorFFA8E5C0 = ColorKt.Color(4289258944L);
+    private static final long colorFF275E5A = ColorKt.Color(4280770138L);
+    private static final long colorFFFFFFFF = ColorKt.Color(4294967295L);
+    private static final long colorFFEC6E55 = ColorKt.Color(4293684821L);
+    private static final long colorFFF18A5E = ColorKt.Color(4294019678L);
+    private static final long colorFF000000 = ColorKt.Color(4278190080L);
+    private static final long colorFF001129 = ColorKt.Color(4278194473L);
+    private static final long colorFFA70000 = ColorKt.Color(4289134592L);
+    private static final long colorFFDEDEDE = ColorKt.Color(4292796126L);
+    private static final long colorFFEBEBEB = ColorKt.Color(4293651435L);
+    private static final long colorFFE5E5E5 = ColorKt.Color(4293256677L);
+    private static final long colorFFB9CED3 = ColorKt.Color(4290367187L);
+    /**
+     * Holds the same value as colorFFDEDEDE. Changing one does not change the other.
+     */
+    private static final long colorFFDEDEDEAlt = ColorKt.Color(4292796126L);
+    private static final long colorFFD6D6D6 = ColorKt.Color(4292269782L);
+    private static final long colorFFE7E7E7 = ColorKt.Color(4293388263L);
+    private static final long colorFFFBC5A3 = ColorKt.Color(4294690211L);
+    private static final long colorFFFBEFAF = ColorKt.Color(4294700975L);
+    private static final long colorFFE9BA9F = ColorKt.Color(4293507743L);
+    private static final long colorFFE6C18A = ColorKt.Color(4293312906L);
+    private static final long colorFFA24B3B = ColorKt.Color(4288826171L);
+    private static final long colorFFFDF9F7 = ColorKt.Color(4294834679L);
+    private static final long colorFF703429 = ColorKt.Color(4285543465L);
+    private static final long colorFFD1FCE2 = ColorKt.Color(4291951842L);
+    private static final long colorFFF3F9F6 = ColorKt.Color(4294179318L);
+    private static final long color99D1FCE2 = ColorKt.Color(2580675810L);
+    private static final long colorFFFBF3EE = ColorKt.Color(4294702062L);
+    private static final long colorFF9F470C = ColorKt.Color(4288628492L);
+    /**
+     * Holds the same value as colorFFD1FCE2; the two are kept separately.
+     */
+    private static final long colorFFD1FCE2Alt = ColorKt.Color(4291951842L);
+    private static final long colorFFF1FEF6 = ColorKt.Color(4294049526L);
+    private static final long colorFFFFC439 = ColorKt.Color(4294951993L);
+    /**
+     * 0x80333333 = 2150839091, above the int range, so it needs the L suffix. Alpha 0x80 is about
+     * 50% opaque.
+     */
+    private static final long color80333333 = ColorKt.Color(2150839091L);
+    private static final long colorFF097671 = ColorKt.Color(4278810225L);
+    /**
+     * Holds the same value as colorFF703429. Callers of either getter see only their own field.
+     */
+    private static final long colorFF703429Alt = ColorKt.Color(4285543465L);
+    private static final long colorFF007AFF = ColorKt.Color(4278221567L);
+    private static final long colorFFCB9A1D = ColorKt.Color(4291533341L);
+    private static final long colorFFA0B87F = ColorKt.Color(4288723071L);
+    private static final long colorFFE1E8C0 = ColorKt.Color(4292995264L);
+    private static final long colorFFBAD9C9 = ColorKt.Color(4290435529L);
+    private static final long colorFFBBCFE6 = ColorKt.Color(4290498534L);
+    private static final long colorFFDCD1DD = ColorKt.Color(4292661725L);
+    private static final long colorFFE9CED8 = ColorKt.Color(4293512920L);
+    private static final long colorFFF5DAD7 = ColorKt.Color(4294302423L);
+    private static final long colorFFD4E4DD = ColorKt.Color(4292142301L);
+    private static final long colorFFFADE9F = ColorKt.Color(4294631071L);
+    /**
+     * Alpha 0x99 is 153 of 255, about 60% opaque.
+     */
+    private static final long color99F7C85F = ColorKt.Color(2583152735L);
+    private static final long colorFF6987CF = ColorKt.Color(4285106127L);
+    private static final long colorFFF5FAFE = ColorKt.Color(4294310654L);
+    private static final long colorFF41827E = ColorKt.Color(4282483326L);
+    private static final long colorFFE1E8BF = ColorKt.Color(4292995263L);
+    private static final long colorFF1C1B1F = ColorKt.Color(4280032031L);
+    private static final long colorFFFAFAFA = ColorKt.Color(4294638330L);
+    private static final long colorFFEEF4F1 = ColorKt.Color(4293850353L);
+    private static final long colorFF00ABA2 = ColorKt.Color(4278234018L);
+    private static final long colorFFDADADA = ColorKt.Color(4292532954L);
+
+    /**
+     * The getters return fields built once at class load. Every call yields the same value.
+     */
+    public static final long getColorFFEDDDCD() {
+        return colorFFEDDDCD;
+    }
+
+    public static final long getColorFFFAF3EF() {
+        return colorFFFAF3EF;
+    }
+
+    public static final long getColorB3FAF3EF() {
+        return colorB3FAF3EF;
+    }
+
+    public static final long getColorFFF7C85F() {
+        return colorFFF7C85F;
+    }
+
+    public static final long getColorFFE7A39B() {
+        return colorFFE7A39B;
+    }
+
+    public static final long getColorFFC3DDF1() {
+        return colorFFC3DDF1;
+    }
+
+    public static final long getColorFF707070() {
+        return colorFF707070;
+    }
+
+    public static final long getColorFFC2C2C2() {
+        return colorFFC2C2C2;
+    }
+
+    public static final long getColorFF6E6E6E() {
+        return colorFF6E6E6E;
+    }
+
+    public static final long getColorFFADADA9() {
+        return colorFFADADA9;
+    }
+
+    public static final long getColorFF333333() {
+        return colorFF333333;
+    }
+
+    public static final long getColorFF202020() {
+        return colorFF202020;
+    }
+
+    public static final long getColorFF4C4C4C() {
+        return colorFF4C4C4C;
+    }
+
+    public static final long getColorFF2C4D4A() {
+        return colorFF2C4D4A;
+    }
+
+    public static final long getColorFF365D5A() {
+        return colorFF365D5A;
+    }
+
+    public static final long getColorFFA8E5C0() {
+        return colorFFA8E5C0;
+    }
+
+    public static final long getColorFF275E5A() {
+        return colorFF275E5A;
+    }
+
+    public static final long getColorFFFFFFFF() {
+        return colorFFFFFFFF;
+    }
+
+    public static final long getColorFFEC6E55() {
+        return colorFFEC6E55;
+    }
+
+    public static final long getColorFF000000() {
+        return colorFF000000;
+    }
+
+    public static final long getColorFFA70000() {
+        return colorFFA70000;
+    }
+
+    public static final long getColorFFDEDEDE() {
+        return colorFFDEDEDE;
+    }
+
+    public static final long getColorFFEBEBEB() {
+        return colorFFEBEBEB;
+    }
+
+    public static final long getColorFFB9CED3() {
+        return colorFFB9CED3;
+    }
+
+    public static final long getColorFFDEDEDEAlt() {
+        return colorFFDEDEDEAlt;
+    }
+
+    public static final long getColorFFD6D6D6() {
+        return colorFFD6D6D6;
+    }
+
+    public static final long getColorFFE7E7E7() {
+        return colorFFE7E7E7;
+    }
+
+    public static final long getColorFFFBC5A3() {
+        return colorFFFBC5A3;
+    }
+
+    public static final long getColorFFFBEFAF() {
+        return colorFFFBEFAF;
+    }
+
+    public static final long getColorFFE9BA9F() {
+        return colorFFE9BA9F;
+    }
+
+    public static final long getColorFFE6C18A() {
+        return colorFFE6C18A;
+    }
+
+    public static final long getColorFFA24B3B() {
+        return colorFFA24B3B;
+    }
+
+    public static final long getColorFFFDF9F7() {
+        return colorFFFDF9F7;
+    }
+
+    public static final long getColorFF703429() {
+        return colorFF703429;
+    }
+
+    public static final long getColorFFD1FCE2() {
+        return colorFFD1FCE2;
+    }
+
+    public static final long getColorFFF3F9F6() {
+        return colorFFF3F9F6;
+    }
+
+    public static final long getColorFFFBF3EE() {
+        return colorFFFBF3EE;
+    }
+
+    public static final long getColorFFD1FCE2Alt() {
+        return colorFFD1FCE2Alt;
+    }
+
+    public static final long getColorFFF1FEF6() {
+        return colorFFF1FEF6;
+    }
+
+    public static final long getColorFFFFC439() {
+        return colorFFFFC439;
+    }
+
+    public static final long getColor80333333() {
+        return color80333333;
+    }
+
+    public static final long getColorFF097671() {
+        return colorFF097671;
+    }
+
+    public static final long getColorFF703429Alt() {
+        return colorFF703429Alt;
+    }
+
+    public static final long getColorFF007AFF() {
+        return colorFF007AFF;
+    }
+
+    public static final long getColorFFCB9A1D() {
+        return colorFFCB9A1D;
+    }
+
+    public static final long getColorFFA0B87F() {
+        return colorFFA0B87F;
+    }
+
+    public static final long getColorFFBAD9C9() {
+        return colorFFBAD9C9;
+    }
+
+    public static final long getColorFFF5DAD7() {
+        return colorFFF5DAD7;
+    }
+
+    public static final long getColorFFD4E4DD() {
+        return colorFFD4E4DD;
+    }
+
+    public static final long getColorFFFADE9F() {
+        return colorFFFADE9F;
+    }
+
+    public static final long getColor99F7C85F() {
+        return color99F7C85F;
+    }
+
+    public static final long getColorFF6987CF() {
+        return colorFF6987CF;
+    }
+
+    public static final long getColorFFF5FAFE() {
+        return colorFFF5FAFE;
+    }
+
+    public static final long getColorFF41827E() {
+        return colorFF41827E;
+    }
+
+    public static final long getColorFFE1E8BF() {
+        return colorFFE1E8BF;
+    }
+
+    public static final long getColorFF1C1B1F() {
+        return colorFF1C1B1F;
+    }
+
+    public static final long getColorFFFAFAFA() {
+        return colorFFFAFAFA;
+    }
+
+    public static final long getColorFFEEF4F1() {
+        return colorFFEEF4F1;
+    }
+
+    public static final long getColorFF00ABA2() {
+        return colorFF00ABA2;
+    }
+
+    public static final long getColorFFDADADA() {
+        return colorFFDADADA;
+    }
+}

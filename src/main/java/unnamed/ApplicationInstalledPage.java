@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ApplicationInstalledPage extends AnalyticsEvent3 {
+    private final State state;
+
+    /**
+     * Holds one event object and an empty property map. Every build therefore returns the same
+     * instance and reports no custom properties.
+     */
+    public final class State extends AnalyticsEvent3.EventParams {
+        private final ApplicationInstalledEvent pageState = new ApplicationInstalledEvent();
+        private final Map params = MapsKt.emptyMap();
+
+        public State() {
+        }
+
+        @Override
+        protected Map getCustomProperties() {
+            return this.params;
+        }
+
+        @Override
+        public ApplicationInstalledEvent createInfo() {
+            return this.pageState;
+        }
+    }
+
+    public ApplicationInstalledPage(PageInfo pageInfo) {
+        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+        super("Application Installed", pageInfo, null, null, 12, null);
+        this.state = new State();
+    }
+
+    @Override
+    public State createBuilder() {
+        return this.state;
+    }
+
+    public ApplicationInstalledPage(PageInfo pageInfo, int defaultsMask, DefaultConstructorMarker marker) {
+        // When bit 1 of defaultsMask is set, a new PageInfo is used and the passed pageInfo is
+        // ignored, so it may be null.
+        this((defaultsMask & 1) != 0 ? new PageInfo() : pageInfo);
+    }
+}

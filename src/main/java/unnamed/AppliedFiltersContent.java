@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+final class AppliedFiltersContent extends LambdaBase implements Function3 {
+    final FilterScreenUiState uiState;
+    final Function2 onItemClick;
+
+    AppliedFiltersContent(FilterScreenUiState filterScreenUiState, Function2 function2) {
+        this.uiState = filterScreenUiState;
+        this.onItemClick = function2;
+        super(3);
+    }
+
+    /**
+     * Same shape as FilterOptionsContent, but renders AppliedFilters with onItemClick. It reads
+     * uiState.getAppliedFilters() again on every run.
+     */
+    public final void content(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.h(item, "$this$item");
+        // Returns early after composer.N() when i masked with 81 equals 16 and composer.k() holds.
+        if ((i & 81) == 16 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1600631443, i, -1, "com.zensavel.lib.dc_compose.components.FilterScreen.<anonymous>.<anonymous>.<anonymous> (FilterScreen.kt:96)");
+        }
+        FilterScreenKt.AppliedFilters(this.uiState.getAppliedFilters(), this.onItemClick, composer, 8, 0);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override // unnamed.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

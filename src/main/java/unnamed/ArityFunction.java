@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ArityFunction extends Function {
+    /**
+     * This returns the number of parameters the function takes.
+     */
+    int getArity();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+/**
+ * Fetches a content URI as an AssetFileDescriptor and closes it when done.
+ */
+public final class AssetFileDescriptorFetcher extends UriResourceFetcher {
+    public AssetFileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
+        super(contentResolver, uri);
+    }
+
+    @Override
+    public Class getResourceClass() {
+        return AssetFileDescriptor.class;
+    }
+
+    @Override
+    protected void closeResource(Object resource) throws IOException {
+        // Any resource that is not an AssetFileDescriptor fails here with ClassCastException.
+        closeDescriptor((AssetFileDescriptor) resource);
+    }
+
+    protected void closeDescriptor(AssetFileDescriptor assetFileDescriptor) throws IOException {
+        assetFileDescriptor.close();
+    }
+
+    @Override
+    protected AssetFileDescriptor openDescriptor(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+        // Opened read-only. A null result becomes FileNotFoundException naming the URI, so callers
+        // never receive null.
+        AssetFileDescriptor descriptor = contentResolver.openAssetFileDescriptor(uri, "r");
+        if (descriptor != null) {
+            return descriptor;
+        }
+        throw new FileNotFoundException("FileDescriptor is null for: " + uri);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class AutoRenewBannerKey extends Lambda implements Function1 {
+    public static final AutoRenewBannerKey INSTANCE = new AutoRenewBannerKey();
+
+    AutoRenewBannerKey() {
+        super(1);
+    }
+
+    /**
+     * Span for the auto-renew banner row, not its key. It is taken from the scope's a() value.
+     */
+    public final long invoke(LazyGridItemSpanScope $this$item) {
+        return LazyGridSpanKt.GridItemSpan($this$item.a());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return GridItemSpan.a(invoke((LazyGridItemSpanScope) o));
+    }
+}

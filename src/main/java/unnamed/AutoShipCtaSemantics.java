@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Exposes the test tag as a resource id, so view-based UI tooling can find the button under that
+ * identifier.
+ */
+final class AutoShipCtaSemantics extends Lambda implements Function1 {
+    public static final AutoShipCtaSemantics INSTANCE = new AutoShipCtaSemantics();
+
+    AutoShipCtaSemantics() {
+        super(1);
+    }
+
+    public final void invoke(SemanticsPropertyReceiver $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        SemanticsPropertiesAndroidKt.setTestTagsAsResourceId($this$semantics, true);
+        SemanticsPropertiesKt.setTestTag($this$semantics, "id_autoship_product_card_cta");
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((SemanticsPropertyReceiver) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum AutoshipAction {
+    REMOVE,
+    MANAGE_AUTOSHIP;
+
+    /**
+     * Built once from values() when the class initializes.
+     */
+    private static final EnumEntries ENTRIES = EnumEntriesSupport.createEnumEntries(values());
+}

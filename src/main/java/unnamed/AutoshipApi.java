@@ -1,0 +1,390 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.zensavel.core.models.Autoship;
+import com.zensavel.core.models.AutoshipItem;
+import com.zensavel.core.models.AutoshipResponse;
+import com.zensavel.core.models.AutoshipScheduleResponse;
+import com.zensavel.core.models.AutoshipSuggestions;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Autoship subscription management.
+ */
+public final class AutoshipApi extends ApiClient {
+    /**
+     * The companion declares no members of its own and is created once, when the class is loaded.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    public AutoshipApi(ApiConfig config) {
+        // The mask 2 marks the second constructor argument as omitted, so it takes its default
+        // value instead of the null passed here.
+        super(config, null, 2, null);
+    }
+
+    /**
+     * Subscribes several products at once; items maps product id to quantity.
+     */
+    public final void postMultiItems(Map items, String firstScheduleDate) {
+        String url = ApiClient.endpoints.url("/autoship/multi_item");
+        Map params = new HashMap<>();
+        int index = 0;
+        // Items are numbered in the map's iteration order, starting at 0. For example, {12=2,
+        // 40=1} can become items[0][product_id]=12, items[0][qty]=2, items[1][product_id]=40,
+        // items[1][qty]=1. Keys and values must be Numbers, or the casts throw ClassCastException.
+        for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
+            int productId = ((Number) entry.getKey()).intValue();
+            int qty = ((Number) entry.getValue()).intValue();
+            params.put("items[" + index + "][product_id]", "" + productId);
+            params.put("items[" + index + "][qty]", "" + qty);
+            index++;
+        }
+
+        // A null or empty date leaves first_schedule_datetime out of the request.
+        if (!TextUtils.isEmpty(firstScheduleDate)) {
+            params.put("first_schedule_datetime", firstScheduleDate);
+        }
+
+        // This shares request code 1808 with postItemsWithFrequency, so both results arrive under
+        // the same code.
+        execute(get(url, params, Autoship.class, 1808));
+    }
+
+    /**
+     * Subscribes several items with a shared frequency and first schedule date.
+     */
+    public final void postItemsWithFrequency(List items, int frequencyInDays, String date) {
+        String url = ApiClient.endpoints.url("/autoship/multi_item");
+        Map params = new HashMap<>();
+        int index = 0;
+
+        for (Object element : items) {
+            int nextIndex = index + 1;
+
+            // The index goes negative only after wrapping past Integer.MAX_VALUE elements; that
+            // case is passed to CollectionsKt.v().
+            if (index < 0) {
+                CollectionsKt.v();
+            }
+
+            // Every element must be an AutoshipItem. Each item gets the same frequency and date,
+            // and a null date is stored as a null value.
+            AutoshipItem autoshipItem = (AutoshipItem) element;
+            params.put("items[" + index + "][product_id]", String.valueOf(autoshipItem.product_id));
+            params.put("items[" + index + "][qty]", String.valueOf(autoshipItem.qty));
+            params.put("items[" + index + "][frequency]", String.valueOf(frequencyInDays));
+            params.put("items[" + index + "][first_schedule_datetime]", date);
+            index = nextIndex;
+        }
+
+        execute(get(url, params, Autoship.class, 1808));
+    }
+
+    /**
+     * Fetches autoship data (web preset).
+     */
+    public final void fetchWebPreset() {
+        // The preset is part of the URL string itself, so the parameter map stays empty.
+        String url = ApiClient.endpoints.url("/autoship?preset=web");
+        Map params = new HashMap<>();
+
+        execute(get(url, params, AutoshipResponse.class, 1816));
+    }
+
+    /**
+     * Fetches autoship by type.
+     */
+    public final void fetchByType(String type) {
+        Map params = MapsKt.j(TuplesKt.a("autoship_type", type));
+        // Request code 1817 is used only by this fetch.
+        execute(ApiClient.createGetRequest(this, ApiClient.endpoints.url("/autoship"), params, AutoshipResponse.class,
+                1817, null, 16, null));
+    }
+
+    /**
+     * Fetches autoship items (web preset).
+     */
+    public final void fetchWebItems() {
+        execute(getWithoutParams(ApiClient.endpoints.url("/autoship/items?preset=web"), AutoshipResponse.class, 1813));
+    }
+
+    public static void fetchByType$default(AutoshipApi autoshipApi, String str, int i, Object obj) {
+        // Bit 0 of the mask means the caller omitted the type, which then becomes "inactive".
+        if ((i & 1) != 0) {
+            str = "inactive";
+        }
+        autoshipApi.fetchByType(str);
+    }
+
+    /**
+     * Fetches a page of active autoship items (web preset).
+     */
+    public final void fetchActiveItemsPage(int page, int pages, Map queryStrings, String requestId) {
+        // The copy leaves the caller's map untouched. The fixed keys below overwrite any caller
+        // entries with the same names, so a caller cannot change the status filter. A null
+        // queryStrings throws.
+        Map params = new HashMap(queryStrings);
+        params.put("cur_page", String.valueOf(page));
+        params.put("multifilter", "1");
+        params.put("page_size", String.valueOf(pages));
+        params.put("autoship_item_status", "active");
+        String url = ApiClient.endpoints.url("/autoship/items?preset=web");
+
+        // Without a request id this is a plain GET. With one, the request goes through
+        // getWithQueries and carries that id.
+        if (requestId == null) {
+            execute(ApiClient.createGetRequest(this, url, params, AutoshipResponse.class, 1813, null, 16, null));
+        } else {
+            execute(getWithQueries(url, params, AutoshipResponse.class, 1813, requestId));
+        }
+    }
+
+    public static void fetchActiveItemsPage$default(AutoshipApi autoshipApi, int i, int i2, Map map, String str, int i3, Object obj) {
+        // Bit 3 of the mask means requestId was omitted, which then becomes null.
+        if ((i3 & 8) != 0) {
+            str = null;
+        }
+        autoshipApi.fetchActiveItemsPage(i, i2, map, str);
+    }
+
+    /**
+     * Fetches a page of active autoship items without a preset.
+     */
+    public final void fetchActiveItemsPlain(int page, int pages, Map queryStrings, String requestId) {
+        // This matches fetchActiveItemsPage except that it uses the URL without a preset. Both
+        // report under request code 1813.
+        Map params = new HashMap(queryStrings);
+        params.put("cur_page", String.valueOf(page));
+        params.put("multifilter", "1");
+        params.put("page_size", String.valueOf(pages));
+        params.put("autoship_item_status", "active");
+
+        String url = ApiClient.endpoints.url("/autoship/items");
+
+        if (requestId == null) {
+            execute(ApiClient.createGetRequest(this, url, params, AutoshipResponse.class, 1813, null, 16, null));
+        } else {
+            execute(getWithQueries(url, params, AutoshipResponse.class, 1813, requestId));
+        }
+    }
+
+    public static void fetchActiveItemsPlain$default(AutoshipApi autoshipApi, int i, int i2, Map map, String str, int i3, Object obj) {
+        if ((i3 & 8) != 0) {
+            str = null;
+        }
+        autoshipApi.fetchActiveItemsPlain(i, i2, map, str);
+    }
+
+    /**
+     * Fetches autoship items with filters (web preset).
+     */
+    public final void fetchItemsWithFilters(Map queryStrings) {
+        // The caller's map is passed through as the query without adding paging or status keys.
+        execute(ApiClient.createGetRequest(this, ApiClient.endpoints.url("/autoship/items?preset=web"), queryStrings,
+                AutoshipResponse.class, 1813, null, 16, null));
+    }
+
+    /**
+     * Fetches recommendations for a product; the product id doubles as the request id.
+     */
+    public final String fetchRecommendations(int idAttribute) {
+        Map attributeMap = new HashMap();
+        String idString = String.valueOf(idAttribute);
+        // The ":id" key names the placeholder in the path template, so 512 targets product 512.
+        // The same string is returned so the caller can match the response to its request id.
+        attributeMap.put(":id", String.valueOf(idAttribute));
+
+        String url = ApiClient.endpoints.urlWithParams("/autoship/recommend/product/:id", attributeMap);
+        execute(getWithRequestId(url, AutoshipSuggestions.class, 1810, idString));
+        return idString;
+    }
+
+    /**
+     * Fetches the first autoship schedule.
+     */
+    public final void fetchFirstSchedule() {
+        // Four statuses travel as one comma-separated value, not as repeated parameters.
+        Map map = MapsKt.j(TuplesKt.a("status", "active,failed_charge_1,failed_charge_2,failed_charge_3"));
+        String url = ApiClient.endpoints.url("/autoship/schedule/first");
+        execute(ApiClient.createGetRequest(this, url, map, AutoshipResponse.class, 1815, null, 16, null));
+    }
+
+    /**
+     * Adds an item to autoship; bundleOptions maps bundle option id to quantity.
+     */
+    public final void addItemToAutoship(int productId, int qty, Map bundleOptions) {
+        try {
+            String url = ApiClient.endpoints.url("/autoship/item");
+
+            // The body is {"product_id":P,"qty":Q}. With options it becomes, for example,
+            // {"product_id":5,"qty":1,"options":{"bundle_option_product":{"7":2}}}.
+            JSONObject jsonObject = new JSONObject();
+
+            JSONObject jsonOptionsProduct = new JSONObject();
+            JSONObject jsonBundleOption = new JSONObject();
+
+            jsonObject.put("product_id", productId);
+            jsonObject.put("qty", qty);
+
+            // A null or empty bundleOptions leaves the "options" key out entirely.
+            if (bundleOptions != null && !bundleOptions.isEmpty()) {
+                // The nested objects are attached before they are filled. JSONObject keeps the
+                // reference, so entries added later still appear in the output.
+                jsonObject.put("options", jsonOptionsProduct);
+                jsonOptionsProduct.put("bundle_option_product", jsonBundleOption);
+
+                Iterator<Map.Entry> iterator = bundleOptions.entrySet().iterator();
+                while (iterator.hasNext()) {
+                    Map.Entry entry = iterator.next();
+
+                    int key = ((Number) entry.getKey()).intValue();
+                    int value = ((Number) entry.getValue()).intValue();
+
+                    // JSON object keys are strings, so the option id 7 becomes the key "7".
+                    jsonBundleOption.put(String.valueOf(key), value);
+                }
+            }
+
+            HashMap hashMap = new HashMap();
+            byte[] bytes = jsonObject.toString().getBytes(Charsets.b);
+
+            // The JSON bytes are sent as the body with content type application/json. The header
+            // map passed here is empty.
+            execute(ApiClient.buildRequest(this, 1, url, hashMap, null, Autoship.class, 1802, null, true, bytes,
+                    "application/json", null, null, 3072, null));
+        } catch (Throwable thrown) {
+            // The original Throwable, including a checked JSONException, is rethrown unwrapped.
+            // The throw keyword is only there to satisfy the compiler, because sneakyThrow never
+            // returns.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Updates the status and quantity of an autoship item.
+     */
+    public final void updateItemStatus(int itemId, int qty, String status) {
+        Map params = new HashMap();
+        params.put(":id", String.valueOf(itemId));
+
+        String url = ApiClient.endpoints.urlWithParams("/autoship/item/:id", params);
+        // The item id goes into the path, while status and quantity go in the body map.
+        execute(put(url, null,
+                MapsKt.j(
+                        TuplesKt.a("status", status),
+                        TuplesKt.a("qty", String.valueOf(qty))),
+                Autoship.class, 1803));
+    }
+
+    /**
+     * Updates an autoship item's status, quantity, frequency and first shipment date.
+     */
+    public final void updateItemSchedule(int itemId, int qty, String status, int frequency, String shipmentDate) {
+        Map parameters = new HashMap();
+        parameters.put(":id", String.valueOf(itemId));
+
+        String url = ApiClient.endpoints.urlWithParams("/autoship/item/:id", parameters);
+        // A null shipmentDate is placed in the map as-is.
+        execute(put(url, null,
+                MapsKt.j(
+                        TuplesKt.a("status", status),
+                        TuplesKt.a("qty", String.valueOf(qty)),
+                        TuplesKt.a("frequency", String.valueOf(frequency)),
+                        TuplesKt.a("first_schedule_datetime", shipmentDate)),
+                Autoship.class, 1803));
+    }
+
+    /**
+     * Updates the status of an autoship item.
+     */
+    public final void updateItemStatusById(int itemId, String status) {
+        Map params = new HashMap();
+        params.put(":id", String.valueOf(itemId));
+        String url = ApiClient.endpoints.urlWithParams("/autoship/item/:id", params);
+
+        // The item id is sent twice: in the path and as the item_id field.
+        execute(put(url, null,
+                MapsKt.j(
+                        TuplesKt.a("status", status),
+                        TuplesKt.a("item_id", String.valueOf(itemId))),
+                Autoship.class, 1803));
+    }
+
+    /**
+     * Sets the delivery frequency.
+     */
+    public final void setDeliveryFrequency(int frequencyId) {
+        String url = ApiClient.endpoints.url("/autoship");
+        Map map = MapsKt.j(
+                TuplesKt.a("delivery_frequency", String.valueOf(frequencyId)));
+
+        execute(put(url, null, map, AutoshipResponse.class, 1800));
+    }
+
+    /**
+     * Applies an action to a schedule.
+     */
+    public final void updateScheduleAction(int scheduleId, String action) {
+        Map queryParams = MapsKt.j(
+                TuplesKt.a(":id", String.valueOf(scheduleId)));
+        String url = ApiClient.endpoints.urlWithParams("/autoship/schedule/:id", queryParams);
+
+        Map params = MapsKt.j(
+                TuplesKt.a("action", action));
+        execute(put(url, null, params, AutoshipScheduleResponse.class, 1807));
+    }
+
+    /**
+     * Updates the autoship schedule, optionally for the given date.
+     */
+    public final void fetchSchedule(String scheduleDate) {
+        Map params = new HashMap();
+
+        // A null date sends an empty map, which still issues the PUT.
+        if (scheduleDate != null) {
+            params.put("schedule_date", scheduleDate);
+        }
+
+        String url = ApiClient.endpoints.url("/autoship/schedule");
+        execute(put(url, null, params, AutoshipResponse.class, 1809));
+    }
+
+    /**
+     * Updates the quantity and status of a schedule item.
+     */
+    public final void updateScheduleItemStatus(int scheduleItemId, int qty, String status) {
+        Map queryParams = MapsKt.j(
+                TuplesKt.a(":id", String.valueOf(scheduleItemId)));
+        String url = ApiClient.endpoints.urlWithParams("/autoship/schedule/item/:id", queryParams);
+
+        Map params = MapsKt.j(
+                TuplesKt.a("qty", String.valueOf(qty)),
+                TuplesKt.a("status", status));
+        execute(put(url, null, params, AutoshipScheduleResponse.class, 1805));
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased at runtime, so the cast never fails and any Throwable passes through
+        // unchanged. The declared return type lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

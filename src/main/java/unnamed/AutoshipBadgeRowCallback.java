@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Passes the captured product id to the top badge handler. The card rebuilds it whenever the
+ * handler or the id changes.
+ */
+final class AutoshipBadgeRowCallback extends LambdaBase implements NullaryCallback {
+    final UnaryCallback $handler;
+    final int $index;
+
+    AutoshipBadgeRowCallback(UnaryCallback handler, int index) {
+        super(0);
+        this.$handler = handler;
+        this.$index = index;
+    }
+
+    public final void invokeWithIndex() {
+        this.$handler.invoke(Integer.valueOf(this.$index));
+    }
+
+    @Override
+    public Object invoke() {
+        invokeWithIndex();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,321 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+
+import com.zensavel.app.R;
+
+public abstract class AutoshipHeaderKt {
+    public static final void AutoshipHeader(
+        Modifier modifier,
+        boolean alternateColor,
+        AutoshipHeaderUiState autoshipHeaderUiState,
+        Function0 onSettingsClicked,
+        Composer composer,
+        int changed,
+        int defaultValue
+    ) {
+        // Each parameter owns a three-bit slot: modifier uses mask 14, alternateColor 112, uiState
+        // 896, and onSettingsClicked 7168. A slot is only probed when the caller left it at zero.
+        int dirty = changed;
+        Intrinsics.h(modifier, "modifier");
+        Intrinsics.h(autoshipHeaderUiState, "uiState");
+        Composer restartComposer = composer.j(2001775562);
+        // Collect which parameters changed since the last composition.
+        if ((defaultValue & 1) != 0) {
+            // A defaulted slot gets both low flags, for example 6 = 4|2. In the skip test below it
+            // then counts as unchanged.
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            int modifierFlag;
+            if (restartComposer.W(modifier)) {
+                modifierFlag = 4;
+            } else {
+                modifierFlag = 2;
+            }
+
+            dirty = changed | modifierFlag;
+        }
+
+        if ((defaultValue & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.b(alternateColor) ? 32 : 16;
+        }
+
+        if ((defaultValue & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            int uiStateFlag;
+            if (restartComposer.W(autoshipHeaderUiState)) {
+                uiStateFlag = 256;
+            } else {
+                uiStateFlag = 128;
+            }
+
+            dirty |= uiStateFlag;
+        }
+
+        // settingsDefault is kept because the EmptyAction substitution happens later, after the
+        // skip check.
+        int settingsDefault = defaultValue & 8;
+        Function0 settingsAction;
+        if (settingsDefault != 0) {
+            dirty |= 3072;
+            settingsAction = onSettingsClicked;
+        } else if ((changed & 7168) == 0) {
+            settingsAction = onSettingsClicked;
+            int settingsFlag;
+            if (restartComposer.F(onSettingsClicked)) {
+                settingsFlag = 2048;
+            } else {
+                settingsFlag = 1024;
+            }
+
+            dirty |= settingsFlag;
+        } else {
+            settingsAction = onSettingsClicked;
+        }
+
+        // 5851 checks the low and high bits of every slot plus bit 0, and 1170 is 2+16+128+1024.
+        // The body is skipped only if each slot has its low bit set and high bit clear, and bit 0
+        // is clear. For example, a changed modifier adds 4 but not 2, so its slot fails the test
+        // and the body runs.
+        if ((dirty & 5851) == 1170 && restartComposer.k()) {
+            restartComposer.N();
+        } else {
+            // If the parameter was defaulted, clicking the gear calls EmptyAction, a no-op.
+            settingsAction = settingsDefault != 0 ? EmptyAction.INSTANCE : settingsAction;
+            if (ComposerKt.H()) {
+                // This key must equal the 2001775562 passed to restartComposer.j above.
+                ComposerKt.Q(2001775562, dirty, -1, "com.example.app.autoship.v2.component.AutoshipHeader (AutoshipHeader.kt:51)");
+            }
+
+            Arrangement arrangement = Arrangement.a;
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.e();
+            // The header row carries the tag "autoship_header". Lookups by that string depend on
+            // it.
+            Modifier rowModifier = TestTagKt.a(SizeKt.h(modifier, 0.0F, 1, null), "autoship_header");
+            Alignment.Companion alignment = Alignment.a;
+            MeasurePolicy rowPolicy = RowKt.b(rowArrangement, alignment.i(), restartComposer, 54);
+            int rowKeyHash = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.r();
+            Modifier rowMaterialized = ComposedModifierKt.e(restartComposer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.p0;
+            Function0 rowFactory = node.a();
+            if (!(restartComposer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+
+            restartComposer.J();
+            if (restartComposer.h()) {
+                restartComposer.G(rowFactory);
+            } else {
+                restartComposer.s();
+            }
+
+            Composer rowUpdater = Updater.a(restartComposer);
+            Updater.c(rowUpdater, rowPolicy, node.e());
+            Updater.c(rowUpdater, rowLocals, node.g());
+            Function2 rowSetHash = node.b();
+            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
+                rowUpdater.t(rowKeyHash);
+                rowUpdater.y(rowKeyHash, rowSetHash);
+            }
+
+            Updater.c(rowUpdater, rowMaterialized, node.f());
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            Arrangement.HorizontalOrVertical columnArrangement = arrangement.b();
+            Modifier.Companion companion = Modifier.o0;
+            Modifier columnModifier = RowScope.d(rowScope, companion, 1.0F, false, 2, null);
+            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, alignment.k(), restartComposer, 6);
+            int columnKeyHash = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap columnLocals = restartComposer.r();
+            Modifier columnMaterialized = ComposedModifierKt.e(restartComposer, columnModifier);
+            Function0 columnFactory = node.a();
+            if (!(restartComposer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+
+            restartComposer.J();
+            if (restartComposer.h()) {
+                restartComposer.G(columnFactory);
+            } else {
+                restartComposer.s();
+            }
+
+            Composer columnUpdater = Updater.a(restartComposer);
+            Updater.c(columnUpdater, columnPolicy, node.e());
+            Updater.c(columnUpdater, columnLocals, node.g());
+            Function2 columnSetHash = node.b();
+            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
+                columnUpdater.t(columnKeyHash);
+                columnUpdater.y(columnKeyHash, columnSetHash);
+            }
+
+            Updater.c(columnUpdater, columnMaterialized, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            String title = autoshipHeaderUiState.getTitle();
+            restartComposer.X(1480217921);
+            // A null title in the UI state falls back to the header title string resource.
+            String titleText = title == null
+                    ? StringResources_androidKt.c(AppStrings.Companion.getInstance().getHeaderTitle(), restartComposer, 0)
+                    : title;
+            com.zensavel.app.R();
+            TextStyle titleStyle;
+            // alternateColor switches both the title style and the badge style to their alternate
+            // variants.
+            if (alternateColor) {
+                titleStyle = AppTypography.titleAlternate();
+            } else {
+                titleStyle = AppTypography.title();
+            }
+
+            TextKt.b(titleText, null, AppColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530);
+            String badge = autoshipHeaderUiState.getBadge();
+            restartComposer.X(1480226516);
+            // The spacer and the badge box are both inside this branch, so a null badge leaves no
+            // gap.
+            if (badge != null) {
+                SpacerKt.a(SizeKt.i(companion, Dp.g(10)), restartComposer, 6);
+                Modifier badgeBackground = BackgroundKt.d(companion, AppColors.getBadgeColor(), null, 2, null);
+                float verticalPadding = Dp.g(2);
+                Modifier badgeModifier = PaddingKt.j(badgeBackground, Dp.g(6), verticalPadding);
+                MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+                int boxKeyHash = ComposablesKt.a(restartComposer, 0);
+                CompositionLocalMap boxLocals = restartComposer.r();
+                Modifier boxMaterialized = ComposedModifierKt.e(restartComposer, badgeModifier);
+                Function0 boxFactory = node.a();
+                if (!(restartComposer.l() instanceof Applier)) {
+                    ComposablesKt.c();
+                }
+
+                restartComposer.J();
+                if (restartComposer.h()) {
+                    restartComposer.G(boxFactory);
+                } else {
+                    restartComposer.s();
+                }
+
+                Composer boxUpdater = Updater.a(restartComposer);
+                Updater.c(boxUpdater, boxPolicy, node.e());
+                Updater.c(boxUpdater, boxLocals, node.g());
+                Function2 boxSetHash = node.b();
+                if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), boxKeyHash)) {
+                    boxUpdater.t(boxKeyHash);
+                    boxUpdater.y(boxKeyHash, boxSetHash);
+                }
+
+                Updater.c(boxUpdater, boxMaterialized, node.f());
+                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                TextStyle badgeStyle;
+                if (alternateColor) {
+                    badgeStyle = AppTypography.labelAlternate();
+                } else {
+                    badgeStyle = AppTypography.label();
+                }
+
+                TextKt.b(badge, null, AppColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, restartComposer, 0, 0, 65530);
+                restartComposer.w();
+                Unit result = Unit.a;
+            }
+
+            com.zensavel.app.R();
+            restartComposer.w();
+            restartComposer.X(50181727);
+            // The gear is composed only when the UI state asks to show settings.
+            if (autoshipHeaderUiState.getShowSettings()) {
+                Painter gear = PainterResources_androidKt.c(R.drawable.ic_gear, restartComposer, 6);
+                Modifier gearModifier = SizeKt.q(companion, Dp.g(38));
+                restartComposer.X(50192118);
+                Object cached = restartComposer.D();
+                Composer.Companion composerCompanion = Composer.a;
+                if (cached == composerCompanion.a()) {
+                    cached = InteractionSourceKt.a();
+                    restartComposer.t(cached);
+                }
+
+                MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
+                com.zensavel.app.R();
+                restartComposer.X(50195467);
+                // The click wrapper is rebuilt only when the action slot is exactly 2048. A
+                // defaulted action (3072) keeps reusing the cached wrapper, which already calls
+                // EmptyAction.
+                int actionChanged = (dirty & 7168) == 2048 ? 1 : 0;
+                Object cachedClick = restartComposer.D();
+                if (actionChanged != 0 || cachedClick == composerCompanion.a()) {
+                    Function0 action = settingsAction;
+
+                    final class OnClickWrapper extends Lambda implements Function0 {
+                        OnClickWrapper() {
+                            super(0);
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            invokeAction();
+                            return Unit.a;
+                        }
+
+                        public final void invokeAction() {
+                            action.invoke();
+                        }
+                    }
+
+                    cachedClick = new OnClickWrapper();
+                    restartComposer.t(cachedClick);
+                }
+
+                Function0 onClick = (Function0) cachedClick;
+                com.zensavel.app.R();
+                ImageKt.a(gear, null, ClickableKt.b(gearModifier, interactionSource, null, false, null, null, onClick, 28, null), null, null, 0.0F, null, restartComposer, 56, 120);
+            }
+
+            com.zensavel.app.R();
+            restartComposer.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+
+        ScopeUpdateScope scope = restartComposer.m();
+        if (scope != null) {
+            // The restart lambda re-enters with the same defaultValue and the captured action, so
+            // the defaulting logic runs again on each restart.
+            Function0 restartAction = settingsAction;
+
+            class AutoshipHeaderUpdate2 extends Lambda implements Function2 {
+                AutoshipHeaderUpdate2() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    invoke((Composer) nextComposer, ((Number) force).intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(Composer nextComposer, int force) {
+                    AutoshipHeaderKt.AutoshipHeader(modifier, alternateColor, autoshipHeaderUiState, restartAction, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaultValue);
+                }
+            }
+
+            scope.a(new AutoshipHeaderUpdate2());
+        }
+    }
+}

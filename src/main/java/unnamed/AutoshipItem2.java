@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Autoship item with three callbacks of the same type. Keep the order manage, next shipment,
+ * review items. Swapping two of them still compiles but wires the wrong action.
+ */
+final class AutoshipItem2 extends n24 implements u13 {
+    final AutoshipSectionHolder $autoshipSection;
+    final c13 $onManageAutoshipClicked;
+    final c13 $onNextShipmentClick;
+    final c13 $onReviewItemsClick;
+
+    AutoshipItem2(AutoshipSectionHolder autoshipSection, c13 onManageAutoshipClicked, c13 onNextShipmentClick, c13 onReviewItemsClick) {
+        super(3);
+        this.$autoshipSection = autoshipSection;
+        this.$onManageAutoshipClicked = onManageAutoshipClicked;
+        this.$onNextShipmentClick = onNextShipmentClick;
+        this.$onReviewItemsClick = onReviewItemsClick;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((k64) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        return il8.a;
+    }
+
+    public final void render(k64 item, androidx.compose.runtime.b composer, int changed) {
+        ms3.h(item, "$this$item");
+        if ((changed & 81) == 16 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (androidx.compose.runtime.d.H()) {
+            // The key -1754190952 must match the key used when this item was added.
+            androidx.compose.runtime.d.Q(-1754190952, changed, -1, "com.zensavel.app.order.confirmation.ui.OrderConfirmationScreen.<anonymous>.<anonymous>.<anonymous> (OrderConfirmationScreen.kt:127)");
+        }
+        Modifier.Companion companion = Modifier.o0;
+        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(16)), composer, 6);
+        // This is the only item that adds its own id string, "order_confirmation_autoship", to its
+        // modifier.
+        AutoshipSectionKt.renderOrderConfirmationAutoship(this.$autoshipSection, b0.k(androidx.compose.foundation.layout.g0.h(androidx.compose.ui.platform.t.a(companion, "order_confirmation_autoship"), 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onManageAutoshipClicked, this.$onNextShipmentClick, this.$onReviewItemsClick, composer, 0);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+    }
+}

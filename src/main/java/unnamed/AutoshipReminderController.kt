@@ -1,0 +1,98 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/**
+ * Controller that exposes a reactive [state] for the autoship global reminder.
+ *
+ * It re-evaluates every 5 seconds. Caller controls lifecycle through the provided [coroutineScope].
+ */
+class AutoshipReminderController(
+    private val accountRepo: AccountRepository,
+    private val autoshipManager: AutoshipManager,
+    coroutineScope: CoroutineScope
+) {
+
+    /**
+     * Declared before init, so the flow holds a computed value before the polling loop starts.
+     */
+    val state: MutableStateFlow<GlobalReminderMessageUiState> = MutableStateFlow(computeReminderState())
+
+    init {
+        coroutineScope.launch {
+            // Re-evaluate every 5 seconds.
+            while (isActive) {
+                // Nothing is emitted while the reminder is hidden, so the flow keeps its last
+                // state until it shows again.
+                if (shouldShowReminder()) {
+                    state.emit(computeReminderState())
+                }
+                // The first check runs as soon as the loop starts, and the wait comes after it.
+                delay(5000L)
+            }
+        }
+    }
+
+    fun computeReminderState(): GlobalReminderMessageUiState {
+        if (!shouldShowReminder()) {
+            return GlobalReminderMessageUiState.NoneState
+        }
+
+        val lastOrder = accountRepo.order?.lastOrderDetails
+        val autoship = autoshipManager.response
+        val schedule = autoship?.data?.autoship?.schedule
+
+        val isSubscribedOrSmartCartOn = autoshipManager.hasActiveItem(autoship)
+        val isScheduled = schedule != null && !schedule.is_prefilled
+        val tooltipsEnabled = FeatureFlags.isTooltipEligible
+
+        // Order matters: a processing order wins over one in transit, and both win over any
+        // schedule.
+        return when {
+            // 1- Processing label
+            lastOrder != null && isLastOrderProcessing(lastOrder) ->
+                GlobalReminderMessageUiState.OrderProcessingState(lastOrder)
+
+            // 2- In transit
+            lastOrder != null && isLastOrderInTransit(lastOrder) ->
+                GlobalReminderMessageUiState.OrderInTransitState(lastOrder)
+
+            // 3- Scheduled vs prefilled
+            schedule == null -> GlobalReminderMessageUiState.NoneState
+
+            isScheduled -> {
+                // PRE-PREFILL
+                if (!tooltipsEnabled && !isSubscribedOrSmartCartOn) {
+                    GlobalReminderMessageUiState.PrePrefillWithoutSubscribedState(formatShortDate(schedule.scheduled_at_date))
+                } else {
+                    // Only this branch shows the prefill date. The others show the scheduled date.
+                    GlobalReminderMessageUiState.PrePrefillWithSubscribedOrSmartCartOnState(formatShortDate(schedule.schedule_prefill_at_date))
+                }
+            }
+
+            else -> {
+                // POST-PREFILL
+                if (!tooltipsEnabled && !isSubscribedOrSmartCartOn) {
+                    GlobalReminderMessageUiState.PostPrefillWithoutSubscribedState(formatShortDate(schedule.scheduled_at_date))
+                } else {
+                    GlobalReminderMessageUiState.PostPrefillWithSubscribedOrSmartCartOnState(formatShortDate(schedule.scheduled_at_date))
+                }
+            }
+        }
+    }
+
+    fun shouldShowReminder(): Boolean {
+        val visible =
+            OptimizelyHelper.isVariant(FeatureKey.ORDER_STATUS_MESSAGES_GLOBAL_REMINDER, "enabled")
+        val enabledFlag = AutoshipManager.isEnabled()
+        val hasFutureOrder = OrderStatusMessagesDataProvider.hasFutureScheduledOrder(false)
+        val userInfo = UserDataStore.getInstance().account
+        val isAutoshipUser = userInfo != null && isAutoshipAccount(userInfo)
+        // All four must hold, and a future scheduled order hides the reminder.
+        return visible && enabledFlag && !hasFutureOrder && isAutoshipUser
+    }
+}

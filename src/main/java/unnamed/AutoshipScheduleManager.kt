@@ -1,0 +1,64 @@
+package unnamed
+
+import com.zensavel.core.models.AutoshipSchedule
+
+class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
+                              val autoshipManager: AutoshipManager
+) {
+
+    /*
+         Properties & valiables
+     */
+
+    val autoshipState: AutoshipFlow
+        get() = autoshipRepository.state()
+
+    // Private functions
+    private fun getCartId(): Int {
+        // A null anywhere in the chain yields 0, which refreshSchedule reads as no cart.
+        return autoshipManager.getResponse()?.data?.autoship?.schedule?.cart_id ?: 0
+    }
+
+
+
+
+    /*
+        Public API
+    */
+    suspend fun fetchAutoship() = autoshipRepository.fetchAutoship()
+
+    suspend fun refreshSchedule(): Result<AutoshipSchedule> {
+        val cartId = getCartId()
+        if (cartId == 0) {
+            return Result.failure(Exception("Card id should not be 0"))
+        }
+        return autoshipRepository.loadSchedule(cartId)
+    }
+
+    suspend fun refreshWithCallback(callback: (() -> Unit)? =null){
+        autoshipRepository.refresh(true, true) {
+            callback?.let {
+                // The schedule is reloaded in the refresh completion, and the callback runs only
+                // after it is applied.
+                launchTopLevel {
+                    val schedule = autoshipRepository.fetchSchedule().getOrNull()
+                    autoshipManager.applyScheduleUpdate(schedule)
+                    it()
+                }
+            }
+        }
+        if (callback == null) {
+            // A failed fetch gives null, which is still applied.
+            val schedule = autoshipRepository.fetchSchedule().getOrNull()
+            autoshipManager.applyScheduleUpdate(schedule)
+        }
+    }
+
+
+
+
+    suspend fun removeAutoshipItem(itemId: String) {
+        autoshipRepository.removeItem(itemId)
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum AutoshipScope {
+  NEXT_SHIPMENT,
+  ALL_AUTOSHIP_ITEMS;
+
+  /**
+   * Built once from values(), so it keeps declaration order.
+   */
+  private static final sf2 ENTRIES = tf2.a(values());
+
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+import com.zensavel.app.analytics.trackers.v2.FaqsTracker
+
+object AutoshipTracker {
+    /**
+     * Private. It is sent only as the second event from trackTurnOnAutoshipButton.
+     */
+    private fun trackTurnOnAutoshipClick(pageInfo: PageInfo) {
+        PageAnalytics.trackComponentClick(
+            pageInfo, "manage deliveries | acme grocer", "manage deliveries",
+            "account", null, null,
+            "turn on autoship", "button"
+        )
+    }
+
+    /**
+     * Uses a fresh PageInfo() instead of a caller's, so only the fixed labels passed here are
+     * reported.
+     */
+    fun trackPauseAutoship() {
+        PageAnalytics.trackComponentClick(
+            PageInfo(), "manage deliveries | acme grocer", "manage deliveries",
+            "account", null, null,
+            "pause autoship", "button", "expands viewable content",
+            null, "cancel autoship modal", "turn off autoship"
+        )
+    }
+
+    fun trackTurnOffAutoshipFaq() {
+        PageAnalytics.trackComponentClick(
+            PageInfo(), "manage deliveries | acme grocer", "manage deliveries",
+            "account", null, null,
+            "how do I turn off autoship?", "button", "expands viewable content",
+            null, "faq question", "autoship faq"
+        )
+    }
+
+    fun trackChangeDeliveryFrequency(pageInfo: PageInfo, previousFrequency: Int, newFrequency: Int) {
+        // Component label and type are set on copy() before the change event is built from it.
+        val gi = pageInfo.copy().apply {
+            put("component label", "change delivery frequency")
+            put("component type", "delivery frequency migration modal")
+        }
+        val autoshipFrequencyChange = AutoshipScheduleChange(
+            previousState = previousFrequency.toString(),
+            newState = newFrequency.toString(),
+            migrationType =
+                if (previousFrequency < newFrequency) "decrease frequency"
+                else "increase frequency",
+            migrationLocation = "delivery frequency migration modal",
+            pageInfo = gi
+        )
+        Analytics2.track(autoshipFrequencyChange)
+    }
+
+    fun trackChangeItemDeliveryFrequency(pageInfo: PageInfo, previousFrequency: Int, newFrequency: Int) {
+        val gi = pageInfo.copy().apply {
+            put("component label", "change item delivery frequency")
+            put("component type", "delivery frequency migration modal")
+        }
+        // Frequencies are sent as strings: interval is the new value and fromInterval the previous
+        // one.
+        PageAnalytics.trackFrequencyChange(
+            gi, interval = newFrequency.toString(),
+            fromInterval = previousFrequency.toString(), productListType = "autoship",
+            optionNames = "delivery frequency"
+        )
+    }
+
+    fun trackSeeAllFaqs() {
+        FaqsTracker.trackSeeMoreClickEvent(
+            PageInfo(), "manage deliveries | acme grocer",
+            "manage deliveries", "account", null,
+            null, "see all faqs", "see all faqs",
+            "expands viewable content", "link", "autoship faq",
+            "see all faqs", "opened"
+        )
+    }
+
+    fun trackPageView(pageInfo: PageInfo) {
+        val pageLoaded = PageLoadedEvent(pageInfo = pageInfo)
+        Analytics2.track(pageLoaded)
+    }
+
+    fun trackTurnOnAutoshipButton(pageInfo: PageInfo) {
+        // Sends two events per tap: the autoship button event with the current AutoshipManager
+        // total, then the component click.
+        PageAnalytics.trackAutoshipButton(pageInfo, "button", "turn on autoship", null, null, null, AutoshipManager.getInstance().getTotal())
+        trackTurnOnAutoshipClick(pageInfo)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class BackHandlerCallback extends BackCallbackBase {
+   final State onBackState;
+
+   BackHandlerCallback(boolean enabled, State onBackState) {
+     super(enabled);
+      this.onBackState = onBackState;
+   }
+
+   @Override
+   public void handleOnBackPressed() {
+      // Reads the handler at press time, so the newest onBack always runs.
+      BackHandlerKt.currentHandler(this.onBackState).invoke();
+   }
+}

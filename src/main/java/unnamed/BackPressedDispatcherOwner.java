@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * A lifecycle owner that also exposes a back-press dispatcher.
+ */
+public interface BackPressedDispatcherOwner extends LifecycleOwner {
+    BackPressedDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Draws the card's displayable badges in list order. Badges that fail ProductBadges.isDisplayable
+ * are dropped, and an empty result draws nothing. Each badge is compact, padded by 4 dp, and given
+ * a click handler that does nothing.
+ */
+final class BadgesSlot extends LambdaBase implements Function2 {
+    final ProductCardData val$b;
+
+    BadgesSlot(ProductCardData productCard) {
+        this.val$b = productCard;
+        super(2);
+    }
+
+    public final void invoke(androidx.compose.runtime.b composer, int changed) {
+        if ((changed & 11) == 2 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-176591530, changed, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:320)");
+        }
+        // The filter runs on every drawing pass; no filtered list is kept between passes.
+        Iterable iterable = (Iterable) this.val$b.getBadges();
+        ArrayList list = new ArrayList<>();
+        for (Object o : iterable) {
+            Object candidate;
+            Object element = candidate = o;
+            if (ProductBadges.isDisplayable((ProductBadge) candidate)) {
+                list.add(element);
+            }
+        }
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            ProductBadgeViews.productBadge((ProductBadge) iterator.next(), b0.m(Modifier.o0, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null), null, SizeVariant.Compact, NoOpCallback.INSTANCE, composer, 27696, 4);
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A single shared instance, used for the validation message. It spans the parent from start to end
+ * and sits on the parent's bottom. It holds no state.
+ */
+final class BannerIconConstraints extends LambdaBase implements UnaryCallback {
+    public static final BannerIconConstraints instance = new BannerIconConstraints();
+
+    @Override
+    public Object invoke(Object obj) {
+        applyConstraints((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    BannerIconConstraints() {
+        super(1);
+    }
+
+    public final void applyConstraints(ConstrainScope constrainScope) {
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        VerticalLink.ConstraintLinkerDefaults.linkTo(constrainScope.start(), constrainScope.parent().getStart(), 0.0F, 0.0F, 6, null);
+        VerticalLink.ConstraintLinkerDefaults.linkTo(constrainScope.end(), constrainScope.parent().getEnd(), 0.0F, 0.0F, 6, null);
+        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.bottom(), constrainScope.parent().getBottom(), 0.0F, 0.0F, 6, null);
+    }
+}

@@ -1,0 +1,311 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+/**
+ * Shows four variants of the next-shipment banner stacked in one column, with a divider between
+ * each pair. The handler sets are not in name order: Third* go to the first banner, Second* to the
+ * second, First* to the third and Fourth* to the fourth.
+ */
+final class BannerLambda extends LambdaBase implements Function2 {
+    public static final BannerLambda INSTANCE = new BannerLambda();
+
+
+    BannerLambda() {
+        super(2);
+    }
+
+    public final void invoke(androidx.compose.runtime.b bVar, int i) {
+        // This is the same gate as in the button lambdas, but the mask is 11 checked against 2.
+        // All drawing sits in the else branch.
+        if ((i & 11) == 2 && bVar.k()) {
+            bVar.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                // This key must match the one used to build bannerContent, 420323329.
+                androidx.compose.runtime.d.Q(420323329, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerPrefilledKt.lambda-3.<anonymous> (NextShipmentBannerPrefilled.kt:508)");
+            }
+            Modifier modifier = ScrollKt.f(Modifier.o0, ScrollKt.c(0, bVar, 0, 1), false, null, false, 14, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.Companion.start(), bVar, 0);
+            int hash = ComposeHelpers.currentCompositeKeyHash(bVar, 0);
+            Factory factory = bVar.r();
+            Modifier materialized = androidx.compose.ui.a_2.e(bVar, modifier);
+            androidx.compose.ui.node.c.a_2 companion = androidx.compose.ui.node.c.p0;
+            Invokable constructor = companion.a();
+            // If the applier is not a NodeApplier, invalidApplier is called before the node is set
+            // up.
+            if (!(bVar.l() instanceof NodeApplier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            // J() here and w() after the fourth banner bracket all four banners and dividers. Keep
+            // new content between them.
+            bVar.J();
+            if (bVar.h()) {
+                bVar.G(constructor);
+            } else {
+                bVar.s();
+            }
+            // Measure policy, factory, hash and modifier are set on the node in this order, before
+            // any child is emitted.
+            androidx.compose.runtime.b updater = ComposerKt.updater(bVar);
+            ComposerKt.set(updater, measurePolicy, companion.e());
+            ComposerKt.set(updater, factory, companion.g());
+            Function2 setBlock = companion.b();
+            // The hash is written only when h() is true or the stored value differs, so an
+            // unchanged hash skips t and y.
+            if (updater.h() || !Intrinsics.areEqual(updater.D(), hash)) {
+                updater.t(hash);
+                updater.y(hash, setBlock);
+            }
+            ComposerKt.set(updater, materialized, companion.f());
+
+            ColorSchemeDefaults colors = ColorSchemeDefaults.INSTANCE;
+            final AnnotatedText.AnnotatedTextBuilder textBuilder1 = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            textBuilder1.append("Edit until 11:59 pm PST, Mon May 23");
+            AnnotatedText text1 = textBuilder1.toAnnotatedString();
+
+            // Ten images, four of them flagged true, matching the 10 items in the summary. The
+            // same list is rebuilt for the second and fourth banners.
+            List items1 = CollectionsKt.listOfElements(
+                    new ProductImage("https://img.shop.example/store/full/8/6/863699000108_2_1_1.jpg?w=100", true, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706942-1_1_1.jpg?w=100", true, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706768-1_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/8/5/851769007720_1_1_1.jpg?w=100", true, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/8/6/863699000108_2_1_1.jpg?w=100", true, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706942-1_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706768-1_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/8/6/863699000108_2_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706942-1_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706768-1_1_1.jpg?w=100", false, null, 4, null)
+            );
+
+            // Each of the first two banners gets its own BooleanState2, starting at true.
+            BooleanState2 toggleState1 = new BooleanState2(true);
+
+            // The first banner is a ready state with the edit-deadline text and a toggle state;
+            // its last flag is false.
+            NextShipmentBannerKt.NextShipmentBanner(
+                    new AutoshipCartState2.ReadyState(
+                            "1 box \u2022 10 Items ($73.42)",
+                            "Wed, May 24",
+                            items1,
+                            false,
+                            false,
+                            text1,
+                            true,
+                            toggleState1,
+                            false
+                    ),
+                    null,
+                    ThirdListSelectHandler.INSTANCE,
+                    ThirdListItemHandler.INSTANCE,
+                    null,
+                    ThirdListViewHandler.INSTANCE,
+                    ThirdListToggleHandler.INSTANCE,
+                    ThirdListFirstAction.INSTANCE,
+                    ThirdListSecondAction.INSTANCE,
+                    bVar,
+                    115019144,
+                    18
+            );
+
+            // Dividers come only between banners; none follows the fourth.
+            DividerKt.Divider(
+                    null,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    bVar,
+                    0,
+                    15
+            );
+
+            //second
+            final AnnotatedText.AnnotatedTextBuilder textBuilder2 = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            textBuilder2.append("Edit until 11:59 pm PST, Mon May 23");
+            AnnotatedText text2 = textBuilder2.toAnnotatedString();
+
+            List items2 = CollectionsKt.listOfElements(
+                    new ProductImage("https://img.shop.example/store/full/8/6/863699000108_2_1_1.jpg?w=100", true, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706942-1_1_1.jpg?w=100", true, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706768-1_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/8/5/851769007720_1_1_1.jpg?w=100", true, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/8/6/863699000108_2_1_1.jpg?w=100", true, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706942-1_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706768-1_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/8/6/863699000108_2_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706942-1_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706768-1_1_1.jpg?w=100", false, null, 4, null)
+            );
+
+            BooleanState2 toggleState2 = new BooleanState2(true);
+
+            // This differs from the first banner only in the last ReadyState flag, which is true
+            // here, and in its handler set.
+            NextShipmentBannerKt.NextShipmentBanner(
+                    new AutoshipCartState2.ReadyState(
+                            "1 box \u2022 10 Items ($73.42)",
+                            "Wed, May 24",
+                            items2,
+                            false,
+                            false,
+                            text2,
+                            true,
+                            toggleState2,
+                            true
+                    ),
+                    null,
+                    SecondListSelectHandler.INSTANCE,
+                    SecondListItemHandler.INSTANCE,
+                    null,
+                    SecondListViewHandler.INSTANCE,
+                    SecondListToggleHandler.INSTANCE,
+                    SecondListFirstAction.INSTANCE,
+                    SecondListSecondAction.INSTANCE,
+                    bVar,
+                    115019144,
+                    18
+            );
+
+            DividerKt.Divider(
+                    null,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    bVar,
+                    0,
+                    15
+            );
+
+            //third
+            final AnnotatedText.AnnotatedTextBuilder textBuilder3 = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            // The trailing space keeps this sentence apart from the emphasized one appended next.
+            textBuilder3.append("Add items to your next shipment by Tuesday, Sep 12 11:59PM PT. ");
+            // pushStyle returns the index that pop needs. Only the text appended before pop gets
+            // the emphasis weight.
+            final int pushStyleSpanStyle = textBuilder3.pushStyle(new TextSpanStyle(
+                    0L, 0L,
+                    FontWeight2.Companion.emphasis(), null,
+                    null, null,
+                    null, 0L, null,
+                    null, null, 0L,
+                    null, null,
+                    null, null, 65531,
+                    null
+            ));
+            try {
+                textBuilder3.append("If no items are added, your next shipment will be skipped and you won\u2019t be charged.");
+                Unit unit3 = Unit.INSTANCE;
+            } finally {
+                textBuilder3.pop(pushStyleSpanStyle);
+            }
+            AnnotatedText text3 = textBuilder3.toAnnotatedString();
+
+            // The third banner gets an empty image list and, below, a null toggle state.
+            List items3 = CollectionsKt.mutableListOf();
+
+
+            // Uses the longer ReadyState form ending in 128 and null, as the fourth banner does.
+            // Its first flag is true and its seventh is false.
+            NextShipmentBannerKt.NextShipmentBanner(
+                    new AutoshipCartState2.ReadyState(
+                            "1 box \u2022 10 Items ($73.42)",
+                            "Wed, May 24",
+                            items3,
+                            true,
+                            false,
+                            text3,
+                            false,
+                            null,
+                            false,
+                            128,
+                            null
+                    ),
+                    null,
+                    FirstListSelectHandler.INSTANCE,
+                    FirstListItemHandler.INSTANCE,
+                    null,
+                    FirstListViewHandler.INSTANCE,
+                    FirstListToggleHandler.INSTANCE,
+                    FirstListFirstAction.INSTANCE,
+                    FirstListSecondAction.INSTANCE,
+                    bVar,
+                    115019144,
+                    18
+            );
+
+            DividerKt.Divider(
+                    null,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    bVar,
+                    0,
+                    15
+            );
+
+            //fourth
+            final AnnotatedText.AnnotatedTextBuilder textBuilder4 = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            textBuilder4.append("Your Smart Picks have been added to your cart! Edit until 11:59 p.m. PT, Mon May 23");
+            AnnotatedText text4 = textBuilder4.toAnnotatedString();
+
+            List items4 = CollectionsKt.listOfElements(
+                    new ProductImage("https://img.shop.example/store/full/8/6/863699000108_2_1_1.jpg?w=100", true, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706942-1_1_1.jpg?w=100", true, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706768-1_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/8/5/851769007720_1_1_1.jpg?w=100", true, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/8/6/863699000108_2_1_1.jpg?w=100", true, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706942-1_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706768-1_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/8/6/863699000108_2_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706942-1_1_1.jpg?w=100", false, null, 4, null),
+                    new ProductImage("https://img.shop.example/store/full/6/7/671635706768-1_1_1.jpg?w=100", false, null, 4, null)
+            );
+
+            // Same longer form as the third banner, but with the ten images, the first flag false,
+            // the second true and the seventh true.
+            NextShipmentBannerKt.NextShipmentBanner(
+                    new AutoshipCartState2.ReadyState(
+                            "1 box \u2022 10 Items ($73.42)",
+                            "Wed, May 24",
+                            items4,
+                            false,
+                            true,
+                            text4,
+                            true,
+                            null,
+                            false,
+                            128,
+                            null
+                    ),
+                    null,
+                    FourthListSelectHandler.INSTANCE,
+                    FourthListItemHandler.INSTANCE,
+                    null,
+                    FourthListViewHandler.INSTANCE,
+                    FourthListToggleHandler.INSTANCE,
+                    FourthListFirstAction.INSTANCE,
+                    FourthListSecondAction.INSTANCE,
+                    bVar,
+                    115019144,
+                    18
+            );
+            // Closes the bracket opened by J() before the banners.
+            bVar.w();
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // A null or non-Number second argument fails while unboxing.
+        invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class BarrierConstraintBlock extends LambdaBase implements UnaryCallback {
+    final LayoutRefs refs;
+
+    BarrierConstraintBlock(LayoutRefs layoutRefs) {
+        this.refs = layoutRefs;
+        super(1);
+    }
+
+    /**
+     * Links d() to constrainAs.f().c() with margin DensityKt.g(30). Then links h() and c() to the
+     * top and center barriers from refs, with no margin.
+     */
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.h(constrainAs, "$this$constrainAs");
+        ConstraintLinker.ConstraintLinkerDefaults.linkTo(constrainAs.d(), constrainAs.f().c(), DensityKt.g(30), 0.0f, 4, null);
+        AnchorLinker.AnchorLinkerDefaults.linkTo(constrainAs.h(), this.refs.getTopBarrier(), 0.0f, 0.0f, 6, null);
+        AnchorLinker.AnchorLinkerDefaults.linkTo(constrainAs.c(), this.refs.getCenterBarrier(), 0.0f, 0.0f, 6, null);
+    }
+
+    @Override // unnamed.UnaryCallback
+    public Object invoke(Object obj) {
+        constrain((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+}

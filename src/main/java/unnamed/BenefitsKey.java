@@ -1,0 +1,21 @@
+package unnamed;
+
+final class BenefitsKey extends Lambda implements Function1 {
+    public static final BenefitsKey INSTANCE = new BenefitsKey();
+
+    BenefitsKey() {
+        super(1);
+    }
+
+    /**
+     * Span for the benefits row, not its key, taken from the scope's a() value.
+     */
+    public final long invoke(LazyGridItemSpanScope $this$item) {
+        return LazyGridSpanKt.GridItemSpan($this$item.a());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return GridItemSpan.a(invoke((LazyGridItemSpanScope) o));
+    }
+}

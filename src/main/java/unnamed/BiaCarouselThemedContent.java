@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Draws the carousel inside the theme, or draws nothing while the state holds no item.
+ */
+final class BiaCarouselThemedContent extends LambdaBase implements BinaryCallback {
+    final ValueState data;
+    final Modifier modifier;
+    final AppTextStyle titleStyle;
+    final AppTextStyle ctaStyle;
+    final Invokable onSeeAllFreshClicked;
+    final Invokable onSeeAllClicked;
+
+    BiaCarouselThemedContent(ValueState data, Modifier modifier, AppTextStyle titleStyle, AppTextStyle ctaStyle, Invokable onSeeAllFreshClicked, Invokable onSeeAllClicked) {
+        super(2);
+        this.data = data;
+        this.modifier = modifier;
+        this.titleStyle = titleStyle;
+        this.ctaStyle = ctaStyle;
+        this.onSeeAllFreshClicked = onSeeAllFreshClicked;
+        this.onSeeAllClicked = onSeeAllClicked;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2023720873, changed, -1,
+                        "com.zensavel.designcomponents.adapters.getBIACarouselAdapter.<anonymous>.<anonymous>.<anonymous> (BIACarouselAdapter.kt:34)");
+            }
+            // Keeps the first data state across recompositions
+            composer.startReplaceGroup(1012026558);
+            // The first data object is remembered. A different ValueState passed on a later
+            // recomposition is ignored while this group stays, so updates must arrive through the
+            // same state object.
+            Object state = data;
+            Object remembered = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (remembered == companion.getEmpty()) {
+                composer.updateRememberedValue(state);
+            } else {
+                state = remembered;
+            }
+            ValueState rememberedData = (ValueState) state;
+            composer.endReplaceGroup();
+            // Read on every composition, so a new value placed in the remembered state is drawn.
+            CarouselItem2 value = (CarouselItem2) rememberedData.getValue();
+            // A null value leaves the slot empty and no click handler is created.
+            if (value != null) {
+                Modifier itemModifier = modifier;
+                AppTextStyle itemTitleStyle = titleStyle;
+                AppTextStyle itemCtaStyle = ctaStyle;
+                Invokable freshClicked = onSeeAllFreshClicked;
+                Invokable seeAllClicked = onSeeAllClicked;
+                float spacing = Dimensions.dp(16);
+                NoOpContentLambda noOpContent = NoOpContentLambda.INSTANCE;
+                composer.startReplaceGroup(-1723917431);
+                // Uses | rather than || so both changed() calls always run and the remembered
+                // slots keep their order. The handler is rebuilt only when either callback
+                // instance changes.
+                boolean callbacksChanged = composer.changed(freshClicked) | composer.changed(seeAllClicked);
+                Object handler = composer.rememberedValue();
+                if (callbacksChanged || handler == companion.getEmpty()) {
+                    handler = new SeeAllClickHandler(freshClicked, seeAllClicked);
+                    composer.updateRememberedValue(handler);
+                }
+                BinaryCallback onSeeAll = (BinaryCallback) handler;
+                composer.endReplaceGroup();
+                CarouselComposables.Carousel(value, itemModifier, spacing, false, itemTitleStyle, itemCtaStyle, noOpContent, onSeeAll, composer, CarouselItem2.STABILITY | 0x180180, 8);
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Puts the element's top 11 below the anchor's bottom and its end on the parent's end. Used for
+ * the circle beside the column.
+ */
+final class BottomAboveAnchorConstraint extends LambdaBase
+        implements UnaryCallback {
+    final LayoutRefs val$refs;
+
+    BottomAboveAnchorConstraint(LayoutRefs anchor) {
+        val$refs = anchor;
+        super(1);
+    }
+
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        TopBottomAnchor.ConstraintLinkerDefaults.linkTo$default(
+                constrainAs.top(),
+                val$refs.bottom(),
+                Dp.g(11),
+                0.0f,
+                4,
+                null);
+        StartEndAnchor.ConstraintLinkerDefaults.linkTo$default(
+                constrainAs.end(),
+                constrainAs.parent().end(),
+                0.0f,
+                0.0f,
+                6,
+                null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        constrain((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/**
+ * Supplies a rectangle as an integer android.graphics.Rect.
+ */
+public interface BoundsProvider {
+    public Rect getBounds();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class BrowseBrandsSingletons {
+   public static final BrowseBrandsSingletons INSTANCE = new BrowseBrandsSingletons();
+   /**
+    * Created once at class load under key 245624669, the same key BrandsItemLambda traces with.
+    */
+   public static TernaryCallback brandsItemLambda = ComposableLambdas.create(245624669, false, BrandsItemLambda.INSTANCE);
+
+   public final TernaryCallback getBrandsItemLambda() {
+      return brandsItemLambda;
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.g0;
+import androidx.compose.foundation.layout.i0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+final class BrowseShoppingListsLambda2 extends n24 implements u13 {
+    public static final BrowseShoppingListsLambda2 INSTANCE = new BrowseShoppingListsLambda2();
+
+    BrowseShoppingListsLambda2() {
+        // Arity 3 matches invoke: item scope, composer and change flags.
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // The boxed third argument is unboxed to the change-flag int.
+        Content((k64) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return il8.a;
+    }
+
+    public final void Content(k64 lazyItemScope, Composer composer, int i) {
+        ms3.h(lazyItemScope, "$this$item");
+        // Skip recomposition when nothing changed and the composer allows it
+        if ((i & 81) == 16 && composer.k()) {
+            composer.N();
+        } else {
+            // Tracing is reported only when enabled; the key equals the one passed when this
+            // lambda was built.
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1298364280, i, -1, "com.zensavel.app.browse.composescreens.ComposableSingletons$BrowseShoppingListsScreenKt.lambda-2.<anonymous> (BrowseShoppingListsScreen.kt:77)");
+            }
+            // Same 16-unit spacer as the first item lambda.
+            i0.a(g0.i(Modifier.o0, c42.g(16)), composer, 6);
+            if (ComposerKt.H()) {
+                // Ends the trace section begun above.
+                ComposerKt.P();
+            }
+        }
+    }
+}

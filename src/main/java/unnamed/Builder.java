@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Creates an ActivityComponent for the Activity given to setActivity.
+ */
+public interface Builder {
+    ActivityComponent build();
+
+    Builder setActivity(Activity activity);
+}

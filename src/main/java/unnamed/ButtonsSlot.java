@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Slot for the primary CTA. It draws nothing when the product has no CTA. The wrappers it builds
+ * capture the id and sku the card was built with.
+ */
+final class ButtonsSlot extends LambdaBase implements Function3 {
+    final ProductCardData val$b;
+    final boolean val$c;
+    final Function3 val$d;
+    final int val$e;
+    final String val$f;
+    final Function3 val$g;
+    final UnaryCallback val$h;
+    final Function2 val$i;
+
+    ButtonsSlot(ProductCardData productCard, boolean enabled, Function3 quantityChange, int id, String sku, Function3 addToCart, UnaryCallback remove, Function2 details) {
+        this.val$b = productCard;
+        this.val$c = enabled;
+        this.val$d = quantityChange;
+        this.val$e = id;
+        this.val$f = sku;
+        this.val$g = addToCart;
+        this.val$h = remove;
+        this.val$i = details;
+        super(3);
+    }
+
+    public final void render(Modifier modifier, androidx.compose.runtime.b composer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        // Only a modifier group the caller left at 0 is filled in here; a group already set is
+        // kept.
+        if ((changed & 14) == 0) {
+            changed |= composer.W(modifier) ? 4 : 2;
+        }
+        if ((changed & 91) == 18 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-1120197392, changed, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:260)");
+        }
+        ProductCardData productCard = this.val$b;
+        CtaData cta = this.val$b.getCta();
+        // A null CTA leaves the slot empty, but the surrounding box in the bottom row is still
+        // laid out.
+        if (cta != null) {
+            boolean enabled = this.val$c;
+            Function3 quantityChange = this.val$d;
+            int id = this.val$e;
+            String sku = this.val$f;
+            Function3 addToCart = this.val$g;
+            UnaryCallback remove = this.val$h;
+            Function2 details = this.val$i;
+            int productId = productCard.getId();
+            ButtonStyle.Legacy style = ButtonStyle.Legacy.INSTANCE;
+            composer.X(1045701776);
+            // Each wrapper is rebuilt when its callback, id or sku changes, and reused otherwise,
+            // so productCardCta receives the same instance across passes.
+            boolean changed1 = composer.W(quantityChange) | composer.e(id) | composer.W(sku);
+            Object remembered = composer.D();
+            if (changed1 || remembered == androidx.compose.runtime.b.a.a()) {
+                remembered = new OnQuantityChange(quantityChange, id, sku);
+                composer.t(remembered);
+            }
+            UnaryCallback onQuantity = (UnaryCallback) remembered;
+            composer.R();
+            composer.X(1045704810);
+            boolean changed2 = composer.W(addToCart) | composer.e(id) | composer.W(sku);
+            Object remembered1 = composer.D();
+            if (changed2 || remembered1 == androidx.compose.runtime.b.a.a()) {
+                remembered1 = new OnAddToCartClick(addToCart, id, sku);
+                composer.t(remembered1);
+            }
+            Invokable onAddToCart = (Invokable) remembered1;
+            composer.R();
+            composer.X(1045707865);
+            boolean changed3 = composer.W(remove) | composer.e(id);
+            Object remembered2 = composer.D();
+            if (changed3 || remembered2 == androidx.compose.runtime.b.a.a()) {
+                remembered2 = new OnRemoveClick(remove, id);
+                composer.t(remembered2);
+            }
+            Invokable onRemove = (Invokable) remembered2;
+            composer.R();
+            composer.X(1045710143);
+            boolean changed4 = composer.W(details) | composer.e(id) | composer.W(sku);
+            Object remembered3 = composer.D();
+            if (changed4 || remembered3 == androidx.compose.runtime.b.a.a()) {
+                remembered3 = new OnDetailsClick(details, id, sku);
+                composer.t(remembered3);
+            }
+            Invokable onDetails = (Invokable) remembered3;
+            composer.R();
+            // (changed << 6) & 896 moves the modifier group from bits 1–3 to bits 7–9, because
+            // modifier is the third argument. 3072 fills the fourth group for the fixed style.
+            PCCta.productCardCta(productId, cta, modifier, style, enabled, onQuantity, onAddToCart, onRemove, onDetails, composer, (changed << 6) & 896 | 3072, 0);
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        render((Modifier) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

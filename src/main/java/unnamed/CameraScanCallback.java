@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface CameraScanCallback {
+    void onBarcodeScanned(String barcode);
+
+    void onNoCameraDetected();
+
+    void onNoCameraPermission();
+
+    void onScanReady();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Product click from the shop-list controls: passes the stored id and text to callback each time
+ * it runs.
+ */
+final class CardStringAction extends LambdaBase implements Function0 {
+   final Function2 callback;
+   final int index;
+   final String text;
+
+   CardStringAction(Function2 callback, int index, String text) {
+      super(0);
+      this.callback = callback;
+      this.index = index;
+      this.text = text;
+   }
+
+   @Override
+   public Object invoke() {
+      this.perform();
+      return Unit.INSTANCE;
+   }
+
+   public final void perform() {
+      this.callback.invoke(this.index, this.text);
+   }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+import java.util.Collection;
+
+/**
+ * Compose body for the out-of-stock banner. It draws only when the state's product list is neither
+ * null nor empty.
+ */
+final class CartOosBannerContent extends n24 implements s13 {
+    final c13 onReplaceClicked;
+    final rv4 bannerState;
+
+    CartOosBannerContent(c13 onReplaceClicked, rv4 bannerState) {
+        super(2);
+        this.onReplaceClicked = onReplaceClicked;
+        this.bannerState = bannerState;
+    }
+
+    private static final OosCartUiState getUiState(rv4 state) {
+        return (OosCartUiState) state.getValue();
+    }
+
+    public final void invoke(androidx.compose.runtime.b composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.k()) {
+            composer.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(-508783216, changed, -1,
+                        "com.zensavel.app.autoship.adapters.createCartOOSAdapter.<anonymous>.<anonymous> (ManageAutoshipAdapterBuilders.kt:355)");
+            }
+            composer.X(1954556422);
+            // When composer.D() returns anything other than the b.a.a() marker, that cached object
+            // is read instead of the bannerState field.
+            Object remembered = bannerState;
+            Object cached = composer.D();
+            if (cached == androidx.compose.runtime.b.a.a()) {
+                composer.t(remembered);
+            } else {
+                remembered = cached;
+            }
+            rv4 state = (rv4) remembered;
+            com.zensavel.app.R();
+            // getUiState is read twice, here and in the banner call. A null state value would fail
+            // at getProducts().
+            if (CollectionUtils.isNotNullOrEmpty((Collection) getUiState(state).getProducts())) {
+                Modifier modifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, null);
+                composer.X(1954563712);
+                // Wide screens get the wide-screen padding on both sides; other screens get
+                // c42.g(0).
+                float horizontalPadding = ScreenSizeKt.isWideScreen(composer, 0) ? ScreenSizeKt.getWideScreenPadding(composer, 0) : c42.g(0);
+                com.zensavel.app.R();
+                OosCartBannerKt.OosCartBanner(b0.k(modifier, horizontalPadding, 0.0F, 2, null), getUiState(state), onReplaceClicked,
+                        null, composer, OosCartUiState.$stable << 3, 8);
+            }
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+        return il8.a;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Lambda
+
+/**
+ * List item for the recommenders carousel. It draws nothing when recommendersUiState2 is null.
+ */
+class CartPromoItem2(
+    private val cartData: CartData,
+    private val padding: Dp,
+    private val onPrimary: () -> Unit,
+    private val onSecondary: () -> Unit,
+    private val onTertiary: () -> Unit
+) : Lambda<Unit>(3), Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(
+        itemScope: LazyItemScope,
+        composer: Composer,
+        changed: Int
+    ) {
+        renderItem(
+            itemScope = itemScope,
+            composer = composer,
+            changed = changed
+        )
+    }
+
+    private fun renderItem(
+        itemScope: LazyItemScope,
+        composer: Composer,
+        changed: Int
+    ) {
+        val `$dirty` = changed
+        // The item redraws unless the flags mark nothing changed and the composer is skipping.
+        if (( `$dirty` and 81 ) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    487509395,
+                    `$dirty`,
+                    -1,
+                    "com.zensavel.app.cart.compose.screens.CartScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CartScreen.kt:634)"
+                )
+            }
+            cartData.recommendersUiState2?.let {
+                // The replaceable group wraps only the conditional divider. When the divider
+                // appears or vanishes, the carousel's remembered state is not shifted. The
+                // matching end call sits outside the if, so it runs on both paths.
+                composer.startReplaceGroup(-966328029)
+                // Separate the carousel from the content above it, if there is any
+                if (cartData.nextShipmentBannerUiState != null || cartData.totals != null) {
+                    HorizontalDivider(
+                        modifier = Modifier.fillMaxWidth().padding(
+                            vertical = 16.dp
+                        ),
+                        thickness = 6.dp,
+                        color = AppColors.getPaletteColor28(),
+                        composer = composer,
+                        changed = 390,
+                        m = 8
+                    )
+                }
+                composer.endReplaceGroup()
+                // This 16 dp vertical padding adds to the divider's own 16 dp. That gives 32 dp
+                // between the divider line and the carousel.
+                RecommendersCarousel(
+                    modifier = Modifier.fillMaxWidth().padding(
+                        vertical = 16.dp
+                    ),
+                    state = it,
+                    horizontalPadding = padding,
+                    onPrimary = onPrimary,
+                    onSecondary = onSecondary,
+                    onTertiary = onTertiary,
+                    composer = composer,
+                    changed = CarouselSection.STABILITY or ProductsCarouselUiState.STABILITY or 0x30,
+                    m = 0
+                )
+            }
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.zensavel.core.models.Category;
+
+public final class CategoryItemView extends SelectableItemView {
+    public CategoryItemView(Function2 onItemClicked) {
+        super(onItemClicked);
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
+    }
+
+    /**
+     * The base bind runs first. A null name becomes "" so the content description is never null.
+     */
+    public void bindCategory(Category data, String componentLabel) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(componentLabel, "componentLabel");
+        bind(data, componentLabel);
+        setImage(data.thumbnail);
+        setName(data.title);
+        String name = getName();
+        if (name == null) {
+            name = "";
+        }
+        setDefaultContentDescription(name);
+    }
+}

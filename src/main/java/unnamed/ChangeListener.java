@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Signals only that something changed; no detail is passed along.
+ */
+public interface ChangeListener {
+    void onChanged();
+}

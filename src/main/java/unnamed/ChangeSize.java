@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Holds alignment, size function, animation spec and clip flag, with equality and hash over all
+ * four.
+ */
+public final class ChangeSize {
+    private final j9 alignment;
+    private final oq2 animationSpec;
+    private final boolean clip;
+    private final e13 size;
+
+    public ChangeSize(j9 alignment, e13 size, oq2 animationSpec, boolean clip) {
+        this.alignment = alignment;
+        this.size = size;
+        this.animationSpec = animationSpec;
+        this.clip = clip;
+    }
+
+    public final j9 getAlignment() {
+        return this.alignment;
+    }
+
+    public final oq2 getAnimationSpec() {
+        return this.animationSpec;
+    }
+
+    public final boolean getClip() {
+        return this.clip;
+    }
+
+    public final e13 getSize() {
+        return this.size;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeSize)) {
+            return false;
+        }
+        ChangeSize changeSize = (ChangeSize) obj;
+        return ms3.c(this.alignment, changeSize.alignment) && ms3.c(this.size, changeSize.size) && ms3.c(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
+    }
+
+    @Override
+    public int hashCode() {
+        // Calls hashCode on each field directly, so a null alignment, size or animationSpec throws
+        // NullPointerException here, even though equals compares them with ms3.c.
+        return (((((this.alignment.hashCode() * 31) + this.size.hashCode()) * 31) + this.animationSpec.hashCode()) * 31) + Boolean.hashCode(this.clip);
+    }
+
+    @Override
+    public String toString() {
+        return "ChangeSize(alignment=" + this.alignment + ", size=" + this.size + ", animationSpec=" + this.animationSpec + ", clip=" + this.clip + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Declares no members. Concrete subclasses must supply onClick from View.OnClickListener.
+ */
+public abstract class ClickableBindingBase extends androidx.databinding.a_2 implements View.OnClickListener {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Declares View.OnClickListener without onClick, so concrete subclasses must implement
+ * onClick(View).
+ */
+public abstract class ClickableBindingBase2 extends androidx.databinding.a_2 implements View.OnClickListener {
+}

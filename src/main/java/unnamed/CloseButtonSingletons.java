@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class CloseButtonSingletons {
+    public static final CloseButtonSingletons INSTANCE = new CloseButtonSingletons();
+    /**
+     * The icon lambda is built once at class load, so every caller gets the same instance.
+     */
+    public static Function2 closeIconLambda = ComposableLambdaKt.c(-1272805237, false, CloseIconContent.INSTANCE);
+
+    public final Function2 getCloseIconLambda() {
+        return closeIconLambda;
+    }
+}

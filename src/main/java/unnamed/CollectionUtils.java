@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class CollectionUtils {
+    /**
+     * True when charSequence ends with any element of others. An empty array gives false.
+     */
+    public static final boolean containsAny(CharSequence charSequence, CharSequence[] others, boolean ignoreCase) {
+        Intrinsics.checkNotNullParameter(charSequence, "<this>");
+        Intrinsics.checkNotNullParameter(others, "others");
+        for (CharSequence other : others) {
+            if (StringUtils.endsWithSequence(charSequence, other, ignoreCase)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Both halves of the pair are computed from the same index.
+     */
+    public static final FilterPair splitAt(List list, int index) {
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        return Pairs.to(ey0.R0(list, index), ey0.f0(list, index));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins the primary and secondary listeners without adding methods.
+ */
+public interface CombinedListener extends PrimaryListener, SecondaryListener {
+}

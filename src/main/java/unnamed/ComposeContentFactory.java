@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public interface ComposeContentFactory {
+    /**
+     * Called during composition and returns a State built for the given density.
+     */
+    State createContent(Density2 density, Composer composer, int flags);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Notified with the composition when it starts and when it stops.
+ */
+public interface ComposeHostListener {
+    void onComposeStart(androidx.compose.runtime.h composition);
+
+    void onComposeStop(androidx.compose.runtime.h composition);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposeNavigatorSingletons {
+    public static final ComposeNavigatorSingletons INSTANCE = new ComposeNavigatorSingletons();
+    /**
+     * One shared composable lambda instance for all callers. Its key matches the trace key in
+     * NavigatorLambdaContent.
+     */
+    public static QuadFunction navigatorLambda = ComposableLambdaKt.composableLambdaInstance(127448943, false,
+            NavigatorLambdaContent.INSTANCE);
+
+    public final QuadFunction getNavigatorLambda() {
+        return navigatorLambda;
+    }
+}

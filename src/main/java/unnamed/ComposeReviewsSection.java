@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Item that wraps ManufacturerSection with reviewsData and the captured content lambda.
+ */
+final class ComposeReviewsSection extends Lambda implements Function3 {
+   final ReviewsData reviewsData;
+   final Function3 content;
+
+   ComposeReviewsSection(ReviewsData reviewsData, Function3 content) {
+      super(3);
+      this.reviewsData = reviewsData;
+      this.content = content;
+   }
+
+   public final void composeReviewsSection(LazyItemScope itemScope, androidx.compose.runtime.b composer, int changed) {
+      Intrinsics.h(itemScope, "$this$item");
+      if ((changed & 81) == 16 && composer.k()) {
+         composer.N();
+      } else {
+         if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-908154396, changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreenTablet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreenTablet.kt:233)");
+         }
+
+         // Flags 48 sets bits 4 and 5. The modifier comes from g0.h applied to Modifier.o0.
+         ManufacturerSectionKt.ManufacturerSection(this.reviewsData, androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, (Object)null), this.content, composer, 48, 0);
+         if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+         }
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object arg1, Object arg2, Object arg3) {
+      this.composeReviewsSection((LazyItemScope)arg1, (androidx.compose.runtime.b)arg2, ((Number)arg3).intValue());
+      return Unit.INSTANCE;
+   }
+}

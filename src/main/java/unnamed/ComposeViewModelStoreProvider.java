@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+
+/**
+ * Store of the graph entry; first use forces the lazy entry lookup.
+ */
+public final class ComposeViewModelStoreProvider extends LambdaBase implements Invokable {
+    final Lazy2 navEntry;
+
+    public ComposeViewModelStoreProvider(Lazy2 navEntry) {
+        super(0);
+        this.navEntry = navEntry;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        return NavBackStackEntryKt.toNavBackStackEntry(navEntry).getViewModelStore();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Only combines the two interfaces and declares no members of its own.
+ */
+public interface CompositeUiHolder extends DrawModifier, GiftCardActionListener {
+}

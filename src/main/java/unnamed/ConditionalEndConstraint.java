@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Constrains the button row: start on the parent's start and top 16 below the second reference's
+ * bottom, which the card passes as the image.
+ */
+final class ConditionalEndConstraint extends LambdaBase
+        implements UnaryCallback {
+    final boolean val$showDivider;
+    final LayoutRefs val$refs;
+    final LayoutRefs val$endRefs;
+
+    ConditionalEndConstraint(
+            boolean showDivider, LayoutRefs columnRef, LayoutRefs topAnchorRef) {
+        val$showDivider = showDivider;
+        val$refs = columnRef;
+        val$endRefs = topAnchorRef;
+        super(1);
+    }
+
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        StartEndAnchor.ConstraintLinkerDefaults.linkTo$default(
+                constrainAs.start(),
+                constrainAs.parent().start(),
+                0.0f,
+                0.0f,
+                6,
+                null);
+        // With the divider on, the row ends at the first reference's end, the text column;
+        // otherwise it stretches to the parent's end, so the two buttons split the full width.
+        if (val$showDivider) {
+            StartEndAnchor.ConstraintLinkerDefaults.linkTo$default(
+                    constrainAs.end(),
+                    val$refs.end(),
+                    0.0f,
+                    0.0f,
+                    6,
+                    null);
+        } else {
+            StartEndAnchor.ConstraintLinkerDefaults.linkTo$default(
+                    constrainAs.end(),
+                    constrainAs.parent().end(),
+                    0.0f,
+                    0.0f,
+                    6,
+                    null);
+        }
+        TopBottomAnchor.ConstraintLinkerDefaults.linkTo$default(
+                constrainAs.top(),
+                val$endRefs.bottom(),
+                Dp.g(16),
+                0.0f,
+                4,
+                null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        constrain((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+}

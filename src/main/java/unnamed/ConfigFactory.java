@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class ConfigFactory implements Resolver2 {
+   /**
+    * Builds a new component on every call; nothing is cached.
+    */
+   public static ViewModelFactories.FactoryComponent create(Set resolver, ComponentBuilder keyEntry) {
+      return new ViewModelFactories.FactoryComponent(resolver, keyEntry);
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Anchor block for the card. It holds the title reference so the placement follows that title.
+ */
+final class ConstrainBelowLambda extends LambdaBase implements UnaryCallback {
+   ConstrainBelowLambda(LayoutRefs layoutRefs) {
+      super(1);
+      this.layoutRefs = layoutRefs;
+   }
+
+   final LayoutRefs layoutRefs;
+
+   public final void invoke(ConstrainScope scope) {
+      Intrinsics.h(scope, "$this$constrainAs");
+      ConstraintLinker linker = scope.g();
+      androidx.constraintlayout.compose.a.c anchor = scope.f().e();
+      float margin = (float)8;
+      // Mask 4 defaults only the last float, so the 8 dp margin takes effect here and on the next
+      // link.
+      ConstraintLinker.Defaults.linkTo(linker, anchor, Dp.g(margin), 0.0F, 4, null);
+      ConstraintLinker.Defaults.linkTo(scope.d(), scope.f().c(), Dp.g(margin), 0.0F, 4, null);
+      // Leaves a 4 dp gap from the title reference's barrier.
+      ConstrainScope.k(scope, this.layoutRefs.getCenterBarrier(), scope.f().b(), 0.0F, Dp.g(4), 0.0F, 0.0F, 1.0F, 52, null);
+   }
+
+   @Override
+   public Object invoke(Object scope) {
+      this.invoke((ConstrainScope)scope);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+final class ConstrainStartAndEndLambda extends Lambda implements Function1 {
+   final androidx.constraintlayout.compose.a_2.b startAnchor;
+   final androidx.constraintlayout.compose.a_2.c endAnchor;
+
+   ConstrainStartAndEndLambda(androidx.constraintlayout.compose.a_2.b startAnchor, androidx.constraintlayout.compose.a_2.c endAnchor) {
+      super(1);
+      this.startAnchor = startAnchor;
+      this.endAnchor = endAnchor;
+   }
+
+   /**
+    * Links two anchors of the scope. The first call passes Dp.g(16) and the second passes 0.0F, so
+    * only the first link gets a non-zero value.
+    */
+   public final void constrainStartAndEnd(ConstrainScope scope) {
+      Intrinsics.h(scope, "$this$constrainAs");
+      xg3.a_2.a(scope.h(), this.startAnchor, Dp.g(16), 0.0F, 4, (Object)null);
+      fs8.a_2.a(scope.g(), this.endAnchor, 0.0F, 0.0F, 6, (Object)null);
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      this.constrainStartAndEnd((ConstrainScope)arg);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Same constraints as ConstrainedIconLayout, used for the tablet footer. It captures nothing, so
+ * the shared INSTANCE is reused.
+ */
+final class ConstrainedTabletIconLayout extends Lambda implements Function1 {
+    public static final ConstrainedTabletIconLayout INSTANCE = new ConstrainedTabletIconLayout();
+
+    ConstrainedTabletIconLayout() {
+        super(1);
+    }
+
+    public final void applyConstraints(ConstrainScope constrainAs) {
+        Intrinsics.h(constrainAs, "$this$constrainAs");
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.f().b(), 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.g(), constrainAs.f().e(), 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.d(), constrainAs.f().c(), 0.0F, 0.0F, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        applyConstraints((ConstrainScope) o);
+        return Unit.INSTANCE;
+    }
+}

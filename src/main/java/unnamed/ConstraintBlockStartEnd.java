@@ -1,0 +1,30 @@
+package unnamed;
+
+final class ConstraintBlockStartEnd
+extends n24
+implements e13 {
+    final cd1 refs;
+    final androidx.constraintlayout.compose.a_2.c anchor;
+
+    ConstraintBlockStartEnd(cd1 layoutRefs, androidx.constraintlayout.compose.a_2.c anchor) {
+        super(1);
+        this.refs = layoutRefs;
+        this.anchor = anchor;
+    }
+
+    /**
+     * Links h() to refs.f() and d() to anchor, both without margins. ConstraintBlockCenterTop
+     * applies the same two links in the other order.
+     */
+    public final void applyConstraints(bd1 constrainScope) {
+        ms3.h(constrainScope, "$this$constrainAs");
+        xg3.a_2.a(constrainScope.h(), this.refs.f(), 0.0f, 0.0f, 6, null);
+        fs8.a_2.a(constrainScope.d(), this.anchor, 0.0f, 0.0f, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        this.applyConstraints((bd1)scope);
+        return il8.a;
+    }
+}

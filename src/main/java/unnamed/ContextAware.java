@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Callback with three outcomes: success carries a context, while warning and error carry a
+ * message.
+ */
+public interface ContextAware {
+    void onSuccess(Context2 context);
+
+    void onWarning(String message);
+
+    void onError(String message, Throwable throwable);
+}

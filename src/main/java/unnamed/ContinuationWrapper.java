@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Resumes the delegate with the result unchanged but reports its own context. The caller frame is
+ * the delegate only when it is a stack frame, otherwise null.
+ */
+final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
+
+  private final Continuation delegate;
+  private final CancelContext context;
+
+    public ContinuationWrapper(Continuation delegate, CancelContext context) {
+        this.delegate = delegate;
+        this.context = context;
+    }
+
+    @Override
+    public CancelContext getContext() {
+        return this.context;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        this.delegate.resumeWith(result);
+    }
+
+    @Override
+    public CoroutineStackFrame getCallerFrame() {
+        Continuation delegate = this.delegate;
+        return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
+    }
+}

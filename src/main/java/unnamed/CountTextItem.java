@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Full-width count line above the products, such as "1 item" or "3 items".
+ */
+final class CountTextItem extends n24 implements u13 {
+    final NeverItemsUiState uiState;
+
+    CountTextItem(NeverItemsUiState uiState) {
+        super(3);
+        this.uiState = uiState;
+    }
+
+    public final void content(n54 itemScope, androidx.compose.runtime.b composer, int changed) {
+        ms3.h(itemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.k()) {
+            composer.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(-1927142900, changed, -1,
+                        "com.acmegrocer.app.account.screen.NeverItemsScreen.<anonymous>.<anonymous> (NeverItemsScreen.kt:129)");
+            }
+            StringBuilder builder;
+            String suffix;
+            // Only a size of exactly 1 takes the singular. Zero and anything larger read "items",
+            // e.g. "0 items". The screen adds this line only for a non-empty list.
+            if (uiState.getItems().size() == 1) {
+                int size = uiState.getItems().size();
+                builder = new StringBuilder();
+                builder.append(size);
+                suffix = " item";
+            } else {
+                int size = uiState.getItems().size();
+                builder = new StringBuilder();
+                builder.append(size);
+                suffix = " items";
+            }
+            String countText = builder.append(suffix).toString();
+            z78 style = ColorPalette.itemCountTextStyle();
+            long color = AppColors.getPaletteColor11();
+            Modifier modifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, null);
+            // Top padding is 4 and end padding is 8. Start and bottom stay 0.
+            float endPadding = c42.g(8);
+            r68.b(countText, b0.m(modifier, 0.0F, c42.g(4), endPadding, 0.0F, 9, null), color, 0L, null, null, null, 0L, null,
+                    t28.h(t28.b.b()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        content((n54) scope, (androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+        return il8.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract interface CountedAction {
+    void execute();
+
+    int count();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Like the list constraints but without the h() link, so only one horizontal anchor is fixed. Mask
+ * 6 defaults both float arguments.
+ */
+final class CtaButtonConstraints extends Lambda implements Function1 {
+
+    public static final CtaButtonConstraints INSTANCE = new CtaButtonConstraints();
+
+    CtaButtonConstraints() {
+        super(1);
+    }
+
+    public final void applyConstraints(ConstrainScope constrainScope) {
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.c(), constrainScope.f().b(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.DefaultImpls.a(constrainScope.g(), constrainScope.f().e(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.DefaultImpls.a(constrainScope.d(), constrainScope.f().c(), 0.0f, 0.0f, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        applyConstraints((ConstrainScope) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum CustomerType
+{
+    NEW,
+    EXISTING;
+
+    /**
+     * Built once from values(), in the order NEW, EXISTING.
+     */
+    private static final EnumEntries entries
+        = EnumEntriesFactory.createEnumEntries(values());
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DataResultUnwrapper implements Resolver2 {
+    /**
+     * Returns the module's TokenRepo after passing it through ProvisionChecks.checkProvided.
+     */
+    public static TokenRepo unwrapResult(TokenRepoModule result) {
+        return (TokenRepo) ProvisionChecks.checkProvided(result.provideTokenRepo());
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+final class DecrementAction extends LambdaBase implements Function0 {
+    final AddToCartUiState uiState;
+    final UnaryCallback onAddToCart;
+    final IntValueProperty quantity;
+
+    DecrementAction(final AddToCartUiState uiState, final UnaryCallback onAddToCart, final IntValueProperty quantity) {
+        super(0);
+        this.uiState = uiState;
+        this.onAddToCart = onAddToCart;
+        this.quantity = quantity;
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * At exactly the minimum, the count becomes 0. Otherwise it drops by one, never below 0. Every
+     * tap is reported, even 0 to 0. With a minimum of 3, a count of 3 gives 0 and a count of 5
+     * gives 4.
+     */
+    public final void run() {
+        if (uiState.isLoading()) {
+            return;
+        }
+        if (uiState.getMinQuantity() == AddToCartButtonKt.getQuantity(quantity)) {
+            AddToCartButtonKt.setQuantity(quantity, 0);
+        } else {
+            final int n = AddToCartButtonKt.getQuantity(quantity);
+            AddToCartButtonKt.setQuantity(quantity, n - 1);
+        }
+        if (AddToCartButtonKt.getQuantity(quantity) < 0) {
+            AddToCartButtonKt.setQuantity(quantity, 0);
+        }
+        onAddToCart.invoke(AddToCartButtonKt.getQuantity(quantity));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Back handler attached to the landing root. It forwards to BackNavigation.onBack.
+ */
+final class DefaultBackAction extends n24 implements c13 {
+    public static final DefaultBackAction INSTANCE = new DefaultBackAction();
+
+    DefaultBackAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return il8.a;
+    }
+
+    public final void perform() {
+        BackNavigation.INSTANCE.onBack();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Default action for checkout click actions.
+ */
+final class DefaultCheckoutClickAction extends LambdaBase implements UnaryCallback {
+    public static final DefaultCheckoutClickAction INSTANCE = new DefaultCheckoutClickAction();
+
+    DefaultCheckoutClickAction() {
+        super(1);
+    }
+
+    /**
+     * This ignores the click but still rejects a null view, matching the other click defaults.
+     */
+    public final void acceptClick(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        acceptClick((View) o);
+        return Unit.INSTANCE;
+    }
+}

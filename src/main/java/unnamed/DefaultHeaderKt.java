@@ -1,0 +1,176 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.zensavel.app.R;
+
+/**
+ * Holder for the DefaultHeader composable.
+ */
+public abstract class DefaultHeaderKt {
+
+    /**
+     * Header row holding a back target that calls onBackClicked when tapped. i carries the
+     * caller's change bits for modifier and onBackClicked.
+     */
+    public static final void DefaultHeader(final Modifier modifier, final Invokable onBackClicked, Composer composer, final int i) {
+        int i2;
+        Composer scopeComposer;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        Composer startedComposer = composer.j(1768926409);
+        // Each parameter's change bits are worked out here only when the caller left them unset in
+        // i.
+        if ((i & 14) == 0) {
+            i2 = (startedComposer.W(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= startedComposer.F(onBackClicked) ? 32 : 16;
+        }
+        // Skips the body when neither parameter changed and the composer allows skipping. The
+        // restart scope below is still registered.
+        if ((i2 & 91) == 18 && startedComposer.k()) {
+            startedComposer.N();
+            scopeComposer = startedComposer;
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1768926409, i2, -1, "com.zensavel.app.d2m_v2.components.DefaultHeader (DefaultHeader.kt:20)");
+            }
+            Modifier intrinsicModifier = IntrinsicKt.a(i19.c(modifier), IntrinsicSize.Min);
+            startedComposer.X(1112823496);
+            // Tablets pad by the max-width padding minus 16dp, so 56dp gives 40dp. Phones get 0dp.
+            float horizontalPadding = UtilsKt.isTablet(startedComposer, 0) ? Dp.g(UtilsKt.maxWidthPadding(startedComposer, 0) - Dp.g(16)) : Dp.g(0);
+            com.zensavel.app.R();
+            Modifier paddedModifier = PaddingKt.k(intrinsicModifier, horizontalPadding, 0.0f, 2, null);
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.g();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.b(horizontal, alignment.l(), startedComposer, 0);
+            int compositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap localMap = startedComposer.r();
+            Modifier rowModifier = ComposedModifierKt.e(startedComposer, paddedModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Invokable rowConstructor = nodeFactory.a();
+            // The row is emitted only under the expected applier. Anything else is reported
+            // through invalidApplier.
+            if (!(startedComposer.l() instanceof NodeApplier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            startedComposer.J();
+            if (startedComposer.h()) {
+                startedComposer.G(rowConstructor);
+            } else {
+                startedComposer.s();
+            }
+            Composer rowUpdater = Updater.a(startedComposer);
+            Updater.c(rowUpdater, rowMeasurePolicy, nodeFactory.e());
+            Updater.c(rowUpdater, localMap, nodeFactory.g());
+            Function2 setCompositeKeyHash = nodeFactory.b();
+            // The composite key hash is written only when the node is new or the stored value
+            // differs.
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), compositeKeyHash2)) {
+                rowUpdater.t(compositeKeyHash2);
+                rowUpdater.y(compositeKeyHash2, setCompositeKeyHash);
+            }
+            Updater.c(rowUpdater, rowModifier, nodeFactory.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
+            startedComposer.X(1678248009);
+            // The click lambda is rebuilt only when onBackClicked's change bit is set or nothing
+            // is stored yet. Otherwise the stored lambda, with its captured callback, is reused.
+            boolean callbackChanged = (i2 & 112) == 32;
+            Object remembered = startedComposer.D();
+            if (callbackChanged || remembered == Composer.Companion.a()) {
+                final class BackClickLambda extends LambdaBase implements Invokable {
+                    BackClickLambda() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        goBack();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void goBack() {
+                        onBackClicked.invoke();
+                    }
+                }
+                remembered = new BackClickLambda();
+                startedComposer.t(remembered);
+            }
+            com.zensavel.app.R();
+            // The back target's size is built from 40dp.
+            Modifier clickableModifier = ClickableKt.d(SizeKt.d(SizeKt.q(companion, Dp.g(40)), 0.0f, 1, null), false, null, null, (Invokable) remembered, 7, null);
+            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+            int compositeKeyHash4 = ComposeHelpers.getCurrentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap boxLocalMap = startedComposer.r();
+            Modifier boxModifier = ComposedModifierKt.e(startedComposer, clickableModifier);
+            Invokable boxConstructor = nodeFactory.a();
+            // The box is emitted only under the expected applier. Anything else is reported
+            // through invalidApplier.
+            if (!(startedComposer.l() instanceof NodeApplier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            startedComposer.J();
+            if (startedComposer.h()) {
+                startedComposer.G(boxConstructor);
+            } else {
+                startedComposer.s();
+            }
+            Composer boxUpdater = Updater.a(startedComposer);
+            Updater.c(boxUpdater, boxMeasurePolicy, nodeFactory.e());
+            Updater.c(boxUpdater, boxLocalMap, nodeFactory.g());
+            Function2 setBoxCompositeKeyHash = nodeFactory.b();
+            if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.D(), compositeKeyHash4)) {
+                boxUpdater.t(compositeKeyHash4);
+                boxUpdater.y(compositeKeyHash4, setBoxCompositeKeyHash);
+            }
+            Updater.c(boxUpdater, boxModifier, nodeFactory.f());
+            ModifierProvider boxScope = BoxScopeInstance.INSTANCE;
+            Modifier alignedModifier = boxScope.align(companion, alignment.e());
+            scopeComposer = startedComposer;
+            ImageKt.a(PainterResources.painterResource(R.drawable.ic_d2m_back, startedComposer, 6), null, alignedModifier, null, null, 0.0f, null, startedComposer, 56, 120);
+            startedComposer.w();
+            startedComposer.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // A restart scope reruns DefaultHeader with the same modifier, callback and flags when
+        // this header alone must recompose.
+        ScopeUpdateScope scope = scopeComposer.m();
+        if (scope != null) {
+            final class RestartLambda extends LambdaBase implements Function2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer restartComposer, int i3) {
+                    DefaultHeaderKt.DefaultHeader(modifier, onBackClicked, restartComposer, ChangedFlags.updateChangedFlags(i | 1));
+                }
+            }
+            scope.updateScope(new RestartLambda());
+        }
+    }
+}

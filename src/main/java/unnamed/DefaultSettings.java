@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class DefaultSettings {
+    private static final ConfigHolder config;
+    /**
+     * Created once in the static initializer. Every getSettings() caller gets this same instance.
+     */
+    private static final TextStyleFactory settings;
+
+    static {
+        // Uses the default mode and scope. The resulting config is also passed into the settings
+        // below.
+        config = new ConfigHolder(ConfigHolder.Mode.Companion.getDefault(), ConfigHolder.Scope.Companion.getDefault(), null);
+        settings = TextStyleFactory.paragraphStyle$default(TextStyleFactory.Companion.getDefault(), 0L, 0L, null,
+                null, null, null, null,
+                0L, null, null, null, 0L, null, null, null, 0,
+                0, 0L, null, StyleDefaults.create(), config, 0, 0, null, 15204351, null);
+    }
+
+    public static final TextStyleFactory getSettings() {
+        return settings;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class DefaultSpanFunction extends Lambda implements Function2 {
+
+    public static final DefaultSpanFunction INSTANCE = new DefaultSpanFunction();
+
+    DefaultSpanFunction() {
+        super(2);
+    }
+
+    /**
+     * Every item spans one cell whatever the scope or index. invoke boxes the packed long.
+     */
+    public final long spanOf(GridSpanScope $noName_0, int $noName_1) {
+        return GridItemSpanKt.gridItemSpan(1);
+    }
+
+    @Override
+    public /* bridge */ /* synthetic */ Object invoke(Object p1, Object p2) {
+        return GridItemSpan.box(spanOf((GridSpanScope) p1, ((Number) p2).intValue()));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * No-op default for onInfo in ProductCardPreviousOrderImpl. It still rejects a null view.
+ */
+final class DefaultViewLambdaThree extends Lambda implements Function1 {
+   public static final DefaultViewLambdaThree INSTANCE = new DefaultViewLambdaThree();
+
+   DefaultViewLambdaThree() {
+      super(1);
+   }
+
+   public final void accept(View it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+   }
+
+   @Override
+   public Object invoke(Object view) {
+      accept((View) view);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DefaultsHolder {
+    public static final DefaultsHolder INSTANCE = new DefaultsHolder();
+    /**
+     * Built once at class load and shared by every getDefaults caller.
+     */
+    private static final DefaultsValues DEFAULTS = new DefaultsValues(0.16F, 0.10F, 0.08F, 0.10F);
+
+    public final DefaultsValues getDefaults() {
+        return DEFAULTS;
+    }
+
+    private DefaultsHolder() {}
+}

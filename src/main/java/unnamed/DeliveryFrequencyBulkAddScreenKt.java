@@ -1,0 +1,933 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.zensavel.app.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * These are the composables for the bulk delivery-frequency screen: a grid with a header and
+ * selectable product cards, above a footer with the update button.
+ */
+public abstract class DeliveryFrequencyBulkAddScreenKt {
+
+    // Header item spans the whole grid line.
+    private static final e13 FULL_LINE_SPAN = new e13() {
+        @Override
+        public Object invoke(Object scope) {
+            return k93.a(fullLineSpan((p54) scope));
+        }
+    };
+
+    /**
+     * The selection lives in selectedIds, which drives the cards, the Select all box, the footer
+     * count and the list passed to onUpdateItems.
+     */
+    public static final void deliveryFrequencyBulkAddScreen(final DeliveryFrequencyBulkAddUiState uiState, final Modifier modifier, final e13 onUpdateItems, Composer parentComposer, final int changed) {
+        ms3.h(uiState, "uiState");
+        ms3.h(modifier, "modifier");
+        ms3.h(onUpdateItems, "onUpdateItems");
+        Composer composer = parentComposer.j(1617131056);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1617131056, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen (DeliveryFrequencyBulkAddScreen.kt:49)");
+        }
+        // The grid always has two columns. On a wide layout each product spans 1 column, so two
+        // sit side by side; otherwise each spans 2, one per line.
+        final int columnSpan = ScreenDimens.isWideLayout(composer, 0) ? 1 : 2;
+        List items = uiState.getItems();
+        composer.X(1687282327);
+        boolean itemsChanged = composer.W(items);
+        Object selectedValue = composer.D();
+        // The selection starts from uiState.getSelectedItemIds() and is rebuilt whenever
+        // itemsChanged is true. Any toggles made by the user are dropped when the items list
+        // changes.
+        if (itemsChanged || selectedValue == Composer.a.a()) {
+            selectedValue = SnapshotStateKt.r((Collection) uiState.getSelectedItemIds());
+            composer.t(selectedValue);
+        }
+        final SnapshotStateList selectedIds = (SnapshotStateList) selectedValue;
+        com.zensavel.app.R();
+        List currentItems = uiState.getItems();
+        composer.X(1687285983);
+        boolean currentItemsChanged = composer.W(currentItems);
+        Object allSelectedValue = composer.D();
+        // Only the counts are compared, not the ids. With no items and no selection this is true,
+        // so Select all shows as checked on an empty list. An initial selection with as many ids
+        // as there are items also reads as all selected, whatever those ids are.
+        if (currentItemsChanged || allSelectedValue == Composer.a.a()) {
+            allSelectedValue = SnapshotStateKt.d(new c13() {
+                @Override
+                public Boolean invoke() {
+                    return selectedIds.size() == uiState.getItems().size();
+                }
+            });
+            composer.t(allSelectedValue);
+        }
+        final pr7 allSelected = (pr7) allSelectedValue;
+        com.zensavel.app.R();
+        // The week count both selects the plural form and fills the format argument.
+        final String weeks = rv7.a(R.plurals.tm_weeks, uiState.getWeeks(), new Object[]{uiState.getWeeks()}, composer, 518);
+        e41 bottomBar = g41.e(2105890422, true, new s13() {
+            @Override
+            public Object invoke(Object barComposer, Object barChanged) {
+                bottomBarContent(uiState, onUpdateItems, selectedIds, (Composer) barComposer, ((Number) barChanged).intValue());
+                return il8.a;
+            }
+        }, composer, 54);
+        // changed >> 3 & 0xe moves the modifier's group (bits 4–6) to the first slot, where
+        // modifier is passed. The grid receives the padding value given to the content lambda, so
+        // the product list stays clear of bottomBar.
+        ez6.a(modifier, null, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, g41.e(642994286, true, new u13() {
+            @Override
+            public Object invoke(Object padding, Object contentComposer, Object contentChanged) {
+                gridContent((vh5) padding, uiState, weeks, allSelected, selectedIds, columnSpan, (Composer) contentComposer, ((Number) contentChanged).intValue());
+                return il8.a;
+            }
+        }, composer, 54), composer, changed >> 3 & 0xe | 0xc00, 12582912, 131062);
+        // The result effect runs only while uiState holds a result.
+        BulkAddResult result = uiState.getResult();
+        if (result != null) {
+            BulkAddResultKt.BulkAddResultEffect(result, composer, BulkAddResult.$stable, 0);
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        // On restart the screen is redrawn with the same arguments, with bit 0 of changed set.
+        e17 scope = composer.m();
+        if (scope != null) {
+            scope.a(new s13() {
+                @Override
+                public Object invoke(Object restartComposer, Object force) {
+                    deliveryFrequencyBulkAddScreen(uiState, modifier, onUpdateItems, (Composer) restartComposer, rh6.a(changed | 1));
+                    return il8.a;
+                }
+            });
+        }
+    }
+
+    private static void bottomBarContent(final DeliveryFrequencyBulkAddUiState uiState, final e13 onUpdateItems, final SnapshotStateList selectedIds, Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.k()) {
+            composer.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(2105890422, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:71)");
+            }
+            composer.X(1061092726);
+            String label;
+            // Once a result exists, its label replaces the count text, and a null label becomes an
+            // empty string. Before that, the plural form follows the selection size, for example 3
+            // selected uses the form for 3.
+            if (uiState.getResult() != null) {
+                label = uiState.getResult().getLabel();
+                if (label == null) {
+                    label = "";
+                }
+            } else {
+                label = rv7.a(R.plurals.tm_update_items, selectedIds.size(), new Object[]{selectedIds.size()}, composer, 518);
+            }
+            com.zensavel.app.R();
+            // The footer button is enabled only while no result exists.
+            showFooter(label, uiState.getWeeks(), uiState.getResult() == null, SizeKt.h(Modifier.o0, 0.0F, 1, null), 0L, 0L, new c13() {
+                @Override
+                public Object invoke() {
+                    updateItems(uiState, onUpdateItems, selectedIds);
+                    return il8.a;
+                }
+            }, composer, 3072, 48);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    private static void updateItems(DeliveryFrequencyBulkAddUiState uiState, e13 onUpdateItems, SnapshotStateList selectedIds) {
+        // Taps after a result has arrived send nothing, so the items are not submitted twice from
+        // this screen.
+        if (uiState.getResult() == null) {
+            onUpdateItems.invoke(ey0.c1(selectedIds));
+        }
+    }
+
+    private static void gridContent(vh5 padding, final DeliveryFrequencyBulkAddUiState uiState, final String weeks, final pr7 allSelected, final SnapshotStateList selectedIds, final int columnSpan, Composer composer, int changed) {
+        ms3.h(padding, "padding");
+        if ((changed & 0xe) == 0) {
+            changed |= composer.W(padding) ? 4 : 2;
+        }
+        if ((changed & 0x5b) == 18 && composer.k()) {
+            composer.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(642994286, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:91)");
+            }
+            // The grid always has two columns; the item span decides how many products share a line.
+            g54.a(new i93.a_2(2), PaddingKt.k(PaddingKt.h(SizeKt.h(Modifier.o0, 0.0F, 1, null), padding), ScreenDimens.horizontalPadding(composer, 0), 0.0F, 2, null), null, null, false, null, null, null, false, new e13() {
+                @Override
+                public Object invoke(Object gridScope) {
+                    gridItems((b64) gridScope, uiState, weeks, allSelected, selectedIds, columnSpan);
+                    return il8.a;
+                }
+            }, composer, 0, 508);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    private static void gridItems(b64 gridScope, final DeliveryFrequencyBulkAddUiState uiState, final String weeks, final pr7 allSelected, final SnapshotStateList selectedIds, final int columnSpan) {
+        ms3.h(gridScope, "$this$LazyVerticalGrid");
+        // The header is added first, using FULL_LINE_SPAN.
+        b64.h(gridScope, null, FULL_LINE_SPAN, null, g41.c(-1865308420, true, new u13() {
+            @Override
+            public Object invoke(Object itemScope, Object itemComposer, Object itemChanged) {
+                header((n54) itemScope, uiState, weeks, allSelected, selectedIds, (Composer) itemComposer, ((Number) itemChanged).intValue());
+                return il8.a;
+            }
+        }), 5, null);
+        // There is one grid entry per product. The span depends only on columnSpan, never on the
+        // index.
+        b64.f(gridScope, uiState.getItems().size(), null, new s13() {
+            @Override
+            public Object invoke(Object spanScope, Object index) {
+                return k93.a(itemSpan((p54) spanScope, ((Number) index).intValue(), columnSpan));
+            }
+        }, null, g41.c(180942563, true, new v13() {
+            @Override
+            public Object d(Object itemScope, Object index, Object itemComposer, Object itemChanged) {
+                productItem((n54) itemScope, ((Number) index).intValue(), uiState, columnSpan, selectedIds, (Composer) itemComposer, ((Number) itemChanged).intValue());
+                return il8.a;
+            }
+        }), 10, null);
+    }
+
+    private static long fullLineSpan(p54 spanScope) {
+        ms3.h(spanScope, "$this$item");
+        return g64.a(spanScope.a());
+    }
+
+    private static long itemSpan(p54 spanScope, int index, int columnSpan) {
+        ms3.h(spanScope, "$this$items");
+        return g64.a(columnSpan);
+    }
+
+    /**
+     * The header draws, top to bottom: the optional banner, the package icon, the title with the
+     * week text, the hint with its inline icon, and the Select all row.
+     */
+    private static void header(n54 itemScope, final DeliveryFrequencyBulkAddUiState uiState, String weeks, final pr7 allSelected, final SnapshotStateList selectedIds, Composer composer, int changed) {
+        ms3.h(itemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.k()) {
+            composer.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1865308420, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous>.<anonymous>.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:100)");
+            }
+            j9.a_2 alignment = j9.a;
+            j9.b centerHorizontally = alignment.g();
+            Modifier.Companion companion = Modifier.o0;
+            am4 columnPolicy = ColumnKt.a(Arrangement.a.h(), centerHorizontally, composer, 48);
+            int columnKeyHash = l91.a(composer, 0);
+            fb1 columnLocalMap = composer.r();
+            Modifier columnModifier = ComposedModifierKt.e(composer, companion);
+            ComposeUiNode.Companion node = ComposeUiNode.p0;
+            c13 columnFactory = node.a();
+            if (!(composer.l() instanceof yp)) {
+                l91.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(columnFactory);
+            } else {
+                composer.s();
+            }
+            Composer columnUpdater = vm8.a(composer);
+            vm8.c(columnUpdater, columnPolicy, node.e());
+            vm8.c(columnUpdater, columnLocalMap, node.g());
+            s13 columnSetHash = node.b();
+            if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
+                columnUpdater.t(columnKeyHash);
+                columnUpdater.y(columnKeyHash, columnSetHash);
+            }
+            vm8.c(columnUpdater, columnModifier, node.f());
+            k11 columnScope = k11.a;
+            composer.X(-1529119755);
+            // The confirmation banner appears only when isSettingUpdated() is true. It has a 12 dp
+            // corner radius, 20 dp horizontal and 12 dp vertical padding, and a 16 dp spacer above
+            // it.
+            if (uiState.isSettingUpdated()) {
+                SpacerKt.a(SizeKt.i(companion, c42.g(16)), composer, 6);
+                Modifier fullWidth = SizeKt.h(companion, 0.0F, 1, null);
+                long bannerColor = AppColors.bannerBackground();
+                float corner = 12;
+                Modifier bannerBackground = BackgroundKt.c(fullWidth, bannerColor, fu6.c(c42.g(corner)));
+                float vertical = c42.g(corner);
+                Modifier bannerModifier = PaddingKt.j(bannerBackground, c42.g(20), vertical);
+                am4 boxPolicy = BoxKt.h(alignment.o(), false);
+                int boxKeyHash = l91.a(composer, 0);
+                fb1 boxLocalMap = composer.r();
+                Modifier boxModifier = ComposedModifierKt.e(composer, bannerModifier);
+                c13 boxFactory = node.a();
+                if (!(composer.l() instanceof yp)) {
+                    l91.c();
+                }
+                composer.J();
+                if (composer.h()) {
+                    composer.G(boxFactory);
+                } else {
+                    composer.s();
+                }
+                Composer boxUpdater = vm8.a(composer);
+                vm8.c(boxUpdater, boxPolicy, node.e());
+                vm8.c(boxUpdater, boxLocalMap, node.g());
+                s13 boxSetHash = node.b();
+                if (boxUpdater.h() || !ms3.c(boxUpdater.D(), boxKeyHash)) {
+                    boxUpdater.t(boxKeyHash);
+                    boxUpdater.y(boxKeyHash, boxSetHash);
+                }
+                vm8.c(boxUpdater, boxModifier, node.f());
+                ia0 boxScope = BoxScopeInstance.a;
+                r68.b(rv7.d(R.string.tm_delivery_setting_updated, new Object[]{weeks}, composer, 70), boxScope.a(companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(AppTypography.banner(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 0, 0, 65532);
+                composer.w();
+            }
+            com.zensavel.app.R();
+            SpacerKt.a(SizeKt.i(companion, c42.g(16)), composer, 6);
+            sj3.b(ik5.c(R.drawable.ic_delivery_frequency_package, composer, 6), null, SizeKt.q(companion, c42.g(36)), 0L, composer, 440, 8);
+            float smallGap = 6;
+            SpacerKt.a(SizeKt.i(companion, c42.g(smallGap)), composer, 6);
+            String title = rv7.d(R.string.tm_delivery_frequency_bulk_title, new Object[]{weeks}, composer, 70);
+            float textPadding = 10;
+            Modifier titleModifier = PaddingKt.k(companion, c42.g(textPadding), 0.0F, 2, null);
+            z78 titleStyle = AppTypography.title();
+            long titleColor = AppColors.titleText();
+            t28.a_2 textAlign = t28.b;
+            r68.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(titleStyle, titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
+            SpacerKt.a(SizeKt.i(companion, c42.g(smallGap)), composer, 6);
+            composer.X(-1529054821);
+            // The hint reads: the any-time text, a space, the inline icon, a space, then the
+            // autoship-page text.
+            hl.a_2 builder = new hl.a_2(0, 1, null);
+            builder.i(rv7.c(R.string.tm_update_frequency_any_time, composer, 6));
+            builder.i(" ");
+            // The placeholder key "icon" must equal the key in the map passed to the text call
+            // below, or the inline icon is not drawn.
+            ko3.b(builder, "icon", null, 2, null);
+            builder.i(" ");
+            builder.i(rv7.c(R.string.tm_autoship_page, composer, 6));
+            hl hint = builder.p();
+            com.zensavel.app.R();
+            Modifier hintModifier = PaddingKt.k(companion, c42.g(textPadding), 0.0F, 2, null);
+            z78 hintStyle = z78.c(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+            // The inline icon reserves a 14 × 14 slot.
+            r68.c(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rj4.e(ih8.a("icon", new jo3(new tq5(h88.f(14), h88.f(14), ar5.a.e(), null), DeliveryFrequencyBulkAddScreenLambdas.INSTANCE.iconContent()))), null, hintStyle, composer, 48, 0, 98300);
+            SpacerKt.a(SizeKt.i(companion, c42.g(22)), composer, 6);
+            showSelectAll(isSelectAllChecked(allSelected), new c13() {
+                @Override
+                public Object invoke() {
+                    toggleSelectAll(selectedIds, uiState, allSelected);
+                    return il8.a;
+                }
+            }, composer, 0);
+            SpacerKt.a(SizeKt.i(companion, c42.g(8)), composer, 6);
+            composer.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    /**
+     * When everything is selected, this clears the selection. Otherwise it replaces the selection
+     * with every item id, in item order.
+     */
+    private static void toggleSelectAll(SnapshotStateList selectedIds, DeliveryFrequencyBulkAddUiState uiState, pr7 allSelected) {
+        if (isSelectAllChecked(allSelected)) {
+            selectedIds.clear();
+        } else {
+            // Clearing first keeps ids from doubling. For example, selection [5] with items 5 and
+            // 7 becomes [5, 7], not [5, 5, 7].
+            selectedIds.clear();
+            SnapshotStateList target = selectedIds;
+            Iterable iterable = (Iterable) uiState.getItems();
+            Collection collection = new ArrayList<>(ey0.w(iterable, 10));
+            for (ProductCardData product : (Iterable<ProductCardData>) iterable) {
+                collection.add(product.getId());
+            }
+            target.addAll(collection);
+        }
+    }
+
+    /**
+     * The parity of index matches the column only because the header fills a whole line, so
+     * product 0 always starts a new line.
+     */
+    private static void productItem(n54 itemScope, int index, DeliveryFrequencyBulkAddUiState uiState, int columnSpan, final SnapshotStateList selectedIds, Composer composer, int changed) {
+        ms3.h(itemScope, "$this$items");
+        if ((changed & 0x70) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        if ((changed & 0x2d1) == 144 && composer.k()) {
+            composer.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(180942563, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous>.<anonymous>.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:202)");
+            }
+            // index is always below the item count, because the count passed to the grid comes
+            // from the same list.
+            ProductCardData product = (ProductCardData) uiState.getItems().get(index);
+            // Products sit two per line only when columnSpan is 1. The even-index card then gets
+            // 16 dp end padding and the odd-index card 16 dp start padding, giving 32 dp between
+            // the pair. For example, index 2 gets end 16 and index 3 gets start 16. With
+            // columnSpan 2 both paddings are zero.
+            float start = c42.g(columnSpan < 2 && index % 2 == 1 ? (float) 16 : 0);
+            float zero = 0;
+            vh5 itemPadding = PaddingKt.d(start, c42.g(zero), columnSpan < 2 && index % 2 == 0 ? c42.g(16) : c42.g(zero), c42.g(zero));
+            boolean selected = selectedIds.contains(product.getId());
+            ProductCardType cardType = ProductCardType.AUTOSHIP;
+            Modifier itemModifier = PaddingKt.h(Modifier.o0, itemPadding);
+            composer.X(1577100384);
+            boolean idsChanged = composer.W(selectedIds);
+            Object onSelectValue = composer.D();
+            // The callback is recreated only when idsChanged is true, so it always writes into the
+            // current selectedIds list.
+            if (idsChanged || onSelectValue == Composer.a.a()) {
+                onSelectValue = new s13() {
+                    @Override
+                    public Object invoke(Object id, Object checked) {
+                        toggleItem(selectedIds, ((Number) id).intValue(), (Boolean) checked);
+                        return il8.a;
+                    }
+                };
+                composer.t(onSelectValue);
+            }
+            s13 onSelectChanged = (s13) onSelectValue;
+            com.zensavel.app.R();
+            ProductCardClickHandler handler;
+            SelectableProductCardKt.SelectableProductCard(selected, cardType, false, product, itemModifier, onSelectChanged, new ColdPackClick(handler = ProductCardClickHandler.INSTANCE), new RestrictionClick(handler), new TemperatureSensitiveClick(handler), composer, ProductCardData.$stable << 9 | 0x1b0, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    /**
+     * The id is added or removed to match the card's new checked state.
+     */
+    private static void toggleItem(SnapshotStateList selectedIds, int id, boolean checked) {
+        // Checking adds the id only when it is absent, so a repeated check never creates a
+        // duplicate; unchecking removes one matching entry and does nothing if the id is not
+        // there.
+        if (checked && !selectedIds.contains(id)) {
+            selectedIds.add(Integer.valueOf(id));
+        } else if (!checked) {
+            // Integer.valueOf is needed here: with a plain int, List.remove(int) would remove the
+            // element at that position instead of the element equal to the id.
+            selectedIds.remove(Integer.valueOf(id));
+        }
+    }
+
+    /**
+     * This forwards one View to onColdPackClicked on the handler passed in. The arity and
+     * signature given to super describe that target.
+     */
+    private static final class ColdPackClick extends f23 implements e13 {
+        ColdPackClick(Object handler) {
+            super(1, handler, ProductCardClickHandler.class, "onColdPackClicked", "onColdPackClicked(Landroid/view/View;)V", 0);
+        }
+
+        public final void handle(View p0) {
+            ms3.h(p0, "p0");
+            ((ProductCardClickHandler) receiver).onColdPackClicked(p0);
+        }
+
+        @Override
+        public Object invoke(Object view) {
+            handle((View) view);
+            return il8.a;
+        }
+    }
+
+    /**
+     * This forwards an int and a View to onRestrictionClicked on the handler.
+     */
+    private static final class RestrictionClick extends f23 implements s13 {
+        RestrictionClick(Object handler) {
+            super(2, handler, ProductCardClickHandler.class, "onRestrictionClicked", "onRestrictionClicked(ILandroid/view/View;)V", 0);
+        }
+
+        public final void handle(int restriction, View p1) {
+            ms3.h(p1, "p1");
+            ((ProductCardClickHandler) receiver).onRestrictionClicked(restriction, p1);
+        }
+
+        @Override
+        public Object invoke(Object restriction, Object view) {
+            handle(((Number) restriction).intValue(), (View) view);
+            return il8.a;
+        }
+    }
+
+    /**
+     * This forwards one View to onTemperatureSensitiveClicked on the handler.
+     */
+    private static final class TemperatureSensitiveClick extends f23 implements e13 {
+        TemperatureSensitiveClick(Object handler) {
+            super(1, handler, ProductCardClickHandler.class, "onTemperatureSensitiveClicked", "onTemperatureSensitiveClicked(Landroid/view/View;)V", 0);
+        }
+
+        public final void handle(View p0) {
+            ms3.h(p0, "p0");
+            ((ProductCardClickHandler) receiver).onTemperatureSensitiveClicked(p0);
+        }
+
+        @Override
+        public Object invoke(Object view) {
+            handle((View) view);
+            return il8.a;
+        }
+    }
+
+    /**
+     * In changed, each parameter has a three-bit group in call order, starting at bit 1: text 0xe,
+     * enabled 0x70, modifier 0x380, color 0x1c00, onClick 0xe000. Bit n of defaults marks
+     * parameter n as omitted, and only color (bit 8) has a default value.
+     */
+    private static final void bulkAddToAutoshipButton(final String text, final boolean enabled, final Modifier modifier, long color, final c13 onClick, Composer parentComposer, final int changed, final int defaults) {
+        int dirty = changed;
+        Composer composer = parentComposer.j(238996429);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.W(text) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.b(enabled) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.W(modifier) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.f(color) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.F(onClick) ? 16384 : 8192;
+        }
+        // The body is skipped only when all five groups read 0b001 and composer.k() is true. That
+        // pattern, 0b001 repeated every three bits from bit 1, equals 9362 (0x2492). Bit 0 must
+        // also be clear.
+        if ((0xb6db & dirty) == 9362 && composer.k()) {
+            composer.N();
+        } else {
+            composer.H();
+            // When bit 0 of changed is set and composer.Q() is false, a defaulted color keeps the
+            // value it arrived with and only its change bits are cleared. Otherwise bit 8 of
+            // defaults selects AppColors.buttonBackground().
+            if ((changed & 1) != 0 && !composer.Q()) {
+                composer.N();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else if ((defaults & 8) != 0) {
+                color = AppColors.buttonBackground();
+                dirty &= ~0x1c00;
+            }
+            composer.x();
+            if (ComposerKt.H()) {
+                ComposerKt.Q(238996429, dirty, -1, "com.zensavel.app.account.screen.dialogs.BulkAddToAutoshipButton (DeliveryFrequencyBulkAddScreen.kt:336)");
+            }
+            // The flags move this function's groups to PrimaryButton's positions. onClick moves
+            // from bits 13–15 to 0x70 (second argument), enabled from bits 4–6 to 0x1c00 (fourth
+            // argument), and color from bits 10–12 to 0xe000000 (ninth argument). The button is 52
+            // dp tall and fills the available width.
+            PrimaryButtonKt.PrimaryButton(SizeKt.f(SizeKt.i(modifier, c42.g(52)), 0.0F, 1, null), onClick, false, enabled, null, null, null, null, color, 0L, null, null, null, g41.e(93016916, true, new u13() {
+                @Override
+                public Object invoke(Object buttonScope, Object labelComposer, Object labelChanged) {
+                    buttonLabel(text, (qu6) buttonScope, (Composer) labelComposer, ((Number) labelChanged).intValue());
+                    return il8.a;
+                }
+            }, composer, 54), composer, dirty >> 9 & 0x70 | dirty << 6 & 0x1c00 | dirty << 15 & 0xe000000, 3072, 7924);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        e17 scope = composer.m();
+        if (scope != null) {
+            // The restart lambda captures color after the default is resolved. A restart with
+            // changed | 1 takes the branch above and reuses that same color.
+            final long buttonColor = color;
+            scope.a(new s13() {
+                @Override
+                public Object invoke(Object restartComposer, Object force) {
+                    showBulkAddToAutoshipButton(text, enabled, modifier, buttonColor, onClick, (Composer) restartComposer, rh6.a(changed | 1), defaults);
+                    return il8.a;
+                }
+            });
+        }
+    }
+
+    private static void buttonLabel(String text, qu6 buttonScope, Composer composer, int changed) {
+        ms3.h(buttonScope, "$this$ZensaVelButton");
+        if ((changed & 0x51) == 16 && composer.k()) {
+            composer.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(93016916, changed, -1, "com.zensavel.app.account.screen.dialogs.BulkAddToAutoshipButton.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:345)");
+            }
+            r68.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(AppTypography.buttonLabel(), AppColors.buttonText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    private static final boolean readChecked(pr7 allSelected) {
+        return (Boolean) allSelected.getValue();
+    }
+
+    /**
+     * text, weeks, enabled, modifier, background, buttonColor and onClick have groups at 0xe,
+     * 0x70, 0x380, 0x1c00, 0xe000, 0x70000 and 0x380000. Only background and buttonColor get
+     * default values.
+     */
+    private static final void footer(final String text, final int weeks, final boolean enabled, final Modifier modifier, long background, long buttonColor, final c13 onClick, Composer parentComposer, final int changed, final int defaults) {
+        int dirty = changed;
+        Composer composer = parentComposer.j(1282798769);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.W(text) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.e(weeks) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.b(enabled) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.W(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= (defaults & 0x10) == 0 && composer.f(background) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= (defaults & 0x20) == 0 && composer.f(buttonColor) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= composer.F(onClick) ? 1048576 : 524288;
+        }
+        // This is the same skip test for seven parameters: 0b001 in each three-bit group from bit
+        // 1 gives 599186 (0x92492).
+        if ((0x2db6db & dirty) == 599186 && composer.k()) {
+            composer.N();
+        } else {
+            composer.H();
+            // background and buttonColor follow the rule used for the button color. Defaults bits
+            // 0x10 and 0x20 pick the AppColors values, unless the restart branch keeps the values
+            // already passed in.
+            if ((changed & 1) != 0 && !composer.Q()) {
+                composer.N();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+            } else {
+                if ((defaults & 0x10) != 0) {
+                    background = AppColors.footerBackground();
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    buttonColor = AppColors.buttonBackground();
+                    dirty &= ~0x70000;
+                }
+            }
+            composer.x();
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1282798769, dirty, -1, "com.zensavel.app.account.screen.dialogs.Footer (DeliveryFrequencyBulkAddScreen.kt:288)");
+            }
+            // The outer column is sized to its minimum intrinsic height.
+            Modifier minHeight = IntrinsicKt.a(modifier, ks3.Min);
+            Arrangement arrangement = Arrangement.a;
+            Arrangement.Vertical top = arrangement.h();
+            j9.a_2 alignment = j9.a;
+            am4 outerPolicy = ColumnKt.a(top, alignment.k(), composer, 0);
+            int outerKeyHash = l91.a(composer, 0);
+            fb1 outerLocalMap = composer.r();
+            Modifier outerModifier = ComposedModifierKt.e(composer, minHeight);
+            ComposeUiNode.Companion node = ComposeUiNode.p0;
+            c13 outerFactory = node.a();
+            if (!(composer.l() instanceof yp)) {
+                l91.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(outerFactory);
+            } else {
+                composer.s();
+            }
+            Composer outerUpdater = vm8.a(composer);
+            vm8.c(outerUpdater, outerPolicy, node.e());
+            vm8.c(outerUpdater, outerLocalMap, node.g());
+            s13 outerSetHash = node.b();
+            if (outerUpdater.h() || !ms3.c(outerUpdater.D(), outerKeyHash)) {
+                outerUpdater.t(outerKeyHash);
+                outerUpdater.y(outerKeyHash, outerSetHash);
+            }
+            vm8.c(outerUpdater, outerModifier, node.f());
+            j11 columnScope = k11.a;
+            Modifier.Companion companion = Modifier.o0;
+            // This draws a 6 dp full-width gradient strip above the footer body. Its second color
+            // is drawn at 8 % alpha.
+            Modifier shadowModifier = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), c42.g(6));
+            Brush.Companion brushes = Brush.b;
+            Color[] colors = new Color[2];
+            Color.Companion colorValues = Color.a;
+            colors[0] = Color.g(colorValues.d());
+            colors[1] = Color.g(Color.k(colorValues.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
+            BoxKt.a(BackgroundKt.b(shadowModifier, Brush.Companion.f(brushes, ey0.p(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 6);
+            Modifier backgroundModifier = BackgroundKt.d(companion, background, null, 2, null);
+            // The footer body uses the screen's horizontal padding and 16 dp vertically, and the
+            // same 16 dp separates the disclaimer from the button.
+            float horizontal = ScreenDimens.horizontalPadding(composer, 0);
+            float gap = 16;
+            Modifier innerModifier = columnScope.c(SizeKt.f(PaddingKt.j(backgroundModifier, horizontal, c42.g(gap)), 0.0F, 1, null), alignment.g());
+            am4 innerPolicy = ColumnKt.a(arrangement.h(), alignment.k(), composer, 0);
+            int innerKeyHash = l91.a(composer, 0);
+            fb1 innerLocalMap = composer.r();
+            Modifier innerMaterialized = ComposedModifierKt.e(composer, innerModifier);
+            c13 innerFactory = node.a();
+            if (!(composer.l() instanceof yp)) {
+                l91.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(innerFactory);
+            } else {
+                composer.s();
+            }
+            Composer innerUpdater = vm8.a(composer);
+            vm8.c(innerUpdater, innerPolicy, node.e());
+            vm8.c(innerUpdater, innerLocalMap, node.g());
+            s13 innerSetHash = node.b();
+            if (innerUpdater.h() || !ms3.c(innerUpdater.D(), innerKeyHash)) {
+                innerUpdater.t(innerKeyHash);
+                innerUpdater.y(innerKeyHash, innerSetHash);
+            }
+            vm8.c(innerUpdater, innerMaterialized, node.f());
+            int shifted3 = dirty >> 3;
+            // weeks occupies bits 4–6 of dirty, so dirty >> 3 & 0xe moves it to the
+            // first-parameter slot of the disclaimer.
+            BulkAddAutoshipItemsScreenKt.DeliveryFrequencyDisclaimer(weeks, composer, shifted3 & 0xe);
+            SpacerKt.a(SizeKt.i(companion, c42.g(gap)), composer, 6);
+            Modifier buttonModifier = columnScope.c(companion, alignment.g());
+            int shifted6 = dirty >> 6;
+            // This remaps this footer's three-bit parameter groups onto the button's parameter
+            // order. text stays in 0xe, enabled moves from bits 7–9 to 0x70, buttonColor from bits
+            // 16–18 to 0x1c00, and onClick from bits 19–21 to 0xe000. The modifier group is left
+            // at zero because buttonModifier is built here.
+            bulkAddToAutoshipButton(text, enabled, buttonModifier, buttonColor, onClick, composer, dirty & 0xe | shifted3 & 0x70 | shifted6 & 0x1c00 | shifted6 & 0xe000, 0);
+            composer.w();
+            composer.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        e17 scope = composer.m();
+        if (scope != null) {
+            final long footerBackground = background;
+            final long footerButtonColor = buttonColor;
+            scope.a(new s13() {
+                @Override
+                public Object invoke(Object restartComposer, Object force) {
+                    showFooter(text, weeks, enabled, modifier, footerBackground, footerButtonColor, onClick, (Composer) restartComposer, rh6.a(changed | 1), defaults);
+                    return il8.a;
+                }
+            });
+        }
+    }
+
+    /**
+     * Clicking the 16 dp box calls onClick; the label beside it is not clickable.
+     */
+    private static final void selectAll(final boolean checked, final c13 onClick, Composer parentComposer, final int changed) {
+        int dirty = changed;
+        Composer composer = parentComposer.j(2039745254);
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.b(checked) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.F(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.k()) {
+            composer.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(2039745254, dirty, -1, "com.zensavel.app.account.screen.dialogs.SelectAll (DeliveryFrequencyBulkAddScreen.kt:238)");
+            }
+            Modifier.Companion companion = Modifier.o0;
+            Modifier rowModifier = SizeKt.h(companion, 0.0F, 1, null);
+            j9.a_2 alignment = j9.a;
+            j9.c centerVertically = alignment.i();
+            Arrangement arrangement = Arrangement.a;
+            float spacing = 8;
+            am4 rowPolicy = RowKt.b(arrangement.o(c42.g(spacing)), centerVertically, composer, 54);
+            int rowKeyHash = l91.a(composer, 0);
+            fb1 rowLocalMap = composer.r();
+            Modifier rowMaterialized = ComposedModifierKt.e(composer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.p0;
+            c13 rowFactory = node.a();
+            if (!(composer.l() instanceof yp)) {
+                l91.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(rowFactory);
+            } else {
+                composer.s();
+            }
+            Composer rowUpdater = vm8.a(composer);
+            vm8.c(rowUpdater, rowPolicy, node.e());
+            vm8.c(rowUpdater, rowLocalMap, node.g());
+            s13 rowSetHash = node.b();
+            if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
+                rowUpdater.t(rowKeyHash);
+                rowUpdater.y(rowKeyHash, rowSetHash);
+            }
+            vm8.c(rowUpdater, rowMaterialized, node.f());
+            ru6 rowScope = ru6.a;
+            Modifier checkboxSize = SizeKt.q(PaddingKt.m(companion, c42.g(spacing), 0.0F, 0.0F, 0.0F, 14, null), c42.g(16));
+            float borderWidth = c42.g(1);
+            // When checked, the box gets the border color Color.a.d() and an accent fill. When
+            // unchecked, the border uses the secondary text color.
+            long borderColor = checked ? Color.a.d() : AppColors.secondaryText();
+            float corner = 4;
+            Modifier checkboxModifier = PaddingKt.i(BackgroundKt.c(BorderKt.f(checkboxSize, borderWidth, borderColor, fu6.c(c42.g(corner))), checked ? AppColors.accent() : Color.a.d(), fu6.c(c42.g(corner))), c42.g(corner));
+            composer.X(1307284176);
+            // The click wrapper is rebuilt only when onClick's group is reported as changed (value
+            // 32); otherwise the stored wrapper is reused.
+            boolean onClickChanged = (dirty & 0x70) == 32;
+            Object clickValue = composer.D();
+            if (onClickChanged || clickValue == Composer.a.a()) {
+                clickValue = new c13() {
+                    @Override
+                    public Object invoke() {
+                        onClick.invoke();
+                        return il8.a;
+                    }
+                };
+                composer.t(clickValue);
+            }
+            c13 onCheckboxClick = (c13) clickValue;
+            com.zensavel.app.R();
+            Modifier clickableModifier = ClickableKt.d(checkboxModifier, false, null, null, onCheckboxClick, 7, null);
+            am4 boxPolicy = BoxKt.h(alignment.o(), false);
+            int boxKeyHash = l91.a(composer, 0);
+            fb1 boxLocalMap = composer.r();
+            Modifier boxMaterialized = ComposedModifierKt.e(composer, clickableModifier);
+            c13 boxFactory = node.a();
+            if (!(composer.l() instanceof yp)) {
+                l91.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(boxFactory);
+            } else {
+                composer.s();
+            }
+            Composer boxUpdater = vm8.a(composer);
+            vm8.c(boxUpdater, boxPolicy, node.e());
+            vm8.c(boxUpdater, boxLocalMap, node.g());
+            s13 boxSetHash = node.b();
+            if (boxUpdater.h() || !ms3.c(boxUpdater.D(), boxKeyHash)) {
+                boxUpdater.t(boxKeyHash);
+                boxUpdater.y(boxKeyHash, boxSetHash);
+            }
+            vm8.c(boxUpdater, boxMaterialized, node.f());
+            ia0 boxScope = BoxScopeInstance.a;
+            composer.X(709827587);
+            // The check mark is drawn only when checked.
+            if (checked) {
+                sj3.b(ik5.c(R.drawable.ic_check_line, composer, 6), null, boxScope.a(companion, alignment.e()), AppColors.checkTint(), composer, 56, 0);
+            }
+            com.zensavel.app.R();
+            composer.w();
+            r68.b(rv7.c(R.string.tm_select_all, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(AppTypography.body(), AppColors.secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+            composer.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        e17 scope = composer.m();
+        if (scope != null) {
+            scope.a(new s13() {
+                @Override
+                public Object invoke(Object restartComposer, Object force) {
+                    showSelectAll(checked, onClick, (Composer) restartComposer, rh6.a(changed | 1));
+                    return il8.a;
+                }
+            });
+        }
+    }
+
+    /**
+     * The restart lambda calls this public entry point, so its parameter order must match the
+     * private function it delegates to.
+     */
+    public static final void showBulkAddToAutoshipButton(String text, boolean enabled, Modifier modifier, long color, c13 onClick, Composer composer, int changed, int defaults) {
+        bulkAddToAutoshipButton(text, enabled, modifier, color, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * This reads the derived all-selected state, so the caller updates when either the selection
+     * or the item list changes.
+     */
+    public static final boolean isSelectAllChecked(pr7 allSelected) {
+        return readChecked(allSelected);
+    }
+
+    public static final void showFooter(String text, int weeks, boolean enabled, Modifier modifier, long background, long buttonColor, c13 onClick, Composer composer, int changed, int defaults) {
+        footer(text, weeks, enabled, modifier, background, buttonColor, onClick, composer, changed, defaults);
+    }
+
+    public static final void showSelectAll(boolean checked, c13 onClick, Composer composer, int changed) {
+        selectAll(checked, onClick, composer, changed);
+    }
+}

@@ -1,0 +1,627 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+import com.zensavel.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the delivery-frequency preference screen and its frequency dropdown. The top-level
+ * functions also expose state accessors used by the local classes.
+ */
+public abstract class DeliveryFrequencyPreferenceScreenKt {
+
+    /**
+     * Shows a title, a subtitle, a frequency dropdown and an Update button. Picking a frequency in
+     * the dropdown changes only local state. onSelectFrequency is called only from the button,
+     * with the locally picked frequency.
+     */
+    public static final void DeliveryFrequencyPreferenceScreen(DeliveryFrequencyPreferenceScreenUiState uiState, Modifier modifier, e13 onSelectFrequency, androidx.compose.runtime.b parentComposer, int changed) {
+        int dirty = changed;
+        ms3.h(uiState, "uiState");
+        ms3.h(modifier, "modifier");
+        ms3.h(onSelectFrequency, "onSelectFrequency");
+        androidx.compose.runtime.b composer = parentComposer.j(-683259986);
+        // Each parameter owns a 3-bit group in changed: 14 for uiState, 112 for modifier and 896
+        // for onSelectFrequency. A group left at 0 by the caller is filled in here. 4, 32 or 256
+        // is recorded for a changed value, and 2, 16 or 128 for an unchanged one.
+        if ((changed & 14) == 0) {
+            dirty = (composer.W(uiState) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.W(modifier) ? 32 : 16;
+        }
+        int flags = (changed & 896) == 0 ? dirty | (composer.F(onSelectFrequency) ? 256 : 128) : dirty;
+        // 731 keeps the low two bits of each group plus bit 0. The result equals 146 (2 | 16 |
+        // 128) only when all three arguments were reported unchanged and bit 0 is clear, so that
+        // is the only case where the body may be skipped.
+        if ((flags & 731) == 146 && composer.k()) {
+            composer.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(-683259986, flags, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyPreferenceScreen (DeliveryFrequencyPreferenceScreen.kt:44)");
+            }
+            // The selection state is created only while the slot still holds emptyHolder's value,
+            // and is reused on later passes. It is seeded from uiState.getFrequency() once, so a
+            // later change to uiState's frequency does not reset what the user picked.
+            composer.X(466643153);
+            Object selectedValue = composer.D();
+            androidx.compose.runtime.b.a_2 emptyHolder = androidx.compose.runtime.b.a;
+            if (selectedValue == emptyHolder.a()) {
+                selectedValue = androidx.compose.runtime.c0.i(uiState.getFrequency(), null, 2, null);
+                composer.t(selectedValue);
+            }
+            rv4 selectedFrequency = (rv4) selectedValue;
+            com.zensavel.app.R();
+            j9.b horizontalAlignment = j9.a.g();
+            am4 columnPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), horizontalAlignment, composer, 48);
+            int compositeKeyHash = l91.a(composer, 0);
+            fb1 localMap = composer.r();
+            Modifier materialized = androidx.compose.ui.a_2.e(composer, modifier);
+            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
+            c13 factory = node.a();
+            if (!(composer.l() instanceof yp)) {
+                l91.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(factory);
+            } else {
+                composer.s();
+            }
+            androidx.compose.runtime.b updater = vm8.a(composer);
+            vm8.c(updater, columnPolicy, node.e());
+            vm8.c(updater, localMap, node.g());
+            s13 setHash = node.b();
+            if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.y(compositeKeyHash, setHash);
+            }
+            vm8.c(updater, materialized, node.f());
+            k11 columnScope = k11.a;
+            Modifier.Companion companion = Modifier.o0;
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(54)), composer, 6);
+            ImageKt.a(ik5.c(R.drawable.ic_calendar, composer, 6), null,
+                    androidx.compose.foundation.layout.g0.q(companion, c42.g(30)), null, null, 0.0F,
+                    qy0.a_2.b(qy0.b, AppColors.getBodyTextColor(), 0, 2, null), composer, 440, 56);
+            // smallSpace is shared by the spacers on both sides of the title so the gaps stay
+            // equal.
+            float smallSpace = 6;
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(smallSpace)), composer, 6);
+            String title = rv7.c(R.string.tm_when_do_what_deliveries, composer, 6);
+            z78 headingStyle = ColorPalette.getHeadingStyle();
+            long titleColor = AppColors.getPrimaryTextColor();
+            t28.a_2 textAlign = t28.b;
+            z78 titleStyle = z78.c(headingStyle, titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(),
+                    0, 0L, null, null, null, 0, 0, null, 16744446, null);
+            Modifier screenPadding = b0.k(companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null);
+            float textInset = 40;
+            Modifier titleModifier = b0.k(screenPadding, c42.g(textInset), 0.0F, 2, null);
+            r68.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    65532);
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(smallSpace)), composer, 6);
+            String subtitle = rv7.c(R.string.tm_if_you_change_mind, composer, 6);
+            z78 subtitleStyle = z78.c(ColorPalette.getBodyStyle(), AppColors.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+            // This repeats the title's two-step modifier chain so the subtitle gets the same inset
+            // as the title.
+            Modifier subtitleModifier = b0.k(b0.k(companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), c42.g(textInset), 0.0F, 2, null);
+            r68.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+                    65532);
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(28)), composer, 6);
+            // The dropdown shows the local selection, not uiState.getFrequency(), so a pick is
+            // visible before it is saved.
+            int currentFrequency = readSelectedFrequency(selectedFrequency);
+            boolean showNewBadge = uiState.getShouldShowNewBadge();
+            Modifier dropDownModifier = b0.k(companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null);
+            composer.X(1540450104);
+            Object updaterValue = composer.D();
+            // FrequencyUpdater captures only the selection state, which stays the same across
+            // passes. It is therefore built once and never rebuilt.
+            if (updaterValue == emptyHolder.a()) {
+                final class FrequencyUpdater extends n24 implements e13 {
+                    FrequencyUpdater() {
+                        super(1);
+                    }
+
+                    public final void select(int frequency) {
+                        DeliveryFrequencyPreferenceScreenKt.setSelectedFrequency(selectedFrequency, frequency);
+                    }
+
+                    @Override
+                    public Object invoke(Object obj) {
+                        select(((Number) obj).intValue());
+                        return il8.a;
+                    }
+                }
+                updaterValue = new FrequencyUpdater();
+                composer.t(updaterValue);
+            }
+            e13 frequencyUpdater = (e13) updaterValue;
+            com.zensavel.app.R();
+            // The 3072 flag leaves the onFrequencyChanged group unchecked. defaults 16 makes the
+            // dropdown replace the null onFrequencyChanged with NoOpFrequencyAction.INSTANCE.
+            FrequencyDropDown(currentFrequency, showNewBadge, dropDownModifier, frequencyUpdater, null, composer, 3072, 16);
+            androidx.compose.foundation.layout.i0.a(j11.b(columnScope, companion, 1.0F, false, 2, null), composer, 0);
+            String updateLabel = rv7.c(R.string.tm_update, composer, 6);
+            String updatingLabel = rv7.c(R.string.tm_updating, composer, 6);
+            Modifier buttonModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+            // The button is enabled only when the picked frequency differs from the saved one
+            boolean frequencyChanged = readSelectedFrequency(selectedFrequency) != uiState.getFrequency();
+            composer.X(1540463501);
+            // The click action captures onSelectFrequency. It is rebuilt when the
+            // onSelectFrequency group reads 256 (changed); otherwise the cached instance is kept.
+            boolean handlerChanged = (flags & 896) == 256;
+            Object clickValue = composer.D();
+            if (handlerChanged || clickValue == emptyHolder.a()) {
+                final class UpdateClick extends n24 implements c13 {
+                    UpdateClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        submit();
+                        return il8.a;
+                    }
+
+                    public final void submit() {
+                        // This reads the selection at click time, not at build time, so the latest
+                        // pick is submitted even though the action is cached.
+                        onSelectFrequency.invoke(DeliveryFrequencyPreferenceScreenKt.getSelectedFrequency(selectedFrequency));
+                    }
+                }
+                clickValue = new UpdateClick();
+                composer.t(clickValue);
+            }
+            c13 updateClick = (c13) clickValue;
+            com.zensavel.app.R();
+            SkinTextComposablesKt.primaryButton(buttonModifier, updateLabel, updatingLabel, false, frequencyChanged, 0L, updateClick, composer, 6, 40);
+            composer.w();
+            // The loading dialog is drawn only while uiState supplies one. With null, nothing
+            // extra is shown.
+            LoadingDialogUiState loadingDialog = uiState.getLoadingDialogUiState();
+            if (loadingDialog != null) {
+                LoadingDialogKt.LoadingDialog(loadingDialog, composer, LoadingDialogUiState.DEFAULT_FLAGS, 0);
+            }
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+        // On recomposition this re-runs with the same arguments, passing the caller's changed
+        // flags with bit 0 set rather than the computed flags.
+        e17 recomposeScope = composer.m();
+        if (recomposeScope != null) {
+            final class RecomposeScreen extends n24 implements s13 {
+                RecomposeScreen() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    return il8.a;
+                }
+
+                public final void invoke(androidx.compose.runtime.b nextComposer, int ignoredFlags) {
+                    DeliveryFrequencyPreferenceScreenKt.DeliveryFrequencyPreferenceScreen(uiState, modifier, onSelectFrequency, nextComposer, rh6.a(changed | 1));
+                }
+            }
+            recomposeScope.a(new RecomposeScreen());
+        }
+    }
+
+    private static final int readSelectedFrequency(rv4 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    private static final void writeSelectedFrequency(rv4 state, int frequency) {
+        state.setValue(frequency);
+    }
+
+    /**
+     * Shows "Every" followed by a field showing the frequency in weeks, and opens a menu of
+     * allowed frequencies. defaults bits 1, 2, 4 and 16 mark frequency, showNewBadge, modifier and
+     * onFrequencyChanged as defaulted. Only modifier and onFrequencyChanged get a replacement
+     * value here.
+     */
+    public static final void FrequencyDropDown(int frequency, boolean showNewBadge, Modifier modifier, e13 onSelectFrequency, s13 onFrequencyChanged, androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        ms3.h(onSelectFrequency, "onSelectFrequency");
+        androidx.compose.runtime.b composer = parentComposer.j(953214541);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.e(frequency) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.b(showNewBadge) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier fieldModifier;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            fieldModifier = modifier;
+        } else if ((changed & 896) == 0) {
+            fieldModifier = modifier;
+            dirty |= composer.W(modifier) ? 256 : 128;
+        } else {
+            fieldModifier = modifier;
+        }
+        int changeHandlerDefault = defaults & 16;
+        s13 changeHandler;
+        if (changeHandlerDefault != 0) {
+            dirty |= 24576;
+            changeHandler = onFrequencyChanged;
+        } else if ((57344 & changed) == 0) {
+            changeHandler = onFrequencyChanged;
+            dirty |= composer.F(onFrequencyChanged) ? 16384 : 8192;
+        } else {
+            changeHandler = onFrequencyChanged;
+        }
+        // 8338 is 2 | 16 | 128 | 8192. The onSelectFrequency group (bits 1024 to 4096) is outside
+        // the 41691 mask, so it never prevents skipping.
+        if ((41691 & dirty) == 8338 && composer.k()) {
+            composer.N();
+        } else {
+            // Defaults are applied only when the body runs. A caller passing null for
+            // onFrequencyChanged must set defaults bit 16, or null reaches FrequencyOptionClick.
+            fieldModifier = modifierDefault != 0 ? Modifier.o0 : fieldModifier;
+            if (changeHandlerDefault != 0) {
+                changeHandler = NoOpFrequencyAction.INSTANCE;
+            }
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(953214541, dirty, -1, "com.zensavel.app.account.screen.dialogs.FrequencyDropDown (DeliveryFrequencyPreferenceScreen.kt:117)");
+            }
+            // Menu order follows the array order, and duplicate entries give duplicate items. An
+            // entry that is not a plain integer throws NumberFormatException while composing.
+            String[] frequencyValues = rv7.b(R.array.tm_autoship_frequencies, composer, 6);
+            List<Integer> options = new ArrayList<>(frequencyValues.length);
+            for (String value : frequencyValues) {
+                options.add(Integer.parseInt(value));
+            }
+            composer.X(-1108110781);
+            Object expandedValue = composer.D();
+            androidx.compose.runtime.b.a_2 emptyHolder = androidx.compose.runtime.b.a;
+            // The expanded flag starts false once and survives recomposition, so the menu stays
+            // open across passes until a click changes it.
+            if (expandedValue == emptyHolder.a()) {
+                expandedValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+                composer.t(expandedValue);
+            }
+            rv4 expanded = (rv4) expandedValue;
+            com.zensavel.app.R();
+            // The arrow turns upside down while the menu is open
+            float targetRotation = readExpanded(expanded) ? 180.0F : 0.0F;
+            lh8 rotationSpec = ek.l(0, 0, null, 7, null);
+            pr7 arrowRotation = zi.d(targetRotation, rotationSpec, 0.0F, null, null, composer, 48, 28);
+            j9.a_2 alignment = j9.a;
+            j9.c verticalAlignment = alignment.i();
+            am4 rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), verticalAlignment, composer, 48);
+            int rowKeyHash = l91.a(composer, 0);
+            fb1 rowLocalMap = composer.r();
+            Modifier rowModifier = androidx.compose.ui.a_2.e(composer, fieldModifier);
+            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
+            c13 rowFactory = node.a();
+            if (!(composer.l() instanceof yp)) {
+                l91.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(rowFactory);
+            } else {
+                composer.s();
+            }
+            androidx.compose.runtime.b rowUpdater = vm8.a(composer);
+            vm8.c(rowUpdater, rowPolicy, node.e());
+            vm8.c(rowUpdater, rowLocalMap, node.g());
+            s13 rowSetHash = node.b();
+            if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
+                rowUpdater.t(rowKeyHash);
+                rowUpdater.y(rowKeyHash, rowSetHash);
+            }
+            vm8.c(rowUpdater, rowModifier, node.f());
+            ru6 rowScope = ru6.a;
+            r68.b("Every", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    z78.c(ColorPalette.getFieldTextStyle(), AppColors.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 6, 0, 65534);
+            Modifier.Companion companion = Modifier.o0;
+            float gap = 16;
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, c42.g(gap)), composer, 6);
+            Modifier weighted = qu6.d(rowScope, companion, 1.0F, false, 2, null);
+            am4 outerBoxPolicy = BoxKt.h(alignment.o(), false);
+            int outerBoxKeyHash = l91.a(composer, 0);
+            fb1 outerBoxLocalMap = composer.r();
+            Modifier outerBoxModifier = androidx.compose.ui.a_2.e(composer, weighted);
+            c13 outerBoxFactory = node.a();
+            if (!(composer.l() instanceof yp)) {
+                l91.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(outerBoxFactory);
+            } else {
+                composer.s();
+            }
+            androidx.compose.runtime.b outerBoxUpdater = vm8.a(composer);
+            vm8.c(outerBoxUpdater, outerBoxPolicy, node.e());
+            vm8.c(outerBoxUpdater, outerBoxLocalMap, node.g());
+            s13 outerBoxSetHash = node.b();
+            if (outerBoxUpdater.h() || !ms3.c(outerBoxUpdater.D(), outerBoxKeyHash)) {
+                outerBoxUpdater.t(outerBoxKeyHash);
+                outerBoxUpdater.y(outerBoxKeyHash, outerBoxSetHash);
+            }
+            vm8.c(outerBoxUpdater, outerBoxModifier, node.f());
+            ia0 boxScope = androidx.compose.foundation.layout.i.a;
+            composer.X(-2045830175);
+            Object sizeValue = composer.D();
+            if (sizeValue == emptyHolder.a()) {
+                // Until the first size callback runs, the menu width comes from this initial
+                // value.
+                sizeValue = androidx.compose.runtime.c0.i(dk7.c(dk7.b.b()), null, 2, null);
+                composer.t(sizeValue);
+            }
+            rv4 fieldSize = (rv4) sizeValue;
+            com.zensavel.app.R();
+            float borderWidth = 1;
+            float borderDp = c42.g(borderWidth);
+            long borderColor = AppColors.getBorderColor();
+            float cornerRadius = 8;
+            Modifier fieldBackground = androidx.compose.foundation.c.c(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(BorderKt.f(companion,
+                    borderDp, borderColor, fu6.c(c42.g(cornerRadius))), c42.g(48)), 0.0F, 1, null), AppColors.getSurfaceColor(), fu6.c(c42.g(cornerRadius)));
+            composer.X(-2045813945);
+            Object toggleValue = composer.D();
+            if (toggleValue == emptyHolder.a()) {
+                // ToggleExpanded captures only the expanded state, so it is built once.
+                final class ToggleExpanded extends n24 implements c13 {
+                    ToggleExpanded() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        toggle();
+                        return il8.a;
+                    }
+
+                    public final void toggle() {
+                        DeliveryFrequencyPreferenceScreenKt.setExpanded(expanded, !DeliveryFrequencyPreferenceScreenKt.isExpanded(expanded));
+                    }
+                }
+                toggleValue = new ToggleExpanded();
+                composer.t(toggleValue);
+            }
+            c13 toggle = (c13) toggleValue;
+            com.zensavel.app.R();
+            Modifier clickableField = androidx.compose.foundation.f.d(fieldBackground, false, null, null, toggle, 7, null);
+            composer.X(-2045810257);
+            Object sizeCallbackValue = composer.D();
+            if (sizeCallbackValue == emptyHolder.a()) {
+                final class MeasureWidthCallback extends n24 implements e13 {
+                    MeasureWidthCallback() {
+                        super(1);
+                    }
+
+                    public final void onSizeChanged(t34 it) {
+                        ms3.h(it, "it");
+                        // This stores the measured value in fieldSize; menuModifier reads it back
+                        // through readBorderColor to size the menu.
+                        DeliveryFrequencyPreferenceScreenKt.setBorderColor(fieldSize, hr3.e(it.b()));
+                    }
+
+                    @Override
+                    public Object invoke(Object obj) {
+                        onSizeChanged((t34) obj);
+                        return il8.a;
+                    }
+                }
+                sizeCallbackValue = new MeasureWidthCallback();
+                composer.t(sizeCallbackValue);
+            }
+            e13 sizeCallback = (e13) sizeCallbackValue;
+            com.zensavel.app.R();
+            Modifier measuredField = b0.k(androidx.compose.ui.layout.m.a(clickableField, sizeCallback), c42.g(gap), 0.0F, 2, null);
+            am4 fieldBoxPolicy = BoxKt.h(alignment.o(), false);
+            int fieldBoxKeyHash = l91.a(composer, 0);
+            fb1 fieldBoxLocalMap = composer.r();
+            Modifier fieldBoxModifier = androidx.compose.ui.a_2.e(composer, measuredField);
+            c13 fieldBoxFactory = node.a();
+            if (!(composer.l() instanceof yp)) {
+                l91.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(fieldBoxFactory);
+            } else {
+                composer.s();
+            }
+            androidx.compose.runtime.b fieldBoxUpdater = vm8.a(composer);
+            vm8.c(fieldBoxUpdater, fieldBoxPolicy, node.e());
+            vm8.c(fieldBoxUpdater, fieldBoxLocalMap, node.g());
+            s13 fieldBoxSetHash = node.b();
+            if (fieldBoxUpdater.h() || !ms3.c(fieldBoxUpdater.D(), fieldBoxKeyHash)) {
+                fieldBoxUpdater.t(fieldBoxKeyHash);
+                fieldBoxUpdater.y(fieldBoxKeyHash, fieldBoxSetHash);
+            }
+            vm8.c(fieldBoxUpdater, fieldBoxModifier, node.f());
+            // The weeks count is both the plural quantity and the format argument. For example, 2
+            // selects the form for two and fills in "2".
+            r68.b(rv7.a(R.plurals.tm_weeks, frequency, new Object[]{frequency}, composer, dirty << 3 & 112 | 518), boxScope.a(companion, alignment.h()), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    z78.c(ColorPalette.getFieldTextStyle(), AppColors.getBodyTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
+            sj3.b(ik5.c(R.drawable.ic_arrow_down, composer, 6), null,
+                    zt6.a(androidx.compose.foundation.layout.g0.q(boxScope.a(companion, alignment.f()), c42.g(24)), readArrowRotation(arrowRotation)), AppColors.getPrimaryTextColor(), composer, 56,
+                    0);
+            composer.w();
+            boolean menuExpanded = readExpanded(expanded);
+            composer.X(-2045777355);
+            Object dismissValue = composer.D();
+            if (dismissValue == emptyHolder.a()) {
+                final class DismissMenu extends n24 implements c13 {
+                    DismissMenu() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        dismiss();
+                        return il8.a;
+                    }
+
+                    public final void dismiss() {
+                        DeliveryFrequencyPreferenceScreenKt.setExpanded(expanded, false);
+                    }
+                }
+                dismissValue = new DismissMenu();
+                composer.t(dismissValue);
+            }
+            c13 dismiss = (c13) dismissValue;
+            com.zensavel.app.R();
+            // The menu is as wide as the measured field
+            Modifier menuModifier = androidx.compose.foundation.layout.g0.v(BorderKt.f(companion, c42.g(borderWidth), AppColors.getBorderColor(),
+                    fu6.c(c42.g(cornerRadius))), ((lx1) composer.o(hb1.e())).X0(dk7.i(readBorderColor(fieldSize))));
+            long menuOffset = d42.a(c42.g(0), c42.g(6));
+            s13 menuChangeHandler = changeHandler;
+            final class DropdownMenuContent extends n24 implements u13 {
+                DropdownMenuContent() {
+                    super(3);
+                }
+
+                public final void content(j11 $this$DropdownMenu, androidx.compose.runtime.b menuComposer, int menuChanged) {
+                    ms3.h($this$DropdownMenu, "$this$DropdownMenu");
+                    if ((menuChanged & 81) == 16 && menuComposer.k()) {
+                        menuComposer.N();
+                    } else {
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.Q(472231722, menuChanged, -1,
+                                    "com.zensavel.app.account.screen.dialogs.FrequencyDropDown.<anonymous>.<anonymous>.<anonymous> (DeliveryFrequencyPreferenceScreen.kt:185)");
+                        }
+                        for (Integer option : options) {
+                            int optionValue = option.intValue();
+                            menuComposer.X(1932742742);
+                            // Plain | rather than || makes every check run on each pass. The
+                            // option click is rebuilt when any captured value is reported changed,
+                            // so it never keeps a stale frequency or handler.
+                            boolean invalid = menuComposer.e(optionValue) | menuComposer.e(frequency) | menuComposer.W(menuChangeHandler) | menuComposer.W(onSelectFrequency);
+                            Object optionClickValue = menuComposer.D();
+                            if (invalid || optionClickValue == androidx.compose.runtime.b.a.a()) {
+                                optionClickValue = new FrequencyOptionClick(optionValue, frequency, menuChangeHandler, expanded, onSelectFrequency);
+                                menuComposer.t(optionClickValue);
+                            }
+                            c13 optionClick = (c13) optionClickValue;
+                            com.zensavel.app.R();
+                            // A new FrequencyOptionContent is built for each option on every pass,
+                            // so the highlight and badge always use the current frequency and
+                            // showNewBadge.
+                            eg.b(optionClick, null, false, null, null,
+                                    g41.e(635288575, true, new FrequencyOptionContent(optionValue, frequency, showNewBadge), menuComposer, 54), menuComposer, 196608, 30);
+                        }
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    content((j11) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+                    return il8.a;
+                }
+            }
+            eg.a(menuExpanded, dismiss, menuModifier, menuOffset, null, null, g41.e(472231722, true, new DropdownMenuContent(), composer, 54), composer, 1575984, 48);
+            composer.w();
+            composer.w();
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+        e17 recomposeScope = composer.m();
+        if (recomposeScope != null) {
+            // Copies are needed because fieldModifier and changeHandler are reassigned above, and
+            // a local class can capture only effectively final locals.
+            Modifier finalModifier = fieldModifier;
+            s13 finalChangeHandler = changeHandler;
+            final class RecomposeDropDown extends n24 implements s13 {
+                RecomposeDropDown() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    return il8.a;
+                }
+
+                public final void invoke(androidx.compose.runtime.b nextComposer, int ignoredFlags) {
+                    // The resolved modifier and handler are passed with the original defaults.
+                    // Those defaults replace them again with the same values.
+                    DeliveryFrequencyPreferenceScreenKt.FrequencyDropDown(frequency, showNewBadge, finalModifier, onSelectFrequency, finalChangeHandler, nextComposer, rh6.a(changed | 1), defaults);
+                }
+            }
+            recomposeScope.a(new RecomposeDropDown());
+        }
+    }
+
+    private static final void writeExpanded(rv4 state, boolean expanded) {
+        state.setValue(expanded);
+    }
+
+    private static final float readArrowRotation(pr7 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /**
+     * This reads back the long that setBorderColor stored through dk7.
+     */
+    private static final long readBorderColor(rv4 state) {
+        return ((dk7) state.getValue()).m();
+    }
+
+    /**
+     * The value is stored wrapped as dk7, and readBorderColor unwraps it with m().
+     */
+    private static final void writeBorderColor(rv4 state, long size) {
+        state.setValue(dk7.c(size));
+    }
+
+    /**
+     * This unboxes the Boolean, so the state must never hold null. It is seeded with Boolean.FALSE
+     * and written only with primitives.
+     */
+    private static final boolean readExpanded(rv4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * These public wrappers let the local classes and FrequencyOptionClick reach the private state
+     * accessors.
+     */
+    public static final int getSelectedFrequency(rv4 state) {
+        return readSelectedFrequency(state);
+    }
+
+    public static final void setSelectedFrequency(rv4 state, int frequency) {
+        writeSelectedFrequency(state, frequency);
+    }
+
+    public static final void setExpanded(rv4 state, boolean expanded) {
+        writeExpanded(state, expanded);
+    }
+
+    public static final void setBorderColor(rv4 state, long size) {
+        writeBorderColor(state, size);
+    }
+
+    public static final boolean isExpanded(rv4 state) {
+        return readExpanded(state);
+    }
+}

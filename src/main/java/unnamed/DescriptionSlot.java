@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Slot placed between the image and rating slots. It draws the rating data through
+ * ProductCardAltImpl with an item-click handler, using DefaultsVertical.Simple from the layout.
+ */
+final class DescriptionSlot extends LambdaBase implements QuadFunction {
+    final ProductCardData val$b;
+    final Function2 val$c;
+    final int val$d;
+    final String val$e;
+
+    DescriptionSlot(ProductCardData productCard, Function2 itemClick, int id, String sku) {
+        this.val$b = productCard;
+        this.val$c = itemClick;
+        this.val$d = id;
+        this.val$e = sku;
+        super(4);
+    }
+
+    public final void render(Modifier modifier, DefaultsVertical defaults, androidx.compose.runtime.b composer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(defaults, "defaults");
+        int flags = changed;
+        if ((changed & 14) == 0) {
+            flags = changed | (composer.W(modifier) ? 4 : 2);
+        }
+        // defaults owns bits 4–6 (112). Like modifier, it is filled in only when left at 0.
+        if ((changed & 112) == 0) {
+            flags |= composer.W(defaults) ? 32 : 16;
+        }
+        if ((flags & 731) == 146 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-224776809, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:337)");
+        }
+        ProductRatingData rating = this.val$b.getRating();
+        composer.X(-718827008);
+        // Rebuilt when itemClick, id or sku changes, and reused otherwise.
+        boolean changedClick = composer.W(this.val$c) | composer.e(this.val$d) | composer.W(this.val$e);
+        Function2 itemClick = this.val$c;
+        int id = this.val$d;
+        String sku = this.val$e;
+        Object remembered = composer.D();
+        if (changedClick || remembered == androidx.compose.runtime.b.a.a()) {
+            remembered = new OnDescriptionClick(itemClick, id, sku);
+            composer.t(remembered);
+        }
+        Invokable onClick = (Invokable) remembered;
+        composer.R();
+        int shift = flags << 3;
+        // shift moves modifier into bits 4–6 and defaults into bits 7–9, their second and third
+        // places in the call.
+        ProductCardAltImpl.render(rating, modifier, defaults, onClick, composer, (shift & 112) | (shift & 896));
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+    }
+
+    @Override
+    public Object apply(Object o, Object o1, Object o2, Object o3) {
+        render((Modifier) o, (DefaultsVertical) o1, (androidx.compose.runtime.b) o2, ((Number) o3).intValue());
+        return Unit.INSTANCE;
+    }
+}

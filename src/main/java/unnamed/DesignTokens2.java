@@ -1,0 +1,179 @@
+package unnamed;
+
+import androidx.compose.ui.unit.Dp;
+
+/**
+ * Singleton of fixed color roles, alpha fractions and Dp sizes. Every field is assigned exactly
+ * once in the static block and never changes afterwards.
+ */
+public final class DesignTokens2 {
+
+    /**
+     * Set first in the static block, so it exists as soon as the class loads. The private
+     * constructor makes this the only instance.
+     */
+    public static final DesignTokens2 instance;
+    private static final ColorRole surfaceColor;
+    private static final float fullAlpha;
+    private static final ColorRole onSurfaceColor;
+    private static final float disabledContentAlpha;
+    private static final ColorRole disabledContentColor;
+    private static final float disabledContainerAlpha;
+    private static final ColorRole disabledIconColor;
+    private static final float disabledIconAlpha;
+    private static final ColorRole surfaceContainerHighestColor;
+    private static final float pressedStateAlpha;
+    private static final ColorRole containerHighestColor;
+    private static final ColorRole disabledLabelColor;
+    private static final ColorRole secondaryColor;
+    private static final ShapeCornerSize fullCornerShape;
+    private static final float largeCornerSize;
+    private static final float largeCornerRadius;
+    private static final ColorRole primaryContainerColor;
+    private static final ColorRole onPrimaryContainerColor;
+    private static final ColorRole primaryColor;
+    private static final ColorRole onPrimaryColor;
+    private static final float mediumCornerSize;
+    private static final float mediumCornerRadius;
+    private static final ColorRole containerColorRole;
+    private static final ColorRole contentColorRole;
+    private static final ColorRole accentColorRole;
+    private static final ColorRole contentColorAlt;
+    private static final float smallCornerRadius;
+    private static final ColorRole containerColor;
+    private static final ColorRole contentColor;
+    private static final ColorRole accentColor;
+    private static final ColorRole accentColorAlt;
+    private static final ShapeCornerSize shapeRole;
+    private static final float iconButtonSize;
+    private static final float iconSize;
+    private static final float borderWidth;
+    private static final ShapeCornerSize shape;
+    private static final float largeButtonHeight;
+    private static final ColorRole onSurfaceVariantColor;
+    private static final ColorRole surfaceVariantColor;
+    private static final ColorRole surfaceVariantColorAlt;
+    private static final ColorRole outlineColor;
+    private static final ColorRole outlineColorAlt;
+    private static final float paddingSmall;
+    private static final float paddingMedium;
+    private static final ColorRole onSurfaceVariantRole;
+    private static final ColorRole variantRole;
+    private static final ColorRole variantRoleAlt;
+    private static final ColorRole outlineRole;
+    private static final ColorRole variantRoleSecond;
+    private static final float spacing16;
+    private static final ColorRole onVariantRole;
+    private static final ColorRole variantRoleThird;
+    private static final ColorRole variantRoleFourth;
+    private static final ColorRole outlineRoleAlt;
+    private static final ColorRole variantRoleFifth;
+    private static final ColorRole outlineRoleFinal;
+    private static final float spacingLarge;
+    private static final float spacingLargeAlt;
+
+    /**
+     * Dp sizes are kept as raw floats. Dp.m4714constructorimpl(28) yields the float 28, so callers
+     * receive a plain number to be read as dp.
+     */
+    public final float getLargeCornerRadius() {
+        return largeCornerRadius;
+    }
+
+    public final float getMediumCornerRadius() {
+        return mediumCornerRadius;
+    }
+
+    public final float getIconSize() {
+        return iconSize;
+    }
+
+    public final float getBorderWidth() {
+        return borderWidth;
+    }
+
+    public final float getLargeButtonHeight() {
+        return largeButtonHeight;
+    }
+
+    public final float getPaddingMedium() {
+        return paddingMedium;
+    }
+
+    static {
+        instance = new DesignTokens2();
+        surfaceColor = ColorRole.Surface;
+        // Alphas are fractions in 0..1. 1.0 is fully opaque, and 0.38 leaves 38% of the color
+        // showing.
+        fullAlpha = 1.0f;
+        onSurfaceColor = ColorRole.OnSurface;
+        disabledContentAlpha = 0.38f;
+        // Many roles alias a field assigned above them. Each alias must stay below its source,
+        // because Java refuses to compile a read of a final field before it is assigned.
+        disabledContentColor = onSurfaceColor;
+        disabledContainerAlpha = 0.12f;
+        disabledIconColor = disabledContentColor;
+        disabledIconAlpha = 0.38f;
+        surfaceContainerHighestColor = ColorRole.SurfaceContainerHighest;
+        pressedStateAlpha = 0.38f;
+        containerHighestColor = surfaceContainerHighestColor;
+        // Resolves through disabledIconColor and disabledContentColor to ColorRole.OnSurface.
+        disabledLabelColor = disabledIconColor;
+        secondaryColor = ColorRole.Secondary;
+        fullCornerShape = ShapeCornerSize.CornerFull;
+        largeCornerSize = Dp.m4714constructorimpl(28);
+        // Same 28 dp as largeCornerSize. Changing one does not change the other.
+        largeCornerRadius = Dp.m4714constructorimpl(28);
+        primaryContainerColor = ColorRole.PrimaryContainer;
+        onPrimaryContainerColor = ColorRole.OnPrimaryContainer;
+        primaryColor = ColorRole.Primary;
+        onPrimaryColor = ColorRole.OnPrimary;
+        mediumCornerSize = Dp.m4714constructorimpl(24);
+        mediumCornerRadius = Dp.m4714constructorimpl(24);
+        containerColorRole = primaryContainerColor;
+        contentColorRole = onPrimaryContainerColor;
+        accentColorRole = primaryColor;
+        contentColorAlt = contentColorRole;
+        smallCornerRadius = Dp.m4714constructorimpl(16);
+        containerColor = containerColorRole;
+        contentColor = contentColorAlt;
+        accentColor = accentColorRole;
+        // Resolves through accentColor and accentColorRole to ColorRole.Primary.
+        accentColorAlt = accentColor;
+        shapeRole = fullCornerShape;
+        iconButtonSize = Dp.m4714constructorimpl(40);
+        iconSize = Dp.m4714constructorimpl(32);
+        borderWidth = Dp.m4714constructorimpl(2);
+        shape = shapeRole;
+        largeButtonHeight = Dp.m4714constructorimpl(52);
+        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        // Despite its name, this holds ColorRole.SurfaceContainerHighest, taken through
+        // containerHighestColor.
+        surfaceVariantColor = containerHighestColor;
+        surfaceVariantColorAlt = surfaceVariantColor;
+        outlineColor = ColorRole.Outline;
+        outlineColorAlt = outlineColor;
+        paddingSmall = Dp.m4714constructorimpl(16);
+        // The getter returns 16 dp, the same value as paddingSmall and spacing16.
+        paddingMedium = Dp.m4714constructorimpl(16);
+        onSurfaceVariantRole = onSurfaceVariantColor;
+        variantRole = surfaceVariantColorAlt;
+        variantRoleAlt = variantRole;
+        outlineRole = outlineColorAlt;
+        variantRoleSecond = variantRoleAlt;
+        spacing16 = Dp.m4714constructorimpl(16);
+        onVariantRole = onSurfaceVariantRole;
+        variantRoleThird = variantRoleSecond;
+        variantRoleFourth = variantRoleThird;
+        outlineRoleAlt = outlineRole;
+        // The chain resolves through each variantRole field, surfaceVariantColorAlt and
+        // surfaceVariantColor to ColorRole.SurfaceContainerHighest.
+        variantRoleFifth = variantRoleFourth;
+        outlineRoleFinal = outlineRoleAlt;
+        spacingLarge = Dp.m4714constructorimpl(24);
+        spacingLargeAlt = Dp.m4714constructorimpl(24);
+    }
+
+    private DesignTokens2() {
+    }
+}

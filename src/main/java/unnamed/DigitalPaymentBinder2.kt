@@ -1,0 +1,16 @@
+package unnamed
+
+import com.zensavel.app.databinding.CheckoutDigitalPaymentItemBinding
+import kotlin.jvm.functions.Function3
+
+internal object DigitalPaymentBinder2 : Function3<CheckoutDigitalPaymentItemBinding, DigitalPaymentVisibility, Int, Unit> {
+    override fun invoke(
+        binding: CheckoutDigitalPaymentItemBinding,
+        data: DigitalPaymentVisibility,
+        position: Int
+    ) {
+        // gpayVisibility goes first and paypalVisibility second; if no view state is bound,
+        // nothing happens.
+        binding.viewState?.setVisibilities(data.gpayVisibility, data.paypalVisibility)
+    }
+}

@@ -1,0 +1,606 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+
+/**
+ * Column holding an optional title and then the payment buttons, laid out side by side or stacked
+ * according to uiState.isHorizontal().
+ */
+public abstract class DigitalPaymentComponentKt {
+
+    /**
+     * changed and defaults are per-parameter bitmasks. Bit 4 of defaults means textAlign was
+     * omitted and takes the default from TextAlign.b.f(). digitalPaymentClick receives true for
+     * the PayPal button and false for the alternative-payment button.
+     */
+    public static final void DigitalPaymentComponent(Modifier modifier, DigitalPaymentUiState uiState, int textAlign, Function1 digitalPaymentClick, Composer parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.h(modifier, "modifier");
+        Intrinsics.h(uiState, "uiState");
+        Intrinsics.h(digitalPaymentClick, "digitalPaymentClick");
+        Composer composer = parentComposer.j(1254701701);
+        // Compose change tracking: mark each parameter as static, changed or unchanged
+        if ((defaults & 1) != 0) {
+            // Each parameter has three bits of changed: modifier 0xe, uiState 0x70, textAlign
+            // 0x380, digitalPaymentClick 0x1c00. Within a slot, 6 marks the value static, 4
+            // changed and 2 unchanged. An omitted parameter is marked static.
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.W(uiState) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= ((defaults & 4) == 0 && composer.e(textAlign)) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.F(digitalPaymentClick) ? 2048 : 1024;
+        }
+        // 1170 (0x492) is the "unchanged" code in all four slots with bit 0 clear. Only then, and
+        // when composer.k() also holds, is the body left out.
+        if ((dirty & 0x16db) == 1170 && composer.k()) {
+            composer.N();
+        } else {
+            composer.H();
+            // When bit 0 of changed is set and Q() is false, the default is not computed again.
+            // textAlign keeps the value RestartGroup passed back, and its slot bits are cleared.
+            if ((changed & 1) != 0 && !composer.Q()) {
+                composer.N();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                textAlign = TextAlign.b.f();
+                // The slot is cleared because the value now comes from the default and not from
+                // the caller.
+                dirty &= ~0x380;
+            }
+            composer.x();
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1254701701, dirty, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentComponent (DigitalPaymentComponent.kt:125)");
+            }
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), composer, 0);
+            int compositeKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap localMap = composer.r();
+            Modifier materializedModifier = ComposedModifierKt.e(composer, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.p0;
+            Function0 factory = node.a();
+            if (!(composer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(factory);
+            } else {
+                composer.s();
+            }
+            Composer updater = Updater.a(composer);
+            Updater.c(updater, measurePolicy, node.e());
+            Updater.c(updater, localMap, node.g());
+            Function2 setCompositeKeyHash = node.b();
+            if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.y(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(updater, materializedModifier, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            composer.X(-1653980352);
+            // The title is drawn only when it is non-null and showTitle is true. A null title with
+            // showTitle true draws nothing.
+            if (uiState.getTitle() != null && uiState.getShowTitle()) {
+                String title = uiState.getTitle();
+                TextStyle baseStyle;
+                long color;
+                // Both branches use AppColors.getTitleText(). Only the base style differs.
+                if (uiState.isTitleEmphasized()) {
+                    baseStyle = ColorPalette.getEmphasizedTitleStyle();
+                    color = AppColors.getTitleText();
+                } else {
+                    baseStyle = ColorPalette.getTitleStyle();
+                    color = AppColors.getTitleText();
+                }
+                // 16777214 is 0xFFFFFE: every default bit is set except bit 0. Only color
+                // overrides the base style, and all other fields keep their copied values.
+                TextStyle style = TextStyle.c(baseStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+                        0L, null, null, null, 0, 0, null, 16777214, null);
+                long lineHeight = TextUnitKt.f(20);
+                // dirty << 21 & 0x70000000 moves textAlign's bits from 0x380 up to 0x70000000
+                // (0x380 << 21), so the callee sees whether alignment changed. 0x30 marks the
+                // modifier as static.
+                TextKt.b(title, SizeKt.g(Modifier.o0, 1.0F), 0L, 0L, null, null, null, 0L,
+                        null, TextAlign.h(textAlign), lineHeight, 0, false, 0, 0, null, style, composer, dirty << 21 & 0x70000000 | 0x30, 6, 63996);
+            }
+            composer.R();
+            if (uiState.isHorizontal()) {
+                composer.X(266721353);
+                // Only the horizontal layout puts a 12 dp gap under the title. The vertical layout
+                // starts with a divider instead.
+                SpacerKt.a(SizeKt.i(Modifier.o0, Dp.g(12)), composer, 6);
+                // This remaps slots for the child. uiState moves from 0x70 to 0xe (>> 3), so 0x20
+                // becomes 0x4. The click moves from 0x1c00 to 0x70 (>> 6), so 0x800 becomes 0x20.
+                DigitalPaymentHorizontalContent(uiState, digitalPaymentClick, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
+                composer.R();
+            } else {
+                composer.X(266942817);
+                DigitalPaymentVerticalContent(uiState, digitalPaymentClick, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
+                composer.R();
+            }
+            composer.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = composer.m();
+        if (scope != null) {
+            // The value is captured after defaulting, so a restart passes the resolved alignment
+            // with the same defaults mask.
+            int resolvedTextAlign = textAlign;
+            // Re-invokes this composable when its scope is recomposed
+            final class RestartGroup extends Lambda implements Function2 {
+                RestartGroup() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer restartComposer, int force) {
+                    // changed | 1 sets bit 0, which on restart takes the branch that skips
+                    // recomputing defaults.
+                    DigitalPaymentComponentKt.DigitalPaymentComponent(modifier, uiState, resolvedTextAlign, digitalPaymentClick, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                }
+            }
+            scope.a(new RestartGroup());
+        }
+    }
+
+    /**
+     * Full-width row. Each visible button gets a 0.5 share and a height of 52 dp, so a single
+     * button fills only half the row.
+     */
+    private static final void DigitalPaymentHorizontalContent(DigitalPaymentUiState uiState, Function1 digitalPaymentClick, Composer parentComposer, int changed) {
+        int dirty = changed;
+        Composer composer = parentComposer.j(650213500);
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.W(uiState) ? 4 : 2) | changed;
+        }
+        // The click slot is 0x70: 32 means changed and 16 means unchanged.
+        int allDirty = (changed & 0x70) == 0 ? dirty | (composer.F(digitalPaymentClick) ? 32 : 16) : dirty;
+        // 18 (0x12) means both slots report unchanged and bit 0 is clear.
+        if ((allDirty & 0x5b) == 18 && composer.k()) {
+            composer.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(650213500, allDirty, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentHorizontalComponent (DigitalPaymentComponent.kt:160)");
+            }
+            Modifier.Companion companion = Modifier.o0;
+            Modifier rowModifier = SizeKt.h(companion, 0.0F, 1, null);
+            Alignment.Vertical verticalAlignment = Alignment.a.i();
+            MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.e(), verticalAlignment, composer, 54);
+            int compositeKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap localMap = composer.r();
+            Modifier materializedModifier = ComposedModifierKt.e(composer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.p0;
+            Function0 factory = node.a();
+            if (!(composer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(factory);
+            } else {
+                composer.s();
+            }
+            Composer updater = Updater.a(composer);
+            Updater.c(updater, measurePolicy, node.e());
+            Updater.c(updater, localMap, node.g());
+            Function2 setCompositeKeyHash = node.b();
+            if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.y(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(updater, materializedModifier, node.f());
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            composer.X(50739238);
+            if (uiState.getShowPayPal()) {
+                // The tag paypal_button lets UI tests find this button. The alternative button has
+                // no tag.
+                Modifier buttonModifier = TestTagKt.a(SizeKt.i(RowScope.d(rowScope,
+                        companion, 0.5F, false, 2, null), Dp.g(52)), "paypal_button");
+                long containerColor = AppColors.getPayPalBackground();
+                long contentColor = AppColors.getPayPalContent();
+                PaddingValues contentPadding = PaddingKt.c(Dp.g(8), 0.0F, 2, null);
+                composer.X(50742430);
+                // A new click lambda is stored only when the click slot reads 32, or when the
+                // stored value matches Composer.a.a(). Otherwise the stored instance is reused,
+                // and BrandButton keeps the same onClick.
+                int clickChanged = (allDirty & 0x70) == 32 ? 1 : 0;
+                Object remembered = composer.D();
+                if (clickChanged != 0 || remembered == Composer.a.a()) {
+                    final class PayPalClick extends Lambda implements Function0 {
+                        PayPalClick() {
+                            super(0);
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            click();
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void click() {
+                            // true selects PayPal. The alternative button sends false through the
+                            // same callback.
+                            digitalPaymentClick.invoke(Boolean.TRUE);
+                        }
+                    }
+                    remembered = new PayPalClick();
+                    composer.t(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.R();
+                final class PayPalIcon extends Lambda implements Function3 {
+                    PayPalIcon() {
+                        super(3);
+                    }
+
+                    public final void content(RowScope buttonScope, Composer iconComposer, int iconChanged) {
+                        Intrinsics.h(buttonScope, "$this$ZensaVelButton");
+                        // The icon body is skipped when its change bits equal 16 and
+                        // iconComposer.k() holds.
+                        if ((iconChanged & 0x51) == 16 && iconComposer.k()) {
+                            iconComposer.N();
+                        } else {
+                            if (ComposerKt.H()) {
+                                ComposerKt.Q(-1659183038, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentHorizontalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:179)");
+                            }
+                            // The icon is 20 dp and has an empty content description.
+                            ImageKt.a(PainterResources_androidKt.c(uiState.getPayPalIcon(), iconComposer, 0), StringUtilsKt.empty(),
+                                    SizeKt.i(Modifier.o0, Dp.g(20)), null, null, 0.0F,
+                                    null, iconComposer, 392, 120);
+                            if (ComposerKt.H()) {
+                                ComposerKt.P();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object o, Object o1, Object o2) {
+                        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+                        return Unit.INSTANCE;
+                    }
+                }
+                BrandButtonKt.BrandButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
+                        ComposableLambdaKt.e(-1659183038, true, new PayPalIcon(), composer, 54), composer, 905970048, 3120, 5368);
+            }
+            composer.R();
+            composer.X(50765565);
+            if (uiState.getShowAlternativePayment()) {
+                composer.X(50765946);
+                // The 12 dp gap is added only when a PayPal button sits to its left, so a lone
+                // alternative button starts flush.
+                if (uiState.getShowPayPal()) {
+                    SpacerKt.a(SizeKt.v(companion, Dp.g(12)), composer, 6);
+                }
+                composer.R();
+                Modifier buttonModifier = SizeKt.i(RowScope.d(rowScope, companion, 0.5F, false, 2, null), Dp.g(52));
+                long containerColor = AppColors.getAlternativeBackground();
+                long contentColor = AppColors.getAlternativeContent();
+                PaddingValues contentPadding = PaddingKt.c(Dp.g(8), 0.0F, 2, null);
+                composer.X(50772063);
+                int clickChanged = (allDirty & 0x70) == 32 ? 1 : 0;
+                Object remembered = composer.D();
+                if (clickChanged != 0 || remembered == Composer.a.a()) {
+                    final class AlternativeClick extends Lambda implements Function0 {
+                        AlternativeClick() {
+                            super(0);
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            click();
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void click() {
+                            digitalPaymentClick.invoke(Boolean.FALSE);
+                        }
+                    }
+                    remembered = new AlternativeClick();
+                    composer.t(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.R();
+                final class AlternativeIcon extends Lambda implements Function3 {
+                    AlternativeIcon() {
+                        super(3);
+                    }
+
+                    public final void content(RowScope buttonScope, Composer iconComposer, int iconChanged) {
+                        Intrinsics.h(buttonScope, "$this$ZensaVelButton");
+                        if ((iconChanged & 0x51) == 16 && iconComposer.k()) {
+                            iconComposer.N();
+                        } else {
+                            if (ComposerKt.H()) {
+                                ComposerKt.Q(-1517076423, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentHorizontalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:203)");
+                            }
+                            ImageKt.a(PainterResources_androidKt.c(uiState.getAlternativePaymentIcon(), iconComposer, 0), StringUtilsKt.empty(),
+                                    SizeKt.i(Modifier.o0, Dp.g(20)), null, null, 0.0F,
+                                    null, iconComposer, 392, 120);
+                            if (ComposerKt.H()) {
+                                ComposerKt.P();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object o, Object o1, Object o2) {
+                        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+                        return Unit.INSTANCE;
+                    }
+                }
+                BrandButtonKt.BrandButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
+                        ComposableLambdaKt.e(-1517076423, true, new AlternativeIcon(), composer, 54), composer, 905970048, 3120, 5368);
+            }
+            composer.R();
+            composer.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = composer.m();
+        if (scope != null) {
+            final class RestartGroup extends Lambda implements Function2 {
+                RestartGroup() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer restartComposer, int force) {
+                    // Restarts go through the public wrapper, which forwards to this same body.
+                    DigitalPaymentComponentKt.DigitalPaymentHorizontal(uiState, digitalPaymentClick, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scope.a(new RestartGroup());
+        }
+    }
+
+    /**
+     * Buttons are stacked at full width and 52 dp high. A divider is drawn before each visible
+     * button, including the first.
+     */
+    private static final void DigitalPaymentVerticalContent(DigitalPaymentUiState uiState, Function1 digitalPaymentClick, Composer parentComposer, int changed) {
+        int dirty = changed;
+        Composer composer = parentComposer.j(1088411498);
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.W(uiState) ? 4 : 2) | changed;
+        }
+        // This uses the same two-slot tracking as the horizontal layout: 32 means the click
+        // changed.
+        int allDirty = (changed & 0x70) == 0 ? dirty | (composer.F(digitalPaymentClick) ? 32 : 16) : dirty;
+        if ((allDirty & 0x5b) == 18 && composer.k()) {
+            composer.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1088411498, allDirty, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentVerticalComponent (DigitalPaymentComponent.kt:219)");
+            }
+            Modifier.Companion companion = Modifier.o0;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), composer, 0);
+            int compositeKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap localMap = composer.r();
+            Modifier materializedModifier = ComposedModifierKt.e(composer, companion);
+            ComposeUiNode.Companion node = ComposeUiNode.p0;
+            Function0 factory = node.a();
+            if (!(composer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(factory);
+            } else {
+                composer.s();
+            }
+            Composer updater = Updater.a(composer);
+            Updater.c(updater, measurePolicy, node.e());
+            Updater.c(updater, localMap, node.g());
+            Function2 setCompositeKeyHash = node.b();
+            if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.y(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(updater, materializedModifier, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            composer.X(-1227599430);
+            if (uiState.getShowPayPal()) {
+                DividerKt.a(null, Color.a.d(), Dp.g(12), 0.0F, composer, 432, 9);
+                Modifier buttonModifier = TestTagKt.a(SizeKt.i(SizeKt.g(companion,
+                        1.0F), Dp.g(52)), "paypal_button");
+                long containerColor = AppColors.getPayPalBackground();
+                long contentColor = AppColors.getPayPalContent();
+                PaddingValues contentPadding = PaddingKt.c(Dp.g(8), 0.0F, 2, null);
+                composer.X(-1227594196);
+                int clickChanged = (allDirty & 0x70) == 32 ? 1 : 0;
+                Object remembered = composer.D();
+                if (clickChanged != 0 || remembered == Composer.a.a()) {
+                    final class PayPalClick extends Lambda implements Function0 {
+                        PayPalClick() {
+                            super(0);
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            click();
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void click() {
+                            digitalPaymentClick.invoke(Boolean.TRUE);
+                        }
+                    }
+                    remembered = new PayPalClick();
+                    composer.t(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.R();
+                final class PayPalIcon extends Lambda implements Function3 {
+                    PayPalIcon() {
+                        super(3);
+                    }
+
+                    public final void content(RowScope buttonScope, Composer iconComposer, int iconChanged) {
+                        Intrinsics.h(buttonScope, "$this$ZensaVelButton");
+                        if ((iconChanged & 0x51) == 16 && iconComposer.k()) {
+                            iconComposer.N();
+                        } else {
+                            if (ComposerKt.H()) {
+                                ComposerKt.Q(-1636002622, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentVerticalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:235)");
+                            }
+                            ImageKt.a(PainterResources_androidKt.c(uiState.getPayPalIcon(), iconComposer, 0), StringUtilsKt.empty(),
+                                    SizeKt.i(Modifier.o0, Dp.g(20)), null, null, 0.0F,
+                                    null, iconComposer, 392, 120);
+                            if (ComposerKt.H()) {
+                                ComposerKt.P();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object o, Object o1, Object o2) {
+                        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+                        return Unit.INSTANCE;
+                    }
+                }
+                // 905970054 is 6 more than the horizontal layout's 905970048. It marks the first
+                // slot, buttonModifier, as static here.
+                BrandButtonKt.BrandButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
+                        ComposableLambdaKt.e(-1636002622, true, new PayPalIcon(), composer, 54), composer, 905970054, 3120, 5368);
+            }
+            composer.R();
+            composer.X(-1227570972);
+            if (uiState.getShowAlternativePayment()) {
+                DividerKt.a(null, Color.a.d(), Dp.g(12), 0.0F, composer, 432, 9);
+                Modifier buttonModifier = SizeKt.i(SizeKt.g(companion,
+                        1.0F), Dp.g(52));
+                long containerColor = AppColors.getAlternativeBackground();
+                long contentColor = AppColors.getAlternativeContent();
+                PaddingValues contentPadding = PaddingKt.c(Dp.g(8), 0.0F, 2, null);
+                composer.X(-1227565811);
+                int clickChanged = (allDirty & 0x70) == 32 ? 1 : 0;
+                Object remembered = composer.D();
+                if (clickChanged != 0 || remembered == Composer.a.a()) {
+                    final class AlternativeClick extends Lambda implements Function0 {
+                        AlternativeClick() {
+                            super(0);
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            click();
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void click() {
+                            digitalPaymentClick.invoke(Boolean.FALSE);
+                        }
+                    }
+                    remembered = new AlternativeClick();
+                    composer.t(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.R();
+                final class AlternativeIcon extends Lambda implements Function3 {
+                    AlternativeIcon() {
+                        super(3);
+                    }
+
+                    public final void content(RowScope buttonScope, Composer iconComposer, int iconChanged) {
+                        Intrinsics.h(buttonScope, "$this$ZensaVelButton");
+                        if ((iconChanged & 0x51) == 16 && iconComposer.k()) {
+                            iconComposer.N();
+                        } else {
+                            if (ComposerKt.H()) {
+                                ComposerKt.Q(-213507783, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentVerticalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:257)");
+                            }
+                            ImageKt.a(PainterResources_androidKt.c(uiState.getAlternativePaymentIcon(), iconComposer, 0), StringUtilsKt.empty(),
+                                    SizeKt.i(Modifier.o0, Dp.g(20)), null, null, 0.0F,
+                                    null, iconComposer, 392, 120);
+                            if (ComposerKt.H()) {
+                                ComposerKt.P();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object o, Object o1, Object o2) {
+                        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+                        return Unit.INSTANCE;
+                    }
+                }
+                BrandButtonKt.BrandButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
+                        ComposableLambdaKt.e(-213507783, true, new AlternativeIcon(), composer, 54), composer, 905970054, 3120, 5368);
+            }
+            composer.R();
+            composer.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = composer.m();
+        if (scope != null) {
+            final class RestartGroup extends Lambda implements Function2 {
+                RestartGroup() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer restartComposer, int force) {
+                    DigitalPaymentComponentKt.DigitalPaymentVertical(uiState, digitalPaymentClick, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scope.a(new RestartGroup());
+        }
+    }
+
+    /**
+     * Public entry points. They forward changed unaltered to the private bodies that the restart
+     * groups call through.
+     */
+    public static final void DigitalPaymentHorizontal(DigitalPaymentUiState uiState, Function1 digitalPaymentClick, Composer composer, int changed) {
+        DigitalPaymentHorizontalContent(uiState, digitalPaymentClick, composer, changed);
+    }
+
+    public static final void DigitalPaymentVertical(DigitalPaymentUiState uiState, Function1 digitalPaymentClick, Composer composer, int changed) {
+        DigitalPaymentVerticalContent(uiState, digitalPaymentClick, composer, changed);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DividerDefaults {
+    public static final DividerDefaults INSTANCE = new DividerDefaults();
+    /**
+     * Read once at class initialisation, so later calls return the same value.
+     */
+    private static final float thickness = l32.a.b();
+
+    private DividerDefaults() {
+    }
+
+    /**
+     * The color is resolved from composition on each call, unlike the fixed thickness.
+     */
+    public final long getColor(androidx.compose.runtime.b composer, int i) {
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(77461041, i, -1, "androidx.compose.material3.DividerDefaults.<get-color> (Divider.kt:118)");
+        }
+        long color = yy0.f(l32.a.a(), composer, 6);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        return color;
+    }
+
+    public final float getThickness() {
+        return thickness;
+    }
+}

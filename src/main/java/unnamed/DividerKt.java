@@ -1,0 +1,225 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Draws dividers. Each method takes a defaults bitmask: 1 for modifier, 2 for thickness, 4 for
+ * color. A set bit means the default is used.
+ */
+public abstract class DividerKt {
+    public static final void a(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1562471785);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        // Each parameter has a slot in dirty: modifier 0x6, thickness 0x30 and color 0x380. 2, 16
+        // and 128 mark a value as unchanged, and 4, 32 and 256 mark it as changed. A defaulted
+        // parameter gets the fixed marker 6 or 0x30.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int thicknessDefault = defaults & 2;
+        if (thicknessDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changed(thickness) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= (defaults & 4) == 0 && restartComposer.changed(color) ? 256 : 128;
+        }
+        // Skips only when the force bit 1 is clear, all three slots read unchanged (2 | 16 | 128 =
+        // 146), and the composer allows skipping.
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            restartComposer.startDefaults();
+            // On a forced restart with valid defaults, the default values resolved earlier stay in
+            // place and are not read again.
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = Modifier.Companion;
+                }
+                if (thicknessDefault != 0) {
+                    thickness = DividerDefaults.INSTANCE.b();
+                }
+                if ((defaults & 4) != 0) {
+                    color = DividerDefaults.INSTANCE.a(restartComposer, 6);
+                    // The default color is read from the composition, so its slot is cleared to
+                    // mean neither changed nor unchanged.
+                    dirty &= ~0x380;
+                }
+            }
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1562471785, dirty, -1, "androidx.compose.material3.Divider (Divider.kt:101)");
+            }
+            restartComposer.X(-433645095);
+            // The special thickness value is drawn as one physical pixel
+            float targetThickness = Dp.i(thickness, Dp.Companion.a())
+                    ? Dp.g(1.0f / ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).getDensity())
+                    : thickness;
+            com.zensavel.app.R();
+            // Full width, with height targetThickness. At density 2.0 the one-pixel case becomes
+            // 0.5 dp.
+            BoxKt.Box(BackgroundKt.d(SizeKt.i(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), targetThickness), color, null, 2, null), restartComposer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // The restart lambda reruns with these values and with the force bit set.
+        Modifier restartModifier = modifier;
+        float restartThickness = thickness;
+        long restartColor = color;
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final class RestartDivider extends Lambda implements Function2 {
+                RestartDivider() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer nextComposer, int force) {
+                    // updateChangedFlags(changed | 1) forces this call to run again.
+                    DividerKt.a(restartModifier, restartThickness, restartColor, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                }
+            }
+            scope.updateScope(new RestartDivider());
+        }
+    }
+
+    /**
+     * Draws the line on a Canvas. The draw lambda is remembered and rebuilt only when thickness or
+     * color changes.
+     */
+    public static final void b(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(75144485);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int thicknessDefault = defaults & 2;
+        if (thicknessDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changed(thickness) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= (defaults & 4) == 0 && restartComposer.changed(color) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = Modifier.Companion;
+                }
+                if (thicknessDefault != 0) {
+                    thickness = DividerDefaults.INSTANCE.b();
+                }
+                if ((defaults & 4) != 0) {
+                    color = DividerDefaults.INSTANCE.a(restartComposer, 6);
+                    dirty &= ~0x380;
+                }
+            }
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(75144485, dirty, -1,
+                        "androidx.compose.material3.HorizontalDivider (Divider.kt:54)");
+            }
+            Modifier sizedModifier = SizeKt.i(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), thickness);
+            // The draw lambda is rebuilt when the thickness slot reads changed or the color slot
+            // reads changed. It is also rebuilt when the color slot is inconclusive and
+            // composer.changed reports a new color.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
+                    | (((dirty & 0x380 ^ 0x180) <= 256 || !restartComposer.changed(color)) && (dirty & 0x180) != 256 ? 0 : 1);
+            Object onDraw = restartComposer.rememberedValue();
+            // Also builds the lambda on first composition, when nothing is remembered yet.
+            if (invalid != 0 || onDraw == Composer.Companion.getEmpty()) {
+                // Copied into locals so the remembered lambda keeps the values it was built with.
+                float lineThickness = thickness;
+                long lineColor = color;
+                // Draws a line across the full width at half the thickness
+                final class DrawLine extends Lambda implements Function1 {
+                    DrawLine() {
+                        super(1);
+                    }
+
+                    public final void invoke(DrawScope drawScope) {
+                        float strokeWidth = drawScope.f1(lineThickness);
+                        float startThickness = drawScope.f1(lineThickness);
+                        float half = 2;
+                        // The line is centred at half the stroke width so that the full stroke
+                        // fills the box from its top edge. A converted thickness of 2 puts the
+                        // line at y = 1, covering y 0..2.
+                        long start = OffsetKt.Offset(0.0f, startThickness / half);
+                        long end = OffsetKt.Offset(Size.i(drawScope.d()), drawScope.f1(lineThickness) / half);
+                        DrawScope.s0(drawScope, lineColor, start, end, strokeWidth, 0, null, 0.0f, null, 0, 496, null);
+                    }
+
+                    @Override
+                    public Object invoke(Object obj) {
+                        invoke((DrawScope) obj);
+                        return Unit.INSTANCE;
+                    }
+                }
+                onDraw = new DrawLine();
+                restartComposer.updateRememberedValue(onDraw);
+            }
+            CanvasKt.Canvas(sizedModifier, (Function1) onDraw, restartComposer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        Modifier restartModifier = modifier;
+        float restartThickness = thickness;
+        long restartColor = color;
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final class RestartHorizontalDivider extends Lambda implements Function2 {
+                RestartHorizontalDivider() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer nextComposer, int force) {
+                    DividerKt.b(restartModifier, restartThickness, restartColor, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                }
+            }
+            scope.updateScope(new RestartHorizontalDivider());
+        }
+    }
+}

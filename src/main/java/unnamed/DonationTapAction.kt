@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Each call records one inline donation event with CheckoutTracker and takes no arguments.
+ */
+internal object DonationTapAction : Function0<Unit> {
+    override fun invoke() {
+        CheckoutTracker.trackDonationInline()
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Paints a rounded rectangle behind the headline. It reads the bounds on every draw, so a new
+ * layout shows without rebuilding this block.
+ */
+final class DrawBehindBackground extends n24 implements e13 {
+    final float cornerRadius;
+    final rv4 boundsState;
+
+    DrawBehindBackground(float cornerRadius, rv4 boundsState) {
+        super(1);
+        this.cornerRadius = cornerRadius;
+        this.boundsState = boundsState;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        invoke((n52) drawScope);
+        return il8.a;
+    }
+
+    public final void invoke(n52 drawBehind) {
+        ms3.h(drawBehind, "$this$drawBehind");
+        long color = AppColors.getPaletteColor4();
+        long topLeft = AutoshipSavingsCardKt.getBounds(this.boundsState).p();
+        long size = AutoshipSavingsCardKt.getBounds(this.boundsState).m();
+        float radius = this.cornerRadius;
+        n52.l1(drawBehind, color, topLeft, size, gi1.a(radius, radius), null, 0.0F, null, 0, 240, null);
+    }
+}

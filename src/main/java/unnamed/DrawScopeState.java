@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Size is held as a packed long, and canvas, paint and path are swappable through their setters.
+ */
+public interface DrawScopeState {
+
+    void setDensity(Density density);
+
+    void setLayoutDirection(LayoutDirection layoutDirection);
+
+    long getSize();
+
+    PathCanvas getCanvas();
+
+    Paint getPaint();
+
+    void setSize(long value);
+
+    Density getDensity();
+
+    LayoutDirection getLayoutDirection();
+
+    Path getPath();
+
+    void setPaint(Paint paint);
+
+    void setPath(Path path);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class Easings {
+    /**
+     * Standard pairs accelerate's first two values (0.4, 0.0) with decelerate's last two (0.2,
+     * 1.0).
+     */
+    private static final x92 standardEasing = new ol1(0.4f, 0.0f, 0.2f, 1.0f);
+    private static final x92 decelerateEasing = new ol1(0.0f, 0.0f, 0.2f, 1.0f);
+    private static final x92 accelerateEasing = new ol1(0.4f, 0.0f, 1.0f, 1.0f);
+    /**
+     * The fraction is returned unchanged, e.g. 0.3 stays 0.3.
+     */
+    private static final x92 linearEasing = fraction -> linearEasing$lambda$0(fraction);
+
+    private static final float linearEasing$lambda$0(float fraction) {
+        return fraction;
+    }
+
+    public static final x92 getStandardEasing() {
+        return standardEasing;
+    }
+
+    public static final x92 getLinearEasing() {
+        return linearEasing;
+    }
+
+    public static final x92 getDecelerateEasing() {
+        return decelerateEasing;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Commands change the buffer in place; apply returns nothing.
+ */
+public interface EditCommand {
+    void apply(ob2 editingBuffer);
+}

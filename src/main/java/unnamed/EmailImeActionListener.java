@@ -1,0 +1,30 @@
+package unnamed;
+
+final class EmailImeActionListener extends LambdaBase implements UnaryCallback {
+    final FocusManager focusManager;
+    final UnaryCallback onSaveClicked;
+    final BooleanState emailState;
+
+    EmailImeActionListener(FocusManager focusManager, UnaryCallback onSaveClicked, BooleanState emailState) {
+        super(1);
+        this.focusManager = focusManager;
+        this.onSaveClicked = onSaveClicked;
+        this.emailState = emailState;
+    }
+
+    /**
+     * Handles the keyboard Done action. Focus is cleared before onSaveClicked runs. Only trailing
+     * whitespace is removed, so leading spaces reach the callback.
+     */
+    public final void onImeAction(ImeActionListener imeActionListener) {
+        Intrinsics.checkNotNullParameter(imeActionListener, "$this$$receiver");
+        FocusManager.clearFocusDefault(this.focusManager, false, 1, null);
+        onSaveClicked.invoke(StringUtils.trimEnd(EmailScreenKt.readEmail(emailState)).toString());
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onImeAction((ImeActionListener) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+final class EmailSubmitAction extends LambdaBase implements Invokable {
+    final  FocusManager focusManager;
+    final  UnaryCallback onSaveClicked;
+    final  BooleanState emailState;
+
+    EmailSubmitAction(FocusManager focusManager, UnaryCallback onSaveClicked, BooleanState emailState) {
+        super(0);
+        this.focusManager = focusManager;
+        this.onSaveClicked = onSaveClicked;
+        this.emailState = emailState;
+    }
+
+    /**
+     * Save button action: focus is cleared first, then the email goes to onSaveClicked without
+     * trailing whitespace, the same as the Done key.
+     */
+    public final void submit() {
+        FocusManager.clearFocusDefault(this.focusManager, false, 1, null);
+        onSaveClicked.invoke(StringUtils.trimEnd(EmailScreenKt.readEmail(emailState)).toString());
+    }
+
+    @Override
+    public Object invoke() {
+        submit();
+        return Unit.INSTANCE;
+    }
+}

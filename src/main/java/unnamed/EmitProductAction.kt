@@ -1,0 +1,12 @@
+package unnamed
+
+internal class EmitProductAction(
+    private val productId: Int
+) : () -> Unit {
+    override fun invoke() {
+        // Nothing is posted when the product has no tracked state.
+        CartCardManager.productStates[productId]?.product?.let { product ->
+            CartCardManager.postCardEvent(CardEvent.ReminderClicked(product))
+        }
+    }
+}

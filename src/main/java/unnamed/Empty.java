@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Empty {
+    /**
+     * This has no effect and returns immediately.
+     */
+    public static void noOp() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Zero-argument callback for places that need an action but must do nothing.
+ */
+internal object EmptyAction : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Shared no-op action; calling it has no effect.
+ */
+internal object EmptyAction : () -> Unit {
+    override fun invoke() {}
+}

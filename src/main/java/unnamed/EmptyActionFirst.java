@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Single shared no-op callback; invoking it does nothing and returns Unit.
+ */
+final class EmptyActionFirst extends Lambda implements Function0 {
+    public static final EmptyActionFirst INSTANCE = new EmptyActionFirst();
+
+    EmptyActionFirst() {
+        super(0);
+    }
+
+    public final void invokeVoid() {
+    }
+
+    @Override
+    public Object invoke() {
+        invokeVoid();
+        return Unit.INSTANCE;
+    }
+}

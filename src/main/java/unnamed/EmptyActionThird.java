@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Single shared no-op callback; invoking it does nothing and returns Unit.
+ */
+final class EmptyActionThird extends Lambda implements Function0 {
+    public static final EmptyActionThird INSTANCE = new EmptyActionThird();
+
+    EmptyActionThird() {
+        super(0);
+    }
+
+    public final void invokeVoid() {
+    }
+
+    @Override
+    public Object invoke() {
+        invokeVoid();
+        return Unit.INSTANCE;
+    }
+}

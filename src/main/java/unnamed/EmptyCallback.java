@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared no-op callback, used as the default onActionClick of DefaultSnackbar.
+ */
+final class EmptyCallback extends Lambda implements Function0 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    EmptyCallback() {
+        super(0);
+    }
+
+    public final void execute() {
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared scope whose context is always EmptyCoroutineContext. The private constructor keeps
+ * INSTANCE the only instance.
+ */
+public final class EmptyCoroutineScope implements CoroutineScope {
+    public static final EmptyCoroutineScope INSTANCE = new EmptyCoroutineScope();
+
+    @Override
+    public CancelContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    private EmptyCoroutineScope() {
+    }
+}

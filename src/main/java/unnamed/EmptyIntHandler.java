@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared no-op int handler. A non-Number argument throws on the cast.
+ */
+final class EmptyIntHandler extends LambdaBase implements UnaryCallback {
+    public static final EmptyIntHandler INSTANCE = new EmptyIntHandler();
+
+    EmptyIntHandler() {
+        super(1);
+    }
+
+    public final void handle(int index) {
+    }
+
+    @Override
+    public Object invoke(Object first) {
+        this.handle(((Number) first).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Default for an omitted one-int callback; the value passed in is ignored.
+ */
+final class EmptyIntHandlerQuaternary extends n24 implements e13 {
+   public static final EmptyIntHandlerQuaternary INSTANCE = new EmptyIntHandlerQuaternary();
+
+   EmptyIntHandlerQuaternary() {
+      super(1);
+   }
+
+   public final void accept(int value) {
+   }
+
+   @Override
+   public Object invoke(Object valueArg) {
+      this.accept(((Number)valueArg).intValue());
+      return il8.a;
+   }
+}

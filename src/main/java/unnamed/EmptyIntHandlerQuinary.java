@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Default for an omitted one-int callback; the value passed in is ignored.
+ */
+final class EmptyIntHandlerQuinary extends n24 implements e13 {
+   public static final EmptyIntHandlerQuinary INSTANCE = new EmptyIntHandlerQuinary();
+
+   EmptyIntHandlerQuinary() {
+      super(1);
+   }
+
+   public final void accept(int value) {
+   }
+
+   @Override
+   public Object invoke(Object valueArg) {
+      this.accept(((Number)valueArg).intValue());
+      return il8.a;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared no-op handler for (int, int, String). Both leading arguments must be Numbers.
+ */
+final class EmptyIntIntStringHandler extends LambdaBase implements Function3 {
+    public static final EmptyIntIntStringHandler INSTANCE = new EmptyIntIntStringHandler();
+
+    EmptyIntIntStringHandler() {
+        super(3);
+    }
+
+    public final void handle(int index, int position, String text) {
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        this.handle(((Number) first).intValue(), ((Number) second).intValue(), (String) third);
+        return Unit.INSTANCE;
+    }
+}

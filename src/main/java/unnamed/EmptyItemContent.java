@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+/* compiled from: AutoshipVNextUi.kt */
+final class EmptyItemContent extends Lambda implements Function3 {
+    public static final EmptyItemContent INSTANCE = new EmptyItemContent();
+
+    EmptyItemContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Renders AllItemsLoadingState at full width with a null message and false flag. The item
+     * scope itself is only checked for null.
+     */
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.h(item, "$this$item");
+        // The body is skipped only when changed & 81 equals 16 and composer.k() is true. Otherwise
+        // the loading state is emitted again.
+        if ((changed & 81) == 16 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1460448525, changed, -1, "com.zensavel.app.autoship.v2.ui.ComposableSingletons$AutoshipVNextUiKt.lambda-1.<anonymous> (AutoshipVNextUi.kt:498)");
+        }
+        AllAutoshipItemsScreenKt.AllItemsLoadingState(SizeKt.h(Modifier.o0, 0.0f, 1, null), null, false, composer, 54, 4);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.JavaType;
+
+public class EmptyObjectSerializer extends ValueSerializerBase
+{
+    /**
+     * Constructor taking base type of objects we can handle
+     */
+    protected EmptyObjectSerializer(Class cls) {
+        super(cls, false);
+    }
+
+    @Override
+    public boolean isEmpty(SerializerContext prov, Object value) {
+        // Every value reports as empty, whatever its content.
+        return true;
+    }
+
+    @Override
+    public void serialize(Object value, JsonWriter2 g, SerializerContext ctxt)
+    {
+        // Always writes an empty object, ignoring the value's fields.
+        g.writeStartObject(value, 0);
+        g.writeEndObject();
+    }
+
+    @Override
+    public void serializeWithType(Object value, JsonWriter2 g,
+            SerializerContext ctxt, TypeIdWriter typeSer)
+    {
+        // The typed form writes only the type id around an empty object.
+        typeSer.writeTypeSuffix(g, typeSer.writeTypePrefix(g, typeSer.typeId(value, JsonToken2.START_OBJECT)));
+    }
+
+    public EmptyObjectSerializer(JavaType type) {
+        super(type);
+    }
+}

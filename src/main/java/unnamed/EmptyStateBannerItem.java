@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Grid item that shows the empty-list banner. Its padding uses the screen's max-width padding and
+ * 24.
+ */
+final class EmptyStateBannerItem extends n24 implements u13 {
+    final float horizontalPadding;
+
+    EmptyStateBannerItem(float horizontalPadding) {
+        super(3);
+        this.horizontalPadding = horizontalPadding;
+    }
+
+    public final void content(n54 itemScope, androidx.compose.runtime.b composer, int changed) {
+        ms3.h(itemScope, "$this$item");
+        // The body is skipped only when the checked bits equal 16 and the composer check passes.
+        // Otherwise the banner is redrawn.
+        if ((changed & 0x51) == 16 && composer.k()) {
+            composer.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(-62022045, changed, -1,
+                        "com.acmegrocer.app.account.screen.NeverItemsScreen.<anonymous>.<anonymous> (NeverItemsScreen.kt:121)");
+            }
+            NeverItemsScreenKt.EmptyListBanner(b0.j(Modifier.o0, horizontalPadding, c42.g(24)), composer, 0, 0);
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        content((n54) scope, (androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+        return il8.a;
+    }
+}

@@ -1,0 +1,299 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.LiveData;
+
+import com.zensavel.core.models.Product;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Composables for the empty-state header and for the empty-state screen that lists recommended
+ * products in a two-column lazy grid.
+ */
+public abstract class EmptyStateComponent {
+    /**
+     * Draws an icon inside an 80 dp circle, followed by emptyText. changed holds three bits per
+     * argument: modifier in bits 1-3 (mask 14), emptyText in bits 4-6 (112) and iconRes in bits
+     * 7-9 (896). Bit 0 is the force flag.
+     */
+    public static final void EmptyStateView(final Modifier modifier, final String emptyText, final int iconRes, Composer parentComposer, final int changed) {
+        int dirty;
+        Composer scopeComposer;
+        Intrinsics.h(modifier, "modifier");
+        Intrinsics.h(emptyText, "emptyText");
+        Composer composer = parentComposer.j(1050936377);
+        int flags = changed;
+        // mark each argument as changed or unchanged for the skip check below
+        if ((changed & 14) == 0) {
+            flags = (composer.W(modifier) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            flags |= composer.W(emptyText) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty = flags | (composer.e(iconRes) ? 256 : 128);
+        } else {
+            dirty = flags;
+        }
+        // 731 keeps bit 0 and the first and third bit of each slot. 146 is 2 + 16 + 128, meaning
+        // every argument is unchanged and no force is set. Only in that case is the layout below
+        // not emitted.
+        if ((dirty & 731) == 146 && composer.k()) {
+            composer.N();
+            scopeComposer = composer;
+        } else {
+            if (androidx.compose.runtime.ComposerKt.H()) {
+                androidx.compose.runtime.ComposerKt.Q(1050936377, dirty, -1, "com.zensavel.lib.dc_compose.components.EmptyStateView (EmptyStateComponent.kt:36)");
+            }
+            androidx.compose.foundation.layout.Arrangement.e arrangement = androidx.compose.foundation.layout.Arrangement.a.g();
+            Alignment.Companion alignmentCompanion = Alignment.a;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement, alignmentCompanion.i(), composer, 54);
+            int keyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap localMap = composer.r();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.e(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.p0;
+            Function0 rowFactory = nodeCompanion.a();
+            if (!(composer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(rowFactory);
+            } else {
+                composer.s();
+            }
+            Composer rowUpdater = Updater.a(composer);
+            Updater.c(rowUpdater, rowPolicy, nodeCompanion.e());
+            Updater.c(rowUpdater, localMap, nodeCompanion.g());
+            Function2 setKeyHash = nodeCompanion.b();
+            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), keyHash)) {
+                rowUpdater.t(keyHash);
+                rowUpdater.y(keyHash, setKeyHash);
+            }
+            Updater.c(rowUpdater, rowModifier, nodeCompanion.f());
+            ru6 scopeInstance = ru6.a;
+            Modifier.Companion companion = Modifier.o0;
+            // An 80 dp circle in palette color 1 with the pill shape sits behind the icon.
+            Modifier circleModifier = androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.v(companion, Dp.g((float) 80)), Dp.g((float) 80)), Flags.getPaletteColor1(), CornerShapesKt.getPill());
+            MeasurePolicy boxPolicy = BoxKt.h(alignmentCompanion.e(), false);
+            int boxKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap boxLocalMap = composer.r();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.e(composer, circleModifier);
+            Function0 boxFactory = nodeCompanion.a();
+            if (!(composer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(boxFactory);
+            } else {
+                composer.s();
+            }
+            Composer boxUpdater = Updater.a(composer);
+            Updater.c(boxUpdater, boxPolicy, nodeCompanion.e());
+            Updater.c(boxUpdater, boxLocalMap, nodeCompanion.g());
+            Function2 setBoxKeyHash = nodeCompanion.b();
+            if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), boxKeyHash)) {
+                boxUpdater.t(boxKeyHash);
+                boxUpdater.y(boxKeyHash, setBoxKeyHash);
+            }
+            Updater.c(boxUpdater, boxModifier, nodeCompanion.f());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            // (dirty >> 6) & 14 moves the iconRes slot (bits 7-9) into the first-argument slot for
+            // the painter lookup. Default mask 120 (bits 3-6) leaves the four arguments after the
+            // modifier at their defaults.
+            ImageKt.a(PainterResources.c(iconRes, composer, (dirty >> 6) & 14), null, androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.g((float) 44)), Dp.g((float) 38)), null, null, 0.0f, null, composer, 440, 120);
+            composer.w();
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.g((float) 8)), Dp.g((float) 16)), composer, 6);
+            Modifier textModifier = androidx.compose.foundation.layout.SizeKt.v(companion, Dp.g((float) 250));
+            TextStyle textStyle = ThemeTypographyKt.u();
+            long textColor = Flags.getPaletteColor11();
+            scopeComposer = composer;
+            // (dirty >> 3) & 14 moves the emptyText slot (bits 4-6) into the first slot. 432 is 48
+            // + 384, fixed flags for the modifier and color. Default mask 65528 covers arguments
+            // 3-15, so only the text, modifier, color and textStyle are set. 1572864 flags
+            // textStyle in the second changed word.
+            TextKt.b(emptyText, textModifier, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, scopeComposer, ((dirty >> 3) & 14) | 432, 1572864, 65528);
+            scopeComposer.w();
+            if (androidx.compose.runtime.ComposerKt.H()) {
+                androidx.compose.runtime.ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = scopeComposer.m();
+        if (scope != null) {
+            // Restart callback that reuses the captured arguments and the caller's changed flags.
+            final class RecomposeEmptyStateView extends Lambda implements Function2 {
+                RecomposeEmptyStateView() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer $composer, int $changed) {
+                    // changed | 1 sets the force bit, so the restarted call never matches 146 at
+                    // the skip check and always runs the layout branch.
+                    EmptyStateComponent.EmptyStateView(modifier, emptyText, iconRes, $composer, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scope.a(new RecomposeEmptyStateView());
+        }
+    }
+
+    /**
+     * Shows an optional empty-state header, then the recommended products from rfuLD and a help
+     * row. defaultsInvalidate bits 16, 64 and 128 (parameters 4, 6 and 7) select the defaults
+     * false, true and false for headerSpacing, showHeader and forceEmptyState.
+     */
+    public static final void EmptyStateWithRFU(final LiveData<VerticalProductCardData> rfuLD, final PageInfo pageInfo, final Function1 onClick, final String emptyText, boolean headerSpacing, final int iconRes, boolean showHeader, boolean forceEmptyState, final Function0 onChatClicked, final Function0 onCallClicked, final Function0 onFAQClicked, final LayoutStyle type, Composer parentComposer, final int changed, final int changed1, final int defaultsInvalidate) {
+        boolean spacingValue;
+        boolean headerValue;
+        boolean forceValue;
+        Intrinsics.h(rfuLD, "rfuLD");
+        Intrinsics.h(pageInfo, "pageInfo");
+        Intrinsics.h(onClick, "onClick");
+        Intrinsics.h(emptyText, "emptyText");
+        Intrinsics.h(onChatClicked, "onChatClicked");
+        Intrinsics.h(onCallClicked, "onCallClicked");
+        Intrinsics.h(onFAQClicked, "onFAQClicked");
+        Intrinsics.h(type, "type");
+        Composer composer = parentComposer.j(-309211387);
+        int spacingDefault = defaultsInvalidate & 16;
+        if (spacingDefault != 0) {
+            spacingValue = false;
+        } else {
+            spacingValue = headerSpacing;
+        }
+        int headerDefault = defaultsInvalidate & 64;
+        if (headerDefault != 0) {
+            headerValue = true;
+        } else {
+            headerValue = showHeader;
+        }
+        int forceDefault = defaultsInvalidate & 128;
+        if (forceDefault != 0) {
+            forceValue = false;
+        } else {
+            forceValue = forceEmptyState;
+        }
+        if (androidx.compose.runtime.ComposerKt.H()) {
+            androidx.compose.runtime.ComposerKt.Q(-309211387, changed, changed1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU (EmptyStateComponent.kt:86)");
+        }
+        final State rfuState = LiveDataAdapterKt.a(rfuLD, composer, 8);
+        GridCells.Fixed columns = new GridCells.Fixed(2);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.g(Modifier.o0, 1.0f);
+        // These are final copies because the branch-assigned locals are not effectively final, and
+        // the local class cannot capture them otherwise.
+        final boolean displayHeader = headerValue;
+        boolean useSpacing = spacingValue;
+        final boolean forceEmpty = forceValue;
+        // Builds the grid items. Apart from the header, nothing is added unless the state, its
+        // product lists and products are all present and products is non-empty. An empty products
+        // collection shows only the header.
+        final class GridContent extends Lambda implements Function1 {
+            GridContent() {
+                super(1);
+            }
+
+            public final void invoke(LazyGridScope LazyVerticalGrid) {
+                Intrinsics.h(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                if (displayHeader) {
+                    LazyGridScope.h(LazyVerticalGrid, null, ItemKeyTwo.INSTANCE, null, ComposableLambdaKt.c(2017548860, true, new HeaderItemContent(useSpacing, emptyText, iconRes)), 5, null);
+                }
+                VerticalProductCardData state = EmptyStateComponent.getState(rfuState);
+                if (state != null) {
+                    Product.Lists productLists = state.getProductLists();
+                    if (productLists != null) {
+                        Collection products = productLists.products;
+                        if (products != null && !products.isEmpty()) {
+                            // When both flags are false, the grid gets a title, two-column product
+                            // cards and a shop-now button. When either flag is true, it gets a
+                            // single carousel item instead.
+                            if (!useSpacing && !forceEmpty) {
+                                LazyGridScope.h(LazyVerticalGrid, null, ItemKeyFour.INSTANCE, null,
+                                        ComposableLambdaKt.c(-2144845055, true, new TitleItemContent(rfuState)), 5, null);
+                                VerticalProductCardData state2 = EmptyStateComponent.getState(rfuState);
+                                List list2 = state2 != null
+                                        ? state2.getFilteredProducts() : null;
+                                // The emptiness check above uses products, not the filtered list,
+                                // so this can still be null or empty. An empty list adds no cards,
+                                // but the title and button still appear.
+                                if (list2 == null) {
+                                    list2 = CollectionsKt.m();
+                                }
+                                final List list3 = list2;
+                                final PageInfo gridPageInfo = pageInfo;
+                                LazyVerticalGrid.items(list3.size(), null, null, new ProductGridItemAccessor(list3),
+                                        ComposableLambdaKt.c(1229287273, true, new ProductGridItemContent(list3, gridPageInfo)));
+                                LazyGridScope.h(LazyVerticalGrid, null, ItemKeyFive.INSTANCE, null,
+                                        ComposableLambdaKt.c(-1233044822, true, new ShopNowButtonItem(onClick, rfuState)), 5, null);
+                            } else {
+                                LazyGridScope.h(LazyVerticalGrid, null, ItemKeyThree.INSTANCE, null,
+                                        ComposableLambdaKt.c(-1098440662, true, new ProductListItemContent(pageInfo, onClick, type, rfuState)), 5, null);
+                            }
+                            // The help row follows either layout, but only when products is
+                            // non-empty.
+                            LazyGridScope.h(LazyVerticalGrid, null, ItemKeyOne.INSTANCE, null,
+                                    ComposableLambdaKt.c(-827788507, true, new ChatCallFaqItem(onChatClicked, onCallClicked, onFAQClicked)), 5, null);
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                invoke((LazyGridScope) p1);
+                return Unit.INSTANCE;
+            }
+        }
+        LazyGridDslKt.a(columns, fillWidth, null, null, false, null, null, null, false, new GridContent(), composer, 48, 508);
+        if (androidx.compose.runtime.ComposerKt.H()) {
+            androidx.compose.runtime.ComposerKt.P();
+        }
+        ScopeUpdateScope scope = composer.m();
+        if (scope != null) {
+            // Final copies so the restart class can capture them.
+            final boolean restartSpacing = spacingValue;
+            final boolean restartHeader = headerValue;
+            final boolean restartForce = forceValue;
+            final class RecomposeEmptyStateWithRFU extends Lambda implements Function2 {
+                RecomposeEmptyStateWithRFU() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer $composer, int $changed) {
+                    // defaultsInvalidate is passed through unchanged, so flagged parameters
+                    // resolve to their defaults again. changed1 gets no force bit.
+                    EmptyStateComponent.EmptyStateWithRFU(rfuLD, pageInfo, onClick, emptyText, restartSpacing, iconRes, restartHeader, restartForce, onChatClicked, onCallClicked, onFAQClicked, type, $composer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaultsInvalidate);
+                }
+            }
+            scope.a(new RecomposeEmptyStateWithRFU());
+        }
+    }
+
+    private static final VerticalProductCardData readState(State state) {
+        return (VerticalProductCardData) state.getValue();
+    }
+
+    /**
+     * Reads the current value of the State built from rfuLD. A null value passes through, so
+     * callers must check it.
+     */
+    public static final VerticalProductCardData getState(State state) {
+        return readState(state);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Default for onEditStateChange. A null argument fails on unboxing.
+ */
+final class EmptyToggleCallback extends BaseLambda implements Callback1 {
+    public static final EmptyToggleCallback INSTANCE = new EmptyToggleCallback();
+
+    EmptyToggleCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        onInvoke((Boolean) value);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void onInvoke(boolean value) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single callback that receives an AutoRenewUpdateBottomSheetFragment instance.
+ */
+public interface EventSink {
+	void handle(AutoRenewUpdateBottomSheetFragment autoRenewUpdateBottomSheetFragment);
+}

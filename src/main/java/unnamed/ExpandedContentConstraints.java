@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+
+final class ExpandedContentConstraints extends Lambda implements Function1 {
+    final float padding;
+    final ConstrainedLayoutReference titleRefs;
+
+    ExpandedContentConstraints(float padding, ConstrainedLayoutReference titleRefs) {
+        super(1);
+        this.padding = padding;
+        this.titleRefs = titleRefs;
+    }
+
+    /**
+     * Used for the subtitle. It spans from parent start to parent end with padding on both sides,
+     * and its top sits 8 below the bottom of the title reference passed in.
+     */
+    public final void applyExpandedConstraints(ConstrainScope constrainScope) {
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainScope.getParent().getStart();
+        ConstraintLayoutBaseScope.VerticalAnchor parentEnd = constrainScope.getParent().getEnd();
+        float f;
+        float f1 = f = padding;
+        ConstrainScope.l(constrainScope, parentStart, parentEnd, f, f1, 0.0f, 0.0f, 0.0f, 48, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.getTop(), titleRefs.getBottom(), Dp.g(8), 0.0f, 4, null);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        applyExpandedConstraints((ConstrainScope) value);
+        return Unit.INSTANCE;
+    }
+}

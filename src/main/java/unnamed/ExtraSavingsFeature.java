@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ResponseSource.
+ */
+public interface ExtraSavingsFeature extends ResponseSource {
+}

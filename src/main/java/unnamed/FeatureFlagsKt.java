@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class FeatureFlagsKt
+{
+    public static final boolean isAvailableEverywhere() {
+        return AutoshipManager.Companion.isAvailable();
+    }
+    
+    public static final boolean isAvailableOnPhone() {
+        return AutoshipManager.Companion.isPhoneAvailable();
+    }
+    
+    public static final boolean isEnabledEverywhere() {
+        return AutoshipManager.Companion.isEnabled();
+    }
+    
+    /**
+     * True only when the global enabled flag is on and AccountManager reports no pending flag.
+     */
+    public static final boolean isEnabledOnPhone() {
+        return isEnabledEverywhere() && !AccountManager.hasPendingFlag();
+    }
+    
+    /**
+     * Unlike isEnabledOnPhone, this checks phone availability rather than the global enabled flag.
+     */
+    public static final boolean isEnabledOnPhoneOnly() {
+        return AutoshipManager.Companion.isPhoneAvailable() && !AccountManager.hasPendingFlag();
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.d;
+import androidx.compose.ui.Modifier;
+
+/**
+ * List item showing the share-feedback section for the captured state. It is added only when
+ * getShareFeedback() is non-null.
+ */
+final class FeedbackBannerItem extends LambdaBase implements u13 {
+   final OrderListViewState uiState;
+   final UnaryCallback onShareYourFeedbackShown;
+   final UnaryCallback onShareYourFeedbackTooltipClick;
+   final UnaryCallback onReviewProductsClick;
+
+   FeedbackBannerItem(OrderListViewState uiState, UnaryCallback onShareYourFeedbackShown, UnaryCallback onShareYourFeedbackTooltipClick, UnaryCallback onReviewProductsClick) {
+      super(3);
+      this.uiState = uiState;
+      this.onShareYourFeedbackShown = onShareYourFeedbackShown;
+      this.onShareYourFeedbackTooltipClick = onShareYourFeedbackTooltipClick;
+      this.onReviewProductsClick = onReviewProductsClick;
+   }
+
+   public final void renderItem(k64 item, androidx.compose.runtime.b $composer, int restartGroup) {
+      ms3.h(item, "$this$item");
+      // Drawing is bypassed only when the flags masked with 81 equal 16 and k() returns true. In
+      // that case N() runs instead.
+      if ((restartGroup & 81) != 16 || !$composer.k()) {
+         if (d.H()) {
+            d.Q(2009318157, restartGroup, -1, "com.zensavel.app.order.list.ui.OrderListScreen.<anonymous>.<anonymous> (OrderListScreen.kt:102)");
+         }
+
+         ShareFeedbackSectionKt.ShareFeedbackSection(uiState.getShareFeedback(), Modifier.o0, onShareYourFeedbackShown, onShareYourFeedbackTooltipClick, onReviewProductsClick, $composer, 48);
+         if (d.H()) {
+            d.P();
+         }
+
+      } else {
+         $composer.N();
+      }
+   }
+
+   @Override
+   public Object invoke(Object o, Object o1, Object o2) {
+      renderItem((k64) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+      return il8.a;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+final class FilterItemClickForwarder extends LambdaBase implements Function2 {
+    final Function3 onItemClick;
+    final FilterSection section;
+
+    FilterItemClickForwarder(Function3 function3, FilterSection filterSection) {
+        this.onItemClick = function3;
+        this.section = filterSection;
+        super(2);
+    }
+
+    /**
+     * Adds the section captured at construction, so onItemClick receives (index, item, section).
+     */
+    public final void handle(int i, FilterOptionItemUiState it) {
+        Intrinsics.h(it, "it");
+        this.onItemClick.invoke(i, it, this.section);
+    }
+
+    @Override // unnamed.Function2
+    public Object invoke(Object obj, Object obj2) {
+        handle(((Number) obj).intValue(), (FilterOptionItemUiState) obj2);
+        return Unit.INSTANCE;
+    }
+}

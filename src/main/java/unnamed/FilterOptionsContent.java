@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+final class FilterOptionsContent extends LambdaBase implements Function3 {
+    final FilterScreenUiState uiState;
+    final UnaryCallback callback;
+    final Invokable action;
+
+    FilterOptionsContent(FilterScreenUiState filterScreenUiState, UnaryCallback unaryCallback, Invokable invokable) {
+        this.uiState = filterScreenUiState;
+        this.callback = unaryCallback;
+        this.action = invokable;
+        super(3);
+    }
+
+    /**
+     * Renders FilterOptionsSection inside a lazy-list item, using the uiState, callback and action
+     * captured at construction.
+     */
+    public final void content(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.h(item, "$this$item");
+        // When i masked with 81 equals 16 and composer.k() holds, the body returns after
+        // composer.N() and emits nothing new.
+        if ((i & 81) == 16 && composer.k()) {
+            composer.N();
+            return;
+        }
+        // ComposerKt.Q and ComposerKt.P run only under ComposerKt.H() and must stay paired around
+        // the content call.
+        if (ComposerKt.H()) {
+            ComposerKt.Q(458083832, i, -1, "com.zensavel.lib.dc_compose.components.FilterScreen.<anonymous>.<anonymous>.<anonymous> (FilterScreen.kt:88)");
+        }
+        FilterScreenKt.FilterOptionsSection(this.uiState, this.callback, this.action, composer, 8, 0);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override // unnamed.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public interface FlexScope {
+   Modifier align(Modifier modifier, j9.c alignment);
+
+   Modifier fill(Modifier modifier);
+
+   Modifier weight(Modifier modifier, float weight, boolean fill);
+
+   // Bit 2 of the mask marks fill as omitted, which then defaults to true.
+   static Modifier weight$default(FlexScope scope, Modifier modifier, float weight, boolean fill, int mask, Object superCall) {
+      // A non-null superCall always throws. Only the direct form, with a null marker, is
+      // supported.
+      if (superCall != null) {
+         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: weight");
+      } else {
+         if ((mask & 2) != 0) {
+            fill = true;
+         }
+
+         return scope.weight(modifier, weight, fill);
+      }
+   }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+public class FloatNode extends NumericNodeBase
+{
+    final protected float _value;
+
+    public FloatNode(float v) { _value = v; }
+
+    public static FloatNode valueOf(float v) { return new FloatNode(v); }
+
+    @Override
+    public Number numberValue() { return Float.valueOf(_value); }
+    /**
+     * NaN fails both comparisons, so NaN reports false.
+     */
+    @Override
+    public boolean canConvertToInt() {
+        return (_value >= Integer.MIN_VALUE) && (_value <= Integer.MAX_VALUE);
+    }
+
+    @Override
+    public boolean canConvertToLong() {
+        return (_value >= Long.MIN_VALUE) && (_value <= Long.MAX_VALUE);
+    }
+
+    /**
+     * The cast truncates toward zero. NaN gives 0, and out-of-range values saturate.
+     */
+    @Override
+    public int intValue() { return (int) _value; }
+
+    @Override
+    public boolean isNaN() { return Float.isNaN(_value) || Float.isInfinite(_value); }
+
+    @Override
+    public long longValue() { return (long) _value; }
+
+    @Override
+    public JsonReader2.NumberType numberType() { return JsonReader2.NumberType.FLOAT; }
+
+    @Override
+    public JsonToken2 jsonToken() { return JsonToken2.VALUE_NUMBER_FLOAT; }
+
+    @Override
+    public final void serialize(JsonWriter2 g, SerializerProvider provider)
+    {
+        g.writeNumber(_value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (o == null) return false;
+        if (o instanceof FloatNode) {
+            float otherValue = ((FloatNode) o)._value;
+
+            // We must account for NaNs since NaN != NaN
+            return Float.compare(_value, otherValue) == 0;
+        }
+        return false;
+    }
+
+    /**
+     * floatToIntBits agrees with Float.compare equality. All NaNs share one hash, while 0.0 and
+     * -0.0 differ.
+     */
+    @Override
+    public int hashCode() { return Float.floatToIntBits(_value); }
+
+    @Override
+    public String asText() { return NumberFormats.toText(_value); }
+
+    @Override
+    public BigInteger bigIntegerValue() { return decimalValue().toBigInteger(); }
+
+    /**
+     * The widened double is what gets printed, so 0.1f gives 0.10000000149011612. NaN or infinity
+     * throws NumberFormatException.
+     */
+    @Override
+    public BigDecimal decimalValue() { return BigDecimal.valueOf((double) _value); }
+
+    @Override
+    public double doubleValue() { return _value; }
+}

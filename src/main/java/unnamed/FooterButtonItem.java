@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Edit-order item. It is added only when the state's edit flag is set.
+ */
+final class FooterButtonItem extends n24 implements u13 {
+    final c13 $onEditOrder;
+
+    FooterButtonItem(c13 onEditOrder) {
+        super(3);
+        this.$onEditOrder = onEditOrder;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((k64) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        return il8.a;
+    }
+
+    public final void render(k64 item, androidx.compose.runtime.b composer, int changed) {
+        ms3.h(item, "$this$item");
+        if ((changed & 81) == 16 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (androidx.compose.runtime.d.H()) {
+            // The key -1795787245 pairs with the key used when the item was added.
+            androidx.compose.runtime.d.Q(-1795787245, changed, -1, "com.zensavel.app.order.confirmation.ui.OrderConfirmationScreen.<anonymous>.<anonymous> (OrderConfirmationScreen.kt:104)");
+        }
+        Modifier.Companion companion = Modifier.o0;
+        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(16)), composer, 6);
+        // The callback is passed through as given, so the caller's own instance is what fires.
+        EditOrderKt.EditOrder(b0.k(companion, UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onEditOrder, composer, 0);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+    }
+}

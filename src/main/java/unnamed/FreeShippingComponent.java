@@ -1,0 +1,317 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+
+import com.zensavel.app.R;
+
+/**
+ * Cart box header text for free shipping. Non-fresh boxes add an info icon whose tooltip is
+ * anchored on an empty Android View placed under the icon.
+ */
+public abstract class FreeShippingComponent {
+    /**
+     * Fresh boxes show only the title. Others also show a 14sp inline icon that opens a tooltip
+     * built from the box's frozen flag and tooltip text.
+     */
+    public static final void FreeShippingText(final ProgressText progressText, androidx.compose.runtime.b outerComposer, final int i) {
+        final int i2;
+        Intrinsics.checkNotNullParameter(progressText, "data");
+        androidx.compose.runtime.b composer = outerComposer.j(1383283847);
+        // Mask 14 is the flag group for progressText. Zero means the caller passed no flags, so
+        // the composer is queried and 4 or 2 is merged into i2.
+        if ((i & 14) == 0) {
+            i2 = (composer.W(progressText) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Mask 11 keeps bit 0 and two flag bits. The value 2 means progressText is reported
+        // unchanged, and only then, with composer.k() true, is the whole body skipped.
+        if ((i2 & 11) == 2 && composer.k()) {
+            composer.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(1383283847, i2, -1, "com.zensavel.app.cart.compose.components.box.FreeShippingText (CartBoxHeaderProgressComponent.kt:31)");
+            }
+            // The fresh branch has no icon, no slot map and no tooltip.
+            if (progressText.isFresh()) {
+                composer.X(-892333474);
+                TextComposable.text(progressText.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), composer, 0, 0, 65534);
+                com.zensavel.app.R();
+            } else {
+                composer.X(-892184953);
+                composer.X(-1275706344);
+                Object remembered = composer.D();
+                if (remembered == androidx.compose.runtime.b.a.a()) {
+                    // Starts as null and is never set in this function. FreeShippingToolTip uses
+                    // it only to seed its own anchor state.
+                    remembered = androidx.compose.runtime.c0.i(null, null, 2, null);
+                    composer.t(remembered);
+                }
+                final InteractionSourceState interactionSourceState = (InteractionSourceState) remembered;
+                com.zensavel.app.R();
+                StyledText.Builder builder = new StyledText.Builder(0, 1, null);
+                builder.append(progressText.getTitle());
+                // The space keeps the icon from touching the last word of the title.
+                builder.append(" ");
+                // This key must equal the "trailingIcon" key in the slot map passed to
+                // annotatedText, so the two must change together.
+                InlineContentSlots.appendSlot(builder, "trailingIcon", null, 2, null);
+                StyledText styledText = builder.build();
+                TextStyleSpec style = AppTypography.bodyStyle();
+                // Renders the info icon placed in the "trailingIcon" slot of the text.
+                final class TrailingIconContent extends Lambda implements Function3 {
+                    TrailingIconContent() {
+                        super(3);
+                    }
+
+                    public final void invoke(String str, androidx.compose.runtime.b composer2, int i3) {
+                        Intrinsics.checkNotNullParameter(str, "it");
+                        if ((i3 & 81) == 16 && composer2.k()) {
+                            composer2.N();
+                            return;
+                        }
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.Q(-2012783350, i3, -1, "com.zensavel.app.cart.compose.components.box.FreeShippingText.<anonymous> (CartBoxHeaderProgressComponent.kt:55)");
+                        }
+                        FreeShippingComponent.FreeShippingToolTip(FreeShippingComponent.getTooltipView(interactionSourceState), progressText.getFrozenTooltip(), progressText.getTooltipText(), composer2, 8);
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.P();
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object obj, Object obj2, Object obj3) {
+                        invoke((String) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+                        return Unit.INSTANCE;
+                    }
+                }
+                // The placeholder is a centered 14sp square, which matches the 14dp icon box at
+                // the default font scale.
+                TextComposable.annotatedText(styledText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.mapOf(TuplesKt.to("trailingIcon", new InlineSlot(new SlotPlaceholder(TextUnits.sp(14), TextUnits.sp(14), SlotAlignment.defaults.center(), null), ComposableLambdas.create(-2012783350, true, new TrailingIconContent(), composer, 54)))), null, style, composer, 0, 0, 98302);
+                com.zensavel.app.R();
+            }
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+        RestartScope restartScope = composer.m();
+        if (restartScope != null) {
+            final class RestartFreeShippingText extends Lambda implements Function2 {
+                RestartFreeShippingText() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b composer2, int i3) {
+                    FreeShippingComponent.FreeShippingText(progressText, composer2, ChangedFlags.update(i | 1));
+                }
+            }
+            // On a later recomposition of this scope, the function runs again with the same
+            // progressText and the original flags.
+            restartScope.updateScope(new RestartFreeShippingText());
+        }
+    }
+
+    private static final View readTooltipView(InteractionSourceState interactionSourceState) {
+        return (View) interactionSourceState.getValue();
+    }
+
+    /**
+     * view only seeds the remembered anchor state on the first composition, and later values are
+     * ignored. Once the anchor view below is created, it overwrites that state.
+     */
+    public static final void FreeShippingToolTip(final View view, final boolean z, final String str, androidx.compose.runtime.b outerComposer, final int i) {
+        Intrinsics.checkNotNullParameter(str, "message");
+        androidx.compose.runtime.b composer = outerComposer.j(-1261885690);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-1261885690, i, -1, "com.zensavel.app.cart.compose.components.box.FreeShippingToolTip (CartBoxHeaderProgressComponent.kt:68)");
+        }
+        composer.X(825394759);
+        Object remembered = composer.D();
+        androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+        if (remembered == composerCompanion.a()) {
+            remembered = androidx.compose.runtime.c0.i(view, null, 2, null);
+            composer.t(remembered);
+        }
+        final InteractionSourceState interactionSourceState = (InteractionSourceState) remembered;
+        com.zensavel.app.R();
+        Modifier.Companion companion = Modifier.o0;
+        // A 14dp square tap target, the same size as the anchor view and the icon inside it.
+        Modifier sizedModifier = androidx.compose.foundation.layout.g0.q(companion, Dimens.dp(14));
+        composer.X(825399979);
+        Object remembered2 = composer.D();
+        if (remembered2 == composerCompanion.a()) {
+            // Remembered so the same press source is kept across recompositions.
+            remembered2 = PressInteractionSources.create();
+            composer.t(remembered2);
+        }
+        PressInteractionSource interactionSource = (PressInteractionSource) remembered2;
+        com.zensavel.app.R();
+        composer.X(825404043);
+        // Rebuild the click handler when the frozen flag or the message changed.
+        int changed = ((i & 0x70 ^ 0x30) > 32 && composer.b(z) || (i & 0x30) == 32 ? 1 : 0)
+                | (((i & 0x380 ^ 0x180) <= 256 || !composer.W(str)) && (i & 0x180) != 256 ? 0 : 1);
+        // The handler captures z and str. Reusing a cached handler after either one changed would
+        // open a tooltip with stale content.
+        Object remembered3 = composer.D();
+        if (changed != 0 || remembered3 == composerCompanion.a()) {
+            final class TooltipClick extends Lambda implements Function0 {
+                TooltipClick() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    invoke_2();
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke_2() {
+                    // Null until the anchor view factory has run, so any click before that does
+                    // nothing.
+                    View anchorView = FreeShippingComponent.readAnchorView(interactionSourceState);
+                    if (anchorView != null) {
+                        FreeShippingComponent.showToolTip(anchorView, z, str);
+                    }
+                }
+            }
+            remembered3 = new TooltipClick();
+            composer.t(remembered3);
+        }
+        Function0 onClick = (Function0) remembered3;
+        com.zensavel.app.R();
+        Modifier clickableModifier = androidx.compose.foundation.f.b(sizedModifier, interactionSource, null, false, null, null, onClick, 28, null);
+        BoxAlignments.Options alignments = BoxAlignments.options;
+        LayoutPolicy layoutPolicy = BoxKt.h(alignments.center(), false);
+        int keyHash = ComposeNodes.currentKeyHash(composer, 0);
+        CompositionLocals locals = composer.r();
+        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, clickableModifier);
+        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+        Function0 nodeFactory = nodeCompanion.a();
+        if (!(composer.l() instanceof NodeApplier)) {
+            ComposeNodes.reportInvalidApplier();
+        }
+        composer.J();
+        if (composer.h()) {
+            composer.G(nodeFactory);
+        } else {
+            composer.s();
+        }
+        androidx.compose.runtime.b updater = NodeUpdater.of(composer);
+        NodeUpdater.set(updater, layoutPolicy, nodeCompanion.e());
+        NodeUpdater.set(updater, locals, nodeCompanion.g());
+        Function2 setKeyHash = nodeCompanion.b();
+        if (updater.h() || !Intrinsics.areEqual(updater.D(), Integer.valueOf(keyHash))) {
+            updater.t(Integer.valueOf(keyHash));
+            updater.y(Integer.valueOf(keyHash), setKeyHash);
+        }
+        NodeUpdater.set(updater, materializedModifier, nodeCompanion.f());
+        BoxScopeApi boxScope = androidx.compose.foundation.layout.i.a;
+        composer.X(-912340560);
+        Object remembered4 = composer.D();
+        if (remembered4 == composerCompanion.a()) {
+            // Creates an empty anchor view and keeps it in the state for the tooltip.
+            final class AnchorViewFactory extends Lambda implements Function1 {
+                AnchorViewFactory() {
+                    super(1);
+                }
+
+                public final View invoke(Context context) {
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    View anchorView = new View(context);
+                    FreeShippingComponent.storeView(interactionSourceState, anchorView);
+                    return anchorView;
+                }
+
+                @Override
+                public Object invoke(Object obj) {
+                    return invoke((Context) obj);
+                }
+            }
+            // Cached so the same factory object is passed to androidView on every recomposition.
+            remembered4 = new AnchorViewFactory();
+            composer.t(remembered4);
+        }
+        Function1 viewFactory = (Function1) remembered4;
+        com.zensavel.app.R();
+        // The anchor is placed first, so the image drawn after it covers it. Both are 14dp and
+        // centered, so the tooltip points at the icon.
+        AndroidViews.androidView(viewFactory, boxScope.align(androidx.compose.foundation.layout.g0.q(companion, Dimens.dp(14)), alignments.center()), null, composer, 6, 4);
+        ImageKt.a(PainterResources.painterResource(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6), null, boxScope.align(androidx.compose.foundation.layout.g0.q(companion, Dimens.dp(14)), alignments.center()), null, null, 0.0f, null, composer, 56, 120);
+        composer.w();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        RestartScope restartScope = composer.m();
+        if (restartScope != null) {
+            final class RestartFreeShippingToolTip extends Lambda implements Function2 {
+                RestartFreeShippingToolTip() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b composer2, int i3) {
+                    FreeShippingComponent.FreeShippingToolTip(view, z, str, composer2, ChangedFlags.update(i | 1));
+                }
+            }
+            restartScope.updateScope(new RestartFreeShippingToolTip());
+        }
+    }
+
+    private static final View getAnchorView(InteractionSourceState interactionSourceState) {
+        return (View) interactionSourceState.getValue();
+    }
+
+    private static final void setView(InteractionSourceState interactionSourceState, View view) {
+        interactionSourceState.setValue(view);
+    }
+
+    public static final View getTooltipView(InteractionSourceState interactionSourceState) {
+        return readTooltipView(interactionSourceState);
+    }
+
+    public static final View readAnchorView(InteractionSourceState interactionSourceState) {
+        return getAnchorView(interactionSourceState);
+    }
+
+    public static final void storeView(InteractionSourceState interactionSourceState, View view) {
+        setView(interactionSourceState, view);
+    }
+
+    /**
+     * Reached from the click handler. Frozen boxes ignore str and show the fixed frozen-order
+     * string on a mint-colored tooltip.
+     */
+    public static final void showToolTip(View view, boolean z, String str) {
+        displayToolTip(view, z, str);
+    }
+
+    private static final void displayToolTip(View view, boolean z, String str) {
+        // Frozen case: the message comes from a string resource, not from the box data.
+        if (z) {
+            TooltipHelper helper = TooltipHelper.instance;
+            Context context = view.getContext();
+            String tooltipText = ResourceUtils.getString(R.string.tm_frozen_order_minimum_tutorial_tooltip);
+            Intrinsics.checkNotNullExpressionValue(tooltipText, "getString(...)");
+            TooltipHelper.showColored(helper, context, view, tooltipText, 0.0f, 16.0f, R.color.tmdc_light_mint, R.color.tmdc_dark_mint, 8, null);
+            return;
+        }
+        // Non-frozen case: a plain tooltip showing str, the tooltip text from the box data.
+        TooltipHelper.instance.show(view.getContext(), view, str);
+    }
+}

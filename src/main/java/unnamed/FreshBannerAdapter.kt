@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.platform.ComposeView
+import kotlin.jvm.functions.Function2
+
+internal object FreshBannerAdapter : Function2<ComposeView, BooleanState, Unit> {
+    override fun invoke(view: ComposeView, data: BooleanState) {
+        // The key 1399144799 is the same value FreshBannerContent uses for its trace event.
+        view.setContent(composableLambda(1399144799, true, FreshBannerContent(data)))
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+/**
+ * Sets a new FreshBannerContent on every bind. An empty or null string inside the state draws
+ * nothing.
+ */
+final class FreshBannerViewBinder extends n24 implements s13 {
+    public static final FreshBannerViewBinder INSTANCE = new FreshBannerViewBinder();
+
+    FreshBannerViewBinder() {
+        super(2);
+    }
+
+    public final void bind(ComposeView composeView, rv4 bannerState) {
+        ms3.h(composeView, "view");
+        ms3.h(bannerState, "data");
+        composeView.setContent(g41.c(-1291692764, true, new FreshBannerContent(bannerState)));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        bind((ComposeView) obj, (rv4) obj2);
+        return il8.a;
+    }
+}

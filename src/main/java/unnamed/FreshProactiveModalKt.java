@@ -1,0 +1,400 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+import com.zensavel.app.R;
+
+/**
+ * Compose entry point for the proactive modal. A constraint layout holds the title row, close
+ * button, message, product image and a bottom call-to-action bar, all sized by isTablet.
+ */
+public abstract class FreshProactiveModalKt {
+    /**
+     * Bits in defaults mark parameters the caller left out: 2 is modifier, 4 is onClose, 8 is
+     * onCtaClick. uiState has no default and is null-checked. Each parameter owns a 3-bit slot in
+     * changed.
+     */
+    public static final void FreshProactiveModal(final FreshProactiveModalUiState uiState, Modifier modifier, c13 onClose, e13 onCtaClick, androidx.compose.runtime.b parentComposer, final int changed, final int defaults) {
+        c13 onClose2 = onClose;
+        e13 onCtaClick2 = onCtaClick;
+        ms3.h(uiState, "uiState");
+        androidx.compose.runtime.b composer = parentComposer.j(-1472666877);
+        int dirty = changed;
+        // Each slot gets 4 when its value differs from the last composition and 2 when it is
+        // equal. A defaulted slot is set to 6 without any comparison.
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= composer.W(uiState) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.W(modifier) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.F(onClose) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.F(onCtaClick) ? 2048 : 1024;
+        }
+        final int flags = dirty;
+        // 1170 is the "equal" value (2, 16, 128, 1024) in all four slots under mask 5851. Only in
+        // that case, and only when the composer allows it, is the whole body skipped.
+        if ((flags & 5851) != 1170 || !composer.k()) {
+            // Defaults are filled in only on the running path. The restart lambda passes the same
+            // defaults mask again, so omitted parameters get their defaults on every
+            // recomposition.
+            if ((defaults & 2) != 0) {
+                modifier = Modifier.o0;
+            }
+            if ((defaults & 4) != 0) {
+                onClose2 = NoOpAction.INSTANCE;
+            }
+            if ((defaults & 8) != 0) {
+                onCtaClick2 = NoOpStringConsumer.INSTANCE;
+            }
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(-1472666877, flags, -1, "com.zensavel.app.fresh.FreshProactiveModal (FreshProactiveModal.kt:67)");
+            }
+            // isTablet is read once and feeds every constraint builder and size below. A
+            // phone/tablet change therefore rebuilds each remembered constraint block.
+            final boolean isTablet = UtilsKt.isTablet(composer, 0);
+            Modifier backgroundModifier = androidx.compose.foundation.c.d(modifier, uiState.getBackgroundColor(), null, 2, null);
+            composer.C(-270267587);
+            // The measurer, scope and state are each created once per slot and then reused. A new
+            // instance on every pass would discard the layout's stored measurement data.
+            composer.C(-3687241);
+            Object cachedMeasurer = composer.D();
+            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+            if (cachedMeasurer == composerCompanion.a()) {
+                cachedMeasurer = new fm4();
+                composer.t(cachedMeasurer);
+            }
+            composer.V();
+            final fm4 measurer = (fm4) cachedMeasurer;
+            composer.C(-3687241);
+            Object cachedScope = composer.D();
+            if (cachedScope == composerCompanion.a()) {
+                cachedScope = new ConstraintLayoutScope();
+                composer.t(cachedScope);
+            }
+            composer.V();
+            final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) cachedScope;
+            composer.C(-3687241);
+            Object cachedState = composer.D();
+            if (cachedState == composerCompanion.a()) {
+                // The state starts as false and goes with the scope and measurer into
+                // ConstraintLayoutKt.f, which returns the measure policy and a relayout callback.
+                cachedState = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+                composer.t(cachedState);
+            }
+            composer.V();
+            kk5 measurePolicyAndRelayout = ConstraintLayoutKt.f(257, constraintLayoutScope, (rv4) cachedState, measurer, composer, 4544);
+            final am4 measurePolicy = (am4) measurePolicyAndRelayout.a();
+            final c13 relayout = (c13) measurePolicyAndRelayout.b();
+            final c13 onClose3 = onClose2;
+            final e13 onCtaClick3 = onCtaClick2;
+
+            final class ContentLambda extends n24 implements s13 {
+                ContentLambda() {
+                    super(2);
+                }
+
+                public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+                    // & binds before ^, so this tests (innerChanged & 0xb) == 2. The content is
+                    // skipped only then, and only if the composer allows skipping.
+                    if ((innerChanged & 0xb ^ 2) == 0 && innerComposer.k()) {
+                        innerComposer.N();
+                    } else {
+                        // Hash of the helpers, taken before any child declares constraints. It is
+                        // compared at the end to decide whether a relayout is needed.
+                        int helpersHashCode = constraintLayoutScope.i();
+                        constraintLayoutScope.j();
+                        ConstraintLayoutScope scope = constraintLayoutScope;
+                        innerComposer.X(-2143438132);
+                        // One ref per child. Each child below attaches to exactly one of them.
+                        ConstraintLayoutScope.a_2 refs = scope.n();
+                        cd1 titleRef = refs.a();
+                        cd1 closeRef = refs.b();
+                        cd1 messageRef = refs.c();
+                        cd1 imageRef = refs.d();
+                        cd1 buttonRef = refs.e();
+                        androidx.compose.foundation.layout.e.f titleArrangement = androidx.compose.foundation.layout.e.a.o(c42.g(4));
+                        j9.a_2 alignment = j9.a;
+                        j9.c verticalAlignment = alignment.i();
+                        Modifier.Companion companion = Modifier.o0;
+
+                        // Title row: icon and title text
+                        innerComposer.X(623597705);
+                        // Keyed on closeRef as well as isTablet, because the title's end is
+                        // anchored to the close button.
+                        boolean titleChanged = innerComposer.b(isTablet) | innerComposer.W(closeRef);
+                        Object cachedTitleConstraints = innerComposer.D();
+                        if (titleChanged || cachedTitleConstraints == androidx.compose.runtime.b.a.a()) {
+                            cachedTitleConstraints = new TitleConstraints(isTablet, closeRef);
+                            innerComposer.t(cachedTitleConstraints);
+                        }
+                        e13 titleConstraints = (e13) cachedTitleConstraints;
+                        com.zensavel.app.R();
+                        Modifier titleModifier = scope.l(companion, titleRef, titleConstraints);
+                        am4 rowPolicy = androidx.compose.foundation.layout.e0.b(titleArrangement, verticalAlignment, innerComposer, 54);
+                        int rowHash = l91.a(innerComposer, 0);
+                        fb1 rowLocals = innerComposer.r();
+                        Modifier rowModifier = androidx.compose.ui.a_2.e(innerComposer, titleModifier);
+                        androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
+                        c13 rowConstructor = nodeFactory.a();
+                        // Nodes can only be emitted into the expected applier type. l91.c()
+                        // handles any other applier.
+                        if (!(innerComposer.l() instanceof yp)) {
+                            l91.c();
+                        }
+                        innerComposer.J();
+                        // A new node is created only while inserting. Otherwise the existing node
+                        // is reused and only updated.
+                        if (innerComposer.h()) {
+                            innerComposer.G(rowConstructor);
+                        } else {
+                            innerComposer.s();
+                        }
+                        androidx.compose.runtime.b rowUpdater = vm8.a(innerComposer);
+                        vm8.c(rowUpdater, rowPolicy, nodeFactory.e());
+                        vm8.c(rowUpdater, rowLocals, nodeFactory.g());
+                        s13 setRowHash = nodeFactory.b();
+                        // The compound hash is written only on insert or when it differs, which
+                        // avoids a redundant update on every pass.
+                        if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowHash)) {
+                            rowUpdater.t(rowHash);
+                            rowUpdater.y(rowHash, setRowHash);
+                        }
+                        vm8.c(rowUpdater, rowModifier, nodeFactory.f());
+                        ru6 rowScope = ru6.a;
+                        // The icon depends on isShipsCold and is tinted with the accent color. It
+                        // is 36 dp on tablet and 22 dp otherwise, with 5 dp top padding.
+                        hk5 icon = ik5.c(uiState.isShipsCold() ? R.drawable.ic_ships_cold : R.drawable.ic_fresh, innerComposer, 0);
+                        long accentColor = uiState.getAccentColor();
+                        sj3.b(icon, null,
+                                androidx.compose.foundation.layout.g0.q(b0.m(companion, 0.0F, c42.g(5), 0.0F, 0.0F, 13, null),
+                                c42.g(isTablet ? 36 : 22)), accentColor, innerComposer, 56, 0);
+                        String title = uiState.getTitle();
+                        z78 titleStyle = isTablet ? ColorPalette.getTabletHeadingStyle() : ColorPalette.getHeadingStyle();
+                        r68.b(title, null, uiState.getAccentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer,
+                                0, 0, 65530);
+                        innerComposer.w();
+
+                        // Close button
+                        hk5 closeIcon = ik5.c(R.drawable.ic_close_green, innerComposer, 6);
+                        // 48 dp is also the tablet horizontal padding of the call-to-action
+                        // button.
+                        float closeSize = 48;
+                        Modifier closeSizeModifier = androidx.compose.foundation.layout.g0.q(companion, c42.g(closeSize));
+                        innerComposer.X(623637400);
+                        boolean closeChanged = innerComposer.b(isTablet);
+                        Object cachedCloseConstraints = innerComposer.D();
+                        if (closeChanged || cachedCloseConstraints == androidx.compose.runtime.b.a.a()) {
+                            cachedCloseConstraints = new CloseButtonConstraints(isTablet);
+                            innerComposer.t(cachedCloseConstraints);
+                        }
+                        e13 closeConstraints = (e13) cachedCloseConstraints;
+                        com.zensavel.app.R();
+                        Modifier closeModifier = scope.l(closeSizeModifier, closeRef, closeConstraints);
+                        innerComposer.X(623643562);
+                        // 256 is the "differs" value in the onClose slot (mask 0x380). The wrapper
+                        // is rebuilt only then, or on first composition.
+                        boolean onCloseChanged = (flags & 0x380) == 256;
+                        Object cachedCloseAction = innerComposer.D();
+                        if (onCloseChanged || cachedCloseAction == androidx.compose.runtime.b.a.a()) {
+                            cachedCloseAction = new ActionWrapper(onClose3);
+                            innerComposer.t(cachedCloseAction);
+                        }
+                        c13 closeAction = (c13) cachedCloseAction;
+                        com.zensavel.app.R();
+                        ImageKt.a(closeIcon, null, androidx.compose.foundation.f.d(closeModifier, false, null, null, closeAction, 7, null),
+                                null, null, 0.0F, null, innerComposer, 56, 120);
+
+                        // Message box
+                        innerComposer.X(623647117);
+                        // Keyed on titleRef because the message box sits below the title.
+                        boolean messageChanged = innerComposer.W(titleRef) | innerComposer.b(isTablet);
+                        Object cachedMessageConstraints = innerComposer.D();
+                        if (messageChanged || cachedMessageConstraints == androidx.compose.runtime.b.a.a()) {
+                            cachedMessageConstraints = new SecondaryBoxConstraints(titleRef, isTablet);
+                            innerComposer.t(cachedMessageConstraints);
+                        }
+                        e13 messageConstraints = (e13) cachedMessageConstraints;
+                        com.zensavel.app.R();
+                        Modifier messageModifier = scope.l(companion, messageRef, messageConstraints);
+                        am4 messageBoxPolicy = BoxKt.h(alignment.o(), false);
+                        int messageBoxHash = l91.a(innerComposer, 0);
+                        fb1 messageBoxLocals = innerComposer.r();
+                        Modifier messageBoxModifier = androidx.compose.ui.a_2.e(innerComposer, messageModifier);
+                        c13 messageBoxConstructor = nodeFactory.a();
+                        if (!(innerComposer.l() instanceof yp)) {
+                            l91.c();
+                        }
+                        innerComposer.J();
+                        if (innerComposer.h()) {
+                            innerComposer.G(messageBoxConstructor);
+                        } else {
+                            innerComposer.s();
+                        }
+                        androidx.compose.runtime.b messageBoxUpdater = vm8.a(innerComposer);
+                        vm8.c(messageBoxUpdater, messageBoxPolicy, nodeFactory.e());
+                        vm8.c(messageBoxUpdater, messageBoxLocals, nodeFactory.g());
+                        s13 setMessageBoxHash = nodeFactory.b();
+                        if (messageBoxUpdater.h() || !ms3.c(messageBoxUpdater.D(), messageBoxHash)) {
+                            messageBoxUpdater.t(messageBoxHash);
+                            messageBoxUpdater.y(messageBoxHash, setMessageBoxHash);
+                        }
+                        vm8.c(messageBoxUpdater, messageBoxModifier, nodeFactory.f());
+                        androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+                        // Full width with Integer.MAX_VALUE as the line limit, so the message is
+                        // never cut by line count. Tablet shows its own message text.
+                        StyledTextKt.StyledText(androidx.compose.foundation.layout.g0.f(companion, 0.0F, 1, null), Integer.MAX_VALUE, uiState.getMessageColor(),
+                                isTablet ? uiState.getTabletMessage() : uiState.getMessage(), null, false, 0.0F, innerComposer, 54, 112);
+                        innerComposer.w();
+
+                        // Product image
+                        zk3 imageRequest = new zk3.a_2((Context) innerComposer.o(AndroidCompositionLocals_androidKt.g()))
+                                .g(R.drawable.tmdcp_product_image_skeleton).d(isTablet ? uiState.getTabletImageUrl() : uiState.getImageUrl()).a();
+                        uf1 contentScale = uf1.a.a();
+                        innerComposer.X(623683062);
+                        // Keyed on messageRef because the image is placed below the message box.
+                        boolean imageChanged = innerComposer.W(messageRef) | innerComposer.b(isTablet);
+                        Object cachedImageConstraints = innerComposer.D();
+                        if (imageChanged || cachedImageConstraints == androidx.compose.runtime.b.a.a()) {
+                            cachedImageConstraints = new ImageConstraints(messageRef, isTablet);
+                            innerComposer.t(cachedImageConstraints);
+                        }
+                        e13 imageConstraints = (e13) cachedImageConstraints;
+                        com.zensavel.app.R();
+                        coil.compose.b.a(imageRequest, null, scope.l(companion, imageRef, imageConstraints), null, null, null, contentScale, 0.0F, null, 0, false,
+                                null, innerComposer, 1572920, 0, 4024);
+
+                        // Bottom call-to-action button
+                        Modifier buttonBoxConstrained = scope.l(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.h(companion,
+                                0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), buttonRef, BottomConstraints.INSTANCE);
+                        j9 centerAlignment = alignment.e();
+                        am4 buttonBoxPolicy = BoxKt.h(centerAlignment, false);
+                        int buttonBoxHash = l91.a(innerComposer, 0);
+                        fb1 buttonBoxLocals = innerComposer.r();
+                        Modifier buttonBoxModifier = androidx.compose.ui.a_2.e(innerComposer, buttonBoxConstrained);
+                        c13 buttonBoxConstructor = nodeFactory.a();
+                        if (!(innerComposer.l() instanceof yp)) {
+                            l91.c();
+                        }
+                        innerComposer.J();
+                        if (innerComposer.h()) {
+                            innerComposer.G(buttonBoxConstructor);
+                        } else {
+                            innerComposer.s();
+                        }
+                        androidx.compose.runtime.b buttonBoxUpdater = vm8.a(innerComposer);
+                        vm8.c(buttonBoxUpdater, buttonBoxPolicy, nodeFactory.e());
+                        vm8.c(buttonBoxUpdater, buttonBoxLocals, nodeFactory.g());
+                        s13 setButtonBoxHash = nodeFactory.b();
+                        if (buttonBoxUpdater.h() || !ms3.c(buttonBoxUpdater.D(), buttonBoxHash)) {
+                            buttonBoxUpdater.t(buttonBoxHash);
+                            buttonBoxUpdater.y(buttonBoxHash, setButtonBoxHash);
+                        }
+                        vm8.c(buttonBoxUpdater, buttonBoxModifier, nodeFactory.f());
+                        // Padding is 48 dp horizontal and 24 dp vertical on tablet, 16 dp and 16
+                        // dp otherwise. The button fills the width at 52 dp high.
+                        Modifier buttonModifier = androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(b0.j(companion,
+                                isTablet ? c42.g(closeSize) : c42.g(16), c42.g(isTablet ? 24 : 16)), 0.0F, 1, null), c42.g(52));
+                        long buttonColor = AppColors.getButtonColor();
+                        innerComposer.X(-777830201);
+                        // The callback captures both onCtaClick and uiState. It is rebuilt when
+                        // the onCtaClick slot (0x1c00) reads 2048 or the uiState slot (0xe) reads
+                        // 4.
+                        boolean ctaChanged = (flags & 0x1c00) == 2048 | (flags & 0xe) == 4;
+                        Object cachedCtaAction = innerComposer.D();
+                        if (ctaChanged || cachedCtaAction == androidx.compose.runtime.b.a.a()) {
+                            cachedCtaAction = new UiStateCallback(onCtaClick3, uiState);
+                            innerComposer.t(cachedCtaAction);
+                        }
+                        c13 ctaAction = (c13) cachedCtaAction;
+                        com.zensavel.app.R();
+                        PrimaryButtonKt.PrimaryButton(buttonModifier, ctaAction, false, false, null, null, null, null, buttonColor, 0L, null, null, null,
+                                g41.e(1562988508, true, new ButtonLabelContent(uiState), innerComposer, 54), innerComposer, 0, 3072, 7932);
+                        innerComposer.w();
+                        com.zensavel.app.R();
+                        // Helpers changed during composition: request a new measure pass
+                        if (constraintLayoutScope.i() != helpersHashCode) {
+                            relayout.invoke();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    return il8.a;
+                }
+            }
+
+            final class SemanticsLambda extends n24 implements e13 {
+                SemanticsLambda() {
+                    super(1);
+                }
+
+                public final void invoke(z67 semantics) {
+                    ms3.h(semantics, "$this$semantics");
+                    uc8.a(semantics, measurer);
+                }
+
+                @Override
+                public Object invoke(Object semanticsArg) {
+                    invoke((z67) semanticsArg);
+                    return il8.a;
+                }
+            }
+
+            f44.a(l67.e(backgroundModifier, false, new SemanticsLambda(), 1, null), g41.b(composer, -819894182, true, new ContentLambda()), measurePolicy, composer, 48, 0);
+            composer.V();
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        } else {
+            composer.N();
+        }
+        // m() gives null when this scope cannot be restarted. In that case nothing is registered.
+        e17 scopeUpdater = composer.m();
+        if (scopeUpdater != null) {
+            final Modifier modifier2 = modifier;
+            final c13 onClose4 = onClose2;
+            final e13 onCtaClick4 = onCtaClick2;
+
+            final class RecomposeLambda extends n24 implements s13 {
+                RecomposeLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    return il8.a;
+                }
+
+                public final void invoke(androidx.compose.runtime.b recomposer, int ignored) {
+                    // Restarts with the same captured arguments and defaults mask. changed is
+                    // passed with bit 1 set through rh6.a.
+                    FreshProactiveModalKt.FreshProactiveModal(uiState, modifier2, onClose4, onCtaClick4, recomposer, rh6.a(changed | 1), defaults);
+                }
+            }
+            scopeUpdater.a(new RecomposeLambda());
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+import com.zensavel.app.R;
+
+public abstract class FreshRemoveItemsCartBannerKt {
+    /**
+     * Draws cartMessage with a close icon until the icon is clicked. Bit 1 of defaults means
+     * modifier was omitted and bit 2 means cartMessage was omitted. The changed bits say which
+     * arguments are known to be unchanged.
+     */
+    public static final void FreshRemoveItemsCartBanner(Modifier modifier, String cartMessage, androidx.compose.runtime.b composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.h(cartMessage, "cartMessage");
+        androidx.compose.runtime.b restartComposer = composer.j(1476788635);
+        int modifierDefault = defaults & 1;
+        Modifier actualModifier;
+        // An omitted modifier is marked static (6), so it is never compared.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.W(cartMessage) ? 32 : 16;
+        }
+        // Mask 0x5b covers the change bits of both arguments plus the force bit. A value of 18 (2
+        // | 16) means both arguments are unchanged and nothing forced a redraw, so the body can be
+        // skipped.
+        if ((dirty & 0x5b) == 18 && restartComposer.k()) {
+            restartComposer.N();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = Modifier.Companion;
+            }
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(1476788635, dirty, -1,
+                        "com.zensavel.app.widgets.fresh.FreshRemoveItemsCartBanner (FreshRemoveItemsCartBanner.kt:38)");
+            }
+            restartComposer.X(2101438323);
+            Object remembered = restartComposer.D();
+            androidx.compose.runtime.b.Companion composerCompanion = androidx.compose.runtime.b.Companion;
+            // The flag is created only on first composition. Later passes reuse it, so a closed
+            // banner stays closed across recompositions.
+            if (remembered == composerCompanion.a()) {
+                remembered = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+                restartComposer.t(remembered);
+            }
+            // Remembered flag that turns true once the banner was closed
+            BooleanState state = (BooleanState) remembered;
+            com.zensavel.app.R();
+            // An empty message draws nothing at all, not even the coloured box.
+            if (!isDismissed(state) && cartMessage.length() > 0) {
+                Modifier boxModifier = androidx.compose.foundation.c.c(actualModifier, AppColors.getPaletteColor39(), CornerShapesKt.roundedCornerShape(Dp.g(8)));
+                Alignment.Companion alignmentCompanion = Alignment.Companion;
+                MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.o(), false);
+                int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
+                Factory currentCompositionLocalMap = restartComposer.r();
+                Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.e(restartComposer, boxModifier);
+                androidx.compose.ui.node.c.Companion nodeCompanion = androidx.compose.ui.node.c.Companion;
+                Invokable boxFactory = nodeCompanion.a();
+                // Layout nodes can only be emitted under a layout applier.
+                if (!(restartComposer.l() instanceof _Layout)) {
+                    ComposeHelpers.invalidApplier();
+                }
+                restartComposer.J();
+                // On insert a new node is created. Otherwise the existing node is reused and only
+                // changed properties are written below.
+                if (restartComposer.h()) {
+                    restartComposer.G(boxFactory);
+                } else {
+                    restartComposer.s();
+                }
+                androidx.compose.runtime.b boxUpdater = NodeUpdates.unwrapComposer(restartComposer);
+                NodeUpdates.updateIfChanged(boxUpdater, measurePolicy, nodeCompanion.e());
+                NodeUpdates.updateIfChanged(boxUpdater, currentCompositionLocalMap, nodeCompanion.g());
+                Function2 setBoxCompositeKeyHash = nodeCompanion.b();
+                // The key hash is written on insert or when it differs from the stored one.
+                if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), currentCompositeKeyHash)) {
+                    boxUpdater.t(currentCompositeKeyHash);
+                    boxUpdater.y(currentCompositeKeyHash, setBoxCompositeKeyHash);
+                }
+                NodeUpdates.updateIfChanged(boxUpdater, materializedBoxModifier, nodeCompanion.f());
+                androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier rowModifier = androidx.compose.foundation.layout.g0.z(androidx.compose.foundation.layout.g0.h(modifierCompanion,
+                        0.0F, 1, null), null, false, 3, null);
+                Alignment.Vertical verticalAlignment = alignmentCompanion.i();
+                MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), verticalAlignment, restartComposer,
+                        48);
+                int rowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
+                Factory rowCompositionLocalMap = restartComposer.r();
+                Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.e(restartComposer, rowModifier);
+                Invokable rowFactory = nodeCompanion.a();
+                if (!(restartComposer.l() instanceof _Layout)) {
+                    ComposeHelpers.invalidApplier();
+                }
+                restartComposer.J();
+                if (restartComposer.h()) {
+                    restartComposer.G(rowFactory);
+                } else {
+                    restartComposer.s();
+                }
+                androidx.compose.runtime.b rowUpdater = NodeUpdates.unwrapComposer(restartComposer);
+                NodeUpdates.updateIfChanged(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
+                NodeUpdates.updateIfChanged(rowUpdater, rowCompositionLocalMap, nodeCompanion.g());
+                Function2 setRowCompositeKeyHash = nodeCompanion.b();
+                if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowCompositeKeyHash)) {
+                    rowUpdater.t(rowCompositeKeyHash);
+                    rowUpdater.y(rowCompositeKeyHash, setRowCompositeKeyHash);
+                }
+                NodeUpdates.updateIfChanged(rowUpdater, materializedRowModifier, nodeCompanion.f());
+                Modifier weightModifier = FlexScope.weight(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+                float f = 12;
+                float top = Dp.g(f);
+                float bottom = Dp.g(f);
+                // The text gets 12dp padding at the start, top and bottom, and 38dp at the end.
+                Modifier textModifier = b0.l(weightModifier, Dp.g(f), top, Dp.g(38), bottom);
+                TextStyle textStyle = TextStyle.c(TextStylesKt.getMMedium12(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                // dirty >> 3 & 0xe moves cartMessage's change bits (0x70) into the first-argument
+                // slot. For example, 0x20 becomes 0x4, which means changed.
+                TextComposable.text(cartMessage, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer,
+                        dirty >> 3 & 0xe, 0, 65532);
+                // The close area has 16dp end padding and is sized 12dp by 12dp.
+                Modifier closeModifier = androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(b0.m(modifierCompanion,
+                        0.0F, 0.0F, Dp.g(16), 0.0F, 11, null), Dp.g(f)), Dp.g(f));
+                restartComposer.X(-1188612790);
+                Object rememberedClick = restartComposer.D();
+                // The click handler is remembered once, so the clickable gets the same instance on
+                // every recomposition. The icon shows only while the banner is not closed, so a
+                // click always sets the flag to true.
+                if (rememberedClick == composerCompanion.a()) {
+                    final class ToggleDismissed extends LambdaBase implements Invokable {
+                        ToggleDismissed() {
+                            super(0);
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            toggleDismissed();
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void toggleDismissed() {
+                            BooleanState dismissedState = state;
+                            FreshRemoveItemsCartBannerKt.writeDismissed(dismissedState, !FreshRemoveItemsCartBannerKt.readDismissed(dismissedState));
+                        }
+                    }
+                    rememberedClick = new ToggleDismissed();
+                    restartComposer.t(rememberedClick);
+                }
+                Invokable onClick = (Invokable) rememberedClick;
+                com.zensavel.app.R();
+                Modifier clickableModifier = androidx.compose.foundation.f.d(closeModifier, false, null, null, onClick, 7, null);
+                ImageKt.a(PainterResources.painterResource(R.drawable.tmdc_ic_close, restartComposer, 6), "close icon", clickableModifier, null, null, 0.0F, null, restartComposer,
+                        56, 120);
+                // The first end closes the row and the second closes the box, in the reverse order
+                // of opening.
+                restartComposer.w();
+                restartComposer.w();
+            }
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+
+        // This is null when nothing in the body needs a restart. The restart lambda recomposes
+        // with the same arguments; changed | 1 marks that call as forced.
+        RestartScope endRestartGroup = restartComposer.m();
+        if (endRestartGroup != null) {
+            Modifier restartModifier = actualModifier;
+            final class RestartBanner extends LambdaBase implements Function2 {
+                RestartBanner() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b nextComposer, int forcedChanged) {
+                    FreshRemoveItemsCartBannerKt.FreshRemoveItemsCartBanner(restartModifier, cartMessage, nextComposer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+                }
+            }
+            endRestartGroup.updateScope(new RestartBanner());
+        }
+    }
+
+    /**
+     * The closed flag starts as false.
+     */
+    private static final boolean isDismissed(BooleanState booleanState) {
+        return ((Boolean) booleanState.getValue()).booleanValue();
+    }
+
+    private static final void setDismissed(BooleanState booleanState, boolean z) {
+        booleanState.setValue(Boolean.valueOf(z));
+    }
+
+    public static final boolean readDismissed(BooleanState booleanState) {
+        return isDismissed(booleanState);
+    }
+
+    public static final void writeDismissed(BooleanState booleanState, boolean z) {
+        setDismissed(booleanState, z);
+    }
+}

@@ -1,0 +1,494 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.zensavel.app.R;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The banner colour below is shared by the background and both edge gradients, so the gradients
+ * blend into it only while all three use the same value.
+ */
+public abstract class FreshValueBannerKt {
+    private static final long BANNER_BACKGROUND = ColorKt.Color(4292142810L);
+
+    public static final void FreshValueBanner(final FreshValueUiState uiState, final Modifier modifier, final Function0 onShopNow, Composer composer, final int i) {
+        int i2;
+        Intrinsics.h(uiState, "uiState");
+        Intrinsics.h(modifier, "modifier");
+        Intrinsics.h(onShopNow, "onShopNow");
+        Composer j = composer.j(594734543);
+        // Changed flags hold three bits per parameter. uiState uses mask 14, modifier 112 and
+        // onShopNow 896. In each slot, 4/32/256 means "changed" and 2/16/128 means "same".
+        if ((i & 14) == 0) {
+            i2 = (j.W(uiState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= j.W(modifier) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= j.F(onShopNow) ? 256 : 128;
+        }
+        // 731 masks bit 0 plus the "same" bits of all three slots. It equals 146 (2+16+128) only
+        // when every parameter is unchanged and bit 0 is clear, and only then can the body be
+        // skipped.
+        if ((i2 & 731) != 146 || !j.k()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(594734543, i2, -1, "com.zensavel.app.cart.compose.components.FreshValueBanner (FreshValueBanner.kt:53)");
+            }
+            // Tablets get the side-by-side layout, phones the stacked one
+            if (UtilsKt.isTablet(j, 0)) {
+                // Each layout branch opens its own group key. Keep these keys distinct, and keep
+                // each one paired with the closing call after the child.
+                j.X(-108841862);
+                // Only the three parameter slots are forwarded, so the child gets the same
+                // per-parameter change bits and none of the other bits.
+                FreshValueBannerTablet(uiState, modifier, onShopNow, j, (i2 & 14) | (i2 & 112) | (i2 & 896));
+                com.zensavel.app.R();
+            } else {
+                j.X(-108690086);
+                FreshValueBannerMobile(uiState, modifier, onShopNow, j, (i2 & 14) | (i2 & 112) | (i2 & 896));
+                com.zensavel.app.R();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            j.N();
+        }
+        ScopeUpdateScope m = j.m();
+        if (m != null) {
+            class FreshValueBannerContent extends LambdaBase implements Function2 {
+                FreshValueBannerContent() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    // On recomposition this re-enters with the caller's original flags plus bit 0,
+                    // not with the i2 computed during this call.
+                    FreshValueBannerKt.FreshValueBanner(uiState, modifier, onShopNow, composer, ChangedFlags.updateChangedFlags(i | 1));
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            m.updateScope(new FreshValueBannerContent());
+        }
+    }
+
+    /**
+     * Stacked layout: image on top, then the title, a 12dp gap, the shop-now link and a 21dp
+     * bottom gap.
+     */
+    public static final void FreshValueBannerMobile(final FreshValueUiState uiState, final Modifier modifier, final Function0 onShopNow, Composer composer, final int i) {
+        int i2;
+        Intrinsics.h(uiState, "uiState");
+        Intrinsics.h(modifier, "modifier");
+        Intrinsics.h(onShopNow, "onShopNow");
+        Composer j = composer.j(2086046289);
+        if ((i & 14) == 0) {
+            i2 = (j.W(uiState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= j.W(modifier) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= j.F(onShopNow) ? 256 : 128;
+        }
+        if ((i2 & 731) != 146 || !j.k()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2086046289, i2, -1, "com.zensavel.app.cart.compose.components.FreshValueBannerMobile (FreshValueBanner.kt:74)");
+            }
+            long j2 = BANNER_BACKGROUND;
+            // The flags are copied before the layout code so the click-lambda cache below can
+            // still read onShopNow's change bits.
+            int i3 = i2;
+            // The 10dp radius is shared by the banner background and the image's top corners, so
+            // the two outlines coincide.
+            float f = 10;
+            Modifier c = BackgroundKt.c(modifier, j2, CornerShapesKt.roundedCornerShape(Dimens.dp(f)));
+            Arrangement.Vertical h = Arrangement.a.h();
+            Alignment.Companion companion = Alignment.a;
+            MeasurePolicy a = ColumnKt.a(h, companion.k(), j, 0);
+            int a2 = ComposeHelpers.a(j, 0);
+            CompositionLocalMap r = j.r();
+            Modifier e = ComposedModifierKt.e(j, c);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.p0;
+            Function0 a3 = companion2.a();
+            if (!(j.l() instanceof Applier)) {
+                ComposeHelpers.c();
+            }
+            j.J();
+            // When inserting, the node is created from the factory. Otherwise the existing node is
+            // reused and only the updates below run.
+            if (j.h()) {
+                j.G(a3);
+            } else {
+                j.s();
+            }
+            Composer a4 = Updater.a(j);
+            Updater.c(a4, a, companion2.e());
+            Updater.c(a4, r, companion2.g());
+            Function2 b = companion2.b();
+            // The key hash is written only for a new node or when it differs from the stored one.
+            // This avoids a redundant update on every pass.
+            if (a4.h() || !Intrinsics.c(a4.D(), Integer.valueOf(a2))) {
+                a4.t(Integer.valueOf(a2));
+                a4.y(Integer.valueOf(a2), b);
+            }
+            Updater.c(a4, e, companion2.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            Modifier.Companion companion4 = Modifier.o0;
+            MeasurePolicy h2 = BoxKt.h(companion.o(), false);
+            int a5 = ComposeHelpers.a(j, 0);
+            CompositionLocalMap r2 = j.r();
+            Modifier e2 = ComposedModifierKt.e(j, companion4);
+            Function0 a6 = companion2.a();
+            if (!(j.l() instanceof Applier)) {
+                ComposeHelpers.c();
+            }
+            j.J();
+            if (j.h()) {
+                j.G(a6);
+            } else {
+                j.s();
+            }
+            Composer a7 = Updater.a(j);
+            Updater.c(a7, h2, companion2.e());
+            Updater.c(a7, r2, companion2.g());
+            Function2 b2 = companion2.b();
+            if (a7.h() || !Intrinsics.c(a7.D(), Integer.valueOf(a5))) {
+                a7.t(Integer.valueOf(a5));
+                a7.y(Integer.valueOf(a5), b2);
+            }
+            Updater.c(a7, e2, companion2.f());
+            BoxScope iVar = BoxScopeInstance.a;
+            Painter c2 = PainterResources.c(R.drawable.fresh_value_prop, j, 6);
+            // Only the top two corners are rounded; the bottom stays square where it meets the
+            // gradient. The image fills the width at a fixed 250dp height.
+            Modifier imageModifier = SizeKt.i(SizeKt.h(ClipKt.a(companion4, CornerShapesKt.roundedCornerShape4(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), Dimens.dp(250));
+            ImageKt.a(c2, null, imageModifier, null, ContentScale.a.d(), 0.0f, null, j, 24632, 104);
+            Brush.Companion companion5 = Brush.b;
+            // Fades the bottom edge of the image into the banner background
+            BoxKt.a(BackgroundKt.b(SizeKt.h(SizeKt.i(iVar.a(companion4, companion.b()), Dimens.dp(30)), 0.0f, 1, null), Brush.Companion.f(companion5, CollectionsKt.listOf(new Color[]{Color.g(Color.k(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
+            // Closes the image box. The title and link that follow are children of the outer
+            // column, not of the box.
+            j.w();
+            FreshValueBannerType bannerType = uiState.getBannerType();
+            String c3;
+            // Any banner type without a case here throws at composition time, so a new enum value
+            // needs a branch in both layouts.
+            switch (bannerType) {
+                case NO_FRESH_ITEMS_IN_CART:
+                    j.X(251294136);
+                    c3 = StringResources.c(R.string.fresh_value_banner_no_fresh_items_in_cart, j, 6);
+                    com.zensavel.app.R();
+                    break;
+                case FRESH_ITEMS_IN_CART:
+                    j.X(251298177);
+                    c3 = StringResources.c(R.string.fresh_value_banner, j, 6);
+                    com.zensavel.app.R();
+                    break;
+                default:
+                    j.X(251175926);
+                    com.zensavel.app.R();
+                    throw new NoWhenBranchMatchedException();
+            }
+            float f2 = 16;
+            // Horizontal padding of 16dp, shared with the shop-now link so both texts line up.
+            TextComposable.b(c3, PaddingKt.k(companion4, Dimens.dp(f2), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.u(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(21), null, null, null, 0, 0, null, 16646142, null), j, 48, 0, 65532);
+            SpacerKt.a(SizeKt.i(companion4, Dimens.dp(12)), j, 6);
+            String shop_now = StringResources.c(R.string.tm_shop_now, j, 6);
+            Modifier k = PaddingKt.k(companion4, Dimens.dp(f2), 0.0f, 2, null);
+            j.X(251312396);
+            // True only when the caller marked onShopNow as changed. A new click lambda is built
+            // then, or when nothing is stored yet; otherwise the stored one is reused.
+            boolean z = (i3 & 896) == 256;
+            Object D = j.D();
+            if (z || D == Composer.a.a()) {
+                class ShopNowClick extends LambdaBase implements Function0 {
+                    ShopNowClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        click();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void click() {
+                        onShopNow.invoke();
+                    }
+                }
+                D = new ShopNowClick();
+                j.t(D);
+            }
+            Function0 onClick = (Function0) D;
+            com.zensavel.app.R();
+            TextComposable.b(shop_now, ClickableKt.d(k, false, null, null, onClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.C(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), j, 0, 0, 65532);
+            SpacerKt.a(SizeKt.i(companion4, Dimens.dp(21)), j, 6);
+            // Closes the outer column opened for the banner. Every open must be matched by exactly
+            // one close, in reverse order.
+            j.w();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            j.N();
+        }
+        ScopeUpdateScope m = j.m();
+        if (m != null) {
+            class OrderBannerRecomposer extends LambdaBase implements Function2 {
+                OrderBannerRecomposer() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    FreshValueBannerKt.FreshValueBannerMobile(uiState, modifier, onShopNow, composer, ChangedFlags.updateChangedFlags(i | 1));
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            m.updateScope(new OrderBannerRecomposer());
+        }
+    }
+
+    /**
+     * Side-by-side layout: the image box on the left and a column with title and link on the
+     * right.
+     */
+    public static final void FreshValueBannerTablet(final FreshValueUiState uiState, final Modifier modifier, final Function0 onShopNow, Composer composer, final int i) {
+        int i2;
+        Intrinsics.h(uiState, "uiState");
+        Intrinsics.h(modifier, "modifier");
+        Intrinsics.h(onShopNow, "onShopNow");
+        Composer j = composer.j(-1272341739);
+        if ((i & 14) == 0) {
+            i2 = (j.W(uiState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= j.W(modifier) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= j.F(onShopNow) ? 256 : 128;
+        }
+        if ((i2 & 731) != 146 || !j.k()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1272341739, i2, -1, "com.zensavel.app.cart.compose.components.FreshValueBannerTablet (FreshValueBanner.kt:139)");
+            }
+            long j2 = BANNER_BACKGROUND;
+            int i3 = i2;
+            float f = 10;
+            Modifier c = BackgroundKt.c(modifier, j2, CornerShapesKt.roundedCornerShape(Dimens.dp(f)));
+            Alignment.Companion companion3 = Alignment.a;
+            Alignment.Vertical i4 = companion3.i();
+            Arrangement eVar = Arrangement.a;
+            // The row centres its children vertically, so the text column sits midway against the
+            // 229dp image.
+            MeasurePolicy b = RowKt.b(eVar.g(), i4, j, 48);
+            int a = ComposeHelpers.a(j, 0);
+            CompositionLocalMap r = j.r();
+            Modifier e = ComposedModifierKt.e(j, c);
+            ComposeUiNode.Companion companion = ComposeUiNode.p0;
+            Function0 a2 = companion.a();
+            if (!(j.l() instanceof Applier)) {
+                ComposeHelpers.c();
+            }
+            j.J();
+            if (j.h()) {
+                j.G(a2);
+            } else {
+                j.s();
+            }
+            Composer a3 = Updater.a(j);
+            Updater.c(a3, b, companion.e());
+            Updater.c(a3, r, companion.g());
+            Function2 b2 = companion.b();
+            if (a3.h() || !Intrinsics.c(a3.D(), Integer.valueOf(a))) {
+                a3.t(Integer.valueOf(a));
+                a3.y(Integer.valueOf(a), b2);
+            }
+            Updater.c(a3, e, companion.f());
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            Modifier.Companion companion2 = Modifier.o0;
+            MeasurePolicy h = BoxKt.h(companion3.o(), false);
+            int a4 = ComposeHelpers.a(j, 0);
+            CompositionLocalMap r2 = j.r();
+            Modifier e2 = ComposedModifierKt.e(j, companion2);
+            Function0 a5 = companion.a();
+            if (!(j.l() instanceof Applier)) {
+                ComposeHelpers.c();
+            }
+            j.J();
+            if (j.h()) {
+                j.G(a5);
+            } else {
+                j.s();
+            }
+            Composer a6 = Updater.a(j);
+            Updater.c(a6, h, companion.e());
+            Updater.c(a6, r2, companion.g());
+            Function2 b3 = companion.b();
+            if (a6.h() || !Intrinsics.c(a6.D(), Integer.valueOf(a4))) {
+                a6.t(Integer.valueOf(a4));
+                a6.y(Integer.valueOf(a4), b3);
+            }
+            Updater.c(a6, e2, companion.f());
+            BoxScope iVar = BoxScopeInstance.a;
+            Painter c2 = PainterResources.c(R.drawable.fresh_value_prop, j, 6);
+            // The image is 290dp wide. The height is applied separately from f4 so the gradient
+            // strip below can share it.
+            Modifier imageModifier = SizeKt.v(ClipKt.a(companion2, CornerShapesKt.roundedCornerShape4(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), Dimens.dp(290));
+            float f4 = 229;
+            // This uses a different content scale from the mobile image, which fills a full-width
+            // box instead of a fixed 290x229 one.
+            ImageKt.a(c2, null, SizeKt.i(imageModifier, Dimens.dp(f4)), null, ContentScale.a.c(), 0.0f, null, j, 24632, 104);
+            Brush.Companion companion5 = Brush.b;
+            // Fades the right edge of the image into the banner background
+            BoxKt.a(BackgroundKt.b(SizeKt.i(SizeKt.v(iVar.a(companion2, companion3.n()), Dimens.dp(22)), Dimens.dp(f4)), Brush.Companion.b(companion5, CollectionsKt.listOf(new Color[]{Color.g(Color.k(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
+            j.w();
+            MeasurePolicy a7 = ColumnKt.a(eVar.h(), companion3.k(), j, 0);
+            int a8 = ComposeHelpers.a(j, 0);
+            CompositionLocalMap r3 = j.r();
+            Modifier e3 = ComposedModifierKt.e(j, companion2);
+            Function0 a9 = companion.a();
+            if (!(j.l() instanceof Applier)) {
+                ComposeHelpers.c();
+            }
+            j.J();
+            if (j.h()) {
+                j.G(a9);
+            } else {
+                j.s();
+            }
+            Composer a10 = Updater.a(j);
+            Updater.c(a10, a7, companion.e());
+            Updater.c(a10, r3, companion.g());
+            Function2 b4 = companion.b();
+            if (a10.h() || !Intrinsics.c(a10.D(), Integer.valueOf(a8))) {
+                a10.t(Integer.valueOf(a8));
+                a10.y(Integer.valueOf(a8), b4);
+            }
+            Updater.c(a10, e3, companion.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            FreshValueBannerType bannerType = uiState.getBannerType();
+            String c3;
+            switch (bannerType) {
+                case NO_FRESH_ITEMS_IN_CART:
+                    j.X(115383259);
+                    c3 = StringResources.c(R.string.fresh_value_banner_no_fresh_items_in_cart, j, 6);
+                    com.zensavel.app.R();
+                    break;
+                case FRESH_ITEMS_IN_CART:
+                    j.X(115387428);
+                    c3 = StringResources.c(R.string.fresh_value_banner, j, 6);
+                    com.zensavel.app.R();
+                    break;
+                default:
+                    j.X(115193273);
+                    com.zensavel.app.R();
+                    throw new NoWhenBranchMatchedException();
+            }
+            float f3 = 12;
+            // 12dp before the title and 24dp after it; the mask 10 keeps the top and bottom
+            // padding at their defaults.
+            Modifier m = PaddingKt.m(companion2, Dimens.dp(f3), 0.0f, Dimens.dp(24), 0.0f, 10, null);
+            TextStyleFactory titleStyle = TextStyleFactory.c(ColorPalette.w(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(24), null, null, null, 0, 0, null, 16646142, null);
+            TextComposable.b(c3, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, j, 48, 0, 65532);
+            SpacerKt.a(SizeKt.i(companion2, Dimens.dp(16)), j, 6);
+            String shop_now = StringResources.c(R.string.tm_shop_now, j, 6);
+            // The link uses the same 12dp horizontal padding as the title's start, so both texts
+            // start at the same x.
+            Modifier k = PaddingKt.k(companion2, Dimens.dp(f3), 0.0f, 2, null);
+            j.X(115403183);
+            // Same cache rule as the mobile layout. A new click lambda is built only when
+            // onShopNow is flagged changed or nothing is stored yet.
+            boolean z = (i3 & 896) == 256;
+            Object D = j.D();
+            if (z || D == Composer.a.a()) {
+                class TabletShopNowClick extends LambdaBase implements Function0 {
+                    TabletShopNowClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        click();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void click() {
+                        onShopNow.invoke();
+                    }
+                }
+                D = new TabletShopNowClick();
+                j.t(D);
+            }
+            Function0 onClick = (Function0) D;
+            com.zensavel.app.R();
+            TextComposable.b(shop_now, ClickableKt.d(k, false, null, null, onClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.E(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), j, 0, 0, 65532);
+            // Two closes: first the text column, then the outer row. Reordering them or dropping
+            // one breaks the group structure.
+            j.w();
+            j.w();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            j.N();
+        }
+        ScopeUpdateScope m2 = j.m();
+        if (m2 != null) {
+            class PromiseDateRecomposer extends LambdaBase implements Function2 {
+                PromiseDateRecomposer() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    FreshValueBannerKt.FreshValueBannerTablet(uiState, modifier, onShopNow, composer, ChangedFlags.updateChangedFlags(i | 1));
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            m2.updateScope(new PromiseDateRecomposer());
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+public abstract class FreshValueBannerKt2 {
+    /**
+     * Built once when the class loads from palette colours 19 and 63, then shared by every header.
+     */
+    private static final androidx.compose.ui.graphics.b backgroundBrush = androidx.compose.ui.graphics.b.a_2.d(androidx.compose.ui.graphics.b.b,
+            CollectionHelpers.listOf(new Color[]{Color.g(AppColors.getPaletteColor19()), Color.g(AppColors.getPaletteColor63())}), 0L, 0L, 0, 14, null);
+
+    /**
+     * Header text with a bold first part that is underlined and clickable; onClick runs only for
+     * taps on that part.
+     */
+    public static final void FreshValuePropHeader(Modifier modifier, Invokable onClick, androidx.compose.runtime.b composer, int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.b group = composer.j(-1302002501);
+        // Bits 0xe describe modifier: 4 when it changed, 2 when it is the same as before.
+        if ((changed & 0xe) == 0) {
+            dirty = (group.W(modifier) ? 4 : 2) | changed;
+        }
+        // Bits 0x70 describe onClick: 32 when it changed, 16 when it is the same.
+        if ((changed & 0x70) == 0) {
+            dirty |= group.F(onClick) ? 32 : 16;
+        }
+        // 18 is 2 | 16, meaning both parameters are unchanged and bit 0 is clear; only then, and
+        // when group.k() holds, is the content-building branch left out.
+        if ((dirty & 0x5b) == 18 && group.k()) {
+            group.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(-1302002501, dirty, -1,
+                        "com.zensavel.lib.dc_compose.components.FreshValuePropHeader (FreshValueBanner.kt:41)");
+            }
+            Modifier backgroundModifier = androidx.compose.foundation.c.b(androidx.compose.foundation.layout.g0.h(modifier, 0.0F,
+                    1, null), backgroundBrush, null, 0.0F, 6, null);
+            ContentAlignment.Companion alignments = ContentAlignment.Companion;
+            ContentAlignment boxAlignment = alignments.getBoxAlignment();
+            boolean unchanged = false;
+            MeasurePolicy boxPolicy = BoxKt.h(boxAlignment, false);
+            int boxKeyHash = CompositionHelpers.getCurrentKeyHash(group, 0);
+            Factory boxLocals = group.r();
+            Modifier boxModifier = androidx.compose.ui.a_2.e(group, backgroundModifier);
+            androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
+            Invokable boxFactory = nodes.a();
+            // The applier check runs before any node is created, so nothing is emitted under a
+            // foreign applier.
+            if (!(group.l() instanceof ComposeApplier)) {
+                CompositionHelpers.invalidApplier();
+            }
+            group.J();
+            if (group.h()) {
+                group.G(boxFactory);
+            } else {
+                group.s();
+            }
+            androidx.compose.runtime.b boxUpdater = NodeUpdater.create(group);
+            NodeUpdater.set(boxUpdater, boxPolicy, nodes.e());
+            NodeUpdater.set(boxUpdater, boxLocals, nodes.g());
+            Function2 setBoxKeyHash = nodes.b();
+            // The key hash is written only for a new node or when it differs from the stored one.
+            if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.D(), boxKeyHash)) {
+                boxUpdater.t(boxKeyHash);
+                boxUpdater.y(boxKeyHash, setBoxKeyHash);
+            }
+            NodeUpdater.set(boxUpdater, boxModifier, nodes.f());
+            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+            // Remembered holder for the latest text layout, used to draw under the highlighted part
+            group.X(107019190);
+            Object rememberedState = group.D();
+            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+            if (rememberedState == composerCompanion.a()) {
+                // Starts as null, so the underline gets no layout until the text has been laid out
+                // once.
+                rememberedState = androidx.compose.runtime.c0.i(null, null, 2, null);
+                group.t(rememberedState);
+            }
+            BooleanState textLayoutState = (BooleanState) rememberedState;
+            com.zensavel.app.R();
+            Modifier.Companion modifierCompanion = Modifier.o0;
+            // Tablets get 32 dp instead of 16 for the first padding value, and the second value is
+            // 8 dp. 720 dp goes to the outer size modifier.
+            Modifier rowModifier = androidx.compose.foundation.layout.g0.x(b0.j(modifierCompanion, DpUnit.of(UtilsKt.isTablet(group, 0) ? (float) 32 : 16),
+                    DpUnit.of(8)), 0.0F, DpUnit.of(720), 1, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), alignments.getRowAlignment(), group, 0);
+            int rowKeyHash = CompositionHelpers.getCurrentKeyHash(group, 0);
+            Factory rowLocals = group.r();
+            Modifier rowNodeModifier = androidx.compose.ui.a_2.e(group, rowModifier);
+            Invokable rowFactory = nodes.a();
+            if (!(group.l() instanceof ComposeApplier)) {
+                CompositionHelpers.invalidApplier();
+            }
+            group.J();
+            if (group.h()) {
+                group.G(rowFactory);
+            } else {
+                group.s();
+            }
+            androidx.compose.runtime.b rowUpdater = NodeUpdater.create(group);
+            NodeUpdater.set(rowUpdater, rowPolicy, nodes.e());
+            NodeUpdater.set(rowUpdater, rowLocals, nodes.g());
+            Function2 setRowKeyHash = nodes.b();
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
+                rowUpdater.t(rowKeyHash);
+                rowUpdater.y(rowKeyHash, setRowKeyHash);
+            }
+            NodeUpdater.set(rowUpdater, rowNodeModifier, nodes.f());
+            RowContentScope rowScope = RowContentScope.INSTANCE;
+            String shipsCold = StringResources.stringResource(StringResourceIds.these_items_ship_cold, group, 0);
+            group.X(1422782015);
+            AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            // The annotation wraps only shipsCold. It is closed at the bare pop below, after the
+            // style, so the separator and second sentence carry no "click" tag.
+            builder.pushStringAnnotation("click", "click");
+            int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeight2.Companion.getEmphasisWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                    null, 65531, null));
+            // The style is popped in finally so the builder's style stack stays balanced even if
+            // append throws.
+            try {
+                builder.append(shipsCold);
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                builder.pop(styleIndex);
+            }
+            builder.pop();
+            builder.append(" ");
+            builder.append(StringResources.stringResource(StringResourceIds.cold_packs_insulated_liners_will_keep_your_box_cool, group, 0));
+            final AnnotatedText text = builder.toAnnotatedString();
+            com.zensavel.app.R();
+            // The range 0..shipsCold.length() matches the bold, annotated part. This holds only
+            // while shipsCold is the first text appended. 0.8 and 3.0 are converted to pixels for
+            // the current density.
+            Modifier textModifier = UnderlineModifiers.underline(modifierCompanion, getTextState(textLayoutState), 0L, 0, shipsCold.length(),
+                    DensityConversions.toPx(0.8F, group, 6), DensityConversions.toPx(3.0F, group, 6), 2, null);
+            TextStyleFactory textStyle = TextStyleFactory.copyDefault(ColorPalette.getBaseTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    null, 0, 0, TextUnits.fromInt(18), null, null, null, 0, 0, null, 16646142, null);
+            // Remembered without keys. This is enough because it only writes into textLayoutState,
+            // which is itself remembered for the life of this group.
+            group.X(1422801680);
+            Object rememberedLayoutCallback = group.D();
+            if (rememberedLayoutCallback == composerCompanion.a()) {
+                final class TextLayoutCallback extends LambdaImpl implements UnaryCallback {
+                    TextLayoutCallback() {
+                        super(1);
+                    }
+
+                    public final void onTextLayout(TextLayoutResult it) {
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        FreshValueBannerKt2.updateTextState(textLayoutState, it);
+                    }
+
+                    @Override
+                    public Object invoke(Object result) {
+                        onTextLayout((TextLayoutResult) result);
+                        return Unit.INSTANCE;
+                    }
+                }
+                rememberedLayoutCallback = new TextLayoutCallback();
+                group.t(rememberedLayoutCallback);
+            }
+            UnaryCallback layoutCallback = (UnaryCallback) rememberedLayoutCallback;
+            com.zensavel.app.R();
+            group.X(1422815627);
+            // The callback is rebuilt when text changes or onClick's bits read 32; otherwise the
+            // remembered instance is reused.
+            boolean clickInputsChanged = group.W(text) | ((dirty & 0x70) == 32 ? true : unchanged);
+            Object rememberedClickCallback = group.D();
+            if (clickInputsChanged || rememberedClickCallback == composerCompanion.a()) {
+                // Only clicks that land inside the "click" annotation trigger the callback
+                final class ClickOffsetCallback extends LambdaImpl implements UnaryCallback {
+                    ClickOffsetCallback() {
+                        super(1);
+                    }
+
+                    public final void onClickOffset(int offset) {
+                        // A zero-width query at the tapped offset finds the annotation only inside
+                        // the bold part; taps elsewhere are ignored.
+                        if ((AnnotatedText.Range) CollectionHelpers.firstOrNull(text.getStringAnnotations("click", offset, offset)) != null) {
+                            onClick.invoke();
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object offset) {
+                        onClickOffset(((Number) offset).intValue());
+                        return Unit.INSTANCE;
+                    }
+                }
+                rememberedClickCallback = new ClickOffsetCallback();
+                group.t(rememberedClickCallback);
+            }
+            UnaryCallback clickCallback = (UnaryCallback) rememberedClickCallback;
+            com.zensavel.app.R();
+            ClickableTextComposable.render(text, textModifier, textStyle, false, 0, 0, layoutCallback, clickCallback, group, 1572864, 56);
+            group.w();
+            group.w();
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+        // The restart lambda re-invokes the header with the same modifier and onClick, passing
+        // changed with bit 0 set.
+        RestartScope scope = group.m();
+        if (scope != null) {
+            final class RestartGroup extends LambdaImpl implements Function2 {
+                RestartGroup() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    invoke((androidx.compose.runtime.b) nextComposer, ((Number) force).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                    FreshValueBannerKt2.FreshValuePropHeader(modifier, onClick, nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                }
+            }
+            scope.updateScope(new RestartGroup());
+        }
+    }
+
+    /**
+     * Null until the first text layout has stored a result.
+     */
+    private static final TextLayoutResult getTextState(BooleanState state) {
+        return (TextLayoutResult) state.getValue();
+    }
+
+    private static final void setTextState(BooleanState state, TextLayoutResult result) {
+        state.setValue(result);
+    }
+
+    public static final void updateTextState(BooleanState state, TextLayoutResult result) {
+        setTextState(state, result);
+    }
+
+    public static final androidx.compose.ui.graphics.b getBackgroundBrush() {
+        return backgroundBrush;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Same rule as FullWidthSpanLambda: span equals maxCurrentLineSpan().
+ */
+internal object FullWidthSpanSecondLambda : Function1<Any, Any> {
+    override fun invoke(p1: Any): Any {
+        val span: Int = (p1 as GridItemSpanScope).maxCurrentLineSpan()
+        return gridItemSpan(span)
+    }
+}

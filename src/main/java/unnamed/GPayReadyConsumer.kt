@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Initial onSetGPayReady; ignores the value until configure replaces it.
+ */
+internal object GPayReadyConsumer : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) {}
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.zensavel.app.R;
+
+/**
+ * Draws the same button text as GetStartedButtonContent1. Only the group key and the trace label
+ * differ.
+ */
+final class GetStartedButtonContent2 extends LambdaBase implements Function3 {
+    public static final GetStartedButtonContent2 INSTANCE = new GetStartedButtonContent2();
+
+    GetStartedButtonContent2() {
+        super(3);
+    }
+
+    public final void render(FlexScope $this$ZensaVelButton, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ZensaVelButton, "$this$ZensaVelButton");
+        // Redraws unless the masked $changed value is 16 and the composer is skipping. In that
+        // case the whole group is skipped.
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(37287104, $changed, -1, "com.zensavel.app.browse.composescreens.ComposableSingletons$TerritoryFoodsScreenKt.lambda-2.<anonymous> (TerritoryFoodsScreen.kt:190)");
+            }
+            String text = StringResources.stringResource(R.string.tm_string_get_started, $composer, 6);
+            long color = ColorPalette.getButtonTextColor();
+            // Mask 65534 leaves bit 0 clear, so the text is taken as given. The other arguments up
+            // to bit 15 take their defaults.
+            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, $composer, 0, 0, 65534);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((FlexScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

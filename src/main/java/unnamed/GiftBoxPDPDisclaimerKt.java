@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.zensavel.app.R;
+
+public abstract class GiftBoxPDPDisclaimerKt {
+
+    /**
+     * Row with a gift icon and a bold lead-in, instruction and underlined "Learn More". The whole
+     * row is clickable, and the click passes a hidden View to runWithAnchor.
+     */
+    public static final void GiftBoxPDPDisclaimer(
+        Modifier modifier,
+        Composer parentComposer,
+        int changed,
+        int defaults) {
+        int dirty = changed;
+        Modifier contentModifier;
+        Composer composer = parentComposer.j(911435845);
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            contentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            contentModifier = modifier;
+            dirty = changed | (composer.W(modifier) ? 4 : 2);
+        } else {
+            contentModifier = modifier;
+        }
+        // Mask 11 covers bit 0 and the modifier field. Equality with 2 means the modifier compared
+        // equal and no forced rerun was requested.
+        if ((dirty & 11) == 2 && composer.k()) {
+            composer.N();
+        } else {
+            if (modifierDefault != 0) {
+                contentModifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(911435845, dirty, -1, "com.zensavel.app.pdp.v2.ui.GiftBoxPDPDisclaimer (GiftBoxPDPDisclaimer.kt:43)");
+            }
+            // Holds the invisible anchor view created below
+            composer.X(565104502);
+            // Remembered without keys, so the same state object lives as long as this call site
+            // stays in composition.
+            Object rememberedState = composer.D();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedState == composerCompanion.a()) {
+                rememberedState = SnapshotStateKt.i(null, null, 2, null);
+                composer.t(rememberedState);
+            }
+            MutableState anchorViewState = (MutableState) rememberedState;
+            com.zensavel.app.R();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.o(Dp.g(10));
+            composer.X(565109300);
+            Object rememberedClick = composer.D();
+            if (rememberedClick == composerCompanion.a()) {
+                // Created once and never rebuilt. That is enough because it only reads
+                // anchorViewState, which is itself remembered once.
+                rememberedClick = (Function0) () -> {
+                    View anchorView = (View) anchorViewState.getValue();
+                    // The View appears only after the factory at 498 runs, so a tap before that
+                    // does nothing.
+                    if (anchorView != null) {
+                        AnchorActionsKt.runWithAnchor(GiftDisclaimerAction.INSTANCE, anchorView);
+                    }
+                    return Unit.INSTANCE;
+                };
+                composer.t(rememberedClick);
+            }
+            Function0 onClick = (Function0) rememberedClick;
+            com.zensavel.app.R();
+            // The clickable modifier is added after the caller's modifier, so the tap area follows
+            // whatever size the caller sets.
+            Modifier clickableModifier = ClickableKt.d(contentModifier, false, null, null, onClick, 7, null);
+            Alignment.Companion alignment = Alignment.Companion;
+
+            // Row with gift icon and text
+            MeasurePolicy rowMeasurePolicy = RowKt.b(spacing, alignment.l(), composer, 6);
+            int rowKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.r();
+            Modifier rowModifier = ComposedModifierKt.e(composer, clickableModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 rowConstructor = uiNode.a();
+            if (!(composer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(rowConstructor);
+            } else {
+                composer.s();
+            }
+            Composer rowUpdater = Updater.a(composer);
+            Updater.c(rowUpdater, rowMeasurePolicy, uiNode.e());
+            Updater.c(rowUpdater, rowLocalMap, uiNode.g());
+            Function2 rowSetKeyHash = uiNode.b();
+            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
+                rowUpdater.t(rowKeyHash);
+                rowUpdater.y(rowKeyHash, rowSetKeyHash);
+            }
+            Updater.c(rowUpdater, rowModifier, uiNode.f());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Painter painterResource = PainterResources_androidKt.c(R.drawable.ic_gift_box, composer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            ImageKt.a(painterResource, null, rowScope.b(SizeKt.i(companion, Dp.g(20)), alignment.l()), null, ContentScale.Companion.e(), 0.0F, null, composer, 24632, 104);
+
+            // Box with the text and the anchor view
+            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+            int boxKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap boxLocalMap = composer.r();
+            Modifier boxModifier = ComposedModifierKt.e(composer, companion);
+            Function0 boxConstructor = uiNode.a();
+            if (!(composer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(boxConstructor);
+            } else {
+                composer.s();
+            }
+            Composer boxUpdater = Updater.a(composer);
+            Updater.c(boxUpdater, boxMeasurePolicy, uiNode.e());
+            Updater.c(boxUpdater, boxLocalMap, uiNode.g());
+            Function2 boxSetKeyHash = uiNode.b();
+            if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), boxKeyHash)) {
+                boxUpdater.t(boxKeyHash);
+                boxUpdater.y(boxKeyHash, boxSetKeyHash);
+            }
+            Updater.c(boxUpdater, boxModifier, uiNode.f());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
+            // Bold applies only to the lead-in question, because its index is handed back before
+            // the plain text is appended.
+            int boldStyleIndex = annotatedTextBuilder.o(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+            try {
+                annotatedTextBuilder.i("Giving this as a gift?");
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                annotatedTextBuilder.l(boldStyleIndex);
+            }
+            annotatedTextBuilder.i(" ");
+            annotatedTextBuilder.i("Make sure to check 'Make this a gift order' at checkout!");
+            annotatedTextBuilder.i(" ");
+            int linkStyleIndex = annotatedTextBuilder.o(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, null, 61438, null));
+            try {
+                annotatedTextBuilder.i("Learn More");
+            } finally {
+                annotatedTextBuilder.l(linkStyleIndex);
+            }
+            AnnotatedString disclaimerText = annotatedTextBuilder.p();
+            TextStyle bodyTextStyle = ColorPalette.getBodyTextStyle();
+            long paletteColor11 = AppColors.getPaletteColor11();
+            TextKt.c(disclaimerText, null, paletteColor11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyTextStyle, composer, 0, 0, 131066);
+            composer.X(334178227);
+            Object rememberedFactory = composer.D();
+            if (rememberedFactory == composerCompanion.a()) {
+                // The factory stores the View it creates, which gives the click handler a real
+                // View to pass to runWithAnchor.
+                rememberedFactory = (Function1) context -> {
+                    Intrinsics.h(context, "context");
+                    View anchorView = new View((Context) context);
+                    anchorViewState.setValue(anchorView);
+                    return anchorView;
+                };
+                composer.t(rememberedFactory);
+            }
+            Function1 anchorFactory = (Function1) rememberedFactory;
+            com.zensavel.app.R();
+            // The anchor is 1 in size and aligned inside the text box, so the text stays visible.
+            AndroidView_androidKt.b(anchorFactory, boxScope.a(SizeKt.q(companion, Dp.g(1)), alignment.b()), null, composer, 6, 4);
+            composer.w();
+            composer.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = composer.m();
+        if (scope != null) {
+            Modifier scopeModifier = contentModifier;
+            scope.a((Function2) (nextComposer, force) -> {
+                GiftBoxPDPDisclaimer(scopeModifier, (Composer) nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

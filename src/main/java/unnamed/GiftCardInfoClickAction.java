@@ -1,0 +1,26 @@
+package unnamed;
+
+final class GiftCardInfoClickAction extends n24 implements c13 {
+    final e13 onInfoIconClick;
+    final rv4 anchorViewState;
+
+    GiftCardInfoClickAction(e13 onInfoIconClick, rv4 anchorViewState) {
+        super(0);
+        this.onInfoIconClick = onInfoIconClick;
+        this.anchorViewState = anchorViewState;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return il8.a;
+    }
+
+    /**
+     * The anchor is read at click time, so this gets the view the factory stored, or null if none
+     * exists yet.
+     */
+    public final void invoke_2() {
+        onInfoIconClick.invoke(GiftCardComponents.getView(anchorViewState));
+    }
+}

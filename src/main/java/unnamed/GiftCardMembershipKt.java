@@ -1,0 +1,498 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.zensavel.app.R;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Top-level composables for picking a gift option from a dropdown and, for any non-default option
+ * that has credit values, a horizontal row of credit amounts.
+ */
+public abstract class GiftCardMembershipKt {
+    /**
+     * The state must hold a non-null Boolean, or the cast or unboxing throws. GiftCardMembership
+     * creates it with FALSE.
+     */
+    private static final boolean isExpanded(MutableStateValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static final void setExpanded(MutableStateValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * The size is kept boxed in the state and unboxed to its packed long form. It starts as
+     * PixelSizes.of(0, 0) until the anchor has been measured.
+     */
+    private static final long getAnchorSize(MutableStateValue state) {
+        return ((PixelSize) state.getValue()).unbox();
+    }
+
+    private static final void setAnchorSizeState(MutableStateValue state, long value) {
+        state.setValue(PixelSize.box(value));
+    }
+
+    /**
+     * Holds the animated chevron angle, which moves between 0 and 180.
+     */
+    private static final float getChevronRotation(StateValue rotationState) {
+        return ((Number) rotationState.getValue()).floatValue();
+    }
+
+    /**
+     * Precondition: uiState.getSelectedCreditIndex() must be a valid index into getCreditValues(),
+     * or the lookup below throws IndexOutOfBoundsException. The caller only ensures the list is
+     * non-empty, not that the index is in range.
+     */
+    public static final void CreditOptions(Modifier modifier, float horizontalPadding, GiftCardUiState uiState, Func1 onCreditValueSelected, androidx.compose.runtime.b composer, int changed) {
+        Checks.checkParameter(modifier, "modifier");
+        Checks.checkParameter(uiState, "uiState");
+        Checks.checkParameter(onCreditValueSelected, "onCreditValueSelected");
+        androidx.compose.runtime.b restartComposer = composer.j(-1448119096);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-1448119096, changed, -1,
+                    "com.zensavel.app.pdp.v2.ui.giftCard.CreditOptions (GiftCardMembership.kt:217)");
+        }
+        // Looked up once per composition and captured by the row content. Each chip compares
+        // itself to it with equals.
+        CreditValue selectedCredit = (CreditValue) uiState.getCreditValues().get(uiState.getSelectedCreditIndex());
+        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
+        LayoutPolicy columnPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), Align.Companion.start(), restartComposer, 0);
+        int columnKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
+        LocalValueMap columnLocals = restartComposer.r();
+        Modifier columnModifier = androidx.compose.ui.a_2.e(restartComposer, modifier);
+        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+        Func0 columnFactory = nodeCompanion.a();
+        if (!(restartComposer.l() instanceof NodeApplier)) {
+            CompositionSupport.invalidApplier();
+        }
+        restartComposer.J();
+        // When h() is true a new node is built from columnFactory; otherwise s() keeps the
+        // existing node. The setters below then update that node.
+        if (restartComposer.h()) {
+            restartComposer.G(columnFactory);
+        } else {
+            restartComposer.s();
+        }
+        androidx.compose.runtime.b columnUpdater = NodeUpdater.of(restartComposer);
+        NodeUpdater.set(columnUpdater, columnPolicy, nodeCompanion.e());
+        NodeUpdater.set(columnUpdater, columnLocals, nodeCompanion.g());
+        Func2 setColumnKeyHash = nodeCompanion.b();
+        // The key hash is written only for a new node or when the stored value differs, so
+        // unchanged recompositions skip the setter.
+        if (columnUpdater.h() || !Checks.areEqual(columnUpdater.D(), columnKeyHash)) {
+            columnUpdater.t(columnKeyHash);
+            columnUpdater.y(columnKeyHash, setColumnKeyHash);
+        }
+        NodeUpdater.set(columnUpdater, columnModifier, nodeCompanion.f());
+        ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
+        String title = TextResources.get(R.string.tm_gift_select_your_shopping_credit, restartComposer, 6);
+        TextStyleSpec titleStyle = TextStyleSpec.copy(AppTypography.heading(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        // The title uses the same horizontalPadding as the row's content padding below, so the
+        // title lines up with the first chip.
+        TextComponents.text(title, b0.k(Modifier.o0, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, titleStyle, restartComposer, 0, 0, 65532);
+        // Builds one lazy item per credit value, all sharing the selected credit and callback
+        // captured at this composition.
+        final class CreditRowContent extends ArityLambda implements Func1 {
+            CreditRowContent() {
+                super(1);
+            }
+
+            public final void buildItems(LazyListContent $this$LazyRow) {
+                Checks.checkParameter($this$LazyRow, "$this$LazyRow");
+                List creditValues = uiState.getCreditValues();
+                CreditValue selected = selectedCredit;
+                Func1 onSelected = onCreditValueSelected;
+                // The item count comes from the list size, so an empty list produces no chips.
+                $this$LazyRow.items(creditValues.size(), null, new CreditValueItemKey(creditValues),
+                        ComposableLambdas.create(-1091073711, true, new CreditOptionItem(creditValues, selected, onSelected)));
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                buildItems((LazyListContent) obj);
+                return UnitValue.INSTANCE;
+            }
+        }
+        // Chips are spaced 16 apart, with content padding of horizontalPadding horizontally and 8
+        // vertically.
+        LazyRows.lazyRow(null, null, b0.b(horizontalPadding, Dimension.of(8)), false, arrangement.o(Dimension.of(16)), null, null, false, new CreditRowContent(), restartComposer, 24576, 235);
+        // Closes the column opened above. Every node opened with J() needs exactly one matching
+        // w().
+        restartComposer.w();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        // m() returns null when this call cannot be restarted. Otherwise the lambda re-runs
+        // CreditOptions with the same captured arguments and the lowest bit of changed set.
+        RestartScope scope = restartComposer.m();
+        if (scope != null) {
+            final class CreditOptionsUpdater extends ArityLambda implements Func2 {
+                CreditOptionsUpdater() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                    GiftCardMembershipKt.CreditOptions(modifier, horizontalPadding, uiState, onCreditValueSelected, nextComposer, ChangedFlags.update(changed | 1));
+                }
+            }
+
+            scope.updateScope(new CreditOptionsUpdater());
+        }
+    }
+
+    /**
+     * Renders a label, an anchor that shows the current option with a rotating chevron, a dropdown
+     * of every GiftOption entry, and the credit row when it applies.
+     */
+    public static final void GiftCardMembership(Modifier modifier, float horizontalPadding, GiftCardUiState uiState, Func1 onGiftOptionSelected, Func1 onCreditValueSelected, androidx.compose.runtime.b composer, int changed) {
+        Checks.checkParameter(modifier, "modifier");
+        Checks.checkParameter(uiState, "uiState");
+        Checks.checkParameter(onGiftOptionSelected, "onGiftOptionSelected");
+        Checks.checkParameter(onCreditValueSelected, "onCreditValueSelected");
+        androidx.compose.runtime.b restartComposer = composer.j(-496305118);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-496305118, changed, -1,
+                    "com.zensavel.app.pdp.v2.ui.giftCard.GiftCardMembership (GiftCardMembership.kt:84)");
+        }
+        // The expanded flag is created only while the slot is empty, so it keeps its value across
+        // recompositions and starts collapsed.
+        restartComposer.X(-422402156);
+        Object expandedValue = restartComposer.D();
+        androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+        if (expandedValue == composerCompanion.a()) {
+            expandedValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+            restartComposer.t(expandedValue);
+        }
+        MutableStateValue expandedState = (MutableStateValue) expandedValue;
+        com.zensavel.app.R();
+        // This plain holder is rebuilt from uiState on every composition. A menu pick only lasts
+        // if onGiftOptionSelected leads to a new uiState.
+        Holder selectedOption = new Holder();
+        selectedOption.value = uiState.getSelectedOption();
+        restartComposer.X(-422398628);
+        Object anchorValue = restartComposer.D();
+        if (anchorValue == composerCompanion.a()) {
+            // The anchor reads 0 by 0 until the size listener first fires, so the menu starts at
+            // zero width.
+            anchorValue = androidx.compose.runtime.c0.i(PixelSize.box(PixelSizes.of(0, 0)), null, 2, null);
+            restartComposer.t(anchorValue);
+        }
+        MutableStateValue anchorSizeState = (MutableStateValue) anchorValue;
+        com.zensavel.app.R();
+        // Targets 180 degrees when expanded and 0 when collapsed, so the chevron flips as the menu
+        // opens.
+        StateValue chevronRotation = Animations.animateFloat(isExpanded(expandedState) ? 180.0f : 0.0f, AnimationSpecs.tween(0, 0, null, 7, null), 0.0f, null, null, restartComposer, 48, 28);
+        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
+        androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+        Align.Companion alignment = Align.Companion;
+        LayoutPolicy columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.start(), restartComposer, 0);
+        int columnKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
+        LocalValueMap columnLocals = restartComposer.r();
+        Modifier columnModifier = androidx.compose.ui.a_2.e(restartComposer, modifier);
+        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+        Func0 columnFactory = nodeCompanion.a();
+        if (!(restartComposer.l() instanceof NodeApplier)) {
+            CompositionSupport.invalidApplier();
+        }
+        restartComposer.J();
+        if (restartComposer.h()) {
+            restartComposer.G(columnFactory);
+        } else {
+            restartComposer.s();
+        }
+        androidx.compose.runtime.b columnUpdater = NodeUpdater.of(restartComposer);
+        NodeUpdater.set(columnUpdater, columnPolicy, nodeCompanion.e());
+        NodeUpdater.set(columnUpdater, columnLocals, nodeCompanion.g());
+        Func2 setColumnKeyHash = nodeCompanion.b();
+        if (columnUpdater.h() || !Checks.areEqual(columnUpdater.D(), columnKeyHash)) {
+            columnUpdater.t(columnKeyHash);
+            columnUpdater.y(columnKeyHash, setColumnKeyHash);
+        }
+        NodeUpdater.set(columnUpdater, columnModifier, nodeCompanion.f());
+        ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
+        // Half width on wide screens
+        float widthFraction = ((Configuration) restartComposer.o(AndroidCompositionLocals_androidKt.f())).screenWidthDp > 600 ? 0.5f : 1.0f;
+        String title = TextResources.get(R.string.tm_drop_down_select_an_option, restartComposer, 6);
+        TextStyleSpec titleStyle = TextStyleSpec.copy(AppTypography.label(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        Modifier.Companion base = Modifier.o0;
+        // mediumSpacing and cornerRadius also size and pad the chevron icon, so changing either
+        // one resizes the icon too.
+        float smallSpacing = 6;
+        TextComponents.text(title, b0.k(base, 0.0f, Dimension.of(smallSpacing), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65532);
+        Modifier anchorWidth = androidx.compose.foundation.layout.g0.g(base, widthFraction);
+        long anchorColor = AppColors.highlight();
+        float cornerRadius = 8;
+        Modifier anchorBackground = androidx.compose.foundation.c.c(anchorWidth, anchorColor, RoundedShapes.of(Dimension.of(cornerRadius)));
+        // Created once and then reused. It reads expandedState when clicked, so it never acts on a
+        // stale value.
+        restartComposer.X(960172881);
+        Object toggleValue = restartComposer.D();
+        if (toggleValue == composerCompanion.a()) {
+            final class ToggleExpandedAction extends ArityLambda implements Func0 {
+                ToggleExpandedAction() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    invokeToggle();
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invokeToggle() {
+                    MutableStateValue state = expandedState;
+                    GiftCardMembershipKt.setDropdownExpanded(state, !GiftCardMembershipKt.isDropdownExpanded(state));
+                }
+            }
+
+            toggleValue = new ToggleExpandedAction();
+            restartComposer.t(toggleValue);
+        }
+        Func0 toggleAction = (Func0) toggleValue;
+        com.zensavel.app.R();
+        // Clickable is applied after the width and background, so the whole tinted area toggles
+        // the menu.
+        Modifier clickableAnchor = androidx.compose.foundation.f.d(anchorBackground, false, null, null, toggleAction, 7, null);
+        restartComposer.X(960176170);
+        Object sizeListenerValue = restartComposer.D();
+        if (sizeListenerValue == composerCompanion.a()) {
+            MutableStateValue anchorState = anchorSizeState;
+            final class AnchorSizeListener extends ArityLambda implements Func1 {
+                AnchorSizeListener() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object obj) {
+                    onMeasured((LayoutBounds) obj);
+                    return UnitValue.INSTANCE;
+                }
+
+                /**
+                 * Each new measured size is written to state, which recomposes and resizes the
+                 * menu to match the anchor.
+                 */
+                public final void onMeasured(LayoutBounds it) {
+                    Checks.checkParameter(it, "it");
+                    GiftCardMembershipKt.updateAnchorSize(anchorState, it.getSize());
+                }
+            }
+
+            sizeListenerValue = new AnchorSizeListener();
+            restartComposer.t(sizeListenerValue);
+        }
+        Func1 sizeListener = (Func1) sizeListenerValue;
+        com.zensavel.app.R();
+        // Placed after the width modifier, so the reported size is the fractional anchor width.
+        // That width drives the menu width below.
+        Modifier measuredAnchor = androidx.compose.ui.layout.m.a(clickableAnchor, sizeListener);
+        LayoutPolicy boxPolicy = BoxKt.h(alignment.topStart(), false);
+        int boxKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
+        LocalValueMap boxLocals = restartComposer.r();
+        Modifier boxModifier = androidx.compose.ui.a_2.e(restartComposer, measuredAnchor);
+        Func0 boxFactory = nodeCompanion.a();
+        if (!(restartComposer.l() instanceof NodeApplier)) {
+            CompositionSupport.invalidApplier();
+        }
+        restartComposer.J();
+        if (restartComposer.h()) {
+            restartComposer.G(boxFactory);
+        } else {
+            restartComposer.s();
+        }
+        androidx.compose.runtime.b boxUpdater = NodeUpdater.of(restartComposer);
+        NodeUpdater.set(boxUpdater, boxPolicy, nodeCompanion.e());
+        NodeUpdater.set(boxUpdater, boxLocals, nodeCompanion.g());
+        Func2 setBoxKeyHash = nodeCompanion.b();
+        if (boxUpdater.h() || !Checks.areEqual(boxUpdater.D(), boxKeyHash)) {
+            boxUpdater.t(boxKeyHash);
+            boxUpdater.y(boxKeyHash, setBoxKeyHash);
+        }
+        NodeUpdater.set(boxUpdater, boxModifier, nodeCompanion.f());
+        androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+        Modifier fullWidth = androidx.compose.foundation.layout.g0.h(base, 0.0f, 1, null);
+        float mediumSpacing = 12;
+        Modifier rowModifier = b0.k(fullWidth, 0.0f, Dimension.of(mediumSpacing), 1, null);
+        Align.Vertical centerVertically = alignment.centerVertically();
+        LayoutPolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), centerVertically, restartComposer, 48);
+        int rowKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
+        LocalValueMap rowLocals = restartComposer.r();
+        Modifier rowNodeModifier = androidx.compose.ui.a_2.e(restartComposer, rowModifier);
+        Func0 rowFactory = nodeCompanion.a();
+        if (!(restartComposer.l() instanceof NodeApplier)) {
+            CompositionSupport.invalidApplier();
+        }
+        restartComposer.J();
+        if (restartComposer.h()) {
+            restartComposer.G(rowFactory);
+        } else {
+            restartComposer.s();
+        }
+        androidx.compose.runtime.b rowUpdater = NodeUpdater.of(restartComposer);
+        NodeUpdater.set(rowUpdater, rowPolicy, nodeCompanion.e());
+        NodeUpdater.set(rowUpdater, rowLocals, nodeCompanion.g());
+        Func2 setRowKeyHash = nodeCompanion.b();
+        if (rowUpdater.h() || !Checks.areEqual(rowUpdater.D(), rowKeyHash)) {
+            rowUpdater.t(rowKeyHash);
+            rowUpdater.y(rowKeyHash, setRowKeyHash);
+        }
+        NodeUpdater.set(rowUpdater, rowNodeModifier, nodeCompanion.f());
+        RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
+        Holder selectedOptionRef = selectedOption;
+        // Weight 1 lets the label fill the row and pushes the chevron to the end. The holder must
+        // contain a GiftOption with a valid label resource.
+        TextComponents.text(TextResources.get(((GiftOption) selectedOptionRef.value).getLabelRes(), restartComposer, 0),
+                b0.m(RowContentScope.weight(rowScope, base, 1.0f, false, 2, null), Dimension.of(mediumSpacing), 0.0f, Dimension.of(smallSpacing), 0.0f, 10, null), 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyleSpec.copy(AppTypography.emphasis(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
+        IconViews.icon(DrawableResources.painter(R.drawable.tmdc_ic_down_chevron, restartComposer, 6), null,
+                androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(Rotation.rotate(b0.m(base, 0.0f,
+                0.0f, Dimension.of(mediumSpacing), 0.0f, 11, null), getChevronRotation(chevronRotation)), Dimension.of(mediumSpacing)), Dimension.of(cornerRadius)), 0L, restartComposer, 56, 8);
+        // Closes only the row. The anchor box stays open so the dropdown below is emitted inside
+        // it and positioned relative to it.
+        restartComposer.w();
+        boolean expanded = isExpanded(expandedState);
+        // Opens the menu 6 below the anchor with no horizontal shift.
+        long menuOffset = DimensionOffsets.of(Dimension.of(0), Dimension.of(smallSpacing));
+        // The menu takes the measured width of the anchor
+        Modifier menuModifier = BorderKt.f(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.g0.v(base,
+                Dimension.box(((ScreenDensity) restartComposer.o(LocalValues.density())).toDimension(PixelSize.width(getAnchorSize(anchorSizeState)))).unbox()), AppColors.surface(), RoundedShapes.of(Dimension.of(cornerRadius))), Dimension.of(1), AppColors.border(),
+                RoundedShapes.of(Dimension.of(5)));
+        // Remembered once and passed as the dismiss callback, so tapping outside or pressing back
+        // collapses the menu.
+        restartComposer.X(-1511645078);
+        Object collapseValue = restartComposer.D();
+        if (collapseValue == composerCompanion.a()) {
+            final class CollapseMenuAction extends ArityLambda implements Func0 {
+                CollapseMenuAction() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    invokeCollapse();
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invokeCollapse() {
+                    GiftCardMembershipKt.setDropdownExpanded(expandedState, false);
+                }
+            }
+
+            collapseValue = new CollapseMenuAction();
+            restartComposer.t(collapseValue);
+        }
+        Func0 collapseAction = (Func0) collapseValue;
+        com.zensavel.app.R();
+        final class DropdownMenuContent extends ArityLambda implements Func3 {
+            DropdownMenuContent() {
+                super(3);
+            }
+
+            public final void content(ColumnContentScope $this$DropdownMenu, androidx.compose.runtime.b menuComposer, int menuChanged) {
+                Checks.checkParameter($this$DropdownMenu, "$this$DropdownMenu");
+                // When the masked flags equal 16 and k() is true, the item body is skipped and N()
+                // keeps the previous output.
+                if ((menuChanged & 0x51) == 16 && menuComposer.k()) {
+                    menuComposer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(2027296787, menuChanged, -1,
+                                "com.zensavel.app.pdp.v2.ui.giftCard.GiftCardMembership.<anonymous>.<anonymous>.<anonymous> (GiftCardMembership.kt:163)");
+                    }
+                    Iterable options = GiftOption.getEntries();
+                    Holder selectedRef = selectedOptionRef;
+                    Func1 onSelected = onGiftOptionSelected;
+                    MutableStateValue expandedRef = expandedState;
+                    // Adds one item per GiftOption entry, in getEntries() order. Each item's click
+                    // handler collapses the menu and reports the option.
+                    for (GiftOption option : (Iterable<GiftOption>) options) {
+                        PaddingSpec itemPadding = b0.b(Dimension.of(8), Dimension.of(0));
+                        Menus.menuItem(new DropdownItemSelectAction(selectedRef, option, onSelected, expandedRef), null, false, itemPadding, null,
+                                ComposableLambdas.remember(-504960484, true, new DropdownItemContent(option, selectedRef), menuComposer, 54), menuComposer, 199680, 22);
+                    }
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2, Object obj3) {
+                content((ColumnContentScope) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+        Menus.dropdownMenu(expanded, collapseAction, menuModifier, menuOffset, null, null, ComposableLambdas.remember(2027296787, true, new DropdownMenuContent(), restartComposer, 54), restartComposer, 1575984, 48);
+        // These close the anchor box and then the outer column, in that order.
+        restartComposer.w();
+        restartComposer.w();
+        // The credit row appears only for a non-default option with at least one credit value.
+        // selectedOptionRef still equals uiState's selection at this point.
+        if (selectedOptionRef.value != GiftOption.Companion.getDefault() && !((Collection) uiState.getCreditValues()).isEmpty()) {
+            CreditOptions(androidx.compose.foundation.layout.g0.h(base, 0.0f, 1, null), horizontalPadding, uiState, onCreditValueSelected, restartComposer,
+                    changed & 0x70 | 0x206 | changed >> 3 & 0x1c00);
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        // Re-runs GiftCardMembership with the same captured arguments and the lowest bit of
+        // changed set.
+        RestartScope scope = restartComposer.m();
+        if (scope != null) {
+            final class GiftCardMembershipUpdater extends ArityLambda implements Func2 {
+                GiftCardMembershipUpdater() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                    GiftCardMembershipKt.GiftCardMembership(modifier, horizontalPadding, uiState, onGiftOptionSelected, onCreditValueSelected, nextComposer, ChangedFlags.update(changed | 1));
+                }
+            }
+
+            scope.updateScope(new GiftCardMembershipUpdater());
+        }
+    }
+
+    /**
+     * These public wrappers let the nested actions, including those in other files, reach the
+     * private state accessors.
+     */
+    public static final boolean isDropdownExpanded(MutableStateValue state) {
+        return isExpanded(state);
+    }
+
+    public static final void setDropdownExpanded(MutableStateValue state, boolean value) {
+        setExpanded(state, value);
+    }
+
+    public static final void updateAnchorSize(MutableStateValue state, long size) {
+        setAnchorSizeState(state, size);
+    }
+}

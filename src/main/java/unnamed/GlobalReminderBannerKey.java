@@ -1,0 +1,22 @@
+package unnamed;
+
+final class GlobalReminderBannerKey extends Lambda implements Function1 {
+    public static final GlobalReminderBannerKey INSTANCE = new GlobalReminderBannerKey();
+
+    GlobalReminderBannerKey() {
+        super(1);
+    }
+
+    /**
+     * Span for the global reminder banner row, not its key. It is taken from the scope's a()
+     * value.
+     */
+    public final long invoke(LazyGridItemSpanScope $this$item) {
+        return LazyGridSpanKt.GridItemSpan($this$item.a());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return GridItemSpan.a(invoke((LazyGridItemSpanScope) o));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GridItemKeyLambda extends Lambda implements Function2 {
+    final Function3 itemKey;
+
+    final List items;
+
+    public GridItemKeyLambda(final Function3 function3, final List list) {
+        itemKey = function3;
+        items = list;
+        super(2);
+    }
+
+    /**
+     * Span adapter for the product list: looks up the item at the index and defers to the per-item
+     * span function.
+     */
+    public final long invoke(LazyGridItemSpanScope p0, int i11) {
+        return ((GridItemSpan) this.itemKey.invoke(p0, i11, this.items.get(i11))).getPackedValue();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return GridItemSpan.box(invoke((LazyGridItemSpanScope) obj, ((Number) obj2).intValue()));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class HeaderConstraint extends n24 implements e13 {
+    /**
+     * Despite the name, the call site stores the title's reference here.
+     */
+    final cd1 $parentRef;
+
+    HeaderConstraint(cd1 layoutRef) {
+        super(1);
+        this.$parentRef = layoutRef;
+    }
+
+    public final void applyConstraints(bd1 constrainScope) {
+        ms3.h(constrainScope, "$this$constrainAs");
+        fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), 0.0F, 0.0F, 6, null);
+        // The second link ties one anchor to the given reference, so the header is placed relative
+        // to the title.
+        xg3.a_2.a(constrainScope.h(), this.$parentRef.b(), 0.0F, 0.0F, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyConstraints((bd1) obj);
+        return il8.a;
+    }
+}

@@ -1,0 +1,405 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+
+public abstract class HeadersKt {
+   /**
+    * Uses the Compose calling convention. changedIn and changed1x carry 3 bits per parameter:
+    * parameters 0-9 go in changedIn and parameters 10-11 in changed1x. Bit i of defaultsIn means
+    * parameter i takes its default.
+    */
+   public static final void ScreenHeader(final String title, String subtitle, long backgroundColor,
+   z78 titleTextStyle, long titleColor, Modifier modifier, String linkLabel, Integer iconResId,
+   float iconSize, boolean compact, boolean showTopDivider, c13 onLinkClick, androidx.compose.runtime.b parentComposer, int changedIn, int changed1x, int defaultsIn) {
+      int $changed = changedIn;
+      int $changed1 = changed1x;
+      int $default = defaultsIn;
+      ms3.h(title, "title");
+      androidx.compose.runtime.b composer = parentComposer.j(-1593413822);
+      // Parameter i has the group mask 7 << (3i+1) in $changed; for example, compact (i=9) gives
+      // 1879048192. A defaulted parameter is marked 6. Otherwise it is 4 if the value changed
+      // since the last composition and 2 if equal. Groups the caller already filled are left as
+      // they are.
+      if ((defaultsIn & 1) != 0) {
+         $changed |= 6;
+      } else if ((changedIn & 14) == 0) {
+         $changed |= composer.W(title) ? 4 : 2;
+      }
+
+      if ((defaultsIn & 2) != 0) {
+         $changed |= 48;
+      } else if ((changedIn & 112) == 0) {
+         $changed |= composer.W(subtitle) ? 32 : 16;
+      }
+
+      if ((defaultsIn & 4) != 0) {
+         $changed |= 384;
+      } else if ((changedIn & 896) == 0) {
+         $changed |= composer.f(backgroundColor) ? 256 : 128;
+      }
+
+      if ((defaultsIn & 8) != 0) {
+         $changed |= 3072;
+      } else if ((changedIn & 7168) == 0) {
+         $changed |= composer.W(titleTextStyle) ? 2048 : 1024;
+      }
+
+      if ((defaultsIn & 16) != 0) {
+         $changed |= 24576;
+      } else if ((changedIn & 57344) == 0) {
+         $changed |= composer.f(titleColor) ? 16384 : 8192;
+      }
+
+      if ((defaultsIn & 32) != 0) {
+         $changed |= 196608;
+      } else if ((changedIn & 458752) == 0) {
+         $changed |= composer.W(modifier) ? 131072 : 65536;
+      }
+
+      if ((defaultsIn & 64) != 0) {
+         $changed |= 1572864;
+      } else if ((changedIn & 3670016) == 0) {
+         $changed |= composer.W(linkLabel) ? 1048576 : 524288;
+      }
+
+      if ((defaultsIn & 128) != 0) {
+         $changed |= 12582912;
+      } else if ((changedIn & 29360128) == 0) {
+         $changed |= composer.W(iconResId) ? 8388608 : 4194304;
+      }
+
+      if ((defaultsIn & 256) != 0) {
+         $changed |= 100663296;
+      } else if ((changedIn & 234881024) == 0) {
+         $changed |= composer.c(iconSize) ? 67108864 : 33554432;
+      }
+
+      if ((defaultsIn & 512) != 0) {
+         $changed |= 805306368;
+      } else if ((changedIn & 1879048192) == 0) {
+         $changed |= composer.b(compact) ? 536870912 : 268435456;
+      }
+
+      // showTopDivider and onLinkClick are parameters 10 and 11, and their groups start again at
+      // bit 1 of $changed1.
+      if ((defaultsIn & 1024) != 0) {
+         $changed1 |= 6;
+      } else if ((changed1x & 14) == 0) {
+         $changed1 |= composer.b(showTopDivider) ? 4 : 2;
+      }
+
+      if ((defaultsIn & 2048) != 0) {
+         $changed1 |= 48;
+      } else if ((changed1x & 112) == 0) {
+         $changed1 |= composer.F(onLinkClick) ? 32 : 16;
+      }
+
+      int $dirty = $changed;
+      int $dirty1 = $changed1;
+      // Skips only when every group reads 2 and bit 0, the force flag, is clear. 1533916891 keeps
+      // bit 0 and the low two bits of each group; 306783378 is 2 in every group. Likewise 91
+      // against 18 for $changed1.
+      if (($changed & 1533916891) == 306783378 && ($changed1 & 91) == 18 && composer.k()) {
+         composer.N();
+      } else {
+         // Defaults are resolved only after the skip check. The restart lambda passes defaultsIn
+         // again, so defaulted values are re-resolved on every run.
+         subtitle = ($default & 2) != 0 ? null : subtitle;
+         backgroundColor = ($default & 4) != 0 ? Flags.getPaletteColor15() : backgroundColor;
+         titleTextStyle = ($default & 8) != 0 ? ThemeTypographyKt.getScreenTitleStyle() : titleTextStyle;
+         titleColor = ($default & 16) != 0 ? Flags.getPaletteColor19() : titleColor;
+         modifier = ($default & 32) != 0 ? Modifier.o0 : modifier;
+         linkLabel = ($default & 64) != 0 ? null : linkLabel;
+         iconResId = ($default & 128) != 0 ? null : iconResId;
+         iconSize = ($default & 256) != 0 ? c42.g(20) : iconSize;
+         compact = ($default & 512) != 0 ? false : compact;
+         // Unlike compact, showTopDivider defaults to true.
+         showTopDivider = ($default & 1024) != 0 ? true : showTopDivider;
+         onLinkClick = ($default & 2048) != 0 ? null : onLinkClick;
+         if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-1593413822, $dirty, $dirty1, "com.acmeshop.lib.dc_compose.components.ScreenHeader (Headers.kt:40)");
+         }
+
+         // Each composer.X(key) opens a group that the matching composer.R() closes. Keys must
+         // stay unique and correctly paired, or the slot table falls out of step.
+         composer.X(760796872);
+         Modifier containerModifier;
+         // With showTopDivider, the container gets a single 16 value. Without it, the container
+         // gets a 64 minimum, maxWidthPadding horizontally and 16 vertically.
+         if (showTopDivider) {
+            containerModifier = b0.i(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.c.d(modifier, backgroundColor, null, 2, null), 0.0F, 1, null), c42.g(16));
+         } else {
+            Modifier sizedModifier = androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.b(androidx.compose.foundation.c.d(modifier, backgroundColor, null, 2, null), 0.0F, c42.g(64), 1, null), 0.0F, 1, null);
+            float verticalPadding = c42.g(16);
+            containerModifier = b0.j(sizedModifier, UtilsKt.maxWidthPadding(composer, 0), verticalPadding);
+         }
+
+         composer.R();
+         j9.a_2 alignmentCompanion = j9.a;
+         j9.c verticalAlignment = alignmentCompanion.i();
+         androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
+         // Row holding the title column, the link label and the icon
+         am4 rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), verticalAlignment, composer, 48);
+         int rowKeyHash = l91.a(composer, 0);
+         fb1 rowLocalMap = composer.r();
+         Modifier rowModifier = androidx.compose.ui.a_2.e(composer, containerModifier);
+         androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+         c13 rowFactory = nodeCompanion.a();
+         if (!(composer.l() instanceof yp)) {
+            l91.c();
+         }
+
+         // Opens the row node, which composer.w() closes after its children. The node is created
+         // on first composition (h() true) and reused after that.
+         composer.J();
+         if (composer.h()) {
+            composer.G(rowFactory);
+         } else {
+            composer.s();
+         }
+
+         androidx.compose.runtime.b rowUpdater = vm8.a(composer);
+         vm8.c(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
+         vm8.c(rowUpdater, rowLocalMap, nodeCompanion.g());
+         s13 setRowKeyHash = nodeCompanion.b();
+         // The key hash is written only when inserting or when it differs from the stored one.
+         if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
+            rowUpdater.t(rowKeyHash);
+            rowUpdater.y(rowKeyHash, setRowKeyHash);
+         }
+
+         vm8.c(rowUpdater, rowModifier, nodeCompanion.f());
+         qu6 rowScope = ru6.a;
+         Modifier.Companion modifierCompanion = Modifier.o0;
+         // Column with the title and the optional subtitle, taking the remaining width
+         Modifier columnWeightModifier = qu6.d(rowScope, modifierCompanion, 1.0F, false, 2, null);
+         am4 columnMeasurePolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignmentCompanion.k(), composer, 0);
+         int columnKeyHash = l91.a(composer, 0);
+         fb1 columnLocalMap = composer.r();
+         Modifier columnModifier = androidx.compose.ui.a_2.e(composer, columnWeightModifier);
+         c13 columnFactory = nodeCompanion.a();
+         if (!(composer.l() instanceof yp)) {
+            l91.c();
+         }
+
+         composer.J();
+         if (composer.h()) {
+            composer.G(columnFactory);
+         } else {
+            composer.s();
+         }
+
+         androidx.compose.runtime.b columnUpdater = vm8.a(composer);
+         vm8.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
+         vm8.c(columnUpdater, columnLocalMap, nodeCompanion.g());
+         s13 setColumnKeyHash = nodeCompanion.b();
+         if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
+            columnUpdater.t(columnKeyHash);
+            columnUpdater.y(columnKeyHash, setColumnKeyHash);
+         }
+
+         vm8.c(columnUpdater, columnModifier, nodeCompanion.f());
+         // ($changed & 14) forwards the title's change bits, and 48 marks the second argument as
+         // static.
+         r68.b(title, androidx.compose.ui.platform.t.a(modifierCompanion, "screen_header_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(titleTextStyle, titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, $changed & 14 | 48, 0, 65532);
+         composer.X(-243972725);
+         if (subtitle != null) {
+            // Subtitle and link text both reuse titleColor on top of their own styles.
+            r68.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.getSubtitleStyle(), titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+         }
+
+         composer.R();
+         composer.w();
+         composer.X(1399339311);
+         if (linkLabel != null) {
+            // An alignment is passed only in compact mode; null leaves the text's own alignment in
+            // place.
+            e38 alignment = compact ? e38.b.d() : null;
+            Modifier linkModifier = rowScope.b(b0.m(modifierCompanion, c42.g(16), 0.0F, 0.0F, 0.0F, 14, null), alignmentCompanion.i());
+            composer.X(-243955442);
+            Object rememberedSource = composer.D();
+            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+            // Created once per call site and kept across recompositions.
+            if (rememberedSource == composerCompanion.a()) {
+               rememberedSource = rr3.a();
+               composer.t(rememberedSource);
+            }
+
+            qu4 interactionSource = (qu4) rememberedSource;
+            composer.R();
+            composer.X(-243951678);
+            boolean clickChanged;
+            // A new click lambda is built only when onLinkClick is reported changed (32) or
+            // nothing is remembered yet. With 16 or 48, the remembered lambda keeps its earlier
+            // handler.
+            if (($changed1 & 112) == 32) {
+               clickChanged = true;
+            } else {
+               clickChanged = false;
+            }
+
+            Object rememberedClick = composer.D();
+            if (clickChanged || rememberedClick == composerCompanion.a()) {
+               final c13 clickHandler = onLinkClick;
+               final class LinkClickLambda extends n24 implements c13 {
+                  LinkClickLambda() {
+                     super(0);
+                  }
+
+                  @Override
+                  public Object invoke() {
+                     invoke_2();
+                     return il8.a;
+                  }
+
+                  public final void invoke_2() {
+                     c13 handler = clickHandler;
+                     // With a null onLinkClick, the link stays clickable but does nothing.
+                     if (handler != null) {
+                        handler.invoke();
+                     }
+                  }
+               }
+               rememberedClick = new LinkClickLambda();
+               composer.t(rememberedClick);
+            }
+
+            c13 onClick = (c13) rememberedClick;
+            composer.R();
+            r68.b(linkLabel, androidx.compose.foundation.f.b(linkModifier, interactionSource, null, false, null, null, onClick, 28, null), 0L, 0L, null, null, null, 0L, alignment, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.getLinkStyle(), titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65276);
+         }
+
+         composer.R();
+         composer.X(1399359423);
+         // The icon also invokes onLinkClick, and it is shown even when linkLabel is null.
+         if (iconResId != null) {
+            hk5 painter = ik5.c(iconResId.intValue(), composer, 0);
+            Modifier iconModifier = androidx.compose.foundation.layout.g0.q(b0.m(modifierCompanion, c42.g(8), 0.0F, 0.0F, 0.0F, 14, null), iconSize);
+            composer.X(-243937938);
+            Object rememberedSource = composer.D();
+            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+            if (rememberedSource == composerCompanion.a()) {
+               rememberedSource = rr3.a();
+               composer.t(rememberedSource);
+            }
+
+            qu4 iconInteractionSource = (qu4) rememberedSource;
+            composer.R();
+            composer.X(-243934174);
+            boolean iconClickChanged;
+            if (($changed1 & 112) == 32) {
+               iconClickChanged = true;
+            } else {
+               iconClickChanged = false;
+            }
+
+            Object rememberedClick = composer.D();
+            if (iconClickChanged || rememberedClick == composerCompanion.a()) {
+               final c13 clickHandler = onLinkClick;
+               final class IconClickLambda extends n24 implements c13 {
+                  IconClickLambda() {
+                     super(0);
+                  }
+
+                  @Override
+                  public Object invoke() {
+                     invoke_2();
+                     return il8.a;
+                  }
+
+                  public final void invoke_2() {
+                     c13 handler = clickHandler;
+                     if (handler != null) {
+                        handler.invoke();
+                     }
+                  }
+               }
+               rememberedClick = new IconClickLambda();
+               composer.t(rememberedClick);
+            }
+
+            c13 iconClick = (c13) rememberedClick;
+            composer.R();
+            ImageKt.a(painter, null, androidx.compose.foundation.f.b(iconModifier, iconInteractionSource, null, false, null, null, iconClick, 28, null), null, null, 0.0F, null, composer, 56, 120);
+         }
+
+         composer.R();
+         composer.w();
+         if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+         }
+      }
+
+      // Registers a lambda that reruns this function with the already resolved values.
+      e17 scope = composer.m();
+      if (scope != null) {
+         final String finalSubtitle = subtitle;
+         final long finalBackgroundColor = backgroundColor;
+         final z78 finalTitleTextStyle = titleTextStyle;
+         final long finalTitleColor = titleColor;
+         final Modifier finalModifier = modifier;
+         final String finalLinkLabel = linkLabel;
+         final Integer finalIconResId = iconResId;
+         final float finalIconSize = iconSize;
+         final boolean finalCompact = compact;
+         final boolean finalShowTopDivider = showTopDivider;
+         final c13 finalOnLinkClick = onLinkClick;
+         final class RecomposeLambda extends n24 implements s13 {
+            RecomposeLambda() {
+               super(2);
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               return il8.a;
+            }
+
+            public final void invoke(androidx.compose.runtime.b nextComposer, int changed) {
+               // changedIn | 1 sets the force bit, so the rerun never takes the skip branch.
+               HeadersKt.ScreenHeader(title, finalSubtitle, finalBackgroundColor, finalTitleTextStyle, finalTitleColor, finalModifier, finalLinkLabel, finalIconResId, finalIconSize, finalCompact, finalShowTopDivider, finalOnLinkClick, nextComposer, rh6.a(changedIn | 1), rh6.a(changed1x), defaultsIn);
+            }
+         }
+         scope.a(new RecomposeLambda());
+      }
+
+   }
+
+   public static final void setHeaderContent(ComposeView view, final String title) {
+      ms3.h(view, "<this>");
+      ms3.h(title, "title");
+      final class ContentLambda extends n24 implements s13 {
+         ContentLambda() {
+            super(2);
+         }
+
+         public final void invoke(androidx.compose.runtime.b composer, int changed) {
+            if ((changed & 11) == 2 && composer.k()) {
+               composer.N();
+            } else {
+               if (androidx.compose.runtime.d.H()) {
+                  androidx.compose.runtime.d.Q(1682630163, changed, -1, "com.acmeshop.lib.dc_compose.components.setContentJava.<anonymous> (Headers.kt:119)");
+               }
+
+               // 4094 sets bits 1-11, so every parameter except title uses its default. The
+               // literal false for showTopDivider therefore becomes true.
+               HeadersKt.ScreenHeader(title, null, 0L, null, 0L, null, null, null, 0.0F, false, false, null, composer, 0, 0, 4094);
+               if (androidx.compose.runtime.d.H()) {
+                  androidx.compose.runtime.d.P();
+               }
+            }
+         }
+
+         @Override
+         public Object invoke(Object composerArg, Object changedArg) {
+            invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+            return il8.a;
+         }
+      }
+      // Uses the same key, 1682630163, as the trace inside ContentLambda.
+      view.setContent(g41.c(1682630163, true, new ContentLambda()));
+   }
+}

@@ -1,0 +1,248 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.g0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+import com.zensavel.app.R;
+
+public abstract class HealthierPlanetBottomSheet {
+    /**
+     * Draws an icon, title, styled body text, the progress tracker, an optional add-EBT button,
+     * and a bottom button that runs dismissAction. progressTrackerData must be non-null.
+     */
+    public static final void HealthierPlanetBottomSheetContent(ProgressTrackerData progressTrackerData, boolean showAddEbtButton, Invokable dismissAction, Invokable addEbtAction, androidx.compose.runtime.b composer, int changed, int changed1) {
+        int dirty;
+        Invokable dismissAction2;
+        Invokable addEbtAction2;
+        Intrinsics.checkNotNullParameter(progressTrackerData, "progressTrackerData");
+        // Group key 1341873071 is repeated in the trace call below, so the two must change
+        // together.
+        androidx.compose.runtime.b startRestartGroup = composer.j(1341873071);
+
+        // Each parameter owns a three-bit slot of dirty: 14, 112, 896 and 7168. A set bit in
+        // changed1 means the argument was defaulted and counts as static (6, 48, 384, 3072).
+        // Otherwise the slot gets 4 if the value differs from the stored one, or 2 if it is the
+        // same.
+        if ((changed1 & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (startRestartGroup.W(progressTrackerData) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed1 & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.b(showAddEbtButton) ? 32 : 16;
+        }
+        if ((changed1 & 4) != 0) {
+            dirty |= 384;
+            dismissAction2 = dismissAction;
+        } else if ((changed & 896) == 0) {
+            dismissAction2 = dismissAction;
+            dirty |= startRestartGroup.F(dismissAction2) ? 256 : 128;
+        } else {
+            dismissAction2 = dismissAction;
+        }
+        if ((changed1 & 8) != 0) {
+            dirty |= 3072;
+            addEbtAction2 = addEbtAction;
+        } else if ((changed & 7168) == 0) {
+            addEbtAction2 = addEbtAction;
+            dirty |= startRestartGroup.F(addEbtAction2) ? 2048 : 1024;
+        } else {
+            addEbtAction2 = addEbtAction;
+        }
+        // 5851 selects bit 0 plus two bits of every slot. 1170 (2+16+128+1024) means every slot is
+        // unchanged and nothing is forced, so the body is skipped when the composer allows.
+        if ((dirty & 5851) == 1170 && startRestartGroup.k()) {
+            startRestartGroup.N();
+        } else {
+            // Defaulted actions become shared no-ops only after the skip check, so skipping never
+            // resolves them.
+            Invokable resolvedDismissAction = (changed1 & 4) != 0 ? NoOpDismissAction.INSTANCE : dismissAction2;
+            Invokable resolvedAddAction = (changed1 & 8) != 0 ? NoOpAddAction.INSTANCE : addEbtAction2;
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(1341873071, dirty, -1, "com.zensavel.app.byob.ui.HealthierPlanetBottomSheetContent (HealthierPlanetBottomSheetContent.kt:40)");
+            }
+            Modifier fillMaxWidth$default = g0.h(Modifier.o0, 0.0f, 1, null);
+            Alignment.b horizontalAlignment = Alignment.a.g();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), horizontalAlignment, startRestartGroup, 48);
+            int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap localMap = startRestartGroup.r();
+            Modifier materializedModifier = androidx.compose.ui.a_2.e(startRestartGroup, fillMaxWidth$default);
+            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+            Invokable constructor = nodeCompanion.a();
+            // Anything other than a NodeApplier throws here, before a node is created.
+            if (!(startRestartGroup.l() instanceof NodeApplier)) {
+                ComposeHelpers.throwInvalidApplier();
+            }
+            startRestartGroup.J();
+            // A new node is built only while inserting. Otherwise the existing node is reused.
+            if (startRestartGroup.h()) {
+                startRestartGroup.G(constructor);
+            } else {
+                startRestartGroup.s();
+            }
+            androidx.compose.runtime.b innerComposer = Updater.a(startRestartGroup);
+            Updater.c(innerComposer, measurePolicy, nodeCompanion.e());
+            Updater.c(innerComposer, localMap, nodeCompanion.g());
+            Function2 block = nodeCompanion.b();
+            // The key hash and setter run only when inserting or when the stored hash differs.
+            // This avoids a redundant update on recomposition.
+            if (!(!innerComposer.h() && Intrinsics.areEqual(innerComposer.D(), Integer.valueOf(compositeKeyHash)))) {
+                innerComposer.t(Integer.valueOf(compositeKeyHash));
+                innerComposer.y(Integer.valueOf(compositeKeyHash), block);
+            }
+            Updater.c(innerComposer, materializedModifier, nodeCompanion.f());
+            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
+            Painter painterResource = PainterResources.painterResource(R.drawable.ic_planet_with_heart, startRestartGroup, 6);
+            Modifier baseIconModifier = g0.s(Modifier.o0, Dp.g(80), Dp.g(72));
+            // Only the second padding argument, 16dp, is given. Mask 13 leaves the other three at
+            // their defaults.
+            Modifier iconModifier = b0.m(baseIconModifier, 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
+            IconComposable.Icon(painterResource, null, iconModifier, Color.a.e(), startRestartGroup, 3512, 0);
+
+            String minFrozenOrderHealthierPlanet = StringResources.stringResource(R.string.min_frozen_order_healthier_planet, startRestartGroup, 6);
+            // Tagged with this exact string so it can be located by it. Renaming the tag breaks
+            // any lookup that uses it.
+            Modifier titleModifier = androidx.compose.ui.platform.t.a(b0.j(g0.B(Modifier.o0, null, false, 3, null), Dp.g(24), Dp.g(16)), "healthier_planet_modal_title");
+            TextStyleFactory titleStyle = ColorPalette.getTitleStyle();
+            long paletteColor22 = AppColors.getPaletteColor22();
+            FontWeights.FontWeightsBuilder fontWeightsBuilder = FontWeights.builder;
+            TextComposable.Text(minFrozenOrderHealthierPlanet, titleModifier, paletteColor22, 0L, null, null, null, 0L, null, FontWeights.of(fontWeightsBuilder.getDefault()), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);
+
+            String minFrozenOrderModalEnsureBoxIsDelivered = StringResources.stringResource(R.string.min_frozen_order_modal_ensure_box_is_delivered, startRestartGroup, 6);
+            // The minimum amount is narrowed to int before it is passed as the format argument.
+            String minFrozenOrderModalWeHaveMfo = StringResources.stringResource(R.string.min_frozen_order_modal_we_have_mfo, new Object[]{(int) progressTrackerData.getMinimumAmount()}, startRestartGroup, 70);
+            AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+
+            // Each pushStyle is paired with pop in finally, so a failing append cannot leave the
+            // style applied to later text. The two spans share the body style and differ only in
+            // colour.
+            int len1 = builder.pushStyle(TextSpanStyle.copy$default(ColorPalette.getBodyStyle().toSpanStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            try {
+                builder.append(minFrozenOrderModalEnsureBoxIsDelivered);
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                builder.pop(len1);
+            }
+
+            int len2 = builder.pushStyle(TextSpanStyle.copy$default(ColorPalette.getBodyStyle().toSpanStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            try {
+                builder.append(minFrozenOrderModalWeHaveMfo);
+            } finally {
+                builder.pop(len2);
+            }
+            AnnotatedText text = builder.toAnnotatedString();
+
+            FontWeights textStyleRegular = FontWeights.of(fontWeightsBuilder.getDefault());
+            Modifier paddingModifier = b0.k(Modifier.o0, Dp.g(16), 0.0f, 2, null);
+            TextComposable.Text(text, paddingModifier, 0L, 0L, null, null, null, 0L, null, textStyleRegular, 0L, 0, false, 0, 0, null, null, null, startRestartGroup, 48, 0, 261628);
+            Modifier progressTrackerModifier = b0.j(Modifier.o0, Dp.g(16), Dp.g(16));
+            // Shifting dirty left by 3 and masking 112 moves the progressTrackerData slot into the
+            // tracker's second-parameter slot. 6 marks the modifier as static.
+            BoxProgressTracker.render(progressTrackerModifier, progressTrackerData, startRestartGroup, 6 | ProgressTrackerData.stability << 3 | ((dirty << 3) & 112), 0);
+
+            // Group 783998767 wraps the optional button, so toggling showAddEbtButton does not
+            // shift the slots of the content after it.
+            startRestartGroup.X(783998767);
+            if (showAddEbtButton) {
+                Modifier ebtButtonModifier = androidx.compose.ui.platform.t.a(b0.m(Modifier.o0, Dp.g(16), 0.0f, Dp.g(16), Dp.g(16), 2, null), "healthier_planet_modal_add_ebt_btn");
+                // dirty >> 6 masked with 112 moves the addEbtAction slot (7168) into the callee's
+                // second-parameter slot.
+                EbtComponents.orderMinimumMessage(ebtButtonModifier, resolvedAddAction, startRestartGroup, 6 | ((dirty >> 6) & 112));
+            }
+            com.zensavel.app.R();
+
+            Modifier keepShoppingModifier = g0.i(g0.h(Modifier.o0, 0.0f, 1, null), Dp.g(97));
+            float elevation = Dp.g(10);
+
+            // Content of the bottom button; invokes the dismiss action on click.
+            final class ButtonContent extends LambdaBase implements Function2 {
+                ButtonContent() {
+                    super(2);
+                }
+
+                /**
+                 * Skips only when this lambda's own slot reports unchanged and the composer can
+                 * skip.
+                 */
+                public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
+                    if ((contentChanged & 11) == 2 && contentComposer.k()) {
+                        contentComposer.N();
+                    } else {
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.Q(834290785, contentChanged, -1, "com.zensavel.app.byob.ui.HealthierPlanetBottomSheetContent.<anonymous>.<anonymous> (HealthierPlanetBottomSheetContent.kt:97)");
+                        }
+                        Modifier buttonSizeModifier = g0.i(g0.h(Modifier.o0, 0.0f, 1, null), Dp.g(52));
+                        float verticalPadding = Dp.g(22);
+                        Modifier buttonModifier = b0.j(buttonSizeModifier, Dp.g(16), verticalPadding);
+                        long buttonColor = AppColors.getButtonColor();
+                        contentComposer.X(-1215693809);
+                        // The click wrapper is rebuilt only on first composition or when the
+                        // dismiss action differs. Otherwise Button receives the same instance
+                        // across recompositions.
+                        boolean actionChanged = contentComposer.W(resolvedDismissAction);
+                        Invokable action = resolvedDismissAction;
+                        Object remembered = contentComposer.D();
+                        if (actionChanged || remembered == androidx.compose.runtime.b.a.a()) {
+                            remembered = new InvokeWrappedAction(action);
+                            contentComposer.t(remembered);
+                        }
+                        Invokable onClick = (Invokable) remembered;
+                        com.zensavel.app.R();
+                        ButtonComposable.Button(buttonModifier, onClick, false, false, null, null, null, null, buttonColor, 0L, null, null, null, BottomSheetComposableSingletons.INSTANCE.getButtonLabel(), contentComposer, 0, 3072, 7932);
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            // Remembered under key 834290785, which is also the trace key inside ButtonContent.
+            ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(834290785, true, new ButtonContent(), startRestartGroup, 54);
+            // The restart lambda below captures these values, so a restart re-enters with the
+            // resolved actions.
+            dismissAction2 = resolvedDismissAction;
+            addEbtAction2 = resolvedAddAction;
+            SurfaceKt.a(keepShoppingModifier, null, 0L, 0L, null, elevation, buttonContent, startRestartGroup, 1769478, 30);
+            startRestartGroup.w();
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+        // When this is null, no restart lambda is registered.
+        ScopeUpdateScope recomposeScope = startRestartGroup.m();
+        if (recomposeScope != null) {
+            Invokable restartDismissAction = dismissAction2;
+            Invokable restartAddEbtAction = addEbtAction2;
+            // Re-runs this composable when its scope is invalidated.
+            final class RecomposeContent extends LambdaBase implements Function2 {
+                RecomposeContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                    // changed | 1 sets bit 0, which the skip test requires clear (1170 lacks it).
+                    // A restarted call therefore always runs the body.
+                    HealthierPlanetBottomSheet.HealthierPlanetBottomSheetContent(progressTrackerData, showAddEbtButton, restartDismissAction, restartAddEbtAction, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                }
+            }
+            recomposeScope.updateScope(new RecomposeContent());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class HelpKey extends Lambda implements Function1 {
+    public static final HelpKey INSTANCE = new HelpKey();
+
+    HelpKey() {
+        super(1);
+    }
+
+    /**
+     * Span for the help row, not its key, taken from the scope's a() value.
+     */
+    public final long invoke(LazyGridItemSpanScope $this$item) {
+        return LazyGridSpanKt.GridItemSpan($this$item.a());
+    }
+
+    @Override
+    public Object invoke(Object o1) {
+        return GridItemSpan.a(invoke((LazyGridItemSpanScope) o1));
+    }
+}

@@ -1,0 +1,514 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.e0;
+import androidx.compose.foundation.layout.g0;
+import androidx.compose.foundation.layout.i0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+public abstract class HorizontalCardSkeletonKt {
+    /**
+     * Composes a card placeholder with an image block, a column of four bars, a bar under it and a
+     * row of buttons. Bit 0 of defaults selects the default brush, bit 1 a false showDivider; a
+     * true showDivider drops the circle and second button.
+     */
+    public static final void HorizontalCardSkeleton(
+            androidx.compose.ui.graphics.b brush,
+            boolean showDivider,
+            androidx.compose.runtime.b parentComposer,
+            final int changed,
+            final int defaults) {
+        androidx.compose.ui.graphics.b skeletonBrush;
+        boolean showBottomDivider;
+        int dirty;
+        final androidx.compose.runtime.b composer = parentComposer.j(-29570442);
+        // Bit 0 of defaults means the caller omitted the brush, so the brush slot is recomputed
+        // below rather than taken from the argument.
+        int useDefaultBrush = defaults & 1;
+        if ((changed & 14) == 0) {
+            skeletonBrush = brush;
+            // Brush state lives in bits 1-3 of dirty (mask 14): it takes 4 or 2 from the composer
+            // check, or keeps the caller's bits when the caller already set them.
+            dirty = (useDefaultBrush == 0 && composer.W(skeletonBrush) ? 4 : 2) | changed;
+        } else {
+            skeletonBrush = brush;
+            dirty = changed;
+        }
+        int useDefaultDivider = defaults & 2;
+        if (useDefaultDivider != 0) {
+            // A defaulted divider sets both divider bits (0x30 = 48), so it never counts as the
+            // 16-only value that permits skipping.
+            dirty |= 0x30;
+            showBottomDivider = showDivider;
+        } else if ((changed & 0x70) == 0) {
+            showBottomDivider = showDivider;
+            dirty |= composer.b(showBottomDivider) ? 32 : 16;
+        } else {
+            showBottomDivider = showDivider;
+        }
+        // Mask 91 keeps bits 0, 1, 3, 4 and 6; skipping is possible only when they equal 18, e.g.
+        // brush bits 2 plus divider bits 16 with bit 0 clear.
+        if ((dirty & 91) == 18 && composer.k()) {
+            composer.N();
+        } else {
+            composer.H();
+            // Bit 0 of changed is set by the restart path below; then defaults are not
+            // re-evaluated and the already resolved brush passed back in is kept.
+            if ((changed & 1) != 0 && !composer.Q()) {
+                composer.N();
+                int brushDefaulted = defaults & 1;
+                if (brushDefaulted != 0) {
+                    // -15 is ~14, clearing the brush bits because the brush value did not come
+                    // from the caller.
+                    dirty &= -15;
+                }
+            } else {
+                if (useDefaultBrush != 0) {
+                    dirty &= -15;
+                    // Replaces the argument only when bit 0 of defaults is set; any brush passed
+                    // with that bit clear is used as given.
+                    skeletonBrush = ShimmerCreatorsKt.defaultBrush(composer, 0);
+                }
+                if (useDefaultDivider != 0) {
+                    showBottomDivider = false;
+                }
+            }
+            composer.x();
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(
+                        -29570442,
+                        dirty,
+                        -1,
+                        "com.example.lib.dc_compose.skeletons.HorizontalCardSkeleton (HorizontalCardSkeleton.kt:22)");
+            }
+            Modifier modifier =
+                    b0.i(
+                            androidx.compose.foundation.c.d(
+                                    Modifier.o0, Color.a.f(), null, 2, null),
+                            Dp.g(12f));
+            // The three remembered slots below must keep this order, since each read matches the
+            // slot stored at the same position in the previous pass.
+            composer.C(-270267587);
+            composer.C(-3687241);
+            Object rememberedState = composer.D();
+            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+            // The stored object is created only while the slot still holds the empty sentinel, so
+            // the same state object survives recompositions.
+            if (rememberedState == composerCompanion.a()) {
+                rememberedState = new ConstraintLayoutState();
+                composer.t(rememberedState);
+            }
+            composer.V();
+            final ConstraintLayoutState constraintLayoutState = (ConstraintLayoutState) rememberedState;
+            composer.C(-3687241);
+            Object rememberedScope = composer.D();
+            if (rememberedScope == composerCompanion.a()) {
+                rememberedScope = new ConstraintLayoutScope();
+                composer.t(rememberedScope);
+            }
+            composer.V();
+            final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedScope;
+            composer.C(-3687241);
+            Object rememberedFlag = composer.D();
+            if (rememberedFlag == composerCompanion.a()) {
+                // The flag starts false; it is handed to ConstraintLayoutKt.f together with the
+                // scope and state created above.
+                rememberedFlag = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+                composer.t(rememberedFlag);
+            }
+            composer.V();
+            PairValue policyAndCallback =
+                    ConstraintLayoutKt.f(
+                            257,
+                            constraintLayoutScope,
+                            (BooleanState) rememberedFlag,
+                            constraintLayoutState,
+                            composer,
+                            4544);
+            // The first element becomes the layout's measure policy; the second is invoked at the
+            // end of the content when the scope changed during composition.
+            final MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.first();
+            final Invokable invokable = (Invokable) policyAndCallback.second();
+            // Final copies of the resolved brush, divider flag and dirty bits, captured by the
+            // content lambda.
+            final androidx.compose.ui.graphics.b contentBrush = skeletonBrush;
+            final boolean contentShowDivider = showBottomDivider;
+            final int contentDirty = dirty;
+
+            // Attaches the remembered constraint layout state to the layout's semantics.
+            final class SemanticsBlock extends LambdaBase implements UnaryCallback {
+                public SemanticsBlock() {
+                    super(1);
+                }
+
+                public final void invoke(SemanticsScope semantics) {
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    ConstraintSemantics.setState(semantics, constraintLayoutState);
+                }
+
+                @Override
+                public Object invoke(Object obj) {
+                    invoke((SemanticsScope) obj);
+                    return Unit.INSTANCE;
+                }
+            }
+            Modifier semantics =
+                    SemanticsKt.semantics(
+                            modifier,
+                            false,
+                            new SemanticsBlock(),
+                            1,
+                            null);
+
+            // Emits every placeholder element; each one is bound to a reference and a constraint
+            // block held by the shared scope.
+            final class ContentBlock extends LambdaBase implements Function2 {
+                public ContentBlock() {
+                    super(2);
+                }
+
+                public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
+                    // Content bits equal to 2 under mask 0xB allow this pass to be skipped
+                    // entirely.
+                    if ((contentChanged & 0xB) == 2 && contentComposer.k()) {
+                        contentComposer.N();
+                        return;
+                    }
+                    // Read before the elements are composed and compared after them, so a change
+                    // made by the content triggers the callback.
+                    final int helpersHash = constraintLayoutScope.i();
+                    constraintLayoutScope.j();
+                    ConstraintLayoutScope scope = constraintLayoutScope;
+                    contentComposer.X(1694250755);
+                    // Five references in fixed order: image, text column, bar under the column,
+                    // circle, button row.
+                    LayoutRefs imageRef = scope.m();
+                    LayoutRefs textColumnRef = scope.m();
+                    LayoutRefs lineRef = scope.m();
+                    LayoutRefs circleRef = scope.m();
+                    LayoutRefs buttonRowRef = scope.m();
+                    Modifier imageSize = g0.q(Modifier.o0, Dp.g(108f));
+                    Modifier image =
+                            scope.l(
+                                    imageSize, imageRef, ParentStartTopConstraint.INSTANCE);
+                    i0.a(
+                            androidx.compose.foundation.c.b(
+                                    image, contentBrush, CornerShapesKt.getExtraSmall(), 0.0f, 4, null),
+                            contentComposer, 0);
+                    contentComposer.X(2132878962);
+                    // Each constraint block is cached in a slot and rebuilt only when its anchor
+                    // reference changes or the slot is empty.
+                    boolean imageChanged = contentComposer.W(imageRef);
+                    Object columnConstraint = contentComposer.D();
+                    if (imageChanged || columnConstraint == androidx.compose.runtime.b.a.a()) {
+                        columnConstraint = new StartAfterAnchorConstraint(imageRef);
+                        contentComposer.t(columnConstraint);
+                    }
+                    UnaryCallback unaryCallback = (UnaryCallback) columnConstraint;
+                    contentComposer.R();
+                    Modifier columnModifier =
+                            g0.z(
+                                    scope.l(Modifier.o0, textColumnRef, unaryCallback),
+                                    null,
+                                    false,
+                                    3,
+                                    null);
+                    androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
+                    Alignments.Values alignments = Alignments.DEFAULT;
+                    MeasurePolicy columnPolicy =
+                            androidx.compose.foundation.layout.j.a(
+                                    arrangement.h(), alignments.columnAlignment(), contentComposer, 0);
+                    int columnKeyHash = ComposeHelpers.compositeKeyHash(contentComposer, 0);
+                    LocalValuesMap columnLocals = contentComposer.r();
+                    Modifier columnMaterialized = androidx.compose.ui.a_2.e(contentComposer, columnModifier);
+                    androidx.compose.ui.node.c.a_2 nodeOps = androidx.compose.ui.node.c.p0;
+                    Invokable columnFactory = nodeOps.a();
+                    // Node creation below requires a NodeApplier; any other applier is reported
+                    // before a node is touched.
+                    if (!(contentComposer.l() instanceof NodeApplier)) {
+                        ComposeHelpers.invalidApplier();
+                    }
+                    contentComposer.J();
+                    if (contentComposer.h()) {
+                        contentComposer.G(columnFactory);
+                    } else {
+                        contentComposer.s();
+                    }
+                    androidx.compose.runtime.b columnUpdater = NodeUpdater.of(contentComposer);
+                    NodeUpdater.set(columnUpdater, columnPolicy, nodeOps.e());
+                    NodeUpdater.set(columnUpdater, columnLocals, nodeOps.g());
+                    Function2 columnKeySetter = nodeOps.b();
+                    // The key hash is stored only when h() is true or it differs from the stored
+                    // value, avoiding a redundant write.
+                    if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), columnKeyHash)) {
+                        columnUpdater.t(columnKeyHash);
+                        columnUpdater.y(columnKeyHash, columnKeySetter);
+                    }
+                    NodeUpdater.set(columnUpdater, columnMaterialized, nodeOps.f());
+                    ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+                    // Four bars stacked in the column, given widths 51, 103, 192 and 143 and
+                    // heights 18, 12, 14 and 14.
+                    i0.a(
+                            androidx.compose.foundation.c.b(
+                                    g0.s(Modifier.o0, Dp.g(51f), Dp.g(18f)),
+                                    contentBrush,
+                                    CornerShapesKt.getExtraSmall(),
+                                    0.0f,
+                                    4,
+                                    null),
+                            contentComposer,
+                            0);
+                    i0.a(
+                            androidx.compose.foundation.c.b(
+                                    b0.m(
+                                            g0.s(
+                                                    Modifier.o0,
+                                                    Dp.g(103f),
+                                                    Dp.g(12f)),
+                                            0.0f,
+                                            Dp.g(6f),
+                                            0.0f,
+                                            0.0f,
+                                            13,
+                                            null),
+                                    contentBrush,
+                                    CornerShapesKt.getExtraSmall(),
+                                    0.0f,
+                                    4,
+                                    null),
+                            contentComposer,
+                            0);
+                    i0.a(
+                            androidx.compose.foundation.c.b(
+                                    b0.m(
+                                            g0.s(
+                                                    Modifier.o0, Dp.g(192f), Dp.g(14f)),
+                                            0.0f,
+                                            Dp.g(4f),
+                                            0.0f,
+                                            0.0f,
+                                            13,
+                                            null),
+                                    contentBrush,
+                                    CornerShapesKt.getExtraSmall(),
+                                    0.0f,
+                                    4,
+                                    null),
+                            contentComposer,
+                            0);
+                    i0.a(
+                            androidx.compose.foundation.c.b(
+                                    b0.m(
+                                            g0.s(
+                                                    Modifier.o0, Dp.g(143f), Dp.g(14f)),
+                                            0.0f,
+                                            Dp.g(4f),
+                                            0.0f,
+                                            0.0f,
+                                            13,
+                                            null),
+                                    contentBrush,
+                                    CornerShapesKt.getExtraSmall(),
+                                    0.0f,
+                                    4,
+                                    null),
+                            contentComposer,
+                            0);
+                    // Closes the column node; the bar and row below are placed by constraints, not
+                    // by the column.
+                    contentComposer.w();
+                    // Same size as the last column bar; it sits 22 below the column and is
+                    // start-aligned with it.
+                    Modifier lineSize =
+                            g0.s(
+                                    Modifier.o0, Dp.g(143f), Dp.g(14f));
+                    contentComposer.X(2132916542);
+                    boolean columnChanged = contentComposer.W(textColumnRef);
+                    Object lineConstraint = contentComposer.D();
+                    if (columnChanged || lineConstraint == androidx.compose.runtime.b.a.a()) {
+                        lineConstraint = new AnchorBottomConstraint(textColumnRef);
+                        contentComposer.t(lineConstraint);
+                    }
+                    UnaryCallback unaryCallback2 = (UnaryCallback) lineConstraint;
+                    contentComposer.R();
+                    i0.a(
+                            androidx.compose.foundation.c.b(
+                                    scope.l(lineSize, lineRef, unaryCallback2),
+                                    contentBrush,
+                                    CornerShapesKt.getExtraSmall(),
+                                    0.0f,
+                                    4,
+                                    null),
+                            contentComposer,
+                            0);
+                    // The group wraps the optional circle so the group structure is identical
+                    // whether or not it is emitted; it closes right after the branch.
+                    contentComposer.X(2132924108);
+                    // The circle and second button appear only when the divider is off.
+                    if (!contentShowDivider) {
+                        Modifier circleSize =
+                                g0.q(Modifier.o0, Dp.g(28f));
+                        contentComposer.X(2132928831);
+                        boolean anchorChanged = contentComposer.W(textColumnRef);
+                        Object circleConstraint = contentComposer.D();
+                        if (anchorChanged || circleConstraint == androidx.compose.runtime.b.a.a()) {
+                            circleConstraint = new BottomAboveAnchorConstraint(textColumnRef);
+                            contentComposer.t(circleConstraint);
+                        }
+                        UnaryCallback unaryCallback3 = (UnaryCallback) circleConstraint;
+                        contentComposer.R();
+                        i0.a(
+                                androidx.compose.foundation.c.b(
+                                        scope.l(circleSize, circleRef, unaryCallback3),
+                                        contentBrush,
+                                        RoundShapesKt.getPill(),
+                                        0.0f,
+                                        4,
+                                        null),
+                                contentComposer,
+                                0);
+                    }
+                    contentComposer.R();
+                    contentComposer.X(2132938616);
+                    // The change checks run on the composer of the enclosing skeleton call.
+                    boolean rowInputsChanged =
+                            ((contentDirty & 0x70) == 32) | composer.W(textColumnRef) | composer.W(imageRef);
+                    Object rowConstraint = contentComposer.D();
+                    if (rowInputsChanged || rowConstraint == androidx.compose.runtime.b.a.a()) {
+                        // Captures showDivider, so a stale cached block would keep the old end
+                        // anchor.
+                        rowConstraint = new ConditionalEndConstraint(contentShowDivider, textColumnRef, imageRef);
+                        contentComposer.t(rowConstraint);
+                    }
+                    UnaryCallback unaryCallback4 = (UnaryCallback) rowConstraint;
+                    contentComposer.R();
+                    Modifier rowModifier = scope.l(Modifier.o0, buttonRowRef, unaryCallback4);
+                    MeasurePolicy rowPolicy =
+                            e0.b(arrangement.g(), alignments.rowAlignment(), contentComposer, 0);
+                    int rowKeyHash = ComposeHelpers.compositeKeyHash(contentComposer, 0);
+                    LocalValuesMap rowLocals = contentComposer.r();
+                    Modifier rowMaterialized = androidx.compose.ui.a_2.e(contentComposer, rowModifier);
+                    Invokable rowFactory = nodeOps.a();
+                    if (!(contentComposer.l() instanceof NodeApplier)) {
+                        ComposeHelpers.invalidApplier();
+                    }
+                    contentComposer.J();
+                    if (contentComposer.h()) {
+                        contentComposer.G(rowFactory);
+                    } else {
+                        contentComposer.s();
+                    }
+                    androidx.compose.runtime.b rowUpdater = NodeUpdater.of(contentComposer);
+                    NodeUpdater.set(rowUpdater, rowPolicy, nodeOps.e());
+                    NodeUpdater.set(rowUpdater, rowLocals, nodeOps.g());
+                    Function2 rowKeySetter = nodeOps.b();
+                    if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
+                        rowUpdater.t(rowKeyHash);
+                        rowUpdater.y(rowKeyHash, rowKeySetter);
+                    }
+                    NodeUpdater.set(rowUpdater, rowMaterialized, nodeOps.f());
+                    RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+                    // Weight 1.0 on each button splits the row equally: one button takes the full
+                    // width, two take half each.
+                    Modifier firstButton =
+                            WeightScope.weight(
+                                    rowScope,
+                                    b0.k(Modifier.o0, Dp.g(12f), 0.0f, 2, null),
+                                    1.0f,
+                                    false,
+                                    2,
+                                    null);
+                    i0.a(
+                            androidx.compose.foundation.c.b(
+                                    g0.i(firstButton, Dp.g(32f)),
+                                    contentBrush,
+                                    CornerShapesKt.getExtraSmall(),
+                                    0.0f,
+                                    4,
+                                    null),
+                            contentComposer,
+                            0);
+                    contentComposer.X(-1540451873);
+                    if (!contentShowDivider) {
+                        i0.a(
+                                androidx.compose.foundation.c.b(
+                                        g0.i(
+                                                WeightScope.weight(
+                                                        rowScope,
+                                                        b0.k(Modifier.o0, Dp.g(12f), 0.0f, 2, null),
+                                                        1.0f,
+                                                        false,
+                                                        2,
+                                                        null),
+                                                Dp.g(32f)),
+                                        contentBrush,
+                                        CornerShapesKt.getExtraSmall(),
+                                        0.0f,
+                                        4,
+                                        null),
+                                contentComposer,
+                                0);
+                    }
+                    contentComposer.R();
+                    contentComposer.w();
+                    contentComposer.R();
+                    // A different value than before the content means constraints changed while
+                    // composing, so the policy's callback is run.
+                    if (constraintLayoutScope.i() != helpersHash) {
+                        invokable.invoke();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            // 48 is passed as the changed bits for this call.
+            MeasuredLayout.layout(
+                    semantics,
+                    ComposableLambdas.composableLambda(composer, -819894182, true, new ContentBlock()),
+                    measurePolicy,
+                    composer,
+                    48,
+                    0);
+            composer.V();
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+        // A null restart scope means this call cannot be restarted, so no block is registered.
+        RestartScope restartScope = composer.m();
+        if (restartScope != null) {
+            // Resolved values, so a restart reuses the brush chosen here instead of the raw
+            // argument.
+            final androidx.compose.ui.graphics.b restartBrush = skeletonBrush;
+            final boolean restartShowDivider = showBottomDivider;
+
+            // Re-invokes the skeleton with the same arguments when it is recomposed.
+            final class RecomposeBlock extends LambdaBase implements Function2 {
+                RecomposeBlock() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                    // Or-ing 1 into changed takes the restart branch above, so defaults are not
+                    // evaluated a second time.
+                    HorizontalCardSkeletonKt.HorizontalCardSkeleton(
+                            restartBrush, restartShowDivider, restartComposer, ChangedFlags.update(changed | 1), defaults);
+                }
+            }
+            restartScope.update(new RecomposeBlock());
+        }
+    }
+}

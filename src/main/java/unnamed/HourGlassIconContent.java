@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import com.zensavel.app.R;
+
+/**
+ * Inline content for the "icon" placeholder in the expiration line; its String argument goes
+ * unused.
+ */
+final class HourGlassIconContent extends Lambda implements Function3 {
+    final ExpirationStyle style;
+
+    HourGlassIconContent(ExpirationStyle style) {
+        this.style = style;
+        super(3);
+    }
+
+    /**
+     * Draws ic_hour_glass at 15dp, tinted with style.b(). The size matches the 15sp placeholder,
+     * and the tint follows whether data.d() chose LessThan24Hrs or Normal.
+     */
+    public final void drawIcon(String it, Composer composer, int i) {
+        Intrinsics.h(it, "it");
+        if ((i & 81) != 16 || !composer.k()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-184389457, i, -1, "com.zensavel.feature.deals.ui.components.ExtraSavingItem.<anonymous>.<anonymous>.<anonymous> (ExtraSavings.kt:229)");
+            }
+            // Icon tinted with the color of the expiration style.
+            ImageKt.a(ImagePainterResources.c(R.drawable.ic_hour_glass, composer, 6), null, SizeKt.q(Modifier.o0, Dp.g(15)), null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.b, this.style.b(), 0, 2, null), composer, 440, 56);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+                return;
+            }
+            return;
+        }
+        composer.N();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        drawIcon((String) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class HowIShopSingletons {
+    public static final HowIShopSingletons INSTANCE = new HowIShopSingletons();
+
+    /**
+     * The key here matches the one ZensaVelButtonLambda passes to traceEventStart. Change both
+     * together.
+     */
+    public static FlexScopeFunction lambda1 = ComposableLambdas.composableLambda(
+            -852878499,
+            false,
+            ZensaVelButtonLambda.INSTANCE
+    );
+
+    public final FlexScopeFunction getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Items match by step number alone, so two steps sharing a number are treated as the same item.
+ */
+final class HowItWorksSameItemCheck extends LambdaBase implements Function2 {
+    public static final HowItWorksSameItemCheck INSTANCE = new HowItWorksSameItemCheck();
+
+    HowItWorksSameItemCheck() {
+        super(2);
+    }
+
+    public final Boolean isSameItem(HowItWorksData oldValue, HowItWorksData newValue) {
+        Intrinsics.checkNotNullParameter(oldValue, "old");
+        Intrinsics.checkNotNullParameter(newValue, "new");
+        return oldValue.getStepNumber() == newValue.getStepNumber();
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return this.isSameItem((HowItWorksData) first, (HowItWorksData) second);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Every hook returns its argument unchanged by default. Implementers override only the ones they
+ * need.
+ */
+public interface IdentityHooks {
+
+  Companion companion = Companion.INSTANCE;
+
+  default int adjustWidth(int width) {
+    return width;
+  }
+
+  default Bounds adjustBounds(Bounds bounds) {
+    return bounds;
+  }
+
+  default int adjustHeight(int height) {
+    return height;
+  }
+
+  default Padding adjustPadding(Padding padding) {
+    return padding;
+  }
+
+  final class Companion {
+    static final Companion INSTANCE = new Companion();
+    // Uses only the defaults, so every value passes through unchanged.
+    private static final IdentityHooks identity = new IdentityHooks() {};
+
+    public final IdentityHooks getIdentity() {
+      return identity;
+    }
+
+
+    private Companion() {
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared one-argument callback that drops its int and always returns Unit.
+ */
+final class IgnoreIntAction extends Lambda implements Function1 {
+   public static final IgnoreIntAction INSTANCE = new IgnoreIntAction();
+
+   IgnoreIntAction() {
+      super(1);
+   }
+
+   public final void ignoreInt(int value) {
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      // Throws if the argument is null or not a Number.
+      this.ignoreInt(((Number)arg).intValue());
+      return Unit.INSTANCE;
+   }
+}

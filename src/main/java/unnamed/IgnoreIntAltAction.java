@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Same behaviour as IgnoreIntAction: the int is dropped and Unit is returned.
+ */
+final class IgnoreIntAltAction extends Lambda implements Function1 {
+   public static final IgnoreIntAltAction INSTANCE = new IgnoreIntAltAction();
+
+   IgnoreIntAltAction() {
+      super(1);
+   }
+
+   public final void ignoreInt(int value) {
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      this.ignoreInt(((Number)arg).intValue());
+      return Unit.INSTANCE;
+   }
+}

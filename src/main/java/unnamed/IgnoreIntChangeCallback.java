@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared no-op instance, passed where the sample card ignores an int callback.
+ */
+final class IgnoreIntChangeCallback extends Lambda implements Function1 {
+    public static final IgnoreIntChangeCallback INSTANCE = new IgnoreIntChangeCallback();
+
+    IgnoreIntChangeCallback() {
+        super(1);
+    }
+
+    public final void invokeInt(int i) {
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invokeInt(((Number) obj).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared no-op instance, passed where the sample card ignores a two-int callback.
+ */
+final class IgnoreIntPairChangeCallback extends Lambda implements Function2 {
+    public static final IgnoreIntPairChangeCallback INSTANCE = new IgnoreIntPairChangeCallback();
+
+    IgnoreIntPairChangeCallback() {
+        super(2);
+    }
+
+    public final void invokeIntPair(int i, int i2) {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invokeIntPair(((Number) obj).intValue(), ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

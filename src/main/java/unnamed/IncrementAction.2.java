@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class IncrementAction extends Lambda implements Function1 {
+  final PageInfo pageInfo;
+
+  IncrementAction(PageInfo pageInfo) {
+    super(1);
+    this.pageInfo = pageInfo;
+  }
+
+  /**
+   * Makes no quantity call of its own. It only posts a product track for the position.
+   */
+  public final void onIncrement(int position) {
+    CartCardManager.Instance.postProductTrack(position, pageInfo);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    onIncrement(((Number) p1).intValue());
+    return Unit.INSTANCE;
+  }
+}

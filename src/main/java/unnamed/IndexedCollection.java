@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; every requirement comes from tz3.
+ */
+public interface IndexedCollection extends tz3 {
+}

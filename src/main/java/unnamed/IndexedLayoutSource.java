@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface IndexedLayoutSource extends IterableSource {
+
+    IterableSource layoutAt(int index);
+
+    IterableSource layoutAfter(int i);
+
+}

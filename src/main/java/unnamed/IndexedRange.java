@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface IndexedRange {
+
+    int getStart();
+
+    int getEnd();
+
+    int getIndex();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stateless two-argument function that discards both ints; either argument must be a Number.
+ */
+final class IntIntNoOpAction extends Lambda implements Function2 {
+   public
+   static
+   final
+   IntIntNoOpAction INSTANCE
+   = new IntIntNoOpAction();
+
+
+   IntIntNoOpAction()
+   {
+super(2);
+   }
+
+
+   public
+   final
+   void accept(
+     int index1
+   ,
+     int index2
+   )
+   {
+   }
+
+
+   @Override
+   public Object invoke(Object p1, Object p2) { this.accept(((Number) (p1)).intValue(), ((Number) (p2)).intValue()); return Unit.INSTANCE; }
+}

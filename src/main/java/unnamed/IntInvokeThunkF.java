@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Zero-argument function that passes the captured index to the wrapped callback on each invoke.
+ */
+final class IntInvokeThunkF extends Lambda implements Function0 {
+   final
+   Function1 callback;
+
+   final
+   int index;
+
+
+   IntInvokeThunkF(
+     Function1 callback_
+   ,
+     int index_
+   )
+   {
+super(0);
+
+      this.callback = callback_;
+      this.index = index_;
+   }
+
+
+   public
+   final
+   void invokeCallback()
+   {
+      this.callback.invoke(
+        this.index
+      );
+   }
+
+
+   @Override
+   public
+   Object
+   invoke()
+   {
+      this.invokeCallback();
+      return Unit.INSTANCE;
+   }
+}

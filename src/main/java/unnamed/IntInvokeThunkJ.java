@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Built and remembered by AnimatedVisibilityContent for the first callback; invoking it passes the
+ * captured index.
+ */
+final class IntInvokeThunkJ extends Lambda implements Function0 {
+   final
+   Function1 callback;
+
+   final
+   int index;
+
+
+   IntInvokeThunkJ(
+     Function1 callback_
+   ,
+     int index_
+   )
+   {
+super(0);
+
+      this.callback = callback_;
+      this.index = index_;
+   }
+
+
+   public
+   final
+   void invokeCallback()
+   {
+      this.callback.invoke(
+        this.index
+      );
+   }
+
+
+   @Override
+   public
+   Object
+   invoke()
+   {
+      this.invokeCallback();
+      return Unit.INSTANCE;
+   }
+}

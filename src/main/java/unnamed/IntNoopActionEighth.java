@@ -1,0 +1,19 @@
+package unnamed;
+
+final class IntNoopActionEighth extends LambdaBase implements UnaryCallback {
+   public static final IntNoopActionEighth INSTANCE = new IntNoopActionEighth();
+
+   IntNoopActionEighth() {
+      super(1);
+   }
+
+   public final void accept(int it) {
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      // A null or non-Number argument fails the unboxing before the empty accept.
+      this.accept(((Number)arg).intValue());
+      return il8.a;
+   }
+}

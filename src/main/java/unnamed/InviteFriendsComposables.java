@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class InviteFriendsComposables {
+    public static final InviteFriendsComposables INSTANCE;
+    public static s13 inviteFriendsTitle;
+
+    static {
+        InviteFriendsComposables inviteFriendsComposables = new InviteFriendsComposables();
+        INSTANCE = inviteFriendsComposables;
+        // Created once when the class loads, so every caller gets this same shared instance.
+        inviteFriendsTitle = g41.c(1000450080, false, InviteFriendsTitleLambda.INSTANCE);
+    }
+
+    public final s13 getInviteFriendsTitle() {
+        return inviteFriendsTitle;
+    }
+}

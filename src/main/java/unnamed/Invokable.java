@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method listener. The result is whatever the implementation returns.
+ */
+public interface Invokable extends BaseListener {
+    Object invoke();
+}

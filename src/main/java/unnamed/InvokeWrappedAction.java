@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Forwards invoke to the wrapped action and always returns Unit, whatever that action returns.
+ */
+final class InvokeWrappedAction extends LambdaBase implements Invokable {
+    final Invokable action;
+
+    InvokeWrappedAction(Invokable invokable) {
+        this.action = invokable;
+        super(0);
+    }
+
+    public final void invokeWrapped() {
+        this.action.invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        this.invokeWrapped();
+        return Unit.INSTANCE;
+    }
+}

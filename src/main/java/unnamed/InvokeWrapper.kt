@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Delegates each call to block and adds nothing; anything block throws reaches the caller.
+ */
+internal class InvokeWrapper(private val block: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        block()
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemContentTypeLambda extends Lambda implements Function1 {
+    final List items;
+
+    public ItemContentTypeLambda(final List list) {
+        items = list;
+        super(1);
+    }
+
+    /**
+     * Every item gets the same null content type; the item is read but not used.
+     */
+    public final Object invoke(int i11) {
+        this.items.get(i11);
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

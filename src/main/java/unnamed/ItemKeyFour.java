@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Shared span callback for the title item above the product cards; one instance serves every call.
+ */
+final class ItemKeyFour extends Lambda implements Function1 {
+
+    public static final ItemKeyFour INSTANCE = new ItemKeyFour();
+
+    ItemKeyFour() {
+      super(1);
+    }
+
+    public final long invoke(LazyGridItemSpanScope $this$item) {
+        Intrinsics.h($this$item, "$this$item");
+        return LazyGridSpanKt.a($this$item.a());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return GridItemSpan.a(invoke((LazyGridItemSpanScope) o));
+    }
+}

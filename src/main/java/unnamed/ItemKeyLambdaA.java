@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Span for the top title item: every column still free on its line.
+ */
+final class ItemKeyLambdaA extends Lambda implements Function1 {
+    public static final ItemKeyLambdaA instance = new ItemKeyLambdaA();
+
+    ItemKeyLambdaA() {
+        super(1);
+    }
+
+    public final long invoke(LazyGridItemSpanScope item) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        return LazyGridSpanKt.span(item.getMaxCurrentLineSpan());
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return GridItemSpan.box(invoke((LazyGridItemSpanScope) obj));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Span for the main item: all columns left on its line, so it never shares a row.
+ */
+final class ItemKeyLambdaB extends Lambda implements Function1 {
+    public static final ItemKeyLambdaB instance = new ItemKeyLambdaB();
+
+    ItemKeyLambdaB() {
+        super(1);
+    }
+
+    public final long invoke(LazyGridItemSpanScope item) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        return LazyGridSpanKt.span(item.getMaxCurrentLineSpan());
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return GridItemSpan.box(invoke((LazyGridItemSpanScope) obj));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Span for the item added only for SIMILAR sheets: all remaining columns of its line.
+ */
+final class ItemKeyLambdaD extends Lambda implements Function1 {
+    public static final ItemKeyLambdaD instance = new ItemKeyLambdaD();
+
+    ItemKeyLambdaD() {
+        super(1);
+    }
+
+    public final long invoke(LazyGridItemSpanScope item) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        return LazyGridSpanKt.span(item.getMaxCurrentLineSpan());
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return GridItemSpan.box(invoke((LazyGridItemSpanScope) obj));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared span callback for the help-row item; every call uses this one instance.
+ */
+final class ItemKeyOne extends Lambda implements Function1 {
+    public static final ItemKeyOne INSTANCE = new ItemKeyOne();
+
+    ItemKeyOne() {
+      super(1);
+    }
+
+    public final long invoke(LazyGridItemSpanScope $this$item) {
+        Intrinsics.h($this$item, "$this$item");
+        return LazyGridSpanKt.a($this$item.a());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return GridItemSpan.a(invoke((LazyGridItemSpanScope) o));
+    }
+}

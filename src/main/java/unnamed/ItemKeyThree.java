@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared span callback for the carousel item used when headerSpacing or forceEmptyState is set.
+ */
+final class ItemKeyThree extends Lambda implements Function1 {
+    public static final ItemKeyThree INSTANCE = new ItemKeyThree();
+
+    ItemKeyThree() {
+      super(1);
+    }
+
+    public final long invoke(LazyGridItemSpanScope $this$item) {
+        Intrinsics.h($this$item, "$this$item");
+        return LazyGridSpanKt.a($this$item.a());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return GridItemSpan.a(invoke((LazyGridItemSpanScope) o));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Shared span callback for the optional empty-state header item; one instance serves every call.
+ */
+final class ItemKeyTwo extends Lambda implements Function1 {
+    public static final ItemKeyTwo INSTANCE = new ItemKeyTwo();
+
+    ItemKeyTwo() {
+      super(1);
+    }
+
+
+    public final long invoke(LazyGridItemSpanScope $this$item) {
+        Intrinsics.h($this$item, "$this$item");
+        return LazyGridSpanKt.a($this$item.a());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return GridItemSpan.a(invoke((LazyGridItemSpanScope) o));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Handles an item selection from the card.
+ */
+final class ItemSelectHandler extends Lambda implements Function1 {
+    final PageInfo pageInfo;
+
+    ItemSelectHandler(PageInfo pageInfo) {
+        this.pageInfo = pageInfo;
+        super(1);
+    }
+
+    public final void onItemSelected(int pos) {
+        // The position and the shared PageInfo go to handleAddToCart.
+        CartCardManager.Instance.handleAddToCart(pos, pageInfo);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onItemSelected(((Number) p1).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ItemSelectionHandler extends Lambda implements Function1 {
+    public static final ItemSelectionHandler INSTANCE = new ItemSelectionHandler();
+
+    ItemSelectionHandler() {
+        super(1);
+    }
+
+    /**
+     * A shared, stateless handler that reports the selected item; one instance serves every card.
+     */
+    public final void selectItem(int i) {
+        CartCardManager.trackItemSelected(CartCardManager.INSTANCE, i, false, 2, null);
+    }
+
+    @Override
+    public Object invoke(Object var1) {
+        this.selectItem(((Number) var1).intValue());
+        return Unit.INSTANCE;
+    }
+}

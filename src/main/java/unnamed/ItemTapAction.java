@@ -1,0 +1,28 @@
+package unnamed;
+
+final class ItemTapAction
+extends n24
+implements c13 {
+    final e13 callback;
+    final HeaderData header;
+
+    ItemTapAction(e13 callback, HeaderData headerData) {
+        super(0);
+        this.callback = callback;
+        this.header = headerData;
+    }
+
+    @Override
+    public Object invoke() {
+        this.notifyCallback();
+        return il8.a;
+    }
+
+    /**
+     * Same body as ItemSelectAction. The selected value is read on each call, and header must be
+     * non-null.
+     */
+    public final void notifyCallback() {
+        this.callback.invoke(this.header.getSelectedValue());
+    }
+}

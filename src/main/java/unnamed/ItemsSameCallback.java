@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Wraps the item-identity check for the diff. Its result must be a Boolean, or the cast throws.
+ */
+final class ItemsSameCallback extends Lambda implements Function2 {
+    final Function2 callback;
+
+    ItemsSameCallback(Function2 callback) {
+        super(2);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Boolean invoke(Object oldItem, Object newItem) {
+        return (Boolean) callback.invoke(oldItem, newItem);
+    }
+}

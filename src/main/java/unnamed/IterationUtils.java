@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+
+public abstract class IterationUtils {
+    /**
+     * Calls function at least once. Iterations below 1 means exactly one call. Otherwise it stops
+     * after `iterations` calls or when nextInput returns null, and returns the last result.
+     */
+    public static Object applyRepeatedly(int iterations, Object first, ThrowingFunction function, RetryPolicy stopCondition)
+        throws IOException {
+        if (iterations < 1)
+            return function.apply(first);
+
+        Object last;
+        do {
+            last = function.apply(first);
+            first = stopCondition.nextInput(first, last);
+        } while (first != null && --iterations >= 1);
+
+        return last;
+    }
+}

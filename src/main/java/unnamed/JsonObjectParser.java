@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.json.JSONException;
+
+public interface JsonObjectParser {
+    /**
+     * Fills the receiver from source; bad or mistyped JSON surfaces as JSONException.
+     */
+    void parseFrom(JsonSource source) throws JSONException;
+}

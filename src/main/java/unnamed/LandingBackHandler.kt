@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Each invocation records the screen as shown with both trackers.
+ */
+internal object LandingBackHandler : () -> Unit {
+    override fun invoke() {
+        SingleCartLandingAnalytics.trackScreenShown()
+        CartMigrationScreenTracker.onScreenShown(CartMigrationScreenTracker.Screen.LANDING,)
+    }
+}

@@ -1,0 +1,443 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.zensavel.app.R;
+
+/**
+ * Landing page four: a text block above a grid of twelve category chips, two per row in six rows.
+ */
+public abstract class LandingPage4Kt {
+
+    /**
+     * Draws one category chip. The defaults mask marks omitted arguments: 1 text, 2 modifier, 4
+     * isSelected. An omitted modifier becomes Modifier.Companion and an omitted isSelected becomes
+     * false.
+     */
+    private static final void landingChip(final String text, Modifier modifier, boolean isSelected, Composer composer, final int changed, final int defaults) {
+        // Each argument owns a three-bit slot in changed and dirty: text 14, modifier 112,
+        // isSelected 896. A slot already non-zero in changed is kept as given. An empty slot is
+        // filled below with the higher value (4, 32, 256) when the composer call returns true, and
+        // the lower value (2, 16, 128) otherwise.
+        int dirty = changed;
+        Composer restartComposer = composer.j(-1969471598);
+        if ((defaults & 1) != 0) {
+            // 6 fills the text slot, so no comparison call is made for it.
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restartComposer.W(text) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            // 48 = 16 + 32 fills the modifier slot.
+            dirty |= 48;
+            modifier2 = modifier;
+        } else if ((changed & 112) == 0) {
+            modifier2 = modifier;
+            dirty |= restartComposer.W(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int selectedDefault = defaults & 4;
+        if (selectedDefault != 0) {
+            // 384 = 128 + 256 fills the isSelected slot.
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.b(isSelected) ? 256 : 128;
+        }
+        // 731 keeps bits 1, 2, 8, 16, 64, 128 and 512. The result is 146 = 2 + 16 + 128 only when
+        // every slot has its lower bit set and its top bit clear, and bit 1 is clear. A slot
+        // holding only the higher value (4, 32, 256) gives 0 there and forces the else branch. A
+        // defaulted slot (6, 48, 384) still matches.
+        if ((dirty & 731) == 146 && restartComposer.k()) {
+            restartComposer.N();
+        } else {
+            // Defaults are applied only on this branch. On the other branch modifier2 and
+            // isSelected keep the passed values, and those are what the restart lambda captures.
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (selectedDefault != 0) {
+                isSelected = false;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1969471598, dirty, -1, "com.zensavel.app.d2m_v2.landing.pages.LandingChip (LandingPage4.kt:112)");
+            }
+
+            boolean isSmallScreen;
+            // A screen height below 700 dp counts as small; exactly 700 does not.
+            if (((Configuration) restartComposer.o(AndroidCompositionLocals_androidKt.f())).screenHeightDp < 700) {
+                isSmallScreen = true;
+            } else {
+                isSmallScreen = false;
+            }
+            // Wherever both flags apply below, the large-screen value wins over the small-screen
+            // one.
+            boolean isLargeScreen = UtilsKt.isLargeScreen(restartComposer, 0);
+            int center = TextAlign.Companion.a();
+            TextStyle textStyle = isLargeScreen ? AppTypography.chipLargeTextStyle() : AppTypography.chipTextStyle();
+            Modifier shadowed = ShadowKt.b(modifier2, Dp.g(4), RoundedCornerShapeKt.c(Dp.g(8)), false, 0L, 0L, 28, null);
+            // Values by screen class: the first size is 64 on large screens, 42 on small ones and
+            // 46 otherwise. The padding is 24 or 18, then 16, 10 or 12. Selection swaps the border
+            // and fill colours, and an unselected chip uses unselectedChipColor for both. dirty &
+            // 14 passes on only the text slot.
+            TextKt.b(text, PaddingKt.j(BackgroundKt.c(BorderKt.f(SizeKt.i(shadowed, Dp.g(isLargeScreen ? 64 : isSmallScreen ? 42 : 46)), Dp.g(1), isSelected ? AppColors.selectedBorderColor() : AppColors.unselectedChipColor(), RoundedCornerShapeKt.c(Dp.g(8))), isSelected ? AppColors.selectedChipColor() : AppColors.unselectedChipColor(), RoundedCornerShapeKt.c(Dp.g(8))), Dp.g(isLargeScreen ? 24 : 18), Dp.g(isLargeScreen ? 16 : isSmallScreen ? 10 : 12)), 0L, 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 14, 0, 65020);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+
+        // When m() returns null, no restart is registered.
+        ScopeUpdateScope scope = restartComposer.m();
+        if (scope != null) {
+            final Modifier restartModifier = modifier2;
+            final boolean restartSelected = isSelected;
+            // Restarts the chip with the same arguments on recomposition
+            final class LandingChipRestart extends Lambda implements Function2 {
+                LandingChipRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer1, int flags) {
+                    // The restart reuses the original changed and defaults masks with bit 1 set,
+                    // so omitted arguments are treated as omitted again.
+                    LandingPage4Kt.landingChipEntry(text, restartModifier, restartSelected, composer1, RecomposeScopeImplKt.a(changed | 1), defaults);
+                }
+            }
+            scope.a(new LandingChipRestart());
+        }
+    }
+
+    /**
+     * Page body. topPadding uses slot 14 of changed, filled with 4 or 2 the same way as the chip
+     * arguments.
+     */
+    public static final void landingPage4(final float topPadding, Composer composer, final int changed) {
+        int dirty = changed;
+        Composer restartComposer = composer.j(-1080046417);
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.c(topPadding) ? 4 : 2) | changed;
+        }
+        // 11 = 1 + 2 + 8. The result is 2 only when the slot took the lower value and bit 1 is
+        // clear.
+        if ((dirty & 11) == 2 && restartComposer.k()) {
+            restartComposer.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1080046417, dirty, -1, "com.zensavel.app.d2m_v2.landing.pages.LandingPage4 (LandingPage4.kt:25)");
+            }
+            boolean isSmallScreen;
+            // Same 700 dp threshold as the chip.
+            if (((Configuration) restartComposer.o(AndroidCompositionLocals_androidKt.f())).screenHeightDp < 700) {
+                isSmallScreen = true;
+            } else {
+                isSmallScreen = false;
+            }
+            boolean isLargeScreen = UtilsKt.isLargeScreen(restartComposer, 0);
+            boolean isTallScreen = ScreenSizeKt.isTallScreen(restartComposer, 0);
+            Modifier.Companion base = Modifier.Companion;
+            // topPadding is applied only here, above all of the content.
+            Modifier pageModifier = PaddingKt.m(BackgroundKt.d(SizeKt.f(base, 0.0f, 1, null), AppColors.pageBackgroundColor(), null, 2, null), 0.0f, topPadding, 0.0f, 0.0f, 13, null);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.h();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.a(top, alignment.k(), restartComposer, 0);
+            int keyHash = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.r();
+            Modifier materialized = ComposedModifierKt.e(restartComposer, pageModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.a();
+            if (!(restartComposer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            // Every J() in this method is matched by a later w(), eight of each. The last three
+            // w() calls close row six, the grid column and this page column. Adding or removing a
+            // container must keep the two counts equal.
+            restartComposer.J();
+            if (restartComposer.h()) {
+                restartComposer.G(factory);
+            } else {
+                restartComposer.s();
+            }
+            Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, measurePolicy, node.e());
+            Updater.c(updater, localMap, node.g());
+            Function2 setKeyHash = node.b();
+            if (updater.h() || !Intrinsics.c(updater.D(), keyHash)) {
+                updater.t(keyHash);
+                updater.y(keyHash, setKeyHash);
+            }
+            Updater.c(updater, materialized, node.f());
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            String content = StringResources_androidKt.c(R.string.tm_landing_page4_content_1, restartComposer, 6);
+            Modifier horizontalPadded = PaddingKt.k(base, Dp.g(30), 0.0f, 2, null);
+            // The 8-or-12 value depends only on isLargeScreen, not on the small-screen flag.
+            Modifier contentModifier = columnScope.c(SizeKt.x(PaddingKt.m(horizontalPadded, 0.0f, Dp.g(isLargeScreen ? 8 : 12), 0.0f, 0.0f, 13, null), 0.0f, Dp.g(484), 1, null), alignment.g());
+            int center = TextAlign.Companion.a();
+            long textColor = AppColors.contentTextColor();
+            TextStyle textStyle = isLargeScreen ? AppTypography.contentLargeTextStyle() : AppTypography.contentTextStyle();
+            TextKt.b(content, contentModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65016);
+            float spacingValue;
+            if (isLargeScreen) {
+                // Spacing is 22 on large screens, 12 on small ones and 16 otherwise. The same
+                // value separates the rows and the two chips within each row.
+                spacingValue = 22;
+            } else {
+                spacingValue = isSmallScreen ? 12 : 16;
+            }
+            float spacing = Dp.g(spacingValue);
+            // The 64-or-29 value depends only on isTallScreen, a flag the chips never read.
+            Modifier gridModifier = columnScope.c(PaddingKt.m(SizeKt.h(SizeKt.x(PaddingKt.k(base, Dp.g(16), 0.0f, 2, null), 0.0f, Dp.g(510), 1, null), 0.0f, 1, null), 0.0f, Dp.g(isTallScreen ? 64 : 29), 0.0f, 0.0f, 13, null), alignment.g());
+            MeasurePolicy gridPolicy = ColumnKt.a(arrangement.o(spacing), alignment.k(), restartComposer, 0);
+            int gridKeyHash = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap gridLocalMap = restartComposer.r();
+            Modifier gridMaterialized = ComposedModifierKt.e(restartComposer, gridModifier);
+            Function0 gridFactory = node.a();
+            if (!(restartComposer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.J();
+            if (restartComposer.h()) {
+                restartComposer.G(gridFactory);
+            } else {
+                restartComposer.s();
+            }
+            Composer gridUpdater = Updater.a(restartComposer);
+            Updater.c(gridUpdater, gridPolicy, node.e());
+            Updater.c(gridUpdater, gridLocalMap, node.g());
+            Function2 gridSetKeyHash = node.b();
+            if (gridUpdater.h() || !Intrinsics.c(gridUpdater.D(), gridKeyHash)) {
+                gridUpdater.t(gridKeyHash);
+                gridUpdater.y(gridKeyHash, gridSetKeyHash);
+            }
+            Updater.c(gridUpdater, gridMaterialized, node.f());
+            // The array must hold at least twelve entries, because indices 0 to 11 are read. Fewer
+            // entries throw ArrayIndexOutOfBoundsException, and any extra entries are not shown.
+            String[] categories = StringResources_androidKt.b(R.array.tm_landing_page_4_categories, restartComposer, 6);
+            Modifier rowModifier1 = SizeKt.h(base, 0.0f, 1, null);
+            MeasurePolicy rowPolicy1 = RowKt.b(arrangement.o(spacing), alignment.l(), restartComposer, 0);
+            int rowKeyHash1 = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap rowLocalMap1 = restartComposer.r();
+            Modifier rowMaterialized1 = ComposedModifierKt.e(restartComposer, rowModifier1);
+            Function0 rowFactory1 = node.a();
+            if (!(restartComposer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.J();
+            if (restartComposer.h()) {
+                restartComposer.G(rowFactory1);
+            } else {
+                restartComposer.s();
+            }
+            Composer rowUpdater1 = Updater.a(restartComposer);
+            Updater.c(rowUpdater1, rowPolicy1, node.e());
+            Updater.c(rowUpdater1, rowLocalMap1, node.g());
+            Function2 rowSetKeyHash1 = node.b();
+            if (rowUpdater1.h() || !Intrinsics.c(rowUpdater1.D(), rowKeyHash1)) {
+                rowUpdater1.t(rowKeyHash1);
+                rowUpdater1.y(rowKeyHash1, rowSetKeyHash1);
+            }
+            Updater.c(rowUpdater1, rowMaterialized1, node.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // Only the first chip is selected. changed 384 fills its isSelected slot, so true is
+            // used as given with no comparison, and defaults 0 keeps the passed text and modifier.
+            LandingPage4Kt.landingChip(categories[0], RowScope.d(rowScope, base, 0.5f, false, 2, null), true, restartComposer, 384, 0);
+            // defaults 4 marks isSelected as omitted, so it becomes false whatever value is
+            // passed.
+            LandingPage4Kt.landingChip(categories[1], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
+            restartComposer.w();
+            Modifier rowModifier2 = SizeKt.h(base, 0.0f, 1, null);
+            MeasurePolicy rowPolicy2 = RowKt.b(arrangement.o(spacing), alignment.l(), restartComposer, 0);
+            int rowKeyHash2 = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap rowLocalMap2 = restartComposer.r();
+            Modifier rowMaterialized2 = ComposedModifierKt.e(restartComposer, rowModifier2);
+            Function0 rowFactory2 = node.a();
+            if (!(restartComposer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.J();
+            if (restartComposer.h()) {
+                restartComposer.G(rowFactory2);
+            } else {
+                restartComposer.s();
+            }
+            Composer rowUpdater2 = Updater.a(restartComposer);
+            Updater.c(rowUpdater2, rowPolicy2, node.e());
+            Updater.c(rowUpdater2, rowLocalMap2, node.g());
+            Function2 rowSetKeyHash2 = node.b();
+            if (rowUpdater2.h() || !Intrinsics.c(rowUpdater2.D(), rowKeyHash2)) {
+                rowUpdater2.t(rowKeyHash2);
+                rowUpdater2.y(rowKeyHash2, rowSetKeyHash2);
+            }
+            Updater.c(rowUpdater2, rowMaterialized2, node.f());
+            LandingPage4Kt.landingChip(categories[2], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[3], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
+            restartComposer.w();
+            Modifier rowModifier3 = SizeKt.h(base, 0.0f, 1, null);
+            MeasurePolicy rowPolicy3 = RowKt.b(arrangement.o(spacing), alignment.l(), restartComposer, 0);
+            int rowKeyHash3 = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap rowLocalMap3 = restartComposer.r();
+            Modifier rowMaterialized3 = ComposedModifierKt.e(restartComposer, rowModifier3);
+            Function0 rowFactory3 = node.a();
+            if (!(restartComposer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.J();
+            if (restartComposer.h()) {
+                restartComposer.G(rowFactory3);
+            } else {
+                restartComposer.s();
+            }
+            Composer rowUpdater3 = Updater.a(restartComposer);
+            Updater.c(rowUpdater3, rowPolicy3, node.e());
+            Updater.c(rowUpdater3, rowLocalMap3, node.g());
+            Function2 rowSetKeyHash3 = node.b();
+            if (rowUpdater3.h() || !Intrinsics.c(rowUpdater3.D(), rowKeyHash3)) {
+                rowUpdater3.t(rowKeyHash3);
+                rowUpdater3.y(rowKeyHash3, rowSetKeyHash3);
+            }
+            Updater.c(rowUpdater3, rowMaterialized3, node.f());
+            // The fractions in each row add up to 1: 0.5 + 0.5, or 0.33 + 0.67 here and reversed
+            // in row six.
+            LandingPage4Kt.landingChip(categories[4], RowScope.d(rowScope, base, 0.33f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[5], RowScope.d(rowScope, base, 0.67f, false, 2, null), false, restartComposer, 0, 4);
+            restartComposer.w();
+            Modifier rowModifier4 = SizeKt.h(base, 0.0f, 1, null);
+            MeasurePolicy rowPolicy4 = RowKt.b(arrangement.o(spacing), alignment.l(), restartComposer, 0);
+            int rowKeyHash4 = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap rowLocalMap4 = restartComposer.r();
+            Modifier rowMaterialized4 = ComposedModifierKt.e(restartComposer, rowModifier4);
+            Function0 rowFactory4 = node.a();
+            if (!(restartComposer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.J();
+            if (restartComposer.h()) {
+                restartComposer.G(rowFactory4);
+            } else {
+                restartComposer.s();
+            }
+            Composer rowUpdater4 = Updater.a(restartComposer);
+            Updater.c(rowUpdater4, rowPolicy4, node.e());
+            Updater.c(rowUpdater4, rowLocalMap4, node.g());
+            Function2 rowSetKeyHash4 = node.b();
+            if (rowUpdater4.h() || !Intrinsics.c(rowUpdater4.D(), rowKeyHash4)) {
+                rowUpdater4.t(rowKeyHash4);
+                rowUpdater4.y(rowKeyHash4, rowSetKeyHash4);
+            }
+            Updater.c(rowUpdater4, rowMaterialized4, node.f());
+            LandingPage4Kt.landingChip(categories[6], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[7], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
+            restartComposer.w();
+            Modifier rowModifier5 = SizeKt.h(base, 0.0f, 1, null);
+            MeasurePolicy rowPolicy5 = RowKt.b(arrangement.o(spacing), alignment.l(), restartComposer, 0);
+            int rowKeyHash5 = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap rowLocalMap5 = restartComposer.r();
+            Modifier rowMaterialized5 = ComposedModifierKt.e(restartComposer, rowModifier5);
+            Function0 rowFactory5 = node.a();
+            if (!(restartComposer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.J();
+            if (restartComposer.h()) {
+                restartComposer.G(rowFactory5);
+            } else {
+                restartComposer.s();
+            }
+            Composer rowUpdater5 = Updater.a(restartComposer);
+            Updater.c(rowUpdater5, rowPolicy5, node.e());
+            Updater.c(rowUpdater5, rowLocalMap5, node.g());
+            Function2 rowSetKeyHash5 = node.b();
+            if (rowUpdater5.h() || !Intrinsics.c(rowUpdater5.D(), rowKeyHash5)) {
+                rowUpdater5.t(rowKeyHash5);
+                rowUpdater5.y(rowKeyHash5, rowSetKeyHash5);
+            }
+            Updater.c(rowUpdater5, rowMaterialized5, node.f());
+            LandingPage4Kt.landingChip(categories[8], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[9], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
+            restartComposer.w();
+            Modifier rowModifier6 = SizeKt.h(base, 0.0f, 1, null);
+            MeasurePolicy rowPolicy6 = RowKt.b(arrangement.o(spacing), alignment.l(), restartComposer, 0);
+            int rowKeyHash6 = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap rowLocalMap6 = restartComposer.r();
+            Modifier rowMaterialized6 = ComposedModifierKt.e(restartComposer, rowModifier6);
+            Function0 rowFactory6 = node.a();
+            if (!(restartComposer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.J();
+            if (restartComposer.h()) {
+                restartComposer.G(rowFactory6);
+            } else {
+                restartComposer.s();
+            }
+            Composer rowUpdater6 = Updater.a(restartComposer);
+            Updater.c(rowUpdater6, rowPolicy6, node.e());
+            Updater.c(rowUpdater6, rowLocalMap6, node.g());
+            Function2 rowSetKeyHash6 = node.b();
+            if (rowUpdater6.h() || !Intrinsics.c(rowUpdater6.D(), rowKeyHash6)) {
+                rowUpdater6.t(rowKeyHash6);
+                rowUpdater6.y(rowKeyHash6, rowSetKeyHash6);
+            }
+            Updater.c(rowUpdater6, rowMaterialized6, node.f());
+            LandingPage4Kt.landingChip(categories[10], RowScope.d(rowScope, base, 0.67f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[11], RowScope.d(rowScope, base, 0.33f, false, 2, null), false, restartComposer, 0, 4);
+            restartComposer.w();
+            restartComposer.w();
+            restartComposer.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+
+        ScopeUpdateScope scope = restartComposer.m();
+        if (scope != null) {
+            // Restarts the page with the same arguments on recomposition
+            final class LandingPage4Restart extends Lambda implements Function2 {
+                LandingPage4Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer1, int flags) {
+                    // topPadding is the value captured from the original call.
+                    LandingPage4Kt.landingPage4(topPadding, composer1, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scope.a(new LandingPage4Restart());
+        }
+    }
+
+    /**
+     * Public pass-through to landingChip, called by the chip's restart lambda.
+     */
+    public static final void landingChipEntry(String text, Modifier modifier, boolean isSelected, Composer composer, int changed, int defaults) {
+        LandingPage4Kt.landingChip(text, modifier, isSelected, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,866 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.g0;
+import androidx.compose.foundation.layout.i0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+import com.zensavel.app.R;
+
+import java.util.Locale;
+
+/**
+ * Hosts the landing screen composable. A pager of up to five pages sits behind one constraint
+ * layout holding the logo, the skip link, the page title, the page dots and a row of two buttons.
+ * The two logo heights below are exposed only through their getters.
+ */
+public abstract class LandingScreenKt {
+
+    /**
+     * LandingScreen does not read these two values. Its per-page fallback height comes from the
+     * local logoHeight instead.
+     */
+    private static final float logoHeightSmall = c42.g(116);
+    private static final float logoHeightLarge = c42.g(124);
+
+    /**
+     * Draws the landing screen for uiState. The skip, login and get-started callbacks each receive
+     * pagerState.k() read at click time, so a tap reports the value current at that moment.
+     * onBackClicked goes to m10.a only. changed carries the caller's flag bits, and the restart
+     * lambda at the end reuses them.
+     */
+    public static final void LandingScreen(
+            final LandingUiState uiState,
+            final e13 onSkip,
+            final e13 onLogin,
+            final e13 onGetStarted,
+            final c13 onBackClicked,
+            androidx.compose.runtime.b bVar,
+            final int changed
+    ) {
+        // Each of the five arguments passes through ms3.h with its parameter name before any group
+        // is opened.
+        ms3.h(uiState, "uiState");
+        ms3.h(onSkip, "onSkip");
+        ms3.h(onLogin, "onLogin");
+        ms3.h(onGetStarted, "onGetStarted");
+        ms3.h(onBackClicked, "onBackClicked");
+
+        // The key 695123714 is also passed to the trace call just below. Change the two together.
+        androidx.compose.runtime.b composer = bVar.j(695123714);
+
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(695123714, changed, -1, "com.example.app.d2m_v2.landing.screen.LandingScreen (LandingScreen.kt:64)");
+        }
+
+        Configuration configuration = (Configuration) composer.o(AndroidCompositionLocals_androidKt.f());
+        int screenHeightDp = configuration.screenHeightDp;
+        // screenHeightDp is in dp. For example, 640 counts as small and 700 does not. This flag
+        // drives the pager fallback height and the top offset.
+        final boolean isSmallScreen = screenHeightDp < 700;
+
+        final boolean isTablet = UtilsKt.isTablet(composer, 0);
+
+        final boolean isDarkTheme = ColorTokens.isDarkTheme(composer, 0);
+
+        // Tablets always get 180, whatever the height. Other devices get 150 when small and 164
+        // otherwise. This is only the height each page receives until the title has been measured.
+        final float logoHeight = c42.g(isTablet ? 180 :
+                                         isSmallScreen ? 150 : 164);
+
+        // The slot is created once, starting at 0f, and is kept across passes. The title's
+        // positioned callback writes to it. A stored 0 is read as "not measured yet", so a title
+        // whose bottom lands exactly at 0 would leave the pages on logoHeight.
+        composer.X(-1951614659);
+        Object saveablePmm = composer.D();
+        if (saveablePmm == androidx.compose.runtime.b.a.a()) {
+            saveablePmm = androidx.compose.runtime.c0.i(0f, null, 2, null);
+            composer.t(saveablePmm);
+        }
+        final rv4 pagerHeight$delegate = (rv4) saveablePmm;
+        com.zensavel.app.R();
+
+        // The shift moves the three flag bits of onBackClicked, the fifth parameter, to the slot
+        // of the second argument of m10.a, where it is passed. For example, bits 13 to 15 become
+        // bits 4 to 6, hence the mask 0x70.
+        m10.a(false, onBackClicked, composer, (changed >> 9) & 0x70, 1);
+
+        // All arguments except the content lambda are left as defaults. The padding that ez6.a
+        // hands to the lambda is applied to the root modifier below.
+        ez6.a(
+                null, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
+                g41.e(-2097185276, true, new u13() {
+                    @Override
+                    public Object invoke(Object o1, Object o2, Object o3) {
+                        vh5 padding = (vh5) o1;
+                        androidx.compose.runtime.b composer2 = (androidx.compose.runtime.b) o2;
+                        int addMaskChanged = ((Number) o3).intValue();
+                        ms3.h(padding, "padding");
+                        // When the caller gave no flags for padding (mask 14), it is compared here
+                        // instead. 4 marks it as changed and 2 as unchanged.
+                        if ((addMaskChanged & 14) == 0) {
+                            addMaskChanged |= composer2.W(padding) ? 4 : 2;
+                        }
+                        // The body is skipped only when the flags report every input unchanged and
+                        // composer2.k() allows it. Otherwise the whole layout below is composed
+                        // again.
+                        if ((addMaskChanged & 91) == 18 && composer2.k()) {
+                            composer2.N();
+                            return il8.a;
+                        }
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.Q(-2097185276, addMaskChanged, -1,
+                                    "com.example.app.d2m_v2.landing.screen.LandingScreen.<anonymous> (LandingScreen.kt:76)");
+                        }
+                        // The container padding is applied to the root. DefaultBackAction, which
+                        // ends in BackNavigation.onBack, is attached through onShown.
+                        Modifier rootModifier = OnShownModifiers.onShown(
+                                b0.h(g0.f(Modifier.o0, 0.0f, 1, null), padding),
+                                DefaultBackAction.INSTANCE);
+
+                        // The group opened with -270267587 is closed by composer2.V() after f44.a
+                        // returns. The three inner -3687241 groups each close before the next
+                        // opens, and this pairing must be kept.
+                        composer2.C(-270267587);
+                        composer2.C(-3687241);
+                        Object obj;
+                        Object obj2 = composer2.D();
+                        androidx.compose.runtime.b.a_2 runtimeCompanion = androidx.compose.runtime.b.a;
+                        // Each of the three cached objects here is built only when its slot still
+                        // holds the empty marker. Later passes get the same instance back.
+                        if (obj2 == runtimeCompanion.a()) {
+                            obj = new fm4();
+                            composer2.t(obj);
+                        } else {
+                            obj = obj2;
+                        }
+                        composer2.V();
+                        final fm4 benefitsRowState = (fm4) obj;
+                        composer2.C(-3687241);
+                        Object scope = composer2.D();
+                        if (scope == runtimeCompanion.a()) {
+                            scope = new ConstraintLayoutScope();
+                            composer2.t(scope);
+                        }
+                        composer2.V();
+                        final ConstraintLayoutScope scope2 = (ConstraintLayoutScope) scope;
+                        composer2.C(-3687241);
+                        Object rememberedValue = composer2.D();
+                        if (rememberedValue == runtimeCompanion.a()) {
+                            // This boolean state starts false. It is passed only to
+                            // ConstraintLayoutKt.f together with the same scope and
+                            // benefitsRowState.
+                            rememberedValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+                            composer2.t(rememberedValue);
+                        }
+                        composer2.V();
+                        // The result holds two parts. The first is the measure policy handed to
+                        // f44.a. The second is the measurer callback, invoked at the end of the
+                        // content when the constraint revision moved.
+                        kk5 measurePolicyAndMeasurer =
+                                ConstraintLayoutKt.f(257, scope2, (rv4) rememberedValue, benefitsRowState, composer2, 4544);
+                        am4 measurePolicy = (am4) measurePolicyAndMeasurer.a();
+                        final c13 measurer = (c13) measurePolicyAndMeasurer.b();
+
+                        f44.a(
+                                l67.e(rootModifier, false, new e13() {
+                                    @Override
+                                    public Object invoke(Object o1) {
+                                        z67 semanticsPropertyReceiver = (z67) o1;
+                                        ms3.h(semanticsPropertyReceiver, "$this$semantics");
+                                        // The semantics receive the same benefitsRowState instance
+                                        // that ConstraintLayoutKt.f received.
+                                        uc8.a(semanticsPropertyReceiver, benefitsRowState);
+                                        return il8.a;
+                                    }
+                                }, 1, null),
+                                g41.b(composer2, -819894182, true, new s13() {
+                                    @Override
+                                    public Object invoke(Object o1, Object o2) {
+                                        androidx.compose.runtime.b composer3 = (androidx.compose.runtime.b) o1;
+                                        int changed2 = ((Number) o2).intValue();
+                                        // The content runs unless the flags equal 2 and
+                                        // composer3.k() allows skipping. In the skip case only
+                                        // composer3.N() is called.
+                                        if (!(((changed2 & 11) != 2) ? false : true) || !composer3.k()) {
+                                            // The revision is captured before scope2.j() and
+                                            // before any constrainAs block is registered. The
+                                            // comparison at the end of this lambda depends on that
+                                            // order.
+                                            int revision = scope2.i();
+                                            scope2.j();
+                                            composer3.X(-1590945626);
+                                            // This one pagerState is shared by the pager, the
+                                            // title lookup, the page dots and all three click
+                                            // callbacks.
+                                            final oj5 pagerState = qj5.a(0, composer3, 0, 1);
+                                            // An empty page list gives a pager with no pages. The
+                                            // title lookup further down still indexes the list and
+                                            // would then fail.
+                                            int pageCount = uiState.getPages().size();
+                                            Modifier.Companion companion = Modifier.o0;
+                                            mi5.a(
+                                                    pageCount,
+                                                    g0.f(companion, 0.0f, 1, null),
+                                                    pagerState,
+                                                    false, 0.0f, null, null, null, null,
+                                                    false,
+                                                    g41.e(-462605142, true, new v13() {
+                                                                @Override
+                                                                public Object d(Object o1, Object o2, Object o3, Object o4) {
+                                                                    fj5 pagerScope = (fj5) o1;
+                                                                    int pageIndex = ((Number) o2).intValue();
+                                                                    androidx.compose.runtime.b composer4 = (androidx.compose.runtime.b) o3;
+                                                                    int changed3 = ((Number) o4).intValue();
+                                                                    ms3.h(pagerScope, "$this$HorizontalPager");
+                                                                    // With no flags for pageIndex, it is compared
+                                                                    // directly. 0x20 marks it as changed and 0x10 as
+                                                                    // unchanged.
+                                                                    if ((changed3 & 112) == 0) {
+                                                                        changed3 |= composer4.e(pageIndex) ? 0x20 : 0x10;
+                                                                    }
+                                                                    // A page is skipped only when the masked flags show
+                                                                    // nothing changed and composer4.k() allows it.
+                                                                    if ((((changed3 & 721) != 144) ? false : true) && composer4.k()) {
+                                                                        composer4.N();
+                                                                        return il8.a;
+                                                                    }
+                                                                    if (androidx.compose.runtime.d.H()) {
+                                                                        androidx.compose.runtime.d.Q(-462605142, changed3, -1,
+                                                                                "com.example.app.d2m_v2.landing.screen.LandingScreen.<anonymous>.<anonymous>.<anonymous> (LandingScreen.kt:92)");
+                                                                    }
+
+                                                                    // Density is read on every page pass because the
+                                                                    // stored title bottom goes through density2.X0
+                                                                    // before replacing logoHeight.
+                                                                    Object density = composer4.o(hb1.e());
+                                                                    float pagerHeight =
+                                                                            logoHeight;
+                                                                    lx1 density2 = (lx1) density;
+                                                                    // Once the title has been laid out, its measured bottom replaces the default height
+                                                                    if (((Number) pagerHeight$delegate.getValue()).floatValue() != 0.0f) {
+                                                                        pagerHeight = density2.X0(((Number) pagerHeight$delegate.getValue()).floatValue());
+                                                                    }
+                                                                    // Indices 0 to 4 map to pages one to five, each
+                                                                    // branch with its own group key. Any other index
+                                                                    // composes only the empty group 501830996, so a
+                                                                    // sixth page would show nothing.
+                                                                    if (pageIndex != 0) {
+                                                                        if (pageIndex != 1) {
+                                                                            if (pageIndex != 2) {
+                                                                                if (pageIndex != 3) {
+                                                                                    if (pageIndex != 4) {
+                                                                                        composer4.X(501830996);
+                                                                                        com.zensavel.app.R();
+                                                                                    } else {
+                                                                                        composer4.X(1540207302);
+                                                                                        LandingPageFiveKt.LandingPageFive(pagerHeight, composer4, 0);
+                                                                                        com.zensavel.app.R();
+                                                                                    }
+                                                                                } else {
+                                                                                    composer4.X(1540205574);
+                                                                                    LandingPageFourKt.LandingPageFour(pagerHeight, composer4, 0);
+                                                                                    com.zensavel.app.R();
+                                                                                }
+                                                                            } else {
+                                                                                composer4.X(1540203846);
+                                                                                LandingPageThreeKt.LandingPageThree(pagerHeight, composer4, 0);
+                                                                                com.zensavel.app.R();
+                                                                            }
+                                                                        } else {
+                                                                            composer4.X(1540202118);
+                                                                            LandingPageTwoKt.LandingPageTwo(pagerHeight, composer4, 0);
+                                                                            com.zensavel.app.R();
+                                                                        }
+                                                                    } else {
+                                                                        composer4.X(1540200390);
+                                                                        LandingPageOneKt.LandingPageOne(pagerHeight, composer4, 0);
+                                                                        com.zensavel.app.R();
+                                                                    }
+
+                                                                    if (androidx.compose.runtime.d.H()) {
+                                                                        androidx.compose.runtime.d.P();
+                                                                    }
+                                                                    return il8.a;
+                                                                }
+                                                            }, composer3, 54),
+                                                    composer3,
+                                                    48, 6, 1016);
+
+                                            // All seven references come from one scope2.n() call.
+                                            // buttonsRef positions the skip link, dividerRef
+                                            // positions the button row, and the dots are placed
+                                            // against dividerRef.
+                                            final ConstraintLayoutScope.a_2 refs = scope2.n();
+                                            final cd1 topAnchor = refs.a();
+                                            final cd1 bottomAnchor = refs.b();
+                                            final cd1 logoImageRef = refs.c();
+                                            final cd1 titleRef = refs.d();
+                                            final cd1 dotsRef = refs.e();
+                                            final cd1 buttonsRef = refs.f();
+                                            final cd1 dividerRef = refs.g();
+
+                                            // topAnchor carries only an offset: 48 on tablets, 32
+                                            // on other screens, 8 on small ones.
+                                            // TopOffsetConstraints adds 12 more from the parent.
+                                            // The logo hangs from this anchor.
+                                            i0.a(
+                                                    scope2.l(b0.m(i19.c(companion), 0f, c42.g(
+                                                            isTablet ? 48 : !isSmallScreen ? 32 : 8),
+                                                            0f, 0f, 13, null),
+                                                            topAnchor,
+                                                            TopOffsetConstraints.INSTANCE),
+                                                    composer3, 0);
+                                            // bottomAnchor is pinned by BottomAnchorConstraints.
+                                            // The button row keeps 24 from it.
+                                            i0.a(scope2.l(i19.b(companion),
+                                                            bottomAnchor,
+                                                            BottomAnchorConstraints.INSTANCE),
+                                                    composer3, 0);
+
+                                            hk5 logoPainter = ik5.c(R.drawable.tmdc_splash_logo,
+                                                    composer3,
+                                                    6);
+                                            // The logo box is 180 by 65 on tablets and 109 by 39
+                                            // elsewhere. It does not follow logoHeight.
+                                            Modifier logoModifier = g0.r(companion,
+                                                    d42.b(isTablet ? c42.g(180) : c42.g(109),
+                                                            isTablet ? c42.g(65) : c42.g(39)));
+                                            composer3.X(-328361061);
+                                            // The cached constraint block captures only topAnchor,
+                                            // so that is the only key. A new captured value must
+                                            // be added to this check, or the old block keeps the
+                                            // old value.
+                                            boolean logoChanged = composer3.W(topAnchor);
+                                            Object logoConstraints = composer3.D();
+                                            if (logoChanged || logoConstraints == androidx.compose.runtime.b.a.a()) {
+                                                logoConstraints = new e13() {
+                                                    @Override
+                                                    public Object invoke(Object o) {
+                                                        bd1 constrainScope = (bd1) o;
+                                                        ms3.h(constrainScope, "$this$constrainAs");
+                                                        xg3.a_2.a(constrainScope.h(), topAnchor.b(), 0.0f, 0.0f, 6, null);
+                                                        fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), 0.0f, 0.0f, 6, null);
+                                                        fs8.a_2.a(constrainScope.d(), constrainScope.f().c(), 0.0f, 0.0f, 6, null);
+                                                        return il8.a;
+                                                    }
+                                                };
+                                                composer3.t(logoConstraints);
+                                            }
+                                            e13 logoConstrainAs = (e13) logoConstraints;
+                                            com.zensavel.app.R();
+                                            // The logo is tinted with
+                                            // AppColors.getPrimaryContent(), so the drawable's own
+                                            // colors do not show through.
+                                            ImageKt.a(
+                                                    logoPainter,
+                                                    null,
+                                                    scope2.l(logoModifier, logoImageRef, logoConstrainAs),
+                                                    null, null, 0.0f,
+                                                    qy0.a_2.b(qy0.b, AppColors.getPrimaryContent(), 0, 2, null),
+                                                    composer3, 56, 56);
+
+                                            j9.a_2 alignments = j9.a;
+                                            j9 center = alignments.f();
+                                            composer3.X(-328345961);
+                                            Object interactionSource = composer3.D();
+                                            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+                                            // The interaction source is created once and reused
+                                            // for every later click on the skip link.
+                                            if (interactionSource == composerCompanion.a()) {
+                                                interactionSource = rr3.a();
+                                                composer3.t(interactionSource);
+                                            }
+                                            qu4 mutableInteractionSource = (qu4) interactionSource;
+                                            com.zensavel.app.R();
+                                            composer3.X(-328342555);
+                                            // The click lambda is rebuilt when onSkip or
+                                            // pagerState changes. Without both keys, a tap would
+                                            // go to a stale callback.
+                                            boolean skipChanged = composer3.W(onSkip) | composer3.W(pagerState);
+                                            Object obj3 = composer3.D();
+                                            if (skipChanged || obj3 == composerCompanion.a()) {
+                                                obj3 = new c13() {
+                                                    @Override
+                                                    public Object invoke() {
+                                                        onSkip.invoke(
+                                                                pagerState.k());
+                                                        return il8.a;
+                                                    }
+                                                };
+                                                composer3.t(obj3);
+                                            }
+                                            c13 skipPage = (c13) obj3;
+                                            com.zensavel.app.R();
+                                            // skipPage is passed as the click action, with the
+                                            // cached interaction source.
+                                            Modifier positionModifier =
+                                                    androidx.compose.foundation.f.b(companion, mutableInteractionSource,
+                                                            null, false, null, null, skipPage, 28, null);
+                                            composer3.X(-328338326);
+                                            // The block captures isTablet and logoImageRef, and
+                                            // both are checked here. The side margin is 48 on
+                                            // tablets and 16 elsewhere.
+                                            boolean skipPositionChanged = composer3.b(isTablet) | composer3.W(logoImageRef);
+                                            Object skipConstraints = composer3.D();
+                                            if (skipPositionChanged || skipConstraints == composerCompanion.a()) {
+                                                skipConstraints = new e13() {
+                                                    @Override
+                                                    public Object invoke(Object obj4) {
+                                                        bd1 constrainScope = (bd1) obj4;
+                                                        ms3.h(constrainScope, "$this$constrainAs");
+                                                        g02.b br = g02.a_5;
+                                                        constrainScope.m(br.a());
+                                                        // The height is fixed at 60. Two links go to
+                                                        // logoImageRef, so the skip link moves with the
+                                                        // logo.
+                                                        constrainScope.n(br.c(c42.g(60)));
+                                                        fs8.a_2.a(constrainScope.d(), constrainScope.f().c(),
+                                                                c42.g(isTablet ? 48 : 16),
+                                                                0f, 4, null);
+                                                        xg3.a_2.a(constrainScope.h(), logoImageRef.f(), 0f, 0f, 6, null);
+                                                        xg3.a_2.a(constrainScope.c(), logoImageRef.b(), 0f, 0f, 6, null);
+                                                        return il8.a;
+                                                    }
+                                                };
+                                                composer3.t(skipConstraints);
+                                            }
+                                            e13 skipConstrainAs = (e13) skipConstraints;
+                                            com.zensavel.app.R();
+                                            positionModifier = scope2.l(positionModifier,
+                                                    buttonsRef, skipConstrainAs);
+                                            // The node opened by composer3.J() below stays open
+                                            // until composer3.w() after the skip text. The text
+                                            // must be composed between those two calls to become
+                                            // the node's child.
+                                            am4 boxMeasure = BoxKt.h(center, false);
+                                            int compositeKeyHash = l91.a(composer3, 0);
+                                            fb1 compositionLocals = composer3.r();
+                                            Modifier modForBox = androidx.compose.ui.a_2.e(composer3, positionModifier);
+                                            c13 constructor = androidx.compose.ui.node.c.p0.a();
+                                            if (!(composer3.l() instanceof yp)) {
+                                                l91.c();
+                                            }
+                                            composer3.J();
+                                            if (composer3.h()) {
+                                                composer3.G(constructor);
+                                            } else {
+                                                composer3.s();
+                                            }
+                                            androidx.compose.runtime.b composerBox = vm8.a(composer3);
+                                            vm8.c(composerBox, boxMeasure, androidx.compose.ui.node.c.p0.e());
+                                            vm8.c(composerBox, compositionLocals, androidx.compose.ui.node.c.p0.g());
+                                            s13 setCompositeKeyHash = androidx.compose.ui.node.c.p0.b();
+                                            // The composite key hash is written on the first pass,
+                                            // or when the stored one differs, and not on every
+                                            // pass.
+                                            if (composerBox.h() || !ms3.c(composerBox.D(), compositeKeyHash)) {
+                                                composerBox.t(compositeKeyHash);
+                                                composerBox.y(compositeKeyHash, setCompositeKeyHash);
+                                            }
+                                            vm8.c(composerBox, modForBox,
+                                                    androidx.compose.ui.node.c.p0.f()
+                                            );
+                                            androidx.compose.foundation.layout.i iVar = androidx.compose.foundation.layout.i.a;
+
+                                            String skipString = rv7.c(R.string.tm_skip, composer3, 6)
+                                                                                .toLowerCase(Locale.ROOT);
+                                            ms3.g(skipString, "toLowerCase(...)");
+
+                                            // The text uses the primary content color at 0.8
+                                            // alpha, with the large skip style on tablets and the
+                                            // small one elsewhere.
+                                            r68.b(skipString,
+                                                    null, 0L, 0L, null, null, null, 0L,
+                                                    null, null, 0L, 0, false, 0, 0, null,
+                                                    isTablet ?
+                                                            z78.c(
+                                                                    AppTypography.getSkipLarge(), Color.k(AppColors.getPrimaryContent(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null),
+                                                                    0L, null, null, null, null, null,
+                                                                    0L, null, null, null, 0L, null, null, null, 0,
+                                                                    0, 0L,
+                                                                    null, null, null, 0,
+                                                                    0, null, 16777214,
+                                                                    null) :
+                                                            z78.c(
+                                                                    AppTypography.getSkipSmall(), Color.k(AppColors.getPrimaryContent(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null),
+                                                                    0L, null, null, null, null, null,
+                                                                    0L, null, null, null, 0L, null, null, null, 0,
+                                                                    0, 0L,
+                                                                    null, null, null, 0,
+                                                                    0, null, 16777214,
+                                                                    null),
+                                                    composer3, 0, 0, 65534);
+
+                                            composer3.w();
+
+                                            // The page list is indexed with pagerState.k(), so
+                                            // that value must stay below the list size.
+                                            String currentPageTitle = ((LandingPage) uiState.getPages().get(pagerState.k())).getTitle();
+                                            composer3.X(-328310205);
+                                            // The title block captures logoImageRef and isTablet.
+                                            // Its gap from the logo is 48 on tablets and 16
+                                            // elsewhere, with 48 on both sides.
+                                            boolean titleChanged = composer3.W(logoImageRef) | composer3.b(isTablet);
+                                            Object titleConstraints = composer3.D();
+                                            if (titleChanged || titleConstraints == composerCompanion.a()) {
+                                                titleConstraints = new e13() {
+                                                    @Override
+                                                    public Object invoke(Object o) {
+                                                        bd1 constrainScope = (bd1) o;
+                                                        ms3.h(constrainScope, "$this$constrainAs");
+                                                        constrainScope.n(g02.a_5.a());
+                                                        xg3.a_2.a(constrainScope.h(), logoImageRef.b(), c42.g(isTablet ? 48
+                                                                                                           : 16),
+                                                                0f, 4, null);
+                                                        fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), c42.g(48), 0f, 4, null);
+                                                        fs8.a_2.a(constrainScope.d(), constrainScope.f().c(), c42.g(48), 0f, 4, null);
+                                                        return il8.a;
+                                                    }
+                                                };
+                                                composer3.t(titleConstraints);
+                                            }
+                                            e13 titleConstrainAs = (e13) titleConstraints;
+                                            com.zensavel.app.R();
+                                            Modifier titleModifier = scope2.l(companion, titleRef, titleConstrainAs);
+                                            composer3.X(-328300569);
+                                            // This callback is created once and never rebuilt. It
+                                            // captures only pagerHeight$delegate, which is cached
+                                            // itself.
+                                            Object positionedCallback = composer3.D();
+                                            if (positionedCallback == composerCompanion.a()) {
+                                                // Remembers the bottom edge of the title in root coordinates
+                                                positionedCallback = new e13() {
+                                                    @Override
+                                                    public Object invoke(Object o) {
+                                                        t34 coordinates = (t34) o;
+                                                        ms3.h(coordinates, "it");
+                                                        // The stored value is the title's top plus its
+                                                        // height, that is, its bottom. For example, a top of
+                                                        // 200 and a height of 80 store 280. Pages are
+                                                        // composed with logoHeight first and pick this value
+                                                        // up on a later pass.
+                                                        pagerHeight$delegate.setValue(n85.n(u34.e(coordinates)) + gr3.f(coordinates.b()));
+                                                        return il8.a;
+                                                    }
+                                                };
+                                                composer3.t(positionedCallback);
+                                            }
+                                            e13 onTitlePositioned = (e13) positionedCallback;
+                                            com.zensavel.app.R();
+                                            Modifier heightMeasuredTitleModifier =
+                                                    androidx.compose.ui.layout.o.a(titleModifier,
+                                                            onTitlePositioned);
+
+                                            // The line height is 50 on tablets and 35 elsewhere.
+                                            // The dark theme always uses the alternate title
+                                            // style, overriding the tablet or phone choice.
+                                            r68.b(currentPageTitle, heightMeasuredTitleModifier,
+                                                    AppColors.getPrimaryContent(), 0L, null, null, null, 0L,
+                                                    null,
+                                                    t28.h(t28.b.a()),
+                                                    h88.f(isTablet ? 50 :  35),
+                                                    0, false, 0, 0, null,
+                                                    isDarkTheme ?  AppTypography.getTitleAlternate() :
+                                                            isTablet ?
+                                                                    AppTypography.getTitleLarge() :
+                                                                    AppTypography.getTitleSmall(),
+
+                                                    composer3, 0, 0, 63992);
+
+                                            composer3.X(-328277652);
+                                            // The dots sit 24 from dividerRef on tablets and 16
+                                            // elsewhere. The block captures both values, and both
+                                            // are checked here.
+                                            boolean dotsChanged = composer3.W(dividerRef) | composer3.b(isTablet);
+                                            Object dotsConstraints = composer3.D();
+                                            if (dotsChanged || dotsConstraints == composerCompanion.a()) {
+                                                dotsConstraints = new e13() {
+                                                    @Override
+                                                    public Object invoke(Object o) {
+                                                        bd1 constrainScope = (bd1) o;
+                                                        ms3.h(constrainScope, "$this$constrainAs");
+                                                        xg3.a_2.a(constrainScope.c(), dividerRef.f(), c42.g(isTablet ? 24 : 16), 0f, 4, null);
+                                                        fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), 0f, 0f, 6, null);
+                                                        fs8.a_2.a(constrainScope.d(), constrainScope.f().c(), 0f, 0f, 6, null);
+                                                        return il8.a;
+                                                    }
+                                                };
+                                                composer3.t(dotsConstraints);
+                                            }
+                                            e13 dotsConstrainAs = (e13) dotsConstraints;
+                                            com.zensavel.app.R();
+                                            // The dots read the same pagerState as the pager, so
+                                            // they follow the current page.
+                                            PageIndicatorKt.PageIndicator(
+                                                    pagerState,
+                                                    scope2.l(companion, dotsRef, dotsConstrainAs),
+                                                    0, null,
+                                                    AppColors.getPrimaryContent(),
+                                                    AppColors.getIndicatorInactive(),
+                                                    0f, 0f, 0f, null, composer3, 0, 972);
+
+                                            // On tablets the side margin is 95 instead of 16,
+                                            // which narrows the button row. spacing is a key
+                                            // because the block captures it.
+                                            final float spacing = c42.g(isTablet ? 95 : 16);
+                                            composer3.X(-328265710);
+                                            boolean contentChanged = composer3.c(spacing) | composer3.W(bottomAnchor);
+                                            Object contentConstraints = composer3.D();
+                                            if (contentChanged || contentConstraints == composerCompanion.a()) {
+                                                contentConstraints = new e13() {
+                                                    @Override
+                                                    public Object invoke(Object o) {
+                                                        bd1 constrainScope = (bd1) o;
+                                                        ms3.h(constrainScope, "$this$constrainAs");
+                                                        g02.b br = g02.a_5;
+                                                        // The row height is fixed at 52, with 24 kept from
+                                                        // bottomAnchor.
+                                                        constrainScope.m(br.c(c42.g(52)));
+                                                        constrainScope.n(br.a());
+                                                        fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), spacing, 0f, 4, null);
+                                                        xg3.a_2.a(constrainScope.c(), bottomAnchor.f(), c42.g(24), 0f, 4, null);
+                                                        fs8.a_2.a(constrainScope.d(), constrainScope.f().c(), spacing, 0f, 4, null);
+                                                        return il8.a;
+                                                    }
+                                                };
+                                                composer3.t(contentConstraints);
+                                            }
+                                            e13 contentConstrainAs = (e13) contentConstraints;
+                                            com.zensavel.app.R();
+                                            Modifier contentModifier = scope2.l(companion, dividerRef, contentConstrainAs);
+                                            // The buttons are separated by a gap of 16 and use the
+                                            // alignment from alignments.l().
+                                            am4 rowContentMeasure = androidx.compose.foundation.layout.e0.b(
+                                                    androidx.compose.foundation.layout.e.a.o(
+                                                            c42.g(16)
+                                                    ),
+                                                    alignments.l(),
+                                                    composer3, 6
+                                            );
+                                            // The row node stays open until composer3.w() after
+                                            // the second button. Both buttons must be composed
+                                            // before that call.
+                                            int rowContentKeyHash = l91.a(composer3, 0);
+                                            fb1 rowContentLocals = composer3.r();
+                                            Modifier rowContentModifier =
+                                                    androidx.compose.ui.a_2.e(composer3, contentModifier);
+                                            c13 rowContentCtor = androidx.compose.ui.node.c.p0.a();
+                                            if (!(composer3.l() instanceof yp)) {
+                                                l91.c();
+                                            }
+                                            composer3.J();
+                                            if (composer3.h()) {
+                                                composer3.G(rowContentCtor);
+                                            } else {
+                                                composer3.s();
+                                            }
+                                            androidx.compose.runtime.b rowComposer = vm8.a(composer3);
+                                            vm8.c(
+                                                    rowComposer, rowContentMeasure,
+                                                    androidx.compose.ui.node.c.p0.e());
+                                            vm8.c(rowComposer, rowContentLocals,
+                                                    androidx.compose.ui.node.c.p0.g());
+                                            s13 rowSetCompositeKey = androidx.compose.ui.node.c.p0.b();
+                                            if (rowComposer.h() || !ms3.c(
+                                                    rowComposer.D(), rowContentKeyHash)) {
+                                                rowComposer.t(rowContentKeyHash);
+                                                rowComposer.y(rowContentKeyHash, rowSetCompositeKey);
+                                            }
+                                            vm8.c(rowComposer, rowContentModifier,
+                                                    androidx.compose.ui.node.c.p0.f()
+                                            );
+                                            ru6 ru6Var = ru6.a;
+
+                                            // The same secondary color is passed for two separate
+                                            // parameters.
+                                            long loginColor = AppColors.getSecondaryButtonColor();
+                                            long loginColor2 = AppColors.getSecondaryButtonColor();
+                                            // Login gets 0.33 and get-started 0.66, a ratio of 1
+                                            // to 2 between the buttons.
+                                            Modifier loginModifier = qu6.d(ru6Var,
+                                                    g0.d(companion, 0.0f, 1, null),
+                                                    0.33f, false, 2, null);
+                                            composer3.X(-922966983);
+                                            // The click lambda is rebuilt when onLogin or
+                                            // pagerState changes. It reads the current page only
+                                            // at click time.
+                                            boolean loginChanged = composer3.W(onLogin) | composer3.W(pagerState);
+                                            Object loginCallback = composer3.D();
+                                            if (loginChanged || loginCallback == composerCompanion.a()) {
+                                                loginCallback = new c13() {
+                                                    @Override
+                                                    public Object invoke() {
+                                                        onLogin.invoke(pagerState.k());
+                                                        return il8.a;
+                                                    }
+                                                };
+                                                composer3.t(loginCallback);
+                                            }
+                                            c13 loginClick = (c13) loginCallback;
+                                            com.zensavel.app.R();
+                                            BrandButtonKt.BrandButton(
+                                                    loginModifier,
+                                                    loginClick,
+                                                    false, false, null, null, null, null,
+                                                    loginColor,
+                                                    loginColor2,
+                                                    null, null, null,
+                                                    g41.e(-172803708, true, new u13() {
+                                                                @Override
+                                                                public Object invoke(Object o1, Object o2, Object o3) {
+                                                                    qu6 rowScope = (qu6) o1;
+                                                                    androidx.compose.runtime.b composer4 = (androidx.compose.runtime.b) o2;
+                                                                    int changed3 = ((Number) o3).intValue();
+                                                                    ms3.h(rowScope, "$this$BrandButton");
+                                                                    // The label is skipped only when the flags under
+                                                                    // 0x51 equal 0x10 and composer4.k() allows it.
+                                                                    if ((changed3 & 0x51) == 0x10 && composer4.k()) {
+                                                                        composer4.N();
+                                                                    } else {
+                                                                        if (androidx.compose.runtime.d.H()) {
+                                                                            androidx.compose.runtime.d.Q(-172803708, changed3, -1,
+                                                                                    "com.example.app.d2m_v2.landing.screen.LandingScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LandingScreen.kt:221)");
+                                                                        }
+
+                                                                        // The login label comes from uiState. The
+                                                                        // get-started label below is a fixed lambda that
+                                                                        // does not read uiState.
+                                                                        r68.b(
+                                                                                uiState.getLoginButtonText(),
+                                                                                null,
+                                                                                0L,
+                                                                                0L,
+                                                                                null,
+                                                                                null,
+                                                                                null,
+                                                                                0L,
+                                                                                null,
+                                                                                null,
+                                                                                0L,
+                                                                                0,
+                                                                                false,
+                                                                                0,
+                                                                                0,
+                                                                                null,
+                                                                                z78.c(
+                                                                                        AppTypography.getButtonLabel(),
+                                                                                        AppColors.getPrimaryContent(),
+                                                                                        0L,
+                                                                                        null,
+                                                                                        null,
+                                                                                        null,
+                                                                                        null,
+                                                                                        null, 0L, null,
+                                                                                        null, null, 0L, null, null, null, 0, 0, 0L,
+                                                                                        null, null, null, 0, 0, null, 16777214,
+                                                                                        null),
+                                                                                composer4,
+                                                                                0, 0, 65534);
+
+                                                                        if (androidx.compose.runtime.d.H()) {
+                                                                            androidx.compose.runtime.d.P();
+                                                                        }
+                                                                    }
+                                                                    return il8.a;
+                                                                }
+                                                            }, composer3, 54),
+                                                    composer3, 0, 3072, 7420);
+
+                                            long getStartedColor = AppColors.getPrimaryButtonColor();
+                                            Modifier getStartedModifier = qu6.d(ru6Var, g0.d(companion, 0f, 1, null), 0.66f, false, 2, null);
+                                            composer3.X(-922950050);
+                                            // The keys are onGetStarted and pagerState, the two
+                                            // values the lambda captures.
+                                            boolean getStartedChanged = composer3.W(onGetStarted) | composer3.W(pagerState);
+                                            Object getStartedCallback = composer3.D();
+                                            if (getStartedChanged || getStartedCallback == composerCompanion.a()) {
+                                                getStartedCallback = new c13() {
+                                                    @Override
+                                                    public Object invoke() {
+                                                        onGetStarted.invoke(pagerState.k());
+                                                        return il8.a;
+                                                    }
+                                                };
+                                                composer3.t(getStartedCallback);
+                                            }
+                                            c13 getStartedClick = (c13) getStartedCallback;
+                                            com.zensavel.app.R();
+                                            BrandButtonKt.BrandButton(
+                                                    getStartedModifier,
+                                                    getStartedClick,
+                                                    false, false, null, null, null, null, getStartedColor, 0L, null, null, null,
+                                                    ComposableSingletons$LandingScreenKt.INSTANCE.getLambda1(),
+                                                    composer3, 0, 3072, 7932);
+
+                                            composer3.w();
+                                            com.zensavel.app.R();
+
+                                            // The constraint set changed during composition, so the measurer has to run again
+                                            if (scope2.i() != revision) {
+                                                measurer.invoke();
+                                            }
+                                        } else {
+                                            composer3.N();
+                                        }
+                                        return il8.a;
+                                    }
+                                }),
+                                measurePolicy,
+                                composer2,
+                                48, 0);
+
+                        composer2.V();
+
+                        // The overlay is composed after the layout, in the same content lambda,
+                        // and only while isLoading() is true. The layout below it stays composed.
+                        if (uiState.isLoading()) {
+                            LoadingOverlayKt.LoadingOverlay(
+                                    new LoadingOverlayState(UiText.fromResource(R.string.tmdc_loading)),
+                                    composer2, LoadingOverlayState.$stable, 0);
+                        }
+
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.P();
+                        }
+                        return il8.a;
+                    }
+                }, composer, 54),
+                composer,
+                0, 12582912, 131071);
+
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+
+        // The restart lambda re-runs LandingScreen with the same arguments. changed | 1 sets the
+        // lowest bit on every restart.
+        e17 endRestartGroup = composer.m();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(new s13() {
+                @Override
+                public Object invoke(Object o1, Object o2) {
+                    LandingScreen(uiState, onSkip, onLogin, onGetStarted, onBackClicked,
+                            (androidx.compose.runtime.b) o1, rh6.a(changed | 1));
+                    return il8.a;
+                }
+            });
+        }
+    }
+
+    public static final float getLogoHeightSmall() {
+        return logoHeightSmall;
+    }
+
+    public static final float getLogoHeightLarge() {
+        return logoHeightLarge;
+    }
+}

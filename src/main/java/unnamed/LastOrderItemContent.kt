@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.foundation.layout.b0
+import androidx.compose.foundation.layout.g0
+import androidx.compose.runtime.d
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
+
+/**
+ * Grid item content traced as AutoshipVNextUi.kt:163.
+ * Shows the global reminder message unless its state is NoneState.
+ */
+internal class LastOrderItemContent(
+    private val state: ObservableValue<Any?>,
+    private val fragment: AutoshipContainerFragmentVNext,
+) : Function3<Any, Any, Int, Unit> {
+    override fun invoke(p1: Any, p2: Any, p3: Int) {
+        val composer = p2 as androidx.compose.runtime.b
+        val changed = p3
+        // Mask 81 keeps the flag bits 1, 16 and 64. The body is passed over, and only composer.N()
+        // runs, when exactly 16 remains and composer.k() is true.
+        if ((changed and 81) != 16 || !composer.k()) {
+            if (d.H()) {
+                d.Q(
+                    -624440520,
+                    changed,
+                    -1,
+                    "com.zensavel.app.autoship.v2.ui.InflateAutoshipVNextUi.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AutoshipVNextUi.kt:163)",
+                )
+            }
+            // The state is read again for the argument below. Both reads go through
+            // getAutoshipUiState(state).
+            if (getAutoshipUiState(state).status != GlobalReminderMessageUiState.NoneState) {
+                GlobalReminderMessage(
+                    b0.i(g0.h(Modifier, 0f, 1, null), 12.dp),
+                    getAutoshipUiState(state).status,
+                    {
+                        val fragment = fragment
+                        fragment.navController.goToAutoshipHome()
+                    },
+                    {},
+                    {
+                        val fragment = fragment
+                        fragment.navController.goToOrder(it.id)
+                    },
+                    {
+                        val fragment = fragment
+                        val navController = fragment.navController
+                        // Fragment.requireContext() throws if the fragment is detached when this
+                        // tap is handled.
+                        val requireContext = fragment.requireContext()
+                        navController.openTrackingUrl(requireContext, it)
+                    },
+                    composer,
+                    GlobalReminderMessageUiState.STABLE_FLAGS shl 3 or 3078,
+                )
+            }
+            // Closes the d.Q call above under the same d.H() check. Keep the two paired.
+            if (d.H()) {
+                d.P()
+            }
+        } else {
+            composer.N()
+        }
+    }
+}

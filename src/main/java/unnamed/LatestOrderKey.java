@@ -1,0 +1,21 @@
+package unnamed;
+
+final class LatestOrderKey extends Lambda implements Function1 {
+    public static final LatestOrderKey INSTANCE = new LatestOrderKey();
+
+    LatestOrderKey() {
+        super(1);
+    }
+
+    /**
+     * Span for the latest order row, not its key, taken from the scope's a() value.
+     */
+    public final long invoke(LazyGridItemSpanScope $this$item) {
+        return LazyGridSpanKt.GridItemSpan($this$item.a());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return GridItemSpan.a(invoke((LazyGridItemSpanScope) o));
+    }
+}

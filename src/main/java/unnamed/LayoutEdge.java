@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An edge is either Start or End. There are no other values.
+ */
+public enum LayoutEdge {
+    Start,
+    End
+}

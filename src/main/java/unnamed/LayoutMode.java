@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum LayoutMode {
+  PDP,
+  DEFAULT,
+  MINIMAL;
+
+  /**
+   * Read-only list of all constants in declaration order: PDP, DEFAULT, MINIMAL.
+   */
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}

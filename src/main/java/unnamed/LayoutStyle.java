@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Layout variants; the entries list is built once from values().
+ */
+public enum LayoutStyle {
+    SIMPLE,
+    VERTICAL,
+    CHECKOUT,
+    VERTICAL_BIA,
+    VERTICAL_SMALL;
+
+    private static final EnumEntryList entries = EnumEntriesFactory.createEnumEntries(LayoutStyle.values());
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Ties four anchors to the matching parent anchors with no margin. Mask 6 marks both float
+ * arguments as defaulted, so the 0.0f values passed in are not used.
+ */
+final class LazyColumnConstraints extends Lambda implements Function1 {
+
+    public static final LazyColumnConstraints INSTANCE = new LazyColumnConstraints();
+
+    LazyColumnConstraints() {
+        super(1);
+    }
+
+    public final void applyConstraints(ConstrainScope constrainScope) {
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.c(), constrainScope.f().b(), 0.0f, 0.0f, 6, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.h(), constrainScope.f().f(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.DefaultImpls.a(constrainScope.g(), constrainScope.f().e(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.DefaultImpls.a(constrainScope.d(), constrainScope.f().c(), 0.0f, 0.0f, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        applyConstraints((ConstrainScope) o);
+        return Unit.INSTANCE;
+    }
+}

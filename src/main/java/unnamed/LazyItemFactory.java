@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LazyItemFactory {
+    /**
+     * Returns the lazy-layout content for the item at the given index.
+     */
+    androidx.compose.foundation.lazy.layout.e.b getItemContent(int index);
+}

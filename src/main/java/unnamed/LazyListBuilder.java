@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Fills the LazyColumn with exactly one item that holds the whole form.
+ */
+final class LazyListBuilder extends LambdaBase implements UnaryCallback {
+   final PaymentMethodDialogFragment fragment;
+   final State state;
+
+   @Override
+   public Object invoke(Object obj) {
+      buildList((LazyListScope) obj);
+      return Unit.INSTANCE;
+   }
+
+   LazyListBuilder(PaymentMethodDialogFragment paymentMethodDialogFragment, State state) {
+      this.fragment = paymentMethodDialogFragment;
+      this.state = state;
+      super(1);
+   }
+
+   public final void buildList(LazyListScope lazyColumn) {
+      Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+      // The key passed here must match the traceEventStart key in PaymentItemContent.
+      LazyListScope.item$default(lazyColumn, null, null, ComposableLambdas.composableLambda(-1248696793, true, new PaymentItemContent(this.fragment, this.state)), 3, null);
+   }
+}

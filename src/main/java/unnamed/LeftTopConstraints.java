@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Constraints for the top row. Top links to refs().getTopBarrier(), start to
+ * refs().getParentRef(), and end to refs().getBottomRef(), each with 0 for both numeric arguments.
+ * One stateless instance is shared.
+ */
+final class LeftTopConstraints extends LambdaBase implements UnaryCallback {
+    public static final LeftTopConstraints INSTANCE = new LeftTopConstraints();
+
+    LeftTopConstraints() {
+        super(1);
+    }
+
+    public final void applyConstraints(ConstrainScope $this$constrainAs) {
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+        ConstraintAnchors.defaults.linkTo($this$constrainAs.top(), $this$constrainAs.refs().getTopBarrier(), 0.0F, 0.0F, 6, null);
+        ConstraintLinker.defaults.linkTo($this$constrainAs.start(), $this$constrainAs.refs().getParentRef(), 0.0F, 0.0F, 6, null);
+        ConstraintLinker.defaults.linkTo($this$constrainAs.end(), $this$constrainAs.refs().getBottomRef(), 0.0F, 0.0F, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        applyConstraints((ConstrainScope) o);
+        return Unit.INSTANCE;
+    }
+}

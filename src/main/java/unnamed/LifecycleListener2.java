@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callbacks for start, stop and destroy.
+ */
+public interface LifecycleListener2 {
+    void onDestroy();
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads List.size; a non-List argument throws ClassCastException.
+ */
+final class ListSizeGetter extends PropertyRef {
+    public static final ListSizeGetter INSTANCE = new ListSizeGetter();
+
+    ListSizeGetter() {
+        super(List.class, "size", "size()I", 0);
+    }
+
+    @Override
+    public Object get(Object obj) {
+        return ((List) obj).size();
+    }
+}

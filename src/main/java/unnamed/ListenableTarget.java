@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; everything comes from bw1.
+ */
+public interface ListenableTarget extends bw1 {
+}

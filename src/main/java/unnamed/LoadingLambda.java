@@ -1,0 +1,32 @@
+package unnamed;
+
+final class LoadingLambda extends n24 implements u13 {
+    public static final LoadingLambda INSTANCE = new LoadingLambda();
+
+    LoadingLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((n54) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        return il8.a;
+    }
+
+    public final void invoke(n54 scope, androidx.compose.runtime.b composer, int i) {
+        ms3.h(scope, "$this$gridMaxSpannedItem");
+        if ((i & 81) == 16 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(1798306950, i, -1, "com.zensavel.feature.plp.ComposableSingletons$PlpComposeComponentDashboardKt.lambda-5.<anonymous> (PlpComposeComponentDashboard.kt:98)");
+        }
+        // Despite the class name, this draws the promo banner preview. Its variant is picked by
+        // the tablet check on each composition.
+        PlpPromoBannerKt.PlpPromoBannerPreview(UtilsKt.isTablet(composer, 0), composer, 0, 0);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum LoadingState {
+    LOADING, PAUSED, INFO;
+
+    /**
+     * entries is built once from values(), so reading constants does not copy the array on each
+     * call.
+     */
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public abstract class LockedProductImageKt {
+    /**
+     * Draws the product image with a small lock icon over it. Both children receive the caller's
+     * modifier; the surrounding box uses a plain Modifier.
+     */
+    public static final void LockedProductImage(final ImageInfo imageInfo, final Modifier modifier, final Float floatValue, Composer parentComposer, final int changed) {
+        int dirty;
+        int imageInfoFlag;
+        Intrinsics.checkNotNullParameter(imageInfo, "imageInfo");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Composer composer = parentComposer.j(-782425013);
+        // Each parameter has a 3-bit slot in changed: 14 for imageInfo, 112 (14<<3) for modifier,
+        // 896 (14<<6) for floatValue. An empty slot is filled here by comparing against the stored
+        // value: 4 means changed, 2 means same.
+        if ((changed & 14) == 0) {
+            if (composer.W(imageInfo)) {
+                imageInfoFlag = 4;
+            } else {
+                imageInfoFlag = 2;
+            }
+            dirty = imageInfoFlag | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            if (composer.W(modifier)) {
+                dirty |= 32;
+            } else {
+                dirty |= 16;
+            }
+        }
+        if ((changed & 896) == 0) {
+            if (composer.W(floatValue)) {
+                dirty |= 256;
+            } else {
+                dirty |= 128;
+            }
+        }
+        // 731 keeps the relevant bits of all three slots. 146 (2|16|128) means every argument is
+        // known to be unchanged, so the body is skipped when the composer allows it.
+        if ((dirty & 731) != 146 || !composer.k()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-782425013, dirty, -1, "com.example.lib.dc_compose.productcards.components.LockedProductImage (LockedProduct.kt:20)");
+            }
+            Alignment center = Alignment.Companion.e();
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.h(center, false);
+            int compositeKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap localMap = composer.r();
+            Modifier materialized = ComposedModifierKt.e(composer, companion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.a();
+            if (!(composer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.J();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.h()) {
+                composer.G(constructor);
+            } else {
+                composer.s();
+            }
+            Composer updater = Updater.a(composer);
+            Updater.c(updater, measurePolicy, node.e());
+            Updater.c(updater, localMap, node.g());
+            Function2 setCompositeKeyHash = node.b();
+            // The hash is written only on insert or when it differs from the stored value, so
+            // unchanged recompositions skip the update.
+            if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.y(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(updater, materialized, node.f());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // The imageInfo and modifier bits pass through unchanged. floatValue's bits move up
+            // one slot (<<3) because it is the fourth argument here, after the literal 0.
+            ProductImageKt.productImage(imageInfo, modifier, 0, floatValue, 0.0f, LockedProductImageNoOp.INSTANCE, composer, 196608 | (dirty & 14) | (dirty & 112) | ((dirty << 3) & 7168), 20);
+            Painter lockPainter = PainterResources_androidKt.c(DrawableResourceIds.ic_lock_small, composer, 0);
+            // The lock is a 9 dp square with 30 dp of padding, and it is sized on top of the
+            // caller's modifier.
+            float lockSize = 9;
+            ImageKt.a(lockPainter, null, PaddingKt.i(SizeKt.i(SizeKt.v(modifier, Dp.g(lockSize)), Dp.g(lockSize)), Dp.g(30)), null, ContentScale.Companion.a(), 0.0f, null, composer, 24632, 104);
+            composer.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.N();
+        }
+        // Registers a restart so this function reruns alone when its scope is invalidated.
+        ScopeUpdateScope scope = composer.m();
+        if (scope != null) {
+            // Restarts this composable when its scope is recomposed
+            final class RestartLambda extends Lambda implements Function2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer nextComposer, int force) {
+                    // Reruns with the captured arguments and the original changed mask with bit 0
+                    // set.
+                    LockedProductImageKt.LockedProductImage(imageInfo, modifier, floatValue, nextComposer, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scope.a(new RestartLambda());
+        }
+    }
+}

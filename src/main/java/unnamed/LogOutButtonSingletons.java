@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LogOutButtonSingletons {
+   public static final LogOutButtonSingletons INSTANCE = new LogOutButtonSingletons();
+   /**
+    * Created once. Its key matches the trace id in LogOutButtonContent.
+    */
+   private static Function3 logOutButtonContent = ComposableLambdas.composableLambdaInstance(-706610624, false, LogOutButtonContent.INSTANCE);
+
+   public final Function3 getLogOutButtonContent() {
+      return logOutButtonContent;
+   }
+}

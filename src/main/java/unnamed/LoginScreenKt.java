@@ -1,0 +1,514 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+import com.zensavel.app.R;
+
+/**
+ * Login screen composable. It keeps its own email and password text and forwards every edit to the
+ * caller. Sign-in submits that local text, with trailing whitespace trimmed.
+ */
+public abstract class LoginScreenKt {
+
+    public static final void LoginScreen(
+        final LoginScreenUiState uiState,
+        final Function1 onEmailValueChange,
+        final Function1 onPasswordValueChange,
+        final Function0 onBackClicked,
+        final Function0 onFacebookClicked,
+        final Function0 onGoogleSignInClicked,
+        final Function2 onSignInClicked,
+        final Function0 onForgotPasswordClicked,
+        final Function0 onTermsClicked,
+        final Function0 onPrivacyPolicyClicked,
+        androidx.compose.runtime.b composer,
+        final int changed
+    ) {
+        // dirty starts as the caller's flags and gains a 3-bit slot per parameter in declaration
+        // order. uiState uses mask 14, onEmailValueChange 112, onPasswordValueChange 896, and so
+        // on up to onPrivacyPolicyClicked at 1879048192.
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEmailValueChange, "onEmailValueChange");
+        Intrinsics.checkNotNullParameter(onPasswordValueChange, "onPasswordValueChange");
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        Intrinsics.checkNotNullParameter(onFacebookClicked, "onFacebookClicked");
+        Intrinsics.checkNotNullParameter(onGoogleSignInClicked, "onGoogleSignInClicked");
+        Intrinsics.checkNotNullParameter(onSignInClicked, "onSignInClicked");
+        Intrinsics.checkNotNullParameter(onForgotPasswordClicked, "onForgotPasswordClicked");
+        Intrinsics.checkNotNullParameter(onTermsClicked, "onTermsClicked");
+        Intrinsics.checkNotNullParameter(onPrivacyPolicyClicked, "onPrivacyPolicyClicked");
+        androidx.compose.runtime.b restartComposer = composer.j(-1945678825);
+        // Collect which parameters changed since the last composition.
+        if ((changed & 14) == 0) {
+            dirty |= restartComposer.W(uiState) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.F(onEmailValueChange) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= restartComposer.F(onPasswordValueChange) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= restartComposer.F(onBackClicked) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= restartComposer.F(onFacebookClicked) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            dirty |= restartComposer.F(onGoogleSignInClicked) ? 131072 : 65536;
+        }
+        if ((changed & 3670016) == 0) {
+            dirty |= restartComposer.F(onSignInClicked) ? 1048576 : 524288;
+        }
+        if ((changed & 29360128) == 0) {
+            dirty |= restartComposer.F(onForgotPasswordClicked) ? 8388608 : 4194304;
+        }
+        if ((changed & 234881024) == 0) {
+            dirty |= restartComposer.F(onTermsClicked) ? 67108864 : 33554432;
+        }
+        if ((changed & 1879048192) == 0) {
+            dirty |= restartComposer.F(onPrivacyPolicyClicked) ? 536870912 : 268435456;
+        }
+        // 306783378 is the lower bit of all ten slots (2 + 16 + 128 + ... + 268435456). Bit 0 also
+        // falls under the mask. The body is skipped only when that exact pattern holds and k()
+        // returns false; otherwise the screen is recomposed.
+        if ((dirty & 1533916891) != 306783378 || !restartComposer.k()) {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(
+                    -1945678825,
+                    dirty,
+                    -1,
+                    "com.zensavel.app.d2m_v2.login.LoginScreen (LoginScreen.kt:57)"
+                );
+            }
+            restartComposer.X(1561027733);
+            // The email text is remembered under group 1561027733. It is created once as an
+            // empty-string state and reused on later compositions, so typed text survives
+            // recomposition.
+            Object emailValue = restartComposer.D();
+            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+            if (emailValue == composerCompanion.a()) {
+                emailValue = androidx.compose.runtime.c0.i("", null, 2, null);
+                restartComposer.t(emailValue);
+            }
+            final MutableState emailState = (MutableState) emailValue;
+            com.zensavel.app.R();
+            restartComposer.X(1561029397);
+            // The password gets its own remembered state under a separate group key. It also
+            // starts as "".
+            Object passwordValue = restartComposer.D();
+            if (passwordValue == composerCompanion.a()) {
+                passwordValue = androidx.compose.runtime.c0.i("", null, 2, null);
+                restartComposer.t(passwordValue);
+            }
+            final MutableState passwordState = (MutableState) passwordValue;
+            com.zensavel.app.R();
+            final FocusManager focusManager = (FocusManager) restartComposer.o(CompositionLocalsKt.getLocalFocusManager());
+            // onBackClicked sits in bits 10-12 (mask 7168). Shifting right by 6 moves it to bits
+            // 4-6 (7168 >> 6 = 112), which is the slot of BackHandler's second argument.
+            BackHandlerKt.BackHandler(false, onBackClicked, restartComposer, dirty >> 6 & 112, 1);
+            // The top bar is a column holding only the header. The header's back action calls the
+            // same onBackClicked as the system back handler.
+            final class TopBar extends Lambda implements Function2 {
+                TopBar() {
+                    super(2);
+                }
+
+                public final void invoke(
+                    androidx.compose.runtime.b topBarComposer,
+                    int topBarChanged
+                ) {
+                    // (topBarChanged & 11) == 2 means no input changed. In that case, and when k()
+                    // allows it, the bar is skipped via N().
+                    if ((topBarChanged & 11) != 2 || !topBarComposer.k()) {
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.Q(
+                                789741212,
+                                topBarChanged,
+                                -1,
+                                "com.zensavel.app.d2m_v2.login.LoginScreen.<anonymous> (LoginScreen.kt:67)"
+                            );
+                        }
+                        Modifier.Companion modifierCompanion = Modifier.o0;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(
+                            androidx.compose.foundation.layout.e.a.h(),
+                            Alignment.Companion.k(),
+                            topBarComposer,
+                            0
+                        );
+                        int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(topBarComposer, 0);
+                        CompositionLocalMap localMap = topBarComposer.r();
+                        Modifier materialized = androidx.compose.ui.a_2.e(topBarComposer, modifierCompanion);
+                        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+                        Function0 constructor = nodeCompanion.a();
+                        // The node is built with constructor only when h() is true. Otherwise the
+                        // existing node is reused and only its properties below are written.
+                        if (!(topBarComposer.l() instanceof NodeApplier)) {
+                            ComposeHelpers.invalidApplier();
+                        }
+                        topBarComposer.J();
+                        if (topBarComposer.h()) {
+                            topBarComposer.G(constructor);
+                        } else {
+                            topBarComposer.s();
+                        }
+                        androidx.compose.runtime.b updater = Updater.a(topBarComposer);
+                        Updater.c(updater, measurePolicy, nodeCompanion.e());
+                        Updater.c(updater, localMap, nodeCompanion.g());
+                        Function2 setCompositeKeyHash = nodeCompanion.b();
+                        // The composite key hash is written only on insertion or when it differs
+                        // from the stored value. This avoids a redundant update on every
+                        // recomposition.
+                        if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
+                            updater.t(compositeKeyHash);
+                            updater.y(compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.c(updater, materialized, nodeCompanion.f());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        DefaultHeaderKt.DefaultHeader(
+                            androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.c.d(modifierCompanion, Flags.getPaletteColor2(), null, 2, null), 0.0f, 1, null),
+                            onBackClicked,
+                            topBarComposer,
+                            0
+                        );
+                        topBarComposer.w();
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.P();
+                        }
+                    } else {
+                        topBarComposer.N();
+                    }
+                }
+
+                @Override
+                public Object invoke(
+                    Object p1,
+                    Object p2
+                ) {
+                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            // The main content is a single column. It receives the Scaffold's PaddingValues as its
+            // only argument.
+            final class Content extends Lambda implements Function3 {
+                Content() {
+                    super(3);
+                }
+
+                public final void invoke(
+                    PaddingValues padding,
+                    androidx.compose.runtime.b contentComposer,
+                    int contentChanged
+                ) {
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    // padding takes slot bits 1-3 of contentChanged, in the same scheme as dirty
+                    // above.
+                    if ((contentChanged & 14) == 0) {
+                        contentChanged |= contentComposer.W(padding) ? 4 : 2;
+                    }
+                    // (contentChanged & 91) == 18 means padding is unchanged and nothing else is
+                    // dirty. Only then may the body be skipped.
+                    if ((contentChanged & 91) != 18 || !contentComposer.k()) {
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.Q(
+                                -974923947,
+                                contentChanged,
+                                -1,
+                                "com.zensavel.app.d2m_v2.login.LoginScreen.<anonymous> (LoginScreen.kt:80)"
+                            );
+                        }
+                        Modifier.Companion modifierCompanion = Modifier.o0;
+                        // The Scaffold's padding goes into this column's modifier chain, together
+                        // with a background colour and a scroll state created here.
+                        Modifier scrollModifier = ScrollKt.f(b0.h(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.f(modifierCompanion,
+                                0.0f, 1, null), Flags.getPaletteColor2(), null, 2, null), padding), ScrollKt.c(0, contentComposer, 0, 1), false, null,
+                                false, 14, null);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(
+                            androidx.compose.foundation.layout.e.a.h(),
+                            Alignment.Companion.k(),
+                            contentComposer,
+                            0
+                        );
+                        int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(contentComposer, 0);
+                        CompositionLocalMap localMap = contentComposer.r();
+                        Modifier materialized = androidx.compose.ui.a_2.e(contentComposer, scrollModifier);
+                        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+                        Function0 constructor = nodeCompanion.a();
+                        if (!(contentComposer.l() instanceof NodeApplier)) {
+                            ComposeHelpers.invalidApplier();
+                        }
+                        contentComposer.J();
+                        if (contentComposer.h()) {
+                            contentComposer.G(constructor);
+                        } else {
+                            contentComposer.s();
+                        }
+                        androidx.compose.runtime.b updater = Updater.a(contentComposer);
+                        Updater.c(updater, measurePolicy, nodeCompanion.e());
+                        Updater.c(updater, localMap, nodeCompanion.g());
+                        Function2 setCompositeKeyHash = nodeCompanion.b();
+                        if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
+                            updater.t(compositeKeyHash);
+                            updater.y(compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.c(updater, materialized, nodeCompanion.f());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        // One horizontal inset is computed once and reused for every row, so the
+                        // title, buttons, fields and links share the same edges.
+                        float horizontalPadding = UtilsKt.maxWidthPadding(contentComposer, 0);
+                        float spacing24 = 24;
+                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
+                        TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+                        TextComposable.Text(StringResources.stringResource(R.string.tm_welcome_back, contentComposer, 6), androidx.compose.foundation.layout.g0.h(b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.titleStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
+                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(32)), contentComposer, 6);
+                        SocialButtonsKt.SocialButtons(
+                            b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null),
+                            onFacebookClicked,
+                            onGoogleSignInClicked,
+                            contentComposer,
+                            0
+                        );
+                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
+                        OrSeparatorKt.OrSeparator(b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0L, contentComposer, 0, 2);
+                        String emailLabel = StringResources.stringResource(R.string.tm_email_address, contentComposer, 6);
+                        String email = LoginScreenKt.getEmail(emailState);
+                        Modifier emailModifier = androidx.compose.foundation.layout.g0.h(b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null);
+                        // The bit mask 59 (0b111011) has bit 2 clear. That marks the third action
+                        // as supplied, so only that keyboard action is set, to MoveFocusAction.
+                        androidx.compose.foundation.text.c emailKeyboardActions = new androidx.compose.foundation.text.c(null, null, new MoveFocusAction(focusManager), null, null, null, 59, null);
+                        String emailErrorMessage = uiState.getEmailErrorMessage();
+                        // The handler is rebuilt only when onEmailValueChange changes or on first
+                        // composition. emailState is remembered once, so it never needs to be a
+                        // key.
+                        contentComposer.X(-1705313480);
+                        boolean emailCallbackChanged = contentComposer.W(onEmailValueChange);
+                        Object emailHandler = contentComposer.D();
+                        if (emailCallbackChanged || emailHandler == androidx.compose.runtime.b.a.a()) {
+                            emailHandler = new EmailChangeHandler(onEmailValueChange, emailState);
+                            contentComposer.t(emailHandler);
+                        }
+                        com.zensavel.app.R();
+                        EmailTextFieldKt.EmailTextField(
+                            email,
+                            (Function1) emailHandler,
+                            emailModifier,
+                            emailLabel,
+                            null,
+                            emailKeyboardActions,
+                            emailErrorMessage,
+                            null,
+                            contentComposer,
+                            0,
+                            144
+                        );
+                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(4)), contentComposer, 6);
+                        String password = LoginScreenKt.getPassword(passwordState);
+                        // The password handler is cached the same way, keyed only on
+                        // onPasswordValueChange.
+                        contentComposer.X(-1705292674);
+                        boolean passwordCallbackChanged = contentComposer.W(onPasswordValueChange);
+                        Object passwordHandler = contentComposer.D();
+                        if (passwordCallbackChanged || passwordHandler == androidx.compose.runtime.b.a.a()) {
+                            passwordHandler = new PasswordChangeHandler(onPasswordValueChange, passwordState);
+                            contentComposer.t(passwordHandler);
+                        }
+                        com.zensavel.app.R();
+                        PasswordTextFieldKt.PasswordTextField(
+                            password,
+                            null,
+                            (Function1) passwordHandler,
+                            androidx.compose.foundation.layout.g0.h(b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null),
+                            null,
+                            new androidx.compose.foundation.text.c(new SignInAction(focusManager, onSignInClicked, emailState, passwordState), null, null, null, null, null, 62, null),
+                            uiState.getPasswordErrorMessage(),
+                            contentComposer,
+                            0,
+                            18
+                        );
+                        contentComposer.X(-1705275403);
+                        // The length hint appears only while there is no password error message.
+                        // When an error exists, the hint and its 8-unit spacer are omitted.
+                        if (uiState.getPasswordErrorMessage() == null) {
+                            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(8)), contentComposer, 6);
+                            TextComposable.Text(StringResources.stringResource(R.string.tm_password_must_be_6, contentComposer, 6), b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.captionStyle(), Flags.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
+                        }
+                        com.zensavel.app.R();
+                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
+                        long signInButtonColor = Flags.getPaletteColor20();
+                        Modifier signInModifier = androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), Dp.g(52)), "sign_in_btn");
+                        // The click handler is cached and rebuilt only when onSignInClicked
+                        // changes. It reads both states when invoked, so it always sends the
+                        // current text.
+                        contentComposer.X(-1705250458);
+                        boolean signInCallbackChanged = contentComposer.W(onSignInClicked);
+                        Object signInHandler = contentComposer.D();
+                        if (signInCallbackChanged || signInHandler == androidx.compose.runtime.b.a.a()) {
+                            signInHandler = new SignInClick(onSignInClicked, emailState, passwordState);
+                            contentComposer.t(signInHandler);
+                        }
+                        com.zensavel.app.R();
+                        AppButtonKt.AppButton(
+                            signInModifier,
+                            (Function0) signInHandler,
+                            false,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            signInButtonColor,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            LoginScreenSingletons.INSTANCE.signInButtonContent(),
+                            contentComposer,
+                            0,
+                            3072,
+                            7932
+                        );
+                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
+                        String forgotPasswordText = StringResources.stringResource(R.string.tm_string_forgot_password, contentComposer, 6);
+                        Modifier forgotPasswordModifier = androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.h(b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), "forgot_password_button");
+                        // The forgot-password handler is rebuilt only when onForgotPasswordClicked
+                        // changes.
+                        contentComposer.X(-1705230376);
+                        boolean forgotPasswordCallbackChanged = contentComposer.W(onForgotPasswordClicked);
+                        Object forgotPasswordHandler = contentComposer.D();
+                        if (forgotPasswordCallbackChanged || forgotPasswordHandler == androidx.compose.runtime.b.a.a()) {
+                            forgotPasswordHandler = new ForgotPasswordClick(onForgotPasswordClicked);
+                            contentComposer.t(forgotPasswordHandler);
+                        }
+                        com.zensavel.app.R();
+                        TextComposable.Text(forgotPasswordText, androidx.compose.foundation.f.d(forgotPasswordModifier, false, null, null, (Function0) forgotPasswordHandler, 7, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.linkStyle(), Flags.getPaletteColor48(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
+                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
+                        float spacing16 = 16;
+                        // The legal links get 16 more units of inset than the other rows. For
+                        // example, an inset of 20 becomes 36.
+                        LegalLinksKt.LegalLinks(b0.k(modifierCompanion, Dp.g(horizontalPadding + Dp.g(spacing16)), 0.0f, 2, null), onTermsClicked, onPrivacyPolicyClicked, contentComposer, 0);
+                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(spacing16)), contentComposer, 6);
+                        contentComposer.w();
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.P();
+                        }
+                    } else {
+                        contentComposer.N();
+                    }
+                }
+
+                @Override
+                public Object invoke(
+                    Object p1,
+                    Object p2,
+                    Object p3
+                ) {
+                    invoke((PaddingValues) p1, (androidx.compose.runtime.b) p2, ((Number) p3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            // The lambda keys 789741212 and -974923947 match the trace keys inside TopBar and
+            // Content.
+            ScaffoldKt.Scaffold(RootModifiers.applyRoot(Modifier.o0), null, ComposableLambdaKt.rememberComposableLambda(789741212, true, new TopBar(), restartComposer, 54), LoginScreenSingletons.INSTANCE.bottomBar(), null, null, 0, false,
+                    null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-974923947, true, new Content(), restartComposer, 54), restartComposer, 3456,
+                    12582912, 131058);
+            // Dialogs are drawn only while their ui state is non-null. The loading and alert
+            // dialogs are independent, so both can appear at once.
+            LoadingDialogUiState loadingDialogUiState = uiState.getLoadingDialogUiState();
+            restartComposer.X(1561193531);
+            if (loadingDialogUiState != null) {
+                LoadingDialogKt.LoadingDialog(loadingDialogUiState, restartComposer, LoadingDialogUiState.$stable, 0);
+                Unit unit = Unit.INSTANCE;
+            }
+            com.zensavel.app.R();
+            AlertDialogUiState alertDialogUiState = uiState.getAlertDialogUiState();
+            if (alertDialogUiState != null) {
+                AppAlertDialogKt.AppAlertDialog(alertDialogUiState, restartComposer, AlertDialogUiState.$stable);
+            }
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        } else {
+            restartComposer.N();
+        }
+        // When a restart scope exists, it re-calls LoginScreen with the same arguments. It passes
+        // the caller's original changed flags with bit 0 set, not dirty.
+        ScopeUpdateScope updateScope = restartComposer.m();
+        if (updateScope != null) {
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(
+                    Object p1,
+                    Object p2
+                ) {
+                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(
+                    androidx.compose.runtime.b restartedComposer,
+                    int restartedChanged
+                ) {
+                    LoginScreenKt.LoginScreen(
+                        uiState,
+                        onEmailValueChange,
+                        onPasswordValueChange,
+                        onBackClicked,
+                        onFacebookClicked,
+                        onGoogleSignInClicked,
+                        onSignInClicked,
+                        onForgotPasswordClicked,
+                        onTermsClicked,
+                        onPrivacyPolicyClicked,
+                        restartedComposer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1)
+                    );
+                }
+            }
+            updateScope.updateScope(new Restart());
+        }
+    }
+
+    private static final String getEmailState(MutableState emailState) {
+        return (String) emailState.getValue();
+    }
+
+    private static final void setEmailState(MutableState emailState, String value) {
+        emailState.setValue(value);
+    }
+
+    private static final String getPasswordState(MutableState passwordState) {
+        return (String) passwordState.getValue();
+    }
+
+    private static final void setPasswordState(MutableState passwordState, String value) {
+        passwordState.setValue(value);
+    }
+
+    /**
+     * Public accessors that read and write the remembered text states. They are shared with the
+     * handler classes below.
+     */
+    public static final String getEmail(MutableState emailState) {
+        return getEmailState(emailState);
+    }
+
+    public static final void setEmail(MutableState emailState, String value) {
+        setEmailState(emailState, value);
+    }
+
+    public static final String getPassword(MutableState passwordState) {
+        return getPasswordState(passwordState);
+    }
+
+    public static final void setPassword(MutableState passwordState, String value) {
+        setPasswordState(passwordState, value);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Default onShown callback that does nothing.
+final class ManualPrefillModuleNoOp extends LambdaBase implements Invokable {
+    /**
+     * One shared instance keeps the default callback's identity identical on every use.
+     */
+    public static final ManualPrefillModuleNoOp INSTANCE = new ManualPrefillModuleNoOp();
+
+    ManualPrefillModuleNoOp() {
+        super(0);
+    }
+
+    public final void invokeUnit() {
+    }
+
+    @Override
+    public Object invoke() {
+        invokeUnit();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond Marker. Implementing it only adds the type.
+ */
+public interface Marker4 extends Marker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MeasureScope extends Density {
+    /**
+     * Constraints arrive packed into a single long value rather than as an object.
+     */
+    androidx.compose.ui.layout.t measure(long constraints);
+}

@@ -1,0 +1,340 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+/**
+ * Composables for the member benefits block: a titled column of three icon rows, each row built on
+ * a constraint layout.
+ */
+public abstract class MemberBenefitsSectionKt {
+   /**
+    * Renders the section title and three fixed benefit rows, of which only the second has subtext.
+    * The modifier must be non-null, as the first check enforces.
+    */
+   public static final void memberBenefitsSection(Modifier modifier, androidx.compose.runtime.b composer, int changed) {
+      ms3.h(modifier, "modifier");
+      androidx.compose.runtime.b restartComposer = composer.j(1537278414);
+      int dirty = changed;
+      // Bits 1 to 3 (mask 14) hold the modifier's flags. When the caller left them clear, 4 or 2
+      // is chosen from the comparison and merged with the caller's bits.
+      if ((changed & 14) == 0) {
+         if (restartComposer.W(modifier)) {
+            dirty = 4;
+         } else {
+            dirty = 2;
+         }
+
+         dirty = changed | dirty;
+      }
+
+      // With one parameter, mask 11 keeps bits 0, 1 and 3. The body is skipped only when the
+      // result is exactly 2, the value set when the comparison returned false, and the check that
+      // follows also holds.
+      if ((dirty & 11) != 2 || !restartComposer.k()) {
+         if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(1537278414, dirty, -1, "com.examplestore.lib.dc_compose.account.MemberBenefitsSection (MemberBenefitsSection.kt:34)");
+         }
+
+         Modifier taggedModifier = androidx.compose.ui.platform.t.a(modifier, "member_benefits_section");
+         am4 columnPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.o(c42.g(20)), j9.a.k(), restartComposer, 6);
+         int compositeKeyHash = l91.a(restartComposer, 0);
+         fb1 localMap = restartComposer.r();
+         Modifier materializedModifier = androidx.compose.ui.a_2.e(restartComposer, taggedModifier);
+         androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+         c13 nodeFactory = nodeCompanion.a();
+         if (!(restartComposer.l() instanceof yp)) {
+            l91.c();
+         }
+
+         restartComposer.J();
+         if (restartComposer.h()) {
+            restartComposer.G(nodeFactory);
+         } else {
+            restartComposer.s();
+         }
+
+         androidx.compose.runtime.b updater = vm8.a(restartComposer);
+         vm8.c(updater, columnPolicy, nodeCompanion.e());
+         vm8.c(updater, localMap, nodeCompanion.g());
+         s13 setCompositeKeyHash = nodeCompanion.b();
+         if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
+            updater.t(compositeKeyHash);
+            updater.y(compositeKeyHash, setCompositeKeyHash);
+         }
+
+         vm8.c(updater, materializedModifier, nodeCompanion.f());
+         k11 columnScope = k11.a;
+         r68.b(rv7.c(StringResourceIds.tmdc_member_benefits_title, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(TextStyles.getSectionTitle(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
+         // Rows 1 and 3 pass null with defaults 4 (bit 2), so memberBenefitsRow treats subtext as
+         // defaulted and forces it to null. Row 2 passes 0, so its subtext is used.
+         memberBenefitsRow(DrawableResourceIds.tmdc_ic_check_white, rv7.c(StringResourceIds.tmdc_member_benefits_row_1, restartComposer, 0), null, restartComposer, 0, 4);
+         memberBenefitsRow(DrawableResourceIds.tmdc_ic_dollar, rv7.c(StringResourceIds.tmdc_member_benefits_row_2, restartComposer, 0), rv7.c(StringResourceIds.tmdc_member_benefits_row_2_subtext, restartComposer, 0), restartComposer, 0, 0);
+         memberBenefitsRow(DrawableResourceIds.tmdc_ic_star_outline, rv7.c(StringResourceIds.tmdc_member_benefits_row_3, restartComposer, 0), null, restartComposer, 0, 4);
+         restartComposer.w();
+         if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+         }
+      } else {
+         restartComposer.N();
+      }
+
+      e17 scopeUpdate = restartComposer.m();
+      if (scopeUpdate != null) {
+         final class Restart extends n24 implements s13 {
+            Restart() {
+               super(2);
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               return il8.a;
+            }
+
+            public final void invoke(androidx.compose.runtime.b restartedComposer, int restartedChanged) {
+               // Re-runs with the captured modifier and the caller's original flags with bit 0
+               // set. The dirty bits computed in this call are not reused.
+               MemberBenefitsSectionKt.memberBenefitsSection(modifier, restartedComposer, rh6.a(changed | 1));
+            }
+         }
+         scopeUpdate.a(new Restart());
+      }
+
+   }
+
+   /**
+    * One benefit row: an icon, a title and an optional subtext placed under constraints. Bits 1, 2
+    * and 4 of defaults mark iconRes, title and subtext as defaulted, and a defaulted subtext is
+    * treated as null.
+    */
+   private static final void memberBenefitsRow(int iconRes, String title, String subtext, androidx.compose.runtime.b composer, int changed, int defaults) {
+      int dirty = changed;
+      androidx.compose.runtime.b restartComposer = composer.j(617309103);
+      // Bits of "defaults" mark parameters left at their default value.
+      if ((defaults & 1) != 0) {
+         // A defaulted slot is filled with 6, and later slots with 48 or 384. Under the 731 mask
+         // these leave 2, 16 or 128, so a defaulted parameter never blocks skipping.
+         dirty = changed | 6;
+      } else if ((changed & 14) == 0) {
+         if (restartComposer.e(iconRes)) {
+            dirty = 4;
+         } else {
+            dirty = 2;
+         }
+
+         dirty |= changed;
+      }
+
+      // Slot 2 (mask 112, bits 4 to 6) holds title. Its values 32 and 16 follow the same rule as 4
+      // and 2 in slot 1.
+      if ((defaults & 2) != 0) {
+         dirty |= 48;
+      } else if ((changed & 112) == 0) {
+         if (restartComposer.W(title)) {
+            dirty |= 32;
+         } else {
+            dirty |= 16;
+         }
+      }
+
+      // Slot 3 (mask 896, bits 7 to 9) holds subtext.
+      if ((defaults & 4) != 0) {
+         dirty |= 384;
+      } else if ((changed & 896) == 0) {
+         if (restartComposer.W(subtext)) {
+            dirty |= 256;
+         } else {
+            dirty |= 128;
+         }
+      }
+
+      final int dirtyFlags = dirty;
+      String subtextValue;
+      // 731 keeps bit 0 and the first and third bit of each 3-bit slot. 146 = 2 + 16 + 128 is what
+      // remains when every comparison returned false or the parameter was defaulted.
+      if ((dirtyFlags & 731) != 146 || !restartComposer.k()) {
+         if ((defaults & 4) != 0) {
+            subtextValue = null;
+         } else {
+            subtextValue = subtext;
+         }
+
+         if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(617309103, dirtyFlags, -1, "com.examplestore.lib.dc_compose.account.MemberBenefitsRow (MemberBenefitsSection.kt:64)");
+         }
+
+         Modifier modifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, null);
+         // Each of the three stored values is created only when the read returns
+         // composerCompanion.a(), then written back and reused. The casts below depend on these
+         // reads keeping this order.
+         restartComposer.C(-270267587);
+         restartComposer.C(-3687241);
+         Object remembered = restartComposer.D();
+         androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+         if (remembered == composerCompanion.a()) {
+            remembered = new fm4();
+            restartComposer.t(remembered);
+         }
+
+         restartComposer.V();
+         final fm4 measurer = (fm4)remembered;
+         restartComposer.C(-3687241);
+         remembered = restartComposer.D();
+         if (remembered == composerCompanion.a()) {
+            remembered = new ConstraintLayoutScope();
+            restartComposer.t(remembered);
+         }
+
+         restartComposer.V();
+         final ConstraintLayoutScope layoutScope = (ConstraintLayoutScope)remembered;
+         restartComposer.C(-3687241);
+         remembered = restartComposer.D();
+         if (remembered == composerCompanion.a()) {
+            remembered = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+            restartComposer.t(remembered);
+         }
+
+         restartComposer.V();
+         // The second result, measureBlock, is invoked from the content only when the helpers hash
+         // moved during composition.
+         kk5 measureResult = ConstraintLayoutKt.f(257, layoutScope, (rv4)remembered, measurer, restartComposer, 4544);
+         final am4 measurePolicy = (am4)measureResult.a();
+         final c13 measureBlock = (c13)measureResult.b();
+         // Captured resolved subtext. When it is null, neither the subtext text nor its constraint
+         // block is emitted.
+         final String rowSubtext = subtextValue;
+         final class Semantics extends n24 implements e13 {
+            public Semantics() {
+               super(1);
+            }
+
+            public final void invoke(z67 $this$semantics) {
+               ms3.h($this$semantics, "$this$semantics");
+               uc8.a($this$semantics, measurer);
+            }
+
+            @Override
+            public Object invoke(Object receiver) {
+               invoke((z67) receiver);
+               return il8.a;
+            }
+         }
+         final class Content extends n24 implements s13 {
+            public Content() {
+               super(2);
+            }
+
+            public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
+               if ((contentChanged & 11) != 2 || !contentComposer.k()) {
+                  // Taken before the children are composed, so it can be compared after them.
+                  int helpersHashCode = layoutScope.i();
+                  layoutScope.j();
+                  ConstraintLayoutScope scope = layoutScope;
+                  contentComposer.X(-258372145);
+                  ConstraintLayoutScope.a_2 refs = scope.n();
+                  cd1 iconRef = refs.a();
+                  cd1 titleRef = refs.b();
+                  cd1 subtextRef = refs.c();
+                  Modifier.Companion companion = Modifier.o0;
+                  Modifier iconModifier = scope.l(b0.i(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.g0.q(companion, c42.g(28)), Flags.getIconBackground(), fu6.a(50)), c42.g(6)), iconRef, IconConstrainer.INSTANCE);
+                  // The icon's flags come from slot 1 of the row's dirty bits. Its description is
+                  // the title followed by " icon".
+                  sj3.b(ik5.c(iconRes, contentComposer, dirtyFlags & 14), title + " icon", iconModifier, Flags.getIconTint(), contentComposer, 3080, 0);
+                  z78 titleStyle = z78.c(TextStyles.getRowTitle(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.d(19.6), null, null, null, 0, 0, null, 16646142, null);
+                  contentComposer.X(1515707577);
+                  boolean iconRefChanged = contentComposer.W(iconRef);
+                  Object titleConstraints = contentComposer.D();
+                  // Rebuilt when iconRef compares as changed or nothing is stored yet, so the
+                  // block always captures the current icon reference.
+                  if (iconRefChanged || titleConstraints == androidx.compose.runtime.b.a.a()) {
+                     titleConstraints = new TitleConstrainer(iconRef);
+                     contentComposer.t(titleConstraints);
+                  }
+
+                  e13 titleBlock = (e13)titleConstraints;
+                  contentComposer.R();
+                  Modifier titleModifier = scope.l(companion, titleRef, titleBlock);
+                  // dirtyFlags >> 3 & 14 moves title's slot (bits 4 to 6) down into slot 1,
+                  // matching title's position as the first argument here.
+                  r68.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, dirtyFlags >> 3 & 14, 0, 65532);
+                  contentComposer.X(1515715890);
+                  String shownSubtext = rowSubtext;
+                  // The surrounding group is opened and closed whether or not subtext is present.
+                  if (shownSubtext != null) {
+                     contentComposer.X(-2078555041);
+                     boolean refsChanged = contentComposer.W(iconRef) | contentComposer.W(titleRef);
+                     Object subtextConstraints = contentComposer.D();
+                     // Both references are captured, so a change in either one rebuilds the block.
+                     if (refsChanged || subtextConstraints == androidx.compose.runtime.b.a.a()) {
+                        subtextConstraints = new SubtextConstrainer(iconRef, titleRef);
+                        contentComposer.t(subtextConstraints);
+                     }
+
+                     e13 subtextBlock = (e13)subtextConstraints;
+                     contentComposer.R();
+                     r68.b(shownSubtext, scope.l(companion, subtextRef, subtextBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(TextStyles.getRowSubtext(), Flags.getTextSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(14), null, null, null, 0, 0, null, 16646142, null), contentComposer, 0, 0, 65532);
+                  }
+
+                  contentComposer.R();
+                  contentComposer.R();
+                  // Re-measure when the constraint helpers changed during this composition.
+                  if (layoutScope.i() != helpersHashCode) {
+                     measureBlock.invoke();
+                  }
+               } else {
+                  contentComposer.N();
+               }
+
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               return il8.a;
+            }
+         }
+         f44.a(l67.e(modifier, false, new Semantics(), 1, null), g41.b(restartComposer, -819894182, true, new Content()), measurePolicy, restartComposer, 48, 0);
+         restartComposer.V();
+         if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+         }
+      } else {
+         restartComposer.N();
+         // On this path subtextValue keeps the passed value, so the restart below reuses the
+         // caller's subtext as given.
+         subtextValue = subtext;
+      }
+
+      e17 scopeUpdate = restartComposer.m();
+      if (scopeUpdate != null) {
+         final String restartSubtext = subtextValue;
+         final class Restart extends n24 implements s13 {
+            Restart() {
+               super(2);
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               return il8.a;
+            }
+
+            public final void invoke(androidx.compose.runtime.b restartedComposer, int restartedChanged) {
+               // Goes through memberBenefitsRowContent with the resolved subtext, the original
+               // defaults, and the caller's flags with bit 0 set.
+               MemberBenefitsSectionKt.memberBenefitsRowContent(iconRes, title, restartSubtext, restartedComposer, rh6.a(changed | 1), defaults);
+            }
+         }
+         scopeUpdate.a(new Restart());
+      }
+
+   }
+
+   // Accessor that lets the recomposition callback reach the private row composable.
+   public static final void memberBenefitsRowContent(int iconRes, String title, String subtext, androidx.compose.runtime.b composer, int changed, int defaults) {
+      memberBenefitsRow(iconRes, title, subtext, composer, changed, defaults);
+   }
+}

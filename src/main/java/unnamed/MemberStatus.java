@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class MemberStatus {
+    public static final Companion companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+
+        /**
+         * The first match wins, so a logged-out user is always VISITOR. Autoship is checked only
+         * for recurring members who are not leads.
+         */
+        public final MemberType resolveStatus() {
+            return !AccountManager.isLoggedIn() ? MemberType.VISITOR
+                    : AccountManager.isLead() ? MemberType.LEAD
+                    : !AccountManager.isRecurringMember() ? MemberType.MEMBER_FIRST_BOX
+                    : AutoshipManager.companion.hasActiveAutoship() ? MemberType.MEMBER_RECURRING_AUTOSHIP
+                    : MemberType.MEMBER_RECURRING_NO_AUTOSHIP;
+        }
+
+        public final boolean isVisitorOrLead() {
+            return resolveStatus() == MemberType.VISITOR || resolveStatus() == MemberType.LEAD;
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Member benefits row. It needs no state and is always drawn at full width, with the shared side
+ * inset and 8.
+ */
+final class MembershipBenefitsItem extends Lambda implements Function3 {
+    final float horizontalPadding;
+
+    MembershipBenefitsItem(float horizontalPadding) {
+        super(3);
+        this.horizontalPadding = horizontalPadding;
+    }
+
+    public final void invoke(LazyGridItemScope $this$item, Composer composer, int changed) {
+        if ((changed & 0x51) == 16 && composer.k()) {
+            composer.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1948572828, changed, -1,
+                        "com.zensavel.app.account.screen.AccountDashboardScreen.<anonymous>.<anonymous> (AccountDashboardScreen.kt:256)");
+            }
+            MemberBenefitsSectionKt.memberBenefitsSection(
+                    PaddingKt.j(SizeKt.h(Modifier.Companion, 0.0F, 1, null), horizontalPadding, Dp.g(8)), composer, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        invoke((LazyGridItemScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

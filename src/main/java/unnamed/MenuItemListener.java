@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/**
+ * Both callbacks receive the menu builder together with the item.
+ */
+public interface MenuItemListener {
+    void onItemChecked(androidx.appcompat.view.menu.e menuBuilder, MenuItem item);
+    void onItemSelected(androidx.appcompat.view.menu.e menuBuilder, MenuItem item);
+}

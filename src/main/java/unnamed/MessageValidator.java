@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class MessageValidator {
+    public static final MessageValidator INSTANCE = new MessageValidator();
+
+    private MessageValidator() {
+    }
+
+    /**
+     * Bit 2 of mask means flag was omitted and defaults to false. message has no default and must
+     * be non-null.
+     */
+    public static void validate$default(MessageValidator validator, String message, boolean flag, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            flag = false;
+        }
+        validator.validate(message, flag);
+    }
+
+    public final void validate(String message, boolean flag) {
+        ms3.h(message, "message");
+        message.length();
+    }
+
+}

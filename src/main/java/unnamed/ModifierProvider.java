@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Builds a modifier on top of the given one, either aligned or default.
+ */
+public interface ModifierProvider {
+   Modifier applyModifier(Modifier modifier, Alignment alignment);
+
+   Modifier applyDefault(Modifier modifier);
+}

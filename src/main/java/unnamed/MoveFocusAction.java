@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Email field keyboard action. The listener argument is only null-checked; the call goes to the
+ * captured focus manager.
+ */
+final class MoveFocusAction extends Lambda implements Function1 {
+    final FocusManager focusManager;
+
+    MoveFocusAction(FocusManager focusManager) {
+        super(1);
+        this.focusManager = focusManager;
+    }
+
+    public final void invoke(ImeActionListener imeActionListener) {
+        Intrinsics.checkNotNullParameter(imeActionListener, "$this$$receiver");
+        focusManager.e(androidx.compose.ui.focus.d.b.a());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((ImeActionListener) o);
+        return Unit.INSTANCE;
+    }
+}

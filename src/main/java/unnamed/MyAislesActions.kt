@@ -1,0 +1,226 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import com.zensavel.app.analytics.trackers.PromotionTracker
+import com.zensavel.app.d2m_v2.D2mActivity
+import com.zensavel.core.models.Brands
+import com.zensavel.core.models.Category
+import com.zensavel.core.models.Home
+import com.zensavel.core.models.Value
+import com.zensavel.feature.aisles.fragments.MyAislesV2Fragment
+
+class MyAislesActions(private val fragment: MyAislesV2Fragment) {
+
+    val clickListener: ContactOptionsClickListener.ContactOptionsListener =
+        object : ContactOptionsClickListener.ContactOptionsListener {
+            override fun onChatClick(view: View?) {
+                val pageInfo: PageInfo = PageEventProperties.buildPageInfo(
+                    "organic, healthy food delivery online | northwind grocer",
+                    "my aisles",
+                    section = "my aisles"
+                )
+                // requireActivity throws if the fragment is detached, so these callbacks assume it
+                // is still attached.
+                ChatHelper.openChat(fragment.requireActivity(), pageInfo)
+            }
+
+            override fun onPhoneClick(view: View?) {
+                ChatHelper.openPhone(fragment.requireActivity())
+            }
+
+            override fun onEmailClick(view: View?) {
+                ChatHelper.openEmail(fragment.requireActivity())
+            }
+        }
+
+    val autoshipListener: AutoshipCancellationDialogFragment.CancelListener =
+        object : AutoshipCancellationDialogFragment.CancelListener {
+            override fun onCancelled() {
+                // Reloads autoship data once a cancellation completes, so the screen reflects it.
+                fragment.viewModel.retrieveAutoshipData()
+            }
+        }
+
+    /**
+     * Sent only for the Territory Foods slide, in addition to the promotion click.
+     */
+    private fun trackTerritoryFoodsBanner() {
+        val pageInfo = PageInfo()
+        pageInfo.put("page name", "organic, healthy food delivery online | northwind grocer")
+        pageInfo.put("page type", "home")
+        pageInfo.put("component label", "territory foods")
+        pageInfo.put("component type", "myaisle hero banner")
+        val event: ClickEvent = ClickEvent(
+            "link",
+            "cta",
+            "loads a page",
+            linkText = "get started",
+            pageInfo = pageInfo
+        )
+        Analytics2.trackEvent(event)
+    }
+
+    fun onSlideClick(slide: Home.Column.AdditionalSlidesData.Slide, position: Int) {
+        // Without access the fragment handles the click on its own
+        if (!FeatureFlags.isEnabled()) {
+            MyAislesHelper.openFallback(fragment)
+            return
+        }
+        // A missing banner id is reported as "-1"; the label falls back to "promotion banner" only
+        // inside the page info.
+        PromotionTracker.click(
+            slide.banner_id ?: "-1",
+            position.toDouble(),
+            PageEventProperties.buildPageInfo(
+                "organic, healthy food delivery online | northwind grocer",
+                "home",
+                section = "my aisles",
+                componentLabel = slide.label ?: "promotion banner",
+                componentType = "myaisle hero banner",
+                componentUrl = "/myaisle"
+            ),
+            "loads a page",
+            slide.label,
+            slide.name?.lowercase()
+        )
+        // The click is tracked even when the slide has no action; in that case nothing opens.
+        if (slide.action != null) {
+            // Territory Foods is matched by name ignoring case; it uses in-app navigation and
+            // sends an extra banner event.
+            if ("Territory Foods".equals(slide.name, ignoreCase = true)) {
+                trackTerritoryFoodsBanner()
+                fragment.findNavController().navigateToTerritoryFoods()
+            } else {
+                val intent: Intent =
+                    IntentFactory.createIntent(
+                        fragment.requireContext()
+                    )
+                // Any other action string is parsed as a URI and set as the intent's data.
+                intent.setData(Uri.parse(slide.action))
+                fragment.startActivity(intent)
+            }
+        }
+    }
+
+    fun onMessagesClick() {
+        MyAislesTracker.trackClick(
+            "messages & offers",
+            "loads a page",
+            "cta",
+            "messages & offers",
+            "button"
+        )
+        val authViewModel: AuthViewModel = MyAislesHelper.activityOf(fragment)
+        authViewModel.showMessageCenterPanel()
+    }
+
+
+    /**
+     * This only starts observing network status and opens nothing.
+     */
+    fun onAislesAction() {
+        val authViewModel: AuthViewModel = MyAislesHelper.activityOf(fragment)
+        authViewModel.observeNetworkStatus()
+    }
+
+    /**
+     * A null brand still tracks a click with an empty name and passes nulls to navigateTo.
+     */
+    fun onBrandClick(brand: Brands.BrandItem?, componentType: String?) {
+        MyAislesTracker.trackTileClick(
+            PageEventProperties.buildPageInfo(
+                "organic, healthy food delivery online | northwind grocer",
+                componentLabel = componentType,
+                componentType = "tile carousel"
+            ),
+            componentType ?: "",
+            "tile carousel",
+            brand?.name ?: ""
+        )
+
+        val authViewModel: AuthViewModel = MyAislesHelper.activityOf(fragment)
+        authViewModel.navigateTo(
+            brand?.action,
+            brand?.name,
+            brand?.id
+        )
+    }
+
+    fun onCategoryClick(category: Category, componentType: String?) {
+        // Unlike brand and value clicks, this page info carries no component label or type.
+        MyAislesTracker.trackTileClick(
+            PageEventProperties.buildPageInfo(
+                "organic, healthy food delivery online | northwind grocer"
+            ),
+            componentType ?: "",
+            "tile carousel",
+            category.title ?: ""
+        )
+        val authViewModel: AuthViewModel = MyAislesHelper.activityOf(fragment)
+        authViewModel.navigateTo(
+            category.action,
+            category.title,
+            category.id
+        )
+    }
+
+    fun onValueClick(value: Value, componentType: String?) {
+        MyAislesTracker.trackTileClick(
+            PageEventProperties.buildPageInfo(
+                "organic, healthy food delivery online | northwind grocer",
+                componentLabel = componentType,
+                componentType = "tile carousel"
+            ),
+            componentType ?: "",
+            "tile carousel",
+            value.label ?: ""
+        )
+        val authViewModel: AuthViewModel = MyAislesHelper.activityOf(fragment)
+        authViewModel.navigateTo(
+            value.action,
+            value.label,
+            value.id
+        )
+    }
+
+    fun onPromoSlideClick(slide: Home.Column.AdditionalSlidesData.Slide, index: Int) {
+        MyAislesTracker.trackPromoSlideClick(slide, index)
+    }
+
+    fun onReactivateMembership() {
+        ProactiveModalTracker.trackReactivateClick()
+        D2mActivity.start(
+            fragment.requireActivity(),
+            D2mActivity.Companion.Type.REACTIVATE_MEMBERSHIP
+        )
+    }
+
+    fun onActionClick(action: String, label: String, cta: String) {
+        // Here label fills the component slot and cta the item name of the tile event.
+        MyAislesTracker.trackTileClick(
+            PageEventProperties.buildPageInfo(
+                "organic, healthy food delivery online | northwind grocer"
+            ),
+            label,
+            "tile carousel",
+            cta
+        )
+        val authViewModel: AuthViewModel = MyAislesHelper.activityOf(fragment)
+        authViewModel.navigateTo(
+            action
+        )
+    }
+
+    fun showInfoDialog() {
+        // A fresh dialog is made on each call and shown in the child manager, tagged with its
+        // class name.
+        val cartLandingFragment: SingleCartLandingFragment = SingleCartLandingFragment()
+        cartLandingFragment.show(
+            fragment.childFragmentManager,
+            SingleCartLandingFragment::class.java.getSimpleName()
+        )
+    }
+}

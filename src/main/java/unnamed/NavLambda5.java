@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Destination that calls TransitionRoute directly, with no ViewModel lookup and no replaceable
+ * group.
+ */
+final class NavLambda5 extends LambdaBase implements QuadFunction {
+  public static final NavLambda5 INSTANCE = new NavLambda5();
+
+  NavLambda5() {
+    super(4);
+  }
+
+  public final void render(NavScope __this, NavBackStackEntry it, Composer composer, int $changed) {
+    // The back stack entry is only null-checked. Nothing from it is passed to the route.
+    Intrinsics.checkNotNullParameter(__this, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // The trace key matches the one this lambda is registered with in NavGraphSingletons.
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(51730491, $changed, -1, "com.zensavel.app.d2m_v2.nav.ComposableSingletons$D2mNavGraphKt.lambda-5.<anonymous> (D2mNavGraph.kt:215)");
+    }
+
+    TransitionRouteKt.TransitionRoute(null, composer, 0, 1);
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
+    }
+
+  }
+
+  @Override
+  public Object apply(Object scope, Object entry, Object composer, Object changed) {
+    this.render((NavScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+    return Unit.INSTANCE;
+  }
+}

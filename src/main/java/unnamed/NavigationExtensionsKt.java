@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Toast;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.zensavel.app.R;
+import com.zensavel.app.framework.activities.NavHostActivity;
+
+public abstract class NavigationExtensionsKt {
+    /**
+     * z true slides the bar back in with animation; false slides it out and then leaves it shifted
+     * down by its own height.
+     */
+    public static final void animateBottomNav(NavHostActivity navHostActivity, boolean z) {
+        Intrinsics.checkNotNullParameter(navHostActivity, "<this>");
+        BottomNavigationView bottomNav = navHostActivity.getBinding().bnvHome;
+        if (z) {
+            // Clear any offset left by an earlier slide-down first, or the slide-up would play
+            // from below the screen and end there.
+            bottomNav.setTranslationY(0.0f);
+            bottomNav.startAnimation(AnimationUtils.loadAnimation(bottomNav.getContext(), R.anim.slide_up_toolbar));
+        } else {
+            Animation animation = AnimationUtils.loadAnimation(bottomNav.getContext(), R.anim.tmdc_slide_down_bottom_navigation);
+            // Keep the bar moved below its own height once the slide-down has finished
+            animation.setAnimationListener(new Animation.AnimationListener() {
+                @Override
+                public void onAnimationEnd(Animation endedAnimation) {
+                    Intrinsics.checkNotNullParameter(endedAnimation, "animation");
+                    bottomNav.setTranslationY(bottomNav.getHeight());
+                }
+
+                @Override
+                public void onAnimationRepeat(Animation repeatedAnimation) {
+                    Intrinsics.checkNotNullParameter(repeatedAnimation, "animation");
+                }
+
+                @Override
+                public void onAnimationStart(Animation startedAnimation) {
+                    Intrinsics.checkNotNullParameter(startedAnimation, "animation");
+                }
+            });
+            bottomNav.startAnimation(animation);
+        }
+    }
+
+    /**
+     * True only when the intent's data scheme is exactly "zensavel"; null data or a null
+     * scheme gives false, and the match is case-sensitive.
+     */
+    public static final boolean isZensavelLink(Intent intent) {
+        Intrinsics.checkNotNullParameter(intent, "<this>");
+        Uri data = intent.getData();
+        return Intrinsics.areEqual((Object) (data != null ? data.getScheme() : null), (Object) "zensavel");
+    }
+
+    public static final void showToast(Activity activity, String str) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(str, "message");
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(activity, str, 0).show();
+    }
+
+    /**
+     * Expands or collapses the app bar with animation, but shows or hides the bottom bar at once
+     * without animation. Before layout getHeight() is 0, so hiding then leaves the bar visible.
+     */
+    public static final void updateSearchFocus(NavHostActivity navHostActivity, boolean z) {
+        Intrinsics.checkNotNullParameter(navHostActivity, "<this>");
+        navHostActivity.getBinding().appBarLayout.setExpanded(z, true);
+        if (z) {
+            navHostActivity.getBinding().bnvHome.setTranslationY(0.0f);
+        } else {
+            navHostActivity.getBinding().bnvHome.setTranslationY((float) navHostActivity.getBinding().bnvHome.getHeight());
+        }
+    }
+}

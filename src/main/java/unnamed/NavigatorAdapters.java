@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class NavigatorAdapters {
+
+    /**
+     * Each call wraps the controller in a new NavigatorAdapterImpl; nothing is cached.
+     */
+    public static final NavigatorAdapter toNavigatorAdapter(androidx.navigation.d navController) {
+        ms3.h(navController, "navController");
+        return new NavigatorAdapterImpl(navController);
+    }
+
+    /**
+     * Returns a WriteReviewNavigatorImpl wrapping the same controller, built fresh on every call.
+     */
+    public static final WriteReviewNavigator toNavigationState(androidx.navigation.d navController) {
+        ms3.h(navController, "navController");
+        return new WriteReviewNavigatorImpl(navController);
+    }
+}

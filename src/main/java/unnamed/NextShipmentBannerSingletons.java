@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class NextShipmentBannerSingletons {
+    public static final NextShipmentBannerSingletons INSTANCE = new NextShipmentBannerSingletons();
+
+    /**
+     * Each key here must equal the key its lambda passes to ComposerKt.Q. For example, lambda1 and
+     * SkipButtonLambda both use -730386061, and lambda5 matches NextShipmentBannerPreview.
+     */
+    public static Function3 lambda1 = ComposableLambdaKt.c(-730386061, false, SkipButtonLambda.INSTANCE);
+    public static Function3 lambda2 = ComposableLambdaKt.c(515829980, false, ChangeDateButtonLambda.INSTANCE);
+    public static Function3 lambda3 = ComposableLambdaKt.c(-1718767973, false, ChangeDateButtonLambda2.INSTANCE);
+    public static Function3 lambda4 = ComposableLambdaKt.c(1189910660, false, SkipButtonLambda2.INSTANCE);
+    public static Function2 lambda5 = ComposableLambdaKt.c(1395264398, false, NextShipmentBannerPreview.INSTANCE);
+
+    public final Function3 getLambda$build_1$DC_productionRelease() {
+        return lambda1;
+    }
+
+    /**
+     * The getter suffixes do not follow the field numbers: build_10 returns lambda2.
+     */
+    public final Function3 getLambda$build_10$DC_productionRelease() {
+        return lambda2;
+    }
+
+    public final Function3 getLambda$build_11$DC_productionRelease() {
+        return lambda3;
+    }
+
+    public final Function3 getLambda$build_12$DC_productionRelease() {
+        return lambda4;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.runtime.b;
+import androidx.compose.runtime.d;
+
+final class NextShipmentItemContent extends LambdaBase implements Function2 {
+    final ProductCardData $data;
+    final boolean $isTablet;
+    final ProductSectionRenderer.NextShipmentSection $section;
+    final PageInfo $info;
+
+    NextShipmentItemContent(ProductCardData productCardData, boolean z, ProductSectionRenderer.NextShipmentSection nextShipmentSection, PageInfo pageInfo) {
+        super(2);
+        this.$data = productCardData;
+        this.$isTablet = z;
+        this.$section = nextShipmentSection;
+        this.$info = pageInfo;
+    }
+
+    public final void invoke(b bVar, int i) {
+        if ((i & 11) != 2 || !bVar.k()) {
+            if (d.H()) {
+                d.Q(-1943810026, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.NextShipment.setData.<anonymous>.<anonymous> (ComposeProductVhTypes.kt:520)");
+            }
+            // Every action except refresh is rebuilt on each pass; only the refresh action is kept
+            // across passes.
+            ProductCardData productCardData = this.$data;
+            boolean z = this.$isTablet;
+            NextShipmentSizeAction nextShipmentSizeAction = new NextShipmentSizeAction(this.$info);
+            NextShipmentUpdateAction nextShipmentUpdateAction = new NextShipmentUpdateAction(this.$info);
+            NextShipmentSwapAction nextShipmentSwapAction = new NextShipmentSwapAction(this.$info);
+            NextShipmentReplaceAction nextShipmentReplaceAction = new NextShipmentReplaceAction(this.$data, this.$info);
+            NextShipmentViewAction nextShipmentViewAction = new NextShipmentViewAction(this.$info);
+            NextShipmentQuantityChangeAction nextShipmentQuantityChangeAction = new NextShipmentQuantityChangeAction(this.$info);
+            NextShipmentViewEventAction nextShipmentViewEventAction = NextShipmentViewEventAction.INSTANCE;
+            NextShipmentViewSizeAction nextShipmentViewSizeAction = NextShipmentViewSizeAction.INSTANCE;
+            NextShipmentViewClickAction nextShipmentViewClickAction = NextShipmentViewClickAction.INSTANCE;
+            NextShipmentQuantityAction nextShipmentQuantityAction = new NextShipmentQuantityAction(this.$info);
+            NextShipmentRemoveAction nextShipmentRemoveAction = new NextShipmentRemoveAction(this.$info);
+            NextShipmentSaveAction nextShipmentSaveAction = new NextShipmentSaveAction(this.$info);
+            // Refresh callback is remembered and recreated only when the section changes
+            bVar.X(720715000);
+            // NextShipmentSection.equals and hashCode look only at onRefresh.
+            boolean changed = bVar.W(this.$section);
+            ProductSectionRenderer.NextShipmentSection section = this.$section;
+            Object remembered = bVar.D();
+            // This branch is also taken on the first pass, when bVar.D() returns the b.a.a() value
+            // and nothing is stored yet.
+            if (changed || remembered == b.a.a()) {
+                // Holds the section rather than its callback, so getOnRefresh is read each time
+                // the action fires.
+                remembered = new NextShipmentRefreshAction(section);
+                bVar.t(remembered);
+            }
+            UnaryCallback refreshAction = (UnaryCallback) remembered;
+            // Closes the group opened by bVar.X above; keep the two calls paired around the
+            // lookup.
+            bVar.R();
+            // Arguments are positional and many share the UnaryCallback type; the refresh action
+            // must stay last among the callbacks.
+            ProductCardNextShipmentUi.ProductCardNextShipment(productCardData, z, nextShipmentSizeAction, nextShipmentUpdateAction, nextShipmentSwapAction, nextShipmentReplaceAction, nextShipmentViewAction, nextShipmentQuantityChangeAction, nextShipmentViewEventAction, nextShipmentViewSizeAction, nextShipmentViewClickAction, nextShipmentQuantityAction, nextShipmentRemoveAction, nextShipmentSaveAction, refreshAction, bVar, 905969672, 6, 0);
+            if (d.H()) {
+                d.P();
+            }
+        } else {
+            bVar.N();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((b) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

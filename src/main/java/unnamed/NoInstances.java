@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class NoInstances {
+
+    /**
+     * Private constructor; the public marker overload only delegates here and adds nothing.
+     */
+    private NoInstances() {
+    }
+
+    public NoInstances(DefaultConstructorMarker marker) {
+        this();
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Does nothing; used as the callback for the "why you love it" body.
+ */
+final class NoOpAction2 extends Lambda implements Function0 {
+   public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+   NoOpAction2() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      this.invoke2();
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke2() {
+   }
+}

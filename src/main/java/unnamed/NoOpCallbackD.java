@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared stateless callback; invoke does nothing and always returns il8.a.
+ */
+final class NoOpCallbackD extends n24 implements c13 {
+    public static final NoOpCallbackD INSTANCE = new NoOpCallbackD();
+
+    NoOpCallbackD() {
+        super(0);
+    }
+
+    public final void noOp() {
+        // Intentionally empty
+    }
+
+    @Override
+    public Object invoke() {
+        noOp();
+        return il8.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.zensavel.core.models.CreditCard
+
+/**
+ * Default addPayment for configure; converted cards are then discarded.
+ */
+internal object NoOpCardFlagHandler : (CreditCard, Boolean) -> Unit {
+    override fun invoke(card: CreditCard, flag: Boolean) {}
+}

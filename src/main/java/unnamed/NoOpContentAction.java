@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Empty handler that ComposeTabLabel passes to WhyYouLoveItSimple.
+ */
+final class NoOpContentAction extends Lambda implements Function0 {
+   public static final NoOpContentAction INSTANCE = new NoOpContentAction();
+
+   NoOpContentAction() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      this.invokeNoOp();
+      return Unit.INSTANCE;
+   }
+
+   public final void invokeNoOp() {
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Shared default for onDetach. It ignores the binding after the null check.
+ */
+final class NoOpDetach extends Lambda implements Function1 {
+    public static final NoOpDetach INSTANCE;
+
+    static {
+        NoOpDetach noOpDetach = new NoOpDetach();
+        INSTANCE = noOpDetach;
+    }
+
+    NoOpDetach() {
+        super(1);
+    }
+
+    public final void invoke(androidx.databinding.l it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((androidx.databinding.l) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Default onError for configure; errors reported afterwards are silently dropped.
+ */
+internal object NoOpExceptionConsumer : (Exception) -> Unit {
+    override fun invoke(value: Exception) {}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Shared default for onFirstBind. It does nothing beyond rejecting a null binding.
+ */
+final class NoOpFirstBind extends Lambda implements Function1 {
+    public static final NoOpFirstBind INSTANCE;
+
+    static {
+        NoOpFirstBind noOpFirstBind = new NoOpFirstBind();
+        INSTANCE = noOpFirstBind;
+    }
+
+    NoOpFirstBind() {
+        super(1);
+    }
+
+    public final void invoke(androidx.databinding.l it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((androidx.databinding.l) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Default setGPayReady for configure; readiness is still stored in gPayReady.
+ */
+internal object NoOpFlagConsumer : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) {}
+}

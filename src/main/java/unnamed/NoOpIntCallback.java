@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Default for onSubmitRating. invoke casts its argument to Number, then does nothing.
+ */
+final class NoOpIntCallback extends Lambda implements Function1 {
+    public static final NoOpIntCallback INSTANCE = new NoOpIntCallback();
+
+    NoOpIntCallback() {
+        super(1);
+    }
+
+    public final void handle(int n) {
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        handle(((Number) p0).intValue());
+        return Unit.a;
+    }
+}

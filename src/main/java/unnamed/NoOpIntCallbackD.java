@@ -1,0 +1,23 @@
+package unnamed;
+
+final class NoOpIntCallbackD
+extends n24
+implements e13 {
+    public static final NoOpIntCallbackD INSTANCE = new NoOpIntCallbackD();
+
+    NoOpIntCallbackD() {
+        super(1);
+    }
+
+    /**
+     * Ignores the value. invoke still throws on null or a non-Number argument.
+     */
+    public final void onIndex(int index) {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.onIndex(((Number)value).intValue());
+        return il8.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Default for onCardEvent: takes the card id and does nothing.
+ */
+final class NoOpIntCallbackG extends LambdaBase implements Function1 {
+   public static final NoOpIntCallbackG INSTANCE = new NoOpIntCallbackG();
+
+   NoOpIntCallbackG() {
+      super(1);
+   }
+
+   public final void accept(int id) {
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      this.accept(((Number)p1).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Default onQuantityChanged for DetailScreen. Both ints are ignored, but a non-Number argument
+ * still throws on the cast.
+ */
+final class NoOpIntPairAction extends Lambda implements Function2 {
+   public static final NoOpIntPairAction INSTANCE = new NoOpIntPairAction();
+
+   NoOpIntPairAction() {
+      super(2);
+   }
+
+   public final void onIntPair(int first, int second) {
+   }
+
+   @Override
+   public Object invoke(Object first, Object second) {
+      this.onIntPair(((Number)first).intValue(), ((Number)second).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The default onItemAction. It ignores the click, yet a null item still fails the parameter check.
+ */
+final class NoOpItemListener extends LambdaBase implements Function2 {
+    public static final NoOpItemListener INSTANCE = new NoOpItemListener();
+
+    NoOpItemListener() {
+        super(2);
+    }
+
+    public final void handle(Invokable item, int i) {
+        Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        handle((Invokable) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Initial setData until configure supplies one.
+ */
+internal object NoOpSetDataConsumer : (String) -> Unit {
+    override fun invoke(value: String) {}
+}

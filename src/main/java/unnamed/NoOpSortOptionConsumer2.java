@@ -1,0 +1,22 @@
+package unnamed;
+
+final class NoOpSortOptionConsumer2 extends LambdaBase implements UnaryCallback {
+    public static final NoOpSortOptionConsumer2 INSTANCE = new NoOpSortOptionConsumer2();
+
+    NoOpSortOptionConsumer2() {
+        super(1);
+    }
+
+    /**
+     * Ignores the sort option, which goes only to Intrinsics.h. invoke returns Unit.INSTANCE.
+     */
+    public final void handle(SortOptionUiState it) {
+        Intrinsics.h(it, "it");
+    }
+
+    @Override // unnamed.UnaryCallback
+    public Object invoke(Object obj) {
+        handle((SortOptionUiState) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Default track for configure; payment labels are then not recorded.
+ */
+internal object NoOpTrackConsumer : (String) -> Unit {
+    override fun invoke(value: String) {}
+}

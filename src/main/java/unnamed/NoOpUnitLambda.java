@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Default expand-toggle callback; calling it has no effect.
+ */
+final class NoOpUnitLambda extends n24 implements c13 {
+    public static final NoOpUnitLambda INSTANCE = new NoOpUnitLambda();
+
+    NoOpUnitLambda() {
+        super(0);
+    }
+
+    public final void invokeNoOp() {
+    }
+
+    @Override
+    public Object invoke() {
+        invokeNoOp();
+        return il8.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Takes no arguments and has no effect, so one shared instance serves every caller.
+ */
+final class NoOpUnitLambdaA extends n24 implements c13 {
+    public static final NoOpUnitLambdaA INSTANCE = new NoOpUnitLambdaA();
+
+    NoOpUnitLambdaA() {
+        super(0);
+    }
+
+    public final void invokeUnit() {
+    }
+
+    @Override
+    public Object invoke() {
+        invokeUnit();
+        return il8.a;
+    }
+}

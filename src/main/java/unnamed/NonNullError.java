@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Error whose message must be non-null; a null message fails the parameter check.
+ */
+public final class NonNullError extends Error {
+   public NonNullError(String message) {
+      NullChecks.checkParameter(message, "message");
+      super(message);
+   }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.braintreepayments.api.CardNonce;
+import com.braintreepayments.api.GooglePayCardNonce;
+import com.braintreepayments.api.PayPalAccountNonce;
+import com.braintreepayments.api.PaymentMethodNonce;
+import com.braintreepayments.api.VenmoAccountNonce;
+import com.zensavel.core.models.Address;
+import com.zensavel.core.models.BillingAddress;
+import com.zensavel.core.models.CreditCard;
+
+public abstract class NonceToCreditCard {
+    /**
+     * Turns a Braintree payment nonce into a CreditCard. Plain cards, PayPal, Google Pay and Venmo
+     * are mapped; any other nonce type returns null, so callers must handle null.
+     */
+    public static final CreditCard toCreditCard(PaymentMethodNonce paymentMethodNonce) {
+        RuntimeChecks.checkNotNullParameter(paymentMethodNonce, "<this>");
+        if (paymentMethodNonce instanceof CardNonce) {
+            CardNonce cardNonce = (CardNonce) paymentMethodNonce;
+            String expirationMonth = cardNonce.getExpirationMonth();
+            RuntimeChecks.checkNotNullExpressionValue(expirationMonth, "getExpirationMonth(...)");
+            // Month and year arrive as strings; a value that fails to parse ends up as 0 in the
+            // card.
+            Integer month = StringFunctionsKt.parseInt(expirationMonth);
+            String expirationYear = cardNonce.getExpirationYear();
+            RuntimeChecks.checkNotNullExpressionValue(expirationYear, "getExpirationYear(...)");
+            Integer year = StringFunctionsKt.parseInt(expirationYear);
+            String cardType = cardNonce.i();
+            String cardTypeLabel = cardNonce.i();
+            String cardLabel = cardNonce.l();
+            String nonceValue = paymentMethodNonce.a();
+            String nonceId = paymentMethodNonce.a();
+            // The nonce string fills two argument slots. Only this branch carries an expiry; the
+            // wallet branches below always pass 0 for month and year.
+            return new CreditCard(cardLabel, false, nonceId, null, null, month != null ? month.intValue() : 0, year != null ? year.intValue() : 0, cardType, null, false, null, null, null, null, null, cardTypeLabel, null, null, nonceValue, 229146, null);
+        } else if (paymentMethodNonce instanceof PayPalAccountNonce) {
+            PayPalAccountNonce payPalAccountNonce = (PayPalAccountNonce) paymentMethodNonce;
+            BillingAddress billingAddress = BillingAddressMapper.fromPayPalNonce(payPalAccountNonce);
+            // The address comes from the generic nonce and is kept apart from the billing address.
+            Address address = AddressFormatter.addressFromNonce(paymentMethodNonce);
+            String accountDetail = payPalAccountNonce.h();
+            String nonceValue = paymentMethodNonce.a();
+            String nonceId = paymentMethodNonce.a();
+            // The type is the fixed string "paypal" here, while card types are read from the
+            // nonce.
+            return new CreditCard(null, false, nonceId, billingAddress, address, 0, 0, "paypal", null, false, null, null, null, accountDetail, null, null, null, null, nonceValue, 253795, null);
+        } else if (paymentMethodNonce instanceof GooglePayCardNonce) {
+            GooglePayCardNonce googlePayCardNonce = (GooglePayCardNonce) paymentMethodNonce;
+            BillingAddress billingAddress = BillingAddressMapper.fromGooglePayNonce(googlePayCardNonce);
+            Address address = AddressFormatter.addressFromNonce(paymentMethodNonce);
+            String cardTypeLabel = googlePayCardNonce.i();
+            String cardLabel = googlePayCardNonce.k();
+            String nonceValue = paymentMethodNonce.a();
+            String nonceId = paymentMethodNonce.a();
+            String accountDetail = ((GooglePayCardNonce) paymentMethodNonce).j();
+            return new CreditCard(cardLabel, false, nonceId, billingAddress, address, 0, 0, "google pay", null, false, null, null, null, accountDetail, null, cardTypeLabel, null, null, nonceValue, 221026, null);
+        } else if (paymentMethodNonce instanceof VenmoAccountNonce) {
+            String venmoDetail = ((VenmoAccountNonce) paymentMethodNonce).d();
+            String nonceValue = paymentMethodNonce.a();
+            String nonceId = paymentMethodNonce.a();
+            // Venmo gets no addresses or card label; only its account detail is kept.
+            return new CreditCard(null, false, nonceId, null, null, 0, 0, "venmo", null, false, null, null, null, null, null, null, venmoDetail, null, nonceValue, 196475, null);
+        } else {
+            return null;
+        }
+    }
+}

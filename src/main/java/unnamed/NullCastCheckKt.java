@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class NullCastCheckKt {
+    /**
+     * Null passes; any non-null value throws ClassCastException.
+     */
+    public static void throwIfNotNull(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Reports the stored message as a problem through the context and yields {@code null}.
+ */
+public class NullDeserializer extends BaseDeserializer
+{
+    protected final String fieldName;
+
+    /**
+     * Uses Object as the raw type when none is given.
+     */
+    public NullDeserializer(String propName) {
+        this(Object.class, propName);
+    }
+
+    public NullDeserializer(Class<?> raw, String propName) {
+        super(raw);
+        fieldName = propName;
+    }
+
+    @Override
+    public Object deserialize(JsonParser p, DeserializationContext ctxt)
+    {
+        // The missing field is reported through the context before null is returned.
+        ctxt.reportMissing(this, fieldName);
+        return null;
+    }
+}

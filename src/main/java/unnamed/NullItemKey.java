@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Maps every item to null; one shared INSTANCE serves all callers.
+ */
+public final class NullItemKey extends LambdaBase implements UnaryCallback {
+    public static final NullItemKey INSTANCE = new NullItemKey();
+
+    public NullItemKey() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

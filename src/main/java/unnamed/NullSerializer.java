@@ -1,0 +1,23 @@
+package unnamed;
+
+public class NullSerializer extends StdSerializer<Object> {
+    public static final NullSerializer instance = new NullSerializer();
+
+    private NullSerializer() {
+        super(Object.class);
+    }
+
+    /**
+     * The value is ignored. Typed and untyped output make the same single generator call, so they
+     * always match.
+     */
+    @Override
+    public void serialize(Object obj, JsonGenerator generator, SerializerProvider serializerProvider) {
+        generator.J0();
+    }
+
+    @Override
+    public void serializeWithType(Object obj, JsonGenerator generator, SerializerProvider serializerProvider, TypeSerializer typeSerializer) {
+        generator.J0();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class OnAddToCartClick extends LambdaBase implements Invokable {
+    final Function3 val$b;
+    final int val$c;
+    final String val$d;
+
+    OnAddToCartClick(Function3 addToCart, int id, String sku) {
+        this.val$b = addToCart;
+        this.val$c = id;
+        this.val$d = sku;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeClick();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Add to cart always reports a quantity of 1, in the order id, 1, sku.
+     */
+    public final void invokeClick() {
+        this.val$b.invoke(this.val$c, 1, this.val$d);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Sends clicks from the price slot as itemClick(id, sku), using the captured values.
+ */
+final class OnPriceClick extends LambdaBase implements Invokable {
+    final Function2 val$b;
+    final int val$c;
+    final String val$d;
+
+    OnPriceClick(Function2 itemClick, int id, String sku) {
+        this.val$b = itemClick;
+        this.val$c = id;
+        this.val$d = sku;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeClick();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeClick() {
+        this.val$b.invoke(this.val$c, this.val$d);
+    }
+}

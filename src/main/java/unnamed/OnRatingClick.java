@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Forwards a click on the MAP price row to ratingClick with no arguments.
+ */
+final class OnRatingClick extends LambdaBase implements Invokable {
+    final Invokable val$b;
+
+    OnRatingClick(Invokable ratingClick) {
+        this.val$b = ratingClick;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.val$b.invoke();
+        return Unit.INSTANCE;
+    }
+}

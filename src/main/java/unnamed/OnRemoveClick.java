@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Turns a no-argument click into remove(id), using the id captured at construction.
+ */
+final class OnRemoveClick extends LambdaBase implements Invokable {
+    final UnaryCallback val$b;
+    final int val$c;
+
+    OnRemoveClick(UnaryCallback remove, int id) {
+        this.val$b = remove;
+        this.val$c = id;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeClick();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeClick() {
+        this.val$b.invoke(this.val$c);
+    }
+}

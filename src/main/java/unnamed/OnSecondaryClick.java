@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Turns a no-argument click into secondaryClick(id), using the id captured at construction.
+ */
+final class OnSecondaryClick extends LambdaBase implements Invokable {
+    final UnaryCallback val$b;
+    final int val$c;
+
+    OnSecondaryClick(UnaryCallback secondaryClick, int id) {
+        this.val$b = secondaryClick;
+        this.val$c = id;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeClick();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeClick() {
+        this.val$b.invoke(this.val$c);
+    }
+}

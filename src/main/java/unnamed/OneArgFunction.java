@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-argument callback over Object; callers cast the argument and the result.
+ */
+public interface OneArgFunction extends BaseListener {
+    public Object invoke(Object obj);
+}

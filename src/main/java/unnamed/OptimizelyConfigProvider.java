@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of the configuration payload; implementers decide how it is obtained.
+ */
+public interface OptimizelyConfigProvider {
+    EventPayload getOptimizelyConfig();
+}

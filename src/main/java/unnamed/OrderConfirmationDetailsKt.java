@@ -1,0 +1,211 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+
+import com.zensavel.app.R;
+
+public abstract class OrderConfirmationDetailsKt {
+
+    /**
+     * Shows the item count, the email and an optional shipping-delay row in a column. Each part is
+     * emitted only when its value is non-null.
+     */
+    public static final void OrderConfirmationDetails(final OrderConfirmationDetailsUiState uiState, final Modifier modifier, final Function1 onShippingDelayLearnMoreClick, Composer parentComposer, final int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onShippingDelayLearnMoreClick, "onShippingDelayLearnMoreClick");
+        Composer composer = parentComposer.j(307998801);
+        // Slots are 14 for uiState, 112 for modifier and 896 for the callback. A value of 4 means
+        // changed and 2 means same.
+        if ((changed & 14) == 0) {
+            dirty = (composer.W(uiState) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.W(modifier) ? 32 : 16;
+        }
+        // The callback is compared with composer.F rather than composer.W, unlike the other two
+        // arguments.
+        int dirtyAll = (changed & 896) == 0 ? dirty | (composer.F(onShippingDelayLearnMoreClick) ? 256 : 128) : dirty;
+        // 146 in the 731 mask means all three arguments are unchanged; only then may the body be
+        // skipped.
+        if ((dirtyAll & 731) == 146 && composer.k()) {
+            composer.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(307998801, dirtyAll, -1, "com.example.app.order.confirmation.ui.OrderConfirmationDetails (OrderConfirmationDetails.kt:45)");
+            }
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.h();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.k(), composer, 0);
+            int compositeKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap localMap = composer.r();
+            Modifier materialized = ComposedModifierKt.e(composer, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.a();
+            if (!(composer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.J();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.h()) {
+                composer.G(constructor);
+            } else {
+                composer.s();
+            }
+            Composer updater = Updater.a(composer);
+            Updater.c(updater, columnPolicy, node.e());
+            Updater.c(updater, localMap, node.g());
+            Function2 setCompositeKeyHash = node.b();
+            // The hash is set only on insert or when it has changed.
+            if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.y(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(updater, materialized, node.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            String itemCountText = uiState.getItemCountText();
+            composer.X(2119274709);
+            // A null count leaves no text and no gap.
+            if (itemCountText != null) {
+                TextKt.a(itemCountText, TestTagKt.a(Modifier.Companion, "order_confirmation_item_count"), 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.c(AppTextStyles.getTitleStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
+                Unit unit = Unit.INSTANCE;
+            }
+            com.zensavel.app.R();
+            String emailText = uiState.getEmailText();
+            composer.X(2119283045);
+            // The 8 dp spacer sits inside the null check, so a missing email removes both the text
+            // and its gap.
+            if (emailText != null) {
+                Modifier.Companion companion = Modifier.Companion;
+                SpacerKt.a(SizeKt.i(companion, Dp.g(8)), composer, 6);
+                TextKt.a(emailText, TestTagKt.a(companion, "order_confirmation_email"), 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.c(AppTextStyles.getBodyStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
+                Unit unit = Unit.INSTANCE;
+            }
+            com.zensavel.app.R();
+            final ShippingDelayNotice shippingDelay = uiState.getShippingDelay();
+            composer.X(2119293436);
+            // Without a delay notice the 16 dp spacer and the whole row are omitted.
+            if (shippingDelay != null) {
+                Modifier.Companion companion = Modifier.Companion;
+                SpacerKt.a(SizeKt.i(companion, Dp.g(16)), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.b(arrangement.g(), alignment.l(), composer, 0);
+                int rowKeyHash = ComposablesKt.a(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.r();
+                Modifier rowMaterialized = ComposedModifierKt.e(composer, companion);
+                Function0 rowConstructor = node.a();
+                if (!(composer.l() instanceof Applier)) {
+                    ComposablesKt.c();
+                }
+                composer.J();
+                if (composer.h()) {
+                    composer.G(rowConstructor);
+                } else {
+                    composer.s();
+                }
+                Composer rowUpdater = Updater.a(composer);
+                Updater.c(rowUpdater, rowPolicy, node.e());
+                Updater.c(rowUpdater, rowLocalMap, node.g());
+                Function2 setRowKeyHash = node.b();
+                if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
+                    rowUpdater.t(rowKeyHash);
+                    rowUpdater.y(rowKeyHash, setRowKeyHash);
+                }
+                Updater.c(rowUpdater, rowMaterialized, node.f());
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                // The row contains the warning icon, a 10 dp gap and the delay text.
+                ImageKt.a(PainterResources_androidKt.c(R.drawable.ic_warning, composer, 6), null, null, null, null, 0.0F, null, composer, 56, 124);
+                SpacerKt.a(SizeKt.v(companion, Dp.g(10)), composer, 6);
+                AnnotatedString delayText = shippingDelay.getText();
+                // Only the top padding of 2 dp is applied to the delay text.
+                Modifier delayTextModifier = TestTagKt.a(PaddingKt.m(companion, 0.0F, Dp.g(2), 0.0F, 0.0F, 13, null),
+                        shippingDelay.getTestTag());
+                TextStyle delayTextStyle = TextStyle.c(AppTextStyles.getBodyStyle(), AppColors.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                composer.X(1100006758);
+                // The handler is rebuilt when the notice changes or the callback's slot reads 256
+                // (4<<6, changed). Otherwise the remembered instance is reused.
+                boolean invalid = composer.W(shippingDelay) | (dirtyAll & 896) == 256;
+                Object remembered = composer.D();
+                // Composer.Companion.a() marks an empty slot, so the handler is also created on
+                // first composition.
+                if (invalid || remembered == Composer.Companion.a()) {
+                    // Forwards the "learn_more_tag" annotation under the clicked offset to the callback
+                    final class LearnMoreClickHandler extends Lambda implements Function1 {
+                        LearnMoreClickHandler() {
+                            super(1);
+                        }
+
+                        public final void onClick(int offset) {
+                            // Only a "learn_more_tag" annotation covering the clicked offset
+                            // triggers the callback. Clicks elsewhere in the text do nothing.
+                            AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.o0(shippingDelay.getText().i("learn_more_tag", offset, offset));
+                            if (range != null) {
+                                onShippingDelayLearnMoreClick.invoke(range.e());
+                            }
+                        }
+
+                        @Override
+                        public Object invoke(Object offsetArg) {
+                            onClick(((Number) offsetArg).intValue());
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    remembered = new LearnMoreClickHandler();
+                    composer.t(remembered);
+                }
+                Function1 onTextClick = (Function1) remembered;
+                com.zensavel.app.R();
+                ClickableTextKt.a(delayText, delayTextModifier, delayTextStyle, false, 0, 0, null, onTextClick, composer, 0, 120);
+                composer.w();
+                Unit unit = Unit.INSTANCE;
+            }
+            com.zensavel.app.R();
+            composer.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = composer.m();
+        if (scope != null) {
+            // Restarts this composable when its scope is recomposed
+            final class RestartLambda extends Lambda implements Function2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer nextComposer, int force) {
+                    // Reruns with the captured arguments and the original changed mask with bit 0
+                    // set.
+                    OrderConfirmationDetailsKt.OrderConfirmationDetails(uiState, modifier, onShippingDelayLearnMoreClick, nextComposer, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scope.a(new RestartLambda());
+        }
+    }
+}

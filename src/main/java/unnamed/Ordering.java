@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Static forwarders to Comparisons and VarargMath.
+ */
+public abstract class Ordering extends BaseTheme {
+    public static Comparator comparatorOf(UnaryCallback... unaryCallbackArr) {
+        return Comparisons.comparatorOf(unaryCallbackArr);
+    }
+
+    public static int compareValues(Comparable comparable, Comparable comparable2) {
+        return Comparisons.compareValues(comparable, comparable2);
+    }
+
+    public static int compareBy(Object obj, Object obj2, UnaryCallback... unaryCallbackArr) {
+        return Comparisons.compareBy(obj, obj2, unaryCallbackArr);
+    }
+
+    public static Comparator naturalOrder() {
+        return Comparisons.naturalOrder();
+    }
+
+    /**
+     * The first value is a separate parameter, so at least one value is always supplied, even with
+     * empty varargs.
+     */
+    public static float maxOf(float f, float... fArr) {
+        return VarargMath.maxOf(f, fArr);
+    }
+
+    public static int maxOf(int i, int... iArr) {
+        return VarargMath.maxOf(i, iArr);
+    }
+
+    public static float minOf(float f, float... fArr) {
+        return VarargMath.minOf(f, fArr);
+    }
+}

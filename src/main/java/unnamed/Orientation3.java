@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering the constants changes their ordinal values.
+ */
+public enum Orientation3 {
+    Horizontal,
+    Vertical
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum OverflowMode {
+   Wrap,
+   Expand;
+
+   /**
+    * Built from values() in declaration order: Wrap first, then Expand.
+    */
+   private static final EnumEntries $ENTRIES = EnumEntriesFactory.createEnumEntries(values());
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Badge click wrapper: calls callback with the stored card id each time it runs.
+ */
+final class PageEntryAction extends LambdaBase implements Function0 {
+   final Function1 callback;
+   final int index;
+
+   PageEntryAction(Function1 callback, int index) {
+      super(0);
+      this.callback = callback;
+      this.index = index;
+   }
+
+   @Override
+   public Object invoke() {
+      this.perform();
+      return Unit.INSTANCE;
+   }
+
+   public final void perform() {
+      this.callback.invoke(this.index);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PageEventListener {
+    /**
+     * Called with the dialog fragment involved in an edit-order event.
+     */
+    void onEditOrderEvent(EditOrderDialogFragment editOrderDialogFragment);
+}

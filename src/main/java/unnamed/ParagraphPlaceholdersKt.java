@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ParagraphPlaceholdersKt {
+   /**
+    * Returns the placeholders that fall within start..end, with their offsets made relative to
+    * start.
+    */
+   public static final List slicePlaceholders(List placeholders, int start, int end) {
+      return buildPlaceholders(placeholders, start, end);
+   }
+
+   private static final List buildPlaceholders(List placeholders, int start, int end) {
+      ArrayList matching = new ArrayList(placeholders.size());
+      int size = placeholders.size();
+
+      int index;
+      AnnotatedString.c range;
+      Object item;
+      for(index = 0; index < size; ++index) {
+         item = placeholders.get(index);
+         range = (AnnotatedString.c)item;
+         // Keeps only the items that AnnotatedStringAppender.n accepts for start..end.
+         if (AnnotatedStringAppender.n(start, end, range.f(), range.d())) {
+            matching.add(item);
+         }
+      }
+
+      ArrayList shifted = new ArrayList(matching.size());
+      size = matching.size();
+
+      for(index = 0; index < size; ++index) {
+         range = (AnnotatedString.c)matching.get(index);
+         // A kept placeholder must lie fully inside start..end. One that crosses either edge
+         // throws.
+         if (start > range.f() || range.d() > end) {
+            throw new IllegalArgumentException("placeholder can not overlap with paragraph.".toString());
+         }
+
+         // For example, start 10 and a range 12..15 give 2..5.
+         shifted.add(new AnnotatedString.c(range.e(), range.f() - start, range.d() - start));
+      }
+
+      return shifted;
+   }
+}

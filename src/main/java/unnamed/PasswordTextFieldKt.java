@@ -1,0 +1,230 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class PasswordTextFieldKt {
+
+  public static final void PasswordTextField(final String value, String label, final e13 onValueChange, Modifier modifier,
+      androidx.compose.foundation.text.d keyboardOptions, androidx.compose.foundation.text.c keyboardActions,
+      String supportingText, androidx.compose.runtime.b composer, final int changed, final int n) {
+    int dirty = changed;
+    ms3.h(value, "value");
+    ms3.h(onValueChange, "onValueChange");
+    androidx.compose.runtime.b groupComposer = composer.j(-147853742);
+    if ((n & 1) != 0) {
+      dirty = changed | 6;
+    } else if ((changed & 14) == 0) {
+      dirty = (groupComposer.W(value) ? 4 : 2) | changed;
+    }
+    int labelDefault = n & 2;
+    String labelValue;
+    if (labelDefault != 0) {
+      dirty |= 48;
+      labelValue = label;
+    } else if ((changed & 112) == 0) {
+      labelValue = label;
+      dirty |= groupComposer.W(label) ? 32 : 16;
+    } else {
+      labelValue = label;
+    }
+    if ((n & 4) != 0) {
+      dirty |= 384;
+    } else if ((changed & 896) == 0) {
+      dirty |= groupComposer.F(onValueChange) ? 256 : 128;
+    }
+    int modifierDefault = n & 8;
+    Modifier mod;
+    if (modifierDefault != 0) {
+      dirty |= 3072;
+      mod = modifier;
+    } else if ((changed & 7168) == 0) {
+      mod = modifier;
+      dirty |= groupComposer.W(modifier) ? 2048 : 1024;
+    } else {
+      mod = modifier;
+    }
+    int keyboardOptionsDefault = n & 16;
+    androidx.compose.foundation.text.d keyOpt;
+    if (keyboardOptionsDefault != 0) {
+      dirty |= 24576;
+      keyOpt = keyboardOptions;
+    } else if ((changed & 57344) == 0) {
+      keyOpt = keyboardOptions;
+      dirty |= groupComposer.W(keyboardOptions) ? 16384 : 8192;
+    } else {
+      keyOpt = keyboardOptions;
+    }
+    androidx.compose.foundation.text.c keyActions;
+    if ((changed & 458752) == 0) {
+      int actionsFlag;
+      if ((n & 32) == 0) {
+        keyActions = keyboardActions;
+        if (groupComposer.W(keyboardActions)) {
+          actionsFlag = 131072;
+        } else {
+          actionsFlag = 65536;
+        }
+      } else {
+        keyActions = keyboardActions;
+        actionsFlag = 65536;
+      }
+      dirty |= actionsFlag;
+    } else {
+      keyActions = keyboardActions;
+    }
+    int supportingTextDefault = n & 64;
+    String supText;
+    if (supportingTextDefault != 0) {
+      dirty |= 1572864;
+      supText = supportingText;
+    } else {
+      supText = supportingText;
+      if ((changed & 3670016) == 0) {
+        dirty |= groupComposer.W(supportingText) ? 1048576 : 524288;
+      }
+    }
+    if ((dirty & 2995931) == 599186 && groupComposer.k()) {
+      groupComposer.N();
+    } else {
+      groupComposer.H();
+      if ((changed & 1) != 0 && !groupComposer.Q()) {
+        groupComposer.N();
+        if ((n & 32) != 0) {
+          dirty &= -458753;
+        }
+      } else {
+        if (labelDefault != 0) {
+          labelValue = null;
+        }
+        if (modifierDefault != 0) {
+          mod = Modifier.o0;
+        }
+        if (keyboardOptionsDefault != 0) {
+          keyOpt = new androidx.compose.foundation.text.d(r14.b.b(), false, s14.b.f(), nl3.b.b(), null, null, null, 112, null);
+        }
+        if ((n & 32) != 0) {
+          keyActions = new androidx.compose.foundation.text.c(null, null, null, null, null, null, 63, null);
+          dirty &= -458753;
+        }
+        if (supportingTextDefault != 0) {
+          supText = null;
+        }
+      }
+      groupComposer.x();
+      if (androidx.compose.runtime.d.H()) {
+        androidx.compose.runtime.d.Q(-147853742, dirty, -1,
+            "com.example.lib.dc_compose.components.textfileds.PasswordTextField (PasswordTextField.kt:48)");
+      }
+      groupComposer.X(-1447783698);
+      Object rememberedValue = groupComposer.D();
+      if (rememberedValue == androidx.compose.runtime.b.a.a()) {
+        rememberedValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+        groupComposer.t(rememberedValue);
+      }
+      final rv4 visibleState = (rv4) rememberedValue;
+      groupComposer.R();
+
+      groupComposer.X(-1447778113);
+      String labelText = labelValue == null ? rv7.c(R.string.password, groupComposer, 0) : labelValue;
+      groupComposer.R();
+      yw8 mask = readVisibleState(visibleState) ? yw8.a.c() : new sl5('\u0000', 1, null);
+      final class PasswordToggleContent extends n24 implements s13 {
+        PasswordToggleContent() {
+          super(2);
+        }
+
+        public final void invoke(androidx.compose.runtime.b toggleComposer, int toggleChanged) {
+          if ((toggleChanged & 11) == 2 && toggleComposer.k()) {
+            toggleComposer.N();
+          } else {
+            if (androidx.compose.runtime.d.H()) {
+              androidx.compose.runtime.d.Q(1407668943, toggleChanged, -1,
+                  "com.example.lib.dc_compose.components.textfileds.PasswordTextField.<anonymous> (PasswordTextField.kt:57)");
+            }
+            el3 vector = isPasswordVisible(visibleState) ? rw8.a(vj3.a) : tw8.a(vj3.a);
+            String str2 = isPasswordVisible(visibleState) ? "Hide password" : "Show password";
+            Modifier modifierValue = androidx.compose.ui.platform.t.a(Modifier.o0, "password_visibility_toggle");
+
+            toggleComposer.X(-855093839);
+            rv4 state$iv = visibleState;
+            Object onClick = toggleComposer.D();
+            if (onClick == androidx.compose.runtime.b.a.a()) {
+              onClick = new ToggleVisibilityAction(state$iv);
+              toggleComposer.t(onClick);
+            }
+            c13 toggleAction = (c13) onClick;
+            toggleComposer.R();
+
+            oj3.a(toggleAction, modifierValue, false, null,
+                g41.e(-1990389909, true, new ToggleIconContent(vector, str2), toggleComposer, 54),
+                toggleComposer, 24630, 12);
+
+            if (androidx.compose.runtime.d.H()) {
+              androidx.compose.runtime.d.P();
+            }
+          }
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+          invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+          return il8.a;
+        }
+      }
+
+      e41 trailingIcon = g41.e(1407668943, true, new PasswordToggleContent(), groupComposer, 54);
+      int shiftedRight = dirty >> 3;
+      int shiftedLeft = dirty << 6;
+      AppTextFieldKt.appTextField(value, onValueChange, mod, null, labelText, null, null, null, null, trailingIcon, mask,
+          supText, null, null, null, false, keyOpt, keyActions, false, 0, null, null, null, false, 0.0F, 0.0F, false,
+          false, null, false, null, groupComposer,
+          0x30000000 | dirty & 14 | shiftedRight & 112 | shiftedRight & 896,
+          dirty >> 15 & 112 | 3670016 & shiftedLeft | shiftedLeft & 29360128, 0, 0, 2147283432);
+      if (androidx.compose.runtime.d.H()) {
+        androidx.compose.runtime.d.P();
+      }
+    }
+    e17 scope = groupComposer.m();
+    if (scope != null) {
+      final String labelArg = labelValue;
+      final Modifier modifierArg = mod;
+      final androidx.compose.foundation.text.d keyOptArg = keyOpt;
+      final androidx.compose.foundation.text.c keyActionsArg = keyActions;
+      final String supTextArg = supText;
+      final class PasswordTextFieldRestart extends n24 implements s13 {
+        PasswordTextFieldRestart() {
+          super(2);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+          invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+          return il8.a;
+        }
+
+        public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+          PasswordTextField(value, labelArg, onValueChange, modifierArg, keyOptArg, keyActionsArg, supTextArg,
+              restartComposer, rh6.a(changed | 1), n);
+        }
+      }
+      scope.a(new PasswordTextFieldRestart());
+    }
+  }
+
+  private static final boolean readVisibleState(rv4 visibleState$delegate) {
+    return (Boolean) visibleState$delegate.getValue();
+  }
+
+  private static final void writeVisibleState(rv4 visibleState$delegate, boolean value) {
+    visibleState$delegate.setValue(Boolean.valueOf(value));
+  }
+
+  public static final boolean isPasswordVisible(rv4 state) {
+    return readVisibleState(state);
+  }
+
+  public static final void setPasswordVisible(rv4 state, boolean value) {
+    writeVisibleState(state, value);
+  }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations receive the i87 provider passed on each update.
+ */
+public interface PathChangeListener {
+    void onUpdate(i87 serializerProvider);
+
+}

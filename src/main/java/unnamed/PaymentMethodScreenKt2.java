@@ -1,0 +1,1473 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+import com.zensavel.app.R;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Composables for the membership payment step: the screen itself, the inline card-entry section,
+ * and the saved-method dropdown. State is kept in ValueState objects, which the action classes in
+ * this package read and write.
+ */
+public abstract class PaymentMethodScreenKt2 {
+
+    /**
+     * Has three views, picked from cardFormVisible and uiState: the card form, a dropdown of saved
+     * methods, or a single credit/debit button. Digital payments and the footer are added under
+     * the last two. Field text is kept locally by the card section. Callers only receive each
+     * change through the callbacks and cannot overwrite it.
+     */
+    public static final void PaymentMethodScreen(final PaymentMethodUiState uiState, final D2mHeaderUiState headerUiState,
+                                                 final UnaryCallback onCardNumberValueChange,
+                                                 final UnaryCallback onExpDateValueChange,
+                                                 final UnaryCallback onCvvValueChange,
+                                                 final UnaryCallback onZipcodeValueChange,
+                                                 final Invokable onTogglePaymentMethodsClicked,
+                                                 final QuadFunction onConfirmCardClicked,
+                                                 final Invokable onPaypalClicked,
+                                                 final Invokable onGpayClicked,
+                                                 final UnaryCallback onConfirmPaymentMethod,
+                                                 final Invokable onBackClicked,
+                                                 final Invokable onTermsClicked,
+                                                 final Invokable onFaqsClicked,
+                                                 androidx.compose.runtime.b composer, final int $changed, final int $changed1) {
+        ParameterChecks.checkNotNull(uiState, "uiState");
+        ParameterChecks.checkNotNull(headerUiState, "headerUiState");
+        ParameterChecks.checkNotNull(onCardNumberValueChange, "onCardNumberValueChange");
+        ParameterChecks.checkNotNull(onExpDateValueChange, "onExpDateValueChange");
+        ParameterChecks.checkNotNull(onCvvValueChange, "onCvvValueChange");
+        ParameterChecks.checkNotNull(onZipcodeValueChange, "onZipcodeValueChange");
+        ParameterChecks.checkNotNull(onTogglePaymentMethodsClicked, "onTogglePaymentMethodsClicked");
+        ParameterChecks.checkNotNull(onConfirmCardClicked, "onConfirmCardClicked");
+        ParameterChecks.checkNotNull(onPaypalClicked, "onPaypalClicked");
+        ParameterChecks.checkNotNull(onGpayClicked, "onGpayClicked");
+        ParameterChecks.checkNotNull(onConfirmPaymentMethod, "onConfirmPaymentMethod");
+        ParameterChecks.checkNotNull(onBackClicked, "onBackClicked");
+        ParameterChecks.checkNotNull(onTermsClicked, "onTermsClicked");
+        ParameterChecks.checkNotNull(onFaqsClicked, "onFaqsClicked");
+        androidx.compose.runtime.b startRestartGroup = composer.j(-1268276965);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-1268276965, $changed, $changed1,
+                    "com.example.shop.d2m_v2.membership.screens.PaymentMethodScreen (PaymentMethodScreen.kt:76)");
+        }
+        // Read once per pass and captured by BodyContent. It picks the top gap (32 or 24) and the
+        // larger title and body styles.
+        final boolean isTablet = UtilsKt.isTablet(startRestartGroup, 0);
+        startRestartGroup.X(1039792752);
+        Object it$iv = startRestartGroup.D();
+        if (it$iv == androidx.compose.runtime.b.a.a()) {
+            it$iv = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+            startRestartGroup.t(it$iv);
+        }
+        // Starts false, so the screen always opens on the saved-method list or the credit/debit
+        // button. Only CardSectionBackAction sets it back to false. The add-new paths and the
+        // credit/debit button set it to true.
+        final ValueState cardFormVisible = (ValueState) it$iv;
+        com.zensavel.app.R();
+        // onBackClicked is the twelfth parameter, so its bits are the second slot of $changed1
+        // (bits 4-6, 0x70). That is also the slot of BackHandler's second argument, so the bits
+        // pass through unshifted.
+        BackHandlerKt.BackHandler(false, onBackClicked, startRestartGroup, $changed1 & 0x70, 1);
+
+        // Top bar: the shared header plus the step progress bar. The same onBackClicked is wired
+        // here and to the system back above, so both exits behave alike.
+        final class HeaderContent extends LambdaBase implements BinaryFunction {
+            HeaderContent() {
+                super(2);
+            }
+
+            public final void invoke(androidx.compose.runtime.b composer, int changed) {
+                if ((changed & 0xb) == 2 && composer.k()) {
+                    composer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(1193981728, changed, -1,
+                                "com.example.shop.d2m_v2.membership.screens.PaymentMethodScreen.<anonymous> (PaymentMethodScreen.kt:89)");
+                    }
+                    Modifier.Companion modifierCompanion = Modifier.o0;
+                    Modifier backgroundModifier = androidx.compose.foundation.c.d(modifierCompanion, AppColors.backgroundColor(), null, 2, null);
+                    D2mHeaderUiState header = headerUiState;
+                    Invokable termsClicked = onTermsClicked;
+                    Invokable faqsClicked = onFaqsClicked;
+                    Invokable backClicked = onBackClicked;
+                    LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(),
+                            LayoutAlignment.Companion.start(), composer, 0);
+                    int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(composer, 0);
+                    LocalValueMap localMap = composer.r();
+                    Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, backgroundModifier);
+                    androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+                    Invokable nodeFactory = nodeCompanion.a();
+                    if (!(composer.l() instanceof NodeApplier)) {
+                        CompositionHelpers.reportInvalidApplier();
+                    }
+                    composer.J();
+                    if (composer.h()) {
+                        composer.G(nodeFactory);
+                    } else {
+                        composer.s();
+                    }
+                    androidx.compose.runtime.b updater = NodeUpdater.of(composer);
+                    NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
+                    NodeUpdater.set(updater, localMap, nodeCompanion.g());
+                    BinaryFunction setCompositeKeyHash = nodeCompanion.b();
+                    if (updater.h() || !ParameterChecks.areEqual(updater.D(), compositeKeyHash)) {
+                        updater.t(compositeKeyHash);
+                        updater.y(compositeKeyHash, setCompositeKeyHash);
+                    }
+                    NodeUpdater.set(updater, materializedModifier, nodeCompanion.f());
+                    ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                    // Terms and FAQ taps from the header go to the same callbacks as the footer
+                    // links below.
+                    D2mHeaderKt.D2mHeader(header, null, termsClicked, faqsClicked, composer, 0, 2);
+                    StepProgressBarKt.StepProgressBar(1.0F, androidx.compose.foundation.layout.g0.h(modifierCompanion, 0.0F, 1, null),
+                            backClicked, composer, 54);
+                    composer.w();
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+
+        // Scrollable body. It receives the scaffold's padding and captures every screen parameter,
+        // so it must be rebuilt whenever the screen is.
+        final class BodyContent extends LambdaBase implements TernaryFunction {
+            BodyContent() {
+                super(3);
+            }
+
+            public final void content(ContentPadding padding, androidx.compose.runtime.b composer, int changed) {
+                ParameterChecks.checkNotNull(padding, "padding");
+                // Fills in padding's slot when the caller gave no verdict: 4 if it differs from
+                // the last pass, 2 if equal.
+                if ((changed & 0xe) == 0) {
+                    changed |= composer.W(padding) ? 4 : 2;
+                }
+                // 0x5b keeps bits 0, 1, 3, 4 and 6. The body is skipped only when padding reads 2
+                // and the second slot reads 16, so 18 = 2 + 16.
+                if ((changed & 0x5b) == 18 && composer.k()) {
+                    composer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(1929064793, changed, -1,
+                                "com.example.shop.d2m_v2.membership.screens.PaymentMethodScreen.<anonymous> (PaymentMethodScreen.kt:106)");
+                    }
+                    Modifier.Companion modifierCompanion = Modifier.o0;
+                    Modifier scrollModifier = ScrollKt.f(b0.h(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.f(modifierCompanion,
+                            0.0F, 1, null), AppColors.backgroundColor(), null, 2, null), padding), ScrollKt.c(0, composer, 0, 1), false, null,
+                            false, 14, null);
+                    boolean tablet = isTablet;
+                    PaymentMethodUiState state = uiState;
+                    UnaryCallback cardNumberChange = onCardNumberValueChange;
+                    UnaryCallback expDateChange = onExpDateValueChange;
+                    UnaryCallback cvvChange = onCvvValueChange;
+                    UnaryCallback zipcodeChange = onZipcodeValueChange;
+                    QuadFunction confirmCard = onConfirmCardClicked;
+                    Invokable togglePaymentMethods = onTogglePaymentMethodsClicked;
+                    UnaryCallback confirmPaymentMethod = onConfirmPaymentMethod;
+                    Invokable paypalClicked = onPaypalClicked;
+                    Invokable gpayClicked = onGpayClicked;
+                    D2mHeaderUiState header = headerUiState;
+                    Invokable termsClicked = onTermsClicked;
+                    Invokable faqsClicked = onFaqsClicked;
+                    ValueState formVisible = cardFormVisible;
+                    LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(),
+                            LayoutAlignment.Companion.start(), composer, 0);
+                    int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(composer, 0);
+                    LocalValueMap localMap = composer.r();
+                    Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, scrollModifier);
+                    androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+                    Invokable nodeFactory = nodeCompanion.a();
+                    if (!(composer.l() instanceof NodeApplier)) {
+                        CompositionHelpers.reportInvalidApplier();
+                    }
+                    composer.J();
+                    if (composer.h()) {
+                        composer.G(nodeFactory);
+                    } else {
+                        composer.s();
+                    }
+                    androidx.compose.runtime.b updater = NodeUpdater.of(composer);
+                    NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
+                    NodeUpdater.set(updater, localMap, nodeCompanion.g());
+                    BinaryFunction setCompositeKeyHash = nodeCompanion.b();
+                    if (updater.h() || !ParameterChecks.areEqual(updater.D(), compositeKeyHash)) {
+                        updater.t(compositeKeyHash);
+                        updater.y(compositeKeyHash, setCompositeKeyHash);
+                    }
+                    NodeUpdater.set(updater, materializedModifier, nodeCompanion.f());
+                    ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                    // 32 on tablets, 24 otherwise.
+                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion,
+                            DpValue.of(tablet ? 32 : 24)), composer, 0);
+                    // Every block below uses this same horizontal value, so text, buttons and the
+                    // dropdown line up at one width.
+                    float maxWidthPadding = UtilsKt.maxWidthPadding(composer, 0);
+                    TextComposable.Text("Payment Info", b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
+                            TextAlignValue.box(TextAlignValue.Companion.defaultAlign()), 0L, 0, false, 0, 0, null,
+                            tablet
+                            ? TextStyleSpec.copy(AppTypography.largeTitleStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
+                            : TextStyleSpec.copy(AppTypography.titleStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 6, 0, 65020);
+                    // Reused for the gap under the subtitle and the gap under the "or" separator.
+                    float smallSpacing = 4;
+                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, DpValue.of(smallSpacing)), composer,
+                            6);
+                    TextComposable.Text("You\u2019ll be able to review your order before being charged", b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null),
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            tablet
+                            ? TextStyleSpec.copy(AppTypography.largeBodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
+                            : TextStyleSpec.copy(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 6, 0, 65532);
+                    float sectionSpacing = 16;
+                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, DpValue.of(sectionSpacing)), composer,
+                            6);
+                    // the "infoIcon" key ties the inline placeholder to its content below
+                    StyledText.Builder builder = new StyledText.Builder(0, 1, null);
+                    InlineContents.appendInlineContent(builder, "infoIcon", null, 2, null);
+                    // Keeps a space between the inline icon and the sentence.
+                    builder.append(" ");
+                    builder.append("All transactions are secure and encrypted");
+                    StyledText secureText = builder.build();
+                    TextStyleSpec secureTextStyle = tablet
+                            ? TextStyleSpec.copy(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
+                            : TextStyleSpec.copy(AppTypography.smallBodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                    PaymentMethodScreenSingletons singletons = PaymentMethodScreenSingletons.INSTANCE;
+                    // The icon slot is 14 by 14 and centred. Its drawing comes from the shared
+                    // singletons, not from this lambda.
+                    TextComposable.AnnotatedText(secureText, b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0,
+                            MapFactory.of(PairFactory.to("infoIcon",
+                            new InlineContentSpec(new PlaceholderSpec(TextUnits.of(14), TextUnits.of(14), PlaceholderAlignment.Companion.center(), null),
+                            singletons.infoIconContent()))), null, secureTextStyle,
+                            composer, 0, 0, 98300);
+                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, DpValue.of(sectionSpacing)), composer,
+                            6);
+                    // The card form replaces the whole selection area. The "or" separator and the
+                    // digital payments are only shown when the form is hidden.
+                    if (PaymentMethodScreenKt2.isCardFormVisible(formVisible)) {
+                        composer.X(938557938);
+                        int cardIconRes = state.getCardIconRes();
+                        String cardNumberError = state.getCardNumberError();
+                        String expDateError = state.getExpDateError();
+                        String cvvError = state.getCvvError();
+                        String zipcodeError = state.getZipcodeError();
+                        // Chooses which shipping note the section shows under the form. It does
+                        // not block confirming.
+                        boolean showOutsideError = state.getShowOutsideContiguousStatesError();
+                        Modifier sectionModifier = b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null);
+                        composer.X(1692870831);
+                        // The back action captures togglePaymentMethods, so it is rebuilt when
+                        // that callback changes. Otherwise a click would reach an outdated one.
+                        boolean toggleChanged = composer.W(togglePaymentMethods);
+                        Object backAction = composer.D();
+                        if (toggleChanged || backAction == androidx.compose.runtime.b.a.a()) {
+                            backAction = new CardSectionBackAction(togglePaymentMethods, formVisible);
+                            composer.t(backAction);
+                        }
+                        Invokable onSelectDifferent = (Invokable) backAction;
+                        com.zensavel.app.R();
+                        PaymentMethodScreenKt2.creditCardSection(cardIconRes, cardNumberError, expDateError, cvvError, zipcodeError, showOutsideError,
+                                sectionModifier, cardNumberChange, expDateChange, cvvChange, zipcodeChange, confirmCard, onSelectDifferent, composer, 0, 0);
+                        com.zensavel.app.R();
+                    } else {
+                        composer.X(939664855);
+                        // A non-empty saved list shows the dropdown. An empty one shows only the
+                        // credit/debit button, which opens the form directly.
+                        if (!((Collection) state.getSavedPaymentMethods()).isEmpty()) {
+                            composer.X(939640830);
+                            List savedPaymentMethods = state.getSavedPaymentMethods();
+                            Modifier listModifier = b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null);
+                            composer.X(1692885975);
+                            Object enableAction = composer.D();
+                            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+                            // Built without a change check because it captures only formVisible.
+                            // That object stays the same for the screen's life.
+                            if (enableAction == composerCompanion.a()) {
+                                enableAction = new CardSectionEnableAction(formVisible);
+                                composer.t(enableAction);
+                            }
+                            Invokable onAddNewPaymentMethod = (Invokable) enableAction;
+                            com.zensavel.app.R();
+                            composer.X(1692890193);
+                            // Rebuilt when confirmPaymentMethod changes, so confirming never calls
+                            // an outdated callback.
+                            boolean confirmChanged = composer.W(confirmPaymentMethod);
+                            Object selectAction = composer.D();
+                            if (confirmChanged || selectAction == composerCompanion.a()) {
+                                selectAction = new PaymentMethodSelectAction(confirmPaymentMethod, formVisible);
+                                composer.t(selectAction);
+                            }
+                            UnaryCallback onSelect = (UnaryCallback) selectAction;
+                            com.zensavel.app.R();
+                            // Passes savedPaymentMethods as is. The dropdown appends its own
+                            // add-new entry to a copy, so this list is never modified.
+                            PaymentMethodScreenKt2.persistPaymentMethod(savedPaymentMethods, listModifier, onAddNewPaymentMethod, onSelect, composer, 392);
+                            com.zensavel.app.R();
+                        } else {
+                            composer.X(940346049);
+                            // The 52 here matches both confirm buttons. Keep them in step if one
+                            // changes.
+                            Modifier creditOrDebitModifier = androidx.compose.foundation.layout.g0.h(b0.k(androidx.compose.foundation.layout.g0.i(androidx.compose.ui.platform.t.a(modifierCompanion,
+                                    "credit_or_debit"), DpValue.of(52)), maxWidthPadding, 0.0F, 2, null), 0.0F, 1, null);
+                            long creditOrDebitBackgroundColor = AppColors.surfaceColor();
+                            BorderStrokeSpec creditOrDebitBorder = BorderStrokes.of(DpValue.of(1), AppColors.borderColor());
+                            composer.X(1692902330);
+                            // Same rule as the back action: the click captures
+                            // togglePaymentMethods and is rebuilt when it changes.
+                            boolean toggleChanged = composer.W(togglePaymentMethods);
+                            Object clickAction = composer.D();
+                            if (toggleChanged || clickAction == androidx.compose.runtime.b.a.a()) {
+                                clickAction = new CreditOrDebitClickAction(togglePaymentMethods, formVisible);
+                                composer.t(clickAction);
+                            }
+                            Invokable onCreditOrDebitClick = (Invokable) clickAction;
+                            com.zensavel.app.R();
+                            AppButtons.Button(creditOrDebitModifier, onCreditOrDebitClick, false, false, null, null, null, creditOrDebitBorder,
+                                    creditOrDebitBackgroundColor, 0L, null, null, null, singletons.creditOrDebitButtonContent(),
+                                    composer, 0, 3072, 7804);
+                            com.zensavel.app.R();
+                        }
+                        // When digital payments are unavailable, the separator and its spacing are
+                        // left out too.
+                        if (state.getDigitalPaymentUiState().isAvailable()) {
+                            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion,
+                                    DpValue.of(sectionSpacing)), composer, 6);
+                            OrSeparatorKt.OrSeparator(b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null), Color.a.d(), composer, 48, 0);
+                            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion,
+                                    DpValue.of(smallSpacing)), composer, 6);
+                            Modifier digitalPaymentModifier = b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null);
+                            DigitalPaymentUiState digitalPaymentUiState = state.getDigitalPaymentUiState();
+                            composer.X(1692982962);
+                            // Uses | rather than || so both comparisons always run. A change to
+                            // either callback rebuilds the action.
+                            boolean digitalChanged = composer.W(paypalClicked) | composer.W(gpayClicked);
+                            Object toggleAction = composer.D();
+                            if (digitalChanged || toggleAction == androidx.compose.runtime.b.a.a()) {
+                                toggleAction = new ToggleSelectionAction(paypalClicked, gpayClicked);
+                                composer.t(toggleAction);
+                            }
+                            UnaryCallback onDigitalPaymentSelected = (UnaryCallback) toggleAction;
+                            com.zensavel.app.R();
+                            // The flags are shifted by 3 into the second argument's slot, where
+                            // digitalPaymentUiState is passed.
+                            DigitalPaymentsKt.DigitalPayments(digitalPaymentModifier, digitalPaymentUiState, 0, onDigitalPaymentSelected, composer,
+                                    DigitalPaymentUiState.DEFAULT_FLAGS << 3, 4);
+                        }
+                        com.zensavel.app.R();
+                    }
+                    // The gap before the footer is 40, larger than sectionSpacing, so the legal
+                    // text sits apart from the actions.
+                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, DpValue.of(40)), composer,
+                            6);
+                    // The footer reuses the header's title and subtitle, so headerUiState feeds
+                    // both ends of the screen.
+                    TermsFooterKt.TermsFooter(state.getFooterContent(), header.getTitle(), header.getSubtitle(),
+                            b0.m(b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpValue.of(sectionSpacing), 7, null), false,
+                            termsClicked, faqsClicked, composer, 8, 16);
+                    composer.w();
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object padding, Object composer, Object changed) {
+                content((ContentPadding) padding, (androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+
+        // 1193981728 and 1929064793 must stay equal to the numbers HeaderContent and BodyContent
+        // pass at their own start.
+        AppScaffold.Content(ScreenModifiers.withScreenCallback(InsetModifiers.applyInsets(Modifier.o0), ScreenRefreshAction.INSTANCE),
+                null,
+                ComposableLambdas.remember(1193981728, true, new HeaderContent(), startRestartGroup, 54),
+                PaymentMethodScreenSingletons.INSTANCE.bottomBarContent(),
+                null,
+                null,
+                0,
+                false,
+                null,
+                false,
+                null,
+                0.0F,
+                0L,
+                0L,
+                0L,
+                0L,
+                0L,
+                ComposableLambdas.remember(1929064793, true, new BodyContent(), startRestartGroup, 54),
+                startRestartGroup,
+                3456,
+                12582912,
+                131058);
+        // Both dialogs are optional, and null skips them. Both can be present at once; the alert
+        // is composed after the loading dialog.
+        LoadingDialogUiState loadingDialogUiState = uiState.getLoadingDialogUiState();
+        startRestartGroup.X(1040071443);
+        if (loadingDialogUiState != null) {
+            LoadingDialogKt.LoadingDialog(loadingDialogUiState, startRestartGroup, LoadingDialogUiState.DEFAULT_FLAGS, 0);
+            UnitValue unit = UnitValue.INSTANCE;
+        }
+        com.zensavel.app.R();
+        AlertDialogUiState alertDialogUiState = uiState.getAlertDialogUiState();
+        if (alertDialogUiState != null) {
+            AppAlertDialogKt.AppAlertDialog(alertDialogUiState, startRestartGroup, AlertDialogUiState.DEFAULT_FLAGS);
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        // Replays this screen with the same captured arguments. `$changed | 1` sets bit 0, which
+        // no parameter slot uses.
+        RestartScope endRestartGroup = startRestartGroup.m();
+        if (endRestartGroup != null) {
+            final class RecomposeUpdate extends LambdaBase implements BinaryFunction {
+                RecomposeUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b composer, int changed) {
+                    PaymentMethodScreenKt2.PaymentMethodScreen(
+                            uiState,
+                            headerUiState,
+                            onCardNumberValueChange,
+                            onExpDateValueChange,
+                            onCvvValueChange,
+                            onZipcodeValueChange,
+                            onTogglePaymentMethodsClicked,
+                            onConfirmCardClicked,
+                            onPaypalClicked,
+                            onGpayClicked,
+                            onConfirmPaymentMethod,
+                            onBackClicked,
+                            onTermsClicked,
+                            onFaqsClicked,
+                            composer,
+                            ChangedFlags.update($changed | 1),
+                            ChangedFlags.update($changed1));
+                }
+            }
+            endRestartGroup.updateScope(new RecomposeUpdate());
+        }
+    }
+
+    /**
+     * The cast fails if anything other than a String is stored. Every writer in this file stores
+     * Strings, and the initial value is "".
+     */
+    private static final String getCardNumber(ValueState $this$cardNumber$delegate) {
+        return (String) $this$cardNumber$delegate.getValue();
+    }
+
+    private static final void setCardNumber(ValueState $this$cardNumber$delegate, String value) {
+        $this$cardNumber$delegate.setValue(value);
+    }
+
+    private static final String getExpDate(ValueState $this$expDate$delegate) {
+        return (String) $this$expDate$delegate.getValue();
+    }
+
+    private static final void setExpDate(ValueState $this$expDate$delegate, String value) {
+        $this$expDate$delegate.setValue(value);
+    }
+
+    private static final String getCvv(ValueState $this$cvv$delegate) {
+        return (String) $this$cvv$delegate.getValue();
+    }
+
+    private static final void setCvv(ValueState $this$cvv$delegate, String value) {
+        $this$cvv$delegate.setValue(value);
+    }
+
+    private static final String getZipcode(ValueState $this$zipcode$delegate) {
+        return (String) $this$zipcode$delegate.getValue();
+    }
+
+    private static final void setZipcode(ValueState $this$zipcode$delegate, String value) {
+        $this$zipcode$delegate.setValue(value);
+    }
+
+    /**
+     * Card entry. It holds the four field values itself, starting empty, and forwards each edit.
+     * The caller supplies only the icon, the per-field errors and the shipping flag.
+     */
+    private static final void CreditCardSection(final int cardIconRes, final String cardNumberError, final String expDateError,
+                                                final String cvvError, final String zipcodeError, final boolean showOutsideContiguousStatesError,
+                                                final Modifier modifier,
+                                                final UnaryCallback onCardNumberValueChange,
+                                                final UnaryCallback onExpDateValueChange,
+                                                final UnaryCallback onCvvValueChange,
+                                                final UnaryCallback onZipcodeValueChange,
+                                                final QuadFunction onConfirmCard,
+                                                final Invokable onSelectDifferentPaymentMethod,
+                                                androidx.compose.runtime.b composer, final int $changed, final int $changed1) {
+        androidx.compose.runtime.b startRestartGroup = composer.j(1770302580);
+        // change-tracking bits of the parameters, as compared by the composer
+        int $dirty = $changed;
+        // Slot k of $dirty spans bits 1+3k to 3+3k: 14, 112, 896 up to 1879048192 for the tenth
+        // parameter, onCvvValueChange. A set 4 in a slot means changed, and 2 means equal.
+        if (($changed & 14) == 0) {
+            $dirty |= startRestartGroup.e(cardIconRes) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= startRestartGroup.W(cardNumberError) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= startRestartGroup.W(expDateError) ? 256 : 128;
+        }
+        if (($changed & 7168) == 0) {
+            $dirty |= startRestartGroup.W(cvvError) ? 2048 : 1024;
+        }
+        if (($changed & 57344) == 0) {
+            $dirty |= startRestartGroup.W(zipcodeError) ? 16384 : 8192;
+        }
+        if (($changed & 458752) == 0) {
+            $dirty |= startRestartGroup.b(showOutsideContiguousStatesError) ? 131072 : 65536;
+        }
+        if (($changed & 3670016) == 0) {
+            $dirty |= startRestartGroup.W(modifier) ? 1048576 : 524288;
+        }
+        if (($changed & 29360128) == 0) {
+            $dirty |= startRestartGroup.F(onCardNumberValueChange) ? 8388608 : 4194304;
+        }
+        if (($changed & 234881024) == 0) {
+            $dirty |= startRestartGroup.F(onExpDateValueChange) ? 67108864 : 33554432;
+        }
+        if (($changed & 1879048192) == 0) {
+            $dirty |= startRestartGroup.F(onCvvValueChange) ? 536870912 : 268435456;
+        }
+        // The last three parameters start again at bit 1 in $dirty1: onZipcodeValueChange at 14,
+        // onConfirmCard at 112, onSelectDifferentPaymentMethod at 896.
+        int $dirty1 = $changed1;
+        if (($changed1 & 14) == 0) {
+            $dirty1 |= startRestartGroup.F(onZipcodeValueChange) ? 4 : 2;
+        }
+        if (($changed1 & 112) == 0) {
+            $dirty1 |= startRestartGroup.F(onConfirmCard) ? 32 : 16;
+        }
+        if (($changed1 & 896) == 0) {
+            $dirty1 |= startRestartGroup.F(onSelectDifferentPaymentMethod) ? 256 : 128;
+        }
+        // The body is skipped only when every slot reads "equal". 306783378 is 2 placed in each of
+        // the ten slots (2 + 16 + 128 + …), and 146 = 2 + 16 + 128 covers the three slots of
+        // $dirty1.
+        if (($dirty & 1533916891) == 306783378 && ($dirty1 & 731) == 146 && startRestartGroup.k()) {
+            startRestartGroup.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(1770302580, $dirty, $dirty1,
+                        "com.example.shop.d2m_v2.membership.screens.CreditCardSection (PaymentMethodScreen.kt:313)");
+            }
+            // The four fields each start as "" and are not tied to the caller's state. Confirming
+            // sends whatever has been typed since the section appeared.
+            startRestartGroup.X(-1537422090);
+            Object it$iv = startRestartGroup.D();
+            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+            if (it$iv == composerCompanion.a()) {
+                it$iv = androidx.compose.runtime.c0.i("", null, 2, null);
+                startRestartGroup.t(it$iv);
+            }
+            final ValueState cardNumber$delegate = (ValueState) it$iv;
+            com.zensavel.app.R();
+            startRestartGroup.X(-1537420458);
+            Object it$iv2 = startRestartGroup.D();
+            if (it$iv2 == composerCompanion.a()) {
+                it$iv2 = androidx.compose.runtime.c0.i("", null, 2, null);
+                startRestartGroup.t(it$iv2);
+            }
+            final ValueState expDate$delegate = (ValueState) it$iv2;
+            com.zensavel.app.R();
+            startRestartGroup.X(-1537418954);
+            Object it$iv3 = startRestartGroup.D();
+            if (it$iv3 == composerCompanion.a()) {
+                it$iv3 = androidx.compose.runtime.c0.i("", null, 2, null);
+                startRestartGroup.t(it$iv3);
+            }
+            final ValueState cvv$delegate = (ValueState) it$iv3;
+            com.zensavel.app.R();
+            startRestartGroup.X(-1537417322);
+            Object it$iv4 = startRestartGroup.D();
+            if (it$iv4 == composerCompanion.a()) {
+                it$iv4 = androidx.compose.runtime.c0.i("", null, 2, null);
+                startRestartGroup.t(it$iv4);
+            }
+            final ValueState zipcode$delegate = (ValueState) it$iv4;
+            com.zensavel.app.R();
+            Modifier fillMaxWidth$iv$iv = androidx.compose.foundation.layout.g0.h(modifier, 0.0F, 1, null);
+            LayoutMeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.j.a(
+                    androidx.compose.foundation.layout.e.a.h(),
+                    LayoutAlignment.Companion.start(),
+                    startRestartGroup,
+                    0
+            );
+            int hash$iv$iv = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
+            LocalValueMap lCurrentCompositionLocalMap$iv$iv = startRestartGroup.r();
+            Modifier modifierMaterializeModifier$iv$iv = androidx.compose.ui.a_2.e(startRestartGroup, fillMaxWidth$iv$iv);
+            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+            Invokable lFactory$iv$iv$iv = nodeCompanion.a();
+            if (!(startRestartGroup.l() instanceof NodeApplier)) {
+                CompositionHelpers.reportInvalidApplier();
+            }
+            startRestartGroup.J();
+            if (startRestartGroup.h()) {
+                startRestartGroup.G(lFactory$iv$iv$iv);
+            } else {
+                startRestartGroup.s();
+            }
+            androidx.compose.runtime.b lComposer$iv$iv = NodeUpdater.of(startRestartGroup);
+            NodeUpdater.set(lComposer$iv$iv, lColumnMeasurePolicy$iv$iv, nodeCompanion.e());
+            NodeUpdater.set(lComposer$iv$iv, lCurrentCompositionLocalMap$iv$iv, nodeCompanion.g());
+            BinaryFunction lSetCompositeKeyHash$iv$iv = nodeCompanion.b();
+            if (lComposer$iv$iv.h() || !ParameterChecks.areEqual(lComposer$iv$iv.D(), hash$iv$iv)) {
+                lComposer$iv$iv.t(hash$iv$iv);
+                lComposer$iv$iv.y(hash$iv$iv, lSetCompositeKeyHash$iv$iv);
+            }
+            NodeUpdater.set(lComposer$iv$iv, modifierMaterializeModifier$iv$iv, nodeCompanion.f());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            // The link style and colour are used for the "Select a different payment method" text.
+            TextStyleSpec style$iv = TextStyleSpec.copy(AppTypography.linkStyle(), AppColors.linkColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            Modifier.Companion this_$iv$iv$iv = Modifier.o0;
+            startRestartGroup.X(2078185526);
+            // 256 is the "changed" mark (4 << 6) in onSelectDifferentPaymentMethod's slot. The
+            // click is rebuilt when it is set.
+            boolean changed$iv = ($dirty1 & 896) == 256;
+            Object it$iv5 = startRestartGroup.D();
+            if (changed$iv || it$iv5 == composerCompanion.a()) {
+                final class SelectDifferentPaymentMethodAction extends LambdaBase implements Invokable {
+                    SelectDifferentPaymentMethodAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return UnitValue.INSTANCE;
+                    }
+
+                    public final void invoke_2() {
+                        onSelectDifferentPaymentMethod.invoke();
+                    }
+                }
+                it$iv5 = new SelectDifferentPaymentMethodAction();
+                startRestartGroup.t(it$iv5);
+            }
+            Invokable onSelectDifferentClick = (Invokable) it$iv5;
+            com.zensavel.app.R();
+            // Tapping it runs CardSectionBackAction from the screen: the form hides first, then
+            // the parent is told.
+            TextComposable.Text("Select a different payment method",
+                    androidx.compose.foundation.f.d(this_$iv$iv$iv, false, null, null, onSelectDifferentClick, 7, null), 0L, 0L, null, null, null, 0L,
+                    TextDecorationType.Companion.underline(), null, 0L, 0, false, 0, 0, null, style$iv, startRestartGroup, 100663302, 0, 65276);
+            float spacing = 16;
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(this_$iv$iv$iv, DpValue.of(spacing)), startRestartGroup, 6);
+            // These are the values shown this pass. The handlers below write the states, then tell
+            // the caller.
+            String cardNumber = getCardNumber(cardNumber$delegate);
+            String expDate = getExpDate(expDate$delegate);
+            String cvv = getCvv(cvv$delegate);
+            String zipcode = getZipcode(zipcode$delegate);
+            Modifier modifier$iv = androidx.compose.foundation.layout.g0.h(this_$iv$iv$iv, 0.0F, 1, null);
+            startRestartGroup.X(2078205176);
+            // 8388608 is 4 << 21, the "changed" mark for onCardNumberValueChange. The expiry, CVV
+            // and zip handlers follow the same rule with their own slots.
+            boolean changed$iv2 = ($dirty & 29360128) == 8388608;
+            Object it$iv6 = startRestartGroup.D();
+            if (changed$iv2 || it$iv6 == composerCompanion.a()) {
+                final class CardNumberChangeHandler extends LambdaBase implements UnaryCallback {
+                    CardNumberChangeHandler() {
+                        super(1);
+                    }
+
+                    /**
+                     * Stores the text before forwarding it, so the field shows each keystroke
+                     * whatever the caller does with the value.
+                     */
+                    public final void handle(String it) {
+                        ParameterChecks.checkNotNull(it, "it");
+                        PaymentMethodScreenKt2.setCardNumberValue(cardNumber$delegate, it);
+                        onCardNumberValueChange.invoke(it);
+                    }
+
+                    @Override
+                    public Object invoke(Object value) {
+                        handle((String) value);
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                it$iv6 = new CardNumberChangeHandler();
+                startRestartGroup.t(it$iv6);
+            }
+            UnaryCallback cardNumberHandler = (UnaryCallback) it$iv6;
+            com.zensavel.app.R();
+            startRestartGroup.X(2078209490);
+            // 67108864 is 4 << 24, the "changed" mark for onExpDateValueChange.
+            boolean changed$iv3 = ($dirty & 234881024) == 67108864;
+            Object it$iv7 = startRestartGroup.D();
+            if (changed$iv3 || it$iv7 == composerCompanion.a()) {
+                final class ExpDateChangeHandler extends LambdaBase implements UnaryCallback {
+                    ExpDateChangeHandler() {
+                        super(1);
+                    }
+
+                    public final void handle(String it) {
+                        ParameterChecks.checkNotNull(it, "it");
+                        PaymentMethodScreenKt2.setExpDateValue(expDate$delegate, it);
+                        onExpDateValueChange.invoke(it);
+                    }
+
+                    @Override
+                    public Object invoke(Object value) {
+                        handle((String) value);
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                it$iv7 = new ExpDateChangeHandler();
+                startRestartGroup.t(it$iv7);
+            }
+            UnaryCallback expDateHandler = (UnaryCallback) it$iv7;
+            com.zensavel.app.R();
+            startRestartGroup.X(2078213482);
+            // 536870912 is 4 << 27, the "changed" mark for onCvvValueChange.
+            boolean changed$iv4 = ($dirty & 1879048192) == 536870912;
+            Object it$iv8 = startRestartGroup.D();
+            if (changed$iv4 || it$iv8 == composerCompanion.a()) {
+                final class CvvChangeHandler extends LambdaBase implements UnaryCallback {
+                    CvvChangeHandler() {
+                        super(1);
+                    }
+
+                    public final void handle(String it) {
+                        ParameterChecks.checkNotNull(it, "it");
+                        PaymentMethodScreenKt2.setCvvValue(cvv$delegate, it);
+                        onCvvValueChange.invoke(it);
+                    }
+
+                    @Override
+                    public Object invoke(Object value) {
+                        handle((String) value);
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                it$iv8 = new CvvChangeHandler();
+                startRestartGroup.t(it$iv8);
+            }
+            UnaryCallback cvvHandler = (UnaryCallback) it$iv8;
+            com.zensavel.app.R();
+            startRestartGroup.X(2078217362);
+            // 4 in the lowest slot of $dirty1 marks a changed onZipcodeValueChange.
+            boolean changed$iv5 = ($dirty1 & 14) == 4;
+            Object it$iv9 = startRestartGroup.D();
+            if (changed$iv5 || it$iv9 == composerCompanion.a()) {
+                final class ZipcodeChangeHandler extends LambdaBase implements UnaryCallback {
+                    ZipcodeChangeHandler() {
+                        super(1);
+                    }
+
+                    public final void handle(String it) {
+                        ParameterChecks.checkNotNull(it, "it");
+                        PaymentMethodScreenKt2.setZipcodeValue(zipcode$delegate, it);
+                        onZipcodeValueChange.invoke(it);
+                    }
+
+                    @Override
+                    public Object invoke(Object value) {
+                        handle((String) value);
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                it$iv9 = new ZipcodeChangeHandler();
+                startRestartGroup.t(it$iv9);
+            }
+            UnaryCallback zipcodeHandler = (UnaryCallback) it$iv9;
+            com.zensavel.app.R();
+            // Shifting by 12 moves each error's slot four places up. For example, cardNumberError
+            // moves from bits 4-6 (0x70) to bits 16-18 (0x70000), its place as the form's sixth
+            // argument; the other three errors follow. cardIconRes is first in both calls, so 0xe
+            // passes as is.
+            int shiftedDirty = $dirty << 12;
+            // 0x30000000 puts 3 in bits 28-30, the slot of the tenth argument, modifier$iv. That
+            // modifier is built from constants only.
+            CreditCardForm.Content(
+                    cardIconRes,
+                    cardNumber,
+                    expDate,
+                    cvv,
+                    zipcode,
+                    cardNumberError,
+                    expDateError,
+                    cvvError,
+                    zipcodeError,
+                    modifier$iv,
+                    false,
+                    cardNumberHandler,
+                    expDateHandler,
+                    cvvHandler,
+                    zipcodeHandler,
+                    startRestartGroup,
+                    $dirty & 0xe | 0x30000000 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000 | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000,
+                    0,
+                    1024
+            );
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(this_$iv$iv$iv, DpValue.of(spacing)), startRestartGroup, 6);
+            String subtitle;
+            // The note is always shown; only its wording changes with the flag.
+            if (showOutsideContiguousStatesError) {
+                startRestartGroup.X(2078225005);
+                subtitle = StringResources.get(R.string.no_shipping_alaska_hawaii, startRestartGroup, 6);
+                com.zensavel.app.R();
+            } else {
+                startRestartGroup.X(2078227859);
+                subtitle = StringResources.get(R.string.shipping_only_from_contiguous_states, startRestartGroup, 6);
+                com.zensavel.app.R();
+            }
+            TextComposable.Text(
+                    subtitle,
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy(AppTypography.smallBodyStyle(), AppColors.secondaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                    startRestartGroup,
+                    0, 0, 65534
+            );
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(this_$iv$iv$iv, DpValue.of(20)), startRestartGroup, 6);
+            // Both confirm buttons carry "confirm_details". Lookups by that string find whichever
+            // one is on screen, because the card form and the dropdown are never composed
+            // together.
+            Modifier widthActionModifier$iv = androidx.compose.foundation.layout.g0.h(androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.i(this_$iv$iv$iv,
+                    DpValue.of(52)), "confirm_details"), 0.0F, 1, null);
+            long btnColor$iv = AppColors.primaryButtonColor();
+            startRestartGroup.X(2078235380);
+            // 32 is 4 << 3, the "changed" mark for onConfirmCard.
+            boolean changed$iv6 = ($dirty1 & 112) == 32;
+            Object it$iv10 = startRestartGroup.D();
+            if (changed$iv6 || it$iv10 == composerCompanion.a()) {
+                final class ConfirmCardHandler extends LambdaBase implements Invokable {
+                    ConfirmCardHandler() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return UnitValue.INSTANCE;
+                    }
+
+                    public final void invoke_2() {
+                        // Reads the four states at click time rather than the strings captured at
+                        // build. The handler is not rebuilt on each keystroke, yet it still sends
+                        // the latest text.
+                        onConfirmCard.invoke(PaymentMethodScreenKt2.getCardNumberValue(cardNumber$delegate),
+                                PaymentMethodScreenKt2.getExpDateValue(expDate$delegate),
+                                PaymentMethodScreenKt2.getCvvValue(cvv$delegate),
+                                PaymentMethodScreenKt2.getZipcodeValue(zipcode$delegate));
+                    }
+                }
+                it$iv10 = new ConfirmCardHandler();
+                startRestartGroup.t(it$iv10);
+            }
+            Invokable onConfirmClick = (Invokable) it$iv10;
+            com.zensavel.app.R();
+            AppButtons.Button(widthActionModifier$iv, onConfirmClick, false, false, null, null, null, null, btnColor$iv, 0L, null, null, null,
+                    PaymentMethodScreenSingletons.INSTANCE.confirmCardButtonContent(), startRestartGroup, 6, 3072, 7932);
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(this_$iv$iv$iv, DpValue.of(spacing)), startRestartGroup, 6);
+            startRestartGroup.w();
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+        // Replays the section through the public wrapper with its captured arguments and bit 0
+        // set.
+        RestartScope endRestartGroup = startRestartGroup.m();
+        if (endRestartGroup != null) {
+            final class CreditCardSectionUpdate extends LambdaBase implements BinaryFunction {
+                CreditCardSectionUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b composer, int changed) {
+                    PaymentMethodScreenKt2.creditCardSection(
+                            cardIconRes,
+                            cardNumberError,
+                            expDateError,
+                            cvvError,
+                            zipcodeError,
+                            showOutsideContiguousStatesError,
+                            modifier,
+                            onCardNumberValueChange,
+                            onExpDateValueChange,
+                            onCvvValueChange,
+                            onZipcodeValueChange,
+                            onConfirmCard,
+                            onSelectDifferentPaymentMethod,
+                            composer,
+                            ChangedFlags.update($changed | 1),
+                            ChangedFlags.update($changed1)
+                    );
+                }
+            }
+            endRestartGroup.updateScope(new CreditCardSectionUpdate());
+        }
+    }
+
+    /**
+     * Unboxes the stored Boolean, so a null value would throw here.
+     */
+    private static final boolean readBoolean(ValueState $this$readBoolean) {
+        return ((Boolean) $this$readBoolean.getValue()).booleanValue();
+    }
+
+    private static final void writeBoolean(ValueState $this$writeBoolean, boolean value) {
+        $this$writeBoolean.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Saved-method dropdown with a confirm button. The list shows the caller's entries plus one
+     * add-new entry, and confirming sends the chosen option to onSelect.
+     */
+    private static final void PersistPaymentMethod(final List list, final Modifier modifier,
+                                                   final Invokable onAddNewPaymentMethod,
+                                                   final UnaryCallback onSelect, androidx.compose.runtime.b composer, final int $changed) {
+        androidx.compose.runtime.b startRestartGroup = composer.j(1684693577);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(1684693577, $changed, -1,
+                    "com.example.shop.d2m_v2.membership.screens.PersistPaymentMethod (PaymentMethodScreen.kt:398)");
+        }
+        // the trailing entry has no id and opens the card form instead of being selected
+        final List items = CollectionUtils.toMutableList((Collection) list);
+        items.add(new PaymentMethodOption(null, "Add New Payment Method"));
+        startRestartGroup.X(2118165032);
+        Object it$iv = startRestartGroup.D();
+        androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+        if (it$iv == composerCompanion.a()) {
+            // The first saved method is preselected. If list were empty, the add-new entry would
+            // be preselected and confirming would open the card form. The screen only calls this
+            // with a non-empty list.
+            it$iv = androidx.compose.runtime.c0.i(CollectionUtils.first(items), null, 2, null);
+            startRestartGroup.t(it$iv);
+        }
+        final ValueState selectedPaymentMethod$delegate = (ValueState) it$iv;
+        com.zensavel.app.R();
+        startRestartGroup.X(2118167290);
+        Object it$iv2 = startRestartGroup.D();
+        if (it$iv2 == composerCompanion.a()) {
+            it$iv2 = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+            startRestartGroup.t(it$iv2);
+        }
+        final ValueState isDropdownExpanded$delegate = (ValueState) it$iv2;
+        com.zensavel.app.R();
+        startRestartGroup.X(2118169026);
+        Object it$iv3 = startRestartGroup.D();
+        if (it$iv3 == composerCompanion.a()) {
+            // Starts at 0 by 0 until DropdownSizeHandler reports the box's size. Until then the
+            // menu is given a width of 0.
+            it$iv3 = androidx.compose.runtime.c0.i(IntSizeValue.box(IntSizes.of(0, 0)), null, 2, null);
+            startRestartGroup.t(it$iv3);
+        }
+        final ValueState dropdownWidth$delegate = (ValueState) it$iv3;
+        com.zensavel.app.R();
+        // Targets 180 when open and 0 when closed, and the chevron follows the animated value.
+        ReadableState rotationState$delegate = FloatAnimations.animateAsState(
+                isDropdownExpanded(isDropdownExpanded$delegate) ? 180.0F : 0.0F,
+                AnimationSpecs.tween(0, 0, null, 7, null),
+                0.0F,
+                null, null,
+                startRestartGroup,
+                48, 28
+        );
+        Modifier fillMaxWidth$iv$iv = androidx.compose.foundation.layout.g0.h(modifier, 0.0F, 1, null);
+        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
+        androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+        LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
+        LayoutMeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.start(), startRestartGroup, 0);
+        int hash$iv$iv = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
+        LocalValueMap lCurrentCompositionLocalMap$iv$iv = startRestartGroup.r();
+        Modifier modifierMaterializeModifier$iv$iv = androidx.compose.ui.a_2.e(startRestartGroup, fillMaxWidth$iv$iv);
+        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+        Invokable lFactory$iv$iv$iv = nodeCompanion.a();
+        if (!(startRestartGroup.l() instanceof NodeApplier)) {
+            CompositionHelpers.reportInvalidApplier();
+        }
+        startRestartGroup.J();
+        if (startRestartGroup.h()) {
+            startRestartGroup.G(lFactory$iv$iv$iv);
+        } else {
+            startRestartGroup.s();
+        }
+        androidx.compose.runtime.b lComposer$iv$iv = NodeUpdater.of(startRestartGroup);
+        NodeUpdater.set(lComposer$iv$iv, lColumnMeasurePolicy$iv$iv, nodeCompanion.e());
+        NodeUpdater.set(lComposer$iv$iv, lCurrentCompositionLocalMap$iv$iv, nodeCompanion.g());
+        BinaryFunction lSetCompositeKeyHash$iv$iv = nodeCompanion.b();
+        if (lComposer$iv$iv.h() || !ParameterChecks.areEqual(lComposer$iv$iv.D(), hash$iv$iv)) {
+            lComposer$iv$iv.t(hash$iv$iv);
+            lComposer$iv$iv.y(hash$iv$iv, lSetCompositeKeyHash$iv$iv);
+        }
+        NodeUpdater.set(lComposer$iv$iv, modifierMaterializeModifier$iv$iv, nodeCompanion.f());
+        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        Modifier.Companion this_$iv$iv$iv = Modifier.o0;
+        Modifier width$iv = androidx.compose.foundation.layout.g0.h(this_$iv$iv$iv, 0.0F, 1, null);
+        long dropdownBackgroundColor = AppColors.surfaceColor();
+        // This 8 serves as the corner radius, the chevron's second size value and the gap above
+        // the confirm button.
+        float cornerRadius = 8;
+        Modifier borderModifierForDropdown = BorderKt.f(
+                androidx.compose.foundation.c.c(width$iv, dropdownBackgroundColor, RoundedShapes.of(DpValue.of(cornerRadius))),
+                DpValue.of(1),
+                AppColors.borderColor(),
+                RoundedShapes.of(DpValue.of(cornerRadius))
+        );
+        startRestartGroup.X(-1354121705);
+        Object it$iv4 = startRestartGroup.D();
+        // Built without a change check because it captures only the state object and reads its
+        // current value on every click.
+        if (it$iv4 == composerCompanion.a()) {
+            final class ToggleDropdownHandler extends LambdaBase implements Invokable {
+                ToggleDropdownHandler() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    invoke_2();
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invoke_2() {
+                    ValueState expandedState = isDropdownExpanded$delegate;
+                    PaymentMethodScreenKt2.setDropdownExpandedValue(expandedState, !PaymentMethodScreenKt2.isDropdownExpandedValue(expandedState));
+                }
+            }
+            it$iv4 = new ToggleDropdownHandler();
+            startRestartGroup.t(it$iv4);
+        }
+        Invokable onDropdownClick = (Invokable) it$iv4;
+        com.zensavel.app.R();
+        Modifier clickableModifier = androidx.compose.foundation.f.d(borderModifierForDropdown, false, null, null, onDropdownClick, 7, null);
+        startRestartGroup.X(-1354118416);
+        Object it$iv5 = startRestartGroup.D();
+        if (it$iv5 == composerCompanion.a()) {
+            final class DropdownSizeHandler extends LambdaBase implements UnaryCallback {
+                DropdownSizeHandler() {
+                    super(1);
+                }
+
+                /**
+                 * Stores the box's size in pixels. Only the width is used later.
+                 */
+                public final void handle(LayoutCoords it) {
+                    ParameterChecks.checkNotNull(it, "it");
+                    PaymentMethodScreenKt2.setDropdownWidthValue(dropdownWidth$delegate, it.size());
+                }
+
+                @Override
+                public Object invoke(Object value) {
+                    handle((LayoutCoords) value);
+                    return UnitValue.INSTANCE;
+                }
+            }
+            it$iv5 = new DropdownSizeHandler();
+            startRestartGroup.t(it$iv5);
+        }
+        UnaryCallback onDropdownSizeChanged = (UnaryCallback) it$iv5;
+        com.zensavel.app.R();
+        Modifier modifier$iv = androidx.compose.ui.platform.t.a(androidx.compose.ui.layout.m.a(clickableModifier, onDropdownSizeChanged),
+                "drop_down_menu");
+        LayoutMeasurePolicy boxMeasurePolicy$iv = BoxKt.h(alignment.topStart(), false);
+        int hash$iv = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
+        LocalValueMap lCurrentCompositionLocalMap$iv = startRestartGroup.r();
+        Modifier modifierMaterializeModifier$iv = androidx.compose.ui.a_2.e(startRestartGroup, modifier$iv);
+        Invokable lFactory$iv$iv = nodeCompanion.a();
+        if (!(startRestartGroup.l() instanceof NodeApplier)) {
+            CompositionHelpers.reportInvalidApplier();
+        }
+        startRestartGroup.J();
+        if (startRestartGroup.h()) {
+            startRestartGroup.G(lFactory$iv$iv);
+        } else {
+            startRestartGroup.s();
+        }
+        androidx.compose.runtime.b lComposer$iv = NodeUpdater.of(startRestartGroup);
+        NodeUpdater.set(lComposer$iv, boxMeasurePolicy$iv, nodeCompanion.e());
+        NodeUpdater.set(lComposer$iv, lCurrentCompositionLocalMap$iv, nodeCompanion.g());
+        BinaryFunction lSetCompositeKeyHash$iv = nodeCompanion.b();
+        if (lComposer$iv.h() || !ParameterChecks.areEqual(lComposer$iv.D(), hash$iv)) {
+            lComposer$iv.t(hash$iv);
+            lComposer$iv.y(hash$iv, lSetCompositeKeyHash$iv);
+        }
+        NodeUpdater.set(lComposer$iv, modifierMaterializeModifier$iv, nodeCompanion.f());
+        androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+        Modifier fillMaxWidth$iv = androidx.compose.foundation.layout.g0.h(this_$iv$iv$iv, 0.0F, 1, null);
+        // 12 is used both for the row's vertical padding and for the chevron's end padding and
+        // size.
+        float rowPadding = 12;
+        Modifier rowModifier = b0.k(fillMaxWidth$iv, 0.0F, DpValue.of(rowPadding), 1, null);
+        LayoutAlignment.VerticalAlignment centerVertically = alignment.centerVertically();
+        LayoutMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), centerVertically, startRestartGroup, 48);
+        int rowHash = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
+        LocalValueMap rowCompositionLocalMap = startRestartGroup.r();
+        Modifier rowMaterializedModifier = androidx.compose.ui.a_2.e(startRestartGroup, rowModifier);
+        Invokable rowFactory = nodeCompanion.a();
+        if (!(startRestartGroup.l() instanceof NodeApplier)) {
+            CompositionHelpers.reportInvalidApplier();
+        }
+        startRestartGroup.J();
+        if (startRestartGroup.h()) {
+            startRestartGroup.G(rowFactory);
+        } else {
+            startRestartGroup.s();
+        }
+        androidx.compose.runtime.b rowComposer = NodeUpdater.of(startRestartGroup);
+        NodeUpdater.set(rowComposer, rowMeasurePolicy, nodeCompanion.e());
+        NodeUpdater.set(rowComposer, rowCompositionLocalMap, nodeCompanion.g());
+        BinaryFunction rowSetCompositeKeyHash = nodeCompanion.b();
+        if (rowComposer.h() || !ParameterChecks.areEqual(rowComposer.D(), rowHash)) {
+            rowComposer.t(rowHash);
+            rowComposer.y(rowHash, rowSetCompositeKeyHash);
+        }
+        NodeUpdater.set(rowComposer, rowMaterializedModifier, nodeCompanion.f());
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        // Shows the selected option's label, or "Add New Payment Method" when that entry is
+        // selected.
+        String selectedLabel = getSelectedPaymentMethod(selectedPaymentMethod$delegate).getLabel();
+        float labelStartPadding = DpValue.of(16);
+        float smallPadding = 4;
+        TextComposable.Text(selectedLabel, RowLayoutScope.weight(rowScope, b0.m(this_$iv$iv$iv, labelStartPadding, 0.0F, DpValue.of(smallPadding), 0.0F, 10, null), 1.0F, false, 2, null), 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyleSpec.copy(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65532);
+        IconComponents.Icon(PainterResources.painter(R.drawable.tmdc_ic_down_chevron, startRestartGroup, 6), null,
+                androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(RotationModifiers.rotate(b0.m(this_$iv$iv$iv, 0.0F,
+                0.0F, DpValue.of(rowPadding), 0.0F, 11, null), getChevronRotation(rotationState$delegate)), DpValue.of(rowPadding)), DpValue.of(cornerRadius)), 0L, startRestartGroup, 56, 8);
+        startRestartGroup.w();
+        // Read here so the menu and the chevron follow the same state.
+        boolean expanded$iv = isDropdownExpanded(isDropdownExpanded$delegate);
+        long offset$iv = DpOffsets.of(DpValue.of(0), DpValue.of(smallPadding));
+        // Converts the stored pixel width to dp with the current density. For example, 960 px at
+        // density 3.0 gives 320 dp, so the menu takes the width of the box it drops from.
+        Modifier modifier$iv2 = androidx.compose.foundation.layout.g0.v(this_$iv$iv$iv,
+                DpValue.box(((ScreenDensity) startRestartGroup.o(CompositionLocals.density())).toDp(IntSizeValue.width(getDropdownWidth(dropdownWidth$delegate)))).unbox());
+        startRestartGroup.X(-459074384);
+        Object it$iv6 = startRestartGroup.D();
+        if (it$iv6 == composerCompanion.a()) {
+            final class DropdownDismissHandler extends LambdaBase implements Invokable {
+                DropdownDismissHandler() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    invoke_2();
+                    return UnitValue.INSTANCE;
+                }
+
+                /**
+                 * Closing from outside the menu only collapses it. The selection stays as it was.
+                 */
+                public final void invoke_2() {
+                    PaymentMethodScreenKt2.setDropdownExpandedValue(isDropdownExpanded$delegate, false);
+                }
+            }
+            it$iv6 = new DropdownDismissHandler();
+            startRestartGroup.t(it$iv6);
+        }
+        Invokable onDismissRequest$iv = (Invokable) it$iv6;
+        com.zensavel.app.R();
+        // One row per entry in items, the add-new entry included. Each row has its own click
+        // action.
+        final class DropdownMenuContent extends LambdaBase implements TernaryFunction {
+            DropdownMenuContent() {
+                super(3);
+            }
+
+            public final void content(DropdownColumnScope $this$DropdownMenu, androidx.compose.runtime.b composer, int changed) {
+                ParameterChecks.checkNotNull($this$DropdownMenu, "$this$DropdownMenu");
+                if ((changed & 0x51) == 16 && composer.k()) {
+                    composer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(-1200240646, changed, -1,
+                                "com.example.shop.d2m_v2.membership.screens.PersistPaymentMethod.<anonymous>.<anonymous>.<anonymous> (PaymentMethodScreen.kt:474)");
+                    }
+                    Iterable options = (Iterable) items;
+                    Invokable onNoneSelected = onAddNewPaymentMethod;
+                    ValueState selected = selectedPaymentMethod$delegate;
+                    ValueState expandedState = isDropdownExpanded$delegate;
+                    for (PaymentMethodOption item : (Iterable<PaymentMethodOption>) options) {
+                        composer.X(-1694783381);
+                        // | keeps both comparisons running. The action is rebuilt when the row's
+                        // item or the add-new callback changes.
+                        boolean changed$iv$iv = composer.W(item) | composer.W(onNoneSelected);
+                        Object it$iv$iv = composer.D();
+                        if (changed$iv$iv || it$iv$iv == androidx.compose.runtime.b.a.a()) {
+                            it$iv$iv = new DropdownItemClickAction(item, onNoneSelected, selected, expandedState);
+                            composer.t(it$iv$iv);
+                        }
+                        Invokable onItemClick = (Invokable) it$iv$iv;
+                        com.zensavel.app.R();
+                        AppDropdownMenu.MenuItem(onItemClick, Modifier.o0, false, null, null,
+                                ComposableLambdas.remember(-342876726, true, new DropdownItemContent(item), composer, 54), composer,
+                                196656, 28);
+                    }
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                content((DropdownColumnScope) scope, (androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+        AppDropdownMenu.Menu(expanded$iv, onDismissRequest$iv, modifier$iv2, offset$iv, null, null,
+                ComposableLambdas.remember(-1200240646, true, new DropdownMenuContent(), startRestartGroup, 54), startRestartGroup, 1575984, 48);
+        startRestartGroup.w();
+        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(this_$iv$iv$iv, DpValue.of(cornerRadius)), startRestartGroup, 6);
+        Modifier widthActionModifier$iv = androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(androidx.compose.ui.platform.t.a(this_$iv$iv$iv,
+                "confirm_details"), DpValue.of(52)), 0.0F, 1, null);
+        long btnColor$iv = AppColors.primaryButtonColor();
+        startRestartGroup.X(-1354043317);
+        // onSelect's slot is bits 10-12 (0x1c00). The action is rebuilt when the slot says
+        // "changed" (2048), or when the slot has no verdict and the comparison finds a change. An
+        // empty slot gives 0 ^ 0xc00 = 3072 > 2048, so the comparison runs. A slot of 1024 or 3072
+        // skips it.
+        boolean arg0$iv = ($changed & 0x1c00 ^ 0xc00) > 2048 && startRestartGroup.W(onSelect) || ($changed & 0xc00) == 2048;
+        Object it$iv7 = startRestartGroup.D();
+        if (arg0$iv || it$iv7 == composerCompanion.a()) {
+            final class PersistConfirmHandler extends LambdaBase implements Invokable {
+                PersistConfirmHandler() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    invoke_2();
+                    return UnitValue.INSTANCE;
+                }
+
+                /**
+                 * Sends the selection current at click time. If that is the add-new entry,
+                 * PaymentMethodSelectAction opens the card form instead of confirming.
+                 */
+                public final void invoke_2() {
+                    onSelect.invoke(PaymentMethodScreenKt2.getSelectedPaymentMethodValue(selectedPaymentMethod$delegate));
+                }
+            }
+            it$iv7 = new PersistConfirmHandler();
+            startRestartGroup.t(it$iv7);
+        }
+        Invokable onConfirmClick = (Invokable) it$iv7;
+        com.zensavel.app.R();
+        AppButtons.Button(widthActionModifier$iv, onConfirmClick, false, false, null, null, null, null, btnColor$iv, 0L, null, null, null,
+                PaymentMethodScreenSingletons.INSTANCE.confirmPaymentMethodButtonContent(), startRestartGroup, 6, 3072,
+                7932);
+        startRestartGroup.w();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        RestartScope endRestartGroup = startRestartGroup.m();
+        if (endRestartGroup != null) {
+            final class PersistPaymentMethodUpdate extends LambdaBase implements BinaryFunction {
+                PersistPaymentMethodUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b composer, int changed) {
+                    // Passes list, not items, so each pass appends exactly one add-new entry to a
+                    // fresh copy.
+                    PaymentMethodScreenKt2.persistPaymentMethod(list, modifier, onAddNewPaymentMethod, onSelect, composer,
+                            ChangedFlags.update($changed | 1));
+                }
+            }
+            endRestartGroup.updateScope(new PersistPaymentMethodUpdate());
+        }
+    }
+
+    private static final PaymentMethodOption getSelectedPaymentMethod(ValueState $this$selectedPaymentMethod$delegate) {
+        return (PaymentMethodOption) $this$selectedPaymentMethod$delegate.getValue();
+    }
+
+    private static final void setSelectedPaymentMethod(ValueState $this$selectedPaymentMethod$delegate, PaymentMethodOption value) {
+        $this$selectedPaymentMethod$delegate.setValue(value);
+    }
+
+    private static final boolean isDropdownExpanded(ValueState $this$isDropdownExpanded$delegate) {
+        return ((Boolean) $this$isDropdownExpanded$delegate.getValue()).booleanValue();
+    }
+
+    private static final void setDropdownExpanded(ValueState $this$isDropdownExpanded$delegate, boolean value) {
+        $this$isDropdownExpanded$delegate.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Stored boxed and read unboxed. A 0 by 0 default means nothing has been reported yet.
+     */
+    private static final long getDropdownWidth(ValueState $this$dropdownWidth$delegate) {
+        return ((IntSizeValue) $this$dropdownWidth$delegate.getValue()).unbox();
+    }
+
+    private static final void setDropdownWidth(ValueState $this$dropdownWidth$delegate, long value) {
+        $this$dropdownWidth$delegate.setValue(IntSizeValue.box(value));
+    }
+
+    /**
+     * The value is in degrees, between 0 and 180.
+     */
+    private static final float getChevronRotation(ReadableState $this$chevronRotation$delegate) {
+        return ((Number) $this$chevronRotation$delegate.getValue()).floatValue();
+    }
+
+    /**
+     * These public forwards let the action classes elsewhere in the package read and write the
+     * private state accessors.
+     */
+    public static final boolean isCardFormVisible(ValueState $this$isCardFormVisible$delegate) {
+        return readBoolean($this$isCardFormVisible$delegate);
+    }
+
+    public static final void setCardFormVisible(ValueState $this$isCardFormVisible$delegate, boolean value) {
+        writeBoolean($this$isCardFormVisible$delegate, value);
+    }
+
+    public static final String getCardNumberValue(ValueState cardNumber$delegate) {
+        return getCardNumber(cardNumber$delegate);
+    }
+
+    public static final void setCardNumberValue(ValueState cardNumber$delegate, String value) {
+        setCardNumber(cardNumber$delegate, value);
+    }
+
+    public static final String getExpDateValue(ValueState expDate$delegate) {
+        return getExpDate(expDate$delegate);
+    }
+
+    public static final void setExpDateValue(ValueState expDate$delegate, String value) {
+        setExpDate(expDate$delegate, value);
+    }
+
+    public static final String getCvvValue(ValueState cvv$delegate) {
+        return getCvv(cvv$delegate);
+    }
+
+    public static final void setCvvValue(ValueState cvv$delegate, String value) {
+        setCvv(cvv$delegate, value);
+    }
+
+    public static final String getZipcodeValue(ValueState zipcode$delegate) {
+        return getZipcode(zipcode$delegate);
+    }
+
+    public static final void setZipcodeValue(ValueState zipcode$delegate, String value) {
+        setZipcode(zipcode$delegate, value);
+    }
+
+    public static final PaymentMethodOption getSelectedPaymentMethodValue(ValueState selectedPaymentMethod$delegate) {
+        return getSelectedPaymentMethod(selectedPaymentMethod$delegate);
+    }
+
+    public static final void setSelectedPaymentMethodValue(ValueState selectedPaymentMethod$delegate, PaymentMethodOption value) {
+        setSelectedPaymentMethod(selectedPaymentMethod$delegate, value);
+    }
+
+    public static final boolean isDropdownExpandedValue(ValueState isDropdownExpanded$delegate) {
+        return isDropdownExpanded(isDropdownExpanded$delegate);
+    }
+
+    public static final void setDropdownExpandedValue(ValueState isDropdownExpanded$delegate, boolean value) {
+        setDropdownExpanded(isDropdownExpanded$delegate, value);
+    }
+
+    public static final void setDropdownWidthValue(ValueState dropdownWidth$delegate, long value) {
+        setDropdownWidth(dropdownWidth$delegate, value);
+    }
+
+    /**
+     * Public entry point used by the screen and by replays. It forwards every argument and both
+     * flag words unchanged.
+     */
+    public static final void creditCardSection(final int cardIconRes, final String cardNumberError, final String expDateError,
+                                               final String cvvError, final String zipcodeError, final boolean showOutsideContiguousStatesError,
+                                               final Modifier modifier,
+                                               final UnaryCallback onCardNumberValueChange,
+                                               final UnaryCallback onExpDateValueChange,
+                                               final UnaryCallback onCvvValueChange,
+                                               final UnaryCallback onZipcodeValueChange,
+                                               final QuadFunction onConfirmCard,
+                                               final Invokable onSelectDifferentPaymentMethod,
+                                               androidx.compose.runtime.b composer, int changed, int changed1) {
+        CreditCardSection(
+                cardIconRes,
+                cardNumberError,
+                expDateError,
+                cvvError,
+                zipcodeError,
+                showOutsideContiguousStatesError,
+                modifier,
+                onCardNumberValueChange,
+                onExpDateValueChange,
+                onCvvValueChange,
+                onZipcodeValueChange,
+                onConfirmCard,
+                onSelectDifferentPaymentMethod,
+                composer,
+                changed, changed1
+        );
+    }
+
+    /**
+     * Public entry point. items here is the caller's list; the add-new entry is appended inside.
+     */
+    public static final void persistPaymentMethod(final List items, Modifier modifier,
+                                                  final Invokable onAddNewPaymentMethod,
+                                                  final UnaryCallback onSelect,
+                                                  androidx.compose.runtime.b composer,
+                                                  final int changed) {
+        PersistPaymentMethod(
+                items,
+                modifier,
+                onAddNewPaymentMethod,
+                onSelect,
+                composer,
+                changed
+        );
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PhoneNumberValidator {
+   public static final PhoneNumberValidator INSTANCE = new PhoneNumberValidator();
+
+   private PhoneNumberValidator() {
+   }
+
+   public final String stripFormatting(String string) {
+      Intrinsics.checkNotNullParameter(string, "string");
+      CharSequence input = string;
+      // Removes hyphens, spaces and parentheses, and keeps every other character.
+      return (new Regex("[- ()]")).e(input, "");
+   }
+
+   public final boolean isValid(String $this$isValid) {
+      if ($this$isValid == null) {
+         return false;
+      } else {
+         String number = this.stripFormatting($this$isValid);
+         // Null is invalid. Exactly 10 characters must remain and the first must not be 0 or 1,
+         // e.g. "(555) 123-4567" becomes "5551234567".
+         return number.length() == 10 && CharsKt.digitToInt(number.charAt(0)) != 0 && CharsKt.digitToInt(number.charAt(0)) != 1;
+      }
+   }
+}

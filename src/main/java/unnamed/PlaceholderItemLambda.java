@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+final class PlaceholderItemLambda extends LambdaBase implements Function3 {
+    public static final PlaceholderItemLambda INSTANCE = new PlaceholderItemLambda();
+
+    PlaceholderItemLambda() {
+        super(3);
+    }
+
+    /**
+     * Renders one empty Box item whose modifier is built from 1.0f and 250 dp. The item scope is
+     * checked for null but not otherwise used.
+     */
+    public final void render(SingletonMarker item, androidx.compose.runtime.b composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((i & 0x51) == 16 && composer.k()) {
+            composer.N();
+        } else {
+            // The Q and P calls share one H guard, so both run or neither does.
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(-1533934056, i, -1, "com.zensavel.lib.dc_compose.components.ComposableSingletons$VerticalProductCardsGridPagingKt.lambda-2.<anonymous> (VerticalProductCardsGridPaging.kt:163)");
+            }
+            BoxKt.a(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.g(Modifier.o0, 1.0f), Dp.of(250)), Color.a.f(), null, 2, null), composer, 6);
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((SingletonMarker) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Placement step for the measured child. It passes x, y and z all as zero, so the child sits at
+ * the node's origin.
+ */
+final class PlacementBlock extends LambdaBase implements Invokable1 {
+    final androidx.compose.ui.layout.t $placeable;
+
+    PlacementBlock(androidx.compose.ui.layout.t place) {
+        super(1);
+        this.$placeable = place;
+    }
+
+    public final void invoke(androidx.compose.ui.layout.t.a_2 scope) {
+        androidx.compose.ui.layout.t.a_2.i(scope, this.$placeable, 0, 0, 0.0f, 4, null);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        this.invoke((androidx.compose.ui.layout.t.a_2) scope);
+        return UnitValue.INSTANCE;
+
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PointerEventProcessor extends lx1 {
+    /**
+     * Receives the handler function and a continuation, so callers invoke it as a suspending call.
+     */
+    Object processEvents(s13 function2, lh1 continuation);
+
+    it8 getViewConfiguration();
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Slot placed first in the top row. It draws the product image at size 72 with an item-click
+ * handler, and the layout gives it a modifier of the same 72 dp.
+ */
+final class PriceSlot extends LambdaBase implements Function3 {
+    final ProductCardData val$b;
+    final Function2 val$c;
+    final int val$d;
+    final String val$e;
+
+    PriceSlot(ProductCardData productCard, Function2 itemClick, int id, String sku) {
+        this.val$b = productCard;
+        this.val$c = itemClick;
+        this.val$d = id;
+        this.val$e = sku;
+        super(3);
+    }
+
+    public final void render(Modifier modifier, androidx.compose.runtime.b composer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        if ((changed & 14) == 0) {
+            changed |= composer.W(modifier) ? 4 : 2;
+        }
+        if ((changed & 91) == 18 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-853023570, changed, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:313)");
+        }
+        ImageInfo image = this.val$b.getImage();
+        composer.X(-718859200);
+        // The wrapper is rebuilt when itemClick, id or sku changes.
+        boolean changedClick = composer.W(this.val$c) | composer.e(this.val$d) | composer.W(this.val$e);
+        Function2 itemClick = this.val$c;
+        int id = this.val$d;
+        String sku = this.val$e;
+        Object remembered = composer.D();
+        if (changedClick || remembered == androidx.compose.runtime.b.a.a()) {
+            remembered = new OnPriceClick(itemClick, id, sku);
+            composer.t(remembered);
+        }
+        Invokable onClick = (Invokable) remembered;
+        composer.R();
+        // (changed << 3) & 112 moves the modifier into the second group. 384 fixes the third group
+        // for the constant 72.
+        ProductImageKt.productImage(image, modifier, 72, null, 0.0f, onClick, composer, (changed << 3) & 112 | 384, 24);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        render((Modifier) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * produce takes a Continuation, so its result may arrive after suspension.
+ */
+public interface Producer {
+   Object produce(Continuation continuation);
+
+   /**
+    * Creates one producer per request, from its options and dispatchers.
+    */
+   public static interface ProducerFactory {
+      Producer create(SourceConfig request, ImageRequestOptions options, DispatcherSet dispatchers);
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Autoship add click handler that passes only the captured card index to the callback.
+ */
+final class ProductCardAddAction extends Lambda implements Function0 {
+    final Function1 $callback;
+    final int $index;
+
+    ProductCardAddAction(Function1 callback, int i) {
+        super(0);
+        this.$callback = callback;
+        this.$index = i;
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    public final void run() {
+        this.$callback.invoke(this.$index);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Select slot constraints: three of its anchors are linked to parent anchors only. No sibling is
+ * referenced, so the select slot can be declared first.
+ */
+final class ProductCardConstraintsA extends Lambda implements Function1 {
+    public static final ProductCardConstraintsA INSTANCE = new ProductCardConstraintsA();
+
+    ProductCardConstraintsA() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyConstraints((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void applyConstraints(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        VerticalAnchorable.DefaultImpls.a(constrainAs.d(), constrainAs.getParent().c(), 0.0f, 0.0f, 6, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.h(), constrainAs.getParent().f(), 0.0f, 0.0f, 6, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.getParent().b(), 0.0f, 0.0f, 6, null);
+    }
+}

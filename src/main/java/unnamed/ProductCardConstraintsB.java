@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Price constraints: $topRef holds selectRef. One anchor is linked to the parent and one to an
+ * anchor of $topRef. Both dimension calls get the same Dimension value.
+ */
+final class ProductCardConstraintsB extends Lambda implements Function1 {
+    final ConstrainedLayoutReference $topRef;
+
+    ProductCardConstraintsB(ConstrainedLayoutReference constrainedRef) {
+        super(1);
+        this.$topRef = constrainedRef;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyConstraints((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void applyConstraints(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        VerticalAnchorable.DefaultImpls.a(constrainAs.g(), constrainAs.getParent().e(), 0.0f, 0.0f, 6, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.c(), this.$topRef.b(), 0.0f, 0.0f, 6, null);
+        Dimension.Companion companion = Dimension.Companion;
+        constrainAs.m(companion.b());
+        constrainAs.n(companion.b());
+    }
+}

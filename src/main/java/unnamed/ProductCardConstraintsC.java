@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Alt content constraints: $topRef holds priceRef and $bottomRef holds selectRef. One anchor
+ * follows the parent and two follow those siblings. The two dimension calls get different
+ * Dimension values.
+ */
+final class ProductCardConstraintsC extends Lambda implements Function1 {
+    final ConstrainedLayoutReference $topRef;
+    final ConstrainedLayoutReference $bottomRef;
+
+    ProductCardConstraintsC(ConstrainedLayoutReference constrainedRef, ConstrainedLayoutReference constrainedRef2) {
+        super(1);
+        this.$topRef = constrainedRef;
+        this.$bottomRef = constrainedRef2;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyConstraints((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void applyConstraints(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.c(), this.$topRef.f(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.g(), constrainAs.getParent().e(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.d(), this.$bottomRef.e(), 0.0f, 0.0f, 6, null);
+        Dimension.Companion companion = Dimension.Companion;
+        constrainAs.m(companion.b());
+        constrainAs.n(companion.a());
+    }
+}

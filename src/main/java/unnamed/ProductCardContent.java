@@ -1,0 +1,1641 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Product card content for the checkout layouts.
+ */
+public abstract class ProductCardContent {
+    
+    /**
+     * Product card content for checkout layout.
+     */
+    public static final void ProductCardCheckout(
+        final ProductCardData productCardData,
+        UnaryCallback onQuantityChange,
+        UnaryCallback onViewClick,
+        Function2 onIndexedViewClick,
+        UnaryCallback onClick,
+        androidx.compose.runtime.b composer,
+        final int changed,
+        final int defaults) {
+        
+        // Bit n of defaults stands for parameter n, so bits 0b10 to 0b10000 select the no-op
+        // instances for the four callbacks. For example, defaults 0b10010 replaces
+        // onQuantityChange and onClick and keeps the other two. This entry always renders with
+        // CHECKOUT and showUpsell false, so the upsell slot never draws here.
+        int effectiveDefaults = defaults;
+        Intrinsics.checkNotNullParameter(productCardData, "productCardData");
+        
+        final androidx.compose.runtime.b composed = composer.j(-28807229);
+        
+        final UnaryCallback effectiveOnQuantityChange;
+        final UnaryCallback effectiveOnViewClick;
+        final Function2 effectiveOnIndexedViewClick;
+        final UnaryCallback effectiveOnClick;
+        
+        if ((effectiveDefaults & 0b10) != 0) {
+            effectiveOnQuantityChange = NoOpIntAction.INSTANCE;
+        } else {
+            effectiveOnQuantityChange = onQuantityChange;
+        }
+        
+        if ((effectiveDefaults & 0b100) != 0) {
+            effectiveOnViewClick = NoOpViewAction.INSTANCE;
+        } else {
+            effectiveOnViewClick = onViewClick;
+        }
+        
+        if ((effectiveDefaults & 0b1000) != 0) {
+            effectiveOnIndexedViewClick = NoOpIndexedViewAction.INSTANCE;
+        } else {
+            effectiveOnIndexedViewClick = onIndexedViewClick;
+        }
+        
+        if ((effectiveDefaults & 0b10000) != 0) {
+            effectiveOnClick = NoOpClickAction.INSTANCE;
+        } else {
+            effectiveOnClick = onClick;
+        }
+        
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-28807229, changed, -1, 
+                "com.example.lib.dc_compose.productcards.ProductCardCheckout (Checkout.kt:85)");
+        }
+        
+        // The constant supplies the flags for Impl's first three slots, because type and
+        // showUpsell are fixed here. Each callback's three flag bits move up two slots (6 bits),
+        // because Impl takes two extra parameters before them. For example, onQuantityChange flags
+        // at bits 4-6 land at bits 10-12 and are kept by 0b1110000000000. The trailing 0 means
+        // Impl takes these resolved callbacks rather than its own defaults.
+        ProductCardCheckoutImpl(
+            productCardData,
+            AutoshipBadgeType.CHECKOUT,
+            false,
+            effectiveOnQuantityChange,
+            effectiveOnViewClick,
+            effectiveOnIndexedViewClick,
+            effectiveOnClick,
+            composed,
+            ((changed << 6) & 0b1110000000000) | 0b110111000 | 
+            ((changed << 6) & 0b1110000000000000) | ((changed << 6) & 0b1110000000000000000) | 
+            ((changed << 6) & 0b1110000000000000000000),
+            0);
+        
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        
+        // A restart lambda is registered only when m() returns a scope. It captures the callbacks
+        // after defaults were applied, not the raw arguments.
+        final RecomposeScope endRestartGroup = composed.m();
+        if (endRestartGroup != null) {
+            final UnaryCallback capturedOnQuantityChange = effectiveOnQuantityChange;
+            final UnaryCallback capturedOnViewClick = effectiveOnViewClick;
+            final Function2 capturedOnIndexedViewClick = effectiveOnIndexedViewClick;
+            final UnaryCallback capturedOnClick = effectiveOnClick;
+            
+            final class CheckoutUpdater extends LambdaBase implements Function2 {
+                CheckoutUpdater() {
+                    super(2);
+                }
+                
+                @Override
+                public Object invoke(Object o, Object o2) {
+                    invoke((androidx.compose.runtime.b) o, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
+                }
+                
+                public final void invoke(androidx.compose.runtime.b restartComposer, int flags) {
+                    // The original defaults mask is passed again, so a defaulted callback resolves
+                    // to the same shared no-op instance on restart. Bit 0 of changed is set before
+                    // ChangedFlags.update.
+                    ProductCardCheckout(productCardData, capturedOnQuantityChange, capturedOnViewClick,
+                        capturedOnIndexedViewClick, capturedOnClick, restartComposer,
+                        ChangedFlags.update(changed | 1), defaults);
+                }
+            }
+            
+            endRestartGroup.updateScope(new CheckoutUpdater());
+        }
+    }
+    
+    /**
+     * Product card content for autoship layout.
+     */
+    public static final void ProductCardCheckoutAutoship(
+        final ProductCardData productCardData,
+        final AutoshipBadgeType type,
+        final boolean showUpsell,
+        UnaryCallback onQuantityChange,
+        UnaryCallback onViewClick,
+        Function2 onIndexedViewClick,
+        UnaryCallback onClick,
+        androidx.compose.runtime.b composer,
+        final int changed,
+        final int defaults) {
+        
+        // Here type and showUpsell hold parameters 1 and 2, so the callback default bits start at
+        // 0b1000 (parameter 3) and end at 0b1000000. Only AUTOSHIP_UPSELL combined with showUpsell
+        // true can make the upsell savings appear.
+        int effectiveDefaults = defaults;
+        Intrinsics.checkNotNullParameter(productCardData, "productCardData");
+        Intrinsics.checkNotNullParameter(type, "type");
+        
+        final androidx.compose.runtime.b composed = composer.j(690668181);
+        
+        final UnaryCallback effectiveOnQuantityChange;
+        final UnaryCallback effectiveOnViewClick;
+        final Function2 effectiveOnIndexedViewClick;
+        final UnaryCallback effectiveOnClick;
+        
+        if ((effectiveDefaults & 0b1000) != 0) {
+            effectiveOnQuantityChange = DefaultAutoshipIntAction.INSTANCE;
+        } else {
+            effectiveOnQuantityChange = onQuantityChange;
+        }
+        
+        if ((effectiveDefaults & 0b10000) != 0) {
+            effectiveOnViewClick = DefaultAutoshipViewAction.INSTANCE;
+        } else {
+            effectiveOnViewClick = onViewClick;
+        }
+        
+        if ((effectiveDefaults & 0b100000) != 0) {
+            effectiveOnIndexedViewClick = DefaultAutoshipIndexedViewAction.INSTANCE;
+        } else {
+            effectiveOnIndexedViewClick = onIndexedViewClick;
+        }
+        
+        if ((effectiveDefaults & 0b1000000) != 0) {
+            effectiveOnClick = DefaultAutoshipClickAction.INSTANCE;
+        } else {
+            effectiveOnClick = onClick;
+        }
+        
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(690668181, changed, -1, 
+                "com.example.lib.dc_compose.productcards.ProductCardCheckoutAutoship (Checkout.kt:106)");
+        }
+        
+        // The parameter order matches Impl, so each callback's flags are copied in place with no
+        // shift. The masks copy slots 1 to 6 (bits 4 to 21) and OR in 0b1000. The trailing 0 stops
+        // Impl from replacing the resolved callbacks.
+        ProductCardCheckoutImpl(
+            productCardData,
+            type,
+            showUpsell,
+            effectiveOnQuantityChange,
+            effectiveOnViewClick,
+            effectiveOnIndexedViewClick,
+            effectiveOnClick,
+            composed,
+            (changed & 0b1110000) | 0b1000 | (changed & 0b1110000000) |
+            (changed & 0b1110000000000) | (changed & 0b1110000000000000) |
+            (changed & 0b1110000000000000000) | (changed & 0b1110000000000000000000),
+            0);
+        
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        
+        final RecomposeScope endRestartGroup = composed.m();
+        if (endRestartGroup != null) {
+            final UnaryCallback capturedOnQuantityChange = effectiveOnQuantityChange;
+            final UnaryCallback capturedOnViewClick = effectiveOnViewClick;
+            final Function2 capturedOnIndexedViewClick = effectiveOnIndexedViewClick;
+            final UnaryCallback capturedOnClick = effectiveOnClick;
+            
+            final class AutoshipUpdater extends LambdaBase implements Function2 {
+                AutoshipUpdater() {
+                    super(2);
+                }
+                
+                @Override
+                public Object invoke(Object o, Object o2) {
+                    invoke((androidx.compose.runtime.b) o, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
+                }
+                
+                public final void invoke(androidx.compose.runtime.b restartComposer, int flags) {
+                    ProductCardCheckoutAutoship(productCardData, type, showUpsell, capturedOnQuantityChange,
+                        capturedOnViewClick, capturedOnIndexedViewClick, capturedOnClick, restartComposer,
+                        ChangedFlags.update(changed | 1), defaults);
+                }
+            }
+            
+            endRestartGroup.updateScope(new AutoshipUpdater());
+        }
+    }
+    
+    /**
+     * Main implementation for product card checkout.
+     */
+    public static final void ProductCardCheckoutImpl(
+        final ProductCardData productCardData,
+        final AutoshipBadgeType type,
+        final boolean showUpsell,
+        UnaryCallback onQuantityChange,
+        UnaryCallback onViewClick,
+        Function2 onIndexedViewClick,
+        UnaryCallback onClick,
+        androidx.compose.runtime.b composer,
+        final int changed,
+        final int defaults) {
+        
+        // This uses the same defaults layout as the autoship entry, with the callback bits at
+        // 0b1000 to 0b1000000. Both wrappers above always pass 0, so the DefaultCheckout instances
+        // apply only when Impl is called directly.
+        int effectiveDefaults = defaults;
+        Intrinsics.checkNotNullParameter(productCardData, "productCardData");
+        Intrinsics.checkNotNullParameter(type, "type");
+        
+        final androidx.compose.runtime.b composed = composer.j(-1774805312);
+        
+        final UnaryCallback effectiveOnQuantityChange;
+        final UnaryCallback effectiveOnViewClick;
+        final Function2 effectiveOnIndexedViewClick;
+        final UnaryCallback effectiveOnClick;
+        
+        if ((effectiveDefaults & 0b1000) != 0) {
+            effectiveOnQuantityChange = DefaultCheckoutIntAction.INSTANCE;
+        } else {
+            effectiveOnQuantityChange = onQuantityChange;
+        }
+        
+        if ((effectiveDefaults & 0b10000) != 0) {
+            effectiveOnViewClick = DefaultCheckoutViewAction.INSTANCE;
+        } else {
+            effectiveOnViewClick = onViewClick;
+        }
+        
+        if ((effectiveDefaults & 0b100000) != 0) {
+            effectiveOnIndexedViewClick = DefaultCheckoutIndexedViewAction.INSTANCE;
+        } else {
+            effectiveOnIndexedViewClick = onIndexedViewClick;
+        }
+        
+        if ((effectiveDefaults & 0b1000000) != 0) {
+            effectiveOnClick = DefaultCheckoutClickAction.INSTANCE;
+        } else {
+            effectiveOnClick = onClick;
+        }
+        
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-1774805312, changed, -1, 
+                "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl (Checkout.kt:202)");
+        }
+        
+        // productId is read once and captured by the slot lambdas. The image, title, details and
+        // restriction callbacks all carry this value.
+        final int productId = productCardData.getId();
+        
+        final class BadgesBlock extends LambdaBase implements Function3 {
+            BadgesBlock() {
+                super(3);
+            }
+            
+            public final void content(RowScope scope, androidx.compose.runtime.b composer, int changed) {
+                Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
+                // The block is skipped only when the bits under 0x51 equal 16, bit 0 is clear and
+                // k() returns true. Otherwise the badges are drawn again.
+                if ((changed & 0x51) == 16 && composer.k()) {
+                    composer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(-148193404, changed, -1, 
+                            "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:206)");
+                    }
+                    
+                    // Only gift-with-purchase, sample and temporary price reduction badges are shown
+                    for (Object item : (Iterable) productCardData.getBadges()) {
+                        final BadgesInfo badge = (BadgesInfo) item;
+                        if (badge.getBadgeType() == BadgeType.GWP ||
+                            badge.getBadgeType() == BadgeType.SAMPLE ||
+                            badge.getBadgeType() == BadgeType.TPR) {
+                            // Kept badges are drawn in list order. An empty list, or a list with
+                            // none of the three types, leaves this row empty.
+                            ProductBadges.productBadge(
+                                badge,
+                                b0.m(Modifier.o0, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null),
+                                null,
+                                false,
+                                composer,
+                                48, 12);
+                        }
+                    }
+                    
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+            
+            @Override
+            public Object invoke(Object o, Object o2, Object o3) {
+                content((RowScope) o, (androidx.compose.runtime.b) o2, ((Number) o3).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        
+        // Each slot block is wrapped under a fixed key. The key matches the first argument of the
+        // Q() call inside that block, so change both together.
+        final ComposableLambda badgesSlot = ComposableLambdas.composableLambda(-148193404, true, new BadgesBlock(), composed, 54);
+        
+        final class ImageBlock extends LambdaBase implements QuadFunction {
+            ImageBlock() {
+                super(4);
+            }
+            
+            public final void content(RowScope scope, Modifier modifier, androidx.compose.runtime.b composer, int changed) {
+                Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
+                // The modifier flags (bits 4-6) are computed only when the caller left them zero:
+                // 32 if W(modifier) is true, 16 otherwise.
+                if ((changed & 0x70) == 0) {
+                    changed |= composer.W(modifier) ? 32 : 16;
+                }
+                // Mask 0x2d1 tests bits 0, 4, 6, 7 and 9. A value of 144 (bits 4 and 7) with k()
+                // true is the only case that skips drawing the image.
+                if ((changed & 0x2d1) == 144 && composer.k()) {
+                    composer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(-1146021202, changed, -1, 
+                            "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:211)");
+                    }
+                    
+                    final ImageInfo image = productCardData.getImage();
+                    composer.X(-1170227897);
+                    // The cached image callback is rebuilt when the quantity callback or productId
+                    // differs, or when the stored value equals b.a.a(). Otherwise the earlier
+                    // instance is reused. The title and details blocks repeat this pattern under
+                    // their own keys.
+                    final boolean invalid = composer.W(effectiveOnQuantityChange) | composer.e(productId);
+                    Object remembered = composer.D();
+                    if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                        // Tapping the image calls onQuantityChange with productId as its argument,
+                        // not with a quantity.
+                        remembered = new PrimaryActionCallback(effectiveOnQuantityChange, productId);
+                        composer.t(remembered);
+                    }
+                    final Invokable onImageClick = (Invokable) remembered;
+                    composer.R();
+                    // changed & 0x70 forwards the modifier flags at bits 4-6 unchanged, since
+                    // productImage also takes the modifier second. 0x180 is a fixed value.
+                    ProductImageKt.productImage(
+                        image,
+                        modifier,
+                        100,
+                        null,
+                        0.0F,
+                        onImageClick,
+                        composer,
+                        changed & 0x70 | 0x180,
+                        24);
+                    
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+            
+            @Override
+            public Object apply(Object o, Object o2, Object o3, Object o4) {
+                content((RowScope) o, (Modifier) o2, (androidx.compose.runtime.b) o3, ((Number) o4).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        
+        final ComposableLambda imageSlot = ComposableLambdas.composableLambda(-1146021202, true, new ImageBlock(), composed, 54);
+        
+        final class TitleBlock extends LambdaBase implements FiveArgFunction {
+            TitleBlock() {
+                super(5);
+            }
+            
+            public final void content(ColumnScope scope, Modifier modifier, TitleDefaults defaults,
+                    androidx.compose.runtime.b composer, int changed) {
+                Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(defaults, "defaults");
+                int dirty;
+                if ((changed & 0x70) == 0) {
+                    dirty = (composer.W(modifier) ? 32 : 16) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x380) == 0) {
+                    dirty |= composer.W(defaults) ? 256 : 128;
+                }
+                // Mask 0x16d1 covers bit 0 and the low bits of slots 1 to 3. A value of 1168 (bits
+                // 4, 7 and 10) with k() true skips the block. The details, upsell and price blocks
+                // use the same test.
+                if ((dirty & 0x16d1) == 1168 && composer.k()) {
+                    composer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(-993262516, dirty, -1, 
+                            "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:218)");
+                    }
+                    
+                    final TitleInfo title = productCardData.getTitle();
+                    composer.X(-1170220089);
+                    final boolean invalid = composer.W(effectiveOnQuantityChange) | composer.e(productId);
+                    Object remembered = composer.D();
+                    if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                        // Title taps also report productId through onQuantityChange.
+                        remembered = new SecondaryActionCallback(effectiveOnQuantityChange, productId);
+                        composer.t(remembered);
+                    }
+                    final Invokable onTitleClick = (Invokable) remembered;
+                    composer.R();
+                    // The modifier and defaults flags keep bits 4-9 unchanged, because
+                    // ProductOptions takes title first just as this block takes scope first.
+                    ProductOptionsKt.ProductOptions(
+                        title,
+                        modifier,
+                        defaults,
+                        false,
+                        onTitleClick,
+                        composer,
+                        dirty & 0x70 | dirty & 0x380,
+                        8);
+                    
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+            
+            @Override
+            public Object apply(Object o, Object o2, Object o3, Object o4, Object o5) {
+                content((ColumnScope) o, (Modifier) o2, (TitleDefaults) o3, (androidx.compose.runtime.b) o4,
+                    ((Number) o5).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        
+        final ComposableLambda titleSlot = ComposableLambdas.composableLambda(-993262516, true, new TitleBlock(), composed, 54);
+        
+        final class DetailsBlock extends LambdaBase implements FiveArgFunction {
+            DetailsBlock() {
+                super(5);
+            }
+            
+            public final void content(ColumnScope scope, Modifier modifier, DetailsDefaults defaults,
+                    androidx.compose.runtime.b composer, int changed) {
+                Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(defaults, "defaults");
+                int dirty;
+                if ((changed & 0x70) == 0) {
+                    dirty = (composer.W(modifier) ? 32 : 16) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x380) == 0) {
+                    dirty |= composer.W(defaults) ? 256 : 128;
+                }
+                if ((dirty & 0x16d1) == 1168 && composer.k()) {
+                    composer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(958695756, dirty, -1, 
+                            "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:225)");
+                    }
+                    
+                    final ContentInfo content = productCardData.getContent();
+                    composer.X(-1170212025);
+                    final boolean invalid = composer.W(effectiveOnQuantityChange) | composer.e(productId);
+                    Object remembered = composer.D();
+                    if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                        // Details taps report productId through onQuantityChange as well.
+                        remembered = new TertiaryActionCallback(effectiveOnQuantityChange, productId);
+                        composer.t(remembered);
+                    }
+                    final Invokable onDetailsClick = (Invokable) remembered;
+                    composer.R();
+                    ProductQuantityKt.ProductQuantity(
+                        content,
+                        modifier,
+                        defaults,
+                        onDetailsClick,
+                        composer,
+                        dirty & 0x70 | dirty & 0x380);
+                    
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+            
+            @Override
+            public Object apply(Object o, Object o2, Object o3, Object o4, Object o5) {
+                content((ColumnScope) o, (Modifier) o2, (DetailsDefaults) o3, (androidx.compose.runtime.b) o4,
+                    ((Number) o5).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        
+        final ComposableLambda detailsSlot = ComposableLambdas.composableLambda(958695756, true, new DetailsBlock(), composed, 54);
+        
+        final class UpsellBlock extends LambdaBase implements FiveArgFunction {
+            UpsellBlock() {
+                super(5);
+            }
+            
+            public final void content(ColumnScope scope, Modifier modifier, SavingsDefaults defaults,
+                    androidx.compose.runtime.b composer, int changed) {
+                Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(defaults, "defaults");
+                int dirty;
+                if ((changed & 0x70) == 0) {
+                    dirty = (composer.W(modifier) ? 32 : 16) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x380) == 0) {
+                    dirty |= composer.W(defaults) ? 256 : 128;
+                }
+                if ((dirty & 0x16d1) == 1168 && composer.k()) {
+                    composer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(1856557611, dirty, -1, 
+                            "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:273)");
+                    }
+                    
+                    // The savings row appears only for AUTOSHIP_UPSELL with showUpsell true, and
+                    // only when autoship is an AutoshipSubscriptionInfoAlt with a non-null
+                    // discount. Every other autoship value, including null, draws nothing.
+                    if (type == AutoshipBadgeType.AUTOSHIP_UPSELL && showUpsell) {
+                        final AutoshipInfo autoship = productCardData.getAutoship();
+                        String discountString = null;
+                        
+                        if (autoship instanceof AutoshipSubscriptionInfoAlt) {
+                            final AutoshipSubscriptionInfoAlt subscription = (AutoshipSubscriptionInfoAlt) autoship;
+                            discountString = subscription.getDiscount();
+                        }
+                        
+                        if (discountString != null) {
+                            ProductAutoshipSavingsKt.ProductAutoshipSavings(
+                                discountString,
+                                modifier,
+                                defaults,
+                                composer,
+                                dirty & 0x380 | dirty & 0x70);
+                        }
+                    }
+                    
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+            
+            @Override
+            public Object apply(Object o, Object o2, Object o3, Object o4, Object o5) {
+                content((ColumnScope) o, (Modifier) o2, (SavingsDefaults) o3, (androidx.compose.runtime.b) o4,
+                    ((Number) o5).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        
+        final ComposableLambda upsellContent = ComposableLambdas.composableLambda(1856557611, true, new UpsellBlock(), composed, 54);
+        
+        final class ColdPackBlock extends LambdaBase implements QuadFunction {
+            ColdPackBlock() {
+                super(4);
+            }
+            
+            public final void content(ColumnScope scope, Modifier modifier, androidx.compose.runtime.b composer, int changed) {
+                Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
+                Intrinsics.checkNotNullParameter(modifier, "it");
+                // This block never computes flags for its modifier. It tests only bits 0, 7 and 9,
+                // and requires bit 7 alone to be set before it skips.
+                if ((changed & 0x281) == 128 && composer.k()) {
+                    composer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(-406427750, changed, -1, 
+                            "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:284)");
+                    }
+                    
+                    final ColdPackInfo coldPackInfo = productCardData.getColdPackInfo();
+                    // Without cold-pack info nothing is drawn. Otherwise the label and three
+                    // tooltip strings are passed to ColdPackView.
+                    if (coldPackInfo != null) {
+                        final String label = coldPackInfo.getLabel();
+                        final String title = coldPackInfo.getTooltip().getTitle();
+                        final String description = coldPackInfo.getTooltip().getDescription();
+                        final String buttonText = coldPackInfo.getTooltip().getButtonText();
+                        composer.X(442332498);
+                        // The cached wrapper is rebuilt only when onViewClick changes or the
+                        // stored value equals b.a.a().
+                        final boolean invalid = composer.W(effectiveOnViewClick);
+                        Object remembered = composer.D();
+                        if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                            remembered = new ClickForwardAction(effectiveOnViewClick);
+                            composer.t(remembered);
+                        }
+                        final UnaryCallback onInfoClick = (UnaryCallback) remembered;
+                        composer.R();
+                        ProductRestrictionsKt.ColdPackView(
+                            label,
+                            title,
+                            description,
+                            buttonText,
+                            onInfoClick,
+                            composer,
+                            0);
+                    }
+                    
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+            
+            @Override
+            public Object apply(Object o, Object o2, Object o3, Object o4) {
+                content((ColumnScope) o, (Modifier) o2, (androidx.compose.runtime.b) o3, ((Number) o4).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        
+        final ComposableLambda coldPackContent = ComposableLambdas.composableLambda(-406427750, true, new ColdPackBlock(), composed, 54);
+        
+        final class RestrictionBlock extends LambdaBase implements Function3 {
+            RestrictionBlock() {
+                super(3);
+            }
+            
+            public final void content(Modifier modifier, androidx.compose.runtime.b composer, int changed) {
+                Intrinsics.checkNotNullParameter(modifier, "it");
+                if ((changed & 0x51) == 16 && composer.k()) {
+                    composer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(1247339723, changed, -1, 
+                            "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:296)");
+                    }
+                    
+                    final RestrictionInfo restrictionInfo = productCardData.getRestrictionInfo();
+                    if (restrictionInfo != null) {
+                        final String title = restrictionInfo.getTitle();
+                        final String message = restrictionInfo.getMessage();
+                        composer.X(442340547);
+                        // Restriction taps call the two-argument callback with productId as its
+                        // index. The wrapper is rebuilt when that callback or productId changes.
+                        final boolean invalid = composer.W(effectiveOnIndexedViewClick) | composer.e(productId);
+                        Object remembered = composer.D();
+                        if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                            remembered = new IndexedViewForwardAction(effectiveOnIndexedViewClick, productId);
+                            composer.t(remembered);
+                        }
+                        final UnaryCallback onRestrictionClick = (UnaryCallback) remembered;
+                        composer.R();
+                        ProductRestrictionsKt.RestrictionView(
+                            title,
+                            message,
+                            onRestrictionClick,
+                            composer,
+                            0);
+                    }
+                    
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+            
+            @Override
+            public Object invoke(Object o, Object o2, Object o3) {
+                content((Modifier) o, (androidx.compose.runtime.b) o2, ((Number) o3).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        
+        final ComposableLambda restrictionContent = ComposableLambdas.composableLambda(1247339723, true, new RestrictionBlock(), composed, 54);
+        
+        final class TemperatureBlock extends LambdaBase implements Function3 {
+            TemperatureBlock() {
+                super(3);
+            }
+            
+            public final void content(Modifier mod, androidx.compose.runtime.b composer, int changed) {
+                Intrinsics.checkNotNullParameter(mod, "mod");
+                // mod sits in slot 0, so its flags occupy bits 1-3: 4 if W(mod) is true, 2
+                // otherwise.
+                if ((changed & 0xe) == 0) {
+                    changed |= composer.W(mod) ? 4 : 2;
+                }
+                // Mask 0x5b tests bits 0, 1, 3, 4 and 6. A value of 18 (bits 1 and 4) with k()
+                // true is the only case that skips the block.
+                if ((changed & 0x5b) == 18 && composer.k()) {
+                    composer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(-1829347956, changed, -1, 
+                            "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:303)");
+                    }
+                    
+                    // Only the presence of temperature-sensitive info matters here. None of its
+                    // fields are read.
+                    if (productCardData.getTemperatureSensitiveInfo() != null) {
+                        composer.X(442348840);
+                        final boolean invalid = composer.W(effectiveOnClick);
+                        Object remembered = composer.D();
+                        if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                            remembered = new AnchorForwardAction(effectiveOnClick);
+                            composer.t(remembered);
+                        }
+                        final UnaryCallback onAnchorClick = (UnaryCallback) remembered;
+                        composer.R();
+                        // changed & 0xe forwards mod's flags in slot 0, because
+                        // TemperatureSensitiveView also takes mod first.
+                        ProductRestrictionsKt.TemperatureSensitiveView(
+                            mod,
+                            onAnchorClick,
+                            composer,
+                            changed & 0xe);
+                    }
+                    
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+            
+            @Override
+            public Object invoke(Object o, Object o2, Object o3) {
+                content((Modifier) o, (androidx.compose.runtime.b) o2, ((Number) o3).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        
+        final ComposableLambda temperatureContent = ComposableLambdas.composableLambda(-1829347956, true, new TemperatureBlock(), composed, 54);
+        
+        final class QtyBlock extends LambdaBase implements QuadFunction {
+            QtyBlock() {
+                super(4);
+            }
+            
+            public final void content(RowScope scope, Modifier modifier, androidx.compose.runtime.b composer, int changed) {
+                Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
+                if ((changed & 0x70) == 0) {
+                    changed |= composer.W(modifier) ? 32 : 16;
+                }
+                if ((changed & 0x2d1) == 144 && composer.k()) {
+                    composer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(-1207998475, changed, -1, 
+                            "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:232)");
+                    }
+                    
+                    // CHECKOUT and AUTOSHIP_UPSELL show the cart quantity from getQtyInfo, while
+                    // AUTOSHIP shows the subscription quantity. Any other type draws nothing but
+                    // still runs its own X/R pair with a distinct key.
+                    switch (type) {
+                        case CHECKOUT:
+                        case AUTOSHIP_UPSELL: {
+                            composer.X(-1916621125);
+                            final QtyInfo qtyInfo = productCardData.getQtyInfo();
+                            if (qtyInfo != null) {
+                                QuantityViewKt.QuantityView(
+                                    qtyInfo,
+                                    null,
+                                    modifier,
+                                    composer,
+                                    changed << 3 & 0x380,
+                                    2);
+                            }
+                            composer.R();
+                            break;
+                        }
+                            
+                        case AUTOSHIP: {
+                            composer.X(-1916324889);
+                            final AutoshipInfo autoship = productCardData.getAutoship();
+                            Number quantity = null;
+                            
+                            // Only AutoshipSubscriptionInfo carries a quantity. Any other autoship
+                            // value, or a null quantity, draws no quantity view.
+                            if (autoship instanceof AutoshipSubscriptionInfo) {
+                                final AutoshipSubscriptionInfo subscription = (AutoshipSubscriptionInfo) autoship;
+                                quantity = subscription.getQuantity();
+                            }
+                            
+                            if (quantity != null) {
+                                // The Number is narrowed with intValue(), so a Long quantity loses
+                                // its high bits before a new QtyInfo wraps it.
+                                final int qty = quantity.intValue();
+                                QuantityViewKt.QuantityView(
+                                    new QtyInfo(qty),
+                                    null,
+                                    modifier,
+                                    composer,
+                                    changed << 3 & 0x380,
+                                    2);
+                            }
+                            composer.R();
+                            break;
+                        }
+                            
+                        default:
+                            composer.X(-1916056336);
+                            composer.R();
+                            break;
+                    }
+                    
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+            
+            @Override
+            public Object apply(Object o, Object o2, Object o3, Object o4) {
+                content((RowScope) o, (Modifier) o2, (androidx.compose.runtime.b) o3, ((Number) o4).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        
+        final ComposableLambda qtyContent = ComposableLambdas.composableLambda(-1207998475, true, new QtyBlock(), composed, 54);
+        
+        final class PriceBlock extends LambdaBase implements FiveArgFunction {
+            PriceBlock() {
+                super(5);
+            }
+            
+            public final void content(RowScope scope, Modifier modifier, PriceDefaults defaults,
+                    androidx.compose.runtime.b composer, int changed) {
+                Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(defaults, "defaults");
+                int dirty;
+                if ((changed & 0x70) == 0) {
+                    dirty = (composer.W(modifier) ? 32 : 16) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x380) == 0) {
+                    dirty |= composer.W(defaults) ? 256 : 128;
+                }
+                if ((dirty & 0x16d1) == 1168 && composer.k()) {
+                    composer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(-1976282022, dirty, -1, 
+                            "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:253)");
+                    }
+                    
+                    final PriceItemInfo priceInfo;
+                    // Both autoship types use getAutoshipPrice and CHECKOUT uses getCheckoutPrice.
+                    // An AutoshipBadgeType constant with no branch here throws
+                    // NoWhenBranchMatchedException when this block runs.
+                    switch (type) {
+                        case AUTOSHIP:
+                        case AUTOSHIP_UPSELL:
+                            priceInfo = productCardData.getPrice().getAutoshipPrice();
+                            break;
+                            
+                        case CHECKOUT:
+                            priceInfo = productCardData.getPrice().getCheckoutPrice();
+                            break;
+                            
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    
+                    CartPriceInfoKt.CartPriceInfo(
+                        priceInfo,
+                        modifier,
+                        defaults,
+                        composer,
+                        dirty & 0x380 | dirty & 0x70);
+                    
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+            
+            @Override
+            public Object apply(Object o, Object o2, Object o3, Object o4, Object o5) {
+                content((RowScope) o, (Modifier) o2, (PriceDefaults) o3, (androidx.compose.runtime.b) o4,
+                    ((Number) o5).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        
+        final ComposableLambda priceSlot = ComposableLambdas.composableLambda(-1976282022, true, new PriceBlock(), composed, 54);
+        
+        final class CartTextBlock extends LambdaBase implements QuadFunction {
+            CartTextBlock() {
+                super(4);
+            }
+            
+            public final void content(Modifier modifier, CartTextDefaults defaults, androidx.compose.runtime.b composer,
+                    int changed) {
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(defaults, "defaults");
+                int dirty;
+                if ((changed & 0xe) == 0) {
+                    dirty = (composer.W(modifier) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x70) == 0) {
+                    dirty |= composer.W(defaults) ? 32 : 16;
+                }
+                // Mask 0x2db tests bit 0 and the low bits of slots 0 to 2. A value of 146 (bits 1,
+                // 4 and 7) with k() true skips the block.
+                if ((dirty & 0x2db) == 146 && composer.k()) {
+                    composer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(-659555262, dirty, -1, 
+                            "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:264)");
+                    }
+                    
+                    final TieredPricingInfo tieredPricingInfo = productCardData.getTieredPricingInfo();
+                    // A missing tiered pricing info or a null cart text both leave this block
+                    // empty.
+                    final String cartText = tieredPricingInfo != null ? tieredPricingInfo.getCartText() : null;
+                    
+                    if (cartText != null) {
+                        // Shifting by 3 moves the modifier flags from bits 1-3 to 4-6 and the
+                        // defaults flags from 4-6 to 7-9, matching CheckoutText's order with
+                        // cartText first. For example, dirty 0x24 becomes 0x120, which splits into
+                        // 0x20 and 0x100.
+                        final int shifted = dirty << 3;
+                        CheckoutTextKt.CheckoutText(
+                            cartText,
+                            modifier,
+                            defaults,
+                            false,
+                            0,
+                            composer,
+                            shifted & 0x70 | shifted & 0x380,
+                            24);
+                    }
+                    
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+            
+            @Override
+            public Object apply(Object o, Object o2, Object o3, Object o4) {
+                content((Modifier) o, (CartTextDefaults) o2, (androidx.compose.runtime.b) o3, ((Number) o4).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        
+        final ComposableLambda cartTextContent = ComposableLambdas.composableLambda(-659555262, true, new CartTextBlock(), composed, 54);
+        
+        // The layout reads the two trailing ints as flag words. The first covers the first ten
+        // slots and the second covers cartTextContent.
+        ProductCardCheckoutLayout(
+            badgesSlot,
+            imageSlot,
+            titleSlot,
+            detailsSlot,
+            upsellContent,
+            coldPackContent,
+            restrictionContent,
+            temperatureContent,
+            qtyContent,
+            priceSlot,
+            cartTextContent,
+            composed,
+            920350134,
+            6);
+        
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        
+        final RecomposeScope endRestartGroup = composed.m();
+        if (endRestartGroup != null) {
+            final class ImplUpdater extends LambdaBase implements Function2 {
+                ImplUpdater() {
+                    super(2);
+                }
+                
+                @Override
+                public Object invoke(Object o, Object o2) {
+                    invoke((androidx.compose.runtime.b) o, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
+                }
+                
+                public final void invoke(androidx.compose.runtime.b restartComposer, int flags) {
+                    // The restart re-enters with the resolved callbacks and the original defaults.
+                    // Each defaulted bit picks the same shared instance again.
+                    ProductCardCheckoutImpl(productCardData, type, showUpsell, effectiveOnQuantityChange,
+                        effectiveOnViewClick, effectiveOnIndexedViewClick, effectiveOnClick, restartComposer,
+                        ChangedFlags.update(changed | 1), defaults);
+                }
+            }
+            
+            endRestartGroup.updateScope(new ImplUpdater());
+        }
+    }
+    
+    /**
+     * The card is laid out from eleven slot lambdas with three flag bits each. Ten slots fill bits
+     * 1-30 of changed, so the eleventh lives in the low bits of defaults. That argument therefore
+     * serves as a second flag word, not a defaults mask.
+     */
+    private static final void ProductCardCheckoutLayout(
+        final Function3 topSlot,
+        final QuadFunction imageSlot,
+        final FiveArgFunction titleSlot,
+        final FiveArgFunction detailsSlot,
+        final FiveArgFunction upsellContent,
+        final QuadFunction coldPackContent,
+        final Function3 restrictionContent,
+        final Function3 temperatureContent,
+        final QuadFunction qtyContent,
+        final FiveArgFunction priceSlot,
+        final QuadFunction cartTextContent,
+        androidx.compose.runtime.b composer,
+        final int changed,
+        final int defaults) {
+        
+        int dirty = changed;
+        androidx.compose.runtime.b composed = composer.j(-1491160496);
+        
+        // For each slot whose caller bits are zero, F(slot) picks between 4<<3n and 2<<3n for slot
+        // n. For example, priceSlot (slot 9) gets 536870912 or 268435456.
+        if ((changed & 0xe) == 0) {
+            dirty = (composed.F(topSlot) ? 4 : 2) | changed;
+        }
+        
+        if ((changed & 0x70) == 0) {
+            dirty |= composed.F(imageSlot) ? 32 : 16;
+        }
+        
+        if ((changed & 0x380) == 0) {
+            dirty |= composed.F(titleSlot) ? 256 : 128;
+        }
+        
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composed.F(detailsSlot) ? 2048 : 1024;
+        }
+        
+        if ((changed & 0xe000) == 0) {
+            dirty |= composed.F(upsellContent) ? 16384 : 8192;
+        }
+        
+        if ((changed & 0x70000) == 0) {
+            dirty |= composed.F(coldPackContent) ? 131072 : 65536;
+        }
+        
+        if ((changed & 0x380000) == 0) {
+            dirty |= composed.F(restrictionContent) ? 1048576 : 524288;
+        }
+        
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= composed.F(temperatureContent) ? 8388608 : 4194304;
+        }
+        
+        if ((changed & 0xe000000) == 0) {
+            dirty |= composed.F(qtyContent) ? 67108864 : 33554432;
+        }
+        
+        if ((changed & 0x70000000) == 0) {
+            dirty |= composed.F(priceSlot) ? 536870912 : 268435456;
+        }
+        
+        // cartTextContent is slot 0 of the second word, so its code is 4 or 2 at bits 1-3 of
+        // dirty1.
+        int dirty1;
+        if ((defaults & 0xe) == 0) {
+            dirty1 = defaults | (composed.F(cartTextContent) ? 4 : 2);
+        } else {
+            dirty1 = defaults;
+        }
+        
+        // Mask 0x5b6db6db takes bit 0 and the low two bits of all ten slots. 306783378 is the sum
+        // of 2<<3n for n = 0..9, so it matches only when every slot holds the lower code.
+        // cartTextContent must also read 2 under 0xb. Only then, with k() true, is the whole
+        // layout skipped.
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composed.k()) {
+            composed.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(-1491160496, dirty, dirty1, 
+                    "com.example.lib.dc_compose.productcards.ProductCardCheckoutLayout (Checkout.kt:131)");
+            }
+            
+            final Modifier.Companion companion = Modifier.o0;
+            final Modifier mainModifier = b0.i(companion, Dp.of(16));
+            
+            final androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
+            androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+            final Alignment.Companion alignment = Alignment.Companion;
+            
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.getStart(), composed, 0);
+            
+            int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
+            Factory factory = composed.r();
+            
+            Modifier modifier = androidx.compose.ui.a.e(composed, mainModifier);
+            
+            final androidx.compose.ui.node.c.a constructor = androidx.compose.ui.node.c.p0;
+            Invokable ctor = constructor.a();
+            
+            // Every node block below repeats this Applier check before calling J().
+            if (!(composed.l() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            composed.J();
+            
+            if (composed.h()) {
+                composed.G(ctor);
+            } else {
+                composed.s();
+            }
+            
+            androidx.compose.runtime.b updater = Updater.wrap(composed);
+            Updater.set(updater, measurePolicy, constructor.e());
+            Updater.set(updater, factory, constructor.g());
+            
+            Function2 setCompositeKeyHash = constructor.b();
+            // The hash is written only when updater.h() is true or the stored value differs. Every
+            // node block below repeats this step.
+            if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.y(compositeKeyHash, setCompositeKeyHash);
+            }
+            
+            Updater.set(updater, modifier, constructor.f());
+            
+            final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            
+            MeasurePolicy horizontalMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.getTop(), composed, 0);
+            
+            int horizontalCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
+            Factory horizontalFactory = composed.r();
+            
+            Modifier horizontalModifier = androidx.compose.ui.a.e(composed, companion);
+            
+            Invokable horizontalCtor = constructor.a();
+            
+            if (!(composed.l() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            composed.J();
+            
+            if (composed.h()) {
+                composed.G(horizontalCtor);
+            } else {
+                composed.s();
+            }
+            
+            androidx.compose.runtime.b horizontalUpdater = Updater.wrap(composed);
+            Updater.set(horizontalUpdater, horizontalMeasurePolicy, constructor.e());
+            Updater.set(horizontalUpdater, horizontalFactory, constructor.g());
+            
+            Function2 horizontalSetCompositeKeyHash = constructor.b();
+            if (horizontalUpdater.h() || !Intrinsics.areEqual(horizontalUpdater.D(), horizontalCompositeKeyHash)) {
+                horizontalUpdater.t(horizontalCompositeKeyHash);
+                horizontalUpdater.y(horizontalCompositeKeyHash, horizontalSetCompositeKeyHash);
+            }
+            
+            Updater.set(horizontalUpdater, horizontalModifier, constructor.f());
+            
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            
+            final Modifier imageModifier = androidx.compose.foundation.layout.g0.q(companion, Dp.of(74));
+            
+            // shifted moves every slot up 3 bits and serves the image, badge and title calls. For
+            // example, the imageSlot flag 32 (bit 5) becomes 256 (bit 8), which 0x380 keeps.
+            final int shifted = dirty << 3;
+            imageSlot.apply(
+                rowScope,
+                imageModifier,
+                composed,
+                0x36 | shifted & 0x380);
+            
+            final Modifier contentModifier = b0.m(companion, Dp.of(22), 0.0F, 0.0F, 0.0F, 14, null);
+            
+            MeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.getStart(), composed, 0);
+            
+            int titleCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
+            Factory titleFactory = composed.r();
+            
+            Modifier titleModifier = androidx.compose.ui.a.e(composed, contentModifier);
+            
+            Invokable titleCtor = constructor.a();
+            
+            if (!(composed.l() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            composed.J();
+            
+            if (composed.h()) {
+                composed.G(titleCtor);
+            } else {
+                composed.s();
+            }
+            
+            androidx.compose.runtime.b titleUpdater = Updater.wrap(composed);
+            Updater.set(titleUpdater, titleMeasurePolicy, constructor.e());
+            Updater.set(titleUpdater, titleFactory, constructor.g());
+            
+            Function2 titleSetCompositeKeyHash = constructor.b();
+            if (titleUpdater.h() || !Intrinsics.areEqual(titleUpdater.D(), titleCompositeKeyHash)) {
+                titleUpdater.t(titleCompositeKeyHash);
+                titleUpdater.y(titleCompositeKeyHash, titleSetCompositeKeyHash);
+            }
+            
+            Updater.set(titleUpdater, titleModifier, constructor.f());
+            
+            MeasurePolicy badgeRowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.getTop(), composed, 0);
+            
+            int badgeRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
+            Factory badgeRowFactory = composed.r();
+            
+            Modifier badgeRowModifier = androidx.compose.ui.a.e(composed, companion);
+            
+            Invokable badgeRowCtor = constructor.a();
+            
+            if (!(composed.l() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            composed.J();
+            
+            if (composed.h()) {
+                composed.G(badgeRowCtor);
+            } else {
+                composed.s();
+            }
+            
+            androidx.compose.runtime.b badgeRowUpdater = Updater.wrap(composed);
+            Updater.set(badgeRowUpdater, badgeRowMeasurePolicy, constructor.e());
+            Updater.set(badgeRowUpdater, badgeRowFactory, constructor.g());
+            
+            Function2 badgeRowSetCompositeKeyHash = constructor.b();
+            if (badgeRowUpdater.h() || !Intrinsics.areEqual(badgeRowUpdater.D(), badgeRowCompositeKeyHash)) {
+                badgeRowUpdater.t(badgeRowCompositeKeyHash);
+                badgeRowUpdater.y(badgeRowCompositeKeyHash, badgeRowSetCompositeKeyHash);
+            }
+            
+            Updater.set(badgeRowUpdater, badgeRowModifier, constructor.f());
+            
+            // topSlot's own flags move from bits 1-3 to bits 4-6 through shifted. 6 is fixed for
+            // the scope slot.
+            topSlot.invoke(
+                rowScope,
+                composed,
+                shifted & 0x70 | 6);
+            
+            // This call pairs with the badge-row block, so the spacer below sits outside that row.
+            composed.w();
+            
+            // One spacing value of 4 is reused for the spacer and for the details, box, upsell and
+            // temperature offsets. Changing it moves all of them together.
+            final float spacing = 4;
+            androidx.compose.foundation.layout.i0.a(b0.m(companion, 0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null), composed, 6);
+            
+            final Modifier titleRowModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+            
+            MeasurePolicy titleRowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.getTop(), composed, 0);
+            
+            int titleRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
+            Factory titleRowFactory = composed.r();
+            
+            Modifier titleRowMaterialized = androidx.compose.ui.a.e(composed, titleRowModifier);
+            
+            Invokable titleRowCtor = constructor.a();
+            
+            if (!(composed.l() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            composed.J();
+            
+            if (composed.h()) {
+                composed.G(titleRowCtor);
+            } else {
+                composed.s();
+            }
+            
+            androidx.compose.runtime.b titleRowUpdater = Updater.wrap(composed);
+            Updater.set(titleRowUpdater, titleRowMeasurePolicy, constructor.e());
+            Updater.set(titleRowUpdater, titleRowFactory, constructor.g());
+            
+            Function2 titleRowSetCompositeKeyHash = constructor.b();
+            if (titleRowUpdater.h() || !Intrinsics.areEqual(titleRowUpdater.D(), titleRowCompositeKeyHash)) {
+                titleRowUpdater.t(titleRowCompositeKeyHash);
+                titleRowUpdater.y(titleRowCompositeKeyHash, titleRowSetCompositeKeyHash);
+            }
+            
+            Updater.set(titleRowUpdater, titleRowMaterialized, constructor.f());
+            
+            final Modifier weightModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+            
+            MeasurePolicy titleColumnMeasurePolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.getStart(), composed, 0);
+            
+            int titleColumnCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
+            Factory titleColumnFactory = composed.r();
+            
+            Modifier titleColumnModifier = androidx.compose.ui.a.e(composed, weightModifier);
+            
+            Invokable titleColumnCtor = constructor.a();
+            
+            if (!(composed.l() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            composed.J();
+            
+            if (composed.h()) {
+                composed.G(titleColumnCtor);
+            } else {
+                composed.s();
+            }
+            
+            androidx.compose.runtime.b titleColumnUpdater = Updater.wrap(composed);
+            Updater.set(titleColumnUpdater, titleColumnMeasurePolicy, constructor.e());
+            Updater.set(titleColumnUpdater, titleColumnFactory, constructor.g());
+            
+            Function2 titleColumnSetCompositeKeyHash = constructor.b();
+            if (titleColumnUpdater.h() || !Intrinsics.areEqual(titleColumnUpdater.D(), titleColumnCompositeKeyHash)) {
+                titleColumnUpdater.t(titleColumnCompositeKeyHash);
+                titleColumnUpdater.y(titleColumnCompositeKeyHash, titleColumnSetCompositeKeyHash);
+            }
+            
+            Updater.set(titleColumnUpdater, titleColumnModifier, constructor.f());
+            
+            // titleSlot's flags move from bits 7-9 to bits 10-12 through shifted. 0x1b6 fills the
+            // lower slots.
+            titleSlot.apply(
+                columnScope,
+                androidx.compose.ui.platform.t.a(companion, "id_product_card_name"),
+                TitleDefaults.Horizontal,
+                composed,
+                shifted & 0x1c00 | 0x1b6);
+            
+            // detailsSlot already sits at bits 10-12 in dirty, so it needs no shift.
+            detailsSlot.apply(
+                columnScope,
+                b0.m(companion, 0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null),
+                DetailsDefaults.Horizontal,
+                composed,
+                dirty & 0x1c00 | 0x1b6);
+            
+            // The cart text flags come from the second word, shifting bits 1-3 of dirty1 left by 6
+            // to bits 7-9.
+            cartTextContent.apply(
+                companion,
+                CartTextDefaults.Checkout,
+                composed,
+                dirty1 << 6 & 0x380 | 0x36);
+            
+            // These two calls pair with the title column and the title row, in that order.
+            composed.w();
+            composed.w();
+            
+            final Modifier boxModifier = b0.m(
+                androidx.compose.foundation.layout.g0.z(
+                    androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null), null, false, 3, null),
+                0.0F,
+                Dp.of(spacing),
+                0.0F,
+                0.0F,
+                13, null);
+            
+            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
+            
+            int boxCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
+            Factory boxFactory = composed.r();
+            
+            Modifier boxMaterialized = androidx.compose.ui.a.e(composed, boxModifier);
+            
+            Invokable boxCtor = constructor.a();
+            
+            if (!(composed.l() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            composed.J();
+            
+            if (composed.h()) {
+                composed.G(boxCtor);
+            } else {
+                composed.s();
+            }
+            
+            androidx.compose.runtime.b boxUpdater = Updater.wrap(composed);
+            Updater.set(boxUpdater, boxMeasurePolicy, constructor.e());
+            Updater.set(boxUpdater, boxFactory, constructor.g());
+            
+            Function2 boxSetCompositeKeyHash = constructor.b();
+            if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.D(), boxCompositeKeyHash)) {
+                boxUpdater.t(boxCompositeKeyHash);
+                boxUpdater.y(boxCompositeKeyHash, boxSetCompositeKeyHash);
+            }
+            
+            Updater.set(boxUpdater, boxMaterialized, constructor.f());
+            
+            final BoxScope boxScope = androidx.compose.foundation.layout.i.a;
+            final Modifier qtyRowModifier = boxScope.align(companion, alignment.getCenterStart());
+            
+            MeasurePolicy qtyRowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.getTop(), composed, 0);
+            
+            int qtyRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
+            Factory qtyRowFactory = composed.r();
+            
+            Modifier qtyRowMaterialized = androidx.compose.ui.a.e(composed, qtyRowModifier);
+            
+            Invokable qtyRowCtor = constructor.a();
+            
+            if (!(composed.l() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            composed.J();
+            
+            if (composed.h()) {
+                composed.G(qtyRowCtor);
+            } else {
+                composed.s();
+            }
+            
+            androidx.compose.runtime.b qtyRowUpdater = Updater.wrap(composed);
+            Updater.set(qtyRowUpdater, qtyRowMeasurePolicy, constructor.e());
+            Updater.set(qtyRowUpdater, qtyRowFactory, constructor.g());
+            
+            Function2 qtyRowSetCompositeKeyHash = constructor.b();
+            if (qtyRowUpdater.h() || !Intrinsics.areEqual(qtyRowUpdater.D(), qtyRowCompositeKeyHash)) {
+                qtyRowUpdater.t(qtyRowCompositeKeyHash);
+                qtyRowUpdater.y(qtyRowCompositeKeyHash, qtyRowSetCompositeKeyHash);
+            }
+            
+            Updater.set(qtyRowUpdater, qtyRowMaterialized, constructor.f());
+            
+            final Modifier qtyModifier = androidx.compose.ui.platform.t.a(
+                androidx.compose.foundation.layout.g0.z(companion, null, false, 3, null),
+                "id_product_card_qty");
+            
+            // dirty >> 18 brings temperatureContent (bits 22-24) to 4-6, qtyContent (25-27) to 7-9
+            // and priceSlot (28-30) to 10-12. Reordering the slots requires new shift amounts.
+            final int shiftedLower = dirty >> 18;
+            qtyContent.apply(
+                rowScope,
+                qtyModifier,
+                composed,
+                0x36 | shiftedLower & 0x380);
+            
+            composer.w();
+            
+            final Modifier priceRowModifier = boxScope.align(companion, alignment.getCenterEnd());
+            
+            MeasurePolicy priceRowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.getTop(), composed, 0);
+            
+            int priceRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
+            Factory priceRowFactory = composed.r();
+            
+            Modifier priceRowMaterialized = androidx.compose.ui.a.e(composed, priceRowModifier);
+            
+            Invokable priceRowCtor = constructor.a();
+            
+            if (!(composed.l() instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            composed.J();
+            
+            if (composed.h()) {
+                composed.G(priceRowCtor);
+            } else {
+                composed.s();
+            }
+            
+            androidx.compose.runtime.b priceRowUpdater = Updater.wrap(composed);
+            Updater.set(priceRowUpdater, priceRowMeasurePolicy, constructor.e());
+            Updater.set(priceRowUpdater, priceRowFactory, constructor.g());
+            
+            Function2 priceRowSetCompositeKeyHash = constructor.b();
+            if (priceRowUpdater.h() || !Intrinsics.areEqual(priceRowUpdater.D(), priceRowCompositeKeyHash)) {
+                priceRowUpdater.t(priceRowCompositeKeyHash);
+                priceRowUpdater.y(priceRowCompositeKeyHash, priceRowSetCompositeKeyHash);
+            }
+            
+            Updater.set(priceRowUpdater, priceRowMaterialized, constructor.f());
+            
+            final Modifier priceModifier = androidx.compose.ui.platform.t.a(
+                androidx.compose.foundation.layout.g0.B(companion, null, false, 3, null),
+                "id_product_card_price");
+            
+            priceSlot.apply(
+                rowScope,
+                priceModifier,
+                PriceDefaults.Checkout,
+                composed,
+                shiftedLower & 0x1c00 | 0x1b6);
+            
+            // These two calls pair with the price row and the box that holds both rows.
+            composed.w();
+            composed.w();
+            
+            // upsellContent's flags (bits 13-15) shift down 3 to bits 10-12.
+            upsellContent.apply(
+                columnScope,
+                b0.m(columnScope.align(companion, alignment.getEnd()), 0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null),
+                SavingsDefaults.CHECKOUT,
+                composed,
+                dirty >> 3 & 0x1c00 | 0x186);
+            
+            // coldPackContent's flags (bits 16-18) shift down 9 to bits 7-9.
+            coldPackContent.apply(
+                columnScope,
+                androidx.compose.foundation.layout.g0.B(companion, null, false, 3, null),
+                composed,
+                0x36 | dirty >> 9 & 0x380);
+            
+            // restrictionContent's flags (bits 19-21) shift down 15 to bits 4-6.
+            restrictionContent.invoke(
+                androidx.compose.foundation.layout.g0.B(companion, null, false, 3, null),
+                composed,
+                dirty >> 15 & 0x70 | 6);
+            
+            temperatureContent.invoke(
+                b0.m(androidx.compose.foundation.layout.g0.B(companion, null, false, 3, null),
+                    0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null),
+                composed,
+                shiftedLower & 0x70 | 6);
+            
+            // These three calls pair with the title column, the top row and the outer column, the
+            // blocks still open at this point.
+            composed.w();
+            composed.w();
+            composed.w();
+            
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+        
+        final RecomposeScope endRestartGroup = composed.m();
+        if (endRestartGroup != null) {
+            final class LayoutUpdater extends LambdaBase implements Function2 {
+                LayoutUpdater() {
+                    super(2);
+                }
+                
+                @Override
+                public Object invoke(Object o, Object o2) {
+                    invoke((androidx.compose.runtime.b) o, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
+                }
+                
+                public final void invoke(androidx.compose.runtime.b restartComposer, int flags) {
+                    // defaults also passes through ChangedFlags.update here, because it carries
+                    // cartTextContent's flags rather than a defaults mask.
+                    access$ProductCardCheckoutLayout(topSlot, imageSlot, titleSlot, detailsSlot, upsellContent,
+                        coldPackContent, restrictionContent, temperatureContent, qtyContent, priceSlot,
+                        cartTextContent, restartComposer, ChangedFlags.update(changed | 1),
+                        ChangedFlags.update(defaults));
+                }
+            }
+            
+            endRestartGroup.updateScope(new LayoutUpdater());
+        }
+    }
+    
+    /**
+     * LayoutUpdater calls this forwarder, and it passes every argument to the private layout
+     * unchanged.
+     */
+    public static final void access$ProductCardCheckoutLayout(
+        Function3 topSlot,
+        QuadFunction imageSlot,
+        FiveArgFunction titleSlot,
+        FiveArgFunction detailsSlot,
+        FiveArgFunction upsellContent,
+        QuadFunction coldPackContent,
+        Function3 restrictionContent,
+        Function3 temperatureContent,
+        QuadFunction qtyContent,
+        FiveArgFunction priceSlot,
+        QuadFunction cartTextContent,
+        androidx.compose.runtime.b composer,
+        int changed,
+        int defaults) {
+        ProductCardCheckoutLayout(topSlot, imageSlot, titleSlot, detailsSlot, upsellContent, coldPackContent,
+            restrictionContent, temperatureContent, qtyContent, priceSlot, cartTextContent, composer, changed,
+            defaults);
+    }
+    
+    public ProductCardContent() {
+    }
+}

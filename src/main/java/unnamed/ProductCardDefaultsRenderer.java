@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+final class ProductCardDefaultsRenderer extends LambdaBase implements QuadFunction {
+   final ProductCardData data;
+   final Invokable onClick;
+
+   ProductCardDefaultsRenderer(ProductCardData data, Invokable onClick) {
+      super(4);
+      this.data = data;
+      this.onClick = onClick;
+   }
+
+   /**
+    * Chooses between the standard pricing view and the MAP pricing view by map type.
+    */
+   public final void renderDefaults(Modifier modifier, CarouselLayout defaults,
+                                    Composer composer, int changed) {
+      ms3.h(modifier, "modifier");
+      ms3.h(defaults, "defaults");
+      int dirty;
+      if ((changed & 14) == 0) {
+         dirty = (composer.W(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 112) == 0) {
+         dirty |= composer.W(defaults) ? 32 : 16;
+      }
+
+      if ((dirty & 731) == 146 && composer.k()) {
+         composer.N();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1093260041, dirty, -1,
+               "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl.<anonymous>.<anonymous> (Horizontal.kt:517)");
+         }
+
+         MapType type = this.data.getPricingInfo().getMapType();
+         MapType nonMember = MapType.MAP_NON_MEMBER;
+         // A null map type also takes this branch, since it equals neither MAP constant.
+         if (type != nonMember && this.data.getPricingInfo().getMapType() != MapType.MAP_MEMBER) {
+            composer.X(331720854);
+            PricingInfo pricing = this.data.getPricingInfo();
+            // Shifting by 9 moves modifier flags (14) to 7168 and defaults flags (112) to 57344,
+            // the fourth and fifth slots; 48 fills the second slot, the constant true.
+            int shifted = dirty << 9;
+            PricingInfoView.render(pricing, true, false, modifier, defaults, false, composer,
+               shifted & 7168 | 48 | shifted & 57344, 36);
+            composer.R();
+         } else {
+            composer.X(331281305);
+            MapPricing mapPricing = this.data.getPricingInfo().getMapPricing();
+            // With no MapPricing this branch draws nothing, but its X and R calls still pair up on
+            // every path.
+            if (mapPricing != null) {
+               Invokable callback = this.onClick;
+               boolean isNonMember = this.data.getPricingInfo().getMapType() == nonMember;
+               composer.X(-1304696835);
+               boolean invalid = composer.W(callback);
+               Object cached = composer.D();
+               // The click action is rebuilt only when W flags the callback or nothing is stored
+               // yet; otherwise the stored one is reused.
+               if (invalid || cached == Composer.Companion.getEmpty()) {
+                  cached = new ProductCardDefaultsClickAction(callback);
+                  composer.updateRememberedValue(cached);
+               }
+
+               Invokable remembered = (Invokable)cached;
+               composer.R();
+               // dirty << 6 & 896 moves the modifier flags into the third parameter slot.
+               MapPricingView.render(mapPricing, isNonMember, modifier, null, remembered, composer,
+                  dirty << 6 & 896, 8);
+            }
+
+            composer.R();
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+   }
+
+   @Override
+   public Object apply(Object first, Object second, Object third, Object fourth) {
+      this.renderDefaults((Modifier)first, (CarouselLayout)second, (Composer)third,
+         ((Number)fourth).intValue());
+      return il8.a;
+   }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composable body for the horizontal card content. It renders product options for the card title
+ * and wires the click to the callback.
+ */
+final class ProductCardHorizontalContent extends LambdaBase implements QuadFunction {
+    final ProductCardData data;
+    final Function2 callback;
+    final int index;
+    final String value;
+
+    ProductCardHorizontalContent(ProductCardData data, Function2 callback, int index, String value) {
+        super(4);
+        this.data = data;
+        this.callback = callback;
+        this.index = index;
+        this.value = value;
+    }
+
+    public final void ProductCardContent(Modifier modifier, DefaultsHorizontal defaultsHorizontal, androidx.compose.runtime.b composer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(defaultsHorizontal, "defaults");
+        int dirty = changed;
+        // Each parameter's change state is asked of the composer only when the caller left it
+        // undetermined. The result is 4 if the parameter changed, otherwise 2.
+        if ((dirty & 0xE) == 0) {
+            dirty |= (composer.W(modifier) ? 4 : 2);
+        }
+        if ((dirty & 0x70) == 0) {
+            dirty |= (composer.W(defaultsHorizontal) ? 0x20 : 0x10);
+        }
+        // If nothing changed and the composer allows skipping, the previous output is reused and
+        // nothing below runs.
+        if ((dirty & 0x2DB) == 146 && composer.k()) {
+            composer.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(-279265252, dirty, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl.<anonymous>.<anonymous> (Horizontal.kt:492)");
+            }
+            TitleInfo title = this.data.getTitle();
+            composer.X(-682083822);
+            // Non-short-circuit | makes the composer compare and record all three inputs on every
+            // pass. With || the later comparisons would be skipped.
+            boolean invalid = composer.W(this.callback) | composer.e(this.index) | composer.W(this.value);
+            Function2 function2 = this.callback;
+            int position = this.index;
+            String text = this.value;
+            Object cached = composer.D();
+            // Recreate the click action only when its captured inputs changed
+            if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                cached = new ProductCardContentAction(function2, position, text);
+                composer.t(cached);
+            }
+            Function0 action = (Function0) cached;
+            com.zensavel.app.R();
+            // The shift moves modifier and defaults up one parameter slot for the callee. For
+            // example, changed-bit 4 becomes 0x20 (inside 0x70) and 0x20 becomes 0x100 (inside
+            // 0x380).
+            int shifted = dirty << 3;
+            ProductOptionsKt.productOptions(title, modifier, defaultsHorizontal, false, action, composer, shifted & 0x70 | shifted & 0x380, 8);
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object first, Object second, Object third, Object fourth) {
+        this.ProductCardContent((Modifier) first, (DefaultsHorizontal) second, (androidx.compose.runtime.b) third, ((Number) fourth).intValue());
+        return Unit.INSTANCE;
+    }
+}

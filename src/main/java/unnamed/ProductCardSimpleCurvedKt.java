@@ -1,0 +1,153 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+public abstract class ProductCardSimpleCurvedKt {
+
+    /**
+     * Draws the simple product card inside a card with 8-dp rounded corners and a 2-dp border,
+     * then an optional divider under it. Each bit of defaults selects a fallback: 2 modifier, 4
+     * selected, 8 hideDivider, then 16 through 2048 the callbacks in parameter order. For example,
+     * defaults 12 forces selected and hideDivider to false.
+     */
+    public static final void ProductCardSimpleCurved(
+            ProductCardData productCardData,
+            Modifier modifier,
+            boolean selected,
+            boolean hideDivider,
+            Function2 onQuantityChangeRequested,
+            Function3 onCartActionRequested,
+            Function3 onCheckTermsRequested,
+            Function1 onSubmitRating,
+            Function1 onClickTracker,
+            Function1 onVisibilityChange,
+            Function2 onAddToCart,
+            Function0 onProductCardClicked,
+            androidx.compose.runtime.b parentComposer,
+            int changed,
+            int changed1,
+            int defaults
+    ) {
+        Intrinsics.h(productCardData, "productCardData");
+        androidx.compose.runtime.b composer = parentComposer.j(-1737311939);
+        Modifier resolvedModifier = (defaults & 2) != 0
+                ? Modifier.o0
+                : modifier;
+        boolean resolvedSelected = (defaults & 4) != 0 ? false : selected;
+        boolean resolvedHideDivider = (defaults & 8) != 0 ? false : hideDivider;
+        // Defaulted callbacks are shared singletons, so every card without its own callback
+        // receives the same instance.
+        Function2 resolvedOnQuantityChangeRequested = (defaults & 16) != 0 ? NoOpIntStringCallback.INSTANCE : onQuantityChangeRequested;
+        Function3 resolvedOnCartActionRequested = (defaults & 32) != 0 ? NoOpIntIntStringCallback.INSTANCE : onCartActionRequested;
+        Function3 resolvedOnCheckTermsRequested = (defaults & 64) != 0 ? NoOpIntIntStringDefault.INSTANCE : onCheckTermsRequested;
+        Function1 resolvedOnSubmitRating = (defaults & 128) != 0 ? NoOpIntCallback.INSTANCE : onSubmitRating;
+        Function1 resolvedOnClickTracker = (defaults & 256) != 0 ? NoOpIntConsumer.INSTANCE : onClickTracker;
+        Function1 resolvedOnVisibilityChange = (defaults & 512) != 0 ? NoOpIntListener.INSTANCE : onVisibilityChange;
+        Function2 resolvedOnAddToCart = (defaults & 1024) != 0 ? NoOpIntViewCallback.INSTANCE : onAddToCart;
+        Function0 resolvedOnProductCardClicked = (defaults & 2048) != 0 ? NoOpAction.INSTANCE : onProductCardClicked;
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-1737311939, changed, changed1, "com.zensavel.lib.dc_compose.productcards.custom.ProductCardSimpleCurved (SimpleCurved.kt:50)");
+        }
+        // Column holding the curved card and the optional divider below it
+        Modifier.Companion companion = Modifier.o0;
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.a.k(), composer, 0);
+        int compositeKeyHash = ComposablesKt.a(composer, 0);
+        CompositionLocalMap localMap = composer.r();
+        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, companion);
+        Function0 factory = androidx.compose.ui.node.c.p0.a();
+        if (!(composer.l() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.J();
+        if (composer.h()) {
+            composer.G(factory);
+        } else {
+            composer.s();
+        }
+        androidx.compose.runtime.b updater = Updater.a(composer);
+        Updater.c(updater, measurePolicy, androidx.compose.ui.node.c.p0.e());
+        Updater.c(updater, localMap, androidx.compose.ui.node.c.p0.g());
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.c.p0.b();
+        // The key hash is written on the first pass or when the stored value differs, not on every
+        // recomposition.
+        if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
+            updater.t(compositeKeyHash);
+            updater.y(compositeKeyHash, setCompositeKeyHash);
+        }
+        Updater.c(updater, materializedModifier, androidx.compose.ui.node.c.p0.f());
+        RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.g(8));
+        long backgroundColor = AppColors.getPaletteColor19();
+        float elevation = Dp.g(0);
+        // smallSpacing sets both the border width and the divider's first offset below, so
+        // changing it moves both.
+        float smallSpacing = 2;
+        BorderStroke border = BorderStrokeKt.a(Dp.g(smallSpacing), AppColors.getPaletteColor26());
+
+        final class CardContent extends Lambda implements Function2 {
+            CardContent() {
+                super(2);
+            }
+
+            public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
+                // The body may be skipped only when the masked bits equal exactly 2. Any other
+                // value always draws the card.
+                if ((contentChanged & 11) == 2 && contentComposer.k()) {
+                    contentComposer.N();
+                } else {
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.Q(-613315452, contentChanged, -1, "com.zensavel.lib.dc_compose.productcards.custom.ProductCardSimpleCurved.<anonymous>.<anonymous> (SimpleCurved.kt:59)");
+                    }
+                    // The third argument is always true here. hideDivider is not forwarded and
+                    // only affects the divider below the card.
+                    ProductCardSimpleKt.drawProductCardSimple(productCardData, resolvedSelected, true, resolvedOnQuantityChangeRequested, resolvedOnCartActionRequested, resolvedOnCheckTermsRequested, resolvedOnSubmitRating, resolvedOnClickTracker, resolvedOnVisibilityChange, resolvedOnAddToCart, resolvedOnProductCardClicked, contentComposer, 392, 0, 0);
+                    if (androidx.compose.runtime.d.H()) {
+                        androidx.compose.runtime.d.P();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object p0, Object p1) {
+                invoke((androidx.compose.runtime.b) p0, ((Number) p1).intValue());
+                return Unit.a;
+            }
+        }
+
+        yk0.a(resolvedModifier, shape, backgroundColor, 0L, border, elevation, ComposableLambdaKt.e(-613315452, true, new CardContent(), composer, 54), composer, (changed >> 3) & 14 | 0x1b6180, 8);
+        composer.X(-1525164384);
+        // hideDivider can only suppress the divider. When getShowDivider() is false, no divider is
+        // drawn whatever the caller passes.
+        if (productCardData.getShowDivider() && !resolvedHideDivider) {
+            float topPadding = Dp.g(4);
+            DividerKt.Divider(b0.m(companion, Dp.g(smallSpacing), topPadding, 0.0f, 0.0f, 12, null), null, DividerStyle.DEFAULT, composer, 384, 2);
+        }
+        composer.R();
+        composer.w();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        ScopeUpdateScope scope = composer.m();
+        if (scope != null) {
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object p0, Object p1) {
+                    invoke((androidx.compose.runtime.b) p0, ((Number) p1).intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                    // The rerun receives the resolved values with the original defaults mask.
+                    // Masked slots resolve to the same values again, so the rerun draws the same
+                    // card. changed is passed with bit 1 set.
+                    ProductCardSimpleCurvedKt.ProductCardSimpleCurved(productCardData, resolvedModifier, resolvedSelected, resolvedHideDivider, resolvedOnQuantityChangeRequested, resolvedOnCartActionRequested, resolvedOnCheckTermsRequested, resolvedOnSubmitRating, resolvedOnClickTracker, resolvedOnVisibilityChange, resolvedOnAddToCart, resolvedOnProductCardClicked, restartComposer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
+                }
+            }
+            scope.updateScope(new Restart());
+        }
+    }
+}

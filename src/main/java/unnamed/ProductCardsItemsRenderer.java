@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * First-slot content: every product is composed as a regular card only to be measured. These cards
+ * are never placed, so their callbacks are left out.
+ */
+final class ProductCardsItemsRenderer extends n24 implements s13 {
+    final List products;
+
+    ProductCardsItemsRenderer(List products) {
+        super(2);
+        this.products = products;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Same skip rule as the row content: the bits under 0xB equal 2 and skipping is allowed.
+        if ((changed & 0xB) == 2 && composer.k()) {
+            composer.N();
+            return;
+        }
+
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-2041695837, changed, -1,
+                    "com.acmegrocer.lib.dc_compose.carousels.VerticalProductCardsList.<anonymous>.<anonymous> (VerticalProductsCarousel.kt:120)");
+        }
+
+        Iterable iterable = (Iterable) this.products;
+        Collection collection = new ArrayList(ey0.w(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            ProductCardData productCardData = (ProductCardData) it.next();
+            // Mask 8188 (bits 2 to 12) defaults the false and all ten nulls, so only the product
+            // and modifier are actually passed.
+            ProductCardVerticalKt.ProductCardVertical(productCardData,
+                    Modifier.Companion,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    48 | 8,
+                    0,
+                    8188);
+            collection.add(il8.a);
+        }
+
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        invoke((Composer) object, ((Number) object2).intValue());
+        return il8.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+final class ProductCardsLazyRowContent extends n24 implements e13 {
+    final List products;
+    final c13 pageInfoProvider;
+
+    ProductCardsLazyRowContent(List products, c13 pageInfoProvider) {
+        super(1);
+        this.products = products;
+        this.pageInfoProvider = pageInfoProvider;
+    }
+
+    public final void addItems(g84 lazyRowScope) {
+        ms3.h(lazyRowScope, "$this$LazyRow");
+        List products = this.products;
+        c13 pageInfoProvider = this.pageInfoProvider;
+        // Declares products.size() items, none for an empty list, and passes ItemKeyLookup and
+        // ItemContentRenderer for them.
+        lazyRowScope.e(products.size(), null, new ItemKeyLookup(products), g41.c(-1091073711, true, new ItemContentRenderer(products, pageInfoProvider)));
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        addItems((g84) object);
+        return il8.a;
+    }
+}

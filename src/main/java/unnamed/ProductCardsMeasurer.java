@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Measure step of the regular list. The first slot composes all cards only to read their heights;
+ * the second slot holds the row that is actually placed.
+ */
+final class ProductCardsMeasurer extends n24 implements s13 {
+    final List products;
+    final c13 pageInfoProvider;
+    final LazyListState lazyListState;
+
+    ProductCardsMeasurer(List products, c13 pageInfoProvider, LazyListState lazyListState) {
+        super(2);
+        this.products = products;
+        this.pageInfoProvider = pageInfoProvider;
+        this.lazyListState = lazyListState;
+    }
+
+    public final bm4 invoke(ww7 subcomposeMeasureScope, long constraints) {
+        ms3.h(subcomposeMeasureScope, "$this$SubcomposeLayout");
+        // Measure every card first to find the tallest one.
+        Iterable iterable = (Iterable) subcomposeMeasureScope.E0(MeasureSlot.Height,
+                g41.c(-2041695837, true, new ProductCardsItemsRenderer(products)));
+        Collection collection = new ArrayList<>(ey0.w(iterable, 10));
+        for (zl4 measurable : (Iterable<zl4>) iterable) {
+            collection.add(c42.d(subcomposeMeasureScope.A(measurable.v0(constraints).P0())));
+        }
+        c42 maxHeight = (c42) ey0.A0(collection);
+        // When there is no maximum (null), height falls back to c42.g(0), so an empty list is
+        // measured instead of failing.
+        float height = maxHeight != null ? maxHeight.m() : c42.g(0);
+        Placeable measuredContent = ((zl4) ey0.m0(subcomposeMeasureScope.E0(MeasureSlot.Content,
+                g41.c(389517538, true, new ProductCardsRowContent(height, lazyListState, products, pageInfoProvider))))).v0(constraints);
+        // The layout takes the content's own width and height and places it through
+        // ProductCardsPlacement.
+        return MeasureScope.O(subcomposeMeasureScope, measuredContent.V0(), measuredContent.O0(), null,
+                new ProductCardsPlacement(measuredContent), 4, null);
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        // Generic entry; the second argument arrives boxed as rd1 and is unpacked into the long
+        // constraints.
+        return invoke((ww7) object, ((rd1) object2).r());
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.runtime.b;
+import androidx.compose.runtime.c0;
+import androidx.compose.runtime.d;
+
+/**
+ * Composable body set by setData; it wraps the card in AppTheme and remembers the measured width
+ * across recompositions.
+ */
+final class ProductContent extends Lambda implements Function2 {
+    final PageInfo pageInfo;
+
+    final ProductCardData item;
+
+    final ProductPagingAdapter.ProductViewHolder holder;
+
+    final int pageSize;
+
+    final int position;
+
+    ProductContent(PageInfo pageInfo, ProductCardData item, ProductPagingAdapter.ProductViewHolder holder, int pageSize, int position) {
+        this.pageInfo = pageInfo;
+        this.item = item;
+        this.holder = holder;
+        this.pageSize = pageSize;
+        this.position = position;
+        super(2);
+    }
+
+    public final void invoke(b $composer, int $changed) {
+        // Nothing changed and the composer can skip, so the previous output is kept.
+        if (($changed & 0xb) == 2 && $composer.k()) {
+            $composer.N();
+            return;
+        }
+        if (d.H()) {
+            d.Q(-1280852820, $changed, -1,
+                    "com.example.lib.dc_compose.migration.ProductPagingComposeAdapter.ProductViewHolder.setData.<anonymous> (ProductPagingComposeAdapter.kt:97)");
+        }
+
+        final PageInfo pageInfo = this.pageInfo;
+        // The item's info is added again on every composition, into the same PageInfo the adapter
+        // filled.
+        pageInfo.addAll(item.getInfoMap());
+
+        $composer.X(-359734862);
+        Object it$iv = $composer.D();
+        // Created once per slot and remembered; it starts as null, meaning no width has been
+        // measured yet.
+        if (it$iv == b.a.a()) {
+
+            it$iv = c0.i(null, null, 2, null);
+            $composer.t(it$iv);
+        }
+        final MutableBooleanState widthState = (MutableBooleanState) it$iv;
+        $composer.R();
+        final int pageSize = this.pageSize;
+        final int position = this.position;
+        final ProductCardData product = this.item;
+        AppThemeKt.AppTheme(null, null, null, ComposableLambdaKt.rememberComposableLambda(-82618159, true, new ProductItemContent(this.holder, pageSize, position, product, widthState, pageInfo), $composer, 54), $composer, 3072, 7);
+
+        if (d.H()) {
+            d.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((b) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Accessors used by ProductItemContent and WidthMeasuredHandler.
+     */
+    public static final Integer getWidthState(MutableBooleanState rv) {
+        return readWidthState(rv);
+    }
+
+    public static final void setWidthState(MutableBooleanState rv, Integer integer) {
+        writeWidthState(rv, integer);
+    }
+
+    private static final Integer readWidthState(MutableBooleanState rv) {
+        return (Integer) rv.getValue();
+    }
+
+    private static final void writeWidthState(MutableBooleanState rv, Integer integer) {
+        rv.setValue(integer);
+    }
+}

@@ -1,0 +1,273 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import com.zensavel.common.utils.GenericPagingSource
+import com.zensavel.common.utils.HttpError
+import com.zensavel.common.utils.TMNetworkException
+import com.zensavel.core.models.BaseViewModel
+import com.zensavel.core.models.Product
+import com.zensavel.core.models.getNextPage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class ProductListPager(
+    private var currentPage: Int = 1,
+    private val pageSize: Int = 5,
+    private val firstPosition: Int = 2,
+    private val isSponsored: Boolean = true,
+    private val sortKey: String? = null,
+    private val listId: String? = null,
+    private val query: String? = null,
+    private val onProductsLoaded: (Product.Lists?,String?,Int) -> Unit = { _,_,_ ->},
+    private val onSponsoredProductsNewPageLoaded: (List<Product>) -> Unit = { _ -> }
+) {
+
+    // SupervisorJob keeps one failed child from cancelling the other flows cached in this scope.
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    private val resultCache: MutableMap<String, Product.Lists> = mutableMapOf()
+    private var filters: Map<String, String> = emptyMap()
+
+
+
+    private val mutableInvalidations = MutableLiveData<Unit>()
+     val invalidations: LiveData<Unit> = mutableInvalidations
+
+    private val mutableCurrentLists = MutableLiveData<Product.Lists>()
+    val currentLists: LiveData<Product.Lists> = mutableCurrentLists
+
+
+    private val mutableTotal = MutableLiveData<ClaimableValue<Int>>()
+    val total: LiveData<ClaimableValue<Int>> = mutableTotal
+
+
+    val pagingFlow: Flow<PagingData<Product>> = Pager(
+        config = PagingConfig(
+            pageSize = pageSize,               // number of items per page
+            prefetchDistance = 4,     // how far ahead to prefetch
+        ),
+        pagingSourceFactory = { getPageSource() }
+    )
+        .flow.cachedIn(scope)
+
+
+    private suspend fun loadPage(page: Int,forceNetwork: Boolean): Product.Lists {
+        val respData = if (forceNetwork) {
+            // The callback-based request is bridged into a suspend call that resumes with whatever
+            // state the callback reports.
+            val loadCall = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
+                val productsCallback = continuation.asCallback()
+
+                val productRequest = ProductRequests(productsCallback)
+                val category = "grid"
+                productRequest.getProductPage(page, pageSize, filters, category, query, sortKey)
+            }
+            when (loadCall) {
+                is BaseViewModel.States.Success<*> -> {
+                    Result.success(loadCall.data as Product.Lists)
+                }
+
+                is BaseViewModel.States.Error -> {
+                    // If the error carries no HttpError, a code-0 one is used, so a failure always
+                    // wraps an HttpError.
+                    Result.failure(TMNetworkException(loadCall.httpError ?: HttpError(0, "Server Error")))
+                }
+
+                else -> throw Exception("UnKnown state error")
+            }
+        } else {
+            val fm = filters.toString()
+            // This key is built only from page, page size and the text of the filters.
+            val cacheKey = RemoteCaller.instance.buildKey(page, pageSize, fm)
+            RemoteCaller.instance.cached(cacheKey) {
+                val loadCall = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
+                    val productsCallback = continuation.asCallback()
+
+                    val productRequest = ProductRequests(productsCallback)
+                    val category = "grid"
+                    productRequest.getProductPage(page, pageSize, filters, category, query, sortKey)
+                }
+                when (loadCall) {
+                    is BaseViewModel.States.Success<*> -> {
+                        Result.success(loadCall.data as Product.Lists)
+                    }
+
+                    is BaseViewModel.States.Error -> {
+                        Result.failure(TMNetworkException(loadCall.httpError ?: HttpError(0, "Server Error")))
+                    }
+
+                    else -> throw Exception("UnKnown state error")
+                }
+            }
+        }
+        // Positions are absolute across all pages
+        respData.getOrNull()?.products?.let { res ->
+            var inc = res.size * (page-1)
+            // Positions run across all pages and assume every earlier page held as many items as
+            // this one. For example, page 3 with 5 products gets positions 10 to 14.
+            for (i in res.indices) {
+                res[i].position = i + inc
+                res[i] = res[i]
+            }
+        }
+        // On failure the callback receives null, and it runs before any ad info is stored.
+        onProductsLoaded.invoke(respData.getOrNull(), sortKey, page)
+        // A failed load becomes an empty list, so the pager gets an empty page instead of an
+        // exception.
+        val finalResult = respData.getOrNull() ?: Product.Lists()
+
+        // Each ad product is registered under its id, filters, query, absolute position and
+        // display position. The same product at two positions therefore gets two entries.
+        finalResult.products?.let { lst ->
+            filterWithAds(lst)?.forEach { product ->
+                val key =
+                    "${product.id}_${filters}_${query}_${product.position}_${product.ads?.display_position}"
+                val page =
+                    page
+                val cardPosition = product.position
+
+                val ads = AdsInfo(product.ads, page, cardPosition, listId)
+                CartCardManager.Instance.putAdsInfo(key, ads)
+            }
+        }
+        return finalResult
+    }
+
+    private suspend fun loadPageFromCache(page: Int,forceNetwork: Boolean): Product.Lists {
+
+        // With no filters, nothing is fetched and an empty list comes back. Neither total nor
+        // currentLists is updated in that case.
+        if (filters.entries.isEmpty()) return Product.Lists()
+        val emitCacheKey = buildCacheKey(page)
+        // A cached page is returned as stored and is not passed to showProducts again. Only
+        // freshly loaded pages are shown. A key that is present but holds null also triggers a
+        // load.
+        val result: Product.Lists = if (resultCache.containsKey(emitCacheKey)) {
+            resultCache[emitCacheKey] ?: (loadPage(page,forceNetwork).also {
+                CartCardManager.Instance.showProducts(it.products ?: emptyList())
+            })
+        } else (loadPage(page,forceNetwork).also {
+            CartCardManager.Instance.showProducts(it.products ?: emptyList())
+        })
+
+            // This repeats the numbering from loadPage. The same page and size give the same
+            // positions, so running it twice is harmless.
+            result.products?.let { res ->
+            var inc = res.size * (page -1)
+            for (i in res.indices) {
+                res[i].position = i + inc
+                res[i] = res[i]
+            }
+        }
+        result.products?.let { lst ->
+            filterWithAds(lst)?.forEach { product ->
+                val key =
+                    "${product.id}_${filters}_${query}_${product.position}_${product.ads?.display_position}"
+                val page =
+                    page
+                val cardPosition = product.position
+
+                val ads = AdsInfo(product.ads, page, cardPosition, listId)
+                CartCardManager.Instance.putAdsInfo(key, ads)
+            }
+        }
+        // The total is posted wrapped in ClaimableValue.
+        mutableTotal.postValue(ClaimableValue(result.total))
+        mutableCurrentLists.value = result
+        return result
+    }
+
+
+    private fun buildCacheKey(page: Int): String {
+        // The key depends on the map's iteration order. For example, page 2 with {a=1} gives
+        // "*page* 2 *Map* :a-1:", and multiple entries are joined by ", ".
+        return ("*page* $page *Map* " + filters.entries.map { ":${it.key}-${it.value}:" }
+            .joinToString { it })
+    }
+
+    private fun getPageSource(): GenericPagingSource<Product> =
+        GenericPagingSource<Product>(
+            load = { page -> loadPageFromCache(page, !isSponsored) },
+            nextPage = ::getNextPage,
+            transform = { page, respD ->
+                val data = respD.products ?: return@GenericPagingSource null
+                val key = buildCacheKey(page)
+                resultCache[key] = respD
+                CartCardManager.Instance.buildCardsForList(data, 0, "${filters}_$query").also {
+                    onSponsoredProductsNewPageLoaded.invoke(it)
+                }
+            },
+            initialPage = currentPage,
+            listSize  = { resultCache.size }
+        )
+    private fun createPagingSource(sponsored: Boolean): GenericPagingSource<Product> =
+        GenericPagingSource<Product>(
+            load = { page -> loadPageFromCache(page,sponsored) },
+            nextPage = ::getNextPage,
+            transform = { page, respD ->
+                val data = respD.products ?: return@GenericPagingSource null
+                val key = buildCacheKey(page)
+                resultCache[key] = respD
+                ProductSorter.normalize(data)
+                data
+            },
+            initialPage = currentPage,
+            listSize  = { resultCache.size }
+        )
+    private fun createSponsoredPagingSource(sponsored: Boolean): GenericPagingSource<Product> =
+        GenericPagingSource<Product>(
+            load = { page -> loadPageFromCache(page,sponsored) },
+            nextPage = ::getNextPage,
+            transform = { page, respD ->
+                val data = respD.products ?: return@GenericPagingSource null
+                val key = buildCacheKey(page)
+                resultCache[key] = respD
+                ProductSorter.normalize(data)
+                data.chunked(firstPosition)
+            },
+            initialPage = currentPage,
+            listSize  = { resultCache.size }
+        )
+    fun getSponsoredPagesFlow(sponsored: Boolean): Flow<PagingData<Product>> = Pager(
+        config = PagingConfig(pageSize = pageSize),
+        pagingSourceFactory = { createSponsoredPagingSource(sponsored) }
+    )
+        .flow
+        .cachedIn(scope)
+
+
+    fun setFilters(filter: Map<String, String>) {
+        // Identical filters return early, so no refresh is triggered and the cache is kept.
+        if (filters.hasSameEntries(filter)) return
+        // The cache is emptied before the new filters take effect, so pages stored under the old
+        // filters are dropped.
+        clearCache()
+        filters = filter
+        mutableInvalidations.refresh()
+    }
+
+    fun refresh() {
+        mutableInvalidations.refresh()
+    }
+
+    fun clearCache() {
+        resultCache.clear()
+    }
+
+
+
+    fun getPagesFlow(sponsored: Boolean): Flow<PagingData<Product>> = Pager(
+        config = PagingConfig(pageSize = pageSize),
+        pagingSourceFactory = { createPagingSource(sponsored) }
+    )
+        .flow
+        .cachedIn(scope)
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Implementers provide the IndicationProvider contract as well as getRecommendations.
+ */
+public interface ProductRecommendationSource extends IndicationProvider {
+    /**
+     * The result depends on the density passed in.
+     */
+    DrawNode getRecommendations(Density2 density);
+}

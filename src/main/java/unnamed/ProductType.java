@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum ProductType {
+    GWP,
+    SAMPLE,
+    OOS,
+    DEFAULT_PRODUCT;
+
+    /**
+     * Built once from values(), so the entries follow declaration order.
+     */
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}

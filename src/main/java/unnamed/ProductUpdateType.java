@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinals; reordering changes ordinal() and values() indices.
+ */
+public enum ProductUpdateType {
+    PRODUCT_UPDATE_LOCAL,
+    PRODUCT_UPDATE_REMOTE;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.createEnumEntries(values());
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.zensavel.app.framework.utils.ui.FilterAndSortViewModel;
+
+/**
+ * Removes a single filter through the view model held since construction.
+ */
+final class ProductsFilterRemoveHandler extends LambdaBase implements UnaryCallback {
+    final FilterAndSortViewModel $filterAndSortViewModel;
+
+    ProductsFilterRemoveHandler(FilterAndSortViewModel filterAndSortViewModel) {
+        this.$filterAndSortViewModel = filterAndSortViewModel;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invokeRemoveSection((FilterShow) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invokeRemoveSection(FilterShow filterShow) {
+        // A null filter fails this check before the view model is called.
+        RuntimeChecks.checkParameterNotNull(filterShow, "it");
+        this.$filterAndSortViewModel.onRemoveSingleFilter(filterShow);
+    }
+}

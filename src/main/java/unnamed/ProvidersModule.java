@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProvidersModule {
+    /**
+     * Builds a new AutoshipViewModel around the given interactor and returns it as AutoshipRepo.
+     */
+    public final AutoshipRepo provideFaqInteractor(FaqInteractor faqRepository) {
+        Intrinsics.checkNotNullParameter(faqRepository, "faqRepository");
+        return new AutoshipViewModel(faqRepository);
+    }
+
+    /**
+     * Returns a new repository wrapping the manager on each call.
+     */
+    public final FaqInteractor provideFaqRepository(AutoshipManager autoshipManager) {
+        Intrinsics.checkNotNullParameter(autoshipManager, "autoshipManager");
+        return new AutoshipFaqRepository(autoshipManager);
+    }
+}

@@ -1,0 +1,555 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.zensavel.app.R;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composables for one quiz question and its answer grid, plus the click and quantity handlers that
+ * edit the shared selectedAnswers list.
+ */
+public abstract class QuestionContent {
+    /**
+     * Shows the optional last-question label, title and subtitle above answersGrid. Bit 4 of
+     * defaults means modifier was omitted, and bit 8 means bottomSpacing was omitted.
+     */
+    public static final void question(QuestionUiState uiState, androidx.compose.runtime.snapshots.k selectedAnswers,
+            Modifier modifier, float bottomSpacing, androidx.compose.runtime.b parentComposer, int changed,
+            int defaults) {
+        // A null uiState or selectedAnswers fails here, before anything is composed.
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(selectedAnswers, "selectedAnswers");
+        androidx.compose.runtime.b composer = parentComposer.j(-306778858);
+        Modifier questionModifier;
+        if ((defaults & 4) != 0) {
+            questionModifier = Modifier.o0;
+        } else {
+            questionModifier = modifier;
+        }
+        if ((defaults & 8) != 0) {
+            bottomSpacing = Dp.b.a();
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-306778858, changed, -1,
+                    "com.zensavel.app.d2m_v2.question.questions.Question (Question.kt:87)");
+        }
+        // isTablet picks the title style and the sizes of the gaps above the subtitle and the
+        // grid.
+        boolean isTablet = UtilsKt.isTablet(composer, 0);
+        Modifier columnModifier = androidx.compose.foundation.layout.g0.f(questionModifier, 0.0F, 1, null);
+        androidx.compose.foundation.layout.e.m verticalArrangement = androidx.compose.foundation.layout.e.a.h();
+        Alignment.Companion alignment = Alignment.a;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.k(), composer, 0);
+        int keyHash = ComposablesKt.a(composer, 0);
+        CompositionLocalMap localMap = composer.r();
+        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, columnModifier);
+        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
+        Function0 factory = node.a();
+        if (!(composer.l() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.J();
+        // One branch builds the node through factory and the other does not, so every update below
+        // must also suit a node that already exists.
+        if (composer.h()) {
+            composer.G(factory);
+        } else {
+            composer.s();
+        }
+        androidx.compose.runtime.b updater = Updater.a(composer);
+        Updater.c(updater, columnPolicy, node.e());
+        Updater.c(updater, localMap, node.g());
+        Function2 setCompositeKeyHash = node.b();
+        // The key hash is written only when updater.h() is true or the stored value differs, so an
+        // unchanged hash costs no node update.
+        if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
+            updater.t(keyHash);
+            updater.y(keyHash, setCompositeKeyHash);
+        }
+        Updater.c(updater, materializedModifier, node.f());
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+        composer.X(-428970147);
+        // The label and its 16 dp gap appear only on the last question; the title then follows
+        // with no extra spacing.
+        if (uiState.isLastQuestion()) {
+            // Locale.ROOT keeps the uppercase label the same on every device; a Turkish locale
+            // would otherwise turn "i" into a dotted capital.
+            String lastQuestionLabel = StringResources_androidKt.stringResource(R.string.tm_last_question, composer, 6)
+                    .toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lastQuestionLabel, "toUpperCase(...)");
+            Modifier.Companion companion = Modifier.o0;
+            Modifier labelModifier = androidx.compose.foundation.layout.g0.h(columnScope.c(b0.k(companion,
+                    UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1, null);
+            TextStyle labelStyle = ColorPalette.getLastQuestionStyle();
+            int textAlign = TextAlign.b.a();
+            TextKt.b(lastQuestionLabel, labelModifier, AppColors.getPaletteColor22(), 0L, null, null, null, 0L, null,
+                    TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.g(16)),
+                    composer, 6);
+        }
+        com.zensavel.app.R();
+        String title = uiState.getTitle();
+        composer.X(-428951718);
+        // A null title or subtitle skips its text entirely, and a null subtitle also drops the gap
+        // above it.
+        if (title != null) {
+            TextStyle titleStyle = isTablet ? ColorPalette.getTabletTitleStyle() : ColorPalette.getTitleStyle();
+            TextKt.b(title,
+                    androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.h(columnScope.c(
+                    b0.k(Modifier.o0, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1,
+                    null), "quiz_question_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.c(titleStyle, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, null, TextAlign.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446,
+                    null), composer, 0, 0, 65532);
+        }
+        com.zensavel.app.R();
+        String subtitle = uiState.getSubtitle();
+        composer.X(-428934253);
+        if (subtitle != null) {
+            Modifier.Companion companion = Modifier.o0;
+            // The gap above the subtitle is 4 dp on tablets and 2 dp otherwise.
+            androidx.compose.foundation.layout.i0.a(b0.m(companion, 0.0F, isTablet ? Dp.g(4) : Dp.g(2), 0.0F, 0.0F,
+                    13, null), composer, 0);
+            TextStyle subtitleStyle = ColorPalette.getSubtitleStyle();
+            TextKt.b(subtitle,
+                    androidx.compose.foundation.layout.g0.h(columnScope.c(b0.k(companion,
+                    UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1, null), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.c(subtitleStyle, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, 0L, null, null, null, 0, 0, null,
+                    16744446, null), composer, 0, 0, 65532);
+        }
+        com.zensavel.app.R();
+        Modifier.Companion companion = Modifier.o0;
+        // The gap before the answers is 36 dp on tablets and 24 dp otherwise, and it is present
+        // even with no title or subtitle.
+        androidx.compose.foundation.layout.i0.a(b0.m(companion, 0.0F, Dp.g(isTablet ? 36 : 24), 0.0F, 0.0F, 13,
+                null), composer, 0);
+        // The 0x70 and 0x1c00 bits of changed are passed on unchanged, because selectedAnswers and
+        // bottomSpacing hold the same argument positions in answersGrid. The modifier is built
+        // here, so its bits are not forwarded.
+        answersGrid(uiState, selectedAnswers, b0.k(ColumnScope.b(columnScope, companion, 1.0F, false, 2, null),
+                UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), bottomSpacing, composer,
+                changed & 0x70 | 8 | changed & 0x1c00, 0);
+        composer.w();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        ScopeUpdateScope scope = composer.m();
+        if (scope != null) {
+            Modifier restartModifier = questionModifier;
+            float restartSpacing = bottomSpacing;
+            final class RecomposeQuestion extends Lambda implements Function2 {
+                RecomposeQuestion() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b restartComposer, int force) {
+                    QuestionContent.question(uiState, selectedAnswers, restartModifier, restartSpacing,
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                }
+            }
+            // The restart calls question with the same uiState and selectedAnswers and the
+            // original defaults bits, so the fallbacks are applied again.
+            scope.updateScope(new RecomposeQuestion());
+        }
+    }
+
+    /**
+     * Lays answers out in rows of columnCount equal-width cells, then the footer or a short gap,
+     * then bottomSpacing. Unlike question, modifier must not be null, and only bottomSpacing has a
+     * default (bit 8).
+     */
+    public static final void answersGrid(QuestionUiState uiState, androidx.compose.runtime.snapshots.k selectedAnswers,
+            Modifier modifier, float bottomSpacing, androidx.compose.runtime.b parentComposer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(selectedAnswers, "selectedAnswers");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        androidx.compose.runtime.b composer = parentComposer.j(908247965);
+        if ((defaults & 8) != 0) {
+            bottomSpacing = Dp.b.a();
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(908247965, changed, -1,
+                    "com.zensavel.app.d2m_v2.question.questions.AnswersGrid (Question.kt:159)");
+        }
+        // Example for width: a 360 dp screen with a padding of 16 and 2 columns gives (360 - 32 -
+        // 12) / 2 = 158 dp per answer.
+        int columnCount = uiState.getColumnCount(composer, 8);
+        // Screen width minus the side paddings and the gaps between columns, shared by the columns
+        float width = (((Configuration) composer.o(AndroidCompositionLocals_androidKt.f())).screenWidthDp
+                - UtilsKt.maxWidthPadding(composer, 0) * 2 - (columnCount - 1) * 12) / columnCount;
+        Modifier gridModifier = androidx.compose.ui.platform.t.a(ScrollKt.f(modifier, ScrollKt.c(0, composer, 0, 1),
+                false, null, false, 14, null), "quiz_answers_grid");
+        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
+        // Used between rows and between answers in a row. It must stay equal to the 12 subtracted
+        // per gap in width, or full rows stop fitting the screen.
+        float spacing = 12;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(arrangement.o(Dp.g(spacing)),
+                Alignment.a.k(), composer, 6);
+        int keyHash = ComposablesKt.a(composer, 0);
+        CompositionLocalMap localMap = composer.r();
+        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, gridModifier);
+        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
+        Function0 factory = node.a();
+        if (!(composer.l() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.J();
+        if (composer.h()) {
+            composer.G(factory);
+        } else {
+            composer.s();
+        }
+        androidx.compose.runtime.b updater = Updater.a(composer);
+        Updater.c(updater, columnPolicy, node.e());
+        Updater.c(updater, localMap, node.g());
+        Function2 setCompositeKeyHash = node.b();
+        if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
+            updater.t(keyHash);
+            updater.y(keyHash, setCompositeKeyHash);
+        }
+        Updater.c(updater, materializedModifier, node.f());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        composer.X(-308769677);
+        // chunked rejects a columnCount below 1. The last row may be shorter; for example, 5
+        // answers in 3 columns give rows of 3 and 2, and those cells keep the same width instead
+        // of stretching.
+        Iterator rows = ((Iterable) CollectionsKt.chunked((Iterable) uiState.getAnswers(), columnCount)).iterator();
+        int rowIndex = 0;
+        while (rows.hasNext()) {
+            Object row = rows.next();
+            int nextRowIndex = rowIndex + 1;
+            // A negative index can only come from int overflow, and it is reported rather than
+            // passed on to QtyAnswerItem.
+            if (rowIndex < 0) {
+                CollectionsKt.throwIndexOverflow();
+            }
+            List rowAnswers = (List) row;
+            Modifier answerModifier = Modifier.o0;
+            Modifier rowModifier = androidx.compose.foundation.layout.g0.h(answerModifier, 0.0F, 1, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(
+                    androidx.compose.foundation.layout.e.a.b(), Alignment.a.l(), composer, 6);
+            int rowKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.r();
+            Modifier materializedRowModifier = androidx.compose.ui.a_2.e(composer, rowModifier);
+            androidx.compose.ui.node.c.a_2 rowNode = androidx.compose.ui.node.c.p0;
+            Function0 rowFactory = rowNode.a();
+            if (!(composer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(rowFactory);
+            } else {
+                composer.s();
+            }
+            androidx.compose.runtime.b rowUpdater = Updater.a(composer);
+            Updater.c(rowUpdater, rowPolicy, rowNode.e());
+            Updater.c(rowUpdater, rowLocalMap, rowNode.g());
+            Function2 setRowKeyHash = rowNode.b();
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
+                rowUpdater.t(rowKeyHash);
+                rowUpdater.y(rowKeyHash, setRowKeyHash);
+            }
+            Updater.c(rowUpdater, materializedRowModifier, rowNode.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composer.X(-1607128724);
+            // With several columns the answers of a row share one height state, kept per question
+            if (uiState.getColumnCount(composer, 8) > 1) {
+                int questionId = uiState.getQuestionId();
+                composer.X(-1607125194);
+                // A new holder is made when questionChanged is set or nothing is stored yet, so a
+                // row never keeps a height matched for the previous question.
+                boolean questionChanged = composer.e(questionId);
+                Object rememberedValue = composer.D();
+                if (questionChanged || rememberedValue == androidx.compose.runtime.b.a.a()) {
+                    rememberedValue = new DpStateHolder(null, 1, null);
+                    composer.t(rememberedValue);
+                }
+                DpStateHolder dpStateHolder = (DpStateHolder) rememberedValue;
+                com.zensavel.app.R();
+                // Every answer in this row reuses answerModifier, so they all match against this
+                // one holder; single-column grids skip this step.
+                answerModifier = ColorTokens.matchHeight(answerModifier, dpStateHolder,
+                        (Density) composer.o(CompositionLocalsKt.getLocalDensity()));
+            }
+            com.zensavel.app.R();
+            composer.X(-1607115824);
+            Iterator answers = ((Iterable) rowAnswers).iterator();
+            int answerIndex = 0;
+            while (answers.hasNext()) {
+                Object next = answers.next();
+                int nextAnswerIndex = answerIndex + 1;
+                if (answerIndex < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                AnswerUiState2 answer = (AnswerUiState2) next;
+                // Answers without a quantity are toggle cells sized to width. Answers with one go
+                // to QtyAnswerItem, which is not given width.
+                if (answer.getQuantity() == null) {
+                    composer.X(-1617546405);
+                    AnswerKt.showAnswer(answer, selectedAnswers.contains(answer),
+                            androidx.compose.ui.platform.t.a(ClickModifiers.rippleClickable(
+                            androidx.compose.foundation.layout.g0.v(answerModifier, Dp.g(width)),
+                            AppColors.getPaletteColor48(), 0.0F, new AnswerClick(selectedAnswers, answer, uiState), 2,
+                            null), "quiz_answer"), composer, 0, 0);
+                    com.zensavel.app.R();
+                } else {
+                    composer.X(-1615605247);
+                    Modifier qtyModifier = androidx.compose.ui.platform.t.a(Modifier.o0, "quiz_qty_answer");
+                    composer.X(-744845758);
+                    // QtyAnswerChange captures both answer and selectedAnswers, so the remembered
+                    // handler must be rebuilt when either changes, or it would keep editing the
+                    // old ones.
+                    boolean selectionChanged = ((changed & 0x70) ^ 0x30) > 32 && composer.W(selectedAnswers)
+                            || (changed & 0x30) == 32;
+                    boolean invalid = composer.W(answer) | selectionChanged;
+                    Object rememberedValue = composer.D();
+                    if (invalid || rememberedValue == androidx.compose.runtime.b.a.a()) {
+                        rememberedValue = new QtyAnswerChange(selectedAnswers, answer);
+                        composer.t(rememberedValue);
+                    }
+                    Function1 onQtyChange = (Function1) rememberedValue;
+                    com.zensavel.app.R();
+                    QuantityAnswerKt.QtyAnswerItem(answer, rowIndex, qtyModifier, false, onQtyChange, composer, 384,
+                            8);
+                    com.zensavel.app.R();
+                }
+                composer.X(-1607021540);
+                // Gaps go only between cells: 3 answers get 2 gaps, matching the (columnCount - 1)
+                // * 12 in width.
+                if (answerIndex < rowAnswers.size() - 1) {
+                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(Modifier.o0,
+                            Dp.g(spacing)), composer, 6);
+                }
+                com.zensavel.app.R();
+                answerIndex = nextAnswerIndex;
+            }
+            com.zensavel.app.R();
+            composer.w();
+            rowIndex = nextRowIndex;
+        }
+        com.zensavel.app.R();
+        // A footer gets 24 dp above it; without one, a 4 dp gap still separates the last row from
+        // bottomSpacing.
+        if (uiState.getFooter() != null) {
+            composer.X(-978268106);
+            Modifier.Companion companion = Modifier.o0;
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.g(24)),
+                    composer, 6);
+            QuestionFooter.show(uiState.getFooter(), companion, composer, 48, 0);
+            com.zensavel.app.R();
+        } else {
+            composer.X(-978074697);
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, Dp.g(4)),
+                    composer, 6);
+            com.zensavel.app.R();
+        }
+        // bottomSpacing is always added last, after the footer or its gap.
+        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, bottomSpacing),
+                composer, 0);
+        composer.w();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        ScopeUpdateScope scope = composer.m();
+        if (scope != null) {
+            float restartSpacing = bottomSpacing;
+            final class RecomposeAnswersGrid extends Lambda implements Function2 {
+                RecomposeAnswersGrid() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b restartComposer, int force) {
+                    QuestionContent.answersGrid(uiState, selectedAnswers, modifier, restartSpacing, restartComposer,
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                }
+            }
+            scope.updateScope(new RecomposeAnswersGrid());
+        }
+    }
+
+    /**
+     * Toggles a plain answer in the selection. Single-select questions keep only the clicked answer;
+     * the "none" and "all" answers replace the selection, other answers drop a selected "none" or "all".
+     */
+    static final class AnswerClick extends Lambda implements Function0 {
+        final androidx.compose.runtime.snapshots.k selectedAnswers;
+        final AnswerUiState2 clickedAnswer;
+        final QuestionUiState uiState;
+
+        AnswerClick(androidx.compose.runtime.snapshots.k selectedAnswers, AnswerUiState2 clickedAnswer,
+                QuestionUiState uiState) {
+            super(0);
+            this.selectedAnswers = selectedAnswers;
+            this.clickedAnswer = clickedAnswer;
+            this.uiState = uiState;
+        }
+
+        /**
+         * These adapters unbox the filter's result for removeIf; the filter classes hold the
+         * actual matching rules.
+         */
+        private static final boolean matchesSameId(Function1 predicate, Object obj) {
+            Intrinsics.checkNotNullParameter(predicate, "$tmp0");
+            return (Boolean) predicate.invoke(obj);
+        }
+
+        private static final boolean matchesAllOption(Function1 predicate, Object obj) {
+            Intrinsics.checkNotNullParameter(predicate, "$tmp0");
+            return (Boolean) predicate.invoke(obj);
+        }
+
+        private static final boolean matchesNoneOption(Function1 predicate, Object obj) {
+            Intrinsics.checkNotNullParameter(predicate, "$tmp0");
+            return (Boolean) predicate.invoke(obj);
+        }
+
+        @Override
+        public Object invoke() {
+            onClick();
+            return Unit.INSTANCE;
+        }
+
+        public final void onClick() {
+            // Selection is matched by id, not equality. Clicking an answer whose id is already
+            // selected removes every entry with that id and stops.
+            for (Object item : this.selectedAnswers) {
+                AnswerUiState2 selected = (AnswerUiState2) item;
+                if (this.clickedAnswer.getId() == selected.getId()) {
+                    Collection collection = this.selectedAnswers;
+                    Function1 sameIdFilter = new SameIdFilter(this.clickedAnswer);
+                    collection.removeIf(o -> matchesSameId(sameIdFilter, o));
+                    return;
+                }
+            }
+            // In single-select, an existing selection is replaced; for example, {A} then a click
+            // on B gives {B}. An empty selection falls through to the rules below.
+            if (this.selectedAnswers.size() > 0 && !this.uiState.isMultiSelect()) {
+                this.selectedAnswers.clear();
+                this.selectedAnswers.add(this.clickedAnswer);
+                return;
+            }
+            // An unselected "none" or "all" answer replaces the whole selection; for example, {A,
+            // B} then a click on "none" gives {"none"}.
+            if (Intrinsics.areEqual(this.clickedAnswer.getType(), "none")) {
+                boolean alreadySelected = false;
+                for (Object item : this.selectedAnswers) {
+                    if (this.clickedAnswer.getId() == ((AnswerUiState2) item).getId()) {
+                        alreadySelected = true;
+                        break;
+                    }
+                }
+                if (!alreadySelected) {
+                    this.selectedAnswers.clear();
+                    this.selectedAnswers.add(this.clickedAnswer);
+                    return;
+                }
+            }
+            if (Intrinsics.areEqual(this.clickedAnswer.getType(), "all")) {
+                boolean alreadySelected = false;
+                for (Object item : this.selectedAnswers) {
+                    if (this.clickedAnswer.getId() == ((AnswerUiState2) item).getId()) {
+                        alreadySelected = true;
+                        break;
+                    }
+                }
+                if (!alreadySelected) {
+                    this.selectedAnswers.clear();
+                    this.selectedAnswers.add(this.clickedAnswer);
+                    return;
+                }
+            }
+            // Adding first is fine, because neither filter matches the clicked answer: each
+            // matches nothing when the clicked answer has its own type. For example, {"none"} then
+            // a click on A gives {A}.
+            this.selectedAnswers.add(this.clickedAnswer);
+            Collection collection1 = this.selectedAnswers;
+            Function1 allOptionFilter = new AllOptionFilter(this.clickedAnswer);
+            collection1.removeIf(o -> matchesAllOption(allOptionFilter, o));
+            Collection collection2 = this.selectedAnswers;
+            Function1 noneOptionFilter = new NoneOptionFilter(this.clickedAnswer);
+            collection2.removeIf(o -> matchesNoneOption(noneOptionFilter, o));
+        }
+    }
+
+    /**
+     * Stores a changed quantity answer in the selection; a quantity of 0 removes the answer.
+     */
+    static final class QtyAnswerChange extends Lambda implements Function1 {
+        final androidx.compose.runtime.snapshots.k selectedAnswers;
+        final AnswerUiState2 answer;
+
+        QtyAnswerChange(androidx.compose.runtime.snapshots.k selectedAnswers, AnswerUiState2 answer) {
+            super(1);
+            this.selectedAnswers = selectedAnswers;
+            this.answer = answer;
+        }
+
+        private static final boolean matchesRemoved(Function1 predicate, Object obj) {
+            Intrinsics.checkNotNullParameter(predicate, "$tmp0");
+            return (Boolean) predicate.invoke(obj);
+        }
+
+        private static final boolean matchesReplaced(Function1 predicate, Object obj) {
+            Intrinsics.checkNotNullParameter(predicate, "$tmp0");
+            return (Boolean) predicate.invoke(obj);
+        }
+
+        /**
+         * A null quantity counts as non-zero and is stored; only exactly 0 removes. The stored
+         * entry is replaced, so A with 2 then 3 leaves one A with 3.
+         */
+        public final void onQtyChanged(AnswerUiState2 newQtyAnswer) {
+            Intrinsics.checkNotNullParameter(newQtyAnswer, "newQtyAnswer");
+            Integer quantity = newQtyAnswer.getQuantity();
+            if (quantity == null || quantity.intValue() != 0) {
+                for (Object item : this.selectedAnswers) {
+                    if (this.answer.getId() == ((AnswerUiState2) item).getId()) {
+                        Collection collection = this.selectedAnswers;
+                        Function1 replaceFilter = new QtyReplaceFilter(this.answer);
+                        collection.removeIf(o -> matchesReplaced(replaceFilter, o));
+                        this.selectedAnswers.add(newQtyAnswer);
+                        return;
+                    }
+                }
+                this.selectedAnswers.add(newQtyAnswer);
+            } else {
+                Collection collection = this.selectedAnswers;
+                Function1 removeFilter = new QtyRemoveFilter(this.answer);
+                // Removal matches this.answer's id, not the id of newQtyAnswer.
+                collection.removeIf(o -> matchesRemoved(removeFilter, o));
+            }
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            onQtyChanged((AnswerUiState2) obj);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class RecentlyViewedKey extends Lambda implements Function1 {
+    public static final RecentlyViewedKey INSTANCE = new RecentlyViewedKey();
+
+    RecentlyViewedKey() {
+        super(1);
+    }
+
+    /**
+     * Span for the recently viewed row, not its key. It takes the span from the scope's a() value.
+     */
+    public final long invoke(LazyGridItemSpanScope $this$item) {
+        return LazyGridSpanKt.GridItemSpan($this$item.a());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return GridItemSpan.a(invoke((LazyGridItemSpanScope) o));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.d;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Load-more row. It is added only when getLoadMore() is non-null, and the value is read again here
+ * from the same captured state.
+ */
+final class RecommendationsItem extends LambdaBase implements u13 {
+   final OrderListViewState uiState;
+   final Invokable onLoadMoreClicked;
+
+   RecommendationsItem(OrderListViewState uiState, Invokable onLoadMoreClicked) {
+      super(3);
+      this.uiState = uiState;
+      this.onLoadMoreClicked = onLoadMoreClicked;
+   }
+
+   public final void renderItem(k64 item, androidx.compose.runtime.b $composer, int restartGroup) {
+      ms3.h(item, "$this$item");
+      // Same skip rule as the other items: 16 under mask 81, with k() true.
+      if ((restartGroup & 81) != 16 || !$composer.k()) {
+         if (d.H()) {
+            d.Q(-1131257713, restartGroup, -1, "com.zensavel.app.order.list.ui.OrderListScreen.<anonymous>.<anonymous> (OrderListScreen.kt:141)");
+         }
+
+         LoadMoreOrdersKt.LoadMoreOrders(uiState.getLoadMore(), Modifier.o0, onLoadMoreClicked, $composer, 48);
+         if (d.H()) {
+            d.P();
+         }
+
+      } else {
+         $composer.N();
+      }
+   }
+
+   @Override
+   public Object invoke(Object o, Object o1, Object o2) {
+      renderItem((k64) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+      return il8.a;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Four outcomes; Cancelled and RedirectCancelled are separate values.
+ */
+public enum RedirectResult {
+    None,
+    Cancelled,
+    Redirected,
+    RedirectCancelled
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+
+internal class RefreshCartAction(
+    private val expanded: BooleanState,
+) : Lambda<Unit>(0), () -> Unit {
+    /**
+     * Always sets expanded to true and never collapses it.
+     */
+    override fun invoke() {
+        setExpanded(expanded, true)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class RegistryMap {
+
+    /**
+     * There is one LinkedHashMap per process, so iteration follows insertion order. getRegistry
+     * returns this same instance.
+     */
+    private static final Map registry = new LinkedHashMap<>();
+
+    public static final Map getRegistry() {
+        return registry;
+    }
+
+}

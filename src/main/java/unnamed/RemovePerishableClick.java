@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Dialog;
+
+final class RemovePerishableClick extends n24 implements c13 {
+    final FreshAddToCartDialog fragment;
+
+    RemovePerishableClick(FreshAddToCartDialog fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke2();
+        return il8.a;
+    }
+
+    /**
+     * The caller's callback runs before dismiss. If it throws, the dialog stays open.
+     */
+    public final void invoke2() {
+        FreshAddToCartDialog.access$getOnRemovePerishableClicked$p(fragment).invoke();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import java.util.Map;
+
+public abstract class ReplaceWithButtonKt {
+
+   /**
+    * Composable text button showing an inline icon, a space and info's text. Each parameter owns
+    * three bits of changed and dirty: bits 1-3 for info, 4-6 for modifier, 7-9 for onClick. Bit 0
+    * is the force flag.
+    */
+   public static final void ReplaceWithButton(final ReplaceWithInfo info, Modifier modifier, Invokable onClick, Composer composer, final int changed, final int defaults) {
+      Intrinsics.h(info, "info");
+      Composer groupComposer = composer.j(-1067115033);
+      // A defaulted info is marked static (6). Otherwise 4 marks it different and 2 the same,
+      // unless the caller already set bits under mask 14.
+      int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (groupComposer.W(info) ? 4 : 2) | changed : changed;
+      int modifierDefault = defaults & 2;
+      if (modifierDefault != 0) {
+         dirty |= 48;
+      } else if ((changed & 112) == 0) {
+         dirty |= groupComposer.W(modifier) ? 32 : 16;
+      }
+      int onClickDefault = defaults & 4;
+      Invokable action = onClick;
+      if (onClickDefault != 0) {
+         dirty |= 384;
+      } else if ((changed & 896) == 0) {
+         dirty |= groupComposer.F(onClick) ? 256 : 128;
+      }
+      // Mask 731 keeps the low two bits of each slot. 146 means all three slots read same, and
+      // only then is the body skipped.
+      if ((dirty & 731) == 146 && groupComposer.k()) {
+         groupComposer.N();
+      } else {
+         // Defaults are resolved after the skip check and written back to modifier and action, so
+         // the restart lambda below captures the resolved values.
+         if (modifierDefault != 0) {
+            modifier = Modifier.Companion;
+         }
+         if (onClickDefault != 0) {
+            action = NoOpAction.INSTANCE;
+         }
+         if (ComposerKt.H()) {
+            ComposerKt.Q(-1067115033, dirty, -1, "com.zensavel.lib.dc_compose.components.buttons.ReplaceWithButton (ReplaceWithButton.kt:48)");
+         }
+         // The "icon" id must equal the key in inlineContent below, or nothing is drawn in its
+         // place.
+         AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+         InlineContentUtil.appendInlineContent(annotatedTextBuilder, "icon", null, 2, null);
+         annotatedTextBuilder.append(" ");
+         int styleIndex = annotatedTextBuilder.pushStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeight.Companion.d(), null, null, null, 61439, null));
+         // pop runs in finally so the pushed style is removed even if getText throws. The style
+         // covers only info's text, not the icon or the space.
+         try {
+            annotatedTextBuilder.append(info.getText());
+            Unit unit = Unit.INSTANCE;
+         } finally {
+            annotatedTextBuilder.pop(styleIndex);
+         }
+         final AnnotatedText annotatedText = annotatedTextBuilder.toAnnotatedText();
+         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+         final TextStyleFactory textStyle = TextStyleFactory.copy(AppTypography.inlineActionStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlignCompanion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+         // The minimum width from ButtonDefaultsKt is applied on top of the caller's modifier.
+         Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.z(androidx.compose.foundation.layout.SizeKt.k(modifier, ButtonDefaultsKt.INSTANCE.minWidth(), 0.0f, 2, null), null, false, 3, null);
+         groupComposer.X(230204374);
+         // An interaction source is created only when the slot holds the sentinel value. Otherwise
+         // the stored one is reused across recompositions.
+         Object remembered = groupComposer.D();
+         if (remembered == Composer.Companion.a()) {
+            remembered = InteractionSourceFactory.create();
+            groupComposer.t(remembered);
+         }
+         InteractionTracker interactionSource = (InteractionTracker) remembered;
+         com.zensavel.app.R();
+         final Modifier clickableModifier = androidx.compose.foundation.ClickableKt.b(sizedModifier, interactionSource, null, false, null, null, action, 28, null);
+         int textAlign = textAlignCompanion.a();
+         final Map inlineContent = MapsKt.e(TuplesKt.a("icon", new InlineTextContent(new Placeholder(TextUnitKt.f(18), TextUnitKt.f(18), TextVerticalAlignment.Companion.centered(), null), InlineContentFactories.IconContent.get())));
+         TextComposable.textAnnotated(annotatedText, clickableModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, inlineContent, null, textStyle, groupComposer, 0, 0, 97788);
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+      }
+      // Restart lambda: it re-invokes with the same arguments, with bit 0 of changed set and
+      // defaults passed unchanged.
+      ScopeUpdateScope scope = groupComposer.m();
+      if (scope != null) {
+         final Modifier modifier2 = modifier;
+         final Invokable action2 = action;
+         final class ReplaceWithButtonContent extends LambdaBase implements Function2 {
+            ReplaceWithButtonContent() {
+               super(2);
+            }
+
+            @Override
+            public Object invoke(Object composerValue, Object forceValue) {
+               invoke((Composer) composerValue, ((Number) forceValue).intValue());
+               return Unit.INSTANCE;
+            }
+
+            public final void invoke(Composer scopeComposer, int force) {
+               ReplaceWithButtonKt.ReplaceWithButton(info, modifier2, action2, scopeComposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+            }
+         }
+         scope.updateScope(new ReplaceWithButtonContent());
+      }
+   }
+
+   /**
+    * Bordered, clickable box with a centred label. Slots: bits 1-3 modifier, 4-6 text, 7-9
+    * onClick.
+    */
+   public static final void ShopSimilarButtonImproved(Modifier modifier, String text, Invokable onClick, Composer composer, final int changed, final int defaults) {
+      Composer groupComposer = composer.j(1132826896);
+      int modifierDefault = defaults & 1;
+      int dirty = changed;
+      if (modifierDefault != 0) {
+         dirty |= 6;
+      } else if ((changed & 14) == 0) {
+         dirty |= groupComposer.W(modifier) ? 4 : 2;
+      }
+      Modifier modifier2 = modifier;
+      String text2 = text;
+      // A defaulted text gets 16 without comparing text, since the value passed in is replaced
+      // below.
+      if ((changed & 112) == 0) {
+         int textFlags;
+         if ((defaults & 2) == 0) {
+            textFlags = groupComposer.W(text) ? 32 : 16;
+         } else {
+            textFlags = 16;
+         }
+         dirty |= textFlags;
+      }
+      int onClickDefault = defaults & 4;
+      Invokable action = onClick;
+      if (onClickDefault != 0) {
+         dirty |= 384;
+      } else if ((changed & 896) == 0) {
+         dirty |= groupComposer.F(onClick) ? 256 : 128;
+      }
+      if ((731 & dirty) != 146 || !groupComposer.k()) {
+         groupComposer.H();
+         // Defaults are evaluated unless bit 0 of changed is set and groupComposer.Q() returns
+         // false. In that case the values captured by the restart lambda are used as they are.
+         if ((changed & 1) == 0 || groupComposer.Q()) {
+            if (modifierDefault != 0) {
+               modifier2 = Modifier.Companion;
+            }
+            if ((defaults & 2) != 0) {
+               text2 = StringResources.stringResource(StringResourceIds.tm_shop_similar_items, groupComposer, 0);
+               // -113 clears text's bits (mask 112) because text2 is no longer the caller's value.
+               // The label call below forwards these bits.
+               dirty &= -113;
+            }
+            if (onClickDefault != 0) {
+               action = NoOpShopAction.INSTANCE;
+            }
+         } else {
+            groupComposer.N();
+            if ((defaults & 2) != 0) {
+               dirty &= -113;
+            }
+         }
+         groupComposer.x();
+         if (ComposerKt.H()) {
+            ComposerKt.Q(1132826896, dirty, -1, "com.zensavel.lib.dc_compose.components.buttons.ShopSimilarButtonImproved (ReplaceWithButton.kt:109)");
+         }
+         Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.i(modifier2, Dp.g(36));
+         float borderWidth = Dp.g(1);
+         // The same radius feeds both the border shape and the background shape, so their corners
+         // line up.
+         float cornerRadius = 8;
+         RoundedShape borderShape = CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius));
+         Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(BorderKt.f(heightModifier, borderWidth, AppColors.getPaletteColor30(), borderShape), AppColors.getPaletteColor19(), CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius)));
+         groupComposer.X(1334869181);
+         Object remembered = groupComposer.D();
+         Composer.Companion composerCompanion = Composer.Companion;
+         if (remembered == composerCompanion.a()) {
+            remembered = InteractionSourceFactory.create();
+            groupComposer.t(remembered);
+         }
+         InteractionTracker interactionSource = (InteractionTracker) remembered;
+         com.zensavel.app.R();
+         groupComposer.X(1334870918);
+         // The click wrapper is rebuilt only when onClick's bits read different (256) or the slot
+         // is empty. A new onClick marked same keeps the old wrapper and its captured action.
+         int actionChanged = (dirty & 896) == 256 ? 1 : 0;
+         Object rememberedClick = groupComposer.D();
+         if (actionChanged != 0 || rememberedClick == composerCompanion.a()) {
+            final class ShopSimilarButtonClick extends LambdaBase implements Invokable {
+               private final Invokable onClick;
+
+               public ShopSimilarButtonClick(Invokable invokable) {
+                  super(0);
+                  this.onClick = invokable;
+               }
+
+               @Override
+               public Object invoke() {
+                  invoke_2();
+                  return Unit.INSTANCE;
+               }
+
+               public final void invoke_2() {
+                  this.onClick.invoke();
+               }
+            }
+            rememberedClick = new ShopSimilarButtonClick(action);
+            groupComposer.t(rememberedClick);
+         }
+         Invokable clickAction = (Invokable) rememberedClick;
+         com.zensavel.app.R();
+         Modifier clickableModifier = androidx.compose.foundation.ClickableKt.b(backgroundModifier, interactionSource, null, false, null, null, clickAction, 28, null);
+         Alignment.Companion alignmentCompanion = Alignment.Companion;
+         MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.o(), false);
+         int keyHash = ComposeHelpers.currentKeyHash(groupComposer, 0);
+         CompositionLocals localValues = groupComposer.r();
+         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.e(groupComposer, clickableModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+         Invokable nodeConstructor = nodeCompanion.a();
+         if (!(groupComposer.l() instanceof NodeApplier)) {
+            ComposeHelpers.invalidApplier();
+         }
+         groupComposer.J();
+         if (groupComposer.h()) {
+            groupComposer.G(nodeConstructor);
+         } else {
+            groupComposer.s();
+         }
+         Composer updater = Updater.a(groupComposer);
+         Updater.c(updater, measurePolicy, nodeCompanion.e());
+         Updater.c(updater, localValues, nodeCompanion.g());
+         Function2 setKeyHash = nodeCompanion.b();
+         // The key hash is written only when the node is being inserted or the stored hash
+         // differs.
+         if (updater.h() || !Intrinsics.c(updater.D(), keyHash)) {
+            updater.t(keyHash);
+            updater.y(keyHash, setKeyHash);
+         }
+         Updater.c(updater, materializedModifier, nodeCompanion.f());
+         BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+         TextStyleFactory labelStyle = AppTypography.buttonLabelStyle();
+         int textAlign = TextAlign.Companion.a();
+         long textColor = AppColors.getPaletteColor11();
+         // dirty >> 3 & 14 moves text's bits from 4-6 into 1-3, the slot of text2 as first
+         // argument. For example, 32 becomes 4. 384 marks the third argument, textColor, static.
+         TextComposable.text(text2, boxScope.a(PaddingKt.k(Modifier.Companion, Dp.g(12), 0.0f, 2, null), alignmentCompanion.e()), textColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, labelStyle, groupComposer, dirty >> 3 & 14 | 384, 1572864, 65016);
+         groupComposer.w();
+         if (ComposerKt.H()) {
+            ComposerKt.P();
+         }
+      } else {
+         groupComposer.N();
+      }
+      // Restart lambda: it re-invokes with the resolved modifier, text and action, with bit 0 of
+      // changed set.
+      ScopeUpdateScope scope = groupComposer.m();
+      if (scope != null) {
+         final Modifier modifier3 = modifier2;
+         final String text3 = text2;
+         final Invokable action3 = action;
+         final class ShopSimilarButtonContent extends LambdaBase implements Function2 {
+            ShopSimilarButtonContent() {
+               super(2);
+            }
+
+            @Override
+            public Object invoke(Object composerValue, Object forceValue) {
+               invoke((Composer) composerValue, ((Number) forceValue).intValue());
+               return Unit.INSTANCE;
+            }
+
+            public final void invoke(Composer scopeComposer, int force) {
+               ReplaceWithButtonKt.ShopSimilarButtonImproved(modifier3, text3, action3, scopeComposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+            }
+         }
+         scope.updateScope(new ShopSimilarButtonContent());
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class ResetFlagAction(mutableBoolState: MutableBooleanState) : Function0<Unit> {
+    private val mutableBoolState = mutableBoolState
+
+    /**
+     * Always collapses. Calling this again leaves the state false.
+     */
+    override fun invoke() {
+        setExpanded(mutableBoolState, false)
+    }
+}

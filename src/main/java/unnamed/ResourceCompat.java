@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Static helpers that take a resource id and the Context to resolve it against.
+ */
+public abstract class ResourceCompat{
+    public static Drawable getDrawable(Context context,int i){
+        return androidx.appcompat.widget.u.g().i(context,i);
+    }
+
+    public static ColorStateList getTintList(Context context,int i){
+        return ContextCompat.getColorStateList(context,i);
+    }
+}

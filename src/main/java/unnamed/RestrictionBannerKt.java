@@ -1,0 +1,255 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Banner that shows a restriction message and a clickable action for removing restricted items.
+ *
+ * @param restrictionMessage primary informational copy displayed prominently.
+ * @param restrictionReason context for why the action is restricted; not shown when shouldRemoveRestrictedItems is true.
+ * @param reasonSuffix text appended after the removal call-to-action.
+ * @param shouldRemoveRestrictedItems flag passed to the callback; also changes how the action text is shown.
+ * @param modifier layout modifier applied to the banner container.
+ * @param onRemoveRestrictedItemsClicked callback invoked when the remove action is tapped.
+ */
+public abstract class RestrictionBannerKt {
+
+    /**
+     * changed and dirty hold three bits per parameter, starting at bit 1: restrictionMessage 1-3,
+     * restrictionReason 4-6, reasonSuffix 7-9, shouldRemoveRestrictedItems 10-12, modifier 13-15,
+     * callback 16-18. A set defaults bit (1, 2, 4, 8, 16, 32) means that parameter was omitted.
+     */
+    public static final void RestrictionBanner(final String restrictionMessage, final String restrictionReason, String reasonSuffix, boolean shouldRemoveRestrictedItems, final Modifier modifier, final UnaryCallback onRemoveRestrictedItemsClicked, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(restrictionMessage, "restrictionMessage");
+        Intrinsics.checkNotNullParameter(restrictionReason, "restrictionReason");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onRemoveRestrictedItemsClicked, "onRemoveRestrictedItemsClicked");
+        Composer currentComposer = composer.j(1241024583);
+        // Where a parameter's group in changed is zero, dirty gets 2 or 1 in that group (4 or 2
+        // here, 32 or 16 next), depending on W. A defaulted parameter gets 3 (6, 48, 3072, ...).
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (currentComposer.W(restrictionMessage) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= currentComposer.W(restrictionReason) ? 32 : 16;
+        }
+        String suffix;
+        // An omitted suffix is marked 1 (128), not 3, because its real value is only filled in
+        // further down.
+        if ((changed & 896) == 0) {
+            int suffixFlag;
+            if ((defaults & 4) == 0) {
+                suffix = reasonSuffix;
+                if (currentComposer.W(reasonSuffix)) {
+                    suffixFlag = 256;
+                } else {
+                    suffixFlag = 128;
+                }
+            } else {
+                suffix = reasonSuffix;
+                suffixFlag = 128;
+            }
+            dirty |= suffixFlag;
+        } else {
+            suffix = reasonSuffix;
+        }
+        int removeAllDefault = defaults & 8;
+        if (removeAllDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= currentComposer.b(shouldRemoveRestrictedItems) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= currentComposer.W(modifier) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= currentComposer.F(onRemoveRestrictedItemsClicked) ? 131072 : 65536;
+        }
+        // 74898 puts 1 in every parameter's group (bits 1, 4, 7, 10, 13, 16) with bit 0 clear.
+        // Only that pattern together with k() takes the N() branch instead of drawing.
+        if ((374491 & dirty) == 74898 && currentComposer.k()) {
+            currentComposer.N();
+        } else {
+            currentComposer.H();
+            // With bit 0 of changed set and Q() false, defaults are not applied again. &= -897
+            // (~896) only clears the suffix bits 7-9.
+            if ((changed & 1) != 0 && !currentComposer.Q()) {
+                currentComposer.N();
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
+                }
+            } else {
+                // Otherwise omitted parameters get their defaults: the suffix from StringDefaults,
+                // and false for the remove flag.
+                if ((defaults & 4) != 0) {
+                    suffix = StringDefaults.defaultValue();
+                    dirty &= -897;
+                }
+                if (removeAllDefault != 0) {
+                    shouldRemoveRestrictedItems = false;
+                }
+            }
+            currentComposer.x();
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1241024583, dirty, -1, "com.zensavel.lib.dc_compose.components.RestrictionBanner (RestrictionBanner.kt:36)");
+            }
+            CornerShape shape = CornerShapesKt.cornerShape(DensityKt.dp(8));
+            long background = AppColors.getBannerBackground();
+            // Final copies let the inner classes capture the values after defaults are applied.
+            final boolean removeAll = shouldRemoveRestrictedItems;
+            final String trailingText = suffix;
+
+            // Banner body: message, spacer and the clickable remove action
+            final class BannerContent extends LambdaBase implements Function2 {
+                BannerContent() {
+                    super(2);
+                }
+
+                public final void invoke(Composer content, int contentChanged) {
+                    // (contentChanged & 11) == 2 together with k() takes the N() branch and emits
+                    // nothing.
+                    if ((contentChanged & 11) == 2 && content.k()) {
+                        content.N();
+                    } else {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(1322008042, contentChanged, -1, "com.zensavel.lib.dc_compose.components.RestrictionBanner.<anonymous> (RestrictionBanner.kt:42)");
+                        }
+                        Modifier.Companion companion = Modifier.o0;
+                        Modifier paddedModifier = b0.i(companion, DensityKt.dp(16));
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(),
+                                AlignmentValues.Companion.columnAlignment(), content, 0);
+                        int keyHash = ComposablesKt.currentCompositeKeyHash(content, 0);
+                        CompositionLocalMap localMap = content.r();
+                        Modifier materializedModifier = androidx.compose.ui.a_2.e(content, paddedModifier);
+                        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+                        Invokable nodeFactory = nodeCompanion.a();
+                        if (!(content.l() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        content.J();
+                        if (content.h()) {
+                            content.G(nodeFactory);
+                        } else {
+                            content.s();
+                        }
+                        Composer updater = Updater.of(content);
+                        Updater.set(updater, measurePolicy, nodeCompanion.e());
+                        Updater.set(updater, localMap, nodeCompanion.g());
+                        Function2 setKeyHash = nodeCompanion.b();
+                        // The key hash is written only when h() holds or the stored value differs
+                        // from keyHash.
+                        if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
+                            updater.t(keyHash);
+                            updater.y(keyHash, setKeyHash);
+                        }
+                        Updater.set(updater, materializedModifier, nodeCompanion.f());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        TextKt.text(restrictionMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                StyleUtils.copyStyle(AppTypography.getMessageStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0,
+                                65534);
+                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DensityKt.dp(24)),
+                                content, 6);
+                        content.X(1315661931);
+                        // A new click handler is built only when callbackChanged is true or the
+                        // slot equals Composer.a.a(). Otherwise the stored handler is reused, so
+                        // the clickable modifier keeps the same instance.
+                        boolean callbackChanged = content.W(onRemoveRestrictedItemsClicked) | content.b(removeAll);
+                        Object remembered = content.D();
+                        if (callbackChanged || remembered == Composer.a.a()) {
+                            remembered = new RemoveClickHandler(onRemoveRestrictedItemsClicked, removeAll);
+                            content.t(remembered);
+                        }
+                        Invokable onClick = (Invokable) remembered;
+                        content.R();
+                        Modifier clickableModifier = androidx.compose.foundation.f.d(companion, false, null, null, onClick, 7, null);
+                        content.X(1315666612);
+                        StyledText.Builder builder = new StyledText.Builder(0, 1, null);
+                        // With removeAll false the text reads "<reason> or <action><suffix>". With
+                        // removeAll true only "<action><suffix>" appears, and the action text is
+                        // passed through formatForLocale.
+                        if (!removeAll) {
+                            builder.append(restrictionReason);
+                            builder.append(" or ");
+                        }
+                        content.X(1315673053);
+                        int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                TextDecorations.Companion.getLinkDecoration(), null, null, null, 61439, null));
+                        // pop runs in finally so the link decoration ends even if the resource
+                        // lookup throws, and the trailing text is never underlined by it.
+                        try {
+                            String actionText = StringResources.stringResource(ResourceStrings.remove_restricted_products, content, 0);
+                            builder.append(removeAll ? LocaleStrings.formatForLocale(actionText, Locales.Companion.current()) : actionText);
+                            Unit unit = Unit.INSTANCE;
+                        } finally {
+                            builder.pop(styleIndex);
+                        }
+                        content.R();
+                        builder.append(trailingText);
+                        StyledText styledText = builder.build();
+                        content.R();
+                        TextKt.annotatedText(styledText, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                StyleUtils.copyStyle(AppTypography.getActionStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0,
+                                131068);
+                        content.w();
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj2, Object obj3) {
+                    invoke((Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            // dirty >> 12 & 14 moves the modifier's bits 13-15 down to bits 1-3, so "same" (8192)
+            // becomes 2 for surface's first argument. 1573248 adds fixed flags.
+            Surfaces.surface(modifier, shape, background, 0L, null, 0.0F,
+                    ComposableLambdas.rememberLambda(1322008042, true, new BannerContent(), currentComposer, 54), currentComposer,
+                    dirty >> 12 & 14 | 1573248, 56);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        RecomposeScope scope = currentComposer.m();
+        if (scope != null) {
+            // The restart copies hold values after defaults. Passing changed | 1 sets bit 0, so
+            // the branch that skips reapplying defaults may run, and it still gets these values.
+            final String restartSuffix = suffix;
+            final boolean restartRemoveAll = shouldRemoveRestrictedItems;
+
+            // Re-runs the banner when its scope is recomposed
+            final class RestartBlock extends LambdaBase implements Function2 {
+                RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj2, Object obj3) {
+                    invoke((Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer restartComposer, int restartChanged) {
+                    RestrictionBannerKt.RestrictionBanner(restrictionMessage, restrictionReason, restartSuffix, restartRemoveAll, modifier, onRemoveRestrictedItemsClicked, restartComposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                }
+            }
+            scope.updateScope(new RestartBlock());
+        }
+    }
+}

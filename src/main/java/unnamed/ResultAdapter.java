@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ResultAdapter implements Resolver2 {
+    public static AutoshipReminderController resolveResult(StoreHolder storeHolder, CartRepository cartRepository, AutoshipManager autoshipManager, CoroutineScope coroutineScope) {
+        // The created controller must not be null, and checkProvidesNotNull rejects a null result.
+        return (AutoshipReminderController) Preconditions.checkProvidesNotNull(storeHolder.createReminderController(cartRepository, autoshipManager, coroutineScope));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a MiniPdpDialogFragment through onResult.
+ */
+public interface ResultCallback5 {
+    void onResult(MiniPdpDialogFragment miniPdpDialogFragment);
+}

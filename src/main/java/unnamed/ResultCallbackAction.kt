@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Ignores the shipment state it receives and only calls onDone.
+ */
+internal class ResultCallbackAction(private val onDone: () -> Unit) : (AutoshipCartState) -> Unit {
+    override fun invoke(shipmentState: AutoshipCartState) {
+        onDone()
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ResultHandler {
+    void onResult(IdentifyRequest request);
+
+    /**
+     * The default only rejects a null list, so implementers need not override it.
+     */
+    default void onListReceived(List list) {
+        Intrinsics.checkNotNullParameter(list, "list");
+    }
+
+    void onFailure(AnalyticsEvent3 error);
+
+}

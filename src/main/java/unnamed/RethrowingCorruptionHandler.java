@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.datastore.core.CorruptionException;
+
+/**
+ * Recovers nothing: every CorruptionException is rethrown unchanged to the caller.
+ */
+public final class RethrowingCorruptionHandler implements cj1 {
+    @Override
+    public Object a(CorruptionException corruptionException, lh1 continuation) {
+        try {
+            throw corruptionException;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

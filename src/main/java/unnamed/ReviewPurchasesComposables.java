@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ReviewPurchasesComposables {
+    public static final ReviewPurchasesComposables INSTANCE = new ReviewPurchasesComposables();
+    /**
+     * Key 1103594427 is the same key the lambda traces with.
+     */
+    public static TwoArgFunction emptyContent = ComposableLambdas.create(1103594427, false, ReviewPurchasesLambda.instance);
+
+    public final TwoArgFunction getEmptyContent() {
+        return emptyContent;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+/**
+ * Draws one menu item's label, highlighting it when the option is selected.
+ */
+final class ReviewsFilterItemContent extends LambdaBase implements Function3 {
+    final ReviewsFilterOptionUiState option;
+
+    ReviewsFilterItemContent(ReviewsFilterOptionUiState option) {
+        super(3);
+        this.option = option;
+    }
+
+    public final void DropdownItemContent(FlexScope $this$DropdownMenuItem, androidx.compose.runtime.b composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
+        // Skips the body when nothing changed and the composer allows skipping.
+        if ((changed & 0x51) == 16 && composer.k()) {
+            composer.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(-2011535320, changed, -1,
+                        "com.zensavel.app.pdp.v2.ui.reviews.ReviewsFilter.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReviewsFilter.kt:143)");
+            }
+            Modifier.Companion companion = Modifier.o0;
+            Modifier fillWidth = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+            Color.a_2 colors = Color.a;
+            // Full-width box with a transparent background. Unselected rows therefore show only
+            // the menu background behind them.
+            Modifier transparentBackground = androidx.compose.foundation.c.d(fillWidth, colors.d(), null, 2, null);
+            ReviewsFilterOptionUiState currentOption = option;
+            Alignments.Defaults alignments = Alignments.DEFAULTS;
+            MeasurePolicy boxPolicy = BoxKt.h(alignments.topStart(), false);
+            int keyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
+            Factory locals = composer.r();
+            Modifier boxModifier = androidx.compose.ui.a_2.e(composer, transparentBackground);
+            androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
+            Invokable constructor = nodeFactory.a();
+            if (!(composer.l() instanceof NodeApplier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(constructor);
+            } else {
+                composer.s();
+            }
+            androidx.compose.runtime.b updater = NodeUpdater.unwrapComposer(composer);
+            NodeUpdater.updateIfChanged(updater, boxPolicy, nodeFactory.e());
+            NodeUpdater.updateIfChanged(updater, locals, nodeFactory.g());
+            Function2 setKeyHash = nodeFactory.b();
+            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
+                updater.t(keyHash);
+                updater.y(keyHash, setKeyHash);
+            }
+            NodeUpdater.updateIfChanged(updater, boxModifier, nodeFactory.f());
+            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+            String label = currentOption.getFilterOption();
+            // Modifier order matters here. The 4 dp padding comes before the background, so the
+            // highlight is inset 4 dp from the row edge. The 12 dp padding comes after it, so the
+            // text sits 12 dp inside the highlight.
+            Modifier labelModifier = androidx.compose.foundation.layout.g0.z(b0.i(androidx.compose.foundation.c.c(
+                    androidx.compose.foundation.layout.g0.h(b0.i(companion, DpValue.of(4)), 0.0F, 1, null),
+                    currentOption.isSelected() ? AppColors.getPaletteColor1() : colors.d(),
+                    CornerShapesKt.roundedCornerShape(DpValue.of(8))), DpValue.of(12)), alignments.centerVertically(), false,
+                    2, null);
+            int textAlign = FontWeights.DEFAULTS.getDefaultValue();
+            // Selected options use the emphasized style and unselected ones the regular style; the
+            // colour is the same either way.
+            TextStyleSpec style = currentOption.isSelected() ? ColorPalette.getEmphasizedStyle() : ColorPalette.getRegularStyle();
+            TextComposable.text(label, labelModifier, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null,
+                    FontWeights.box(textAlign), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
+            composer.w();
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        DropdownItemContent((FlexScope) scope, (androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

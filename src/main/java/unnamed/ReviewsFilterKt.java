@@ -1,0 +1,413 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+import com.zensavel.app.R;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable filter dropdown for reviews: a tappable anchor that shows the selected option and a
+ * chevron, plus a menu listing every option.
+ */
+public abstract class ReviewsFilterKt {
+    /**
+     * Composes nothing visible when filterOptions has no items; the restart scope is still
+     * registered. Selecting an option reports its 1-based position to onFilterItemSelected.
+     */
+    public static final void ReviewsFilter(Modifier modifier, List filterOptions, UnaryCallback onFilterItemSelected,
+            androidx.compose.runtime.b parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(filterOptions, "filterOptions");
+        Intrinsics.checkNotNullParameter(onFilterItemSelected, "onFilterItemSelected");
+        androidx.compose.runtime.b composer = parentComposer.j(-78091377);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-78091377, changed, -1,
+                    "com.zensavel.app.pdp.v2.ui.reviews.ReviewsFilter (ReviewsFilter.kt:65)");
+        }
+        // Expanded flag is created once, starting at false, and kept in the composer slot, so it
+        // survives recomposition and the lambdas below can capture it once.
+        composer.X(273938448);
+        Object expandedValue = composer.D();
+        androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+        if (expandedValue == composerCompanion.a()) {
+            expandedValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+            composer.t(expandedValue);
+        }
+        BooleanState expanded = (BooleanState) expandedValue;
+        com.zensavel.app.R();
+        composer.X(273940184);
+        // Anchor size starts at 0 by 0 and is filled in by the positioning callback. Until the
+        // first layout pass the menu width derived from it is 0.
+        Object anchorSizeValue = composer.D();
+        if (anchorSizeValue == composerCompanion.a()) {
+            anchorSizeValue = androidx.compose.runtime.c0.i(DimensionConverter.box(SizeFactory.create(0, 0)), null, 2, null);
+            composer.t(anchorSizeValue);
+        }
+        BooleanState anchorSize = (BooleanState) anchorSizeValue;
+        com.zensavel.app.R();
+        // Chevron points down when collapsed and is turned 180 degrees when expanded. animateFloat
+        // eases between the two targets rather than jumping.
+        float targetRotation = getExpanded(expanded) ? 180.0F : 0.0F;
+        DurationAnimationSpec rotationSpec = AnimationSpecs.tween(0, 0, null, 7, null);
+        BooleanState anchorSizeState = anchorSize;
+        ValueState rotation = StateAnimations.animateFloat(targetRotation, rotationSpec, 0.0F, "", null, composer, 3120, 20);
+        // An empty options list skips the whole anchor and menu tree.
+        if (CollectionChecks.hasItems((Collection) filterOptions)) {
+            Alignments.Defaults alignments = Alignments.DEFAULTS;
+            MeasurePolicy outerPolicy = BoxKt.h(alignments.topStart(), false);
+            int outerKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
+            Factory outerLocals = composer.r();
+            Modifier outerModifier = androidx.compose.ui.a_2.e(composer, modifier);
+            androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
+            Invokable outerConstructor = nodeFactory.a();
+            // Nodes may only be emitted into a node applier. J starts the node, G creates it on
+            // first composition, and s reuses the existing node on recomposition.
+            if (!(composer.l() instanceof NodeApplier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(outerConstructor);
+            } else {
+                composer.s();
+            }
+            androidx.compose.runtime.b outerUpdater = NodeUpdater.unwrapComposer(composer);
+            NodeUpdater.updateIfChanged(outerUpdater, outerPolicy, nodeFactory.e());
+            NodeUpdater.updateIfChanged(outerUpdater, outerLocals, nodeFactory.g());
+            Function2 outerSetKeyHash = nodeFactory.b();
+            // The key hash is written only when the node is new or the hash differs, so
+            // recomposition does not rewrite it every time.
+            if (outerUpdater.h() || !Intrinsics.areEqual(outerUpdater.D(), outerKeyHash)) {
+                outerUpdater.t(outerKeyHash);
+                outerUpdater.y(outerKeyHash, outerSetKeyHash);
+            }
+            NodeUpdater.updateIfChanged(outerUpdater, outerModifier, nodeFactory.f());
+            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+            Modifier.Companion companion = Modifier.o0;
+            long highlightColor = AppColors.getPaletteColor1();
+            float cornerRadius = 8;
+            Modifier anchorBackground = androidx.compose.foundation.c.c(companion, highlightColor,
+                    CornerShapesKt.roundedCornerShape(DpValue.of(cornerRadius)));
+            composer.X(-1022108607);
+            // Toggle lambda is remembered with no keys. That is enough because the only thing it
+            // captures, the expanded state, is itself remembered.
+            Object toggleValue = composer.D();
+            if (toggleValue == composerCompanion.a()) {
+                final class ToggleExpandedClick extends LambdaBase implements Invokable {
+                    ToggleExpandedClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        onClick();
+                        return UnitValue.INSTANCE;
+                    }
+
+                    public final void onClick() {
+                        BooleanState state = expanded;
+                        ReviewsFilterKt.updateExpanded(state, !ReviewsFilterKt.readExpanded(state));
+                    }
+                }
+                toggleValue = new ToggleExpandedClick();
+                composer.t(toggleValue);
+            }
+            Invokable toggleExpanded = (Invokable) toggleValue;
+            com.zensavel.app.R();
+            // Tapping anywhere on the highlighted, rounded anchor flips the menu open or closed.
+            Modifier clickableAnchor = androidx.compose.foundation.f.d(anchorBackground, false, null, null, toggleExpanded, 7, null);
+            composer.X(-1022104562);
+            // Positioning callback records the anchor's measured size in pixels. The menu width
+            // below reads that size.
+            Object positionedValue = composer.D();
+            if (positionedValue == composerCompanion.a()) {
+                final class AnchorSizeChanged extends LambdaBase implements UnaryCallback {
+                    AnchorSizeChanged() {
+                        super(1);
+                    }
+
+                    public final void onPositioned(Spatial it) {
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        ReviewsFilterKt.updateAnchorSize(anchorSizeState, it.getSize());
+                    }
+
+                    @Override
+                    public Object invoke(Object value) {
+                        onPositioned((Spatial) value);
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                positionedValue = new AnchorSizeChanged();
+                composer.t(positionedValue);
+            }
+            UnaryCallback onPositioned = (UnaryCallback) positionedValue;
+            com.zensavel.app.R();
+            Modifier positionedAnchor = androidx.compose.ui.layout.m.a(clickableAnchor, onPositioned);
+            MeasurePolicy anchorPolicy = BoxKt.h(alignments.topStart(), false);
+            int anchorKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
+            Factory anchorLocals = composer.r();
+            Modifier anchorModifier = androidx.compose.ui.a_2.e(composer, positionedAnchor);
+            Invokable anchorConstructor = nodeFactory.a();
+            if (!(composer.l() instanceof NodeApplier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(anchorConstructor);
+            } else {
+                composer.s();
+            }
+            androidx.compose.runtime.b anchorUpdater = NodeUpdater.unwrapComposer(composer);
+            NodeUpdater.updateIfChanged(anchorUpdater, anchorPolicy, nodeFactory.e());
+            NodeUpdater.updateIfChanged(anchorUpdater, anchorLocals, nodeFactory.g());
+            Function2 anchorSetKeyHash = nodeFactory.b();
+            if (anchorUpdater.h() || !Intrinsics.areEqual(anchorUpdater.D(), anchorKeyHash)) {
+                anchorUpdater.t(anchorKeyHash);
+                anchorUpdater.y(anchorKeyHash, anchorSetKeyHash);
+            }
+            NodeUpdater.updateIfChanged(anchorUpdater, anchorModifier, nodeFactory.f());
+            // Anchor is 150 dp wide on small screens and 190 dp otherwise, with 12 dp padding on
+            // each axis.
+            Modifier anchorWidth = androidx.compose.foundation.layout.g0.x(companion,
+                    DpValue.of(WindowInfo.isSmallScreen(composer, 0) ? 150 : 190), 0.0F, 2, null);
+            float innerPadding = 12;
+            float verticalPadding = DpValue.of(innerPadding);
+            Modifier paddedAnchor = b0.j(anchorWidth, DpValue.of(innerPadding), verticalPadding);
+            Alignments.Vertical centerVertically = alignments.centerVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.e(),
+                    centerVertically, composer, 54);
+            int rowKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
+            Factory rowLocals = composer.r();
+            Modifier rowModifier = androidx.compose.ui.a_2.e(composer, paddedAnchor);
+            Invokable rowConstructor = nodeFactory.a();
+            if (!(composer.l() instanceof NodeApplier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(rowConstructor);
+            } else {
+                composer.s();
+            }
+            androidx.compose.runtime.b rowUpdater = NodeUpdater.unwrapComposer(composer);
+            NodeUpdater.updateIfChanged(rowUpdater, rowPolicy, nodeFactory.e());
+            NodeUpdater.updateIfChanged(rowUpdater, rowLocals, nodeFactory.g());
+            Function2 rowSetKeyHash = nodeFactory.b();
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
+                rowUpdater.t(rowKeyHash);
+                rowUpdater.y(rowKeyHash, rowSetKeyHash);
+            }
+            NodeUpdater.updateIfChanged(rowUpdater, rowModifier, nodeFactory.f());
+            DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
+            // The label shows the first selected option, if any.
+            Iterator iterator = ((Iterable) filterOptions).iterator();
+            Object candidate;
+            Object selectedOption;
+            // Stops at the first option whose isSelected is true, so only that option's text is
+            // shown when several are selected. selectedOption is null when none is.
+            do {
+                if (!iterator.hasNext()) {
+                    selectedOption = null;
+                    break;
+                }
+                selectedOption = candidate = iterator.next();
+            } while (!((ReviewsFilterOptionUiState) candidate).isSelected());
+            ReviewsFilterOptionUiState selected = (ReviewsFilterOptionUiState) selectedOption;
+            String label;
+            // Falls back to StringDefaults.empty() when nothing is selected or the selected option
+            // has no text.
+            if (selected == null || (label = selected.getFilterOption()) == null) {
+                label = StringDefaults.empty();
+            }
+            Modifier.Companion rowCompanion = Modifier.o0;
+            float smallSpacing = 4;
+            // Label has 4 dp start padding and 25 dp end padding. The top and bottom padding keep
+            // their defaults.
+            TextComposable.text(label, b0.m(rowCompanion, DpValue.of(smallSpacing), 0.0F, DpValue.of(25), 0.0F, 10, null), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy(ColorPalette.getEmphasizedStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
+                            null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                            16777214, null), composer, 48, 0, 65532);
+            IconComposable.icon(PainterResources.load(R.drawable.tmdc_ic_chevron_down, composer, 6), null,
+                    androidx.compose.foundation.layout.g0.i(RotateModifier.rotate(rowCompanion, getChevronRotation(rotation)),
+                            DpValue.of(13)), 0L, composer, 56, 8);
+            // Closes the row node. The anchor and outer boxes are closed after the menu.
+            composer.w();
+            boolean isExpanded = getExpanded(expanded);
+            // Menu opens 4 dp below its anchor with no horizontal shift.
+            long menuOffset = DpOffsets.of(DpValue.of(0), DpValue.of(smallSpacing));
+            // The menu is as wide as the measured anchor.
+            Modifier menuModifier = androidx.compose.ui.platform.t.a(BorderKt.f(androidx.compose.foundation.c.c(
+                    androidx.compose.foundation.layout.g0.v(rowCompanion,
+                            DpValue.box(((ScreenDensity) composer.o(CompositionLocals.getLocalDensity()))
+                                    .toDp(DimensionConverter.getWidth(getAnchorSize(anchorSizeState)))).unbox()),
+                    AppColors.getMenuBackgroundColor(), CornerShapesKt.roundedCornerShape(DpValue.of(cornerRadius))),
+                    DpValue.of(1), AppColors.getPaletteColor3(), CornerShapesKt.roundedCornerShape(DpValue.of(5))),
+                    "id_pdp_reviews_filter_drop_down");
+            // Dismiss lambda only collapses the menu and never toggles it, so tapping outside
+            // cannot reopen it.
+            composer.X(-1144149740);
+            Object dismissValue = composer.D();
+            if (dismissValue == androidx.compose.runtime.b.a.a()) {
+                final class DismissMenu extends LambdaBase implements Invokable {
+                    DismissMenu() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        onClick();
+                        return UnitValue.INSTANCE;
+                    }
+
+                    public final void onClick() {
+                        ReviewsFilterKt.updateExpanded(expanded, false);
+                    }
+                }
+                dismissValue = new DismissMenu();
+                composer.t(dismissValue);
+            }
+            Invokable dismissMenu = (Invokable) dismissValue;
+            com.zensavel.app.R();
+            final class DropdownMenuContent extends LambdaBase implements Function3 {
+                DropdownMenuContent() {
+                    super(3);
+                }
+
+                public final void content(MenuColumnScope $this$DropdownMenu, androidx.compose.runtime.b menuComposer, int menuChanged) {
+                    Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+                    // Skips the body when its inputs are unchanged and the composer allows
+                    // skipping.
+                    if ((menuChanged & 0x51) == 16 && menuComposer.k()) {
+                        menuComposer.N();
+                    } else {
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.Q(1578306601, menuChanged, -1,
+                                    "com.zensavel.app.pdp.v2.ui.reviews.ReviewsFilter.<anonymous>.<anonymous>.<anonymous> (ReviewsFilter.kt:135)");
+                        }
+                        Iterable options = (Iterable) filterOptions;
+                        UnaryCallback onSelected = onFilterItemSelected;
+                        BooleanState expandedState = expanded;
+                        int index = 0;
+                        for (Object item : options) {
+                            int nextIndex = index + 1;
+                            // Guards the index counter against wrapping past Int.MAX_VALUE on very
+                            // large iterables.
+                            if (index < 0) {
+                                ListHelpers.throwIndexOverflow();
+                            }
+                            ReviewsFilterOptionUiState option = (ReviewsFilterOptionUiState) item;
+                            PaddingSpec itemPadding = b0.b(DpValue.of(8), DpValue.of(0));
+                            Modifier itemModifier = androidx.compose.ui.platform.t.a(Modifier.o0,
+                                    "id_pdp_reviews_filter_drop_down_item");
+                            menuComposer.X(1424213641);
+                            // Click lambda is rebuilt only when the callback or the index changes;
+                            // otherwise the cached one is reused.
+                            boolean invalid = menuComposer.W(onSelected) | menuComposer.e(index);
+                            Object clickValue = menuComposer.D();
+                            if (invalid || clickValue == androidx.compose.runtime.b.a.a()) {
+                                clickValue = new ReviewsFilterItemClick(onSelected, index, expandedState);
+                                menuComposer.t(clickValue);
+                            }
+                            Invokable onItemClick = (Invokable) clickValue;
+                            com.zensavel.app.R();
+                            DropdownMenus.menuItem(onItemClick, itemModifier, false, itemPadding, null,
+                                    ComposableLambdas.remember(-2011535320, true, new ReviewsFilterItemContent(option), menuComposer, 54),
+                                    menuComposer, 199728, 20);
+                            index = nextIndex;
+                        }
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    content((MenuColumnScope) scope, (androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }
+            // Menu is shown exactly while expanded is true and is sized to match the anchor.
+            DropdownMenus.menu(isExpanded, dismissMenu, menuModifier, menuOffset, null, null,
+                    ComposableLambdas.remember(1578306601, true, new DropdownMenuContent(), composer, 54), composer, 1575984, 48);
+            // Closes the anchor box and then the outer box, in the reverse of the order they were
+            // opened.
+            composer.w();
+            composer.w();
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        // The restart scope re-invokes ReviewsFilter with the same arguments and with bit 1 set in
+        // changed.
+        ScopeUpdateScope scope = composer.m();
+        if (scope != null) {
+            final class ReviewsFilterUpdate extends LambdaBase implements Function2 {
+                ReviewsFilterUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object flagsArg) {
+                    invoke((androidx.compose.runtime.b) composerArg, ((Number) flagsArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b restartComposer, int flags) {
+                    ReviewsFilterKt.ReviewsFilter(modifier, filterOptions, onFilterItemSelected, restartComposer,
+                            ChangedFlags.update(changed | 1));
+                }
+            }
+            scope.updateScope(new ReviewsFilterUpdate());
+        }
+    }
+
+    /**
+     * Expanded state holds a boxed Boolean, which is unboxed here.
+     */
+    private static final boolean getExpanded(BooleanState booleanState) {
+        return (Boolean) booleanState.getValue();
+    }
+
+    private static final void setExpanded(BooleanState booleanState, boolean value) {
+        booleanState.setValue(value);
+    }
+
+    /**
+     * Anchor size is stored boxed and unboxed to its packed long form here.
+     */
+    private static final long getAnchorSize(BooleanState booleanState) {
+        return ((DimensionConverter) booleanState.getValue()).unbox();
+    }
+
+    private static final void setAnchorSize(BooleanState booleanState, long size) {
+        booleanState.setValue(DimensionConverter.box(size));
+    }
+
+    private static final float getChevronRotation(ValueState rotation) {
+        return ((Number) rotation.getValue()).floatValue();
+    }
+
+    /**
+     * Public wrappers let the local lambda classes and ReviewsFilterItemClick reach the private
+     * accessors.
+     */
+    public static final boolean readExpanded(BooleanState booleanState) {
+        return getExpanded(booleanState);
+    }
+
+    public static final void updateExpanded(BooleanState booleanState, boolean value) {
+        setExpanded(booleanState, value);
+    }
+
+    public static final void updateAnchorSize(BooleanState booleanState, long size) {
+        setAnchorSize(booleanState, size);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum RewardType {
+    DISCOUNT,
+    THRIVE_CASH;
+
+    /**
+     * Cached entries of both constants, built once from values().
+     */
+    private static final EnumEntries ENTRIES = EnumEntriesKt.a(values());
+}

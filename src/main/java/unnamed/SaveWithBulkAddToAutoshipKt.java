@@ -1,0 +1,346 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.e;
+import androidx.compose.foundation.layout.e0;
+import androidx.compose.foundation.layout.g0;
+import androidx.compose.foundation.layout.i0;
+import androidx.compose.foundation.layout.j;
+import androidx.compose.runtime.b;
+import androidx.compose.runtime.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.a_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.zensavel.app.R;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Renders one bordered card with a title, a subtitle, a row of product thumbnails with a "+N"
+ * overflow label, and a review button that shows only when no items were added.
+ */
+public abstract class SaveWithBulkAddToAutoshipKt {
+    public static final void SaveWithBulkAddToAutoship(AutoshipUiState uiState, Modifier modifier, c13 onNextShipmentClick, c13 onReviewItemsClick, b parentComposer, int changed) {
+        ms3.h(uiState, "uiState");
+        ms3.h(modifier, "modifier");
+        ms3.h(onNextShipmentClick, "onNextShipmentClick");
+        ms3.h(onReviewItemsClick, "onReviewItemsClick");
+        b composer = parentComposer.j(-712261621);
+        if (d.H()) {
+            d.Q(-712261621, changed, -1, "com.example.app.order.confirmation.ui.SaveWithBulkAddToAutoship (SaveWithBulkAddToAutoship.kt:62)");
+        }
+        // The same shape value is passed to both the fill and the border so their outlines match.
+        // Padding comes after the border, so the content sits inside it. The final call makes the
+        // card fill the available width.
+        Modifier finalModifier = g0.h(b0.i(BorderKt.f(androidx.compose.foundation.c.c(modifier, AppColors.getPaletteColor2(), fu6.c(c42.g(16))), c42.g(1), AppColors.getPaletteColor1(), fu6.c(c42.g(16))), c42.g(16)), 0.0f, 1, null);
+        am4 columnPolicy = j.a(e.a.h(), j9.a.k(), composer, 0);
+        int compositeKeyHash = l91.a(composer, 0);
+        fb1 localMap = composer.r();
+        Modifier materializedModifier = a_2.e(composer, finalModifier);
+        androidx.compose.ui.node.c.a_2 companion = androidx.compose.ui.node.c.p0;
+        c13 nodeConstructor = companion.a();
+        if (!(composer.l() instanceof yp)) {
+            l91.c();
+        }
+        composer.J();
+        if (composer.h()) {
+            composer.G(nodeConstructor);
+        } else {
+            composer.s();
+        }
+        b updater = vm8.a(composer);
+        vm8.c(updater, columnPolicy, companion.e());
+        vm8.c(updater, localMap, companion.g());
+        s13 setCompositeKeyHash = companion.b();
+        if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
+            updater.t(compositeKeyHash);
+            updater.y(compositeKeyHash, setCompositeKeyHash);
+        }
+        vm8.c(updater, materializedModifier, companion.f());
+        k11 columnScope = k11.a;
+        // The title and subtitle branch on the same checks: added items first, then a savings
+        // amount of at least 1.0, then checkout type. Keep them in step.
+        hl title = textForTitle(uiState, composer, 8);
+        z78 titleTextStyle = z78.c(ThemeTypographyKt.titleStyle(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        // The "checkmark" key must match the inline content id that textForTitle inserts.
+        // Otherwise the icon slot in the title stays empty.
+        Map inlineContent = rj4.e(ih8.a("checkmark", new jo3(new tq5(h88.f(14), h88.f(10), ar5.a.e(), null), SaveWithBulkAddToAutoshipComposables.INSTANCE.getLambda1())));
+        b contentComposer = composer;
+        r68.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, titleTextStyle, contentComposer, 0, 0, 98302);
+        Modifier.Companion modifierCompanion = Modifier.o0;
+        i0.a(g0.i(modifierCompanion, c42.g(8)), contentComposer, 6);
+        final hl subtitle = textForSubtitle(uiState, contentComposer, 8);
+        z78 subtitleTextStyle = z78.c(ThemeTypographyKt.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        contentComposer.X(1603710211);
+        // The handler is rebuilt only when the subtitle changes or when bits 0x380 of changed show
+        // that onNextShipmentClick may differ. Otherwise the instance cached in the composer is
+        // reused.
+        boolean invalid = contentComposer.W(subtitle) | ((changed & 0x380 ^ 0x180) > 256 && contentComposer.W(onNextShipmentClick) || (changed & 0x180) == 256);
+        Object cached = contentComposer.D();
+        if (invalid || cached == b.a.a()) {
+            final class NextShipmentClickHandler extends n24 implements e13 {
+                NextShipmentClickHandler() {
+                    super(1);
+                }
+
+                public final void invoke(int offset) {
+                    // Only a tap inside the "next_shipment" annotation fires the callback. That
+                    // annotation exists only when items were added, so in every other subtitle
+                    // variant, taps do nothing.
+                    hl.c range = (hl.c) ey0.o0(subtitle.i("next_shipment", offset, offset));
+                    if (range != null) {
+                        onNextShipmentClick.invoke();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj) {
+                    invoke(((Number) obj).intValue());
+                    return il8.a;
+                }
+            }
+            cached = new NextShipmentClickHandler();
+            contentComposer.t(cached);
+        }
+        e13 onTextClick = (e13) cached;
+        com.zensavel.app.R();
+        wv0.a(subtitle, null, subtitleTextStyle, false, 0, 0, null, onTextClick, contentComposer, 0, 122);
+        i0.a(g0.i(modifierCompanion, c42.g(8)), contentComposer, 6);
+        am4 rowPolicy = e0.b(e.a.o(c42.g(16)), j9.a.i(), contentComposer, 54);
+        int rowKeyHash = l91.a(contentComposer, 0);
+        fb1 rowLocalMap = contentComposer.r();
+        Modifier rowModifier = a_2.e(contentComposer, modifierCompanion);
+        c13 rowConstructor = companion.a();
+        if (!(contentComposer.l() instanceof yp)) {
+            l91.c();
+        }
+        contentComposer.J();
+        if (contentComposer.h()) {
+            contentComposer.G(rowConstructor);
+        } else {
+            contentComposer.s();
+        }
+        b rowUpdater = vm8.a(contentComposer);
+        vm8.c(rowUpdater, rowPolicy, companion.e());
+        vm8.c(rowUpdater, rowLocalMap, companion.g());
+        s13 setRowKeyHash = companion.b();
+        if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
+            rowUpdater.t(rowKeyHash);
+            rowUpdater.y(rowKeyHash, setRowKeyHash);
+        }
+        vm8.c(rowUpdater, rowModifier, companion.f());
+        ru6 rowScope = ru6.a;
+        // How many product images fit next to each other, at most five
+        int maxImages = Math.min((((Configuration) contentComposer.o(AndroidCompositionLocals_androidKt.f())).screenWidthDp - 160) / 40, 5);
+        contentComposer.X(-1937808476);
+        // Only the first maxImages products get thumbnails. The rest are counted in the "+N" label
+        // below.
+        Iterator iterator = ((Iterable) ey0.R0((Iterable) uiState.getEligibleSummary().getProducts(), maxImages)).iterator();
+        while (iterator.hasNext()) {
+            final ProductCardData product = (ProductCardData) iterator.next();
+            final class ProductImageContent extends n24 implements s13 {
+                ProductImageContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((b) obj, ((Number) obj2).intValue());
+                    return il8.a;
+                }
+
+                public final void invoke(b innerComposer, int flags) {
+                    // When flags report unchanged inputs and the composer allows skipping, the
+                    // previous image is kept.
+                    if ((flags & 11) == 2 && innerComposer.k()) {
+                        innerComposer.N();
+                        return;
+                    }
+                    if (d.H()) {
+                        d.Q(1649800730, flags, -1, "com.example.app.order.confirmation.ui.SaveWithBulkAddToAutoship.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SaveWithBulkAddToAutoship.kt:128)");
+                    }
+                    ProductImageKt.productImage(product.getImage(), g0.q(Modifier.o0, c42.g(40)), 40, null, c42.g(4), NoOpAction.INSTANCE, innerComposer, ImageSource.STABILITY | 0x36db0, 0);
+                    if (d.H()) {
+                        d.P();
+                    }
+                }
+            }
+            yk0.a(b0.i(Modifier.o0, c42.g(2)), fu6.c(c42.g(4)), AppColors.getPaletteColor19(), 0L, null, c42.g(2), g41.e(1649800730, true, new ProductImageContent(), composer, 54), composer, 1769478, 24);
+        }
+        com.zensavel.app.R();
+        composer.X(-1937788527);
+        // Uses the same maxImages as the thumbnail loop, so the shown images and the label add up
+        // to the total. Example: 8 products with maxImages 5 gives "+3".
+        if (uiState.getEligibleSummary().getProducts().size() > maxImages) {
+            r68.b("+" + (uiState.getEligibleSummary().getProducts().size() - maxImages), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.labelStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+        }
+        com.zensavel.app.R();
+        composer.w();
+        composer.X(1603761999);
+        // The review button appears only when nothing was added to autoship. Once items are added,
+        // the subtitle's "next shipment" link takes its place.
+        if (uiState.getAddedSummary().getItems().isEmpty()) {
+            i0.a(g0.i(modifierCompanion, c42.g(8)), composer, 6);
+            Modifier buttonModifier = g0.h(g0.i(modifierCompanion, c42.g(30)), 0.0f, 1, null);
+            eu6 buttonShape = fu6.c(c42.g(8));
+            vh5 buttonPadding = b0.a(c42.g(0));
+            Color.a_2 colors = Color.a;
+            // (changed >> 9) & 14 moves the change bits of onReviewItemsClick into the
+            // first-parameter position expected by OutlineButton.
+            AppButtonsKt.OutlineButton(onReviewItemsClick, buttonModifier, false, null, null, buttonShape, null, colors.d(), colors.d(), buttonPadding, null, true, null, SaveWithBulkAddToAutoshipComposables.INSTANCE.getLambda2(), composer, ((changed >> 9) & 14) | 0x36c00030, 3120, 5212);
+        }
+        com.zensavel.app.R();
+        composer.w();
+        if (d.H()) {
+            d.P();
+        }
+        // The block replays this call with the same four arguments whenever the recompose scope
+        // restarts.
+        e17 scope = composer.m();
+        if (scope != null) {
+            final class RestartBlock extends n24 implements s13 {
+                RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((b) obj, ((Number) obj2).intValue());
+                    return il8.a;
+                }
+
+                public final void invoke(b innerComposer, int flags) {
+                    SaveWithBulkAddToAutoshipKt.SaveWithBulkAddToAutoship(uiState, modifier, onNextShipmentClick, onReviewItemsClick, innerComposer, rh6.a(changed | 1));
+                }
+            }
+            scope.a(new RestartBlock());
+        }
+    }
+
+    /**
+     * The branch order sets priority: added items, then savings of at least 1.0 with ROP, then
+     * savings alone, then ROP, then the default. A savings amount of exactly 1.0 counts as
+     * savings. Each branch opens its own group key.
+     */
+    private static final hl textForSubtitle(AutoshipUiState uiState, b composer, int changed) {
+        composer.X(-2078387745);
+        if (d.H()) {
+            d.Q(-2078387745, changed, -1, "com.example.app.order.confirmation.ui.textForSubtitle (SaveWithBulkAddToAutoship.kt:212)");
+        }
+        hl.a_2 builder = new hl.a_2(0, 1, null);
+        if (!((Collection) uiState.getAddedSummary().getItems()).isEmpty()) {
+            composer.X(-1447894022);
+            builder.i(rv7.c(R.string.check_next_shipment, composer, 6));
+            builder.i(" ");
+            // The tag and annotation "next_shipment" are the text NextShipmentClickHandler
+            // searches for. Both must stay identical. The annotation covers only the styled link
+            // text, because k() closes it before the period.
+            builder.n("next_shipment", "next_shipment");
+            int styleIndex = builder.o(new ro7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.d(), null, null, null, 61439, null));
+            // The finally pops the style so that it covers only the tm_here text and not the
+            // period after it.
+            try {
+                builder.i(rv7.c(R.string.tm_here, composer, 6));
+                il8 unit = il8.a;
+            } finally {
+                builder.l(styleIndex);
+            }
+            builder.k();
+            builder.i(".");
+            com.zensavel.app.R();
+        } else if (uiState.getEligibleSummary().getSavingsAmount() >= 1.0d && uiState.getCheckoutType() == CheckoutType2.ROP) {
+            composer.X(-1447462440);
+            builder.i(rv7.c(R.string.add_items_autoship_and_save_rop, composer, 6));
+            com.zensavel.app.R();
+        } else if (uiState.getEligibleSummary().getSavingsAmount() >= 1.0d) {
+            composer.X(-1447311780);
+            builder.i(rv7.c(R.string.add_items_autoship_and_save, composer, 6));
+            com.zensavel.app.R();
+        } else if (uiState.getCheckoutType() == CheckoutType2.ROP) {
+            composer.X(-1447191345);
+            builder.i(rv7.c(R.string.add_items_autoship_and_never_run_out_rop, composer, 6));
+            com.zensavel.app.R();
+        } else {
+            composer.X(-1447097229);
+            builder.i(rv7.c(R.string.add_items_autoship_and_never_run_out, composer, 6));
+            com.zensavel.app.R();
+        }
+        hl text = builder.p();
+        if (d.H()) {
+            d.P();
+        }
+        com.zensavel.app.R();
+        return text;
+    }
+
+    /**
+     * Builds the card title. With added items, it shows the "checkmark" inline icon and a
+     * pluralised count. With savings, it highlights the formatted amount. Otherwise it uses a
+     * generic line chosen by checkout type.
+     */
+    private static final hl textForTitle(AutoshipUiState uiState, b composer, int changed) {
+        composer.X(-1795476093);
+        if (d.H()) {
+            d.Q(-1795476093, changed, -1, "com.example.app.order.confirmation.ui.textForTitle (SaveWithBulkAddToAutoship.kt:172)");
+        }
+        hl.a_2 builder = new hl.a_2(0, 1, null);
+        if (!((Collection) uiState.getAddedSummary().getItems()).isEmpty()) {
+            composer.X(-510573696);
+            ko3.b(builder, "checkmark", null, 2, null);
+            builder.i(" ");
+            // The item count both picks the plural form and fills its placeholder. Example: 3
+            // items selects the "other" form, formatted with 3.
+            builder.i(rv7.a(R.plurals.items_added_to_autoship, uiState.getAddedSummary().getItems().size(), new Object[]{Integer.valueOf(uiState.getAddedSummary().getItems().size())}, composer, 518));
+            com.zensavel.app.R();
+        } else if (uiState.getEligibleSummary().getSavingsAmount() >= 1.0d) {
+            composer.X(-510191931);
+            builder.i(rv7.c(R.string.save_extra_with_autoship_1, composer, 6));
+            builder.i(" ");
+            // The highlight style spans the amount and, for ROP, the "!". The pop in finally keeps
+            // the trailing text unstyled.
+            int styleIndex = builder.o(new ro7(0L, 0L, ow2.b.j(), null, null, null, null, 0L, null, null, null, 0L, e38.b.d(), null, null, null, 61435, null));
+            try {
+                builder.i(CurrencyFormatter.format(uiState.getEligibleSummary().getSavingsAmount()));
+                if (uiState.getCheckoutType() == CheckoutType2.ROP) {
+                    builder.i("!");
+                }
+                il8 unit = il8.a;
+            } finally {
+                builder.l(styleIndex);
+            }
+            // For ROP, the title ends after "!". Other checkout types add the second sentence
+            // instead.
+            if (uiState.getCheckoutType() != CheckoutType2.ROP) {
+                builder.i(" ");
+                builder.i(rv7.c(R.string.save_extra_with_autoship_2, composer, 6));
+            }
+            com.zensavel.app.R();
+        } else {
+            composer.X(-509554664);
+            if (uiState.getCheckoutType() == CheckoutType2.ROP) {
+                composer.X(-509510582);
+                builder.i(" ");
+                builder.i(rv7.c(R.string.save_time_and_money, composer, 6));
+                com.zensavel.app.R();
+            } else {
+                composer.X(-509405895);
+                builder.i(rv7.c(R.string.save_time_and_money_autoship, composer, 6));
+                com.zensavel.app.R();
+            }
+            com.zensavel.app.R();
+        }
+        hl text = builder.p();
+        if (d.H()) {
+            d.P();
+        }
+        com.zensavel.app.R();
+        return text;
+    }
+}

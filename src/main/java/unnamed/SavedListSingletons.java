@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SavedListSingletons {
+   public static final SavedListSingletons INSTANCE = new SavedListSingletons();
+   /**
+    * This instance is built once when the class loads, and every caller shares it.
+    */
+   public static Function2 lambda1 = ComposableLambdas.composableLambdaInstance(1284016234, false, SavedListPlaceholderLambda.INSTANCE);
+
+   public final Function2 getLambda1() {
+      return lambda1;
+   }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zensavel.common.utils.TMNetworkException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * A null message falls back to fixed text, so callbacks never receive null.
+ */
+fun safeMessage(e: Exception) = e.message ?: "Oops! Something went wrong."
+
+fun ViewModel.launchSafely(
+    scope: CoroutineContext = EmptyCoroutineContext,
+    onError: UnaryCallback? = null,
+    block: suspend CoroutineScope.() -> Unit
+): Job {
+    return viewModelScope.launch(scope) {
+        try {
+            block()
+        } catch (e: TMNetworkException) {
+            onError?.invoke(e.error)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // The message may be null here.
+            onError?.invoke(HttpError(message = e.message))
+        }
+    }
+}
+
+fun CoroutineScope.launchTagged(
+    tag: String = "default",
+    onError: StringCallback? = null,
+    block: suspend CoroutineScope.() -> Unit
+): Job {
+    // Without a callback, error messages are printed to stdout
+    val errorCallback = onError ?: StringCallback { e ->
+        println(e)
+    }
+    return launch {
+        try {
+            block()
+        }
+        catch (e: Exception) {
+            Logger2.log("error scope $tag")
+            e.printStackTrace()
+            errorCallback.onValue(safeMessage(e))
+        }
+    }
+}
+
+fun launchTopLevel(
+    tag: String = "default",
+    onError: StringCallback? = null,
+    scope: CoroutineScope? = null,
+    block: suspend CoroutineScope.() -> Unit
+): Job {
+    // Without a scope, each call builds a new one on Dispatchers.Default with a SupervisorJob.
+    return (scope ?: CoroutineScope(Dispatchers.Default + SupervisorJob() + CoroutineName("top level scope"))).launchTagged(tag, onError ?: StringCallback { e ->
+        println(e)
+    }, block)
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class SearchAutocompleteEvent extends BaseEvent {
+    public SearchAutocompleteEvent(String inputText, Object[] suggestions) {
+        Intrinsics.h(inputText, "inputText");
+        Intrinsics.h(suggestions, "suggestions");
+        // Properties are keyed "input text" and "suggestions", and event options start as null.
+        this(MapsKt.k(TuplesKt.to("input text", inputText), TuplesKt.to("suggestions", suggestions)), null);
+    }
+
+    private SearchAutocompleteEvent(Map map, EventOptions eo) {
+        // The factory lets the base class rebuild this event from a map and options.
+        super("Search Autocomplete Invoked", map, eo, SearchAutocompleteEventFactory.INSTANCE);
+    }
+
+    /**
+     * Synthetic constructor; the marker is ignored.
+     */
+    public SearchAutocompleteEvent(Map map, EventOptions eo, DefaultConstructorMarker marker) {
+        this(map, eo);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Renders the search icon with "Search Icon" as its content description.
+ */
+final class SearchIconLambda extends LambdaBase implements Function2 {
+    public static final SearchIconLambda INSTANCE = new SearchIconLambda();
+
+    SearchIconLambda() {
+        super(2);
+    }
+
+    public final void invoke(androidx.compose.runtime.b composer, int changed) {
+        // Skips when changed marks the call as unchanged and the composer allows skipping.
+        if ((changed & 11) == 2 && composer.k()) {
+            composer.N();
+            return;
+        }
+        // Trace start and end run only while tracing is enabled, and they must pair.
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-396295222, changed, -1, "com.airbnb.android.showkase.ui.ComposableSingletons$ShowkaseBrowserAppKt.lambda-2.<anonymous> (ShowkaseBrowserApp.kt:324)");
+        }
+        IconComposable.Icon(ShowkaseBrowserApp2.getSearchIcon(DefaultIcons.INSTANCE), "Search Icon", null, 0L, composer, 48, 12);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

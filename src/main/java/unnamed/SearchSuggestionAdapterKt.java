@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public abstract class SearchSuggestionAdapterKt {
+    /**
+     * Builds an adapter that renders each data item into a ComposeView. tag and updateData go to
+     * ComposeViewAdapter unchanged; all four arguments must be non-null.
+     */
+    public static final ComposeViewAdapter getSearchSuggestionAdapter(String tag, e13 updateData, Function2 onCloseClicked, Function3 onChipClicked) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(updateData, "updateData");
+        Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
+        Intrinsics.checkNotNullParameter(onChipClicked, "onChipClicked");
+        final class SuggestionContentRenderer extends Lambda implements Function2 {
+            SuggestionContentRenderer() {
+                super(2);
+            }
+
+            public final void render(ComposeView composeView, rv4 data) {
+                Intrinsics.checkNotNullParameter(composeView, "view");
+                Intrinsics.checkNotNullParameter(data, "data");
+                // Each render call replaces the view's whole content with a new list bound to this
+                // data. The key matches the trace key in SuggestionListContent.
+                composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1715667759, true, new SuggestionListContent(data, onCloseClicked, onChipClicked)));
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                render((ComposeView) obj, (rv4) obj2);
+                return Unit.INSTANCE;
+            }
+        }
+        return new ComposeViewAdapter(tag, updateData, new SuggestionContentRenderer());
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Checkout card that pairs a selection icon with a product card. Tapping the box or the card asks
+ * the caller to flip this card's selection.
+ */
+public abstract class SelectableCheckoutKt {
+    /**
+     * Bits in defaults mark parameters the caller omitted: 16 modifier, 32 selectCallback, 64
+     * clickCallback, 128 indexedViewCallback, 256 viewClickCallback. Each omitted one falls back
+     * to a shared instance. type and productCardData must be non-null.
+     */
+    public static final void SelectableProductCardCheckout(final boolean selected, AutoshipBadgeType autoshipBadgeType, final boolean cardFlag, final ProductCardData productCardData, Modifier modifier, Func2 selectCallback, Func1 clickCallback, Func2 indexedViewCallback, Func1 viewClickCallback, androidx.compose.runtime.b parentComposer, final int changed, final int defaults) {
+        final AutoshipBadgeType type = autoshipBadgeType;
+        Modifier modifier2;
+        Func2 onSelect;
+        Func1 onClick;
+        Func2 onIndexedView;
+        Func1 onClickView;
+        NullChecks.checkNotNullParameter(type, "type");
+        NullChecks.checkNotNullParameter(productCardData, "productCardData");
+        // The same key -67459358 is passed to the trace call below, so change both together.
+        androidx.compose.runtime.b composer = parentComposer.j(-67459358);
+        if ((defaults & 16) != 0) {
+            modifier2 = Modifier.o0;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((defaults & 32) != 0) {
+            onSelect = DefaultSelectCallback.INSTANCE;
+        } else {
+            onSelect = selectCallback;
+        }
+        if ((defaults & 64) != 0) {
+            onClick = NoOpViewClick.INSTANCE;
+        } else {
+            onClick = clickCallback;
+        }
+        if ((defaults & 128) != 0) {
+            onIndexedView = NoOpIndexedViewCallback.INSTANCE;
+        } else {
+            onIndexedView = indexedViewCallback;
+        }
+        if ((defaults & 256) != 0) {
+            onClickView = DefaultViewClick.INSTANCE;
+        } else {
+            onClickView = viewClickCallback;
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-67459358, changed, -1, "com.shopco.lib.dc_compose.productcards.SelectableProductCardCheckout (SelectableCheckout.kt:44)");
+        }
+        composer.X(76253028);
+        // A new interaction source is created only when nothing is stored yet. Later passes reuse
+        // the stored one, so the box keeps one source across recompositions.
+        Object remembered = composer.D();
+        if (remembered == androidx.compose.runtime.b.a.a()) {
+            remembered = InteractionSources.create();
+            composer.t(remembered);
+        }
+        InteractionSourceState interactionSource = (InteractionSourceState) remembered;
+        composer.R();
+        // Sends the card id with the inverse of selected. The parent decides the new state, and
+        // this card never changes it directly.
+        final class SelectClick extends LambdaBase implements Func0 {
+            SelectClick() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                invoke_2();
+                return UnitValue.INSTANCE;
+            }
+
+            public final void invoke_2() {
+                onSelect.invoke(productCardData.getId(), !selected);
+            }
+        }
+        Modifier clickableModifier = androidx.compose.foundation.f.b(modifier2, interactionSource, null, false, null, null, new SelectClick(), 28, null);
+        LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
+        LayoutMeasurePolicy boxPolicy = BoxKt.h(alignments.topStart(), false);
+        int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
+        LocalValuesMap localMap = composer.r();
+        Modifier materialized = androidx.compose.ui.a_2.e(composer, clickableModifier);
+        androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
+        Func0 constructor = nodeFactory.a();
+        // Nodes can be emitted only through a NodeApplier. With any other applier, invalidApplier
+        // is called first.
+        if (!(composer.l() instanceof NodeApplier)) {
+            ComposeHelpers.invalidApplier();
+        }
+        composer.J();
+        if (composer.h()) {
+            composer.G(constructor);
+        } else {
+            composer.s();
+        }
+        androidx.compose.runtime.b updater = NodeUpdater.of(composer);
+        NodeUpdater.set(updater, boxPolicy, nodeFactory.e());
+        NodeUpdater.set(updater, localMap, nodeFactory.g());
+        Func2 setKeyHash = nodeFactory.b();
+        // The key hash is written only for a new node or when the stored hash differs.
+        if (updater.h() || !NullChecks.areEqual(updater.D(), Integer.valueOf(keyHash))) {
+            updater.t(Integer.valueOf(keyHash));
+            updater.y(Integer.valueOf(keyHash), setKeyHash);
+        }
+        NodeUpdater.set(updater, materialized, nodeFactory.f());
+        final androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+        // Row children sit 2 dp apart and are centred vertically.
+        androidx.compose.foundation.layout.e.f spacing = androidx.compose.foundation.layout.e.a.o(DpUnits.dp(2));
+        LayoutAlignment.VerticalAlignment verticalAlignment = alignments.centerVertically();
+        Modifier.Companion companion = Modifier.o0;
+        LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(spacing, verticalAlignment, composer, 54);
+        int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
+        LocalValuesMap rowLocalMap = composer.r();
+        Modifier rowMaterialized = androidx.compose.ui.a_2.e(composer, companion);
+        Func0 rowConstructor = nodeFactory.a();
+        if (!(composer.l() instanceof NodeApplier)) {
+            ComposeHelpers.invalidApplier();
+        }
+        composer.J();
+        if (composer.h()) {
+            composer.G(rowConstructor);
+        } else {
+            composer.s();
+        }
+        androidx.compose.runtime.b rowUpdater = NodeUpdater.of(composer);
+        NodeUpdater.set(rowUpdater, rowPolicy, nodeFactory.e());
+        NodeUpdater.set(rowUpdater, rowLocalMap, nodeFactory.g());
+        Func2 setRowKeyHash = nodeFactory.b();
+        if (rowUpdater.h() || !NullChecks.areEqual(rowUpdater.D(), Integer.valueOf(rowKeyHash))) {
+            rowUpdater.t(Integer.valueOf(rowKeyHash));
+            rowUpdater.y(Integer.valueOf(rowKeyHash), setRowKeyHash);
+        }
+        NodeUpdater.set(rowUpdater, rowMaterialized, nodeFactory.f());
+        RowScopeRef rowScope = RowScopeRef.INSTANCE;
+        // An 8 dp start inset before the 28 dp icon. The drawable follows selected.
+        Modifier paddingModifier = b0.m(companion, DpUnits.dp(8), 0.0f, 0.0f, 0.0f, 14, null);
+        ImagePainter painter = PainterResources.painterResource(selected ? DrawableResourceIds.ic_selected : DrawableResourceIds.ic_unselected, composer, 0);
+        float iconSize = DpUnits.dp(28);
+        ImageKt.a(painter, null, androidx.compose.foundation.layout.g0.q(paddingModifier, iconSize), null, null, 0.0f, null, composer, 440, 120);
+        // The product card passes an index, but it is ignored. Any selection inside the card
+        // toggles this card's id as a whole.
+        final class CardSelect extends LambdaBase implements Func1 {
+            CardSelect() {
+                super(1);
+            }
+
+            public final void onItemSelected(int index) {
+                onSelect.invoke(productCardData.getId(), !selected);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onItemSelected(((Number) obj).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+        CardSelect cardSelect = new CardSelect();
+        // Bit 0 of changed is the force flag, and each parameter then takes 3 bits. type and
+        // cardFlag keep their masks 112 and 896. The last three callbacks sit two slots later here
+        // than in productCard, so shifting by 6 aligns them. For example, onClick's bits 19–21
+        // (3670016) land on 13–15 (57344).
+        int shiftedChanged = changed >> 6;
+        ProductCardContent.productCard(productCardData, type, cardFlag, cardSelect, onClick, onIndexedView, onClickView, composer, (changed & 112) | 8 | (changed & 896) | (57344 & shiftedChanged) | (458752 & shiftedChanged) | (shiftedChanged & 3670016), 0);
+        composer.w();
+        composer.w();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        // On recomposition this function reruns with the resolved arguments and bit 0 of changed
+        // set.
+        RestartScope restartScope = composer.m();
+        if (restartScope != null) {
+            final class Restart extends LambdaBase implements Func2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b nextComposer, int ignored) {
+                    SelectableCheckoutKt.SelectableProductCardCheckout(selected, type, cardFlag, productCardData, modifier2, onSelect, onClick, onIndexedView, onClickView, nextComposer, ChangedFlags.update(changed | 1), defaults);
+                }
+            }
+            restartScope.updateScope(new Restart());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Keeps an index in Compose snapshot state, so readers recompose when setIndex changes it.
+ */
+public final class SelectedIndexState implements SizedItem {
+    private final BooleanState selectedState;
+    private final UnaryCallback scope;
+
+    private SelectedIndexState(int index, UnaryCallback scope) {
+        this.scope = scope;
+        this.selectedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(TouchSource.of(index), null, 2, null);
+    }
+
+    public void setIndex(int index) {
+        selectedState.setValue(TouchSource.of(index));
+    }
+
+    @Override
+    public int size() {
+        // Reports the stored index value.
+        return ((TouchSource) selectedState.getValue()).getValue();
+    }
+
+    /**
+     * Forwards to the private constructor.
+     */
+    public SelectedIndexState(int i, UnaryCallback scope, DefaultConstructorMarker defaultConstructorMarker) {
+        this(i, scope);
+    }
+}

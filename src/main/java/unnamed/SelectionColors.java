@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Color;
+
+/**
+ * Value holder for two color longs. equals, hashCode and toString all route both fields through
+ * Color, so a new field must be added to all three.
+ */
+public final class SelectionColors {
+    private final long selectionHandleColor;
+    private final long selectionBackgroundColor;
+
+    private SelectionColors(long selectionHandleColor, long selectionBackgroundColor) {
+        this.selectionHandleColor = selectionHandleColor;
+        this.selectionBackgroundColor = selectionBackgroundColor;
+    }
+
+    public final long getSelectionBackgroundColor() {
+        return this.selectionBackgroundColor;
+    }
+
+    public final long getSelectionHandleColor() {
+        return this.selectionHandleColor;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SelectionColors)) return false;
+        SelectionColors selectionColors = (SelectionColors) other;
+        return Color.m(this.selectionHandleColor, selectionColors.selectionHandleColor)
+                && Color.m(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor);
+    }
+
+    @Override
+    public int hashCode() {
+        return Color.s(this.selectionHandleColor) * 31 + Color.s(this.selectionBackgroundColor);
+    }
+
+    @Override
+    public String toString() {
+        return "SelectionColors(selectionHandleColor=" + Color.t(this.selectionHandleColor)
+                + ", selectionBackgroundColor=" + Color.t(this.selectionBackgroundColor) + ')';
+    }
+
+    /**
+     * Only forwards to the private constructor; the marker argument is ignored.
+     */
+    public SelectionColors(long selectionHandleColor, long selectionBackgroundColor,
+            DefaultConstructorMarker defaultConstructorMarker) {
+        this(selectionHandleColor, selectionBackgroundColor);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Exposes an ApiRequestBuilder, plus add and remove hooks for ModelCallback listeners.
+ */
+public interface ServiceHost
+{
+    void addListener(final ModelCallback p0);
+    
+    void removeListener(final ModelCallback p0);
+    
+    ApiRequestBuilder getService();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything whose shape appearance can be replaced as a whole.
+ */
+public interface ShapeAppearanceTarget {
+    void setShapeAppearanceModel(ShapeAppearance model);
+}

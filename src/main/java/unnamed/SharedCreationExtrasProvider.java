@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Uses the producer's extras when they are non-null and falls back to the entry's defaults
+ * otherwise. The fragment always passes a null producer.
+ */
+public final class SharedCreationExtrasProvider extends LambdaBase implements Invokable {
+    final Invokable extrasProducer;
+    final Lazy2 navEntry;
+
+    public SharedCreationExtrasProvider(Invokable extrasProducer, Lazy2 navEntry) {
+        super(0);
+        this.extrasProducer = extrasProducer;
+        this.navEntry = navEntry;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        Invokable producer = extrasProducer;
+        if (producer != null) {
+            CreationExtras extras = (CreationExtras) producer.invoke();
+            if (extras != null) return extras;
+        }
+        return NavBackStackEntryKt.toNavBackStackEntry(navEntry).getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to NavigationActions.
+ */
+public interface SheetContent extends NavigationActions {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Inner compose content. It reads the current ui state and renders SimilarItemsModal with the
+ * replace, dismiss and select callbacks.
+ */
+final class SheetContent extends n24 implements s13 {
+    final SimilarItemsBottomSheet this$0;
+    final pr7 $state$delegate;
+
+    SheetContent(SimilarItemsBottomSheet similarItemsBottomSheet, pr7 state) {
+        super(2);
+        this.this$0 = similarItemsBottomSheet;
+        this.$state$delegate = state;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+        return il8.a;
+    }
+
+    public final void invoke(androidx.compose.runtime.b composer, int changed) {
+        // Nothing is drawn when the changed bits show no new input and the composer allows
+        // skipping.
+        if ((changed & 11) == 2 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(2094974524, changed, -1, "com.zensavel.app.framework.fragments.SimilarItemsBottomSheet.onCreateView.<anonymous>.<anonymous>.<anonymous> (SimilarItemsBottomSheet.kt:63)");
+        }
+        SimilarItemsUiState uiState = (SimilarItemsUiState) this.$state$delegate.getValue();
+        // The callbacks are rebuilt on every recomposition. The replace callback is bound to the
+        // view model returned at that moment.
+        ReplaceItemFunction replaceItemFunction = new ReplaceItemFunction(SimilarItemsBottomSheet.requireViewModel(this.this$0));
+        DismissAction dismissAction = new DismissAction(this.this$0);
+        SelectItemAction selectItemAction = new SelectItemAction(this.this$0);
+        SimilarItemsModalKt.SimilarItemsModal(uiState, replaceItemFunction, dismissAction, selectItemAction, composer, SimilarItemsUiState.STABLE, 0);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+    }
+}

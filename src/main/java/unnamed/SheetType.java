@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SheetType {
+    SIMILAR, CART_REPLACE, OOS_SHEET;
+
+    /**
+     * Entry list built once from values(), in declaration order.
+     */
+    private static final EnumEntries entries = EnumEntriesFactory.createEnumEntries(values());
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Color;
+
+import java.util.List;
+
+public abstract class ShimmerCreatorsKt {
+    public static final androidx.compose.ui.graphics.b defaultBrush(androidx.compose.runtime.b composer, int changed) {
+        composer.X(-1836989179);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-1836989179, changed, -1, "com.example.shop.lib.dc_compose.skeletons.DefaultBrushCreator (ShimmerCreatotrs.kt:14)");
+        }
+        // Three stops built from palette color 2. The first and last use 0.8 and the middle uses
+        // 0.4, so both ends of the gradient match.
+        List colors = ey0.p(new Color[]{Color.g(Color.k(AppColors.getPaletteColor2(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(Color.k(AppColors.getPaletteColor2(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(Color.k(AppColors.getPaletteColor2(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null))});
+        // The value animates between 0 and 1000 in qm6.Reverse repeat mode.
+        pr7 offset = in3.a(in3.c(null, composer, 0, 1), 0.0f, 1000.0f, ek.e(ek.l(1000, 0, z92.c(), 2, null), qm6.Reverse, 0L, 4, null), null, composer, fn3.f | 0x1b0 | en3.d << 9, 8);
+        // Both coordinates of the end point take the same animated value. For example, 500 gives
+        // (500, 500), so the end point moves along a diagonal.
+        androidx.compose.ui.graphics.b brush = androidx.compose.ui.graphics.b.a_2.d(androidx.compose.ui.graphics.b.b, colors, n85.b.c(), p85.a(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue()), 0, 8, null);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+        com.zensavel.app.R();
+        return brush;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public abstract class ShipmentBannerKt {
+
+    /**
+     * Full-width rounded banner with an optional icon followed by the text and subtext.
+     */
+    public static final void ShipmentBanner(final ShipmentNotice shipmentNotice, Composer parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(shipmentNotice, "banner");
+        Composer composer = parentComposer.j(-411770989);
+        // The single parameter uses slot 14: 4 means changed, 2 means same.
+        int dirty = (changed & 14) == 0 ? (composer.W(shipmentNotice) ? 4 : 2) | changed : changed;
+        // 11 covers bits 0, 1 and 3. A result of exactly 2 means the notice is unchanged and no
+        // forced rerun is pending, so the body may be skipped.
+        if ((dirty & 11) != 2 || !composer.k()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-411770989, dirty, -1, "com.example.app.order.detail.ui.ShipmentBanner (ShipmentBanner.kt:47)");
+            }
+            Modifier fillWidth = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+            long backgroundColor = shipmentNotice.getBackgroundColor();
+            float largeSpacing = 12;
+            // The background is applied before padding, so the 12 dp rounded fill covers the
+            // padded area too.
+            Modifier background = BackgroundKt.c(fillWidth, backgroundColor, RoundedCornerShapeKt.c(Dp.g(largeSpacing)));
+            float startPadding = Dp.g(largeSpacing);
+            float smallSpacing = 8;
+            // Padding is 12 dp at start and end and 8 dp at top and bottom. Children are spaced 8
+            // dp apart.
+            Modifier padded = PaddingKt.l(background, startPadding, Dp.g(smallSpacing), Dp.g(largeSpacing), Dp.g(smallSpacing));
+            Alignment.Vertical centerVertically = Alignment.Companion.i();
+            MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.o(Dp.g(smallSpacing)), centerVertically, composer, 54);
+            int compositeKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap localMap = composer.r();
+            Modifier materialized = ComposedModifierKt.e(composer, padded);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.a();
+            if (!(composer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.J();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.h()) {
+                composer.G(constructor);
+            } else {
+                composer.s();
+            }
+            Composer updater = Updater.a(composer);
+            Updater.c(updater, rowPolicy, node.e());
+            Updater.c(updater, localMap, node.g());
+            Function2 setCompositeKeyHash = node.b();
+            // The hash is set only on insert or when it has changed.
+            if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.y(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(updater, materialized, node.f());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composer.X(1787627498);
+            // An icon resource of 0 means no icon, and the text then starts at the padded edge.
+            if (shipmentNotice.getIconRes() != 0) {
+                IconKt.b(PainterResources_androidKt.c(shipmentNotice.getIconRes(), composer, 0), null, null, shipmentNotice.getIconTint(), composer, 56, 4);
+            }
+            com.zensavel.app.R();
+            BannerTextKt.BannerText(null, 0, shipmentNotice.getText(), shipmentNotice.getSubText(), null, false, 0.0f, composer, 0, 115);
+            composer.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.N();
+        }
+        ScopeUpdateScope scope = composer.m();
+        if (scope != null) {
+            // Restarts this composable when its scope is recomposed
+            final class RestartLambda extends Lambda implements Function2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer nextComposer, int force) {
+                    // Reruns with the captured notice and the original changed mask with bit 0
+                    // set.
+                    ShipmentBannerKt.ShipmentBanner(shipmentNotice, nextComposer, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scope.a(new RestartLambda());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Starts 16 dp after ref1's end, with its top on ref2's bottom. The phone layout passes the icon
+ * and title, stacking the date under the title.
+ */
+final class ShipmentDateConstraints extends LambdaBase implements UnaryCallback {
+    final LayoutRefs val$ref1;
+    final LayoutRefs val$ref2;
+
+    ShipmentDateConstraints(LayoutRefs layoutRefs, LayoutRefs layoutRefs2) {
+        super(1);
+        this.val$ref1 = layoutRefs;
+        this.val$ref2 = layoutRefs2;
+    }
+
+    public final void applyConstraints(ConstrainScope constrainScope) {
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        VerticalLink.ConstraintLinkerDefaults.linkTo(constrainScope.start(), this.val$ref1.getEnd(), Dp.g(16), 0.0F, 4, null);
+        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.top(), this.val$ref2.getBottom(), 0.0F, 0.0F, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyConstraints((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+}

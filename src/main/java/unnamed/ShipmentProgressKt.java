@@ -1,0 +1,455 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public abstract class ShipmentProgressKt {
+
+    /**
+     * progress here is a pixel position taken from a label in ShipmentProgress, not a 0 to 1
+     * fraction. showTruck decides where the truck icon is drawn.
+     */
+    public static final void ProgressBar(final float progress, final boolean showTruck, final boolean isWarning, Composer bVar, final int changed) {
+        Composer rvCurrentComposer = bVar.j(10899119);
+        final class ProgressBarRedraw extends Lambda implements Function2 {
+            ProgressBarRedraw() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.a;
+            }
+
+            public final void invoke(Composer composer2, int i) {
+                ShipmentProgressKt.ProgressBar(progress, showTruck, isWarning, composer2, RecomposeScopeImplKt.a(changed | 1));
+            }
+        }
+
+        ScopeUpdateScope endRestartGroup;
+
+        int iA;
+        // Each parameter owns three bits of changed, at masks 14, 112 and 896 (14 << 3, 14 << 6).
+        // A slot left at zero by the caller is filled here with 4 or 2, or 32/16, or 256/128, from
+        // the composer check on that argument.
+        if ((changed & 14) == 0) {
+            iA = changed | (rvCurrentComposer.c(progress) ? 4 : 2);
+        } else iA = changed;
+
+        if ((changed & 112) == 0) {
+            iA |= rvCurrentComposer.b(showTruck) ? 32 : 16;
+        }
+
+        if ((changed & 896) == 0) {
+            iA |= rvCurrentComposer.b(isWarning) ? 256 : 128;
+        }
+        int i = iA;
+        // 731 masks the lower two bits of each three-bit parameter slot. 146 is 2 | 16 | 128, the
+        // value each slot takes when its check returned false. The skip path runs only when all
+        // three slots hold that value and k() returns true.
+        if ((i & 731) == 146 && rvCurrentComposer.k()) {
+            rvCurrentComposer.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(10899119, i, -1, "com.example.lib.dc_compose.ProgressBar (ShipmentProgress.kt:140)");
+            }
+            Modifier modifierH = SizeKt.h(Modifier.o0, 0.0f, 1, null);
+            Alignment.Companion alignmentCompanion = Alignment.a;
+            MeasurePolicy measurePolicyH2 = BoxKt.h(alignmentCompanion.o(), false);
+            int iA2 = ComposablesKt.a(rvCurrentComposer, 0);
+            CompositionLocalMap factoryR2 = rvCurrentComposer.r();
+            Modifier modifierE = ComposedModifierKt.e(rvCurrentComposer, modifierH);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
+            Function0 afVarA3 = nodeCompanion.a();
+            if (!(rvCurrentComposer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            rvCurrentComposer.J();
+            if (rvCurrentComposer.h()) {
+                rvCurrentComposer.G(afVarA3);
+            } else {
+                rvCurrentComposer.s();
+            }
+            Composer bVarA4 = Updater.a(rvCurrentComposer);
+            Updater.c(bVarA4, measurePolicyH2, nodeCompanion.e());
+            Updater.c(bVarA4, factoryR2, nodeCompanion.g());
+
+            Function2 function2B3 = nodeCompanion.b();
+            // The value from ComposablesKt.a is stored in the node slot, and the setter runs only
+            // on first insertion or when the stored value differs.
+            if (bVarA4.h() || !Intrinsics.c(bVarA4.D(), Integer.valueOf(iA2))) {
+                bVarA4.t(Integer.valueOf(iA2));
+                bVarA4.y(Integer.valueOf(iA2), function2B3);
+            }
+            Updater.c(bVarA4, modifierE, nodeCompanion.f());
+
+            BoxScope boxScope = BoxScopeInstance.a;
+            modifierH = boxScope.a(Modifier.o0, alignmentCompanion.h());
+            Modifier modifierTrack = BackgroundKt.d(ClipKt.a(modifierH, RoundedCornerShapeKt.c(Dp.g(2))), AppColors.i(), null, 2, null);
+            BoxKt.a(SizeKt.h(SizeKt.i(modifierTrack, Dp.g(4)), 0.0f, 1, null), rvCurrentComposer, 0);
+            Modifier modifierH2 = SizeKt.h(Modifier.o0, 0.0f, 1, null);
+            MeasurePolicy measurePolicyB2 = RowKt.b(Arrangement.a.g(), alignmentCompanion.l(), rvCurrentComposer, 0);
+            int iA4 = ComposablesKt.a(rvCurrentComposer, 0);
+            CompositionLocalMap factoryR3 = rvCurrentComposer.r();
+            Modifier modifierE2 = ComposedModifierKt.e(rvCurrentComposer, modifierH2);
+            Function0 afVarA5 = nodeCompanion.a();
+            if (!(rvCurrentComposer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            rvCurrentComposer.J();
+            if (rvCurrentComposer.h()) {
+                rvCurrentComposer.G(afVarA5);
+            } else {
+                rvCurrentComposer.s();
+            }
+            Composer bVarA5 = Updater.a(rvCurrentComposer);
+            Updater.c(bVarA5, measurePolicyB2, nodeCompanion.e());
+            Updater.c(bVarA5, factoryR3, nodeCompanion.g());
+
+            Function2 function2B4 = nodeCompanion.b();
+            if (bVarA5.h() || !Intrinsics.c(bVarA5.D(), Integer.valueOf(iA4))) {
+                bVarA5.t(Integer.valueOf(iA4));
+                bVarA5.y(Integer.valueOf(iA4), function2B4);
+            }
+            Updater.c(bVarA5, modifierE2, nodeCompanion.f());
+
+            RowScope rowScope = RowScopeInstance.a;
+            // Filled part of the bar, as wide as the progress value converted to Dp
+            BoxKt.a(SizeKt.v(SizeKt.i(BackgroundKt.d(ClipKt.a(rowScope.b(Modifier.o0, alignmentCompanion.i()), RoundedCornerShapeKt.c(Dp.g(2))), isWarning ? AppColors.d0() : AppColors.x(), null, 2, null), Dp.g(4)), Dp.d(((Density) rvCurrentComposer.o(CompositionLocalsKt.e())).X0(progress)).m()), rvCurrentComposer, 0);
+            if (showTruck) {
+                rvCurrentComposer.X(1873867869);
+                SpacerKt.a(SizeKt.i(Modifier.o0, Dp.g(24)), rvCurrentComposer, 6);
+                rvCurrentComposer.R();
+            } else {
+                rvCurrentComposer.X(1873968960);
+                ImageKt.a(PainterResources_androidKt.c(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, rowScope.b(OffsetKt.c(Modifier.o0, Dp.g(-12), 0.0f, 2, null), alignmentCompanion.i()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
+                rvCurrentComposer.R();
+            }
+            rvCurrentComposer.w();
+            rvCurrentComposer.X(1859488168);
+            // Second check of showTruck, outside the row, so the completed truck is placed by the
+            // box alignment rather than after the fill.
+            if (showTruck) {
+                ImageKt.a(PainterResources_androidKt.c(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, boxScope.a(Modifier.o0, alignmentCompanion.f()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
+            }
+            rvCurrentComposer.R();
+            rvCurrentComposer.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+
+        }
+        endRestartGroup = rvCurrentComposer.m();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the original arguments so the same call can run again
+            // with changed | 1.
+            endRestartGroup.a(new ProgressBarRedraw());
+        }
+    }
+
+    public static final void ShipmentProgress(final float progress, final boolean isWarning, Composer bVar, final int changed) {
+        int i;
+        Composer rvCurrentComposer = bVar.j(-2135264592);
+        if ((changed & 14) == 0) {
+            i = changed | (rvCurrentComposer.c(progress) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        if ((changed & 112) == 0) {
+            i |= rvCurrentComposer.b(isWarning) ? 32 : 16;
+        }
+        // Same rule as in ProgressBar for two parameters: 91 masks the slots and 18 is 2 | 16.
+        if ((i & 91) != 18 || !rvCurrentComposer.k()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-2135264592, i, -1, "com.example.lib.dc_compose.ShipmentProgress (ShipmentProgress.kt:52)");
+            }
+            rvCurrentComposer.X(1654917742);
+            Object objRememberedValue = rvCurrentComposer.D();
+            MutableState rv;
+            float fX1;
+            if (objRememberedValue == Composer.a.a()) {
+                // Created once with 0.0f and kept across recompositions. The first frame therefore
+                // draws an empty fill until a label's position callback writes a value.
+                rv = SnapshotStateKt.i(0.0f, null, 2, null);
+                rvCurrentComposer.t(rv);
+                
+            } else rv = (MutableState) objRememberedValue;
+
+            rvCurrentComposer.R();
+            // Recomputed on every composition and used as a remember key below, so a density
+            // change rebuilds the callbacks.
+            fX1 = ((Density) rvCurrentComposer.o(CompositionLocalsKt.e())).f1(Dp.g(12));
+
+            Modifier modifierH = SizeKt.h(Modifier.o0, 0.0f, 1, null);
+            Arrangement eVar = Arrangement.a;
+
+            MeasurePolicy measurePolicyA = ColumnKt.a(eVar.h(), Alignment.a.k(), rvCurrentComposer, 0);
+            int iA = ComposablesKt.a(rvCurrentComposer, 0);
+            CompositionLocalMap factoryR = rvCurrentComposer.r();
+            Modifier modifierE = ComposedModifierKt.e(rvCurrentComposer, modifierH);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
+            Function0 afVarA2 = nodeCompanion.a();
+            if (!(rvCurrentComposer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            rvCurrentComposer.J();
+            if (rvCurrentComposer.h()) {
+                rvCurrentComposer.G(afVarA2);
+            } else {
+                rvCurrentComposer.s();
+            }
+            Composer bVarA3 = Updater.a(rvCurrentComposer);
+            Updater.c(bVarA3, measurePolicyA, nodeCompanion.e());
+            Updater.c(bVarA3, factoryR, nodeCompanion.g());
+
+            Function2 function2B = nodeCompanion.b();
+            if (bVarA3.h() || !Intrinsics.c(bVarA3.D(), Integer.valueOf(iA))) {
+                bVarA3.t(Integer.valueOf(iA));
+                bVarA3.y(Integer.valueOf(iA), function2B);
+            }
+            Updater.c(bVarA3, modifierE, nodeCompanion.f());
+
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            Modifier modifierH1 = SizeKt.h(Modifier.o0, 0.0f, 1, null);
+
+            Arrangement.f fVarE = eVar.e();
+            Alignment.Vertical verticalAlignment = Alignment.a.i();
+
+            MeasurePolicy measurePolicyB = RowKt.b(fVarE, verticalAlignment, rvCurrentComposer, 54);
+            int iA1 = ComposablesKt.a(rvCurrentComposer, 0);
+            CompositionLocalMap factoryR1 = rvCurrentComposer.r();
+            Modifier modifierE1 = ComposedModifierKt.e(rvCurrentComposer, modifierH1);
+            ComposeUiNode.Companion aVar = ComposeUiNode.p0;
+            Function0 afVarA4 = aVar.a();
+            if (!(rvCurrentComposer.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            rvCurrentComposer.J();
+            if (rvCurrentComposer.h()) {
+                rvCurrentComposer.G(afVarA4);
+            } else {
+                rvCurrentComposer.s();
+            }
+            Composer bVarA4 = Updater.a(rvCurrentComposer);
+            Updater.c(bVarA4, measurePolicyB, aVar.e());
+            Updater.c(bVarA4, factoryR1, aVar.g());
+
+            Function2 function2B2 = aVar.b();
+            if (bVarA4.h() || !Intrinsics.c(bVarA4.D(), Integer.valueOf(iA1))) {
+                bVarA4.t(Integer.valueOf(iA1));
+                bVarA4.y(Integer.valueOf(iA1), function2B2);
+            }
+            Updater.c(bVarA4, modifierE1, aVar.f());
+
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            rvCurrentComposer.X(-1917222715);
+            // Four labels in step order. Adding or removing one changes the quarter-based
+            // thresholds below.
+            Iterable listOfElements = (Iterable) CollectionsKt.p(new String[]{StringResources_androidKt.c(StringResourceIds.tm_placed, rvCurrentComposer, 0), StringResources_androidKt.c(StringResourceIds.tm_shipped, rvCurrentComposer, 0), StringResources_androidKt.c(StringResourceIds.tm_on_its_way, rvCurrentComposer, 0), StringResources_androidKt.c(StringResourceIds.tm_delivered, rvCurrentComposer, 0)});
+            Iterator itA1 = listOfElements.iterator();
+            int index = 0;
+
+                while (itA1.hasNext()) {
+                    Object item = itA1.next();
+                    int iA2 = index + 1;
+                    // With four labels the index never goes negative; only an int overflow would
+                    // reach this branch.
+                    if (index < 0) {
+                        CollectionsKt.v();
+                    }
+
+                    String str = (String) item;
+                    // Each of the four steps covers a quarter of the progress
+                    float threshold = iA2 * 0.25f;
+                    boolean isProgressReached = progress >= threshold;
+                    // Float equality, so only a progress of exactly 0.25, 0.5, 0.75 or 1.0 selects
+                    // a label and moves the bar. Those values are exact in float. Anything in
+                    // between, such as 0.3, colours the reached labels but leaves the bar at its
+                    // last written value.
+                    final boolean isExactThreshold = progress == threshold;
+                    final boolean isCompleted = progress == 1.0f;
+                    boolean isWarningThreshold = isExactThreshold && isWarning;
+                    Modifier bodyXs = Modifier.o0;
+                    rvCurrentComposer.X(-1681158777);
+                    // The callback captures isExactThreshold, isCompleted and fX1, so it is
+                    // rebuilt whenever any of them changes. Otherwise a stored callback would keep
+                    // writing with stale values. progressState is not a key because the same
+                    // remembered object is used on every pass.
+                    boolean isChanged = rvCurrentComposer.b(isExactThreshold) | rvCurrentComposer.b(isCompleted) | rvCurrentComposer.c(fX1);
+                    Object objRememberedValue2 = rvCurrentComposer.D();
+                    if (isChanged || objRememberedValue2 == Composer.a.a()) {
+                        final MutableState progressState = rv;
+                        final float positionOffsetPx = fX1;
+                        // Moves the progress value to the label of the step that was just reached
+                        final class LabelPositionCallback extends Lambda implements Function1 {
+                            LabelPositionCallback() {
+                                super(1);
+                            }
+
+                            public final void onPositioned(LayoutCoordinates it) {
+                                Intrinsics.h(it, "it");
+                                if (isExactThreshold) {
+                                    // Uses the label's position from LayoutCoordinatesKt.e plus an
+                                    // amount that depends on the step. Before the last step it
+                                    // adds half of the IntSize.g component; on the last step it
+                                    // adds that component minus fX1. With a label at 300 and a
+                                    // component of 120, that gives 360, or 300 + 120 - 24 = 396
+                                    // when fX1 is 24.
+                                    float sized = !isCompleted ? IntSize.g(it.b()) / 2.0f : IntSize.g(it.b()) - positionOffsetPx;
+                                    ShipmentProgressKt.updateProgress(progressState, Offset.m(LayoutCoordinatesKt.e(it)) + sized);
+                                }
+                            }
+
+                            @Override
+                            public Object invoke(Object p1) {
+                                onPositioned((LayoutCoordinates) p1);
+                                return Unit.a;
+                            }
+                        }
+                        objRememberedValue2 = new LabelPositionCallback();
+                        rvCurrentComposer.t(objRememberedValue2);
+                    }
+                    Function1 objRememberedValue3 = (Function1) objRememberedValue2;
+                    rvCurrentComposer.R();
+                    Modifier modifierA = OnGloballyPositionedModifierKt.a(bodyXs, objRememberedValue3);
+                    // The warning background and padding go only on the label whose threshold
+                    // equals progress, and only when isWarning is true.
+                    if (isWarningThreshold) {
+                        bodyXs = PaddingKt.i(BackgroundKt.c(bodyXs, AppColors.M(), RoundedCornerShapeKt.c(Dp.g(4))), Dp.g(4));
+                    }
+                    Modifier modifierCombined = modifierA.then(bodyXs);
+
+                    MeasurePolicy measurePolicyH = BoxKt.h(Alignment.a.o(), false);
+                    int iA3 = ComposablesKt.a(rvCurrentComposer, 0);
+                    CompositionLocalMap factoryR2 = rvCurrentComposer.r();
+                    Modifier modifierE2 = ComposedModifierKt.e(rvCurrentComposer, modifierCombined);
+                    ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.p0;
+                    Function0 afVarA5 = itemNodeCompanion.a();
+                    if (!(rvCurrentComposer.l() instanceof Applier)) {
+                        ComposablesKt.c();
+                    }
+                    rvCurrentComposer.J();
+                    if (rvCurrentComposer.h()) {
+                        rvCurrentComposer.G(afVarA5);
+                    } else {
+                        rvCurrentComposer.s();
+                    }
+                    Composer bVarA6 = Updater.a(rvCurrentComposer);
+                    Updater.c(bVarA6, measurePolicyH, itemNodeCompanion.e());
+                    Updater.c(bVarA6, factoryR2, itemNodeCompanion.g());
+
+                    Function2 function2B6 = itemNodeCompanion.b();
+                    if (bVarA6.h() || !Intrinsics.c(bVarA6.D(), Integer.valueOf(iA3))) {
+                        bVarA6.t(Integer.valueOf(iA3));
+                        bVarA6.y(Integer.valueOf(iA3), function2B6);
+                    }
+
+                    Updater.c(bVarA6, modifierE2, itemNodeCompanion.f());
+
+                    BoxScopeInstance iVar = BoxScopeInstance.a;
+
+                    AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
+                    if (isWarningThreshold) {
+
+                        // The id "warning" must match the key of the inlineContent map, or the
+                        // icon placeholder has nothing to draw.
+                        InlineTextContentKt.b(annotatedTextBuilder, "warning", null, 2, null);
+                        annotatedTextBuilder.i(" ");
+
+                    }
+
+                    annotatedTextBuilder.i(str);
+                    AnnotatedString annotatedText = annotatedTextBuilder.p();
+                    int textAlign = TextAlign.b.f();
+                    // Colour uses >=, so every step up to the current progress is shown as
+                    // reached, not only the exact one.
+                    TextStyle textStyle = TextStyle.c(AppTypography.B(), isProgressReached ? AppColors.o() : AppColors.O(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                    // The placeholder is 16 by 16 sp so the icon fits next to the label text.
+                    Map inlineContent = MapsKt.e(TuplesKt.a("warning", new InlineTextContent(new Placeholder(TextUnitKt.f(16), TextUnitKt.f(16), PlaceholderVerticalAlign.a.e(), null), ShipmentProgressComposables.INSTANCE.warningContent())));
+
+                    TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, inlineContent, null, textStyle, rvCurrentComposer, 0, 0, 97790);
+                    rvCurrentComposer.w();
+                    index = iA2;
+
+                }
+
+                rvCurrentComposer.R();
+                rvCurrentComposer.w();
+                SpacerKt.a(SizeKt.i(Modifier.o0, Dp.g(4)), rvCurrentComposer, 6);
+                // The bar gets the pixel position held in rv, not the fraction. The truck moves to
+                // its completed spot for any progress >= 1.0, even though only exactly 1.0 writes
+                // a position. The shift by 3 moves the isWarning slot from mask 112 to mask 896,
+                // which is ProgressBar's third parameter (112 << 3 = 896). The other two slots are
+                // passed as 0.
+                ProgressBar(getProgress(rv), progress >= 1.0f, isWarning, rvCurrentComposer, (i << 3) & 896);
+
+                rvCurrentComposer.w();
+                if (ComposerKt.H()) {
+                    ComposerKt.P();
+                }
+
+        } else {
+            rvCurrentComposer.N();
+        }
+
+        ScopeUpdateScope endRestartGroup = rvCurrentComposer.m();
+        if (endRestartGroup != null) {
+            // Same restart pattern as in ProgressBar, repeating the call with the captured
+            // progress and isWarning.
+            final class ShipmentProgressRedraw extends Lambda implements Function2 {
+                ShipmentProgressRedraw() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(Composer composer2, int i2) {
+                    ShipmentProgressKt.ShipmentProgress(progress, isWarning, composer2, RecomposeScopeImplKt.a(changed | 1));
+                }
+
+
+            }
+
+            endRestartGroup.a(new ShipmentProgressRedraw());
+        }
+    }
+
+
+
+    private static final float getProgress(MutableState progressState) {
+        return ((Number) progressState.getValue()).floatValue();
+    }
+
+    private static final void setProgress(MutableState progressState, float f) {
+        progressState.setValue(f);
+    }
+
+
+    public static final void updateProgress(MutableState progressstate, float f) {
+        setProgress(progressstate, f);
+    }
+};

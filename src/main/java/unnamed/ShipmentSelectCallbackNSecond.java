@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ShipmentSelectCallbackNSecond extends Lambda implements Function1 {
+    public static final ShipmentSelectCallbackNSecond INSTANCE = new ShipmentSelectCallbackNSecond();
+
+    ShipmentSelectCallbackNSecond() {
+        super(1);
+    }
+
+    public final void onShipmentSelect(AutoshipCartState2 autoshipCartState) {
+        Intrinsics.h(autoshipCartState, "it");
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        // A null passes this cast; any argument that is not an AutoshipCartState2 throws
+        // ClassCastException here.
+        onShipmentSelect((AutoshipCartState2) arg);
+        return Unit.INSTANCE;
+    }
+}

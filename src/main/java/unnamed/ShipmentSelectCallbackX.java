@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ShipmentSelectCallbackX extends Lambda implements Function1 {
+    public static final ShipmentSelectCallbackX INSTANCE = new ShipmentSelectCallbackX();
+
+    ShipmentSelectCallbackX() {
+        super(1);
+    }
+
+    public final void onShipmentSelect(AutoshipCartState2 autoshipCartState) {
+        Intrinsics.h(autoshipCartState, "it");
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        // A null passes this cast; any other non-AutoshipCartState2 argument throws
+        // ClassCastException here.
+        onShipmentSelect((AutoshipCartState2) arg);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Shows the invite section from an InviteSection. It is added only when the state holds an invite.
+ */
+final class ShipmentsItem extends n24 implements u13 {
+    final InviteSection $inviteSection;
+    final c13 $onInviteFriendsClicked;
+
+    ShipmentsItem(InviteSection inviteSection, c13 onInviteFriendsClicked) {
+        super(3);
+        this.$inviteSection = inviteSection;
+        this.$onInviteFriendsClicked = onInviteFriendsClicked;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((k64) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        return il8.a;
+    }
+
+    public final void render(k64 item, androidx.compose.runtime.b composer, int changed) {
+        ms3.h(item, "$this$item");
+        if ((changed & 81) == 16 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (androidx.compose.runtime.d.H()) {
+            // The key 1470726201 must match the key used when this item was added.
+            androidx.compose.runtime.d.Q(1470726201, changed, -1, "com.zensavel.app.order.confirmation.ui.OrderConfirmationScreen.<anonymous>.<anonymous>.<anonymous> (OrderConfirmationScreen.kt:114)");
+        }
+        Modifier.Companion companion = Modifier.o0;
+        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(16)), composer, 6);
+        // The invite callback goes straight to showInviteFriends. The padding is read from the
+        // composer on each render.
+        InviteFriendsKt.showInviteFriends(this.$inviteSection, b0.k(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onInviteFriendsClicked, composer, 0);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum ShopListAction {
+    ADD_TO_SHOP_LIST,
+    CREATE_SHOP_LIST,
+    EDIT_SHOP_LIST,
+    DELETE_SHOP_LIST,
+    MOVE_SHOP_LIST;
+
+    /**
+     * Built once from values() when the class loads, so declaration order sets the entry order.
+     */
+    private static final sf2 entries = tf2.a(values());
+}

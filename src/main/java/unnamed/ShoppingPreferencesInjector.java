@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.zensavel.app.account.fragments.ShoppingPreferencesFragment;
+
+/**
+ * Injects dependencies into a ShoppingPreferencesFragment instance.
+ */
+public interface ShoppingPreferencesInjector {
+
+    void injectShoppingPreferencesFragment(final ShoppingPreferencesFragment instance);
+}

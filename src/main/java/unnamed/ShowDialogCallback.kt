@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+
+internal class ShowDialogCallback(
+    private val pendingAutoship: BooleanState
+) : Lambda<Unit>(0), Function0<Unit> {
+    /**
+     * Only ever sets pendingAutoship to true; this callback never clears it.
+     */
+    override fun invoke() {
+        setPendingAutoship(pendingAutoship, true)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+final class SignInAction extends Lambda implements Function1 {
+    final FocusManager focusManager;
+    final Function2 onSignInClicked;
+    final MutableState emailState;
+    final MutableState passwordState;
+
+    SignInAction(FocusManager focusManager, Function2 onSignInClicked, MutableState emailState, MutableState passwordState) {
+        super(1);
+        this.focusManager = focusManager;
+        this.onSignInClicked = onSignInClicked;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+    }
+
+    public final void invoke(ImeActionListener imeActionListener) {
+        Intrinsics.checkNotNullParameter(imeActionListener, "$this$$receiver");
+        FocusManager.g(this.focusManager, false, 1, null);
+        this.onSignInClicked.invoke(StringUtils.trimEnd(LoginScreenKt.getEmail(this.emailState)).toString(), StringUtils.trimEnd(LoginScreenKt.getPassword(this.passwordState)).toString());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((ImeActionListener) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class SimilarItemsClickHandler extends AdaptedFunctionReference implements Function1 {
+    SimilarItemsClickHandler(Object obj) {
+        super(1, obj, CartCardManager.class, "onSimilarItemsClicked", "onSimilarItemsClicked(IZ)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke(((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(int position) {
+        // Default mask 2 selects the declared default for the boolean second parameter of
+        // onSimilarItemsClicked.
+        CartCardManager.onSimilarItemsClicked$default((CartCardManager) this.a, position, false, 2, null);
+    }
+}

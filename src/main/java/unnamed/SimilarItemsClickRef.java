@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reference bound to the given manager.
+ */
+final class SimilarItemsClickRef extends SavingTooltipReference implements Function1 {
+    SimilarItemsClickRef(Object receiver) {
+        super(1, receiver, CartCardManager.class, "onSimilarItemsClicked", "onSimilarItemsClicked(IZ)V", 0);
+    }
+
+    public final void onSimilarItemsClicked(int p0) {
+        // Mask 2 leaves the boolean parameter at its declared default, so only the position is
+        // supplied.
+        CartCardManager.onSimilarItemsClicked$default((CartCardManager) this.receiver, p0, false, 2, null);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onSimilarItemsClicked(((Number) p1).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+final class SimilarItemsComposableSingletons$lambda1$1 extends n24 implements u13 {
+    public static final SimilarItemsComposableSingletons$lambda1$1 INSTANCE = new SimilarItemsComposableSingletons$lambda1$1();
+
+    SimilarItemsComposableSingletons$lambda1$1() {
+        super(3);
+    }
+
+    public final void invoke(SingletonMarker $this$item, androidx.compose.runtime.b $composer, int $changed) {
+        ms3.h($this$item, "$this$item");
+        // $this$item is checked before the skip test. ReplaceHeader is the only content drawn.
+        if (($changed & 81) != 16 || !$composer.k()) {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(-247349484, $changed, -1, "com.zensavel.lib.dc_compose.components.ComposableSingletons$SimilarItemsModalKt.lambda-1.<anonymous> (SimilarItemsModal.kt:92)");
+            }
+            SimilarItemsModalKt.ReplaceHeader($composer, 0);
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        } else {
+            $composer.N();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((SingletonMarker) p1, (androidx.compose.runtime.b) p2, ((Number) p3).intValue());
+        return il8.a;
+    }
+}

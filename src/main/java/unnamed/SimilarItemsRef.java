@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Bound reference to CartCardManager.onSimilarItemsClicked; the boolean argument is left at its
+ * default.
+ */
+final class SimilarItemsRef extends u6 implements e13 {
+   SimilarItemsRef(Object receiver) {
+      super(1, receiver, CartCardManager.class, "onSimilarItemsClicked", "onSimilarItemsClicked(IZ)V", 0);
+   }
+
+   public final void onSimilarItems(int productId) {
+      CartCardManager.onSimilarItemsClicked$default((CartCardManager)this.a, productId, false, 2, (Object)null);
+   }
+
+   @Override
+   public Object invoke(Object productIdArg) {
+      this.onSimilarItems(((Number)productIdArg).intValue());
+      return il8.a;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/* compiled from: SingleCartMigrationBanner.kt */
+public final class SingleCartMigrationBannerSingletons {
+    public static final SingleCartMigrationBannerSingletons INSTANCE = new SingleCartMigrationBannerSingletons();
+    /**
+     * Built once at class load. Key 17920989 matches the key the lambda reports to ComposerKt.Q.
+     */
+    public static Function3 lambda = ComposableLambdas.composableLambdaInstance(17920989, false, SingleCartMigrationBannerLambda.Instance);
+
+    public final Function3 getLambda1() {
+        return lambda;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * MEDIUM passes 14 and SMALL passes 12 to Dp.g. SMALL uses ColorPalette.K() for both text and icon
+ * style.
+ */
+public enum SizeVariant {
+    MEDIUM(
+        Dp.g(14),
+        ColorPalette.L(),
+        ColorPalette.C()
+    ),
+    SMALL(
+        Dp.g(12),
+        ColorPalette.K(),
+        ColorPalette.K()
+    );
+
+    private final float heightDp;
+    private final TextStyleFactory textStyle;
+    private final TextStyleFactory iconStyle;
+
+    /**
+     * Built once from values(), in declaration order.
+     */
+    private static final EnumEntries<SizeVariant> entries
+        = EnumEntriesFactory.createEnumEntries(values());
+
+    SizeVariant(float heightDp, TextStyleFactory textStyle, TextStyleFactory iconStyle) {
+        this.heightDp = heightDp;
+        this.textStyle = textStyle;
+        this.iconStyle = iconStyle;
+    }
+
+    public final TextStyleFactory getIconStyle() {
+        return this.iconStyle;
+    }
+
+    public final float getHeightDp() {
+        return this.heightDp;
+    }
+
+    public final TextStyleFactory getTextStyle() {
+        return this.textStyle;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+/**
+ * Places the small-card row at offset zero with z-index 0; no shift is added.
+ */
+final class SmallProductCardsPlacement extends n24 implements e13 {
+    final Placeable placeable;
+
+    SmallProductCardsPlacement(Placeable placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    public final void placeAt(Placeable.PlacementScope placementScope) {
+        ms3.h(placementScope, "$this$layout");
+        Placeable.PlacementScope.i(placementScope, placeable, 0, 0, 0.0f, 4, null);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        placeAt((Placeable.PlacementScope) object);
+        return il8.a;
+    }
+}

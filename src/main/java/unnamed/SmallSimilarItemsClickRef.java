@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Uses the $default form; mask 2 defaults the boolean parameter, so the false passed here is
+ * ignored.
+ */
+final class SmallSimilarItemsClickRef extends u6 implements e13 {
+    SmallSimilarItemsClickRef(Object object) {
+        super(1, object, CartCardManager.class, "onSimilarItemsClicked", "onSimilarItemsClicked(IZ)V", 0);
+    }
+
+    public final void similarItemsClicked(int position) {
+        CartCardManager.onSimilarItemsClicked$default((CartCardManager) this.a, position, false, 2, null);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        similarItemsClicked(((Number) object).intValue());
+        return il8.a;
+    }
+}

@@ -1,0 +1,246 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+
+public abstract class SmartCartBannerMessageKt {
+    /**
+     * Draws the banner: an icon, then a column with the bold title and message and an underlined
+     * clickable link. In defaults, bits 1, 2 and 4 mark uiState, modifier and onLinkClick as
+     * omitted. An omitted modifier becomes the empty Modifier, and an omitted onLinkClick becomes
+     * a no-op.
+     */
+    public static final void SmartCartBannerMessage(final SmartCartBannerUiState uiState, Modifier modifier, Invokable onLinkClick, androidx.compose.runtime.b composer, final int changed, final int defaults) {
+        Modifier resolvedModifier;
+        int dirty;
+        Invokable resolvedOnLinkClick;
+        Intrinsics.h(uiState, "uiState");
+        androidx.compose.runtime.b restartGroup = composer.j(1232385932);
+        // Each parameter owns a three-bit slot of dirty, masked by 14, 112 and 896. A value of 4
+        // means the composer saw a change, 2 means it did not, and 6 marks a default. A slot the
+        // caller already filled in changed is kept and not checked again.
+        int uiStateDefault = defaults & 1;
+        if (uiStateDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restartGroup.W(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty = restartGroup.W(modifier) ? dirty | 32 : dirty | 16;
+        }
+        int onLinkClickDefault = defaults & 4;
+        if (onLinkClickDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty = restartGroup.F(onLinkClick) ? dirty | 256 : dirty | 128;
+        }
+        // 731 keeps bit 0 plus the low and high bit of each slot. It equals 146 only when every
+        // slot reads 2 or 6 (unchanged or defaulted) and bit 0 is clear. Only then, and only if
+        // k() allows it, is the body skipped.
+        if ((dirty & 731) != 146 || !restartGroup.k()) {
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier.o0;
+            } else {
+                resolvedModifier = modifier;
+            }
+            if (onLinkClickDefault != 0) {
+                resolvedOnLinkClick = NoOpAction.INSTANCE;
+            } else {
+                resolvedOnLinkClick = onLinkClick;
+            }
+            // Trace begin here and trace end below use the same guard, so they stay paired.
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(1232385932, dirty, -1, "com.zensavel.app.cart.compose.components.SmartCartBannerMessage (SmartCartBannerMessage.kt:53)");
+            }
+            Modifier bannerModifier = b0.i(androidx.compose.foundation.c.c(resolvedModifier, AppColors.getPaletteColor59(), CornerShapesKt.roundedCornerShape(Dp.g(16))), Dp.g(20));
+            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
+            androidx.compose.foundation.layout.e.e_2 rowArrangement = arrangement.g();
+            Alignment.Companion alignment = Alignment.a;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(rowArrangement, alignment.l(), restartGroup, 0);
+            int rowKeyHash = ComposeHelpers.a(restartGroup, 0);
+            Factory rowLocals = restartGroup.r();
+            Modifier rowModifier = androidx.compose.ui.a_2.e(restartGroup, bannerModifier);
+            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
+            Invokable rowFactory = node.a();
+            if (!(restartGroup.l() instanceof NodeApplier)) {
+                ComposeHelpers.c();
+            }
+            restartGroup.J();
+            // The first composition builds the row node from its factory; later passes reuse the
+            // node already in the tree.
+            if (restartGroup.h()) {
+                restartGroup.G(rowFactory);
+            } else {
+                restartGroup.s();
+            }
+            androidx.compose.runtime.b rowUpdater = NodeUpdater.a(restartGroup);
+            NodeUpdater.updateIfChanged(rowUpdater, rowPolicy, node.e());
+            NodeUpdater.updateIfChanged(rowUpdater, rowLocals, node.g());
+            Function2 rowSetKeyHash = node.b();
+            // The key hash is written only for a new node or when the stored hash differs.
+            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
+                rowUpdater.t(rowKeyHash);
+                rowUpdater.y(rowKeyHash, rowSetKeyHash);
+            }
+            NodeUpdater.updateIfChanged(rowUpdater, rowModifier, node.f());
+            RowScopeSingleton rowScope = RowScopeSingleton.a;
+            Painter icon = PainterResources.c(uiState.getIconRes(), restartGroup, 0);
+            Modifier.Companion companion = Modifier.o0;
+            ImageKt.a(icon, null, androidx.compose.foundation.layout.g0.s(b0.k(companion, 0.0F, Dp.g(6), 1, null), Dp.g(24), Dp.g(24)), null, null, 0.0F, null, restartGroup, 440, 120);
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, Dp.g(16)), restartGroup, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.k(), restartGroup, 0);
+            int columnKeyHash = ComposeHelpers.a(restartGroup, 0);
+            Factory columnLocals = restartGroup.r();
+            Modifier columnModifier = androidx.compose.ui.a_2.e(restartGroup, companion);
+            Invokable columnFactory = node.a();
+            if (!(restartGroup.l() instanceof NodeApplier)) {
+                ComposeHelpers.c();
+            }
+            restartGroup.J();
+            if (restartGroup.h()) {
+                restartGroup.G(columnFactory);
+            } else {
+                restartGroup.s();
+            }
+            androidx.compose.runtime.b columnUpdater = NodeUpdater.a(restartGroup);
+            NodeUpdater.updateIfChanged(columnUpdater, columnPolicy, node.e());
+            NodeUpdater.updateIfChanged(columnUpdater, columnLocals, node.g());
+            Function2 columnSetKeyHash = node.b();
+            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
+                columnUpdater.t(columnKeyHash);
+                columnUpdater.y(columnKeyHash, columnSetKeyHash);
+            }
+            NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.f());
+            ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.a;
+            restartGroup.X(651572005);
+            AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+            String title = StringResources.c(uiState.getTitleRes(), restartGroup, 0);
+            // The title must go in first because the bold span below covers offsets 0 to
+            // title.length(). The space and the message keep normal weight. Example: a 5-character
+            // title bolds offsets 0 to 4.
+            annotatedTextBuilder.i(title);
+            annotatedTextBuilder.i(" ");
+            annotatedTextBuilder.i(StringResources.c(uiState.getMessageRes(), restartGroup, 0));
+            // the title part of the message is bold
+            annotatedTextBuilder.c(new TextSpanStyle(0L, 0L, FontWeight2.ThemeColorDefaults.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), 0, title.length());
+            AnnotatedText message = annotatedTextBuilder.p();
+            com.zensavel.app.R();
+            TextStyleFactory messageStyle = ColorPalette.u();
+            TextComposable.c(message, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, messageStyle, restartGroup, 0, 0, 131066);
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.g(16)), restartGroup, 6);
+            // IntrinsicSize.Max makes this column as wide as the link text, so the 2 dp underline
+            // below matches the text rather than the parent.
+            Modifier linkColumnModifier = androidx.compose.foundation.layout.v.b(companion, IntrinsicSize.Max);
+            MeasurePolicy linkPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.k(), restartGroup, 0);
+            int linkKeyHash = ComposeHelpers.a(restartGroup, 0);
+            Factory linkLocals = restartGroup.r();
+            Modifier linkModifier = androidx.compose.ui.a_2.e(restartGroup, linkColumnModifier);
+            Invokable linkFactory = node.a();
+            if (!(restartGroup.l() instanceof NodeApplier)) {
+                ComposeHelpers.c();
+            }
+            restartGroup.J();
+            if (restartGroup.h()) {
+                restartGroup.G(linkFactory);
+            } else {
+                restartGroup.s();
+            }
+            androidx.compose.runtime.b linkUpdater = NodeUpdater.a(restartGroup);
+            NodeUpdater.updateIfChanged(linkUpdater, linkPolicy, node.e());
+            NodeUpdater.updateIfChanged(linkUpdater, linkLocals, node.g());
+            Function2 linkSetKeyHash = node.b();
+            if (linkUpdater.h() || !Intrinsics.c(linkUpdater.D(), linkKeyHash)) {
+                linkUpdater.t(linkKeyHash);
+                linkUpdater.y(linkKeyHash, linkSetKeyHash);
+            }
+            NodeUpdater.updateIfChanged(linkUpdater, linkModifier, node.f());
+            String linkText = StringResources.c(uiState.getLinkTextRes(), restartGroup, 0);
+            TextStyleFactory linkStyle = ColorPalette.L();
+            long linkColor = AppColors.getPaletteColor11();
+            restartGroup.X(-159565604);
+            // The object is created only when the slot is empty on first composition, then reused,
+            // so the clickable keeps one instance across recompositions.
+            Object remembered = restartGroup.D();
+            androidx.compose.runtime.b.a_2 empty = androidx.compose.runtime.b.a;
+            if (remembered == empty.a()) {
+                remembered = MutableStates.a();
+                restartGroup.t(remembered);
+            }
+            ChainCallback chainCallback = (ChainCallback) remembered;
+            com.zensavel.app.R();
+            restartGroup.X(-159563686);
+            // The handler is rebuilt only when the onLinkClick slot reads 4 (256 after the six-bit
+            // shift) or nothing is cached. A defaulted callback (6, i.e. 384) never forces a
+            // rebuild.
+            boolean onLinkClickChanged = (dirty & 896) == 256;
+            Object clickHandler = restartGroup.D();
+            if (onLinkClickChanged || clickHandler == empty.a()) {
+                final class OnClickLambda extends LambdaBase implements Invokable {
+                    OnClickLambda() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        run();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void run() {
+                        resolvedOnLinkClick.invoke();
+                    }
+                }
+                clickHandler = new OnClickLambda();
+                restartGroup.t(clickHandler);
+            }
+            Invokable onClickHandler = (Invokable) clickHandler;
+            com.zensavel.app.R();
+            TextComposable.b(linkText, androidx.compose.foundation.f.b(companion, chainCallback, null, false, null, null, onClickHandler, 28, null), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, restartGroup, 0, 0, 65528);
+            // underline below the link text
+            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(b0.m(companion, 0.0F, Dp.g(2), 0.0F, 0.0F, 13, null), 0.0F, 1, null), Dp.g(2)), AppColors.getPaletteColor11(), null, 2, null), restartGroup, 0);
+            // These three closes match the three node openings above, innermost first: link
+            // column, text column, row. Removing or reordering one unbalances the composer groups.
+            restartGroup.w();
+            restartGroup.w();
+            restartGroup.w();
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        } else {
+            // When skipped, nothing is emitted, and the incoming arguments are kept so the restart
+            // below replays them unchanged.
+            restartGroup.N();
+            resolvedModifier = modifier;
+            resolvedOnLinkClick = onLinkClick;
+        }
+        // The restart lets a later recomposition call this function again with the same arguments.
+        RestartScope scope = restartGroup.m();
+        if (scope != null) {
+            final class ScopeBlock extends LambdaBase implements Function2 {
+                ScopeBlock() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                    // Bit 0 is set on changed before it goes through ChangedFlags.a; bit 0 lies
+                    // outside every parameter slot. defaults passes through as is.
+                    SmartCartBannerMessageKt.SmartCartBannerMessage(uiState, resolvedModifier, resolvedOnLinkClick, nextComposer, ChangedFlags.a(changed | 1), defaults);
+                }
+            }
+
+            scope.a(new ScopeBlock());
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import java.util.List;
+
+final class SortOptionsContent extends LambdaBase implements Function3 {
+    final FilterScreenUiState uiState;
+    final SortOptionUiState selectedSortOption;
+    final UnaryCallback onSortOptionClick;
+
+    SortOptionsContent(FilterScreenUiState filterScreenUiState, SortOptionUiState sortOptionUiState, UnaryCallback unaryCallback) {
+        this.uiState = filterScreenUiState;
+        this.selectedSortOption = sortOptionUiState;
+        this.onSortOptionClick = unaryCallback;
+        super(3);
+    }
+
+    /**
+     * Renders SortOptionGroup from uiState.getSortOptions(), using the selected option fixed at
+     * construction.
+     */
+    public final void content(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.h(item, "$this$item");
+        if ((i & 81) == 16 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(289128509, i, -1, "com.zensavel.lib.dc_compose.components.FilterScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FilterScreen.kt:104)");
+        }
+        List sortOptions = this.uiState.getSortOptions();
+        SortOptionUiState sortOptionUiState = this.selectedSortOption;
+        // composer.X and composer.R must stay paired around the block that stores the forwarder.
+        composer.X(-792231699);
+        boolean changed = composer.W(this.onSortOptionClick);
+        Object remembered = composer.D();
+        // A new forwarder is stored only when W reports true for onSortOptionClick or D returns
+        // Composer.Companion.a(). Otherwise the stored forwarder is reused, so SortOptionGroup
+        // keeps getting the same instance.
+        if (changed || remembered == Composer.Companion.a()) {
+            remembered = new SortOptionClickForwarder(this.onSortOptionClick);
+            composer.t(remembered);
+        }
+        composer.R();
+        FilterScreenKt.SortOptionGroup(sortOptions, sortOptionUiState, (UnaryCallback) remembered, composer, 72, 0);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override // unnamed.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class SourceExtractor implements Factory {
+    /**
+     * Returns the module's loader. If the provider returns null, this fails with an exception
+     * instead of injecting null.
+     */
+    public static SuspendingLoader extractSource(ServiceModule serviceModule) {
+        return (SuspendingLoader) Preconditions.checkNotNullFromProvides(serviceModule.provideSuspendingLoader());
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Places the element's start 6 after the anchor's end and its top on the parent's top. Used for
+ * the text column beside the image.
+ */
+final class StartAfterAnchorConstraint extends LambdaBase
+        implements UnaryCallback {
+    final LayoutRefs val$refs;
+
+    StartAfterAnchorConstraint(LayoutRefs anchor) {
+        val$refs = anchor;
+        super(1);
+    }
+
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        StartEndAnchor.ConstraintLinkerDefaults.linkTo$default(
+                constrainAs.start(),
+                val$refs.end(),
+                Dp.g(6),
+                0.0f,
+                4,
+                null);
+        TopBottomAnchor.ConstraintLinkerDefaults.linkTo$default(
+                constrainAs.top(),
+                constrainAs.parent().top(),
+                0.0f,
+                0.0f,
+                6,
+                null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        constrain((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Places the element 16dp below the reference's bottom, but aligns its start with the parent's
+ * start rather than the reference's. Used for the image.
+ */
+final class StartOffsetConstraint extends LambdaBase implements Function1 {
+    final LayoutRefs reference;
+
+    StartOffsetConstraint(LayoutRefs reference) {
+        super(1);
+        this.reference = reference;
+    }
+
+    public final void constrainStartOffset(ConstrainScope $this$constrainAs) {
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+        HorizontalAnchor.Defaults.linkTo($this$constrainAs.getTop(), this.reference.getBottom(), Dimensions.dp(16), 0.0F,
+                4, null);
+        VerticalAnchor.Defaults.linkTo($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0F,
+                0.0F, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object $this$constrainAs) {
+        constrainStartOffset((ConstrainScope) $this$constrainAs);
+        return Unit.INSTANCE;
+    }
+}

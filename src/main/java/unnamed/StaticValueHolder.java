@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class StaticValueHolder implements ValueHolder {
+    private final Object value;
+
+    public StaticValueHolder(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object readValue(PersistentCompositionLocalMap map) {
+        return this.value;
+    }
+
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof StaticValueHolder)) {
+            return false;
+        } else {
+            StaticValueHolder holder = (StaticValueHolder) other;
+            return Intrinsics.c(this.value, holder.value);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        Object value = this.value;
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "StaticValueHolder(value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class StringChars {
+    public static final void getChars(String text, char[] destination, int offset) {
+        copyChars(text, destination, offset);
+    }
+
+    private static final void copyChars(String text, char[] destination, int offset) {
+        // This always copies the whole string, from index 0 to text.length().
+        r23.a(text, destination, offset, 0, text.length());
+    }
+}

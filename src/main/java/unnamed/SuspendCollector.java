@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Takes a continuation, so collection can finish asynchronously rather than returning at once.
+ */
+public interface SuspendCollector {
+
+    public Object collect(FlowCollector collector, Continuation continuation);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.drawable.PictureDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.load.engine.GlideException;
+
+// Switches the target view to a software layer once a picture is ready, and back to no layer on failure.
+public class SvgLayerListener implements mn6 {
+    @Override
+    public boolean h(Object resource, Object model, b18 target, np1 dataSource, boolean isFirstResource) {
+        // The resource must be a PictureDrawable, or this cast throws.
+        return onPictureReady(
+                (PictureDrawable) resource,
+                model,
+                target,
+                dataSource,
+                isFirstResource);
+    }
+
+    /**
+     * PictureDrawable draws through Canvas.drawPicture, which hardware acceleration does not
+     * support before API 23, so the view is drawn in software.
+     */
+    public boolean onPictureReady(PictureDrawable picture, Object model, b18 target, np1 dataSource,
+                                  boolean isFirstResource) {
+        ((ImageView) ((jl3) target).h()).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        return false;
+    }
+
+    /**
+     * On failure the layer type is reset, so the view no longer draws in software.
+     */
+    @Override
+    public boolean c(GlideException e, Object model, b18 target, boolean isFirstResource) {
+        ((ImageView) ((jl3) target).h()).setLayerType(View.LAYER_TYPE_NONE, null);
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Swap button tap. It exists only for a SwapCta and passes the captured id to val$onIndexClick.
+ */
+final class SwapClickAction extends Lambda implements Function0 {
+    final int val$id;
+    final Function1 val$onIndexClick;
+
+    SwapClickAction(Function1 function1, int i) {
+        super(0);
+        this.val$onIndexClick = function1;
+        this.val$id = i;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeClick();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeClick() {
+        this.val$onIndexClick.invoke(Integer.valueOf(this.val$id));
+    }
+}

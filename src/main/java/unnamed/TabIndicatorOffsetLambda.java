@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Offset lambda for the indicator. x is the animated offset rounded to whole pixels, and y is
+ * always 0.
+ */
+final class TabIndicatorOffsetLambda extends LambdaBase implements UnaryCallback {
+    final State animatedOffset;
+
+    TabIndicatorOffsetLambda(State state) {
+        super(1);
+        this.animatedOffset = state;
+    }
+
+    public final long calculateOffset(Density density) {
+        return IntOffsets.of(density.roundToPx(TabIndicatorOffsetModifier.getAnimatedOffset(animatedOffset)), 0);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        return IntOffset.box(calculateOffset((Density) object));
+    }
+}

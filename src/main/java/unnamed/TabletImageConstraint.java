@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Constraint for the tablet banner image: pinned to the parent's top, start and end. No bottom
+ * link is set, so the height comes from the image modifier.
+ */
+final class TabletImageConstraint extends Lambda implements UnaryCallback {
+    public static final TabletImageConstraint INSTANCE = new TabletImageConstraint();
+
+    TabletImageConstraint() {
+        super(1);
+    }
+
+    public final void invoke(ConstrainScope constrainScope) {
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        HorizontalAnchor.Defaults.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 0.0f, 6, null);
+        VerticalAnchor.Defaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        VerticalAnchor.Defaults.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 0.0f, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        invoke((ConstrainScope) receiver);
+        return Unit.INSTANCE;
+    }
+}

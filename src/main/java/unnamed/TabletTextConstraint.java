@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Constraint for the tablet banner title: pinned to the parent's top, start and end. The tablet
+ * description anchors below it through the title reference.
+ */
+final class TabletTextConstraint extends Lambda implements UnaryCallback {
+    public static final TabletTextConstraint INSTANCE = new TabletTextConstraint();
+
+    TabletTextConstraint() {
+        super(1);
+    }
+
+    public final void invoke(ConstrainScope constrainScope) {
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        HorizontalAnchor.Defaults.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 0.0f, 6, null);
+        VerticalAnchor.Defaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        VerticalAnchor.Defaults.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 0.0f, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        invoke((ConstrainScope) receiver);
+        return Unit.INSTANCE;
+    }
+}

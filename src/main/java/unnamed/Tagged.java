@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond TaggedBase. Implementing it only adds the type.
+ */
+public interface Tagged extends TaggedBase {
+}

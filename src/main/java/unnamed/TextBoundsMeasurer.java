@@ -1,0 +1,43 @@
+package unnamed;
+
+// Stores the bounds of the highlighted part of the text once it is laid out
+final class TextBoundsMeasurer extends n24 implements e13 {
+    final String text;
+    final String highlight;
+    final float padding;
+    final rv4 boundsState;
+
+    TextBoundsMeasurer(String text, String highlight, float padding, rv4 boundsState) {
+        super(1);
+        this.text = text;
+        this.highlight = highlight;
+        this.padding = padding;
+        this.boundsState = boundsState;
+    }
+
+    /**
+     * If the amount is missing, or its last index falls past the text, the bounds are reset to
+     * zh6.e.a(). Example: "Save $5 now" with "$5" gives start 5, end 6.
+     */
+    public final void invoke(y68 textLayoutResult) {
+        zh6 bounds;
+        ms3.h(textLayoutResult, "textLayoutResult");
+        final int start = yv7.c0(this.text, this.highlight, 0, false, 6, null);
+        final int end = (this.highlight.length() + start) - 1;
+        if (start < 0 || end >= this.text.length()) {
+            bounds = zh6.e.a();
+        } else {
+            zh6 firstBox = textLayoutResult.d(start);
+            zh6 lastBox = textLayoutResult.d(end);
+            // The padding is subtracted from the first box's k() and added to the last box's l().
+            bounds = new zh6(firstBox.k() - this.padding, firstBox.n(), lastBox.l() + this.padding, lastBox.e());
+        }
+        AutoshipSavingsCardKt.setBounds(this.boundsState, bounds);
+    }
+
+    @Override
+    public Object invoke(Object layoutResult) {
+        invoke((y68) layoutResult);
+        return il8.a;
+    }
+}

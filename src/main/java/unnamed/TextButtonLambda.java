@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Draws the text button label: the review-cart string in the text-button color, using the button
+ * label style as given.
+ */
+final class TextButtonLambda extends LambdaBase implements Function3 {
+    public static final TextButtonLambda INSTANCE = new TextButtonLambda();
+
+    TextButtonLambda() {
+        super(3);
+    }
+
+    public final void drawTextButton(FlexScope textButtonScope, androidx.compose.runtime.b composer, int i) {
+        // Throws NullPointerException when the scope is null, before anything is drawn.
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$ZensaVelTextButton");
+        if ((i & 81) == 16 && composer.k()) {
+            composer.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                // This key must stay equal to the one used to build textButtonContent, 376742122.
+                androidx.compose.runtime.d.Q(376742122, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerPrefilledKt.lambda-1.<anonymous> (NextShipmentBannerPrefilled.kt:174)");
+            }
+            String text = StringResourceKt.stringResource(Strings.review_cart, composer, 0);
+            TextStyleFactory style = TextStyleFactory.copyWithDefaults(ColorPalette.buttonLabelStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777215, null);
+            long color = AppColors.textButtonColor();
+            int weight = FontWeights.Companion.standard();
+            // Color and weight go in as Text arguments here, so the trailing flag ints differ from
+            // the outline button's; keep them in step with the arguments.
+            TextComposable.Text(text,
+                    null,
+                    color,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    FontWeightStyle.Companion.decoration(),
+                    FontWeights.box(weight),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    style,
+                    composer,
+                    100663680,
+                    0,
+                    64762
+            );
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        FlexScope $this$ZensaVelTextButton = (FlexScope) p1;
+        androidx.compose.runtime.b composer = (androidx.compose.runtime.b) p2;
+
+        drawTextButton($this$ZensaVelTextButton, composer, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Captures nothing, so one shared INSTANCE serves every pass. Pins the field to the parent's top
+ * and end; the 92dp width must match the size modifier at the call site.
+ */
+final class TextFieldConstraints extends Lambda implements Function1 {
+    public static final TextFieldConstraints INSTANCE = new TextFieldConstraints();
+
+    TextFieldConstraints() {
+        super(1);
+    }
+
+    public final void invoke(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        HorizontalLinks.DefaultImpls.linkTo(constrainAs.getTop(), constrainAs.getParent().getTopBarrier(), 0.0f, 0.0f, 6, null);
+        VerticalLinks.DefaultImpls.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
+        constrainAs.setWidth(Dimensions.Companion.value(Dimens.dp(92)));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((ConstrainScope) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Title placement. Its end is linked to the given ref (the close button at the call site) with an
+ * 8 dp gap. Start margin is 48 dp on tablet, 24 otherwise.
+ */
+final class TitleConstraints extends n24 implements e13 {
+    final boolean isTablet;
+    final cd1 topRef;
+
+    TitleConstraints(boolean isTablet, cd1 topRef) {
+        super(1);
+        this.isTablet = isTablet;
+        this.topRef = topRef;
+    }
+
+    public final void constrain(bd1 constrainAs) {
+        ms3.h(constrainAs, "$this$constrainAs");
+        constrainAs.n(g02.a_5.a());
+        androidx.constraintlayout.compose.a_2.c startAnchor = constrainAs.f().e();
+        float startMargin = c42.g(this.isTablet ? (float) 48 : 24);
+        bd1.l(constrainAs, startAnchor, this.topRef.e(), startMargin, c42.g(8), 0.0F, 0.0F, 0.0F, 48, null);
+        // Top margin from the parent is 48 dp on tablet and 32 otherwise.
+        xg3.a_2.a(constrainAs.h(), constrainAs.f().f(), c42.g(this.isTablet ? (float) 48 : 32), 0.0F, 4, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        constrain((bd1) obj);
+        return il8.a;
+    }
+}

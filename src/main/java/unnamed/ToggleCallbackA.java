@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ToggleCallbackA extends Lambda implements Function1 {
+    public static final ToggleCallbackA INSTANCE = new ToggleCallbackA();
+
+    ToggleCallbackA() {
+        super(1);
+    }
+
+    public final void onToggle(boolean checked) {
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        // Unboxing throws NullPointerException on null and ClassCastException on a non-Boolean
+        // argument.
+        onToggle(((Boolean) arg).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

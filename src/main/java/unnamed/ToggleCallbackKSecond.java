@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ToggleCallbackKSecond extends Lambda implements Function1 {
+    public static final ToggleCallbackKSecond INSTANCE = new ToggleCallbackKSecond();
+
+    ToggleCallbackKSecond() {
+        super(1);
+    }
+
+    public final void onToggle(boolean checked) {
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        // The value is ignored. Unboxing throws NullPointerException on null and
+        // ClassCastException on a non-Boolean.
+        onToggle(((Boolean) arg).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ToggleExpandedAction extends n24 implements c13 {
+    final rv4 expandedState;
+
+    ToggleExpandedAction(rv4 state) {
+        super(0);
+        this.expandedState = state;
+    }
+
+    @Override
+    public Object invoke() {
+        toggle();
+        return il8.a;
+    }
+
+    /**
+     * Flips the shared state on each call, so clicks alternate between "Read more" and "Read
+     * less".
+     */
+    public final void toggle() {
+        rv4 state = this.expandedState;
+        ManufacturerSectionKt.setExpanded(state, !ManufacturerSectionKt.isExpanded(state));
+    }
+}

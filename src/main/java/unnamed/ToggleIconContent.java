@@ -1,0 +1,40 @@
+package unnamed;
+
+final class ToggleIconContent extends n24 implements s13 {
+
+  final el3 icon;
+  final String description;
+
+  ToggleIconContent(el3 icon, String description) {
+    super(2);
+    this.icon = icon;
+    this.description = description;
+  }
+
+  public final void invoke(androidx.compose.runtime.b composer, int changed) {
+    el3 vectorValue = icon;
+    String label = description;
+    // Skips only when no input changed and composer.k() returns true.
+    if ((changed & 11) == 2 && composer.k()) {
+      composer.N();
+    } else {
+      if (androidx.compose.runtime.d.H()) {
+        androidx.compose.runtime.d.Q(-1990389909, changed, -1,
+            "com.example.lib.dc_compose.components.textfileds.PasswordTextField.<anonymous>.<anonymous> (PasswordTextField.kt:67)");
+      }
+      // The tint is always palette color 7. Only the icon and its description change with
+      // visibility.
+      sj3.a(vectorValue, label, null, AppColors.getPaletteColor7(), composer, 3072, 4);
+      if (androidx.compose.runtime.d.H()) {
+        androidx.compose.runtime.d.P();
+      }
+    }
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2) {
+    // Unpacks the boxed Number into the int overload.
+    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+    return il8.a;
+  }
+}

@@ -1,0 +1,245 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.ui.Modifier;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+import com.zensavel.app.R;
+
+/**
+ * Composable warning card made of an icon, a title, and a description that ends in a tappable
+ * learn-more link, all placed by constraints.
+ */
+public abstract class TooHotToShipKt {
+    public static final void TooHotToShip(final Modifier modifier,
+                                          final e13 onUrlClick,
+                                          androidx.compose.runtime.b composer,
+                                          final int $changed) {
+        int $dirty;
+        ms3.h(modifier, "modifier");
+        ms3.h(onUrlClick, "onUrlClick");
+        final androidx.compose.runtime.b composer2 = composer.j(-526456680);
+        $dirty = $changed;
+        // When the caller left a parameter's bits unset, it is compared with the last composition.
+        // For modifier, 4 means changed and 2 means same; for onUrlClick, 32 means changed and 16
+        // means same.
+        if ((($changed & 0xE) == 0)) {
+            $dirty |= composer2.W(modifier) ? 4 : 2;
+        }
+        if ((($changed & 112) == 0)) {
+            $dirty |= composer2.F(onUrlClick) ? 32 : 16;
+        }
+        final int dirty = $dirty;
+        // 18 is 2|16, meaning both parameters are unchanged. The body is skipped only then, and
+        // only if the composer permits skipping.
+        if (($dirty & 0x5B) == 18 && composer2.k()) {
+            composer2.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(-526456680, $dirty, -1, "com.zensavel.app.pdp.v2.ui.TooHotToShip (TooHotToShip.kt:35)");
+            }
+
+            Modifier m1 = androidx.compose.foundation.c.c(
+                    androidx.compose.foundation.layout.g0.z(androidx.compose.foundation.layout.g0.h(modifier, 0.0F, 1, null), null, false, 3, null),
+                    AppColors.getPaletteColor2(), fu6.c(c42.g((float) 8)));
+            composer2.C(-270267587);
+
+            // Each remembered value is created on first composition only. Later compositions get
+            // the stored object back, which keeps the measurer, the scope and the flag stable
+            // across recompositions.
+            composer2.C(-3687241);
+            Object value = composer2.D();
+            androidx.compose.runtime.b.a_2 companion = androidx.compose.runtime.b.a;
+            if (value == companion.a()) {
+                value = new fm4();
+                composer2.t(value);
+            }
+            composer2.V();
+            final fm4 benefitsState = (fm4) value;
+
+            composer2.C(-3687241);
+            Object scopeValue = composer2.D();
+            if (scopeValue == companion.a()) {
+                scopeValue = new ConstraintLayoutScope();
+                composer2.t(scopeValue);
+            }
+            composer2.V();
+            final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) scopeValue;
+
+            composer2.C(-3687241);
+            Object booleanState = composer2.D();
+            if (booleanState == companion.a()) {
+                // The flag starts false.
+                booleanState = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+                composer2.t(booleanState);
+            }
+            composer2.V();
+
+            // The layout's measure policy and an updater come back together. The updater is
+            // invoked from the content only when its references change.
+            kk5 result = ConstraintLayoutKt.f(257, constraintLayoutScope, (rv4) booleanState, benefitsState, composer2, 4544);
+            am4 measurePolicy = (am4) result.a();
+            final c13 updater = (c13) result.b();
+
+            final class DesignInfoSemantics extends n24 implements e13 {
+                DesignInfoSemantics() {
+                    super(1);
+                }
+
+                public final void invoke(z67 $this$semantics) {
+                    ms3.h($this$semantics, "$this$semantics");
+                    uc8.a($this$semantics, benefitsState);
+                }
+
+                @Override
+                public Object invoke(Object semantics) {
+                    invoke((z67) semantics);
+                    return il8.a;
+                }
+            }
+
+            final class ConstraintContent extends n24 implements s13 {
+                ConstraintContent() {
+                    super(2);
+                }
+
+                public final void invoke(androidx.compose.runtime.b $composer, int $changedInner) {
+                    // Same skip rule as the outer function, applied to the content's own change
+                    // flags.
+                    if (($changedInner & 0xB ^ 0x2) == 0 && $composer.k()) {
+                        $composer.N();
+                    } else {
+                        // The helper id is read before the content builds its references. If it
+                        // differs at the end, the references no longer match what was measured, so
+                        // updater runs.
+                        int startId = constraintLayoutScope.i();
+                        constraintLayoutScope.j();
+                        ConstraintLayoutScope scope = constraintLayoutScope;
+                        $composer.X(-1875253372);
+                        ConstraintLayoutScope.a_2 helpers = scope.n();
+                        cd1 warningRef = helpers.a();
+                        cd1 title = helpers.b();
+                        cd1 description = helpers.c();
+
+                        hk5 warningPainter = ik5.c(R.drawable.ic_warning, $composer, 6);
+                        ImageKt.a(warningPainter, "Warning",
+                                scope.l(androidx.compose.foundation.layout.g0.s(b0.m(Modifier.o0, c42.g((float) 14), c42.g((float) 20), 0.0F, 0.0F, 12, null),
+                                        c42.g((float) 22), c42.g((float) 20)), warningRef, WarningIconConstraint.INSTANCE),
+                                null, null, 0.0F, null, $composer, 56, 120);
+
+                        String titleText = rv7.c(R.string.tm_pdp_too_hot_to_ship_warning_title, $composer, 6);
+                        z78 titleStyle = z78.c(ColorPalette.titleStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                        Modifier titleModifier = b0.m(Modifier.o0, c42.g((float) 8), c42.g((float) 16), c42.g((float) 12), 0.0F, 8, null);
+
+                        // The title constraint is rebuilt only when warningRef changes; otherwise
+                        // the cached instance is reused.
+                        $composer.X(-753206347);
+                        boolean titleInvalid = $composer.W(warningRef);
+                        Object titleValue = $composer.D();
+                        if (titleInvalid || titleValue == androidx.compose.runtime.b.a.a()) {
+                            titleValue = new TitleConstraint(warningRef);
+                            $composer.t(titleValue);
+                        }
+                        e13 titleConstraint = (e13) titleValue;
+                        $com.zensavel.app.R();
+                        r68.b(titleText, scope.l(titleModifier, title, titleConstraint), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
+
+                        $composer.X(-753197940);
+                        hl.a_2 $this$buildAnnotatedString = new hl.a_2(0, 1, null);
+                        $this$buildAnnotatedString.i(rv7.c(R.string.tm_pdp_too_hot_to_ship_warning_desc, $composer, 6));
+                        $this$buildAnnotatedString.i(" ");
+                        // The tag string "URL" must match the tag that LinkClickHandler queries,
+                        // or taps on the link do nothing.
+                        $this$buildAnnotatedString.n("URL",
+                                "https://help.store.example/hc/en-us/articles/360046056551-What-does-too-hot-to-ship-from-our-warehouse-mean-");
+                        $composer.X(-753189053);
+                        int pos = $this$buildAnnotatedString.o(new ro7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.d(), null, null, null, 61439, null));
+                        // The finally pops the style even if loading the string throws, so no
+                        // later text inherits it.
+                        try {
+                            $this$buildAnnotatedString.i(rv7.c(R.string.tm_string_learn_more, $composer, 6));
+                        } finally {
+                            $this$buildAnnotatedString.l(pos);
+                        }
+                        $com.zensavel.app.R();
+                        hl warningDescText = $this$buildAnnotatedString.p();
+                        $com.zensavel.app.R();
+
+                        z78 descStyle = z78.c(ColorPalette.bodyStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                        Modifier descModifier = b0.m(Modifier.o0, c42.g((float) 8), 0.0F, c42.g((float) 12), c42.g((float) 12), 2, null);
+
+                        // Rebuilt only when the title ref changes, because the description is
+                        // placed against the title.
+                        $composer.X(-753165258);
+                        boolean descInvalid = $composer.W(title);
+                        Object descValue = $composer.D();
+                        if (descInvalid || descValue == androidx.compose.runtime.b.a.a()) {
+                            descValue = new DescriptionConstraint(title);
+                            $composer.t(descValue);
+                        }
+                        e13 descConstraint = (e13) descValue;
+                        $com.zensavel.app.R();
+                        Modifier constrainedDescModifier = scope.l(descModifier, description, descConstraint);
+
+                        $composer.X(-753178545);
+                        // The handler is recreated when the annotated text changes, or when bits
+                        // 0x70 of the outer dirty flags equal 32, meaning onUrlClick changed.
+                        // Otherwise a stale callback would be kept.
+                        boolean clickInvalid = composer2.W(warningDescText) | (dirty & 0x70) == 32;
+                        Object clickValue = $composer.D();
+                        if (clickInvalid || clickValue == androidx.compose.runtime.b.a.a()) {
+                            clickValue = new LinkClickHandler(warningDescText, onUrlClick);
+                            $composer.t(clickValue);
+                        }
+                        e13 clickHandler = (e13) clickValue;
+                        $com.zensavel.app.R();
+                        wv0.a(warningDescText, constrainedDescModifier, descStyle, false, 0, 0, null, clickHandler, $composer, 0, 120);
+                        $com.zensavel.app.R();
+                        if (constraintLayoutScope.i() != startId) {
+                            updater.invoke();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                    return il8.a;
+                }
+            }
+
+            // The semantics block hands the remembered measurer state to the layout.
+            Modifier m2 = l67.e(m1, false, new DesignInfoSemantics(), 1, null);
+            f44.a(m2, g41.b(composer2, -819894182, true, new ConstraintContent()), measurePolicy, composer2, 48, 0);
+            composer2.V();
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+
+        // When this scope is recomposed, the function is called again with the same arguments and
+        // the original flags with bit 1 set.
+        e17 scopeUpdate = composer2.m();
+        if (scopeUpdate != null) {
+            final class RestartGroup extends n24 implements s13 {
+                RestartGroup() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                    return il8.a;
+                }
+
+                public final void invoke(androidx.compose.runtime.b $composer, int $force) {
+                    TooHotToShip(modifier, onUrlClick, $composer, rh6.a($changed | 1));
+                }
+            }
+
+            scopeUpdate.a(new RestartGroup());
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+import android.content.Context;
+import android.view.View;
+
+import com.zensavel.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body for the review header's info icon. An empty Android View serves as the tooltip
+ * anchor, and a clickable icon is drawn after it in the same box.
+ */
+final class ToolTipIconLambda extends Lambda implements Function3 {
+    public static final ToolTipIconLambda INSTANCE = new ToolTipIconLambda();
+
+    ToolTipIconLambda() {
+        super(3);
+    }
+
+    public final void drawIcon(String it, androidx.compose.runtime.b composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The body is skipped only when changed & 0x51 == 16 (bits 0 and 6 clear, bit 4 set) and
+        // composer.k() is true.
+        if ((changed & 0x51) == 16 && composer.k()) {
+            composer.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(1693523791, changed, -1, "com.zensavel.app.pdp.v2.ui.reviews.ComposableSingletons$ReviewsHeaderKt.lambda-1.<anonymous> (ReviewsHeader.kt:167)");
+            }
+            // The holder starts empty and is created only on the first pass. The factory and click
+            // handler below share this one holder, so the view stored by one is the view read by
+            // the other.
+            composer.X(1703651257);
+            Object nextSlot = composer.D();
+            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+            if (nextSlot == composerCompanion.a()) {
+                nextSlot = androidx.compose.runtime.c0.i(null, null, 2, null);
+                composer.t(nextSlot);
+            }
+            MutableValue viewState = (MutableValue) nextSlot;
+            com.zensavel.app.R();
+            Modifier.Companion modifier = Modifier.o0;
+            LayoutMeasurePolicy boxPolicy = BoxKt.h(Alignments.Companion.boxAlignment(), false);
+            int hash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
+            LocalsMap locals = composer.r();
+            Modifier materialized = androidx.compose.ui.a_2.e(composer, modifier);
+            androidx.compose.ui.node.c.a_2 companion = androidx.compose.ui.node.c.p0;
+            Function0 constructor = companion.a();
+            if (!(composer.l() instanceof NodeApplier)) {
+                ComposeHelpers.invalidApplier();
+            }
+            composer.J();
+            if (composer.h()) {
+                composer.G(constructor);
+            } else {
+                composer.s();
+            }
+            androidx.compose.runtime.b composer2 = NodeUpdater.wrap(composer);
+            NodeUpdater.set(composer2, boxPolicy, companion.e());
+            NodeUpdater.set(composer2, locals, companion.g());
+            Function2 set = companion.b();
+            if (composer2.h() || !Intrinsics.areEqual(composer2.D(), hash)) {
+                composer2.t(hash);
+                composer2.y(hash, set);
+            }
+            NodeUpdater.set(composer2, materialized, companion.f());
+            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+            composer.X(-2115992937);
+            Object factorySlot = composer.D();
+            if (factorySlot == composerCompanion.a()) {
+                // The factory captures only viewState, which is never replaced, so it is built
+                // once and never rebuilt.
+                factorySlot = new ViewFactory(viewState);
+                composer.t(factorySlot);
+            }
+            Function1 factory = (Function1) factorySlot;
+            com.zensavel.app.R();
+            AndroidViewHost.AndroidView(factory, androidx.compose.foundation.layout.g0.f(modifier, 0.0F, 1, null), null, composer, 54, 4);
+            composer.w();
+            composer.X(1703669230);
+            Object clickSlot = composer.D();
+            if (clickSlot == composerCompanion.a()) {
+                // Like the factory, the click handler depends only on viewState, so a single
+                // instance serves every recomposition.
+                clickSlot = new ShowToolTip(viewState);
+                composer.t(clickSlot);
+            }
+            Function0 onClick = (Function0) clickSlot;
+            com.zensavel.app.R();
+            Modifier clickableModifier = androidx.compose.foundation.f.d(modifier, false, null, null, onClick, 7, null);
+            ImageKt.a(PainterResources.painterResource(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6), "toolTip icon", clickableModifier, null, null, 0.0F, null, composer, 56, 120);
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        drawIcon((String) p1, (androidx.compose.runtime.b) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /** Creates the anchor view and keeps it in the shared state. */
+    static final class ViewFactory extends Lambda implements Function1 {
+        final MutableValue viewState;
+
+        ViewFactory(MutableValue viewState) {
+            super(1);
+            this.viewState = viewState;
+        }
+
+        /**
+         * Each new View overwrites the stored anchor, so the tooltip always attaches to the most
+         * recently created view.
+         */
+        public final View createView(Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            View view = new View(context);
+            viewState.setValue(view);
+            return view;
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return createView((Context) p1);
+        }
+    }
+
+    /** Shows the tooltip anchored at the stored view, if any. */
+    static final class ShowToolTip extends Lambda implements Function0 {
+        final MutableValue viewState;
+
+        ShowToolTip(MutableValue viewState) {
+            super(0);
+            this.viewState = viewState;
+        }
+
+        @Override
+        public Object invoke() {
+            perform();
+            return Unit.INSTANCE;
+        }
+
+        public final void perform() {
+            View origin = (View) viewState.getValue();
+            // A click before the factory has run finds null and shows no tooltip rather than
+            // failing.
+            if (origin != null) {
+                TooltipsKt.showToolTip(TooltipHelper.INSTANCE, origin);
+            }
+        }
+    }
+}

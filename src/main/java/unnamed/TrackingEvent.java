@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class TrackingEvent {
+   private final String eventType;
+   private final Map params;
+   private final Function2 eventFactory;
+
+   /**
+    * Always returns null. The options passed to the constructor are not stored.
+    */
+   public final EventOptions getSource() {
+      return null;
+   }
+
+   /**
+    * eventType and eventFactory must be non-null. params may be null and is returned unchanged.
+    */
+   public TrackingEvent(String eventType, Map params, EventOptions options, Function2 eventFactory) {
+      Intrinsics.checkNotNullParameter(eventType, "eventType");
+      Intrinsics.checkNotNullParameter(eventFactory, "eventFactory");
+      this.eventType = eventType;
+      this.params = params;
+      this.eventFactory = eventFactory;
+   }
+
+   public final Map getParams() {
+      return this.params;
+   }
+
+   public final String getEventType() {
+      return this.eventType;
+   }
+}

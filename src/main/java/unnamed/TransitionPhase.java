@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The three phases of a transition, declared in this order.
+ */
+public enum TransitionPhase {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This interface declares no methods and adds nothing beyond Function.
+ */
+public interface UnitCallback extends Function {
+}

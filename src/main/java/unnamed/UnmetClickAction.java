@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Title tap for the overlay card. Passes the captured id to val$onIndexClick on each invocation.
+ */
+final class UnmetClickAction extends Lambda implements Function0 {
+    final int val$id;
+    final Function1 val$onIndexClick;
+
+    UnmetClickAction(Function1 function1, int i) {
+        super(0);
+        this.val$onIndexClick = function1;
+        this.val$id = i;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeClick();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeClick() {
+        this.val$onIndexClick.invoke(Integer.valueOf(this.val$id));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Icon placement: 20 dp from the parent's start, with its top linked to ref1's top and its bottom
+ * to ref4's bottom. The phone layout passes the title and sub-heading refs, so the icon sits
+ * beside that block.
+ */
+final class UpcomingIconConstraints extends LambdaBase implements UnaryCallback {
+    final LayoutRefs val$ref1;
+    final LayoutRefs val$ref4;
+
+    UpcomingIconConstraints(LayoutRefs layoutRefs, LayoutRefs layoutRefs2) {
+        super(1);
+        this.val$ref1 = layoutRefs;
+        this.val$ref4 = layoutRefs2;
+    }
+
+    public final void applyConstraints(ConstrainScope constrainScope) {
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        VerticalLink.ConstraintLinkerDefaults.linkTo(constrainScope.start(), constrainScope.parent().getStart(), Dp.g(20), 0.0F, 4, null);
+        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.top(), this.val$ref1.getTop(), 0.0F, 0.0F, 6, null);
+        HorizontalLink.AnchorLinkerDefaults.linkTo(constrainScope.bottom(), this.val$ref4.getBottom(), 0.0F, 0.0F, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyConstraints((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+}

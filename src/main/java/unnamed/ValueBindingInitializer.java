@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.zensavel.app.databinding.ValueItemBinding;
+
+/**
+ * Gives each new binding a ValueItemViewState carrying onItemClicked, so ValueBinder later finds a
+ * non-null view state.
+ */
+final class ValueBindingInitializer extends n24 implements e13 {
+    final s13 $onItemClicked;
+
+    ValueBindingInitializer(s13 onItemClicked) {
+        super(1);
+        this.$onItemClicked = onItemClicked;
+    }
+
+    public final void initialize(ValueItemBinding it) {
+        ms3.h(it, "it");
+        it.setViewState(new ValueItemViewState(this.$onItemClicked));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        initialize((ValueItemBinding) o);
+        return il8.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ValueDelegate {
+  private Object value;
+
+  public ValueDelegate(Object value) {
+    this.value = value;
+  }
+
+  /**
+   * The receiver argument is never read. Only property must be non-null.
+   */
+  public final Object getValue(Object $this$getValue, PropertyRef property) {
+    RuntimeChecks.checkNotNullParameter(property, "property");
+    return this.value;
+  }
+
+  public final void setValue(Object $this$setValue, PropertyRef property, Object newValue) {
+    RuntimeChecks.checkNotNullParameter(property, "property");
+    // When the new value equals the current one, the assignment is skipped and the existing
+    // reference is kept.
+    if (!RuntimeChecks.areEqual(this.value, newValue)) {
+      this.value = newValue;
+    }
+
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * next returns a value directly, while fetch takes a continuation instead.
+ */
+public interface ValueIterator {
+    Object next();
+
+    Object fetch(CoroutineContinuation continuation);
+}

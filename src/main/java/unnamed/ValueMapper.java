@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Untyped single-method mapping from one value to another.
+ */
+public interface ValueMapper {
+    Object apply(Object value);
+}

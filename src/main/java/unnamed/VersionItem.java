@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Version row, always present, showing the state's version text through the public wrapper.
+ */
+final class VersionItem extends Lambda implements Function3 {
+    final AccountDashboardUiState uiState;
+
+    VersionItem(AccountDashboardUiState uiState) {
+        super(3);
+        this.uiState = uiState;
+    }
+
+    public final void invoke(LazyGridItemScope $this$item, Composer composer, int changed) {
+        if ((changed & 0x51) == 16 && composer.k()) {
+            composer.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(521281242, changed, -1,
+                        "com.zensavel.app.account.screen.AccountDashboardScreen.<anonymous>.<anonymous> (AccountDashboardScreen.kt:277)");
+            }
+            // 0 passes no flags, so VersionText works out the flags for the version string itself.
+            AccountDashboardScreenKt.showVersionText(uiState.getVersionInfo(), composer, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        invoke((LazyGridItemScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.g0;
+import androidx.compose.runtime.b;
+import androidx.compose.runtime.c0;
+import androidx.compose.runtime.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.m;
+
+/**
+ * The card body for VerticalSection. Paddings come from the position and column count, and a
+ * remembered Integer written by VerticalSelectionAction feeds the value passed to g0.k.
+ */
+final class VerticalItemContent extends LambdaBase implements Function2 {
+    final ProductSectionRenderer.VerticalSection $section;
+    final int $columnCount;
+    final int $position;
+    final ProductCardData $data;
+    final PageInfo $info;
+
+    VerticalItemContent(ProductSectionRenderer.VerticalSection verticalSection, int columnCount, int position, ProductCardData productCardData, PageInfo pageInfo) {
+        super(2);
+        this.$section = verticalSection;
+        this.$columnCount = columnCount;
+        this.$position = position;
+        this.$data = productCardData;
+        this.$info = pageInfo;
+    }
+
+    /**
+     * Public so VerticalSelectionAction can write the state. Null is allowed and brings the size
+     * back to unspecified.
+     */
+    public static final void updateSelection(BooleanState booleanState, Integer num) {
+        setSelection(booleanState, num);
+    }
+
+    private static final Integer getSelection(BooleanState booleanState) {
+        return (Integer) booleanState.getValue();
+    }
+
+    private static final void setSelection(BooleanState booleanState, Integer num) {
+        booleanState.setValue(num);
+    }
+
+    public final void invoke(b bVar, int i) {
+        if ((i & 11) != 2 || !bVar.k()) {
+            if (d.H()) {
+                d.Q(-1865378390, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Vertical.setData.<anonymous>.<anonymous> (ComposeProductVhTypes.kt:414)");
+            }
+            ScreenDensity density = (ScreenDensity) bVar.o(CompositionLocals.getLocalDensity());
+            // Top and bottom both use this value: 4 dp when compact, 16 dp otherwise.
+            float verticalPadding = DpUnit.of(this.$section.isCompact() ? (float) 4 : 16);
+            float zero = 0;
+            DpUnit.of(zero);
+            DpUnit.of(zero);
+            float startPadding;
+            float endPadding;
+            // Horizontal padding depends on the item's column within the grid
+            if (this.$columnCount > 1) {
+                // With 3 columns, positions 0, 1 and 2 give 1, 2 and 0: column 1 is the first
+                // column, 0 the last, and others the middle. With 2 columns there is no middle
+                // column. The > 1 check keeps a zero count away from the modulo.
+                int column = (this.$position + 1) % this.$columnCount;
+                if (column == 0) {
+                    startPadding = DpUnit.of(this.$section.isCompact() ? (float) 4 : 24);
+                    endPadding = DpUnit.of(this.$section.isCompact() ? (float) 8 : 48);
+                } else if (column != 1) {
+                    // Middle columns use 24 dp on both sides, whether compact or not.
+                    startPadding = DpUnit.of((float) 24);
+                    endPadding = DpUnit.of((float) 24);
+                } else {
+                    startPadding = DpUnit.of(this.$section.isCompact() ? (float) 8 : 48);
+                    endPadding = DpUnit.of(this.$section.isCompact() ? (float) 8 : 24);
+                }
+            } else if (this.$position == 0) {
+                startPadding = DpUnit.of(zero);
+                endPadding = DpUnit.of(this.$section.isCompact() ? (float) 8 : 24);
+            } else {
+                startPadding = DpUnit.of(this.$section.isCompact() ? (float) 8 : 24);
+                endPadding = DpUnit.of(this.$section.isCompact() ? (float) 8 : 24);
+            }
+            bVar.X(-1654129260);
+            Object rememberedState = bVar.D();
+            // Made only when bVar.D() returns b.a.a(); later passes reuse it and keep the stored
+            // Integer.
+            if (rememberedState == b.a.a()) {
+                rememberedState = c0.i(null, null, 2, null);
+                bVar.t(rememberedState);
+            }
+            BooleanState booleanState = (BooleanState) rememberedState;
+            bVar.R();
+            boolean isCompact = this.$section.isCompact();
+            Modifier paddedModifier = b0.l(Modifier.o0, startPadding, verticalPadding, endPadding, verticalPadding);
+            bVar.X(-1654110088);
+            Object rememberedCallback = bVar.D();
+            // Also kept across passes, so it always writes to the state made above.
+            if (rememberedCallback == b.a.a()) {
+                rememberedCallback = new VerticalSelectionAction(booleanState);
+                bVar.t(rememberedCallback);
+            }
+            UnaryCallback onPositioned = (UnaryCallback) rememberedCallback;
+            bVar.R();
+            Modifier positionedModifier = m.a(paddedModifier, onPositioned);
+            Integer selection = getSelection(booleanState);
+            // While no value is stored, the size is DpUnit unspecified; once a value is set, the
+            // integer is turned into dp through the local density.
+            Modifier modifier = g0.k(positionedModifier, selection != null ? density.toDp(selection.intValue()) : DpUnit.Companion.unspecified(), 0.0f, 2, null);
+            CartCardManager manager = CartCardManager.Instance;
+            VerticalFavoriteAction favoriteAction = new VerticalFavoriteAction(manager);
+            VerticalSimilarAction similarAction = new VerticalSimilarAction(manager);
+            VerticalReminderAction reminderAction = new VerticalReminderAction(manager);
+            VerticalTooHotAction tooHotAction = new VerticalTooHotAction(manager);
+            VerticalNonMemberAdAction nonMemberAdAction = new VerticalNonMemberAdAction(manager);
+            ProductCardVerticalKt.ProductCardVertical(this.$data, modifier, isCompact, new VerticalUpdateAction(this.$info), favoriteAction, new VerticalQuantityAction(this.$info), new VerticalSizeAction(this.$info), new VerticalRemoveAction(this.$info), similarAction, reminderAction, tooHotAction, nonMemberAdAction, new VerticalSaveAction(this.$info), bVar, 8, 0, 0);
+            if (d.H()) {
+                d.P();
+            }
+        } else {
+            bVar.N();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((b) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class VerticalQuantityAction extends LambdaBase implements Function3 {
+    final PageInfo $info;
+
+    VerticalQuantityAction(PageInfo pageInfo) {
+        super(3);
+        this.$info = pageInfo;
+    }
+
+    public final void accept(int i, int i2, String str) {
+        // Mask 8 leaves the fourth parameter at its default; str is passed as given and may be
+        // null.
+        CartCardManager.postSizeChange$default(CartCardManager.Instance, i, i2, this.$info, false, str, 8, null);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        accept(((Number) obj).intValue(), ((Number) obj2).intValue(), (String) obj3);
+        return Unit.INSTANCE;
+    }
+}

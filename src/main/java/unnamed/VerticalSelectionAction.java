@@ -1,0 +1,23 @@
+package unnamed;
+
+final class VerticalSelectionAction extends LambdaBase implements UnaryCallback {
+    final BooleanState $selection$delegate;
+
+    VerticalSelectionAction(BooleanState booleanState) {
+        super(1);
+        this.$selection$delegate = booleanState;
+    }
+
+    public final void accept(Spatial spatial) {
+        Intrinsics.checkNotNullParameter(spatial, "it");
+        // Converts the long from spatial with DimensionConverter.toIndex and stores it in the
+        // shared state, which VerticalItemContent reads on its next pass.
+        VerticalItemContent.updateSelection(this.$selection$delegate, DimensionConverter.toIndex(spatial.getLongValue()));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        accept((Spatial) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+final class VerticalTooHotAction extends FunctionReferenceAdapter implements Function2 {
+    VerticalTooHotAction(Object obj) {
+        super(2, obj, CartCardManager.class, "onTooHotToShipClicked", "onTooHotToShipClicked(ILandroid/view/View;)V", 0);
+    }
+
+    public final void accept(int i, View view) {
+        // A null view throws at the check on p1; after that, the cast receiver posts the anchored
+        // action for the int.
+        Intrinsics.checkNotNullParameter(view, "p1");
+        ((CartCardManager) this.receiver).postAnchoredProductAction(i, view);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        accept(((Number) obj).intValue(), (View) obj2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+final class ViewClickCallbackM extends Lambda implements Function1 {
+    public static final ViewClickCallbackM INSTANCE = new ViewClickCallbackM();
+
+    ViewClickCallbackM() {
+        super(1);
+    }
+
+    public final void onViewClick(View view) {
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        // The View is ignored. Null passes the cast, and other types throw ClassCastException.
+        onViewClick((View) arg);
+        return Unit.INSTANCE;
+    }
+}

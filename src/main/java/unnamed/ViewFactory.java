@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Creates the blank anchor View and stores it in viewState so ViewClickAction can find it later.
+ */
+final class ViewFactory extends n24 implements e13 {
+    final rv4 viewState;
+
+    ViewFactory(rv4 viewState) {
+        super(1);
+        this.viewState = viewState;
+    }
+
+    public final View createView(Context context) {
+        ms3.h(context, "context");
+        View view = new View(context);
+        CartCheckoutButtonKt.setView(this.viewState, view);
+        return view;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return createView((Context) obj);
+    }
+}

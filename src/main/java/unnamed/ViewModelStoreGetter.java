@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+
+public final class ViewModelStoreGetter extends LambdaBase implements Invokable {
+    final Lazy2 backStackEntry;
+
+    public ViewModelStoreGetter(Lazy2 lazy2) {
+        super(0);
+        backStackEntry = lazy2;
+    }
+
+    /**
+     * Uses the graph entry's store, so the view model lives as long as that graph stays on the
+     * back stack.
+     */
+    public final ViewModelStore invoke() {
+        return NavBackStackEntryKt.toNavBackStackEntry(backStackEntry).getViewModelStore();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+
+public final class ViewModelStoreProducer extends n24 implements c13 {
+    final y44 lazyOwner;
+
+    public ViewModelStoreProducer(y44 lazyOwner) {
+        super(0);
+        this.lazyOwner = lazyOwner;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        // Takes the store from the same lazily held owner that the extras and factory producers
+        // use.
+        return zy2.a(lazyOwner).getViewModelStore();
+    }
+}

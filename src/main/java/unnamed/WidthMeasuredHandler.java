@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Called when the card is positioned.
+ */
+final class WidthMeasuredHandler extends Lambda implements Function1 {
+    final MutableBooleanState widthState;
+
+    WidthMeasuredHandler(MutableBooleanState widthState) {
+        this.widthState = widthState;
+        super(1);
+    }
+
+    public final void onWidthMeasured(Spatial it) {
+        Intrinsics.h(it, "it");
+        // Writing the state recomposes the card with the stored width.
+        ProductContent.setWidthState(this.widthState, ColorValue.getWidth(it.getSize()));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onWidthMeasured((Spatial) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.zensavel.app.R;
+
+public abstract class WorkerHealthLayoutKt {
+    /**
+     * A column holding a heading, then a single body text that joins the description (with the
+     * amount) and a learn-more span. The click handler is attached to the whole body text, not
+     * just the learn-more part.
+     */
+    public static final void WorkerHealthLayout(Modifier modifier, Double amount, Function0 onLearMoreClicked, Composer composer, int changed) {
+        int dirty = changed;
+        // modifier and onLearMoreClicked must not be null. amount may be null.
+        Intrinsics.h(modifier, "modifier");
+        Intrinsics.h(onLearMoreClicked, "onLearMoreClicked");
+        Composer composer2 = composer.j(1183495114);
+        if ((changed & 14) == 0) {
+            dirty = (composer2.W(modifier) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer2.W(amount) ? 32 : 16;
+        }
+        int dirty2 = (changed & 896) == 0 ? dirty | (composer2.F(onLearMoreClicked) ? 256 : 128) : dirty;
+        if ((dirty2 & 731) == 146 && composer2.k()) {
+            composer2.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1183495114, dirty2, -1, "com.zensavel.app.cart.compose.components.WorkerHealthLayout (WorkerHealthLayout.kt:37)");
+            }
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), composer2, 0);
+            int compositeKeyHash = ComposablesKt.a(composer2, 0);
+            CompositionLocalMap localMap = composer2.r();
+            Modifier materializedModifier = ComposedModifierKt.e(composer2, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
+            Function0 nodeConstructor = nodeCompanion.a();
+            // The layout node is only emitted under an Applier. Otherwise ComposablesKt.c is
+            // called first.
+            if (!(composer2.l() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer2.J();
+            if (composer2.h()) {
+                composer2.G(nodeConstructor);
+            } else {
+                composer2.s();
+            }
+            Composer updater = Updater.a(composer2);
+            Updater.c(updater, measurePolicy, nodeCompanion.e());
+            Updater.c(updater, localMap, nodeCompanion.g());
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+            if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.y(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.c(updater, materializedModifier, nodeCompanion.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            TextKt.b(StringResources_androidKt.c(R.string.order_summary_worker_health, composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null,
+                    TextStyle.c(AppTypography.headingStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
+            composer2.X(-1998491227);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            composer2.X(-1998490507);
+            FontWeight.Companion fontWeights = FontWeight.b;
+            FontWeight descriptionWeight = fontWeights.d();
+            long descriptionColor = AppColors.textColor();
+            int descriptionStyle = builder.o(new SpanStyle(descriptionColor, 0L, descriptionWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+                    65530, null));
+            try {
+                String formattedAmount;
+                // A null amount, or a null result from the formatter, leaves an empty amount in
+                // the description.
+                if (amount == null || (formattedAmount = CurrencyFormatter.format(amount)) == null) {
+                    formattedAmount = StringUtilsKt.empty();
+                }
+                builder.i(StringResources_androidKt.d(R.string.order_summary_worker_health_description, new Object[]{formattedAmount}, composer2, 70));
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                // This call runs in finally so it always pairs with the earlier builder.o call,
+                // even when the string lookup throws.
+                builder.l(descriptionStyle);
+            }
+            com.zensavel.app.R();
+            composer2.X(-1998477473);
+            FontWeight linkWeight = fontWeights.c();
+            long linkColor = AppColors.linkColor();
+            TextDecoration linkDecoration = TextDecoration.b.d();
+            // The learn-more span differs from the description in color, weight and text
+            // decoration.
+            int linkStyle = builder.o(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, null, null,
+                    61434, null));
+            try {
+                builder.i(StringResources_androidKt.c(R.string.order_summary_worker_health_learn_more, composer2, 6));
+            } finally {
+                builder.l(linkStyle);
+            }
+            com.zensavel.app.R();
+            AnnotatedString annotatedText = builder.p();
+            com.zensavel.app.R();
+            TextStyle bodyStyle = AppTypography.bodyStyle();
+            Modifier.Companion companion = Modifier.o0;
+            composer2.X(-1998462233);
+            // The remembered click handler is rebuilt only when the callback changes.
+            boolean callbackChanged = (dirty2 & 896) == 256;
+            Object onClick = composer2.D();
+            // The handler is also created when nothing has been remembered yet.
+            if (callbackChanged || onClick == Composer.a.a()) {
+                Function0 clickHandler = () -> {
+                    onLearMoreClicked.invoke();
+                    return Unit.INSTANCE;
+                };
+                onClick = clickHandler;
+                composer2.t(onClick);
+            }
+            Function0 rememberedOnClick = (Function0) onClick;
+            com.zensavel.app.R();
+            // The clickable modifier wraps the entire annotated text, so a tap anywhere in the
+            // body triggers the callback.
+            TextKt.c(annotatedText, ClickableKt.d(companion, false, null, null, rememberedOnClick, 7, null), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer2, 0, 0, 131068);
+            composer2.w();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope updateScope = composer2.m();
+        if (updateScope != null) {
+            updateScope.updateScope((restartComposer, force) -> {
+                // The restart reuses the originally captured arguments, with bit 1 set in the
+                // changed flags.
+                WorkerHealthLayout(modifier, amount, onLearMoreClicked, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
