@@ -95,9 +95,21 @@ ABBREV = {'pdp': 'product', 'plp': 'products', 'atc': 'add to cart', 'oos': 'out
           'byob': 'build your box', 'd2m': 'membership', 'tpr': 'price cut', 'mfo': 'minimum order',
           'amt': 'amount', 'msg': 'message', 'btn': 'button', 'qty': 'quantity', 'id': 'ID',
           'us': 'US', 'url': 'URL', 'snap': 'SNAP', 'rfu': 'ready for you', 'cta': ''}
-PREFIXES = {'tm', 'tmdc', 'tmcp', 'tmdcp', 'string'}
+PREFIXES = {'tm', 'tmdc', 'tmcp', 'tmdcp', 'string', 'bt', 'st', 'm3c'}
 PLACE_WORDS = {'title', 'label', 'text', 'message', 'description', 'subtitle', 'header', 'cta',
                'hint', 'copy', 'body', 'fpo', 'v2', 'v3', 'new'}
+# words that name the place of a text rather than the text, dropped wherever they stand
+PLACE_ANYWHERE = {'title', 'label', 'text', 'cta', 'fpo', 'snackbar', 'v2', 'v3'}
+# strings that hold keys or tokens of services (stand-ins here) and preference keys
+PLAIN_VALUES = {'QM_SUBSCRIPTION': 'local-subscription', 'QM_UUID': '00000000-0000-0000-0000-000000000000',
+                'adjust_app_token': 'local-adjust-token', 'apptentive_key': 'local-apptentive-key',
+                'apptentive_signature': 'local-apptentive-signature', 'gcm_sender_id': '000000000000',
+                'google_api_key': 'local-google-api-key', 'google_client_id': 'local-google-client-id',
+                'new_relic_key': 'local-new-relic-key', 'optimizely_sdk_key': 'local-optimizely-key',
+                'sailthru_sdk_key': 'local-sailthru-key', 'sierra_token': 'local-sierra-token',
+                'debug_menu_enable_features_preference_key': 'debug_menu_enable_features',
+                'debug_menu_enable_experiments_preference_key': 'debug_menu_enable_experiments',
+                'app_name': 'Shop', 'tmdc_app_name': 'Shop'}
 
 
 def words(name):
@@ -106,6 +118,8 @@ def words(name):
         toks = toks[1:]
     while len(toks) > 1 and (toks[-1].lower() in PLACE_WORDS or toks[-1].isdigit()):
         toks = toks[:-1]
+    if len([t for t in toks if t.lower() not in PLACE_ANYWHERE]) >= 1:
+        toks = [t for t in toks if t.lower() not in PLACE_ANYWHERE]
     out = []
     for t in toks:
         t = re.sub(r'([a-z])([A-Z])', r'\1 \2', t)
@@ -124,7 +138,7 @@ def xml_text(s):
 
 
 def args_text(n):
-    return ''.join(' %%%d$s' % (i + 1) for i in range(n))
+    return (': ' if n else '') + ', '.join('%%%d$s' % (i + 1) for i in range(n))
 
 
 def colour_of(name):
@@ -222,6 +236,8 @@ def attr_format(name):
 
 def value_entry(typ, name, fmt_args, pinned_only):
     n = fmt_args.get(typ + '/' + name, 0)
+    if typ == 'string' and name in PLAIN_VALUES:
+        return '    <string name="%s" translatable="false">%s</string>' % (name, xml_text(PLAIN_VALUES[name]))
     if typ == 'string':
         return '    <string name="%s">%s</string>' % (name, xml_text(words(name) + args_text(n)))
     if typ == 'plurals':
