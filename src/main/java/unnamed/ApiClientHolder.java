@@ -15,8 +15,8 @@ public final class ApiClientHolder {
 
     static {
         // Built once at class load, so every getApi call returns this instance. Retrofit requires
-        // the base URL to end with a slash.
-        Object create = new Retrofit.Builder().baseUrl("https://api.joinforage.app/api/").addConverterFactory(GsonConverterFactory.create(new com.google.gson.a_2().b())).client(new OkHttpClient.Builder().build()).build().create(ForageApi2.class);
+        // the base URL to end with a slash. The system property shop.forage.url overrides the host.
+        Object create = new Retrofit.Builder().baseUrl(System.getProperty("shop.forage.url", "https://api.joinforage.app/api/")).addConverterFactory(GsonConverterFactory.create(new com.google.gson.a_2().b())).client(new OkHttpClient.Builder().build()).build().create(ForageApi2.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         api = (ForageApi2) create;
     }

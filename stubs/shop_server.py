@@ -1,0 +1,2928 @@
+#!/usr/bin/env python3
+"""Stand-in for the shop's HTTP API, for runs and tests on loopback.
+
+It stands in for the hosts the app calls: the shop API (ApiConfig.BASE_API_HOST_URL, Volley
+requests built by unnamed/ApiRequestBuilder and its subclasses), the EBT payment host
+(Forage, /api/payment_methods/ ...), the push-message host (/v7/devices/...) and the image host
+(/media/...). It answers from a small catalogue and account kept in stubs/shop_data.json; the
+state (cart, orders, account changes) lives in memory for one server run.
+
+Start: python3 stubs/shop_server.py --port 8080 [--data stubs/shop_data.json]
+Then point the app at it: -Dshop.api.url=http://127.0.0.1:8080 (see README).
+
+Payment answers unpaid: placing an order, enrolling in a membership or charging EBT fails with
+402 until a test's own call sets it: POST /__stub/payment with paid=1 (paid=0 to clear).
+POST /__stub/reset reloads the data file.
+
+Python 3 standard library only.
+"""
+
+import argparse
+import copy
+import datetime
+import hashlib
+import json
+import re
+import secrets
+import struct
+import threading
+import urllib.parse
+import zlib
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+
+SESSION_COOKIE = "frontend"
+SHIPPING_METHOD = "premiumrate_Fedex_-_Ground"
+
+
+class ApiError(Exception):
+    """An answer other than 200: the body carries code/message/errors as BaseModel reads them."""
+
+    def __init__(self, status, message):
+        super().__init__(message)
+        self.status = status
+        self.message = message
+
+
+def money(value):
+    return round(float(value) + 1e-9, 2)
+
+
+def to_int(value, default=0):
+    try:
+        return int(str(value).strip())
+    except (TypeError, ValueError):
+        try:
+            return int(float(str(value).strip()))
+        except (TypeError, ValueError):
+            return default
+
+
+def truthy(value):
+    return str(value).strip().lower() in ("1", "true", "yes", "on")
+
+
+def today():
+    return datetime.date.today()
+
+
+# --------------------------------------------------------------------------------------------
+# Placeholder images
+# --------------------------------------------------------------------------------------------
+
+def placeholder_png(name, size=64):
+    """A plain square PNG whose colour comes from the name, built with zlib."""
+    digest = hashlib.md5(name.encode("utf-8")).digest()
+    colour = bytes([128 + digest[0] // 2, 128 + digest[1] // 2, 128 + digest[2] // 2])
+    row = b"\x00" + colour * size
+    raw = row * size
+
+    def chunk(kind, data):
+        body = kind + data
+        return struct.pack(">I", len(data)) + body + struct.pack(">I", zlib.crc32(body) & 0xFFFFFFFF)
+
+    header = struct.pack(">IIBBBBB", size, size, 8, 2, 0, 0, 0)
+    return (b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", header) + chunk(b"IDAT", zlib.compress(raw))
+            + chunk(b"IEND", b""))
+
+
+# --------------------------------------------------------------------------------------------
+# Shop state
+# --------------------------------------------------------------------------------------------
+
+class Shop:
+    def __init__(self, data_path):
+        self.data_path = data_path
+        self.lock = threading.RLock()
+        self.reset()
+
+    def reset(self):
+        with open(self.data_path, encoding="utf-8") as handle:
+            data = json.load(handle)
+        self.settings = data["settings"]
+        self.categories = {c["id"]: c for c in data["categories"]}
+        self.brands = {b["id"]: b for b in data["brands"]}
+        self.diets = {d["id"]: d for d in data["diets"]}
+        self.products = {p["id"]: p for p in data["products"]}
+        self.reviews = list(data["reviews"])
+        self.promo_codes = {p["code"].upper(): p for p in data["promo_codes"]}
+        self.gift_cards = {g["code"].upper(): g for g in data["gift_cards"]}
+        self.egift_codes = {g["code"].upper(): g for g in data["egift_codes"]}
+        self.gwp = {g["gwp_id"]: g for g in data["gwp"]}
+        self.offers = {o["id"]: o for o in data["membership_offers"]}
+        self.membership_tax_rates = data["membership_tax_rates"]
+        self.ccodes = {c["code"].upper(): c for c in data["ccodes"]}
+        self.regions = {r["region_id"]: r for r in data["regions"]}
+        self.faq = data["faq"]
+        self.aisles = data["aisles"]
+        self.account = copy.deepcopy(data["account"])
+        self.seed_account = self.account
+        self.accounts = {self.account["id"]: self.account}
+        self.sessions = {}
+        self.carts = {}
+        self.next_id = 100000
+        self.payment_paid = False
+        self.devices = {}
+        self.recently_viewed = []
+        self.forage_methods = {}
+        self.review_votes = {}
+
+    def new_id(self):
+        self.next_id += 1
+        return self.next_id
+
+    # ---- sessions and carts ----
+
+    def session(self, sid):
+        if sid not in self.sessions:
+            self.sessions[sid] = {"customer_id": None, "cart_id": None}
+        return self.sessions[sid]
+
+    def new_cart(self, customer_id=None):
+        cart_id = self.new_id()
+        self.carts[cart_id] = {
+            "cart_id": cart_id, "customer_id": customer_id, "lines": [], "coupon": None,
+            "giftcards": [], "removed": [], "shipping_address_id": None, "shipping_address": None,
+            "is_gift": False, "gift_recipient": None, "gift_message": None, "donation": 0.0,
+            "payment_token": None, "ebt_snap": 0.0, "ebt_cash": 0.0,
+        }
+        return self.carts[cart_id]
+
+    def customer_cart(self):
+        for cart in self.carts.values():
+            if cart["customer_id"] == self.account["id"]:
+                return cart
+        return self.new_cart(self.account["id"])
+
+    def cart_for(self, sess, params):
+        cart_id = to_int(params.get("cart_id") or params.get("checkout_id"), 0)
+        cart = self.carts.get(cart_id)
+        if cart is not None and cart["customer_id"] in (None, sess["customer_id"]):
+            sess["cart_id"] = cart_id
+            return cart
+        if sess["customer_id"] is not None:
+            cart = self.customer_cart()
+        else:
+            cart = self.carts.get(sess["cart_id"]) or self.new_cart()
+        sess["cart_id"] = cart["cart_id"]
+        return cart
+
+
+# --------------------------------------------------------------------------------------------
+# JSON builders, field names as the app's model classes read them
+# --------------------------------------------------------------------------------------------
+
+class Views:
+    def __init__(self, shop, base_url):
+        self.shop = shop
+        self.base = base_url
+
+    def image(self, kind, key):
+        return "%s/media/%s/%s.png" % (self.base, kind, key)
+
+    def product_rating(self, product_id):
+        ratings = [r["rating"] for r in self.shop.reviews if r["product_id"] == product_id]
+        average = round(sum(ratings) / len(ratings), 1) if ratings else 0.0
+        return average, len(ratings)
+
+    def category_url(self, category):
+        return "/c/" + category["url_key"]
+
+    def product(self, p):
+        shop = self.shop
+        brand = shop.brands.get(p["brand_id"], {})
+        average, count = self.product_rating(p["id"])
+        first_category = shop.categories.get(p["category_ids"][-1]) if p["category_ids"] else None
+        on_sale = p["msrp"] > p["price"]
+        url_key = re.sub(r"[^a-z0-9]+", "-", p["title"].lower()).strip("-")
+        image = self.image("catalog/product", p["sku"])
+        in_stock = p["stock"] > 0
+        autoship_price = money(p["price"] * 0.95)
+        return {
+            "id": p["id"], "entity_id": p["id"], "sku": p["sku"], "upc": p["upc"],
+            "title": p["title"], "name": p["title"], "product_type": "simple", "type_id": "simple",
+            "price": p["price"], "msrp": p["msrp"], "special_price": p["price"] if on_sale else None,
+            "map_price": p["msrp"], "autoship_price": autoship_price,
+            "savings": money(p["msrp"] - p["price"]),
+            "savings_percent": int(round(100 * (p["msrp"] - p["price"]) / p["msrp"])) if on_sale else 0,
+            "is_special": on_sale, "deal_label": ("Save %d%%" % round(100 * (p["msrp"] - p["price"]) / p["msrp"])) if on_sale else None,
+            "in_stock": in_stock, "is_in_stock": in_stock, "is_available": in_stock, "stock_qty": p["stock"],
+            "min_order_qty": 1, "max_order_qty": min(12, max(p["stock"], 1)), "has_options": False,
+            "image": image, "small_image": image, "thumbnail": image, "images": [image],
+            "url": "/p/" + url_key, "url_key": url_key, "action": "zensavel://product/?id=%d" % p["id"],
+            "manufacturer": brand.get("name"), "manufacturer_id": brand.get("id"),
+            "manufacturer_url": "/b/" + brand.get("url_key", ""),
+            "short_description": p["short_description"], "description": p["short_description"],
+            "rating_average": average, "rating_count": count, "review_count": count,
+            "review_score": average, "review_thrive_cash_value": 1.0 if count == 0 else 0.0,
+            "category_ids": p["category_ids"],
+            "primary_category": first_category["name"] if first_category else None,
+            "analytics_category": first_category["name"] if first_category else None,
+            "type_category": first_category["name"] if first_category else None,
+            "diets": [d["name"] for d in shop.diets.values() if d["slug"] in p["diets"]],
+            "box_type": p.get("box_type", "grocery"), "sold_as_fresh": False,
+            "is_private_label": brand.get("id") == 101, "tc_product_type": 0,
+            "autoship_enabled": True,
+            "autoship": {"enabled": True, "price": autoship_price, "discount_percent": 5,
+                         "min_qty": 1, "max_qty": 12},
+            "restriction_tag": None, "option_children": [], "created_at": p["created"],
+        }
+
+    def category(self, c, with_children=True):
+        shop = self.shop
+        children = [x for x in shop.categories.values() if x["parent_id"] == c["id"]]
+        image = self.image("catalog/category", c["url_key"])
+        crumbs = []
+        parent = shop.categories.get(c["parent_id"])
+        while parent is not None:
+            crumbs.insert(0, {"id": parent["id"], "name": parent["name"], "url": self.category_url(parent)})
+            parent = shop.categories.get(parent["parent_id"])
+        return {
+            "id": c["id"], "entity_id": c["id"], "parent_id": c["parent_id"], "name": c["name"],
+            "title": c["name"], "display_name": c["name"], "url_key": c["url_key"],
+            "url": self.category_url(c), "products_url": "/products?filter[category]=%d" % c["id"],
+            "action": "zensavel://plp/?id=%d&title=%s&type=categories" % (c["id"], urllib.parse.quote(c["name"])),
+            "type": "category", "page_type": "category", "description": c["description"],
+            "short_description": c["description"], "is_active": True, "image": image,
+            "thumbnail": image, "mobile_image": image, "icon": image,
+            "children_count": len(children),
+            "children": [self.category(x) for x in children] if with_children else None,
+            "subcategory_thumbnail_data": [
+                {"id": x["id"], "title": x["name"], "url": self.category_url(x),
+                 "thumbnail": self.image("catalog/category", x["url_key"]),
+                 "deeplink": "zensavel://plp/?id=%d&title=%s&type=categories" % (x["id"], urllib.parse.quote(x["name"])),
+                 "position": i, "is_selected": False} for i, x in enumerate(children)],
+            "breadcrumbs": crumbs, "top_brands": [], "is_utility_nav": False,
+        }
+
+    def brand_item(self, b, index=0):
+        return {"id": b["id"], "brand_id": b["id"], "name": b["name"], "url": "/b/" + b["url_key"],
+                "image": self.image("brand", b["url_key"]),
+                "action": "zensavel://plp/?id=%d&title=%s&type=brands" % (b["id"], urllib.parse.quote(b["name"])),
+                "index": index}
+
+    def address(self, a):
+        region = self.shop.regions.get(a.get("region_id"), {})
+        out = dict(a)
+        out.update({"customer_address_id": a["id"], "region": region.get("name"),
+                    "region_code": region.get("code"), "save_in_address_book": True,
+                    "email": self.shop.account["email"]})
+        return out
+
+    def card(self, c):
+        expired = (c["expiration_year"], c["expiration_month"]) < (today().year, today().month)
+        billing = self.find_address(c.get("billing_address_id"))
+        return {
+            "token": c["token"], "last4": c["last4"], "cc_type": c["cc_type"], "cc_label": c["cc_type"],
+            "expiration_month": c["expiration_month"], "expiration_year": c["expiration_year"],
+            "expiration_date": "%02d/%d" % (c["expiration_month"], c["expiration_year"]),
+            "masked_number": "**** **** **** " + c["last4"], "cardholder_name": c["cardholder_name"],
+            "is_default": c["is_default"], "expired": expired, "payment_type": "credit_card",
+            "email": self.shop.account["email"], "payment_verification": False,
+            "billing_address": ({"firstname": billing["firstname"], "lastname": billing["lastname"],
+                                 "street1": billing["street1"], "city": billing["city"],
+                                 "postcode": billing["postcode"], "region_id": billing["region_id"],
+                                 "country_id": billing["country_id"]} if billing else None),
+        }
+
+    def find_address(self, address_id):
+        for a in self.shop.account["addresses"]:
+            if a["id"] == to_int(address_id, -1):
+                return a
+        return None
+
+    def account(self):
+        acc = self.shop.account
+        ebt = acc["ebt"]
+        return {
+            "id": acc["id"], "customer_id": acc["id"], "email": acc["email"],
+            "firstname": acc["firstname"], "lastname": acc["lastname"],
+            "date_of_birth": acc.get("date_of_birth"), "created_at": acc.get("created_at"),
+            "group_id": acc.get("group_id"), "raf_balance": acc.get("raf_balance"),
+            "raf_expiration_date": None, "lifetime_savings": acc.get("lifetime_savings"),
+            "billing_zip": acc.get("billing_zip"), "subscription": acc["subscription"],
+            "autoship": {"autoship_enabled": acc["autoship"]["status"] == "active",
+                         "icon_enabled": True, "opted_out": False, "loaded_to_cart": False,
+                         "autoship_type": acc.get("autoship_type", "standard"),
+                         "status": acc["autoship"]["status"], "show_welcome": False},
+            "ebt_data": {"token": ebt["token"] or None, "card_last4": ebt["card_last4"] or None},
+            "cartprefill_enabled": acc.get("cartprefill_enabled", False),
+            "cartprefill_ai_enabled": acc.get("cartprefill_ai_enabled", False),
+            "quiz_completion_date": acc.get("quiz_completion_date"),
+            "ppe_fee_opted_out": acc.get("ppe_fee_opt_out", False),
+            "tf_feature_interacted": acc.get("tf_feature_interacted", False),
+            "forage_ebt_token": ebt["token"] or None,
+            "num_orders": len(acc["orders"]),
+            "default_frozen_free_ship_amt_threshold": self.shop.settings["free_shipping_threshold"],
+            "single_cart_migrated_info": 0, "single_cart_migrated_landing": 0,
+            "show_autoship_frequency_banner": False, "replace_autoship_with_recurring": 0,
+            "password_was_changed": acc.get("password_was_changed", False),
+        }
+
+    def review(self, r):
+        return {"id": r["id"], "created_at": r["created_at"], "title": r["title"], "detail": r["detail"],
+                "author": r["author"], "rating": r["rating"], "value": r["rating"],
+                "location": r.get("location"), "is_verified_buyer": r.get("is_verified_buyer", 0),
+                "helpful_votes": r["helpful_votes"], "unhelpful_votes": r["unhelpful_votes"]}
+
+    # ---- cart ----
+
+    def cart_totals(self, cart):
+        shop = self.shop
+        subtotal = money(sum(line["price"] * line["qty"] for line in cart["lines"]))
+        savings = money(sum((shop.products[line["product_id"]]["msrp"] - line["price"]) * line["qty"]
+                            for line in cart["lines"]))
+        discount = 0.0
+        free_shipping = False
+        promo = shop.promo_codes.get((cart["coupon"] or "").upper())
+        if promo and subtotal >= promo["min_subtotal"]:
+            if promo["discount_type"] == "by_percent":
+                discount = min(money(subtotal * promo["value"] / 100.0), promo["max_discount"])
+            elif promo["discount_type"] == "by_fixed":
+                discount = min(float(promo["value"]), subtotal)
+            elif promo["discount_type"] == "free_shipping":
+                free_shipping = True
+        threshold = shop.settings["free_shipping_threshold"]
+        shipping = 0.0 if (not cart["lines"] or free_shipping or subtotal >= threshold) else shop.settings["shipping_fee"]
+        tax = money((subtotal - discount) * shop.settings["tax_rate"])
+        donation = money(cart["donation"])
+        before_cards = money(subtotal - discount + shipping + tax + donation)
+        remaining = before_cards
+        giftcards = []
+        for code in cart["giftcards"]:
+            card = shop.gift_cards[code]
+            used = money(min(card["balance"], remaining))
+            remaining = money(remaining - used)
+            giftcards.append({"code": code, "amount": used, "balance": money(card["balance"] - used)})
+        ebt_total = money(min(cart["ebt_snap"] + cart["ebt_cash"], remaining))
+        grand_total = money(remaining - ebt_total)
+        return {"subtotal": subtotal, "savings": savings, "discount": money(discount), "shipping": shipping,
+                "tax": tax, "donation": donation, "giftcards": giftcards, "ebt": ebt_total,
+                "grand_total": grand_total, "threshold": threshold, "promo": promo if discount or free_shipping else None}
+
+    def totals_list(self, t, coupon):
+        rows = [{"type": "subtotal", "label": "Subtotal", "value": t["subtotal"]}]
+        if t["discount"]:
+            rows.append({"type": "discount", "label": "Discount (%s)" % coupon, "value": -t["discount"],
+                         "discount_value": t["discount"],
+                         "discount_type": t["promo"]["discount_type"] if t["promo"] and t["promo"]["discount_type"] != "free_shipping" else None})
+        rows.append({"type": "shipping", "label": "Shipping", "value": t["shipping"]})
+        rows.append({"type": "tax", "label": "Tax", "value": t["tax"]})
+        if t["donation"]:
+            rows.append({"type": "donation", "label": "Donation", "value": t["donation"]})
+        for card in t["giftcards"]:
+            rows.append({"type": "giftcard", "label": "Gift card", "value": -card["amount"], "card_number": card["code"]})
+        if t["ebt"]:
+            rows.append({"type": "ebt", "label": "EBT", "value": -t["ebt"]})
+        rows.append({"type": "grand_total", "label": "Total", "value": t["grand_total"]})
+        return rows
+
+    def cart_line(self, line):
+        out = self.product(self.shop.products[line["product_id"]])
+        out.update({"line_item_id": line["line_item_id"], "line_item_qty": line["qty"], "qty": line["qty"],
+                    "line_item_price": money(line["price"] * line["qty"]), "price_per_item": line["price"]})
+        return out
+
+    def cart(self, cart):
+        shop = self.shop
+        t = self.cart_totals(cart)
+        boxes = []
+        for box_type in ("grocery", "frozen"):
+            lines = [l for l in cart["lines"] if shop.products[l["product_id"]].get("box_type", "grocery") == box_type]
+            if not lines:
+                continue
+            box_subtotal = money(sum(l["price"] * l["qty"] for l in lines))
+            boxes.append({"box_type": box_type, "box_label": box_type.capitalize(),
+                          "items": [self.cart_line(l) for l in lines], "one_time_items": [self.cart_line(l) for l in lines],
+                          "scheduled_items": [], "subtotal": box_subtotal, "number_of_items": sum(l["qty"] for l in lines),
+                          "free_ship_amt_threshold": t["threshold"],
+                          "free_ship_amt_needed": money(max(0.0, t["threshold"] - t["subtotal"])),
+                          "gwp_eligible_subtotal": box_subtotal})
+        gwp = next(iter(shop.gwp.values()), None)
+        address = cart["shipping_address"]
+        return {
+            "cart_id": cart["cart_id"], "checkout_id": cart["cart_id"],
+            "boxes": boxes, "coupons": [cart["coupon"]] if cart["coupon"] else [],
+            "giftcards": t["giftcards"], "totals": self.totals_list(t, cart["coupon"]),
+            "removed_items": [{"product_id": r["product_id"], "product_price": shop.products[r["product_id"]]["price"],
+                               "product_name": shop.products[r["product_id"]]["title"],
+                               "product_short_description": shop.products[r["product_id"]]["short_description"],
+                               "product_image": self.image("catalog/product", shop.products[r["product_id"]]["sku"]),
+                               "reason": r["reason"], "quantity": r["qty"], "tc_product_type": 0} for r in cart["removed"]],
+            "cart_savings": t["savings"], "subtotal": t["subtotal"], "grand_total": t["grand_total"],
+            "projected_annual_savings": money(t["savings"] * 12), "gwp_eligible_subtotal": t["subtotal"],
+            "has_available_deals_gwp": bool(gwp and t["subtotal"] >= gwp["min_purchase_price"]),
+            "is_gift": cart["is_gift"], "gift_recipient": cart["gift_recipient"], "gift_message": cart["gift_message"],
+            "total_items_in_cart": sum(l["qty"] for l in cart["lines"]), "is_autoship": False,
+            "autoship_discount": 0.0,
+            "ebt": {"snap_applied_amount": cart["ebt_snap"], "cash_applied_amount": cart["ebt_cash"],
+                    "snap_eligible_amount": t["subtotal"], "cash_eligible_amount": t["subtotal"],
+                    "non_ebt_total": t["grand_total"], "non_snap_subtotal": 0.0},
+            "cart_errors": [], "shipping_address": self.address(address) if address else None,
+        }
+
+    # ---- orders ----
+
+    def order_lines(self, order):
+        items = []
+        for index, line in enumerate(order["lines"]):
+            p = self.shop.products.get(line["product_id"])
+            if p is None:
+                continue
+            items.append({"item_id": order["id"] * 100 + index, "product_id": p["id"], "product_name": p["title"],
+                          "sku": p["sku"], "qty": line["qty"], "price_per_item": line["price"],
+                          "image": self.image("catalog/product", p["sku"]), "product_type": "simple",
+                          "url_key": self.product(p)["url_key"], "analytics_category": self.product(p)["analytics_category"],
+                          "product_options": [], "merge_with": [], "reorder": self.product(p)})
+        return items
+
+    def order_totals(self, order):
+        subtotal = money(sum(l["price"] * l["qty"] for l in order["lines"]))
+        promo = self.shop.promo_codes.get((order.get("coupon_code") or "").upper())
+        discount = 0.0
+        if promo and promo["discount_type"] == "by_percent":
+            discount = min(money(subtotal * promo["value"] / 100.0), promo["max_discount"])
+        elif promo and promo["discount_type"] == "by_fixed" and subtotal >= promo["min_subtotal"]:
+            discount = float(promo["value"])
+        shipping = order.get("shipping", 0.0 if subtotal >= self.shop.settings["free_shipping_threshold"] else self.shop.settings["shipping_fee"])
+        grand = order.get("grand_total", money(subtotal - discount + shipping))
+        discount = order.get("discount", discount)
+        savings = money(sum((self.shop.products[l["product_id"]]["msrp"] - l["price"]) * l["qty"]
+                            for l in order["lines"] if l["product_id"] in self.shop.products))
+        return subtotal, money(discount), shipping, grand, savings
+
+    def order(self, order, confirmation=False):
+        subtotal, discount, shipping, grand, savings = self.order_totals(order)
+        card = next((c for c in self.shop.account["cards"] if c["token"] == order.get("card_token")), None)
+        payment = {"order_id": order["id"], "method": "braintree" if card else "free",
+                   "cc_type": card["cc_type"] if card else "", "cc_last4": card["last4"] if card else "",
+                   "last4": card["last4"] if card else "", "cc_exp_month": card["expiration_month"] if card else 0,
+                   "cc_exp_year": card["expiration_year"] if card else 0, "cc_label": card["cc_type"] if card else "",
+                   "email": self.shop.account["email"], "amount": grand}
+        shipping_address = self.find_address(order.get("shipping_address_id")) or order.get("shipping_address")
+        billing_address = self.find_address(order.get("billing_address_id")) or shipping_address
+        items = self.order_lines(order)
+        totals = [{"type": "subtotal", "label": "Subtotal", "value": subtotal}]
+        if discount:
+            totals.append({"type": "discount", "label": "Discount", "value": -discount})
+        totals.append({"type": "shipping", "label": "Shipping", "value": shipping})
+        totals.append({"type": "grand_total", "label": "Total", "value": grand})
+        totals = order.get("totals", totals)
+        out = {
+            "id": order["id"], "increment_id": order["increment_id"], "created_at": order["created_at"],
+            "status": order["status"], "state": order["status"], "status_label": order["status"].replace("_", " ").title(),
+            "delivery_status": order.get("delivery_status"), "delivery_status_label": (order.get("delivery_status") or "").replace("_", " ").title(),
+            "items": items, "totals": totals, "subtotal": subtotal, "grand_total": grand,
+            "savings_amount": savings, "discount_amount": discount, "coupon_code": order.get("coupon_code") or None,
+            "shipping_description": "FedEx Ground", "customer_id": self.shop.account["id"],
+            "shipping_address_id": order.get("shipping_address_id") or 0,
+            "billing_address_id": order.get("billing_address_id") or 0,
+            "shipping_address": self.address(shipping_address) if shipping_address and "id" in shipping_address else shipping_address,
+            "billing_address": self.address(billing_address) if billing_address and "id" in billing_address else billing_address,
+            "payment": payment, "payments": [payment], "num_items": sum(l["qty"] for l in order["lines"]),
+            "unique_items": len(order["lines"]), "image": items[0]["image"] if items else None,
+            "images": [i["image"] for i in items], "total_number_of_boxes": 1, "boxes_in_order": ["grocery"],
+            "products_path": "/products?filter[order]=%d" % order["id"],
+            "action": "zensavel://order/?id=%d" % order["id"], "is_gift": bool(order.get("is_gift")),
+            "gift_recipient": order.get("gift_recipient"), "gift_message": order.get("gift_message"),
+            "tracking": ([{"carrier_title": "FedEx", "tracking_number": order["tracking_number"],
+                           "tracking_url": "%s/track/%s" % (self.base, order["tracking_number"]),
+                           "delivery_status": order.get("delivery_status"), "estimated_delivery": None,
+                           "delivered_date": None, "tracking_image": None,
+                           "products": [{"id": str(l["product_id"]), "qty": l["qty"]} for l in order["lines"]]}]
+                         if order.get("tracking_number") else []),
+            "cancellation_date": order.get("cancellation_date"),
+        }
+        if confirmation:
+            out.update({"order_count": len(self.shop.account["orders"]), "projected_annual_savings": money(savings * 12),
+                        "thrive_cash_earned": "0.00", "multiple_warehouse_order": False, "email_sent": True,
+                        "increment_id": to_int(order["increment_id"])})
+        return out
+
+    # ---- autoship ----
+
+    def autoship_item(self, item, next_date):
+        p = self.shop.products[item["product_id"]]
+        view = self.product(p)
+        return {"item_id": item["item_id"], "autoship_id": 1, "product_id": p["id"], "qty": item["qty"],
+                "frequency": item["frequency"], "status": item["status"], "product_sku": p["sku"],
+                "name": p["title"], "url": view["url"], "image_url": view["image"], "manufacturer": view["manufacturer"],
+                "manufacturer_url": view["manufacturer_url"], "short_description": p["short_description"],
+                "msrp": str(p["msrp"]), "locked_price": view["autoship_price"], "product_type": "simple",
+                "in_stock": p["stock"] > 0, "product_data": view, "min_order_qty": 1, "max_order_qty": 12,
+                "delivery_date": next_date, "scheduled_at_date": next_date, "earliest_schedule_status": "active",
+                "updated_at": next_date}
+
+    def next_ship_date(self):
+        """The stored next date, moved on by whole cycles until it is not in the past."""
+        auto = self.shop.account["autoship"]
+        start = datetime.date.fromisoformat(auto["next_date"][:10])
+        while start < today():
+            start += datetime.timedelta(days=auto["delivery_frequency"])
+        return start
+
+    def autoship_schedules(self):
+        shop = self.shop
+        auto = shop.account["autoship"]
+        schedules = []
+        start = self.next_ship_date()
+        for number in range(3):
+            day = start + datetime.timedelta(days=auto["delivery_frequency"] * number)
+            offset = (day - start).days
+            items = [i for i in auto["items"] if i["status"] == "active" and offset % i["frequency"] == 0]
+            skipped = day.isoformat() in auto.get("skipped", [])
+            subtotal = money(sum(self.product(shop.products[i["product_id"]])["autoship_price"] * i["qty"] for i in items))
+            shipping = 0.0 if subtotal >= shop.settings["free_shipping_threshold"] else shop.settings["shipping_fee"]
+            schedules.append({
+                "schedule_id": 900 + number, "status": "skipped" if skipped else auto["status"],
+                "scheduled_at_date": day.isoformat(), "delivery_date": (day + datetime.timedelta(days=3)).isoformat(),
+                "last_date_to_update": (day - datetime.timedelta(days=1)).isoformat(),
+                "can_be_updated": not skipped, "cart_id": 0, "is_processing_today": False,
+                "free_ship_amt_threshold": shop.settings["free_shipping_threshold"],
+                "free_ship_amt": money(max(0.0, shop.settings["free_shipping_threshold"] - subtotal)),
+                "estimated_subtotal": subtotal, "unique_item_count": len(items),
+                "totals": {"subtotal": subtotal, "shipping": shipping, "tax": 0.0, "discount": 0.0,
+                           "total": money(subtotal + shipping),
+                           "savings": money(sum((shop.products[i["product_id"]]["msrp"] - self.product(shop.products[i["product_id"]])["autoship_price"]) * i["qty"] for i in items))},
+                "items": [dict(self.autoship_item(i, day.isoformat()), schedule_id=900 + number,
+                               autoship_item_id=i["item_id"], locked_price=str(self.product(shop.products[i["product_id"]])["autoship_price"]))
+                          for i in items],
+            })
+        return schedules
+
+    def autoship_response(self, items=None, page=1, page_size=None):
+        shop = self.shop
+        acc = shop.account
+        auto = acc["autoship"]
+        address = next((a for a in acc["addresses"] if a["is_default_shipping"]), None)
+        card = next((c for c in acc["cards"] if c["is_default"]), None)
+        region = shop.regions.get(address["region_id"], {}) if address else {}
+        all_items = [self.autoship_item(i, self.next_ship_date().isoformat()) for i in (items if items is not None else auto["items"])]
+        total = len(all_items)
+        if page_size:
+            all_items = all_items[(page - 1) * page_size: page * page_size]
+        schedules = self.autoship_schedules()
+        return {
+            "data": {
+                "shipping_address": ({"address_id": address["id"], "first_name": address["firstname"],
+                                      "last_name": address["lastname"], "street": address["street1"],
+                                      "city": address["city"], "state": region.get("code"),
+                                      "zip_code": address["postcode"], "country": address["country_id"],
+                                      "telephone": address["telephone"], "is_default": True} if address else None),
+                "payment_method": ({"card_id": card["token"], "card_type": card["cc_type"], "card_last4": card["last4"],
+                                    "expiration_month": str(card["expiration_month"]),
+                                    "expiration_year": str(card["expiration_year"]),
+                                    "expiration_date": "%02d/%d" % (card["expiration_month"], card["expiration_year"]),
+                                    "email": acc["email"]} if card else None),
+                "autoship": {"autoship_id": auto["autoship_id"], "status": auto["status"],
+                             "pause_reason": auto.get("pause_reason"), "items": all_items,
+                             "schedules": schedules, "schedule": schedules[0] if schedules else None,
+                             "discontinued_items": [], "delivery_frequency": auto["delivery_frequency"],
+                             "available_schedule_dates": [s["scheduled_at_date"] for s in schedules]},
+                "product_config": [{"config_id": i["item_id"], "product_id": i["product_id"], "enabled": True,
+                                    "min_qty": 1, "max_qty": 12} for i in auto["items"]],
+                "previous_order": ({"id": acc["orders"][-1]["id"], "status": acc["orders"][-1]["status"],
+                                    "action": "zensavel://order/?id=%d" % acc["orders"][-1]["id"], "tracking_url": None}
+                                   if acc["orders"] else None),
+            },
+            "products": [i["product_data"] for i in all_items], "total": total, "cur_page": page,
+            "page_size": page_size or total, "sort_options": [], "filter_options": [],
+        }
+
+
+# --------------------------------------------------------------------------------------------
+# Catalogue search and filters
+# --------------------------------------------------------------------------------------------
+
+SORT_OPTIONS = [
+    {"key": "recommended", "value": "asc", "label": "Recommended"},
+    {"key": "price", "value": "asc", "label": "Price: Low to High"},
+    {"key": "price", "value": "desc", "label": "Price: High to Low"},
+    {"key": "rating", "value": "desc", "label": "Top Rated"},
+    {"key": "created_at", "value": "desc", "label": "Newest"},
+    {"key": "name", "value": "asc", "label": "Name"},
+]
+
+
+def split_values(value):
+    return [v.strip() for v in str(value).split(",") if v.strip()]
+
+
+class Catalogue:
+    def __init__(self, shop, views):
+        self.shop = shop
+        self.views = views
+
+    def resolve_ids(self, values, table, slug_key):
+        ids = set()
+        for value in values:
+            if value.isdigit():
+                ids.add(int(value))
+            else:
+                for row in table.values():
+                    if row.get(slug_key, "").lower() == value.lower() or row.get("name", "").lower() == value.lower():
+                        ids.add(row["id"])
+        return ids
+
+    def category_tree(self, ids):
+        out = set(ids)
+        changed = True
+        while changed:
+            changed = False
+            for c in self.shop.categories.values():
+                if c["parent_id"] in out and c["id"] not in out:
+                    out.add(c["id"])
+                    changed = True
+        return out
+
+    def matches_terms(self, p, terms):
+        brand = self.shop.brands.get(p["brand_id"], {}).get("name", "")
+        cats = " ".join(self.shop.categories[c]["name"] for c in p["category_ids"] if c in self.shop.categories)
+        text = " ".join([p["title"], p["short_description"], brand, cats, " ".join(p["diets"]), p["sku"]]).lower()
+        return all(word in text for word in terms.lower().split())
+
+    def purchased_ids(self):
+        seen = []
+        for order in reversed(self.shop.account["orders"]):
+            for line in order["lines"]:
+                if line["product_id"] not in seen:
+                    seen.append(line["product_id"])
+        return seen
+
+    def select(self, params, sess):
+        """Products matching the request's filters, in the requested order."""
+        shop = self.shop
+        products = list(shop.products.values())
+        filters = {}
+        sorts = []
+        ranges = {}
+        for key, value in params.items():
+            m = re.match(r"^filter\[([^\]]+)\]$", key)
+            if m:
+                filters[m.group(1)] = value
+                continue
+            m = re.match(r"^sort\[([^\]]+)\]$", key)
+            if m:
+                sorts.append((m.group(1), value))
+                continue
+            m = re.match(r"^range_filter\[([^\]]+)\]\[(gte|lte)\]$", key)
+            if m:
+                ranges.setdefault(m.group(1), {})[m.group(2)] = float(value or 0)
+        logged_in = sess["customer_id"] is not None
+        order_ids = None
+        for key, value in filters.items():
+            values = split_values(value)
+            if key in ("category", "category_id", "cat", "categories"):
+                ids = self.category_tree(self.resolve_ids(values, shop.categories, "url_key"))
+                products = [p for p in products if ids & set(p["category_ids"])]
+            elif key in ("manufacturer", "brand", "brand_id", "manufacturer_id", "brands"):
+                ids = self.resolve_ids(values, shop.brands, "url_key")
+                products = [p for p in products if p["brand_id"] in ids]
+            elif key in ("diets", "diet", "values"):
+                ids = self.resolve_ids(values, shop.diets, "slug")
+                slugs = {shop.diets[i]["slug"] for i in ids if i in shop.diets}
+                products = [p for p in products if slugs <= set(p["diets"])]
+            elif key in ("id", "entity_id", "ids", "product_id", "product_ids"):
+                wanted = [to_int(v) for v in values]
+                order_ids = wanted
+                products = [p for p in products if p["id"] in wanted]
+            elif key == "wishlist" and truthy(value):
+                wanted = shop.account["wishlist"] if logged_in else []
+                order_ids = list(wanted)
+                products = [p for p in products if p["id"] in wanted]
+            elif key == "list":
+                lst = next((l for l in shop.account["lists"] if str(l["id"]) == str(value) or l["type_id"] == value), None)
+                wanted = lst["items"] if (lst and logged_in) else []
+                order_ids = list(wanted)
+                products = [p for p in products if p["id"] in wanted]
+            elif key in ("on_sale", "deals", "is_special", "sale") and truthy(value):
+                products = [p for p in products if p["msrp"] > p["price"]]
+            elif key in ("in_stock", "is_in_stock") and truthy(value):
+                products = [p for p in products if p["stock"] > 0]
+            elif key == "order":
+                order = next((o for o in shop.account["orders"] if o["id"] == to_int(value)), None)
+                wanted = [l["product_id"] for l in order["lines"]] if (order and logged_in) else []
+                products = [p for p in products if p["id"] in wanted]
+            elif key == "reviewed_products":
+                reviewed = {r["product_id"] for r in shop.reviews if r.get("customer_id") == shop.account["id"]}
+                bought = set(self.purchased_ids()) if logged_in else set()
+                if value == "is_not_reviewed":
+                    products = [p for p in products if p["id"] in bought and p["id"] not in reviewed]
+                else:
+                    products = [p for p in products if p["id"] in reviewed]
+            elif key == "tc_product_type":
+                products = [p for p in products if str(p.get("tc_product_type", 0)) == value]
+            elif key == "ds_recommender" and truthy(value):
+                model = params.get("ds_recommender[model]", "")
+                if model == "buyitagain":
+                    wanted = self.purchased_ids() if logged_in else []
+                elif model == "recentlyviewed":
+                    wanted = list(shop.recently_viewed)
+                else:
+                    bought = set(self.purchased_ids()) if logged_in else set()
+                    wanted = [p["id"] for p in sorted(shop.products.values(), key=lambda x: -x["popularity"])
+                              if p["id"] not in bought and p["stock"] > 0]
+                order_ids = wanted
+                products = [p for p in products if p["id"] in wanted]
+        for key, bounds in ranges.items():
+            if key == "price":
+                products = [p for p in products if bounds.get("gte", 0) <= p["price"] <= bounds.get("lte", 1e9)]
+            elif key in ("pr_average_rating", "rating"):
+                products = [p for p in products if self.views.product_rating(p["id"])[0] >= bounds.get("gte", 0)]
+        terms = params.get("q") or params.get("search") or params.get("terms") or params.get("term")
+        if terms:
+            products = [p for p in products if self.matches_terms(p, terms)]
+        if order_ids is not None and not sorts:
+            products.sort(key=lambda p: order_ids.index(p["id"]) if p["id"] in order_ids else 1e9)
+        for key, direction in reversed(sorts or [("recommended", "asc")] if order_ids is None else sorts):
+            reverse = str(direction).lower() == "desc"
+            if key == "price":
+                products.sort(key=lambda p: p["price"], reverse=reverse)
+            elif key in ("name", "title"):
+                products.sort(key=lambda p: p["title"].lower(), reverse=reverse)
+            elif key in ("rating", "pr_average_rating", "top_rated"):
+                products.sort(key=lambda p: self.views.product_rating(p["id"])[0], reverse=reverse)
+            elif key == "review_count":
+                products.sort(key=lambda p: self.views.product_rating(p["id"])[1], reverse=reverse)
+            elif key in ("created_at", "newest", "new"):
+                products.sort(key=lambda p: p["created"], reverse=reverse)
+            elif key in ("recommended", "popularity", "relevance", "bestsellers"):
+                products.sort(key=lambda p: p["popularity"], reverse=not reverse)
+            elif key in ("savings", "discount"):
+                products.sort(key=lambda p: p["msrp"] - p["price"], reverse=reverse)
+        return products, filters, sorts, ranges
+
+    def filter_options(self, products):
+        shop = self.shop
+        brands = {}
+        cats = {}
+        diets = {}
+        for p in products:
+            brands[p["brand_id"]] = brands.get(p["brand_id"], 0) + 1
+            for c in p["category_ids"]:
+                cats[c] = cats.get(c, 0) + 1
+            for d in shop.diets.values():
+                if d["slug"] in p["diets"]:
+                    diets[d["id"]] = diets.get(d["id"], 0) + 1
+        prices = [p["price"] for p in products] or [0]
+        return [
+            {"type": "checkbox", "key": "category", "label": "Category", "allow_multiple": "1",
+             "options": [{"key": shop.categories[c]["url_key"], "label": shop.categories[c]["name"], "qty": n, "value": c}
+                         for c, n in sorted(cats.items())]},
+            {"type": "checkbox", "key": "manufacturer", "label": "Brand", "allow_multiple": "1",
+             "options": [{"key": shop.brands[b]["url_key"], "label": shop.brands[b]["name"], "qty": n, "value": b}
+                         for b, n in sorted(brands.items())]},
+            {"type": "checkbox", "key": "diets", "label": "Diets", "allow_multiple": "1",
+             "options": [{"key": shop.diets[d]["slug"], "label": shop.diets[d]["name"], "qty": n, "value": d}
+                         for d, n in sorted(diets.items())]},
+            {"type": "toggle", "key": "on_sale", "label": "On Sale", "allow_multiple": "0",
+             "options": [{"key": "on_sale", "label": "On Sale", "qty": sum(1 for p in products if p["msrp"] > p["price"]), "value": 1}]},
+            {"type": "range", "key": "price", "label": "Price", "allow_multiple": "0",
+             "min": min(prices), "max": max(prices), "options": []},
+        ]
+
+    def product_list(self, params, sess, title=None, category=None):
+        page_size = max(1, to_int(params.get("page_size") or params.get("size"), 30))
+        page = max(1, to_int(params.get("cur_page") or params.get("page"), 1))
+        products, filters, sorts, ranges = self.select(params, sess)
+        total = len(products)
+        window = products[(page - 1) * page_size: page * page_size]
+        range_filter = None
+        if "price" in ranges:
+            range_filter = {"price": {"gte": int(ranges["price"].get("gte", 0)), "lte": int(ranges["price"].get("lte", 0))}}
+        elif "pr_average_rating" in ranges:
+            range_filter = {"pr_average_rating": {"gte": int(ranges["pr_average_rating"].get("gte", 0))}}
+        sort_key, sort_dir = sorts[0] if sorts else ("recommended", "asc")
+        terms = params.get("q") or params.get("search") or params.get("terms")
+        return {
+            "products": [self.views.product(p) for p in window], "total": total, "cur_page": page,
+            "page_size": page_size, "last_page": max(1, (total + page_size - 1) // page_size),
+            "title": title, "category": category,
+            "sort_options": [dict(o, is_selected=(o["key"] == sort_key and o["value"] == sort_dir)) for o in SORT_OPTIONS],
+            "filter_options": self.filter_options(products), "filter": {"filters": filters},
+            "sort": {"sorts": {sort_key: sort_dir}}, "range_filter": range_filter,
+            "applied_filters": {k: [{"value": v} for v in split_values(val)] for k, val in filters.items()},
+            "original_query": terms, "auto_corrected_query": None, "auto_correct": False,
+            "did_you_mean": [], "related_searches": [],
+            "query_classification": None,
+        }
+
+
+# --------------------------------------------------------------------------------------------
+# HTTP handler
+# --------------------------------------------------------------------------------------------
+
+ROUTES = []
+
+
+def route(method, pattern):
+    def register(func):
+        ROUTES.append((method, re.compile("^" + pattern + "$"), func))
+        return func
+    return register
+
+
+class Request:
+    def __init__(self, handler, shop, method, path, params, sid, base_url):
+        self.handler = handler
+        self.shop = shop
+        self.method = method
+        self.path = path
+        self.params = params
+        self.sid = sid
+        self.sess = shop.session(sid)
+        shop.account = shop.accounts.get(self.sess["customer_id"], shop.seed_account)
+        self.views = Views(shop, base_url)
+        self.catalogue = Catalogue(shop, self.views)
+        self.status = 200
+
+    def param(self, name, default=None):
+        value = self.params.get(name)
+        return default if value is None else value
+
+    def require(self, *names):
+        for name in names:
+            if self.params.get(name) in (None, ""):
+                raise ApiError(400, "%s is required" % name)
+
+    def logged_in(self):
+        return self.sess["customer_id"] is not None
+
+    def require_login(self):
+        if not self.logged_in():
+            raise ApiError(401, "Please sign in to continue.")
+
+    def cart(self):
+        return self.shop.cart_for(self.sess, self.params)
+
+    def product(self, product_id):
+        p = self.shop.products.get(to_int(product_id, -1))
+        if p is None:
+            raise ApiError(404, "Product %s was not found." % product_id)
+        return p
+
+
+def ok(payload=None, **extra):
+    out = {"success": True, "code": 200}
+    if payload:
+        out.update(payload)
+    out.update(extra)
+    return out
+
+
+# ---- auth and account ----
+
+def sign_in(req, acc):
+    req.shop.account = acc
+    guest = req.shop.carts.get(req.sess["cart_id"])
+    req.sess["customer_id"] = acc["id"]
+    cart = req.shop.customer_cart()
+    if guest is not None and guest is not cart and guest["customer_id"] is None:
+        for line in guest["lines"]:
+            try:
+                add_line(req.shop, cart, line["product_id"], line["qty"])
+            except ApiError:
+                cart["removed"].append({"product_id": line["product_id"], "qty": line["qty"], "reason": "out_of_stock"})
+        del req.shop.carts[guest["cart_id"]]
+    req.sess["cart_id"] = cart["cart_id"]
+    return ok(req.views.account())
+
+
+@route("POST", r"/auth/login")
+def auth_login(req):
+    req.require("email", "password")
+    acc = find_account(req, req.param("email"))
+    if acc is None or req.param("password") != acc["password"]:
+        raise ApiError(401, "Invalid email or password.")
+    return sign_in(req, acc)
+
+
+@route("POST", r"/auth/(facebook|google)")
+def auth_social(req, provider):
+    name = "%s_oauth_token" % provider
+    req.require(name)
+    acc = next((a for a in req.shop.accounts.values() if a.get("social_tokens", {}).get(provider) == req.param(name)), None)
+    if acc is None:
+        raise ApiError(401, "The %s sign-in was not accepted." % provider)
+    return sign_in(req, acc)
+
+
+@route("GET", r"/auth/logout")
+def auth_logout(req):
+    req.sess["customer_id"] = None
+    req.sess["cart_id"] = None
+    return ok({"id": 0, "email": None})
+
+
+@route("GET", r"/account")
+def account_get(req):
+    req.require_login()
+    return ok(req.views.account())
+
+
+def find_account(req, email):
+    email = (email or "").strip().lower()
+    return next((a for a in req.shop.accounts.values() if a["email"].lower() == email), None)
+
+
+@route("POST", r"/account")
+def account_sign_up(req):
+    req.require("email")
+    email = req.param("email").strip()
+    if not re.match(r"^[^@\s]+@[^@\s]+\.[^@\s]+$", email):
+        raise ApiError(400, "Enter a valid email address.")
+    if find_account(req, email) is not None:
+        raise ApiError(400, "An account with this email already exists.")
+    shop = req.shop
+    acc = {"id": shop.new_id(), "email": email, "password": secrets.token_hex(8), "firstname": "", "lastname": "",
+           "created_at": datetime.datetime.now().strftime("%Y-%m-%d %H:%M:%S"), "group_id": 1, "raf_balance": 0.0,
+           "lifetime_savings": 0.0, "thrive_cash_balance": 0.0, "billing_zip": "",
+           "subscription": {"type": None, "membership_status": "none", "renew": False},
+           "addresses": [], "cards": [], "ebt": {"token": "", "card_last4": "", "snap_balance": 0.0, "cash_balance": 0.0},
+           "orders": [], "wishlist": [], "reminders": [], "never_items": [], "invites": [], "messages": [],
+           "autoship": {"autoship_id": "as-%d" % shop.new_id(), "status": "inactive", "delivery_frequency": 30,
+                        "next_date": today().isoformat(), "items": []},
+           "lists": [{"id": shop.new_id(), "name": "Saved for later", "type_id": "save_for_later_list",
+                      "permission_value": "private", "items": []}]}
+    shop.accounts[acc["id"]] = acc
+    return sign_in(req, acc)
+
+
+ACCOUNT_FIELDS = {
+    "firstname": str, "lastname": str, "email": str, "autoship_status": str, "autoship_type": str,
+    "quiz_completion_date": str, "cartprefill_quiz_enabled_date": str, "billing_zip": str,
+    "date_of_birth": str, "cartprefill_enabled": truthy, "cartprefill_ai_enabled": truthy,
+    "cartprefill_quiz_enabled": truthy, "ppe_fee_opt_out": truthy, "tf_feature_interacted": truthy,
+}
+
+
+@route("PUT", r"/account")
+def account_update(req):
+    req.require_login()
+    acc = req.shop.account
+    new_password = req.param("new_password")
+    if new_password:
+        if new_password != req.param("new_password_confirm", new_password):
+            raise ApiError(400, "The passwords do not match.")
+        if req.param("old_password") is not None and req.param("old_password") != acc["password"]:
+            raise ApiError(400, "The current password is wrong.")
+        if len(new_password) < 6:
+            raise ApiError(400, "The password must have at least 6 characters.")
+        acc["password"] = new_password
+        acc["password_was_changed"] = True
+    for key, convert in ACCOUNT_FIELDS.items():
+        if key in req.params:
+            acc[key] = convert(req.params[key])
+    if "autoship_status" in req.params:
+        acc["autoship"]["status"] = req.params["autoship_status"]
+    if "forage_ebt_token" in req.params:
+        acc["ebt"]["token"] = req.params["forage_ebt_token"]
+        method = req.shop.forage_methods.get(req.params["forage_ebt_token"])
+        acc["ebt"]["card_last4"] = method["card"]["last_4"] if method else acc["ebt"]["card_last4"]
+    if truthy(req.param("confirm_enrollment", "0")):
+        acc["subscription"]["membership_status"] = "active"
+    return ok(req.views.account())
+
+
+@route("PUT", r"/account/membership")
+def account_membership(req):
+    req.require_login()
+    req.require("renew")
+    req.shop.account["subscription"]["renew"] = truthy(req.param("renew"))
+    return ok()
+
+
+def address_lists(req):
+    return ok({"addresses": [req.views.address(a) for a in req.shop.account["addresses"]]})
+
+
+ADDRESS_FIELDS = ("firstname", "lastname", "street1", "street2", "city", "postcode", "country_id",
+                  "telephone", "fax", "delivery_note")
+
+
+def apply_address(req, address):
+    for key in ADDRESS_FIELDS:
+        if key in req.params:
+            address[key] = req.params[key]
+    if "region_id" in req.params:
+        region_id = to_int(req.params["region_id"])
+        if region_id not in req.shop.regions:
+            raise ApiError(400, "Unknown region %s." % req.params["region_id"])
+        address["region_id"] = region_id
+    for flag in ("is_default_shipping", "is_default_billing"):
+        if flag in req.params:
+            address[flag] = truthy(req.params[flag])
+            if address[flag]:
+                for other in req.shop.account["addresses"]:
+                    if other is not address:
+                        other[flag] = False
+
+
+@route("GET", r"/account/address")
+def address_list(req):
+    req.require_login()
+    return address_lists(req)
+
+
+@route("POST", r"/account/address")
+def address_add(req):
+    req.require_login()
+    req.require("firstname", "lastname", "street1", "city", "postcode", "region_id")
+    address = {"id": req.shop.new_id(), "is_default_shipping": False, "is_default_billing": False,
+               "street2": "", "country_id": "US", "telephone": "", "delivery_note": ""}
+    req.shop.account["addresses"].append(address)
+    try:
+        apply_address(req, address)
+    except ApiError:
+        req.shop.account["addresses"].remove(address)
+        raise
+    return address_lists(req)
+
+
+def find_address_or_404(req, address_id):
+    address = req.views.find_address(address_id)
+    if address is None:
+        raise ApiError(404, "Address %s was not found." % address_id)
+    return address
+
+
+@route("PUT", r"/account/address")
+def address_update(req):
+    req.require_login()
+    req.require("id")
+    apply_address(req, find_address_or_404(req, req.param("id")))
+    return address_lists(req)
+
+
+@route("DELETE", r"/account/address")
+def address_delete(req):
+    req.require_login()
+    req.require("id")
+    address = find_address_or_404(req, req.param("id"))
+    req.shop.account["addresses"].remove(address)
+    return address_lists(req)
+
+
+def card_lists(req):
+    cards = req.shop.account["cards"]
+    if not truthy(req.param("all", "0")):
+        cards = [c for c in cards if not req.views.card(c)["expired"]]
+    return ok({"cards": [req.views.card(c) for c in cards]})
+
+
+def find_card(req, token):
+    card = next((c for c in req.shop.account["cards"] if c["token"] == token), None)
+    if card is None:
+        raise ApiError(404, "Card %s was not found." % token)
+    return card
+
+
+@route("GET", r"/account/cc")
+def cards_get(req):
+    req.require_login()
+    return card_lists(req)
+
+
+@route("POST", r"/account/cc")
+def cards_add(req):
+    req.require_login()
+    req.require("payment_method_nonce")
+    nonce = req.param("payment_method_nonce")
+    digits = re.sub(r"\D", "", nonce)
+    last4 = (digits[-4:] if len(digits) >= 4 else "1111")
+    brand = {"4": "Visa", "5": "MasterCard", "3": "American Express", "6": "Discover"}.get(digits[:1], "Visa")
+    card = {"token": "card_tok_%d" % req.shop.new_id(), "cc_type": brand, "last4": last4,
+            "expiration_month": 12, "expiration_year": today().year + 3,
+            "cardholder_name": "%s %s" % (req.shop.account["firstname"], req.shop.account["lastname"]),
+            "is_default": not req.shop.account["cards"], "billing_address_id": None}
+    default_billing = next((a for a in req.shop.account["addresses"] if a["is_default_billing"]), None)
+    card["billing_address_id"] = default_billing["id"] if default_billing else None
+    req.shop.account["cards"].append(card)
+    return card_lists(req)
+
+
+@route("PUT", r"/account/cc")
+def cards_default(req):
+    req.require_login()
+    req.require("cc_token")
+    card = find_card(req, req.param("cc_token"))
+    if truthy(req.param("make_default", "0")):
+        for other in req.shop.account["cards"]:
+            other["is_default"] = other is card
+    return card_lists(req)
+
+
+@route("DELETE", r"/account/cc")
+def cards_delete(req):
+    req.require_login()
+    req.require("cc_token")
+    card = find_card(req, req.param("cc_token"))
+    req.shop.account["cards"].remove(card)
+    if card["is_default"] and req.shop.account["cards"]:
+        req.shop.account["cards"][0]["is_default"] = True
+    return card_lists(req)
+
+
+@route("GET", r"/account/ebt_balance")
+def ebt_balance(req):
+    req.require_login()
+    ebt = req.shop.account["ebt"]
+    if not ebt["token"]:
+        raise ApiError(404, "No EBT card is on file.")
+    return ok({"ebt_snap_balance": ebt["snap_balance"], "ebt_cash_balance": ebt["cash_balance"],
+               "balance_updated_at": datetime.datetime.now().strftime("%Y-%m-%d %H:%M:%S")})
+
+
+@route("GET", r"/account/invites")
+def invites_get(req):
+    req.require_login()
+    return ok({"items": req.shop.account["invites"]})
+
+
+@route("POST", r"/account/invites")
+def invites_send(req):
+    req.require_login()
+    req.require("emails")
+    emails = split_values(req.param("emails"))
+    bad = [e for e in emails if not re.match(r"^[^@\s]+@[^@\s]+\.[^@\s]+$", e)]
+    if bad:
+        raise ApiError(400, "Not an email address: %s" % ", ".join(bad))
+    known = {i["email"].lower() for i in req.shop.account["invites"]}
+    for email in emails:
+        if email.lower() not in known:
+            req.shop.account["invites"].append({"email": email, "status": "Invited", "subcomment": "Sent today", "bonus": 0})
+    return ok({"items": req.shop.account["invites"]})
+
+
+def find_order(req, order_id):
+    order = next((o for o in req.shop.account["orders"] if o["id"] == to_int(order_id, -1)
+                  or o["increment_id"] == str(order_id)), None)
+    if order is None:
+        raise ApiError(404, "Order %s was not found." % order_id)
+    return order
+
+
+@route("GET", r"/account/order/last_order")
+def order_last(req):
+    req.require_login()
+    orders = req.shop.account["orders"]
+    if not orders:
+        raise ApiError(404, "There are no orders yet.")
+    last = orders[-1]
+    out = req.views.order(last)
+    out["data"] = {"id": last["id"], "action": out["action"], "status": last["status"],
+                   "tracking_url": out["tracking"][0]["tracking_url"] if out["tracking"] else None,
+                   "delivery_status": last.get("delivery_status")}
+    return ok(out)
+
+
+@route("GET", r"/account/order/(\d+)")
+def order_get(req, order_id):
+    req.require_login()
+    return ok(req.views.order(find_order(req, order_id)))
+
+
+@route("GET", r"/account/orders")
+def orders_list(req):
+    req.require_login()
+    page = max(1, to_int(req.param("cur_page"), 1))
+    size = max(1, to_int(req.param("page_size"), 10))
+    orders = list(reversed(req.shop.account["orders"]))
+    window = orders[(page - 1) * size: page * size]
+    return ok({"orders": [req.views.order(o) for o in window], "total": len(orders), "limit": size,
+               "offset": (page - 1) * size})
+
+
+@route("GET", r"/account/purchased/ids")
+def purchased_ids(req):
+    req.require_login()
+    return ok({"items": req.catalogue.purchased_ids()})
+
+
+def reminder_body(req, created=None):
+    return ok({"reminders_created": created or [], "reminder_id": list(req.shop.account["reminders"])})
+
+
+@route("GET", r"/account/reminders")
+def reminders_get(req):
+    req.require_login()
+    return reminder_body(req)
+
+
+@route("POST", r"/products/reminder")
+def reminders_add(req):
+    req.require_login()
+    ids = [to_int(v) for v in split_values(req.param("product[]", ""))]
+    if not ids:
+        raise ApiError(400, "product[] is required")
+    created = []
+    for product_id in ids:
+        p = req.product(product_id)
+        if p["stock"] > 0:
+            raise ApiError(400, "%s is in stock." % p["title"])
+        if product_id not in req.shop.account["reminders"]:
+            req.shop.account["reminders"].append(product_id)
+            created.append(product_id)
+    return reminder_body(req, created)
+
+
+def my_review_ids(req):
+    return {str(r["product_id"]): str(r["rating"]) for r in req.shop.reviews if r.get("customer_id") == req.shop.account["id"]}
+
+
+@route("GET", r"/account/reviewproductids")
+def review_product_ids(req):
+    req.require_login()
+    return ok({"map": my_review_ids(req)})
+
+
+@route("GET", r"/account/sharing")
+def sharing(req):
+    req.require_login()
+    acc = req.shop.account
+    return ok({"sharing_link": "%s/invite/%d" % (req.views.base, acc["id"]), "title": "Give $20, get $20",
+               "intro_text": "Share the shop with friends.", "image": req.views.image("promo", "invite"),
+               "sharing_text": "Join me and get $20 off your first order: %s/invite/%d" % (req.views.base, acc["id"]),
+               "cash_balance": acc["raf_balance"], "friend_incentive_value": "$20", "referrer_incentive_value": "$20"})
+
+
+@route("GET", r"/account/review")
+def review_summary(req):
+    req.require_login()
+    acc = req.shop.account
+    mine = [r for r in req.shop.reviews if r.get("customer_id") == acc["id"]]
+    reviews = []
+    for r in mine:
+        p = req.shop.products[r["product_id"]]
+        reviews.append({"review_id": str(r["id"]), "title": r["title"], "detail": r["detail"], "product_id": str(p["id"]),
+                        "customer_id": str(acc["id"]), "name": r["author"], "rating": str(r["rating"]),
+                        "created_at": r["created_at"], "status": "approved", "product_name": p["title"],
+                        "product_image": req.views.image("catalog/product", p["sku"]), "product": [req.views.product(p)]})
+    pending = len(set(req.catalogue.purchased_ids()) - {r["product_id"] for r in mine})
+    return ok({"reviews": reviews, "ratings": [{"product_id": str(r["product_id"]), "rating": str(r["rating"])} for r in mine],
+               "thrive_cash": {"raf_review_earned": float(len(reviews)), "raf_review_pending": 0.0,
+                               "raf_review_limit": 25.0, "raf_review_potential": float(pending)}})
+
+
+@route("GET", r"/account/promiseddate")
+def promised_dates(req):
+    boxes = []
+    for box_type, days in (("grocery", 3), ("frozen", 4)):
+        edt = today() + datetime.timedelta(days=days)
+        boxes.append({"box_type": box_type, "edt": edt.isoformat(), "padding": 1,
+                      "cutoff": (today() + datetime.timedelta(days=1)).isoformat() + " 12:00:00"})
+    return ok({"boxes": boxes})
+
+
+@route("POST", r"/account/reset")
+def password_reset(req):
+    req.require("email")
+    acc = find_account(req, req.param("email"))
+    if acc is None:
+        raise ApiError(404, "No account uses this email.")
+    token = secrets.token_hex(8)
+    acc["reset_token"] = token
+    return ok({"reset_link": "%s/account/reset/%s" % (req.views.base, token)})
+
+
+def wishlist_body(req):
+    return ok({"items": [req.views.product(req.shop.products[i]) for i in req.shop.account["wishlist"] if i in req.shop.products]})
+
+
+@route("GET", r"/account/wishlist")
+def wishlist_get(req):
+    req.require_login()
+    return wishlist_body(req)
+
+
+@route("POST", r"/account/wishlist")
+def wishlist_add(req):
+    req.require_login()
+    req.require("id")
+    p = req.product(req.param("id"))
+    if p["id"] not in req.shop.account["wishlist"]:
+        req.shop.account["wishlist"].append(p["id"])
+    return wishlist_body(req)
+
+
+@route("DELETE", r"/account/wishlist")
+def wishlist_delete(req):
+    req.require_login()
+    req.require("id")
+    p = req.product(req.param("id"))
+    if p["id"] in req.shop.account["wishlist"]:
+        req.shop.account["wishlist"].remove(p["id"])
+    return wishlist_body(req)
+
+
+@route("POST", r"/account/weblink")
+def weblink(req):
+    req.require("rel_url")
+    rel = req.param("rel_url")
+    token = secrets.token_hex(6)
+    return ok({"url": "%s/%s?session_link=%s" % (req.views.base, rel.lstrip("/"), token)})
+
+
+# ---- shopping lists (ShoppingLists / ListDataModel / ListDataWithPagination) ----
+
+def list_data(req, lst):
+    items = [i for i in lst["items"] if i in req.shop.products]
+    return {"id": lst["id"], "name": lst["name"], "is_active": True, "permission_value": lst["permission_value"],
+            "item_count": len(items), "type_id": lst["type_id"], "item_product_ids": items,
+            "item_data": [{"item_id": lst["id"] * 1000 + n, "is_active": True, "reason": None,
+                           "product_data": req.views.product(req.shop.products[i])} for n, i in enumerate(items)]}
+
+
+def lists_body(req, current=None):
+    lists = req.shop.account["lists"]
+    current = current or (lists[0] if lists else None)
+    return ok({"list_id": current["id"] if current else 0, "list_item_id": 0,
+               "item_count": sum(len(l["items"]) for l in lists), "name": current["name"] if current else None,
+               "list_data": [list_data(req, l) for l in lists]})
+
+
+def find_list(req, list_id):
+    lst = next((l for l in req.shop.account["lists"] if str(l["id"]) == str(list_id) or l["type_id"] == list_id), None)
+    if lst is None:
+        raise ApiError(404, "List %s was not found." % list_id)
+    return lst
+
+
+@route("GET", r"/account/lists")
+def lists_get(req):
+    req.require_login()
+    if req.param("type"):
+        return ok({"list_data": list_data(req, find_list(req, req.param("type")))})
+    return lists_body(req)
+
+
+@route("POST", r"/account/lists")
+def lists_create(req):
+    req.require_login()
+    req.require("name")
+    name = req.param("name").strip()
+    if any(l["name"].lower() == name.lower() for l in req.shop.account["lists"]):
+        raise ApiError(400, "A list named %s already exists." % name)
+    lst = {"id": req.shop.new_id(), "name": name, "type_id": "custom",
+           "permission_value": req.param("permission_value", "private"), "items": []}
+    req.shop.account["lists"].append(lst)
+    return lists_body(req, lst)
+
+
+@route("GET", r"/account/lists/([\w-]+)")
+def list_get(req, list_id):
+    if list_id == "my-lists":
+        return listing(req)
+    req.require_login()
+    lst = find_list(req, list_id)
+    data = list_data(req, lst)
+    page = max(1, to_int(req.param("cur_page"), 1))
+    size = max(1, to_int(req.param("page_size"), 30))
+    return ok({"name": lst["name"], "is_active": True, "permission_value": lst["permission_value"],
+               "item_count": data["item_count"], "list_item_data": data["item_data"][(page - 1) * size: page * size],
+               "cur_page": page, "page_size": size, "sort_options": SORT_OPTIONS})
+
+
+@route("PUT", r"/account/lists/([\w-]+)")
+def list_update(req, list_id):
+    req.require_login()
+    lst = find_list(req, list_id)
+    if req.param("name"):
+        lst["name"] = req.param("name").strip()
+    if req.param("permission_value"):
+        lst["permission_value"] = req.param("permission_value")
+    return lists_body(req, lst)
+
+
+@route("DELETE", r"/account/lists/([\w-]+)")
+def list_delete(req, list_id):
+    req.require_login()
+    lst = find_list(req, list_id)
+    req.shop.account["lists"].remove(lst)
+    return lists_body(req)
+
+
+@route("POST", r"/account/lists/([\w-]+)/product")
+def list_add_product(req, list_id):
+    req.require_login()
+    req.require("product_id")
+    lst = find_list(req, list_id)
+    p = req.product(req.param("product_id"))
+    if p["id"] not in lst["items"]:
+        lst["items"].append(p["id"])
+    return lists_body(req, lst)
+
+
+@route("DELETE", r"/account/lists/([\w-]+)/product")
+def list_remove_product(req, list_id):
+    req.require_login()
+    req.require("product_id")
+    lst = find_list(req, list_id)
+    p = req.product(req.param("product_id"))
+    if p["id"] not in lst["items"]:
+        raise ApiError(404, "%s is not on the list." % p["title"])
+    lst["items"].remove(p["id"])
+    return lists_body(req, lst)
+
+
+# ---- catalogue ----
+
+@route("GET", r"/(?:api/v1/)?products/?")
+def products(req):
+    return ok(req.catalogue.product_list(req.params, req.sess))
+
+
+def product_view(req, p):
+    if p["id"] in req.shop.recently_viewed:
+        req.shop.recently_viewed.remove(p["id"])
+    req.shop.recently_viewed.insert(0, p["id"])
+    out = req.views.product(p)
+    reviews = [req.views.review(r) for r in req.shop.reviews if r["product_id"] == p["id"]][:3]
+    out["reviews"] = reviews
+    out["related"] = [req.views.product(x) for x in related_products(req, p, 4)]
+    return ok(out)
+
+
+@route("GET", r"/product/(\d+)")
+def product_by_id(req, product_id):
+    return product_view(req, req.product(product_id))
+
+
+@route("GET", r"/product/sku/([^/]+)")
+def product_by_sku(req, sku):
+    sku = urllib.parse.unquote(sku)
+    p = next((x for x in req.shop.products.values() if x["sku"].lower() == sku.lower()), None)
+    if p is None:
+        raise ApiError(404, "Product %s was not found." % sku)
+    return product_view(req, p)
+
+
+def related_products(req, p, limit):
+    others = [x for x in req.shop.products.values() if x["id"] != p["id"]]
+    others.sort(key=lambda x: (-len(set(x["category_ids"]) & set(p["category_ids"])), x["brand_id"] != p["brand_id"], -x["popularity"]))
+    return others[:limit]
+
+
+@route("GET", r"/product/(\d+)/reviews")
+def product_reviews(req, product_id):
+    p = req.product(product_id)
+    page = max(1, to_int(req.param("cur_page"), 1))
+    size = max(1, to_int(req.param("page_size"), 10))
+    stars = to_int(req.param("ratings_filter"), 0)
+    sort = to_int(req.param("sort"), 1)
+    all_reviews = [r for r in req.shop.reviews if r["product_id"] == p["id"]]
+    shown = [r for r in all_reviews if not stars or r["rating"] == stars]
+    if sort == 2:
+        shown.sort(key=lambda r: r["created_at"])
+    elif sort == 3:
+        shown.sort(key=lambda r: -r["rating"])
+    elif sort == 4:
+        shown.sort(key=lambda r: r["rating"])
+    elif sort == 5:
+        shown.sort(key=lambda r: -r["helpful_votes"])
+    else:
+        shown.sort(key=lambda r: r["created_at"], reverse=True)
+    histogram = {str(n): sum(1 for r in all_reviews if r["rating"] == n) for n in range(1, 6)}
+    average = round(sum(r["rating"] for r in all_reviews) / len(all_reviews), 2) if all_reviews else 0.0
+    return ok({"reviews": [req.views.review(r) for r in shown[(page - 1) * size: page * size]],
+               "review_count": len(all_reviews), "rating_count": len(all_reviews), "current_page": page,
+               "page_size": size, "average_rating": average, "filtered_review_count": len(shown),
+               "rating_histogram": histogram,
+               "setup": {"sorting": {"1": "Most recent", "2": "Oldest", "3": "Highest rated", "4": "Lowest rated", "5": "Most helpful"},
+                         "helpful": {"1": "Helpful", "2": "Not helpful"}},
+               "params": {"current_page_number": page, "page_size": size, "sort": sort, "ratings_filter": stars,
+                          "pages_total": max(1, (len(shown) + size - 1) // size)}})
+
+
+@route("POST", r"/product/(\d+)/review")
+def product_review_post(req, product_id):
+    req.require_login()
+    p = req.product(product_id)
+    rating = to_int(req.param("rating"), 0)
+    if not 1 <= rating <= 5:
+        raise ApiError(400, "The rating must be between 1 and 5.")
+    mine = next((r for r in req.shop.reviews if r["product_id"] == p["id"] and r.get("customer_id") == req.shop.account["id"]), None)
+    if mine is None:
+        mine = {"id": req.shop.new_id(), "product_id": p["id"], "customer_id": req.shop.account["id"],
+                "helpful_votes": 0, "unhelpful_votes": 0, "title": "", "detail": "",
+                "author": req.shop.account["firstname"], "location": "", "is_verified_buyer": 1}
+        req.shop.reviews.append(mine)
+    mine["rating"] = rating
+    mine["created_at"] = datetime.datetime.now().strftime("%Y-%m-%d %H:%M:%S")
+    for key, field in (("title", "title"), ("text", "detail"), ("author", "author")):
+        if req.param(key):
+            mine[field] = req.param(key)
+    return ok({"map": my_review_ids(req)})
+
+
+@route("POST", r"/review/(\d+)/vote")
+def review_vote(req, review_id):
+    review = next((r for r in req.shop.reviews if r["id"] == to_int(review_id)), None)
+    if review is None:
+        raise ApiError(404, "Review %s was not found." % review_id)
+    vote = req.param("vote_type")
+    if vote not in ("helpful", "unhelpful"):
+        raise ApiError(400, "vote_type must be helpful or unhelpful")
+    key = (req.sid, review["id"])
+    previous = req.shop.review_votes.get(key)
+    if previous:
+        review[previous + "_votes"] -= 1
+    review[vote + "_votes"] += 1
+    req.shop.review_votes[key] = vote
+    return ok({"session_token": req.sid})
+
+
+@route("GET", r"/ds/recommend")
+def recommend(req):
+    limit = max(1, to_int(req.param("limit"), 8))
+    ids = [to_int(v) for v in split_values(req.param("productids", ""))]
+    model = req.param("model", "")
+    if ids and ids[0] in req.shop.products:
+        items = related_products(req, req.shop.products[ids[0]], limit)
+    else:
+        bought = set(req.catalogue.purchased_ids()) if req.logged_in() else set()
+        items = [p for p in sorted(req.shop.products.values(), key=lambda x: -x["popularity"]) if p["id"] not in bought][:limit]
+    return ok({"products": [req.views.product(p) for p in items], "recommender_path": "/ds/recommend?model=" + model,
+               "model": model})
+
+
+@route("GET", r"/navigation")
+def navigation(req):
+    top = [c for c in req.shop.categories.values() if c["parent_id"] == 0]
+    return ok({"navigation": [req.views.category(c) for c in top], "manufacturer": None})
+
+
+@route("GET", r"/navigation/lists")
+def navigation_lists(req):
+    entries = [{"id": 1, "name": "Deals", "title": "Deals", "url": "/c/all-deals", "type": "list",
+                "action": "zensavel://plp/?id=0&title=Deals&type=deals"},
+               {"id": 2, "name": "Buy It Again", "title": "Buy It Again", "url": "/account/purchased", "type": "list",
+                "action": "zensavel://purchased"},
+               {"id": 3, "name": "Recommended", "title": "Recommended", "url": "/account/recommended", "type": "list",
+                "action": "zensavel://plp/?id=0&title=Recommended&type=recommended"}]
+    return ok({"navigation": entries, "manufacturer": None})
+
+
+@route("GET", r"/category/(\d+)")
+def category_by_id(req, category_id):
+    c = req.shop.categories.get(to_int(category_id))
+    if c is None:
+        raise ApiError(404, "Category %s was not found." % category_id)
+    return ok(req.views.category(c))
+
+
+@route("GET", r"/category/url/([\w-]+)")
+def category_by_url(req, url_key):
+    c = next((x for x in req.shop.categories.values() if x["url_key"] == url_key), None)
+    if c is None:
+        raise ApiError(404, "Category %s was not found." % url_key)
+    return ok(req.views.category(c))
+
+
+def attribute_page(req, row, kind):
+    if kind == "brand":
+        category = {"id": row["id"], "name": row["name"], "title": row["name"], "url": "/b/" + row["url_key"],
+                    "url_key": row["url_key"], "description": row["description"], "type": "brand",
+                    "image": req.views.image("brand", row["url_key"]), "manufacturer": row["name"],
+                    "products_url": "/products?filter[manufacturer]=%d" % row["id"], "is_active": True}
+        return ok({"id": row["id"], "type": "brand", "title": row["name"], "url": "/b/" + row["url_key"],
+                   "thumbnail": req.views.image("brand", row["url_key"]), "action": req.views.brand_item(row)["action"],
+                   "attribute": category})
+    category = {"id": row["id"], "name": row["name"], "title": row["name"], "url": "/d/" + row["slug"],
+                "url_key": row["slug"], "type": "diet", "products_url": "/products?filter[diets]=%d" % row["id"],
+                "image": req.views.image("diet", row["slug"]), "is_active": True}
+    return ok({"id": row["id"], "type": "diet", "title": row["name"], "url": "/d/" + row["slug"],
+               "thumbnail": req.views.image("diet", row["slug"]),
+               "action": "zensavel://plp/?id=%d&title=%s&type=diets" % (row["id"], urllib.parse.quote(row["name"])),
+               "attribute": category})
+
+
+@route("GET", r"/attribute-page/id/(\d+)")
+def attribute_by_id(req, attr_id):
+    attr_id = to_int(attr_id)
+    if attr_id in req.shop.brands:
+        return attribute_page(req, req.shop.brands[attr_id], "brand")
+    if attr_id in req.shop.diets:
+        return attribute_page(req, req.shop.diets[attr_id], "diet")
+    raise ApiError(404, "Page %s was not found." % attr_id)
+
+
+@route("GET", r"/attribute-page/([\w-]+)")
+def attribute_by_key(req, key):
+    for b in req.shop.brands.values():
+        if b["url_key"] == key:
+            return attribute_page(req, b, "brand")
+    for d in req.shop.diets.values():
+        if d["slug"] == key:
+            return attribute_page(req, d, "diet")
+    raise ApiError(404, "Page %s was not found." % key)
+
+
+@route("GET", r"/brands")
+def brands(req):
+    ordered = sorted(req.shop.brands.values(), key=lambda b: b["name"].lower())
+    featured = sorted(req.shop.brands.values(), key=lambda b: -sum(p["popularity"] for p in req.shop.products.values() if p["brand_id"] == b["id"]))[:3]
+    groups = {}
+    for b in ordered:
+        letter = b["name"][0].upper()
+        groups.setdefault(letter, []).append(req.views.brand_item(b))
+    return ok({"featured_brands": [req.views.brand_item(b) for b in featured], "items": groups})
+
+
+@route("GET", r"/values")
+def all_values(req):
+    diets = [{"id": d["id"], "name": d["name"], "slug": d["slug"], "icon": req.views.image("diet", d["slug"]),
+              "icon_svg": None, "url": "/d/" + d["slug"],
+              "action": "zensavel://plp/?id=%d&title=%s&type=diets" % (d["id"], urllib.parse.quote(d["name"]))}
+             for d in req.shop.diets.values()]
+    return ok({"items": [{"id": 1, "name": "Diets", "values": diets}]})
+
+
+@route("GET", r"/myaisle")
+def my_aisle(req):
+    aisles = []
+    for aisle in req.shop.aisles:
+        c = req.shop.categories[aisle["category_id"]]
+        aisles.append({"id": aisle["id"], "label": aisle["label"], "blocks": [
+            {"type": "products", "title": c["name"], "subtitle": c["description"], "cta": "Shop all",
+             "products_path": "/products?filter[category]=%d" % c["id"], "collection_path": "/c/" + c["url_key"],
+             "image_mobile": req.views.image("catalog/category", c["url_key"]),
+             "image_desktop": req.views.image("catalog/category", c["url_key"]),
+             "action_url": "/c/" + c["url_key"], "action_deeplink": req.views.category(c, False)["action"],
+             "layout": "carousel", "is_personalized": False}]})
+    return ok({"aisles": aisles})
+
+
+@route("GET", r"/deals")
+def deals(req):
+    items = []
+    for position, p in enumerate(sorted((x for x in req.shop.products.values() if x["msrp"] > x["price"]),
+                                        key=lambda x: -(x["msrp"] - x["price"]) / x["msrp"])):
+        view = req.views.product(p)
+        items.append({"id": p["id"], "name": p["title"], "label": view["deal_label"], "type": "product",
+                      "description": p["short_description"], "image": view["image"], "amount": view["savings"],
+                      "cta": "Shop now", "deeplink": view["action"], "position": position})
+    return ok({"data": items})
+
+
+@route("GET", r"/home")
+def home(req):
+    rows = []
+    for c in [x for x in req.shop.categories.values() if x["parent_id"] == 0]:
+        view = req.views.category(c, False)
+        rows.append({"cols": [{"type": "category", "title": c["name"], "label": c["name"], "action": view["action"],
+                               "image": view["image"], "mobile_image": view["image"], "cta": "Shop",
+                               "children": [], "rows": []}]})
+    return ok({"rows": rows, "total_rows": len(rows), "offset": 0, "limit": len(rows), "id": 1})
+
+
+LISTING_PATHS = [
+    (r"/c/all-deals", lambda req, m: ({"filter[on_sale]": "1"}, "All Deals")),
+    (r"/c/([\w-]+)", lambda req, m: listing_by_key(req, m.group(1), req.shop.categories, "url_key", "category")),
+    (r"/b/([\w-]+)", lambda req, m: listing_by_key(req, m.group(1), req.shop.brands, "url_key", "manufacturer")),
+    (r"/d/([\w-]+)", lambda req, m: listing_by_key(req, m.group(1), req.shop.diets, "slug", "diets")),
+    (r"/account/purchased", lambda req, m: ({"filter[ds_recommender]": "true", "ds_recommender[model]": "buyitagain"}, "Buy It Again")),
+    (r"/account/recommended", lambda req, m: ({"filter[ds_recommender]": "true", "ds_recommender[model]": "recommendedforyou"}, "Recommended For You")),
+    (r"/account/recently-viewed", lambda req, m: ({"filter[ds_recommender]": "true", "ds_recommender[model]": "recentlyviewed"}, "Recently Viewed")),
+    (r"/account/lists/my-lists", lambda req, m: ({"filter[wishlist]": "1"}, "My Lists")),
+    (r"/myaisle/([\w-]+)", lambda req, m: aisle_listing(req, m.group(1))),
+]
+
+
+def listing_by_key(req, key, table, slug_key, filter_name):
+    row = next((r for r in table.values() if r[slug_key] == key), None)
+    if row is None:
+        raise ApiError(404, "Page %s was not found." % key)
+    return {"filter[%s]" % filter_name: str(row["id"])}, row["name"]
+
+
+def aisle_listing(req, aisle_id):
+    aisle = next((a for a in req.shop.aisles if a["id"] == aisle_id), None)
+    if aisle is None:
+        raise ApiError(404, "Aisle %s was not found." % aisle_id)
+    return {"filter[category]": str(aisle["category_id"])}, aisle["label"]
+
+
+def listing(req):
+    for pattern, resolve in LISTING_PATHS:
+        m = re.match("^" + pattern + "/?$", req.path)
+        if m:
+            extra, title = resolve(req, m)
+            params = dict(req.params)
+            params.update(extra)
+            return ok(req.catalogue.product_list(params, req.sess, title=title))
+    return None
+
+
+# ---- search ----
+
+@route("GET", r"/search/popular")
+def popular_searches(req):
+    return ok({"most_popular": req.shop.settings["popular_searches"]})
+
+
+@route("POST", r"/search")
+def search(req):
+    req.require("terms")
+    terms = req.param("terms").strip()
+    found = [p for p in sorted(req.shop.products.values(), key=lambda x: -x["popularity"]) if req.catalogue.matches_terms(p, terms)]
+    words = sorted({w for p in req.shop.products.values() for w in re.findall(r"[a-z]+", p["title"].lower())
+                    if w.startswith(terms.lower().split()[-1])}) if terms else []
+    return ok({"products": [req.views.product(p) for p in found], "total": len(found), "limit": len(found), "offset": 0,
+               "terms": [{"term": p["title"], "payload": {"product_id": p["id"]}} for p in found[:5]]
+               + [{"term": w, "payload": None} for w in words[:5]],
+               "most_popular": [{"type": "term", "term": t, "num_results": sum(1 for p in req.shop.products.values() if req.catalogue.matches_terms(p, t))}
+                                for t in req.shop.settings["popular_searches"]],
+               "recent_search": []})
+
+
+@route("POST", r"/search/address")
+def search_address(req):
+    req.require("zip")
+    zip_code = req.param("zip").strip()
+    if not re.match(r"^\d{5}$", zip_code):
+        raise ApiError(400, "Enter a 5-digit ZIP code.")
+    region = next((r for r in req.shop.regions.values() if any(zip_code.startswith(z) for z in r["zips"])), None)
+    if region is None:
+        raise ApiError(404, "We do not ship to %s yet." % zip_code)
+    return ok({"address": {"postcode": zip_code, "region_id": region["region_id"], "region": region["name"],
+                           "region_code": region["code"], "country_id": region["country_id"]}})
+
+
+@route("GET", r"/api/v1/search/autocomplete/(.*)")
+def autocomplete(req, raw):
+    query = urllib.parse.unquote_plus(raw).strip()
+    size = max(1, to_int(req.param("size"), 12))
+    suggestions = []
+    if query:
+        seen = set()
+        for p in sorted(req.shop.products.values(), key=lambda x: -x["popularity"]):
+            if req.catalogue.matches_terms(p, query) and p["title"] not in seen:
+                seen.add(p["title"])
+                filters = []
+                for cid in p["category_ids"][-1:]:
+                    c = req.shop.categories[cid]
+                    filters.append({"label": "in " + c["name"], "url": "/products?q=%s&filter[category]=%d" % (urllib.parse.quote(query), cid),
+                                    "deeplink": req.views.category(c, False)["action"]})
+                suggestions.append({"term": p["title"], "filters": filters})
+        for b in req.shop.brands.values():
+            if query.lower() in b["name"].lower():
+                suggestions.append({"term": b["name"], "filters": [{"label": "Brand", "url": "/b/" + b["url_key"],
+                                                                     "deeplink": req.views.brand_item(b)["action"]}]})
+    return ok({"query": query, "size": len(suggestions[:size]), "suggestions": suggestions[:size]})
+
+
+@route("GET", r"/barcodescanner/scan/([^/]+)")
+def barcode(req, code):
+    code = urllib.parse.unquote(code)
+    p = next((x for x in req.shop.products.values() if x["upc"] == code or x["sku"] == code), None)
+    if p is None:
+        raise ApiError(404, "No product matches barcode %s." % code)
+    return ok({"data": {"productname": p["title"], "searchterm": p["title"], "sku": p["sku"], "thrivemarketcatalog": True}})
+
+
+# ---- cart ----
+
+def add_line(shop, cart, product_id, qty):
+    p = shop.products[product_id]
+    line = next((l for l in cart["lines"] if l["product_id"] == product_id), None)
+    current = line["qty"] if line else 0
+    if p["stock"] <= 0:
+        raise ApiError(400, "%s is out of stock." % p["title"])
+    if current + qty > p["stock"]:
+        raise ApiError(400, "Only %d of %s are available." % (p["stock"], p["title"]))
+    if line is None:
+        cart["lines"].append({"line_item_id": shop.new_id(), "product_id": product_id, "qty": qty, "price": p["price"]})
+    else:
+        line["qty"] += qty
+    cart["removed"] = [r for r in cart["removed"] if r["product_id"] != product_id]
+
+
+def cart_answer(req, cart):
+    return ok(req.views.cart(cart))
+
+
+def find_line(cart, line_item_id):
+    line = next((l for l in cart["lines"] if l["line_item_id"] == to_int(line_item_id, -1)), None)
+    if line is None:
+        raise ApiError(404, "Cart line %s was not found." % line_item_id)
+    return line
+
+
+def save_for_later(req, product_id):
+    if not req.logged_in():
+        raise ApiError(401, "Please sign in to save items for later.")
+    saved = next(l for l in req.shop.account["lists"] if l["type_id"] == "save_for_later_list")
+    if product_id not in saved["items"]:
+        saved["items"].append(product_id)
+
+
+@route("GET", r"/carts")
+def cart_get(req):
+    return cart_answer(req, req.cart())
+
+
+@route("POST", r"/carts/product")
+def cart_add(req):
+    cart = req.cart()
+    req.require("product_id")
+    p = req.product(req.param("product_id"))
+    qty = to_int(req.param("qty"), 1)
+    if qty < 1:
+        raise ApiError(400, "The quantity must be at least 1.")
+    if truthy(req.param("save_for_later", "0")):
+        save_for_later(req, p["id"])
+        return cart_answer(req, cart)
+    add_line(req.shop, cart, p["id"], qty)
+    if req.param("gc_amount") or req.param("gc_recipient_email"):
+        line = cart["lines"][-1]
+        amount = req.param("gc_custom_amount") if req.param("gc_amount") == "custom" else req.param("gc_amount")
+        if amount:
+            line["price"] = money(float(amount))
+    return cart_answer(req, cart)
+
+
+@route("PUT", r"/carts/product")
+def cart_update(req):
+    cart = req.cart()
+    req.require("line_item_id", "qty")
+    line = find_line(cart, req.param("line_item_id"))
+    qty = to_int(req.param("qty"), -1)
+    if qty < 0:
+        raise ApiError(400, "The quantity must not be negative.")
+    if qty == 0:
+        cart["lines"].remove(line)
+        return cart_answer(req, cart)
+    stock = req.shop.products[line["product_id"]]["stock"]
+    if qty > stock:
+        raise ApiError(400, "Only %d are available." % stock)
+    line["qty"] = qty
+    return cart_answer(req, cart)
+
+
+@route("DELETE", r"/carts/product")
+def cart_remove(req):
+    cart = req.cart()
+    req.require("line_item_id")
+    line = find_line(cart, req.param("line_item_id"))
+    cart["lines"].remove(line)
+    if truthy(req.param("save_for_later", "0")):
+        save_for_later(req, line["product_id"])
+    else:
+        cart["removed"].append({"product_id": line["product_id"], "qty": line["qty"], "reason": "removed"})
+    return cart_answer(req, cart)
+
+
+@route("POST", r"/carts/bulk_product")
+def cart_bulk_add(req):
+    cart = req.cart()
+    index = 0
+    added = 0
+    while "products[%d][product_id]" % index in req.params:
+        p = req.product(req.params["products[%d][product_id]" % index])
+        add_line(req.shop, cart, p["id"], max(1, to_int(req.params.get("products[%d][qty]" % index), 1)))
+        added += 1
+        index += 1
+    if not added:
+        raise ApiError(400, "products[0][product_id] is required")
+    return cart_answer(req, cart)
+
+
+@route("DELETE", r"/carts/bulk_product")
+def cart_bulk_remove(req):
+    cart = req.cart()
+    ids = [to_int(v) for v in split_values(req.param("line_item_ids[]", ""))]
+    if not ids:
+        raise ApiError(400, "line_item_ids[] is required")
+    for line_item_id in ids:
+        line = find_line(cart, line_item_id)
+        cart["lines"].remove(line)
+        cart["removed"].append({"product_id": line["product_id"], "qty": line["qty"], "reason": "removed"})
+    return cart_answer(req, cart)
+
+
+@route("DELETE", r"/carts/removed_item")
+def cart_restore(req):
+    cart = req.cart()
+    req.require("product_id")
+    product_id = to_int(req.param("product_id"))
+    removed = next((r for r in cart["removed"] if r["product_id"] == product_id), None)
+    if removed is None:
+        raise ApiError(404, "Product %s was not removed from this cart." % product_id)
+    add_line(req.shop, cart, product_id, removed["qty"])
+    return cart_answer(req, cart)
+
+
+@route("POST", r"/carts/coupon")
+def coupon_apply(req):
+    cart = req.cart()
+    req.require("code")
+    code = urllib.parse.unquote_plus(req.param("code")).strip().upper()
+    promo = req.shop.promo_codes.get(code)
+    if promo is None:
+        raise ApiError(400, "The code %s is not valid." % code)
+    subtotal = req.views.cart_totals(cart)["subtotal"]
+    if subtotal < promo["min_subtotal"]:
+        raise ApiError(400, "Add $%.2f more to use %s." % (promo["min_subtotal"] - subtotal, code))
+    cart["coupon"] = code
+    return cart_answer(req, cart)
+
+
+@route("DELETE", r"/carts/coupon")
+def coupon_remove(req):
+    cart = req.cart()
+    code = urllib.parse.unquote_plus(req.param("code", cart["coupon"] or "")).upper()
+    if not cart["coupon"] or (code and code != cart["coupon"]):
+        raise ApiError(404, "The code %s is not applied." % code)
+    cart["coupon"] = None
+    return cart_answer(req, cart)
+
+
+@route("POST", r"/carts/giftcard")
+def giftcard_apply(req):
+    cart = req.cart()
+    req.require("card")
+    code = req.param("card").strip().upper()
+    card = req.shop.gift_cards.get(code)
+    if card is None:
+        raise ApiError(400, "The gift card %s is not valid." % code)
+    if card["balance"] <= 0:
+        raise ApiError(400, "The gift card %s has no balance left." % code)
+    if code not in cart["giftcards"]:
+        cart["giftcards"].append(code)
+    return cart_answer(req, cart)
+
+
+@route("DELETE", r"/carts/giftcard")
+def giftcard_remove(req):
+    cart = req.cart()
+    req.require("card")
+    code = req.param("card").strip().upper()
+    if code not in cart["giftcards"]:
+        raise ApiError(404, "The gift card %s is not applied." % code)
+    cart["giftcards"].remove(code)
+    return cart_answer(req, cart)
+
+
+def shipping_address_from_params(req):
+    if req.param("shipping_address_id") or req.param("shipping[shipping_address_id]"):
+        address_id = req.param("shipping_address_id") or req.param("shipping[shipping_address_id]")
+        if to_int(address_id) != 0:
+            req.require_login()
+            return dict(find_address_or_404(req, address_id))
+    if req.param("shipping[firstname]") is None:
+        return None
+    street = req.param("shipping[street][]") or req.param("shipping[street1]") or ""
+    region_id = to_int(req.param("shipping[region_id]"), 0)
+    if region_id not in req.shop.regions:
+        raise ApiError(400, "Unknown region %s." % req.param("shipping[region_id]"))
+    if not street or not req.param("shipping[postcode]"):
+        raise ApiError(400, "The street and ZIP code are required.")
+    return {"id": 0, "firstname": req.param("shipping[firstname]"), "lastname": req.param("shipping[lastname]", ""),
+            "street1": street, "street2": "", "city": req.param("shipping[city]", ""),
+            "postcode": req.param("shipping[postcode]"), "region_id": region_id,
+            "country_id": req.param("shipping[country_id]", "US"), "telephone": req.param("shipping[telephone]", ""),
+            "is_default_shipping": False, "is_default_billing": False, "delivery_note": ""}
+
+
+@route("POST", r"/carts/(shipping|quote)")
+def cart_shipping(req, kind):
+    cart = req.cart()
+    address = shipping_address_from_params(req)
+    if address is None:
+        raise ApiError(400, "A shipping address is required.")
+    cart["shipping_address"] = address
+    cart["shipping_address_id"] = address["id"] or None
+    if truthy(req.param("shipping[save_in_address_book]", "0")) and req.logged_in() and not address["id"]:
+        address["id"] = req.shop.new_id()
+        req.shop.account["addresses"].append(address)
+    if req.param("ebt_snap_amount") is not None or req.param("ebt_cash_amount") is not None:
+        req.require_login()
+        ebt = req.shop.account["ebt"]
+        snap = money(float(req.param("ebt_snap_amount", "0") or 0))
+        cash = money(float(req.param("ebt_cash_amount", "0") or 0))
+        if snap < 0 or cash < 0 or snap > ebt["snap_balance"] or cash > ebt["cash_balance"]:
+            raise ApiError(400, "The EBT amount is more than the card's balance.")
+        cart["ebt_snap"], cart["ebt_cash"] = snap, cash
+    return cart_answer(req, cart)
+
+
+@route("GET", r"/cart/shipping")
+def cart_shipping_get(req):
+    cart = req.cart()
+    address = cart["shipping_address"]
+    if address is None and req.logged_in():
+        address = next((a for a in req.shop.account["addresses"] if a["is_default_shipping"]), None)
+    return ok({"cart_id": cart["cart_id"], "address": req.views.address(address) if address else None})
+
+
+def cart_payment_body(req, cart):
+    token = cart["payment_token"]
+    card = None
+    if token is None and req.logged_in():
+        card = next((c for c in req.shop.account["cards"] if c["is_default"]), None)
+    elif token is not None:
+        card = next((c for c in req.shop.account["cards"] if c["token"] == token), None)
+    return ok({"cart_id": cart["cart_id"], "result": req.views.card(card) if card else None})
+
+
+@route("GET", r"/cart/payment")
+def cart_payment_get(req):
+    return cart_payment_body(req, req.cart())
+
+
+@route("POST", r"/cart/payment")
+def cart_payment_set(req):
+    cart = req.cart()
+    req.require_login()
+    token = req.param("token")
+    if token:
+        find_card(req, token)
+        cart["payment_token"] = token
+    elif req.param("payment_method_nonce"):
+        cards_add(req)
+        cart["payment_token"] = req.shop.account["cards"][-1]["token"]
+    else:
+        raise ApiError(400, "token is required")
+    return cart_payment_body(req, cart)
+
+
+@route("POST", r"/carts/gift")
+def cart_gift(req):
+    cart = req.cart()
+    recipient = req.param("recipient_email")
+    if recipient and not re.match(r"^[^@\s]+@[^@\s]+\.[^@\s]+$", recipient):
+        raise ApiError(400, "Not an email address: %s" % recipient)
+    cart["is_gift"] = True
+    cart["gift_recipient"] = recipient
+    cart["gift_message"] = req.param("message")
+    return cart_answer(req, cart)
+
+
+@route("DELETE", r"/carts/gift")
+def cart_gift_remove(req):
+    cart = req.cart()
+    cart["is_gift"] = False
+    cart["gift_recipient"] = cart["gift_message"] = None
+    return cart_answer(req, cart)
+
+
+@route("PUT", r"/carts/donation")
+def cart_donation(req):
+    cart = req.cart()
+    subtotal = req.views.cart_totals(cart)["subtotal"]
+    if req.param("donation_value") is not None:
+        value = float(req.param("donation_value") or 0)
+    else:
+        value = subtotal * to_int(req.param("donation_percentage"), 0) / 100.0
+    if value < 0:
+        raise ApiError(400, "The donation must not be negative.")
+    cart["donation"] = money(value)
+    return cart_answer(req, cart)
+
+
+@route("POST", r"/carts/reorder")
+def cart_reorder(req):
+    req.require_login()
+    req.require("order_id")
+    order = find_order(req, req.param("order_id"))
+    cart = req.cart()
+    for line in order["lines"]:
+        p = req.shop.products.get(line["product_id"])
+        if p is None or p["stock"] <= 0:
+            cart["removed"].append({"product_id": line["product_id"], "qty": line["qty"], "reason": "out_of_stock"})
+            continue
+        have = next((l["qty"] for l in cart["lines"] if l["product_id"] == p["id"]), 0)
+        qty = min(line["qty"], p["stock"] - have)
+        if qty > 0:
+            add_line(req.shop, cart, p["id"], qty)
+    return cart_answer(req, cart)
+
+
+@route("POST", r"/checkout")
+def checkout(req):
+    cart = req.cart()
+    if not cart["lines"]:
+        raise ApiError(400, "The cart is empty.")
+    return cart_answer(req, cart)
+
+
+# ---- orders and payment ----
+
+def payment_required(req):
+    if not req.shop.payment_paid:
+        raise ApiError(402, "The payment was not completed.")
+
+
+@route("POST", r"/order")
+def place_order(req):
+    req.require_login()
+    cart = req.cart()
+    if not cart["lines"]:
+        raise ApiError(400, "The cart is empty.")
+    shop = req.shop
+    if req.param("shipping_address_id"):
+        shipping = find_address_or_404(req, req.param("shipping_address_id"))
+        billing = find_address_or_404(req, req.param("billing_address_id") or req.param("shipping_address_id"))
+    else:
+        req.require("shipping[firstname]", "shipping[street][]", "shipping[postcode]", "shipping[region_id]")
+        shipping = shipping_address_from_params(req)
+        billing = shipping
+    token = req.param("payment_token") or cart["payment_token"]
+    t = req.views.cart_totals(cart)
+    if t["grand_total"] > 0:
+        if token:
+            card = find_card(req, token)
+            if req.views.card(card)["expired"]:
+                raise ApiError(400, "The card ending %s has expired." % card["last4"])
+        elif not req.param("payment_method_nonce"):
+            raise ApiError(400, "A payment method is required.")
+        payment_required(req)
+    for line in cart["lines"]:
+        if shop.products[line["product_id"]]["stock"] < line["qty"]:
+            raise ApiError(400, "Only %d of %s are available." % (shop.products[line["product_id"]]["stock"], shop.products[line["product_id"]]["title"]))
+    for line in cart["lines"]:
+        shop.products[line["product_id"]]["stock"] -= line["qty"]
+    for card in t["giftcards"]:
+        shop.gift_cards[card["code"]]["balance"] = card["balance"]
+    ebt = shop.account["ebt"]
+    ebt["snap_balance"] = money(ebt["snap_balance"] - cart["ebt_snap"])
+    ebt["cash_balance"] = money(ebt["cash_balance"] - cart["ebt_cash"])
+    order_id = shop.new_id()
+    order = {"id": order_id, "increment_id": str(100000000 + order_id),
+             "created_at": datetime.datetime.now().strftime("%Y-%m-%d %H:%M:%S"), "status": "processing",
+             "shipping_address_id": shipping.get("id") or None, "billing_address_id": billing.get("id") or None,
+             "shipping_address": shipping, "card_token": token, "coupon_code": cart["coupon"] or "",
+             "lines": [{"product_id": l["product_id"], "qty": l["qty"], "price": l["price"]} for l in cart["lines"]],
+             "tracking_number": "", "delivery_status": "processing", "shipping": t["shipping"], "discount": t["discount"],
+             "grand_total": t["grand_total"], "totals": req.views.totals_list(t, cart["coupon"]),
+             "is_gift": cart["is_gift"], "gift_recipient": cart["gift_recipient"], "gift_message": cart["gift_message"]}
+    shop.account["orders"].append(order)
+    if truthy(req.param("add_items_to_autoship", "0")):
+        for line in order["lines"]:
+            autoship_add_item(shop, line["product_id"], line["qty"], shop.account["autoship"]["delivery_frequency"])
+    del shop.carts[cart["cart_id"]]
+    req.sess["cart_id"] = shop.new_cart(shop.account["id"])["cart_id"]
+    return ok(req.views.order(order, confirmation=True))
+
+
+@route("POST", r"/order/cancel")
+def cancel_order(req):
+    req.require_login()
+    req.require("order_id")
+    order = find_order(req, req.param("order_id"))
+    if order["status"] not in ("pending", "processing"):
+        raise ApiError(400, "Order %s can no longer be cancelled." % order["increment_id"])
+    order["status"] = "canceled"
+    order["delivery_status"] = "canceled"
+    order["cancellation_date"] = datetime.datetime.now().strftime("%Y-%m-%d %H:%M:%S")
+    for line in order["lines"]:
+        if line["product_id"] in req.shop.products:
+            req.shop.products[line["product_id"]]["stock"] += line["qty"]
+    return ok()
+
+
+@route("POST", r"/order/charge_ebt")
+def charge_ebt(req):
+    req.require_login()
+    req.require("quote_id", "success_redirect_url", "cancel_redirect_url")
+    cart = req.shop.carts.get(to_int(req.param("quote_id")))
+    if cart is None:
+        raise ApiError(404, "Quote %s was not found." % req.param("quote_id"))
+    if not req.shop.account["ebt"]["token"]:
+        raise ApiError(400, "No EBT card is on file.")
+    payment_required(req)
+    query = urllib.parse.urlencode({"quote_id": cart["cart_id"], "success_redirect_url": req.param("success_redirect_url"),
+                                    "cancel_redirect_url": req.param("cancel_redirect_url")})
+    return ok({"forage_url": "%s/forage/capture?%s" % (req.views.base, query)})
+
+
+@route("GET", r"/token/payment")
+def payment_token(req):
+    return ok({"token": "client_token_%s" % secrets.token_hex(12)})
+
+
+@route("GET", r"/ebt/auth_token")
+def ebt_auth_token(req):
+    req.require_login()
+    return ok({"access_token": "forage_session_%s" % secrets.token_hex(12)})
+
+
+# ---- EBT host (Forage) ----
+
+def forage_auth(req):
+    if not req.handler.headers.get("Authorization"):
+        raise ApiError(401, "Authorization header is required.")
+
+
+@route("POST", r"/api/payment_methods/?")
+def forage_create(req):
+    forage_auth(req)
+    card = req.params.get("card") if isinstance(req.params.get("card"), dict) else {}
+    number = re.sub(r"\D", "", str(card.get("number") or req.param("card[number]") or req.param("number") or ""))
+    if len(number) < 16:
+        raise ApiError(400, "The EBT card number must have 16 to 19 digits.")
+    ref = "pm_%s" % secrets.token_hex(6)
+    method = {"ref": ref, "type": "ebt", "balance": None,
+              "card": {"last_4": number[-4:], "created": datetime.datetime.now().isoformat(), "token": ref, "state": "CA"}}
+    req.shop.forage_methods[ref] = method
+    return method
+
+
+@route("GET", r"/api/payment_methods/([\w-]+)/?")
+def forage_get(req, ref):
+    forage_auth(req)
+    method = req.shop.forage_methods.get(ref)
+    if method is None:
+        raise ApiError(404, "Payment method %s was not found." % ref)
+    return method
+
+
+@route("POST", r"/api/balance_sessions/?")
+def forage_balance(req):
+    forage_auth(req)
+    ref = req.param("payment_method")
+    if ref not in req.shop.forage_methods:
+        raise ApiError(404, "Payment method %s was not found." % ref)
+    return {"ref": "bs_%s" % secrets.token_hex(6), "payment_method": ref,
+            "redirect_url": "%s/forage/balance?payment_method=%s" % (req.views.base, ref),
+            "success_redirect_url": req.param("success_redirect_url", ""),
+            "cancel_redirect_url": req.param("cancel_redirect_url", "")}
+
+
+# ---- membership, offers, promos ----
+
+@route("GET", r"/membership/offers")
+def membership_offers(req):
+    ccode = (req.param("ccode") or "").upper()
+    promo = req.shop.ccodes.get(ccode)
+    offers = []
+    for o in req.shop.offers.values():
+        item = dict(o)
+        item["promo"] = {"label": promo["message"]} if promo else None
+        coupon = req.shop.promo_codes.get(promo["coupon_code"]) if promo else None
+        item["incentive"] = ({"coupon_code": {"code": coupon["code"], "offer_text": coupon["label"], "offer_amount": coupon["value"]},
+                              "coupon_data": None} if coupon else None)
+        offers.append(item)
+    return ok({"offers": offers, "confirmation_required": 0})
+
+
+@route("GET", r"/membership/tax")
+def membership_tax(req):
+    req.require("offer_id", "billing_zip")
+    offer = req.shop.offers.get(to_int(req.param("offer_id")))
+    if offer is None:
+        raise ApiError(404, "Offer %s was not found." % req.param("offer_id"))
+    zip_code = req.param("billing_zip")
+    region = next((r for r in req.shop.regions.values() if any(zip_code.startswith(z) for z in r["zips"])), None)
+    if region is None:
+        raise ApiError(400, "Enter a valid billing ZIP code.")
+    rate = req.shop.membership_tax_rates.get(region["code"], 0.0)
+    return ok({"label": offer["label"], "days": offer["days"], "amount": offer["amount"],
+               "monthly_amount": offer["monthly_amount"], "d2m_eligible": True,
+               "tax_amount": money(offer["amount"] * rate)})
+
+
+@route("POST", r"/membership/enroll")
+def membership_enroll(req):
+    req.require_login()
+    req.require("offer_id")
+    offer = req.shop.offers.get(to_int(req.param("offer_id")))
+    if offer is None:
+        raise ApiError(404, "Offer %s was not found." % req.param("offer_id"))
+    payment_required(req)
+    sub = req.shop.account["subscription"]
+    start = today()
+    sub.update({"type": "annual" if offer["days"] >= 365 else "monthly", "joined_date": start.isoformat(),
+                "expired_date": (start + datetime.timedelta(days=offer["days"])).isoformat(),
+                "membership_status": "pending_confirmation", "is_charged": True, "renew": True})
+    order_id = req.shop.new_id()
+    return ok({"id": order_id, "increment_id": 100000000 + order_id, "items": [], "status": "complete",
+               "created_at": datetime.datetime.now().strftime("%Y-%m-%d %H:%M:%S"), "subtotal": offer["amount"],
+               "grand_total": offer["amount"],
+               "totals": [{"type": "subtotal", "label": offer["label"], "value": offer["amount"]},
+                          {"type": "grand_total", "label": "Total", "value": offer["amount"]}]})
+
+
+@route("GET", r"/promos")
+def promos(req):
+    ccode = (req.param("ccode") or "").upper()
+    if ccode:
+        promo = req.shop.ccodes.get(ccode)
+        if promo is None:
+            raise ApiError(404, "The code %s is not valid." % ccode)
+        return ok({"top_banner": {"message": promo["message"],
+                                  "tooltip": {"label": "Details", "message": promo["tooltip"], "mobile_title": promo["message"]}}})
+    gwp = next(iter(req.shop.gwp.values()), None)
+    coupon = req.shop.promo_codes["SAVE10"] if "SAVE10" in req.shop.promo_codes else None
+    acc = req.shop.account
+    return ok({"top_banner": {"message": "Free shipping on orders over $%d" % req.shop.settings["free_shipping_threshold"],
+                              "tooltip": None},
+               "gwp": gwp_view(req, gwp) if gwp else None,
+               "coupon": ({"label": coupon["label"], "button_cta": "Apply", "button_cta_link": None,
+                           "discount_type": coupon["discount_type"], "discount_value": coupon["value"],
+                           "discount": "%d%%" % coupon["value"], "maximum_discount_amount": coupon["max_discount"]} if coupon else None),
+               "left_message": {"plain_message": "Members save on every order"},
+               "thrive_cash": ({"balance": acc["thrive_cash_balance"], "expiration_date": None} if req.logged_in() else None),
+               "gwp_box_type": "grocery"})
+
+
+def gwp_view(req, g, cart=None):
+    p = req.shop.products[g["product_id"]]
+    view = req.views.product(p)
+    return {"gwp_id": g["gwp_id"], "is_active": g["end_date"] >= today().isoformat() >= g["start_date"], "name": g["name"],
+            "min_purchase_price": g["min_purchase_price"], "number_of_gifts": 1, "start_date": g["start_date"],
+            "end_date": g["end_date"], "custom_url_param": g["custom_url_param"], "short_description": g["short_description"],
+            "fine_print": g["fine_print"], "in_cart_msg": "Your free gift is in your cart.",
+            "not_in_cart_msg": "Spend $%.2f to get a free gift." % g["min_purchase_price"], "not_in_cart_msg2": None,
+            "products": [view], "gwp_value": p["msrp"], "qty_allotted": g["qty_allotted"], "qty_sold": g["qty_sold"]}
+
+
+def find_gwp(req, gwp_id):
+    g = req.shop.gwp.get(to_int(gwp_id, -1)) or next((x for x in req.shop.gwp.values() if x["custom_url_param"] == gwp_id), None)
+    if g is None:
+        raise ApiError(404, "Gift %s was not found." % gwp_id)
+    return g
+
+
+@route("GET", r"/offer/gwp")
+def gwp_get(req):
+    req.require("gwp_id")
+    return ok({"gwp": gwp_view(req, find_gwp(req, req.param("gwp_id")))})
+
+
+@route("POST", r"/offer_v2/gwp")
+def gwp_add(req):
+    req.require("gwp_id")
+    g = find_gwp(req, req.param("gwp_id"))
+    cart = req.cart()
+    subtotal = req.views.cart_totals(cart)["subtotal"]
+    if subtotal < g["min_purchase_price"]:
+        raise ApiError(400, "Spend $%.2f more to get this gift." % (g["min_purchase_price"] - subtotal))
+    if not any(l["product_id"] == g["product_id"] and l["price"] == 0 for l in cart["lines"]):
+        cart["lines"].append({"line_item_id": req.shop.new_id(), "product_id": g["product_id"], "qty": 1, "price": 0.0})
+    return ok({"gwp": gwp_view(req, g)})
+
+
+@route("DELETE", r"/offer/gwp")
+def gwp_remove(req):
+    cart = req.cart()
+    gift_ids = {g["product_id"] for g in req.shop.gwp.values()}
+    cart["lines"] = [l for l in cart["lines"] if not (l["product_id"] in gift_ids and l["price"] == 0)]
+    g = next(iter(req.shop.gwp.values()), None)
+    return ok({"gwp": gwp_view(req, g) if g else None})
+
+
+@route("GET", r"/offer_v2/giftwithpurchase")
+def gwp_list(req):
+    gifts = [gwp_view(req, g) for g in req.shop.gwp.values()]
+    if truthy(req.param("filter_daily_gwp", "false")):
+        gifts = [g for g in gifts if g["is_active"]]
+    return ok({"gwp": gifts, "gwp_box_type": "grocery"})
+
+
+@route("POST", r"/giftcard/redeem")
+def giftcard_redeem(req):
+    req.require_login()
+    req.require("code")
+    code = req.param("code").strip().upper()
+    egift = req.shop.egift_codes.get(code)
+    if egift is None:
+        raise ApiError(400, "The gift code %s is not valid." % code)
+    if egift.get("redeemed"):
+        raise ApiError(400, "The gift code %s was already redeemed." % code)
+    egift["redeemed"] = True
+    started = False
+    if egift["membership_days"]:
+        sub = req.shop.account["subscription"]
+        base = max(today(), datetime.date.fromisoformat(sub.get("expired_date") or today().isoformat()))
+        sub["expired_date"] = (base + datetime.timedelta(days=egift["membership_days"])).isoformat()
+        started = sub.get("membership_status") != "active"
+        sub["membership_status"] = "active"
+    if egift["credit"]:
+        req.shop.account["thrive_cash_balance"] = money(req.shop.account["thrive_cash_balance"] + egift["credit"])
+    return ok({"giftcode_saved": True, "membership_started": started})
+
+
+@route("GET", r"/faq/c/([\w-]+)")
+def faq(req, section):
+    if section != "giftcard":
+        raise ApiError(404, "No questions for %s." % section)
+    return ok({"data": [{"questions": req.shop.faq}]})
+
+
+@route("GET", r"/storestatus")
+def store_status(req):
+    return ok({"shipping_delay_copy": None})
+
+
+@route("GET", r"/directory/region")
+def regions(req):
+    return ok({"regions": [{"region_id": r["region_id"], "code": r["code"], "name": r["name"], "country_id": r["country_id"]}
+                           for r in sorted(req.shop.regions.values(), key=lambda x: x["name"])]})
+
+
+# ---- devices (app API) ----
+
+def device_body(req, device):
+    return ok({"device": device})
+
+
+@route("POST", r"/device")
+def device_register(req):
+    req.require("device_id")
+    device_id = req.param("device_id")
+    now = datetime.datetime.now().strftime("%Y-%m-%d %H:%M:%S")
+    device = req.shop.devices.setdefault(device_id, {"id": req.shop.new_id(), "device_id": device_id, "created_at": now})
+    device.update({"name": req.param("name", device.get("name")), "notification_token": req.param("notification_token", device.get("notification_token")),
+                   "customer_id": req.sess["customer_id"] or 0, "last_active": now, "updated_at": now})
+    return device_body(req, device)
+
+
+@route("PUT", r"/device/([\w:.-]+)")
+def device_update(req, device_id):
+    device = req.shop.devices.get(device_id)
+    if device is None:
+        raise ApiError(404, "Device %s was not found." % device_id)
+    for key in ("name", "notification_token"):
+        if key in req.params:
+            device[key] = req.params[key]
+    device["updated_at"] = datetime.datetime.now().strftime("%Y-%m-%d %H:%M:%S")
+    return device_body(req, device)
+
+
+# ---- autoship ----
+
+def autoship_add_item(shop, product_id, qty, frequency):
+    auto = shop.account["autoship"]
+    item = next((i for i in auto["items"] if i["product_id"] == product_id and i["status"] != "canceled"), None)
+    if item is None:
+        item = {"item_id": shop.new_id(), "product_id": product_id, "qty": qty, "frequency": frequency, "status": "active"}
+        auto["items"].append(item)
+    else:
+        item["qty"] = min(12, item["qty"] + qty)
+        item["status"] = "active"
+    if auto["status"] in ("inactive", "canceled"):
+        auto["status"] = "active"
+    return item
+
+
+def autoship_item_body(req, item):
+    auto = req.shop.account["autoship"]
+    schedules = req.views.autoship_schedules()
+    next_date = req.views.next_ship_date().isoformat()
+    return ok({"data": {"autoship_item": req.views.autoship_item(item, next_date),
+                        "product_config": {"config_id": item["item_id"], "product_id": item["product_id"], "enabled": True,
+                                           "min_qty": 1, "max_qty": 12},
+                        "autoship_items": [req.views.autoship_item(i, next_date) for i in auto["items"]],
+                        "schedule": schedules[0] if schedules else None}})
+
+
+def find_autoship_item(req, item_id):
+    item = next((i for i in req.shop.account["autoship"]["items"] if i["item_id"] == to_int(item_id, -1)), None)
+    if item is None:
+        raise ApiError(404, "Autoship item %s was not found." % item_id)
+    return item
+
+
+@route("GET", r"/autoship")
+def autoship_get(req):
+    req.require_login()
+    wanted = req.param("autoship_type")
+    if wanted == "inactive" and req.shop.account["autoship"]["status"] == "active":
+        return ok(req.views.autoship_response(items=[]))
+    return ok(req.views.autoship_response())
+
+
+@route("PUT", r"/autoship")
+def autoship_frequency(req):
+    req.require_login()
+    req.require("delivery_frequency")
+    days = to_int(req.param("delivery_frequency"))
+    if days not in (14, 21, 30, 45, 60, 90):
+        raise ApiError(400, "Choose a frequency of 14, 21, 30, 45, 60 or 90 days.")
+    auto = req.shop.account["autoship"]
+    auto["delivery_frequency"] = days
+    for item in auto["items"]:
+        item["frequency"] = days
+    return ok(req.views.autoship_response())
+
+
+@route("GET", r"/autoship/items")
+def autoship_items(req):
+    req.require_login()
+    items = req.shop.account["autoship"]["items"]
+    status = req.param("autoship_item_status")
+    if status:
+        items = [i for i in items if i["status"] == status]
+    page = max(1, to_int(req.param("cur_page"), 1))
+    size = to_int(req.param("page_size"), 0) or None
+    return ok(req.views.autoship_response(items=items, page=page, page_size=size))
+
+
+@route("GET", r"/autoship/multi_item")
+def autoship_multi(req):
+    req.require_login()
+    index = 0
+    item = None
+    while "items[%d][product_id]" % index in req.params:
+        p = req.product(req.params["items[%d][product_id]" % index])
+        frequency = to_int(req.params.get("items[%d][frequency]" % index), req.shop.account["autoship"]["delivery_frequency"])
+        item = autoship_add_item(req.shop, p["id"], max(1, to_int(req.params.get("items[%d][qty]" % index), 1)), frequency)
+        index += 1
+    if item is None:
+        raise ApiError(400, "items[0][product_id] is required")
+    date = req.param("first_schedule_datetime") or req.param("items[0][first_schedule_datetime]")
+    if date:
+        req.shop.account["autoship"]["next_date"] = date[:10]
+    return autoship_item_body(req, item)
+
+
+@route("POST", r"/autoship/item")
+def autoship_add(req):
+    req.require_login()
+    req.require("product_id")
+    p = req.product(req.param("product_id"))
+    qty = to_int(req.param("qty"), 1)
+    if not 1 <= qty <= 12:
+        raise ApiError(400, "The quantity must be between 1 and 12.")
+    item = autoship_add_item(req.shop, p["id"], qty, req.shop.account["autoship"]["delivery_frequency"])
+    return autoship_item_body(req, item)
+
+
+@route("PUT", r"/autoship/item/(\d+)")
+def autoship_item_update(req, item_id):
+    req.require_login()
+    item = find_autoship_item(req, item_id)
+    status = req.param("status")
+    if status and status not in ("active", "paused", "canceled", "skipped"):
+        raise ApiError(400, "Unknown status %s." % status)
+    if status:
+        item["status"] = status
+    if req.param("qty") is not None:
+        qty = to_int(req.param("qty"), 0)
+        if not 1 <= qty <= 12:
+            raise ApiError(400, "The quantity must be between 1 and 12.")
+        item["qty"] = qty
+    if req.param("frequency") is not None:
+        item["frequency"] = max(7, to_int(req.param("frequency"), item["frequency"]))
+    if req.param("first_schedule_datetime"):
+        req.shop.account["autoship"]["next_date"] = req.param("first_schedule_datetime")[:10]
+    return autoship_item_body(req, item)
+
+
+@route("GET", r"/autoship/recommend/product/(\d+)")
+def autoship_recommend(req, product_id):
+    req.require_login()
+    p = req.product(product_id)
+    on_autoship = {i["product_id"] for i in req.shop.account["autoship"]["items"] if i["status"] == "active"}
+    items = [x for x in related_products(req, p, 8) if x["id"] not in on_autoship and x["stock"] > 0][:4]
+    return ok({"products": [req.views.product(x) for x in items]})
+
+
+@route("GET", r"/autoship/schedule/first")
+def autoship_first(req):
+    req.require_login()
+    statuses = split_values(req.param("status", "active"))
+    response = req.views.autoship_response()
+    schedules = [s for s in response["data"]["autoship"]["schedules"] if s["status"] in statuses]
+    response["data"]["autoship"]["schedules"] = schedules[:1]
+    response["data"]["autoship"]["schedule"] = schedules[0] if schedules else None
+    return ok(response)
+
+
+@route("PUT", r"/autoship/schedule")
+def autoship_schedule(req):
+    req.require_login()
+    response = req.views.autoship_response()
+    date = req.param("schedule_date")
+    if date:
+        match = next((s for s in response["data"]["autoship"]["schedules"] if s["scheduled_at_date"] == date[:10]), None)
+        if match is None:
+            raise ApiError(404, "No shipment is scheduled on %s." % date)
+        response["data"]["autoship"]["schedule"] = match
+    return ok(response)
+
+
+@route("PUT", r"/autoship/schedule/(\d+)")
+def autoship_schedule_action(req, schedule_id):
+    req.require_login()
+    req.require("action")
+    auto = req.shop.account["autoship"]
+    schedules = req.views.autoship_schedules()
+    schedule = next((s for s in schedules if s["schedule_id"] == to_int(schedule_id)), None)
+    if schedule is None:
+        raise ApiError(404, "Shipment %s was not found." % schedule_id)
+    action = req.param("action")
+    if action == "skip":
+        auto.setdefault("skipped", []).append(schedule["scheduled_at_date"])
+    elif action in ("unskip", "restore"):
+        auto["skipped"] = [d for d in auto.get("skipped", []) if d != schedule["scheduled_at_date"]]
+    elif action == "pause":
+        auto["status"] = "paused"
+    elif action in ("resume", "activate"):
+        auto["status"] = "active"
+    elif action == "cancel":
+        auto["status"] = "canceled"
+    elif action == "ship_now":
+        auto["next_date"] = today().isoformat()
+    else:
+        raise ApiError(400, "Unknown action %s." % action)
+    schedules = req.views.autoship_schedules()
+    schedule = next((s for s in schedules if s["schedule_id"] == to_int(schedule_id)), schedules[0])
+    first_item = schedule["items"][0] if schedule["items"] else {}
+    return ok({"data": {"schedule_item": first_item, "product_config": {"enabled": True, "min_qty": 1, "max_qty": 12},
+                        "schedule": {"enabled": auto["status"] == "active", "min_qty": 1, "max_qty": 12}},
+               "schedule_detail": schedule})
+
+
+@route("PUT", r"/autoship/schedule/item/(\d+)")
+def autoship_schedule_item(req, item_id):
+    req.require_login()
+    schedules = req.views.autoship_schedules()
+    entry = next((i for s in schedules for i in s["items"] if i["autoship_item_id"] == to_int(item_id) or i["item_id"] == to_int(item_id)), None)
+    if entry is None:
+        raise ApiError(404, "Shipment item %s was not found." % item_id)
+    item = find_autoship_item(req, entry["autoship_item_id"])
+    if req.param("qty") is not None:
+        qty = to_int(req.param("qty"), 0)
+        if not 0 <= qty <= 12:
+            raise ApiError(400, "The quantity must be between 0 and 12.")
+        if qty == 0:
+            item["status"] = "paused"
+        else:
+            item["qty"] = qty
+    if req.param("status"):
+        item["status"] = req.param("status")
+    entry = next((i for s in req.views.autoship_schedules() for i in s["items"] if i["autoship_item_id"] == item["item_id"]), entry)
+    return ok({"data": {"schedule_item": entry, "product_config": {"config_id": item["item_id"], "product_id": item["product_id"],
+                                                                    "enabled": True, "min_qty": 1, "max_qty": 12},
+                        "schedule": {"enabled": True, "min_qty": 1, "max_qty": 12}}})
+
+
+# ---- push-message host (/v7/devices/...) ----
+
+def message_view(m):
+    return {"id": m["id"], "title": m["title"], "text": m["text"], "type": m["type"], "created_at": m["created_at"],
+            "is_read": m["is_read"], "html_text": "<p>%s</p>" % m["text"]}
+
+
+@route("POST", r"/v7/devices\.json")
+def sdk_device_create(req):
+    device_id = "dev-%s" % secrets.token_hex(6)
+    req.shop.devices[device_id] = {"id": device_id, "device_id": device_id, "push_token": req.param("push_token")}
+    return {"device": {"id": device_id, "device_id": device_id}}
+
+
+def sdk_device(req, device_id):
+    if device_id not in req.shop.devices:
+        raise ApiError(404, "Device %s was not found." % device_id)
+    return req.shop.devices[device_id]
+
+
+@route("(?:PUT|POST|GET)", r"/v7/devices/([\w-]+)\.json")
+def sdk_device_update(req, device_id):
+    device = sdk_device(req, device_id)
+    for key, value in req.params.items():
+        if isinstance(value, str):
+            device[key] = value
+    return {"device": {"id": device_id, "device_id": device_id}}
+
+
+@route("GET", r"/v7/devices/([\w-]+)/messages\.json")
+def sdk_messages(req, device_id):
+    sdk_device(req, device_id)
+    return {"messages": [message_view(m) for m in req.shop.account["messages"]]}
+
+
+@route("GET", r"/v7/devices/([\w-]+)/messages/unread_count\.json")
+def sdk_unread(req, device_id):
+    sdk_device(req, device_id)
+    return {"unread_count": sum(1 for m in req.shop.account["messages"] if not m["is_read"])}
+
+
+@route("(?:PUT|POST)", r"/v7/devices/([\w-]+)/messages/mark_as_read\.json")
+def sdk_mark_read(req, device_id):
+    sdk_device(req, device_id)
+    wanted = req.params.get("message_ids") or split_values(req.param("message_ids[]", ""))
+    if isinstance(wanted, str):
+        wanted = split_values(wanted)
+    known = {m["id"] for m in req.shop.account["messages"]}
+    missing = [w for w in wanted if w not in known]
+    if missing:
+        raise ApiError(404, "Message %s was not found." % ", ".join(missing))
+    for m in req.shop.account["messages"]:
+        if m["id"] in wanted:
+            m["is_read"] = True
+    return {"unread_count": sum(1 for m in req.shop.account["messages"] if not m["is_read"])}
+
+
+@route("DELETE", r"/v7/devices/([\w-]+)/messages/([\w-]+)\.json")
+def sdk_delete_message(req, device_id, message_id):
+    sdk_device(req, device_id)
+    message = next((m for m in req.shop.account["messages"] if m["id"] == message_id), None)
+    if message is None:
+        raise ApiError(404, "Message %s was not found." % message_id)
+    req.shop.account["messages"].remove(message)
+    return {"messages": [message_view(m) for m in req.shop.account["messages"]]}
+
+
+@route("GET", r"/v7/devices/([\w-]+)/messages/in_app_message\.json")
+def sdk_in_app(req, device_id):
+    sdk_device(req, device_id)
+    unread = [m for m in req.shop.account["messages"] if not m["is_read"]]
+    return {"message": message_view(unread[0]) if unread else None}
+
+
+@route("POST", r"/v7/devices/([\w-]+)/sessions\.json")
+def sdk_session(req, device_id):
+    device = sdk_device(req, device_id)
+    device["sessions"] = device.get("sessions", 0) + 1
+    return {"sessions": device["sessions"]}
+
+
+@route("(?:POST|DELETE|PUT)", r"/v7/devices/([\w-]+)/clear")
+def sdk_clear(req, device_id):
+    device = sdk_device(req, device_id)
+    for key in list(device):
+        if key not in ("id", "device_id"):
+            del device[key]
+    return {"device": {"id": device_id, "device_id": device_id}}
+
+
+# ---- stand-in controls ----
+
+@route("POST", r"/__stub/payment")
+def stub_payment(req):
+    req.shop.payment_paid = truthy(req.param("paid", "0"))
+    return {"paid": req.shop.payment_paid}
+
+
+@route("POST", r"/__stub/reset")
+def stub_reset(req):
+    req.shop.reset()
+    return {"reset": True}
+
+
+# --------------------------------------------------------------------------------------------
+
+def parse_params(query, body, content_type):
+    params = {}
+
+    def add(key, value):
+        if key in params and key.endswith("[]"):
+            params[key] = params[key] + "," + value
+        else:
+            params[key] = value
+
+    for key, value in urllib.parse.parse_qsl(query, keep_blank_values=True):
+        add(key, value)
+    if body:
+        text = body.decode("utf-8", "replace")
+        if "json" in (content_type or "") or text.lstrip().startswith("{"):
+            try:
+                data = json.loads(text)
+            except ValueError:
+                raise ApiError(400, "The body is not valid JSON.")
+            if isinstance(data, dict):
+                flatten(data, "", params)
+        else:
+            for key, value in urllib.parse.parse_qsl(text, keep_blank_values=True):
+                add(key, value)
+    return params
+
+
+def flatten(data, prefix, out):
+    for key, value in data.items():
+        name = "%s[%s]" % (prefix, key) if prefix else key
+        if isinstance(value, dict):
+            if not prefix:
+                out[name] = value
+            flatten(value, name, out)
+        elif isinstance(value, list):
+            out[name] = value
+        elif isinstance(value, bool):
+            out[name] = "1" if value else "0"
+        elif value is None:
+            out[name] = ""
+        else:
+            out[name] = str(value)
+
+
+class Handler(BaseHTTPRequestHandler):
+    protocol_version = "HTTP/1.1"
+    server_version = "ShopStandIn/1.0"
+
+    def parse_request(self):
+        # The app appends query values unencoded, so a value may carry a space: join the middle
+        # words of the request line back into one target.
+        words = self.raw_requestline.decode("iso-8859-1").rstrip("\r\n").split(" ")
+        if len(words) > 3 and words[-1].startswith("HTTP/"):
+            line = " ".join([words[0], "%20".join(words[1:-1]), words[-1]]) + "\r\n"
+            self.raw_requestline = line.encode("iso-8859-1")
+        return super().parse_request()
+
+    def log_message(self, fmt, *args):
+        if self.server.verbose:
+            super().log_message(fmt, *args)
+
+    def do_GET(self):
+        self.dispatch("GET")
+
+    def do_POST(self):
+        self.dispatch("POST")
+
+    def do_PUT(self):
+        self.dispatch("PUT")
+
+    def do_DELETE(self):
+        self.dispatch("DELETE")
+
+    def do_PATCH(self):
+        self.dispatch("PUT")
+
+    def send(self, status, body, content_type, cookie=None):
+        self.send_response(status)
+        self.send_header("Content-Type", content_type)
+        self.send_header("Content-Length", str(len(body)))
+        if cookie:
+            self.send_header("Set-Cookie", "%s=%s; Path=/" % (SESSION_COOKIE, cookie))
+        self.end_headers()
+        if self.command != "HEAD":
+            self.wfile.write(body)
+
+    def dispatch(self, method):
+        shop = self.server.shop
+        raw_path, _, query = self.path.partition("?")
+        path = re.sub(r"/{2,}", "/", raw_path) or "/"
+        if path.startswith("/media/") and method == "GET":
+            self.send(200, placeholder_png(path), "image/png")
+            return
+        length = to_int(self.headers.get("Content-Length"), 0)
+        body = self.rfile.read(length) if length else b""
+        cookies = {}
+        for part in (self.headers.get("Cookie") or "").split(";"):
+            name, _, value = part.strip().partition("=")
+            if name:
+                cookies[name] = value
+        sid = cookies.get(SESSION_COOKIE)
+        new_cookie = None
+        if not sid:
+            sid = secrets.token_hex(16)
+            new_cookie = sid
+        host = self.headers.get("Host") or "127.0.0.1:%d" % self.server.server_address[1]
+        base_url = "http://%s" % host
+        with shop.lock:
+            try:
+                params = parse_params(query, body, self.headers.get("Content-Type"))
+                req = Request(self, shop, method, path, params, sid, base_url)
+                payload = None
+                for route_method, pattern, func in ROUTES:
+                    if not re.fullmatch(route_method, method):
+                        continue
+                    m = pattern.match(path)
+                    if m:
+                        payload = func(req, *m.groups())
+                        break
+                else:
+                    if method == "GET":
+                        payload = listing(req)
+                    if payload is None:
+                        if any(pattern.match(path) for _, pattern, _ in ROUTES):
+                            raise ApiError(405, "%s is not allowed on %s." % (method, path))
+                        raise ApiError(404, "No endpoint %s %s." % (method, path))
+                status = 200
+            except ApiError as error:
+                status = error.status
+                payload = {"success": False, "code": error.status, "message": error.message, "errors": error.message,
+                           "maintenance": False, "payment_verification": False}
+            except Exception as error:  # a fault in the stand-in itself
+                status = 500
+                payload = {"success": False, "code": 500, "message": "Stand-in error: %r" % error, "errors": "Stand-in error"}
+            body_out = json.dumps(payload).encode("utf-8")
+        if self.server.verbose:
+            self.log_message("%s %s -> %d", method, self.path, status)
+        self.send(status, body_out, "application/json; charset=utf-8", new_cookie)
+
+
+def main():
+    parser = argparse.ArgumentParser(description="Stand-in shop API server on loopback.")
+    parser.add_argument("--port", type=int, default=8080)
+    parser.add_argument("--data", default=None, help="data file (default: shop_data.json next to this script)")
+    parser.add_argument("--verbose", action="store_true", help="log each request")
+    args = parser.parse_args()
+    import os
+    data = args.data or os.path.join(os.path.dirname(os.path.abspath(__file__)), "shop_data.json")
+    server = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
+    server.shop = Shop(data)
+    server.verbose = args.verbose
+    print("shop stand-in listening on http://127.0.0.1:%d (data: %s)" % (server.server_address[1], data), flush=True)
+    try:
+        server.serve_forever()
+    except KeyboardInterrupt:
+        pass
+    finally:
+        server.server_close()
+
+
+if __name__ == "__main__":
+    main()
