@@ -234,7 +234,9 @@ class Views:
         crumbs = []
         parent = shop.categories.get(c["parent_id"])
         while parent is not None:
-            crumbs.insert(0, {"id": parent["id"], "name": parent["name"], "url": self.category_url(parent)})
+            crumbs.insert(0, {"label": parent["name"], "title": parent["name"], "link": self.category_url(parent),
+                              "path": self.category_url(parent), "type": "category",
+                              "action": "zensavel://plp/?id=%d&title=%s&type=categories" % (parent["id"], urllib.parse.quote(parent["name"]))})
             parent = shop.categories.get(parent["parent_id"])
         return {
             "id": c["id"], "entity_id": c["id"], "parent_id": c["parent_id"], "name": c["name"],
@@ -364,16 +366,16 @@ class Views:
         if t["discount"]:
             rows.append({"type": "discount", "label": "Discount (%s)" % coupon, "value": -t["discount"],
                          "discount_value": t["discount"],
-                         "discount_type": t["promo"]["discount_type"] if t["promo"] and t["promo"]["discount_type"] != "free_shipping" else None})
+                         "discount_type": "by_percent" if t["promo"] and t["promo"]["discount_type"] == "by_percent" else None})
         rows.append({"type": "shipping", "label": "Shipping", "value": t["shipping"]})
         rows.append({"type": "tax", "label": "Tax", "value": t["tax"]})
         if t["donation"]:
-            rows.append({"type": "donation", "label": "Donation", "value": t["donation"]})
+            rows.append({"type": "thrive_sales_donation", "label": "Donation", "value": t["donation"]})
         for card in t["giftcards"]:
-            rows.append({"type": "giftcard", "label": "Gift card", "value": -card["amount"], "card_number": card["code"]})
+            rows.append({"type": "aw_giftcard", "label": "Gift card", "value": -card["amount"], "card_number": card["code"]})
         if t["ebt"]:
             rows.append({"type": "ebt", "label": "EBT", "value": -t["ebt"]})
-        rows.append({"type": "grand_total", "label": "Total", "value": t["grand_total"]})
+        rows.append({"type": "total", "label": "Total", "value": t["grand_total"]})
         return rows
 
     def cart_line(self, line):
@@ -465,7 +467,7 @@ class Views:
         if discount:
             totals.append({"type": "discount", "label": "Discount", "value": -discount})
         totals.append({"type": "shipping", "label": "Shipping", "value": shipping})
-        totals.append({"type": "grand_total", "label": "Total", "value": grand})
+        totals.append({"type": "total", "label": "Total", "value": grand})
         totals = order.get("totals", totals)
         out = {
             "id": order["id"], "increment_id": order["increment_id"], "created_at": order["created_at"],
@@ -1188,7 +1190,7 @@ def orders_list(req):
     size = max(1, to_int(req.param("page_size"), 10))
     orders = list(reversed(req.shop.account["orders"]))
     window = orders[(page - 1) * size: page * size]
-    return ok({"orders": [req.views.order(o) for o in window], "total": len(orders), "limit": size,
+    return ok({"orders": [req.views.order(o) for o in window], "count": len(orders), "limit": size,
                "offset": (page - 1) * size})
 
 
@@ -2300,7 +2302,7 @@ def membership_enroll(req):
                "created_at": datetime.datetime.now().strftime("%Y-%m-%d %H:%M:%S"), "subtotal": offer["amount"],
                "grand_total": offer["amount"],
                "totals": [{"type": "subtotal", "label": offer["label"], "value": offer["amount"]},
-                          {"type": "grand_total", "label": "Total", "value": offer["amount"]}]})
+                          {"type": "total", "label": "Total", "value": offer["amount"]}]})
 
 
 @route("GET", r"/promos")
