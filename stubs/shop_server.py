@@ -20,6 +20,7 @@ Python 3 standard library only.
 import argparse
 import copy
 import datetime
+import difflib
 import hashlib
 import json
 import re
@@ -642,6 +643,31 @@ class Catalogue:
         text = " ".join([p["title"], p["short_description"], brand, cats, " ".join(p["diets"]), p["sku"]]).lower()
         return all(word in text for word in terms.lower().split())
 
+    @staticmethod
+    def search_terms(params, filters):
+        for key in ("search", "q", "query", "keyword", "term"):
+            if filters.get(key):
+                return filters[key]
+        return params.get("q") or params.get("search") or params.get("terms") or params.get("term")
+
+    def corrected(self, terms):
+        """The terms with each unknown word replaced by the closest catalogue word, or None."""
+        vocabulary = set()
+        for p in self.shop.products.values():
+            brand = self.shop.brands.get(p["brand_id"], {}).get("name", "")
+            vocabulary.update(re.findall(r"[a-z]+", (p["title"] + " " + brand + " " + p["short_description"]).lower()))
+        words = []
+        for word in terms.lower().split():
+            if word in vocabulary:
+                words.append(word)
+                continue
+            close = difflib.get_close_matches(word, sorted(vocabulary), n=1, cutoff=0.75)
+            if not close:
+                return None
+            words.append(close[0])
+        fixed = " ".join(words)
+        return fixed if fixed != terms.lower() else None
+
     def purchased_ids(self):
         seen = []
         for order in reversed(self.shop.account["orders"]):
@@ -711,6 +737,8 @@ class Catalogue:
                     products = [p for p in products if p["id"] in bought and p["id"] not in reviewed]
                 else:
                     products = [p for p in products if p["id"] in reviewed]
+            elif key in ("search", "q", "query", "keyword", "term"):
+                pass
             elif key == "tc_product_type":
                 products = [p for p in products if str(p.get("tc_product_type", 0)) == value]
             elif key == "ds_recommender" and truthy(value):
@@ -730,7 +758,7 @@ class Catalogue:
                 products = [p for p in products if bounds.get("gte", 0) <= p["price"] <= bounds.get("lte", 1e9)]
             elif key in ("pr_average_rating", "rating"):
                 products = [p for p in products if self.views.product_rating(p["id"])[0] >= bounds.get("gte", 0)]
-        terms = params.get("q") or params.get("search") or params.get("terms") or params.get("term")
+        terms = self.search_terms(params, filters)
         if terms:
             products = [p for p in products if self.matches_terms(p, terms)]
         if order_ids is not None and not sorts:
@@ -786,6 +814,14 @@ class Catalogue:
         page_size = max(1, to_int(params.get("page_size") or params.get("size"), 30))
         page = max(1, to_int(params.get("cur_page") or params.get("page"), 1))
         products, filters, sorts, ranges = self.select(params, sess)
+        terms = self.search_terms(params, filters)
+        corrected = None
+        if terms and not products:
+            corrected = self.corrected(terms)
+            if corrected:
+                fixed = {k: v for k, v in params.items() if k not in ("q", "search", "terms", "term", "filter[search]", "filter[q]")}
+                fixed["filter[search]"] = corrected
+                products, filters, sorts, ranges = self.select(fixed, sess)
         total = len(products)
         window = products[(page - 1) * page_size: page * page_size]
         range_filter = None
@@ -794,7 +830,6 @@ class Catalogue:
         elif "pr_average_rating" in ranges:
             range_filter = {"pr_average_rating": {"gte": int(ranges["pr_average_rating"].get("gte", 0))}}
         sort_key, sort_dir = sorts[0] if sorts else ("recommended", "asc")
-        terms = params.get("q") or params.get("search") or params.get("terms")
         return {
             "products": [self.views.product(p) for p in window], "total": total, "cur_page": page,
             "page_size": page_size, "last_page": max(1, (total + page_size - 1) // page_size),
@@ -803,8 +838,8 @@ class Catalogue:
             "filter_options": self.filter_options(products), "filter": {"filters": filters},
             "sort": {"sorts": {sort_key: sort_dir}}, "range_filter": range_filter,
             "applied_filters": {k: [{"value": v} for v in split_values(val)] for k, val in filters.items()},
-            "original_query": terms, "auto_corrected_query": None, "auto_correct": False,
-            "did_you_mean": [], "related_searches": [],
+            "original_query": terms, "auto_corrected_query": corrected, "auto_correct": bool(corrected),
+            "did_you_mean": [corrected] if corrected else [], "related_searches": [],
             "query_classification": None,
         }
 
@@ -2421,6 +2456,123 @@ def store_status(req):
 def regions(req):
     return ok({"regions": [{"region_id": r["region_id"], "code": r["code"], "name": r["name"], "country_id": r["country_id"]}
                            for r in sorted(req.shop.regions.values(), key=lambda x: x["name"])]})
+
+
+# ---- app settings, quiz, preferences and cart prefill ----
+
+@route("GET", r"/settings")
+def settings(req):
+    return ok({"min_version_android": "1.0.0", "suggested_version_android": "1.0.0", "blacklisted_versions_android": [],
+               "datetime": datetime.datetime.now().strftime("%Y-%m-%d %H:%M:%S"), "store_id": 1,
+               "google_play_url": "%s/app" % req.views.base, "google": {"client_id": "stand-in-client-id"},
+               "wine": {"not_allowed_states": ["UT"]}, "optimizely": {"enabled": False},
+               "autoship": {"first_order_soon_notification_days": 3},
+               "membership": {"default_cost": req.shop.offers[1]["amount"] if 1 in req.shop.offers else 0.0,
+                              "default_trial": 30, "default_duration": 365},
+               "third_party_review": {"enabled": False}, "sms_opt_in": {"title": "Text updates", "message": "Get order updates by text."},
+               "ebt": {"forage_url": "%s/api/" % req.views.base, "fns_number": "0000000",
+                       "snap_enabled_states": [r["code"] for r in req.shop.regions.values()],
+                       "ebt_cash_enabled_states": [r["code"] for r in req.shop.regions.values()]}})
+
+
+QUIZ_QUESTIONS = [
+    {"id": 1, "name": "diets", "title": "Do you follow any diets?", "type": "multi"},
+    {"id": 2, "name": "categories", "title": "What do you shop for most?", "type": "multi"},
+]
+
+
+def quiz_answers(req, name):
+    if name == "diets":
+        return [(d["id"], d["name"]) for d in req.shop.diets.values()]
+    return [(c["id"], c["name"]) for c in req.shop.categories.values() if c["parent_id"] != 0]
+
+
+@route("GET", r"/quiz")
+def quiz(req):
+    query = req.param("query") or req.param("url_key")
+    questions = [q for q in QUIZ_QUESTIONS if not query or q["name"] == query or query == "onboarding"]
+    if not questions:
+        raise ApiError(404, "Quiz %s was not found." % query)
+    answers = {}
+    out = []
+    for q in questions:
+        ids = []
+        for answer_id, text in quiz_answers(req, q["name"]):
+            answers[str(answer_id)] = {"id": answer_id, "text": text, "type": q["name"],
+                                       "image": req.views.image("quiz", str(answer_id))}
+            ids.append(answer_id)
+        out.append({"title": q["title"], "text": q["title"], "type": q["type"], "answer_array": ids,
+                    "is_required": False, "layout": "default", "related_question_ids": []})
+    chosen = req.shop.account.get("preferences", {}) if req.logged_in() else {}
+    return ok({"data": {"id": 1, "text": "Tell us how you shop", "url_key": query or "onboarding",
+                        "quiz_answers": sorted({i for v in chosen.values() for i in v}),
+                        "questions": out, "answers_by_id": answers}})
+
+
+def preferences_body(req):
+    prefs = req.shop.account.setdefault("preferences", {})
+    return ok({"preferences": {k: sorted(v) for k, v in prefs.items()},
+               "user_preferences": {k: {str(i): {"additional_info": None} for i in v} for k, v in prefs.items()}})
+
+
+@route("GET", r"/preferences")
+def preferences_get(req):
+    req.require_login()
+    name = req.param("name")
+    body = preferences_body(req)
+    if name:
+        body["preferences"] = {k: v for k, v in body["preferences"].items() if k == name}
+        body["user_preferences"] = {k: v for k, v in body["user_preferences"].items() if k == name}
+    return body
+
+
+@route("(?:PUT|POST)", r"/preferences")
+def preferences_set(req):
+    req.require_login()
+    req.require("name")
+    name = req.param("name")
+    if name not in [q["name"] for q in QUIZ_QUESTIONS]:
+        raise ApiError(400, "Unknown preference %s." % name)
+    valid = {a for a, _ in quiz_answers(req, name)}
+    chosen = {to_int(v) for v in split_values(req.param("answers", req.param("answers[]", "")))}
+    unknown = chosen - valid
+    if unknown:
+        raise ApiError(400, "Unknown answer %s." % ", ".join(str(u) for u in sorted(unknown)))
+    req.shop.account.setdefault("preferences", {})[name] = sorted(chosen)
+    return preferences_body(req)
+
+
+def prefill_products(req):
+    prefs = req.shop.account.get("preferences", {})
+    diets = {req.shop.diets[i]["slug"] for i in prefs.get("diets", []) if i in req.shop.diets}
+    cats = req.catalogue.category_tree(set(prefs.get("categories", [])))
+    out = []
+    for p in sorted(req.shop.products.values(), key=lambda x: -x["popularity"]):
+        if p["stock"] <= 0 or not diets <= set(p["diets"]):
+            continue
+        if cats and not cats & set(p["category_ids"]):
+            continue
+        out.append(p)
+    return out[:6]
+
+
+@route("POST", r"/cartprefill/prepare")
+def cartprefill_prepare(req):
+    req.require_login()
+    return ok({"model_name": "preferences" if req.shop.account.get("preferences") else "popular"})
+
+
+@route("GET", r"/cartprefill")
+def cartprefill(req):
+    req.require_login()
+    products = prefill_products(req)
+    added = truthy(req.param("enabled", "0"))
+    if added:
+        cart = req.cart()
+        for p in products:
+            if not any(l["product_id"] == p["id"] for l in cart["lines"]):
+                add_line(req.shop, cart, p["id"], 1)
+    return ok({"products": [dict(req.views.product(p), is_cart_prefilled_item=True) for p in products], "added_to_cart": added})
 
 
 # ---- devices (app API) ----
