@@ -1,0 +1,158 @@
+#!/usr/bin/env python3
+"""Links the app's resources with those of its AARs into R.java and a resource APK, using Debian's aapt.
+
+Called by build/prepare.groovy with a file that lists the unpacked AAR folders. Debian's framework-res.apk
+is Android 10's: the framework attributes that newer AARs name and that it lacks are left out of the
+copies of those AARs' resources that are linked (the app's own resources are linked as they are).
+Writes target/generated-sources/r (R.java for com.zensavel.app and each AAR's package), target/resources.ap_
+and target/test-classes/com/android/tools/test_config.properties, which Robolectric reads.
+"""
+import os, re, shutil, subprocess, sys
+
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+TARGET = os.path.join(ROOT, "target")
+APP_PACKAGE = "com.zensavel.app"
+# other packages whose code names R without importing the app's
+OWN_R_PACKAGES = ["com.zensavel.designcomponents", "unnamed"]
+
+
+def framework_attrs():
+    cache = os.path.join(TARGET, "framework-attrs.txt")
+    if os.path.exists(cache):
+        return set(open(cache).read().split())
+    out = subprocess.run(["aapt", "dump", "resources", FRAMEWORK], capture_output=True, text=True).stdout
+    names = set(re.findall(r"android:attr/([A-Za-z0-9_]+)", out))
+    with open(cache, "w") as f:
+        f.write("\n".join(sorted(names)))
+    return names
+
+
+def package_of(manifest):
+    m = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read())
+    return m.group(1) if m else None
+
+
+def sanitize(src, dst, known):
+    """Copies an AAR's res folder, leaving out what names framework attributes that API 29 lacks."""
+    def missing(m):
+        return m.group(1) not in known
+    for folder, _, files in os.walk(src):
+        rel = os.path.relpath(folder, src)
+        os.makedirs(os.path.join(dst, rel), exist_ok=True)
+        for name in files:
+            path = os.path.join(folder, name)
+            out = os.path.join(dst, rel, name)
+            if not name.endswith(".xml"):
+                shutil.copyfile(path, out)
+                continue
+            text = open(path, encoding="utf-8").read()
+            # <attr name="android:x"/> in styleables and <item name="android:x"> in styles
+            text = re.sub(r'<attr\s+name="android:([A-Za-z0-9_]+)"\s*/>',
+                          lambda m: "" if missing(m) else m.group(0), text)
+            text = re.sub(r'<item\s+name="android:([A-Za-z0-9_]+)"[^>]*>.*?</item>',
+                          lambda m: "" if missing(m) else m.group(0), text, flags=re.S)
+            # android:x="..." attributes in layouts, drawables and colour lists
+            text = re.sub(r'\s+android:([A-Za-z0-9_]+)="[^"]*"',
+                          lambda m: "" if missing(m) else m.group(0), text)
+            text = re.sub(r'\?android:attr/([A-Za-z0-9_]+)',
+                          lambda m: "@null" if missing(m) else m.group(0), text)
+            open(out, "w", encoding="utf-8").write(text)
+
+
+def fix(root):
+    """Rewrites what Debian's aapt (aapt1) can't read in an AAR's resources: aapt2's <macro> and <id> tags,
+    percent dimens, formats on framework attributes in styleables, repeated styleable attributes and
+    forward @id references in layouts."""
+    macros = {}
+    for folder, _, files in os.walk(root):
+        for n in files:
+            if n.endswith('.xml') and os.path.basename(folder).startswith('values'):
+                t = open(os.path.join(folder, n), encoding='utf-8').read()
+                for m in re.finditer(r'<macro\s+name="([^"]+)"\s*>(.*?)</macro>', t, re.S):
+                    macros[m.group(1)] = m.group(2).strip()
+    def expand(v, depth=0):
+        return re.sub(r'@macro/(\w+)', lambda m: expand(macros.get(m.group(1), '@null'), depth + 1) if depth < 5 else '@null', v)
+    for folder, _, files in os.walk(root):
+        for n in files:
+            if not n.endswith('.xml'): continue
+            p = os.path.join(folder, n)
+            t = open(p, encoding='utf-8').read(); o = t
+            t = re.sub(r'<macro\s[^>]*>.*?</macro>', '', t, flags=re.S)
+            t = expand(t)
+            t = re.sub(r'<attr\s+format="[^"]*"\s+name="(android:\w+)"', r'<attr name="\1"', t)
+            if os.path.basename(folder).startswith('layout'):
+                t = re.sub(r'"@id/', '"@+id/', t)
+            t = re.sub(r'<dimen\s+name="([^"]+)">([0-9.]+%p?)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', t)
+            t = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', t)
+            t = re.sub(r'<font\s+name="([^"]+)"\s*>(.*?)</font>', r'<item type="font" name="\1">\2</item>', t, flags=re.S)
+            def dedupe(m):
+                seen = set(); out = []
+                for line in m.group(0).split('\n'):
+                    a = re.search(r'<attr\s+name="([^"]+)"\s*/>', line)
+                    if a and a.group(1) in seen: continue
+                    if a: seen.add(a.group(1))
+                    out.append(line)
+                return '\n'.join(out)
+            t = re.sub(r'<declare-styleable.*?</declare-styleable>', dedupe, t, flags=re.S)
+            if t != o: open(p, 'w', encoding='utf-8').write(t)
+
+
+def main():
+    dirs = [l.strip() for l in open(sys.argv[1]) if l.strip()] if len(sys.argv) > 1 else []
+    known = framework_attrs()
+    lib_res_root = os.path.join(TARGET, "aar-res")
+    res_dirs, packages = [], []
+    for d in dirs:
+        res = os.path.join(d, "res")
+        manifest = os.path.join(d, "AndroidManifest.xml")
+        pkg = package_of(manifest) if os.path.exists(manifest) else None
+        if pkg is None or not os.path.isdir(res) or not os.listdir(res):
+            continue
+        copy = os.path.join(lib_res_root, os.path.basename(d))
+        stamp = os.path.join(copy, ".from")
+        if not (os.path.exists(stamp) and open(stamp).read() == open(os.path.join(d, ".from")).read()):
+            shutil.rmtree(copy, ignore_errors=True)
+            sanitize(res, os.path.join(copy, "res"), known)
+            for sub in os.listdir(os.path.join(copy, "res")):
+                if re.search(r"-v3\d\b", sub):  # API 30+ folders name resources that API 29 lacks
+                    shutil.rmtree(os.path.join(copy, "res", sub))
+            fix(os.path.join(copy, "res"))
+            shutil.copyfile(os.path.join(d, ".from"), stamp)
+        res_dirs.append(os.path.join(copy, "res"))
+        if pkg != APP_PACKAGE and pkg not in packages:
+            packages.append(pkg)
+
+    packages += [p for p in OWN_R_PACKAGES if p not in packages]
+    manifest = os.path.join(ROOT, "src/main/AndroidManifest.xml")
+    gen = os.path.join(TARGET, "generated-sources/r")
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    apk = os.path.join(TARGET, "resources.ap_")
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", gen, "-M", manifest,
+           "-I", FRAMEWORK, "-F", apk]
+    app_res = os.path.join(ROOT, "src/main/res")
+    if os.path.isdir(app_res):
+        cmd += ["-S", app_res]
+    for r in res_dirs:
+        cmd += ["-S", r]
+    assets = os.path.join(ROOT, "src/main/assets")
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
+    if packages:
+        cmd += ["--extra-packages", ":".join(packages)]
+    result = subprocess.run(cmd, capture_output=True, text=True)
+    if result.returncode != 0:
+        sys.stderr.write(result.stderr)
+        sys.exit(result.returncode)
+
+    props = os.path.join(TARGET, "test-classes/com/android/tools/test_config.properties")
+    os.makedirs(os.path.dirname(props), exist_ok=True)
+    with open(props, "w") as f:
+        f.write("android_resource_apk=%s\n" % apk)
+        f.write("android_merged_manifest=%s\n" % manifest)
+        f.write("android_custom_package=%s\n" % APP_PACKAGE)
+
+
+if __name__ == "__main__":
+    main()
