@@ -16,7 +16,7 @@ public final class ResourceUriMapper implements Mapper {
     }
 
     @Override
-    public Object apply(Object data, ImageRequestOptions imageRequestOptions) {
+    public Object map(Object data, ImageRequestOptions imageRequestOptions) {
         // data must be a Number, or the cast throws ClassCastException.
         return toResourceUri(((Number) data).intValue(), imageRequestOptions);
     }

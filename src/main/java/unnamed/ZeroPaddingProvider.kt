@@ -12,6 +12,13 @@ internal object ZeroPaddingProvider : (Composer, Int) -> PaddingValues {
     override fun invoke(composer: Composer, changed: Int) = composer.zeroPaddingValues(changed)
 
     /**
+     * Both arguments are ignored. The result is zero padding on all four sides.
+     */
+    fun createZeroPadding(composer: Composer, i: Int): PaddingValues {
+        return PaddingValues(0.dp, 0.dp, 0.dp, 0.dp)
+    }
+
+    /**
      * The same group key is used for the group and both trace calls; start and end must stay
      * paired.
      */

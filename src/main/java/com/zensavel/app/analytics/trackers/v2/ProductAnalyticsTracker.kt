@@ -26,7 +26,7 @@ import unnamed.ProductPrefilledEvent
 import unnamed.ProductRemovedEvent2
 import unnamed.ProductRemovedPage
 import unnamed.ProductTitleHelper
-import unnamed.ProductViewedEvent
+import unnamed.ProductViewedPixelEvent
 import unnamed.asList
 import unnamed.elementAt
 import unnamed.empty
@@ -789,11 +789,11 @@ object ProductAnalyticsTracker {
     fun trackProductViewed1Px(product: Product, pageInfo: PageInfo, accountVersion: String?) {
         val hasAd = hasAds(product)
         Analytics2.track(
-            ProductViewedEvent(
-                product = product,
-                hasAd = hasAd,
-                accountVersion = accountVersion,
-                pageInfo = pageInfo
+            ProductViewedPixelEvent(
+                product,
+                hasAd,
+                accountVersion,
+                pageInfo
             )
         )
     }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Sends "Search Performed" to two destinations. The payload is built eagerly, so it holds the
  * values present at construction time.
  */
-public final class SearchPerformedEvent extends AnalyticsEvent {
+public final class SearchPerformedAnalyticsEvent extends AnalyticsEvent {
 
     private final String[] categories;
     private final ArrayList filters;
@@ -49,49 +49,49 @@ public final class SearchPerformedEvent extends AnalyticsEvent {
 
         public SearchPerformedPayload() {
             super();
-            String pageNameParam = SearchPerformedEvent.this.getPageInfo().getParam("page name");
+            String pageNameParam = SearchPerformedAnalyticsEvent.this.getPageInfo().getParam("page name");
             // Missing page name, type, sub type and tab type become "". Path, previous path,
             // referrer and url stay null when absent.
             String pageName = pageNameParam == null ? "" : pageNameParam;
-            String pageTypeParam = SearchPerformedEvent.this.getPageInfo().getParam("page type");
+            String pageTypeParam = SearchPerformedAnalyticsEvent.this.getPageInfo().getParam("page type");
             String pageType = pageTypeParam == null ? "" : pageTypeParam;
-            String pageSubTypeParam = SearchPerformedEvent.this.getPageInfo().getParam("page sub type");
+            String pageSubTypeParam = SearchPerformedAnalyticsEvent.this.getPageInfo().getParam("page sub type");
             String pageSubType = pageSubTypeParam == null ? "" : pageSubTypeParam;
-            String pageTabTypeParam = SearchPerformedEvent.this.getPageInfo().getParam("page tab type");
+            String pageTabTypeParam = SearchPerformedAnalyticsEvent.this.getPageInfo().getParam("page tab type");
             String pageTabType = pageTabTypeParam == null ? "" : pageTabTypeParam;
-            String path = SearchPerformedEvent.this.getPageInfo().getParam("path");
-            String previousPath = SearchPerformedEvent.this.getPageInfo().getParam("previous path");
-            String referrer = SearchPerformedEvent.this.getPageInfo().getParam("referrer");
+            String path = SearchPerformedAnalyticsEvent.this.getPageInfo().getParam("path");
+            String previousPath = SearchPerformedAnalyticsEvent.this.getPageInfo().getParam("previous path");
+            String referrer = SearchPerformedAnalyticsEvent.this.getPageInfo().getParam("referrer");
             ScreenMetrics screenMetrics = ScreenMetrics.INSTANCE;
             double screenWidth = screenMetrics.getScreenWidth();
             double screenHeight = screenMetrics.getScreenHeight();
-            String query = SearchPerformedEvent.this.getTerm();
-            String url = SearchPerformedEvent.this.getPageInfo().getParam("url");
-            String searchId = SearchPerformedEvent.this.searchId;
-            String source = SearchPerformedEvent.this.source;
-            Integer resultCount = SearchPerformedEvent.this.resultCount;
+            String query = SearchPerformedAnalyticsEvent.this.getTerm();
+            String url = SearchPerformedAnalyticsEvent.this.getPageInfo().getParam("url");
+            String searchId = SearchPerformedAnalyticsEvent.this.searchId;
+            String source = SearchPerformedAnalyticsEvent.this.source;
+            Integer resultCount = SearchPerformedAnalyticsEvent.this.resultCount;
             // The count is widened to Double, and null stays null. For example, 42 becomes 42.0.
             Double resultCountValue = resultCount != null ? Double.valueOf(resultCount.intValue()) : null;
-            Object[] formatArgs = SearchPerformedEvent.this.formatArgs;
+            Object[] formatArgs = SearchPerformedAnalyticsEvent.this.formatArgs;
             // The free-form type string is turned into SearchEventData.Type by SearchTypeMapper.
-            SearchEventData.Type searchType = SearchTypeMapper.map(SearchPerformedEvent.this.type);
-            String searchResultType = SearchPerformedEvent.this.getSearchResultType();
-            Integer position = SearchPerformedEvent.this.position;
+            SearchEventData.Type searchType = SearchTypeMapper.map(SearchPerformedAnalyticsEvent.this.type);
+            String searchResultType = SearchPerformedAnalyticsEvent.this.getSearchResultType();
+            Integer position = SearchPerformedAnalyticsEvent.this.position;
             // A missing position is reported as 0.
             int positionValue = position != null ? position.intValue() : 0;
             String density = screenMetrics.getDensity();
-            String sortBy = SearchPerformedEvent.this.sortBy;
-            String[] filterNames = SearchPerformedEvent.this.filterNames;
-            String[] filterValues = SearchPerformedEvent.this.filterValues;
-            String[] categories = SearchPerformedEvent.this.categories;
-            String[] tags = SearchPerformedEvent.this.tags;
-            String[] facets = SearchPerformedEvent.this.facets;
-            String sourceType = SearchPerformedEvent.this.sourceType;
+            String sortBy = SearchPerformedAnalyticsEvent.this.sortBy;
+            String[] filterNames = SearchPerformedAnalyticsEvent.this.filterNames;
+            String[] filterValues = SearchPerformedAnalyticsEvent.this.filterValues;
+            String[] categories = SearchPerformedAnalyticsEvent.this.categories;
+            String[] tags = SearchPerformedAnalyticsEvent.this.tags;
+            String[] facets = SearchPerformedAnalyticsEvent.this.facets;
+            String sourceType = SearchPerformedAnalyticsEvent.this.sourceType;
             this.eventData = new SearchEventData(positionValue, query, searchType, null, null, density, searchId, source, pageName, pageSubType, pageTabType, pageType, path, resultCountValue, previousPath, null, null, referrer, Double.valueOf(screenWidth), Double.valueOf(screenHeight), sortBy, filterNames, filterValues, categories, tags, sourceType, searchResultType, facets, null, null, formatArgs, null, url);
             this.customProperties = MapsKt.emptyMap();
             // The impression is keyed "search_impression" and carries the raw filters list and the
             // term.
-            this.impression = new PairValue("search_impression", new SearchImpressionPayload(SearchPerformedEvent.this.filters, SearchPerformedEvent.this.getTerm(), null, null, 12, null));
+            this.impression = new PairValue("search_impression", new SearchImpressionPayload(SearchPerformedAnalyticsEvent.this.filters, SearchPerformedAnalyticsEvent.this.getTerm(), null, null, 12, null));
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class SearchPerformedEvent extends AnalyticsEvent {
      * type, term, searchResultType and pageInfo must not be null. Every other argument may be
      * null.
      */
-    public SearchPerformedEvent(String type, String term, String source, Object[] formatArgs, String searchId, Integer resultCount, String searchResultType, ArrayList filters, Integer position, String sortBy, String[] filterNames, String[] filterValues, String[] categories, String[] tags, String[] facets, String sourceType, PageInfo pageInfo) {
+    public SearchPerformedAnalyticsEvent(String type, String term, String source, Object[] formatArgs, String searchId, Integer resultCount, String searchResultType, ArrayList filters, Integer position, String sortBy, String[] filterNames, String[] filterValues, String[] categories, String[] tags, String[] facets, String sourceType, PageInfo pageInfo) {
         super("Search Performed", pageInfo, CollectionsKt.listOf(new AnalyticsDestination[]{AnalyticsDestination.ANALYTICS_ITERATIVELY, AnalyticsDestination.ANALYTICS_UNBXD}), null, 8, null);
         Intrinsics.h(type, "type");
         Intrinsics.h(term, "term");
@@ -149,7 +149,7 @@ public final class SearchPerformedEvent extends AnalyticsEvent {
     }
 
     // Bits in defaultMask mark the optional arguments that fall back to null.
-    public SearchPerformedEvent(String type, String term, String source, Object[] formatArgs, String searchId, Integer resultCount, String searchResultType, ArrayList filters, Integer position, String sortBy, String[] filterNames, String[] filterValues, String[] categories, String[] tags, String[] facets, String sourceType, PageInfo pageInfo, int defaultMask, DefaultConstructorMarker marker) {
+    public SearchPerformedAnalyticsEvent(String type, String term, String source, Object[] formatArgs, String searchId, Integer resultCount, String searchResultType, ArrayList filters, Integer position, String sortBy, String[] filterNames, String[] filterValues, String[] categories, String[] tags, String[] facets, String sourceType, PageInfo pageInfo, int defaultMask, DefaultConstructorMarker marker) {
         // Only bits 0x10 to 0x8000, minus 0x40, are honoured. type, term, source, formatArgs,
         // searchResultType and pageInfo always pass through as given. For example, a mask of 0x30
         // nulls searchId and resultCount.

@@ -9,7 +9,7 @@ import java.util.Map;
  * Sends "Product Viewed 1 px" to a single destination. The payload is built once, in the
  * constructor.
  */
-public final class ProductViewedEvent extends AnalyticsEvent {
+public final class ProductViewedPixelEvent extends AnalyticsEvent {
 
     private final Product product;
 
@@ -37,17 +37,17 @@ public final class ProductViewedEvent extends AnalyticsEvent {
         public ProductViewedPayload() {
             super();
 
-            boolean enabled = ProductViewedEvent.this.enabled;
+            boolean enabled = ProductViewedPixelEvent.this.enabled;
             Integer displayPosition = null;
             List providers = null;
             // Sponsored-product tracking is only attached when enabled.
             if (enabled) {
-                String pageNumber = ProductViewedEvent.this.getPageInfo().getParam("page number");
+                String pageNumber = ProductViewedPixelEvent.this.getPageInfo().getParam("page number");
                 // The raw page number is kept only when NumberUtils.toInt of its parsed value is
                 // positive. Otherwise the page number is "1". For example, "3" stays "3", while
                 // "0" or "abc" becomes "1".
-                String pageNum = NumberUtils.toInt(pageNumber != null ? StringsKt.toIntOrNull(pageNumber) : null) > 0 ? String.valueOf(ProductViewedEvent.this.getPageInfo().getParam("page number")) : "1";
-                Product product = ProductViewedEvent.this.product;
+                String pageNum = NumberUtils.toInt(pageNumber != null ? StringsKt.toIntOrNull(pageNumber) : null) > 0 ? String.valueOf(ProductViewedPixelEvent.this.getPageInfo().getParam("page number")) : "1";
+                Product product = ProductViewedPixelEvent.this.product;
                 Product.Ads ads;
                 String adsProductId;
                 // A product with no ads yields a null ad id and tracking id. It still produces a
@@ -57,8 +57,8 @@ public final class ProductViewedEvent extends AnalyticsEvent {
                 } else {
                     adsProductId = null;
                 }
-                String pageViewId = ProductViewedEvent.this.getPageInfo().getParam("page view id");
-                Product product2 = ProductViewedEvent.this.product;
+                String pageViewId = ProductViewedPixelEvent.this.getPageInfo().getParam("page view id");
+                Product product2 = ProductViewedPixelEvent.this.product;
                 Product.Ads ads2;
                 String objectTrackingId;
                 if (product2 != null && (ads2 = product2.ads) != null) {
@@ -66,7 +66,7 @@ public final class ProductViewedEvent extends AnalyticsEvent {
                 } else {
                     objectTrackingId = null;
                 }
-                Product product3 = ProductViewedEvent.this.product;
+                Product product3 = ProductViewedPixelEvent.this.product;
                 if (product3 != null) {
                     Product.Ads ads3 = product3.ads;
                     if (ads3 != null) {
@@ -105,7 +105,7 @@ public final class ProductViewedEvent extends AnalyticsEvent {
         return this.sourceName;
     }
 
-    public ProductViewedEvent(Product product, boolean enabled, String sourceName, PageInfo pageInfo) {
+    public ProductViewedPixelEvent(Product product, boolean enabled, String sourceName, PageInfo pageInfo) {
         super("Product Viewed 1 px", pageInfo, CollectionsKt.listOf(AnalyticsDestination.ANALYTICS_CARROT), sourceName);
         Intrinsics.h(pageInfo, "pageInfo");
         this.product = product;
