@@ -43,7 +43,8 @@ DOTTED = {}
 
 
 def defined_in(res_dirs):
-    """(type, name) pairs that the res folders define."""
+    """(type, name) pairs that the res folders define. Ids count only where a values file
+    defines them: aapt1 checks public.xml before it reads the @+id of layouts."""
     out = set()
     for res in res_dirs:
         if not os.path.isdir(res):
@@ -72,19 +73,12 @@ def defined_in(res_dirs):
                                 DOTTED[(VALUE_TAGS[tag], name.replace('.', '_'))] = name
                         if tag == 'declare-styleable':
                             body = text[m.end():text.find('</declare-styleable>', m.end())]
-                            for a in re.findall(r'<attr\s+name="([^"]+)"', body):
+                            for a in re.findall(r'<attr\b[^>]*?\bname="([^"]+)"', body):
                                 out.add(('styleable', name + '_' + a.replace(':', '_')))
-                for f in glob.glob(os.path.join(path, '*.xml')):
-                    for a in re.findall(r'@\+id/(\w+)', open(f, encoding='utf-8', errors='replace').read()):
-                        out.add(('id', a))
             elif typ in FILE_TYPES or typ == 'color':
                 for f in os.listdir(path):
                     name = f.split('.')[0]
                     out.add((typ, name))
-                    if f.endswith('.xml'):
-                        text = open(os.path.join(path, f), encoding='utf-8', errors='replace').read()
-                        for a in re.findall(r'@\+id/(\w+)', text):
-                            out.add(('id', a))
     return out
 
 
@@ -364,10 +358,48 @@ def write_anchor(t):
 FONT_SOURCE = '/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf'
 
 
+def prune(lib):
+    """Drops from src/main/res what a linked library already holds, so the library's own stands."""
+    dropped = 0
+    for folder in os.listdir(RES):
+        typ = folder.split('-')[0]
+        path = os.path.join(RES, folder)
+        if typ == 'values':
+            for f in glob.glob(os.path.join(path, '*.xml')):
+                if f.endswith('public.xml'):
+                    continue
+                text = open(f, encoding='utf-8').read()
+
+                def keep(m):
+                    nonlocal dropped
+                    tag, name = m.group(1), m.group(2)
+                    t = VALUE_TAGS.get(tag)
+                    if tag == 'item':
+                        tm = re.search(r'type="([^"]+)"', m.group(0))
+                        t = tm.group(1) if tm else None
+                    if t and (t, name.replace('.', '_')) in lib:
+                        dropped += 1
+                        return ''
+                    return m.group(0)
+                new = re.sub(r'\n[ \t]*<(declare-styleable|string-array|integer-array|plurals|style)\s+name="([^"]+)"[^>]*?(?:/>|>.*?</\1>)',
+                             keep, text, flags=re.S)
+                new = re.sub(r'\n[ \t]*<(string|color|dimen|bool|integer|attr|item)\s+(?:type="[^"]+"\s+)?name="([^"]+)"[^>]*?(?:/>|>.*?</\1>)',
+                             keep, new, flags=re.S)
+                if new != text:
+                    open(f, 'w', encoding='utf-8').write(new)
+        elif typ in FILE_TYPES:
+            for f in os.listdir(path):
+                if (typ, f.split('.')[0]) in lib:
+                    os.remove(os.path.join(path, f))
+                    dropped += 1
+    return dropped
+
+
 def main():
     refs = json.load(open(os.path.join(ROOT, 'build/res_refs.json')))
     lib_dirs = sys.argv[1:] or sorted(glob.glob(os.path.join(ROOT, 'target/aar/*/res')))
     lib = defined_in(lib_dirs)
+    print('pruned:', prune(lib))
     app = defined_in([RES])
 
     pins = {}
@@ -474,7 +506,8 @@ def main():
     for t in TYPE_SLOTS:
         if t in slots:
             continue
-        names = sorted(n for (tt, n) in have if tt == t)
+        app_now = defined_in([RES])
+        names = sorted(n for (tt, n) in app_now if tt == t and (tt, n) not in lib)
         if not names:
             names = [ANCHOR]
             write_anchor(t)
