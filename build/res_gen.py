@@ -241,8 +241,9 @@ def value_entry(typ, name, fmt_args, pinned_only):
             name, xml_text(w + args_text(n)), xml_text(w + args_text(n)))
     if typ == 'array':
         if name in INT_ARRAYS:
-            items = ''.join('\n        <item>%s</item>' % v for v in INT_ARRAYS[name])
-            return '    <integer-array name="%s">%s\n    </integer-array>' % (name, items)
+            # colour literals in a plain array: getIntArray reads them as colours
+            items = ''.join('\n        <item>%s</item>' % colour_of(v.split('/')[-1]) for v in INT_ARRAYS[name])
+            return '    <array name="%s">%s\n    </array>' % (name, items)
         vals = ARRAYS.get(name) or [words(name) + ' %d' % i for i in (1, 2, 3)]
         items = ''.join('\n        <item>%s</item>' % xml_text(v) for v in vals)
         return '    <string-array name="%s">%s\n    </string-array>' % (name, items)
