@@ -93,7 +93,9 @@ PREFIXES = {'tm', 'tmdc', 'tmcp', 'tmdcp', 'string', 'bt', 'st', 'm3c'}
 PLACE_WORDS = {'title', 'label', 'text', 'message', 'description', 'subtitle', 'header', 'cta',
                'hint', 'copy', 'body', 'fpo', 'v2', 'v3', 'new'}
 # words that name the place of a text rather than the text, dropped wherever they stand
-PLACE_ANYWHERE = {'title', 'label', 'text', 'cta', 'fpo', 'snackbar', 'v2', 'v3'}
+PLACE_ANYWHERE = {'title', 'label', 'text', 'cta', 'fpo', 'snackbar', 'v2', 'v3', 'header', 'sub',
+                  'underlined', 'form', 'hint'}
+LEADING_PLACES = ('content_description_', 'form_hint_')
 # strings that hold keys or tokens of services (stand-ins here) and preference keys
 PLAIN_VALUES = {'QM_SUBSCRIPTION': 'local-subscription', 'QM_UUID': '00000000-0000-0000-0000-000000000000',
                 'adjust_app_token': 'local-adjust-token', 'apptentive_key': 'local-apptentive-key',
@@ -103,10 +105,13 @@ PLAIN_VALUES = {'QM_SUBSCRIPTION': 'local-subscription', 'QM_UUID': '00000000-00
                 'sailthru_sdk_key': 'local-sailthru-key', 'sierra_token': 'local-sierra-token',
                 'debug_menu_enable_features_preference_key': 'debug_menu_enable_features',
                 'debug_menu_enable_experiments_preference_key': 'debug_menu_enable_experiments',
-                'app_name': 'Shop', 'tmdc_app_name': 'Shop'}
+                'app_name': 'Shop', 'tmdc_app_name': 'Shop',
+                'tm_how_do_i_earn_thrive_cash': 'https://help.shop.example/hc/en-us'}
 
 
 def words(name):
+    for lead in LEADING_PLACES:
+        name = re.sub(r'(^|_)' + lead, r'\1', name)
     toks = [t for t in name.split('_') if t]
     while len(toks) > 1 and toks[0].lower() in PREFIXES:
         toks = toks[1:]
@@ -118,6 +123,8 @@ def words(name):
     for t in toks:
         t = re.sub(r'([a-z])([A-Z])', r'\1 \2', t)
         t = ABBREV.get(t.lower(), t.lower() if not t.isupper() else t)
+        if t == 'autoship':
+            t = 'Autoship'
         if t:
             out.append(t)
     s = ' '.join(out) or name
