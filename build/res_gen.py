@@ -107,6 +107,19 @@ PLAIN_VALUES = {'QM_SUBSCRIPTION': 'local-subscription', 'QM_UUID': '00000000-00
                 'debug_menu_enable_experiments_preference_key': 'debug_menu_enable_experiments',
                 'app_name': 'Shop', 'tmdc_app_name': 'Shop',
                 'tm_how_do_i_earn_thrive_cash': 'https://help.shop.example/hc/en-us'}
+# texts where the words of the name read badly
+TEXTS = {'tm_onboarding_login': 'Log in', 'tm_onboarding_logout': 'Log out', 'tm_onboarding_confirm': 'Confirm',
+         'tm_welcome_first_name': 'Welcome, %1$s', 'tm_welcome_user_first_name': 'Welcome',
+         'tm_login_invalid_email_password': 'Invalid email or password',
+         'tm_landing_page1_content_1': 'Members save on every order',
+         'tm_landing_page3_content_1': 'Free shipping on orders over the minimum',
+         'tm_landing_page3_content_2': 'Exclusive member prices',
+         'tm_landing_page3_content_3': 'Autoship your essentials',
+         'tm_landing_page3_content_4': 'Free gifts with purchase',
+         'tm_landing_page3_content_5': 'Cancel anytime',
+         'tm_landing_page4_content_1': 'Shop by category',
+         'tm_landing_page5_content_1': 'Start saving today',
+         'tm_landing_terms_apply_tooltip': 'Terms apply. Up to %1$s back on orders over %2$s.'}
 
 
 def words(name):
@@ -115,8 +128,13 @@ def words(name):
     toks = [t for t in name.split('_') if t]
     while len(toks) > 1 and toks[0].lower() in PREFIXES:
         toks = toks[1:]
-    while len(toks) > 1 and (toks[-1].lower() in PLACE_WORDS or toks[-1].isdigit()):
+    num = toks[-1] if len(toks) > 1 and toks[-1].isdigit() else None
+    if num:
         toks = toks[:-1]
+    while len(toks) > 1 and toks[-1].lower() in PLACE_WORDS:
+        toks = toks[:-1]
+    if num:
+        toks.append(num)
     if len([t for t in toks if t.lower() not in PLACE_ANYWHERE]) >= 1:
         toks = [t for t in toks if t.lower() not in PLACE_ANYWHERE]
     out = []
@@ -239,6 +257,8 @@ def value_entry(typ, name, fmt_args, pinned_only):
     n = fmt_args.get(typ + '/' + name, 0)
     if typ == 'string' and name in PLAIN_VALUES:
         return '    <string name="%s" translatable="false">%s</string>' % (name, xml_text(PLAIN_VALUES[name]))
+    if typ == 'string' and name in TEXTS:
+        return '    <string name="%s">%s</string>' % (name, xml_text(TEXTS[name]))
     if typ == 'string':
         return '    <string name="%s">%s</string>' % (name, xml_text(words(name) + args_text(n)))
     if typ == 'plurals':
