@@ -14,7 +14,7 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, "target")
 APP_PACKAGE = "com.zensavel.app"
 # other packages whose code names R without importing the app's
-OWN_R_PACKAGES = ["com.zensavel.designcomponents", "unnamed"]
+OWN_R_PACKAGES = ["com.zensavel.designcomponents", "unnamed", "com.qualtrics"]
 
 
 def framework_attrs():
