@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Three-argument composable body that draws the overlay only when the captured card has an overlay
  * message; otherwise it emits nothing between the tracing calls.
+ * Built with four index-bound callbacks and a last callback passed through unwrapped, it draws
+ * the overlay for one card at that fixed index.
  */
-final class AnimatedVisibilityContent extends Lambda implements Function3 {
+final class AnimatedVisibilityContent extends Lambda implements Function3, u13 {
    final
    Function1 capturedFirstCallback;
 
@@ -65,6 +69,14 @@ final class AnimatedVisibilityContent extends Lambda implements Function3 {
    )
    {
 super(3);
+        this.card = null;
+        this.modifier = null;
+        this.firstCallback = null;
+        this.index = 0;
+        this.secondCallback = null;
+        this.thirdCallback = null;
+        this.fourthCallback = null;
+        this.lastCallback = null;
 
       this.capturedProductCard = productCard_;
       this.capturedModifier = modifier_;
@@ -301,6 +313,10 @@ super(3);
    {
       // Arguments arrive boxed; a changed value that is not a Number fails the cast before content
       // runs.
+      if (this.card != null) {
+         this.invokeContent((jj) scope, (Composer) composer_0, ((Number) changed).intValue());
+         return Unit.INSTANCE;
+      }
       this.content(
         (AnimatedVisibilityScope)scope
       ,
@@ -310,4 +326,114 @@ super(3);
       );
       return Unit.INSTANCE;
    }
+
+    final ProductCardData card;
+    final Modifier modifier;
+    final e13 firstCallback;
+    final int index;
+    final e13 secondCallback;
+    final e13 thirdCallback;
+    final e13 fourthCallback;
+    final c13 lastCallback;
+
+    AnimatedVisibilityContent(ProductCardData card, Modifier modifier, e13 firstCallback, int index, e13 secondCallback, e13 thirdCallback, e13 fourthCallback, c13 lastCallback) {
+        super(3);
+        this.capturedFirstCallback = null;
+        this.capturedFifthCallback = null;
+        this.capturedSecondCallback = null;
+        this.capturedThirdCallback = null;
+        this.capturedFourthCallback = null;
+        this.capturedSixthCallback = null;
+        this.capturedAction = null;
+        this.capturedModifier = null;
+        this.capturedProductCard = null;
+        this.capturedIndex = 0;
+        this.card = card;
+        this.modifier = modifier;
+        this.firstCallback = firstCallback;
+        this.index = index;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
+        this.lastCallback = lastCallback;
+    }
+
+    public final void invokeContent(jj scope, Composer composer, int changed) {
+        ms3.h(scope, "$this$AnimatedVisibility");
+        if (ComposerKt.H()) {
+            ComposerKt.traceEventStart(-1791033323, changed, -1, "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous>.<anonymous> (MasterCart.kt:724)");
+        }
+
+        // When the card has no overlay message, nothing is drawn; only the tracing calls run.
+        CartItemData2 itemData = this.card.getOverlayMessage();
+        if (itemData != null) {
+            ProductCardData card = this.card;
+            Modifier modifier = this.modifier;
+            e13 firstCallback = this.firstCallback;
+            int index = this.index;
+            e13 secondCallback = this.secondCallback;
+            e13 thirdCallback = this.thirdCallback;
+            e13 fourthCallback = this.fourthCallback;
+            c13 lastCallback = this.lastCallback;
+
+            ImageInfo imageInfo = card.getImage();
+            // Both close handlers are shared no-op instances, so closing the overlay or its image
+            // triggers no action here.
+            c13 onClose = NoOpUnitLambdaB.INSTANCE;
+            c13 onImageClose = NoOpUnitLambdaC.INSTANCE;
+            composer.X(1832220319);
+            // Each wrapper is rebuilt only when its flag is set or the stored value equals
+            // Composer.a.a(). Otherwise the earlier instance is reused, so the object handed to
+            // the overlay stays the same between calls. Each X call is closed by R before the next
+            // block starts; keep the pairs intact when reordering.
+            boolean firstChanged = composer.W(firstCallback) | composer.e(index);
+            Object firstRemembered = composer.D();
+            if (firstChanged || firstRemembered == Composer.a.a()) {
+                firstRemembered = new IntArgCallbackH(firstCallback, index);
+                composer.t(firstRemembered);
+            }
+
+            c13 firstAction = (c13) firstRemembered;
+            composer.R();
+            composer.X(1832224774);
+            boolean secondChanged = composer.W(secondCallback) | composer.e(index);
+            Object secondRemembered = composer.D();
+            if (secondChanged || secondRemembered == Composer.a.a()) {
+                secondRemembered = new IntArgCallbackI(secondCallback, index);
+                composer.t(secondRemembered);
+            }
+
+            c13 secondAction = (c13) secondRemembered;
+            composer.R();
+            composer.X(1832215692);
+            boolean thirdChanged = composer.W(thirdCallback) | composer.e(index);
+            Object thirdRemembered = composer.D();
+            if (thirdChanged || thirdRemembered == Composer.a.a()) {
+                thirdRemembered = new IntArgCallbackJ(thirdCallback, index);
+                composer.t(thirdRemembered);
+            }
+
+            c13 thirdAction = (c13) thirdRemembered;
+            composer.R();
+            composer.X(1832229644);
+            boolean fourthChanged = composer.W(fourthCallback) | composer.e(index);
+            Object fourthRemembered = composer.D();
+            if (fourthChanged || fourthRemembered == Composer.a.a()) {
+                fourthRemembered = new IntArgCallbackK(fourthCallback, index);
+                composer.t(fourthRemembered);
+            }
+
+            c13 fourthAction = (c13) fourthRemembered;
+            composer.R();
+            // lastCallback is passed directly, without an index wrapper.
+            PCOverlay.overlay(modifier, itemData, imageInfo, onClose, onImageClose, firstAction, secondAction, thirdAction, fourthAction, lastCallback, composer, 27648, 0);
+        }
+
+        // This closing call sits behind the same check as traceEventStart, so the two stay paired
+        // even when itemData is null.
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+
+    }
 }

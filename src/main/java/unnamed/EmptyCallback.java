@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Shared no-op callback, used as the default onActionClick of DefaultSnackbar.
+ * Shared no-op callback, used as the default onActionClick of DefaultSnackbar and the default
+ * onCategoriesLoaded.
  */
-final class EmptyCallback extends Lambda implements Function0 {
+final class EmptyCallback extends Lambda implements Function0, Invokable {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     EmptyCallback() {

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Reference bound to the manager passed in.
  */
-final class FavoriteClickRef extends FunctionReference implements Function1 {
+final class FavoriteClickRef extends FunctionReference implements Function1, e13 {
     FavoriteClickRef(Object receiver) {
         super(1, receiver, CartCardManager.class, "onFavoriteClicked", "onFavoriteClicked(I)V", 0);
     }
 
     /**
-     * The clicked position is forwarded to the manager's postCartAction.
+     * The clicked position is forwarded to the manager's onFavoriteClicked.
      */
     public final void onFavoriteClicked(int p0) {
-        ((CartCardManager) this.receiver).postCartAction(p0);
+        ((CartCardManager) this.receiver).onFavoriteClicked(p0);
     }
 
     @Override

@@ -384,7 +384,7 @@ fun OrderDetailFragment.getOrderDetailNavigator() : OrderDetailNavigator =
 fun OrderListFragment.getOrderListNavigator() : WriteReviewNavigator =
     DeeplinkNavigationBridge.toWriteReviewNavigator(this.findNavController())
 
-fun RedeemGiftFragment.getRedeemGiftNavigator() : SheetContent =
+fun RedeemGiftFragment.getRedeemGiftNavigator() : NavigationActions =
     RedeemGiftNavigatorFactory.createRedeemGiftNavigator(this.findNavController())
 
 fun ShoppingPreferencesFragment.getShoppingPreferencesNavigator() : NavigationActions =

@@ -1,14 +1,44 @@
 package unnamed;
 
 /**
- * Zero-argument click action for one card; it calls onClick and returns Unit.
+ * Zero-argument click action for one card; it calls onClick and returns Unit. Built from a row's
+ * page info and product, it is a one-argument action that opens the product at the clicked
+ * position.
  */
-final class ItemClickAction extends Lambda implements Function0 {
+final class ItemClickAction extends Lambda implements Function0, Function1 {
     final Function0 onClick;
+    final PageInfo pageInfo;
+    final ProductCardData product;
 
     ItemClickAction(Function0 onClick) {
         this.onClick = onClick;
+        this.pageInfo = null;
+        this.product = null;
         super(0);
+    }
+
+    ItemClickAction(PageInfo pageInfo, ProductCardData product) {
+        super(1);
+        this.onClick = null;
+        this.pageInfo = pageInfo;
+        this.product = product;
+    }
+
+    /**
+     * setInfoMap runs before openProduct, so this row's info map is in place for that call. All rows
+     * share this pageInfo object.
+     */
+    public final void onItemClick(int position) {
+        CartCardManager cartCardManager = CartCardManager.Instance;
+        PageInfo pageInfoLocal = pageInfo;
+        pageInfoLocal.setInfoMap(product.getInfoMap());
+        CartCardManager.openProduct(cartCardManager, position, pageInfoLocal, null, 4, null);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onItemClick(((Number) p1).intValue());
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -9,6 +9,8 @@ import java.util.List;
 /**
  * Renders the card for one index of the list captured when the row content ran. itemModifier and
  * onItemClicked are shared by every card.
+ * Built from a list and onRemove it is a lazy-row item body instead: it draws the chip for
+ * items[index] and forwards taps to onRemove.
  */
 public final class ItemContent extends Lambda implements QuadFunction {
     final List items;
@@ -20,6 +22,7 @@ public final class ItemContent extends Lambda implements QuadFunction {
         this.itemModifier = itemModifier;
         this.onItemClicked = onItemClicked;
         super(4);
+        this.onRemove = null;
     }
 
     public final void renderItem(LazyItemScope items, int i, Composer composer, int i2) {
@@ -66,7 +69,60 @@ public final class ItemContent extends Lambda implements QuadFunction {
 
     @Override
     public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.onRemove != null) {
+            return apply(obj, obj2, obj3, obj4);
+        }
         renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
+    }
+
+    final UnaryCallback onRemove;
+
+    public ItemContent(List list, UnaryCallback onRemove) {
+        super(4);
+        this.itemModifier = null;
+        this.onItemClicked = null;
+        this.items = list;
+        this.onRemove = onRemove;
+    }
+
+    public final void drawItem(ItemScope itemScope, int index, androidx.compose.runtime.b composer, int changed) {
+        int dirty = changed;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.W(itemScope) ? 4 : 2;
+        }
+        if ((dirty & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // 147 = 1+2+16+128 and 146 is the same without bit 0, so the item is skipped only when not
+        // forced and those bits are set.
+        if ((dirty & 147) == 146 && composer.k()) {
+            composer.N();
+        } else {
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+            }
+            FilterOption3 filterOption3 = (FilterOption3) this.items.get(index);
+            composer.X(-1734522063);
+            composer.X(-1441425646);
+            // A chip with an empty value or an empty label is not drawn, leaving that item empty.
+            if ((filterOption3.getValue().length() > 0) && filterOption3.getLabel().length() > 0) {
+                FilterAndSortKt.drawAppliedFilter(filterOption3, this.onRemove, composer, 0, 0);
+            }
+            composer.R();
+            composer.R();
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.onRemove == null) {
+            return d(obj, obj2, obj3, obj4);
+        }
+        drawItem((ItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.b) obj3, ((Number) obj4).intValue());
+        return UnitValue.INSTANCE;
     }
 }

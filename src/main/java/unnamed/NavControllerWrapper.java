@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes the navController given at construction. The field is never reassigned.
  */
-final class NavControllerWrapper implements SheetContent {
+final class NavControllerWrapper implements NavigationActions {
     private androidx.navigation.d navController;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Default for onQuantityChangeRequested. invoke casts its arguments to Number and String, then
- * does nothing.
+ * does nothing. Also the default for onProductClick.
  */
 final class NoOpIntStringCallback extends Lambda implements Function2 {
     public static final NoOpIntStringCallback INSTANCE = new NoOpIntStringCallback();

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Default for onAddToCart. invoke casts its arguments to Number and View. An argument of another
- * type throws ClassCastException.
+ * type throws ClassCastException. Also the default for onMoreOptionsClick, shared by all cards.
  */
 final class NoOpIntViewCallback extends Lambda implements Function2 {
     public static final NoOpIntViewCallback INSTANCE = new NoOpIntViewCallback();

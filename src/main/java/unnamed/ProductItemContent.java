@@ -8,12 +8,19 @@ import androidx.compose.runtime.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.m;
 import androidx.compose.ui.node.c;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import java.util.List;
 
 /**
  * Lays out one card in a box, with padding set by its column and a width fixed once it has been
  * measured.
+ * Built from a lazy row's items it composes one card per index instead, picking the card style
+ * from layoutStyle and wiring the card's callbacks to CartCardManager.
+ * Built from a list of preference tiles it draws one tile per index with the screen's horizontal
+ * padding, followed by a 12dp gap; clicks go to onProductClick with the tile's id.
  */
-final class ProductItemContent extends Lambda implements Function2 {
+public final class ProductItemContent extends Lambda implements Function2, QuadFunction {
     final ProductPagingAdapter.ProductViewHolder holder;
 
     final int pageSize;
@@ -34,6 +41,15 @@ final class ProductItemContent extends Lambda implements Function2 {
         this.widthState = widthState;
         this.info = info;
         super(2);
+        this.products = null;
+        this.horizontalPadding = 0.0f;
+        this.onProductClick = null;
+        this.items = null;
+        this.pageInfo = null;
+        this.layoutStyle = null;
+        this.trackingCallback = null;
+        this.isMember = false;
+        this.onItemClick = null;
     }
 
     public final void invoke(b $composer, int $changed) {
@@ -146,6 +162,166 @@ final class ProductItemContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((b) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    final List items;
+    final PageInfo pageInfo;
+    final LayoutStyle layoutStyle;
+    final Function3 trackingCallback;
+    final boolean isMember;
+    final Invokable onItemClick;
+
+    public ProductItemContent(List items, PageInfo pageInfo, LayoutStyle layoutStyle, Function3 trackingCallback, boolean isMember, Invokable onItemClick) {
+        super(4);
+        this.products = null;
+        this.horizontalPadding = 0.0f;
+        this.onProductClick = null;
+        this.holder = null;
+        this.pageSize = 0;
+        this.position = 0;
+        this.item = null;
+        this.widthState = null;
+        this.info = null;
+        this.items = items;
+        this.pageInfo = pageInfo;
+        this.layoutStyle = layoutStyle;
+        this.trackingCallback = trackingCallback;
+        this.isMember = isMember;
+        this.onItemClick = onItemClick;
+    }
+
+    public final void itemContent(LazyItemScope itemsIndexed, int index, Composer composer, int i) {
+        int dirty;
+        // The change flags for the scope and index are computed here only when the caller left
+        // them unknown.
+        if ((i & 6) == 0) {
+            dirty = i | (composer.W(itemsIndexed) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // Skips when neither the scope nor the index changed and the composer allows skipping.
+        if ((dirty & 147) == 146 && composer.k()) {
+            composer.N();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+            }
+            ProductCardData featureProduct = (ProductCardData) this.items.get(index);
+            composer.X(-384725631);
+            // Each card gets its own copy of the page info, so writing the position leaves the
+            // shared one unchanged.
+            PageInfo productPageInfo = this.pageInfo.copy();
+            // Positions are 1-based: index 0 is stored as "1" and index 4 as "5".
+            productPageInfo.put("position", String.valueOf(index + 1));
+            // VERTICAL_BIA and VERTICAL_SMALL get their own cards, and every other style falls
+            // back to the simple curved card.
+            switch (this.layoutStyle) {
+                case VERTICAL_BIA:
+                    composer.X(-382627118);
+                    // This card gets no save, reminder, too-hot or ad callbacks.
+                    VerticalBiaKt.ProductCardVerticalBia(featureProduct, null, false, this.isMember, new ProductClickActionAlt2(this.onItemClick, productPageInfo), this.trackingCallback, ShowSimilarItemsAction.INSTANCE, composer, 1572872, 6);
+                    composer.R();
+                    break;
+                case VERTICAL_SMALL:
+                    composer.X(-384560929);
+                    CartCardManager manager = CartCardManager.Instance;
+                    ProductCardVerticalSmallKt.ProductCardVerticalSmall(featureProduct, null, new ProductClickActionAlt(this.onItemClick, productPageInfo), this.trackingCallback, new ProductPositionAction(productPageInfo), new SaveProductActionAlt(productPageInfo), ShowSimilarItemsActionAlt.INSTANCE, new SetReminderRefAlt(manager), new TooHotToShipRefAlt(manager), new ShowNonMemberAdRefAlt(manager), new ProductSaveAction(productPageInfo), composer, 1572872, 0, 2);
+                    composer.R();
+                    break;
+                default:
+                    composer.X(-381610876);
+                    Modifier.Companion companion = Modifier.o0;
+                    CartCardManager cardManager = CartCardManager.Instance;
+                    SimilarItemsClickRef similarItemsClickRef = new SimilarItemsClickRef(cardManager);
+                    SetReminderRef setReminderRef = new SetReminderRef(cardManager);
+                    TooHotToShipRef tooHotToShipRef = new TooHotToShipRef(cardManager);
+                    ShowNonMemberAdRef showNonMemberAdRef = new ShowNonMemberAdRef(cardManager);
+                    boolean isMember = this.isMember;
+                    ProductCardSimpleCurvedKt.ProductCardSimpleCurved(featureProduct, companion, isMember, false, new ProductClickAction(this.onItemClick, productPageInfo), this.trackingCallback, NoOpTrackingAction.INSTANCE, new SaveProductAction(productPageInfo), similarItemsClickRef, setReminderRef, tooHotToShipRef, showNonMemberAdRef, composer, 1572920, 0, 8);
+                    composer.R();
+                    break;
+            }
+            // Closes the group opened before the switch. Each branch has already closed its own
+            // group.
+            composer.R();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object p1, Object p2, Object p3, Object p4) {
+        if (this.products != null) {
+            return invoke(p1, p2, p3, p4);
+        }
+        itemContent((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    final List products;
+    final float horizontalPadding;
+    final UnaryCallback onProductClick;
+
+    public ProductItemContent(List list, float f, UnaryCallback unaryCallback) {
+        super(4);
+        this.holder = null;
+        this.pageSize = 0;
+        this.position = 0;
+        this.item = null;
+        this.widthState = null;
+        this.info = null;
+        this.items = null;
+        this.pageInfo = null;
+        this.layoutStyle = null;
+        this.trackingCallback = null;
+        this.isMember = false;
+        this.onItemClick = null;
+        this.products = list;
+        this.horizontalPadding = f;
+        this.onProductClick = unaryCallback;
+    }
+
+    public final void invoke(LazyItemContext itemScope, int index, androidx.compose.runtime.b composer, int changed) {
+        int dirty;
+        // The scope and the index are compared only when the caller sent no information about
+        // them.
+        if ((changed & 6) == 0) {
+            dirty = (composer.W(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // 146 = 2+16+128: skips only with the force bit clear and every checked slot reporting
+        // unchanged.
+        if ((dirty & 147) == 146 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        }
+        // The index ranges over 0 to size - 1 of the list the screen passed in.
+        ShoppingPreferenceTileUiState shoppingPreferenceTileUiState = (ShoppingPreferenceTileUiState) this.products.get(index);
+        composer.X(2123044112);
+        Modifier.Companion companion = Modifier.o0;
+        ShoppingPreferencesScreenKt.ShoppingPreferenceTileContent(shoppingPreferenceTileUiState, b0.k(companion, this.horizontalPadding, 0.0F, 2, null), this.onProductClick, composer, 8, 0);
+        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpUnits.toDp(12)), composer, 6);
+        com.zensavel.app.R();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
+        invoke((LazyItemContext) o, ((Number) o1).intValue(), (androidx.compose.runtime.b) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Bound reference to onSetReminderClicked on the receiver passed in at construction.
  */
-final class ReminderClickRef extends FunctionReference implements Function1 {
+final class ReminderClickRef extends FunctionReference implements Function1, e13 {
     ReminderClickRef(final Object p0) {
         super(1, p0, CartCardManager.class, "onSetReminderClicked", "onSetReminderClicked(I)V", 0);
     }

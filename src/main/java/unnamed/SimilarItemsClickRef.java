@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reference bound to the given manager.
  */
-final class SimilarItemsClickRef extends SavingTooltipReference implements Function1 {
+final class SimilarItemsClickRef extends SavingTooltipReference implements Function1, e13 {
     SimilarItemsClickRef(Object receiver) {
         super(1, receiver, CartCardManager.class, "onSimilarItemsClicked", "onSimilarItemsClicked(IZ)V", 0);
     }

@@ -90,9 +90,9 @@ public final class RecommendedFragmentV3 extends AuthFragment {
                 TuplesKt.to("ds_recommender[model]", "recommendedforyou"),
                 TuplesKt.to("customerid", String.valueOf(AccountManager.getAccountId())),
                 TuplesKt.to("reqsource", "android"));
-        // RecommendedFactoryProvider.INSTANCE is a non-null static, so it always creates the
+        // RecommendedFactoryProvider.PRODUCT_FLOW is a non-null static, so it always creates the
         // product flow view model and the ViewModelFactorySupplier branch is not taken.
-        Invokable productFlowFactory = RecommendedFactoryProvider.INSTANCE;
+        Invokable productFlowFactory = RecommendedFactoryProvider.PRODUCT_FLOW;
         ProductFlowFragmentSupplier productFlowFragment = new ProductFlowFragmentSupplier(this);
         // Each owner lazy resolves to this fragment. All three view models therefore live in this
         // fragment's ViewModelStore: they outlive a recreated view but not the fragment.
