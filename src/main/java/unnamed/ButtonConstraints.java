@@ -4,6 +4,9 @@ package unnamed;
  * Outlined button placement: fixed 34 dp height, width filled between 20 dp margins on both sides.
  * Its top follows ref1 (the carousel) when there are images, otherwise ref2 (the banner). The
  * validation check below decides the bottom.
+ * Built with a hero reference instead, the button is centred vertically on the hero's bottom edge
+ * and fills the width between 10 dp insets; heroRef is fixed at construction, so a changed
+ * reference needs a new instance.
  */
 final class ButtonConstraints extends LambdaBase implements UnaryCallback {
     final boolean val$hasItems;
@@ -11,6 +14,7 @@ final class ButtonConstraints extends LambdaBase implements UnaryCallback {
     final LayoutRefs val$ref2;
     final AutoshipCartState.ReadyState val$uiState;
     final LayoutRefs val$ref3;
+    final ConstrainedRef heroRef;
 
     ButtonConstraints(boolean hasItems, LayoutRefs layoutRefs, LayoutRefs layoutRefs2, AutoshipCartState.ReadyState readyState, LayoutRefs layoutRefs3) {
         super(1);
@@ -19,6 +23,17 @@ final class ButtonConstraints extends LambdaBase implements UnaryCallback {
         this.val$ref2 = layoutRefs2;
         this.val$uiState = readyState;
         this.val$ref3 = layoutRefs3;
+        this.heroRef = null;
+    }
+
+    ButtonConstraints(ConstrainedRef constrainedRef) {
+        super(1);
+        this.val$hasItems = false;
+        this.val$ref1 = null;
+        this.val$ref2 = null;
+        this.val$uiState = null;
+        this.val$ref3 = null;
+        this.heroRef = constrainedRef;
     }
 
     public final void applyConstraints(ConstrainScope constrainScope) {
@@ -41,8 +56,24 @@ final class ButtonConstraints extends LambdaBase implements UnaryCallback {
         }
     }
 
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        // Centered vertically on the hero's bottom edge
+        HorizontalEdge.DefaultLinks.linkTo(constrainAs.top(), this.heroRef.bottom(), 0.0f, 0.0f, 6, null);
+        HorizontalEdge.DefaultLinks.linkTo(constrainAs.bottom(), this.heroRef.bottom(), 0.0f, 0.0f, 6, null);
+        // Unlike the other links, these two carry a 10 dp margin; with fill width, the button
+        // stretches between both insets.
+        VerticalEdge.DefaultLinks.linkTo(constrainAs.start(), constrainAs.parent().start(), DpUnit.of(10), 0.0f, 4, null);
+        VerticalEdge.DefaultLinks.linkTo(constrainAs.end(), constrainAs.parent().end(), DpUnit.of(10), 0.0f, 4, null);
+        constrainAs.setWidth(SizeSpec.Companion.fill());
+    }
+
     @Override
     public Object invoke(Object obj) {
+        if (this.heroRef != null) {
+            constrain((ConstrainScope) obj);
+            return Unit.INSTANCE;
+        }
         applyConstraints((ConstrainScope) obj);
         return Unit.INSTANCE;
     }

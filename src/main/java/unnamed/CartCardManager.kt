@@ -9,11 +9,1092 @@ import com.zensavel.core.models.isWine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.zensavel.core.models.Box
+import com.zensavel.core.models.GiftWithPurchase
+import com.zensavel.core.models.PreviousOrderItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import kotlin.math.abs
 
 /**
  * Each public function returns a lambda, so no work starts until the caller invokes it.
  */
 object CartCardManager {
+    private var productLists: Product.Lists? = null
+    private var product: Product? = null
+    private var giftWithPurchase: GiftWithPurchase? = null
+    private var gwpLists: GiftWithPurchase.Lists? = null
+    private var gwpModalState: Box.GwpModalState? = null
+    private var gwpListName: String? = null
+    private var gwpFlag: Boolean? = null
+    /**
+     * At most one tracked job per id; launching a new one cancels the previous.
+     */
+    private val jobs = hashMapOf<Int, Job>()
+    lateinit var cartManager: CartRepository3
+    private val adsByKey = hashMapOf<String?, ProductAdEvent?>()
+    lateinit var autoShipManager: AutoshipItemStore
+    private lateinit var accountPreference: AccountPreference
+    lateinit var preferenceCache: PreferenceCache
+    private val eventBus = ProductListLoader(ProductListLoaderSource())
+    private var useAlternateMode = false
+    private val updateChannel = MutableSharedFlow<Int>()
+    private val cardEvents = MutableLiveData<CartEvent>()
+    private val productStates = hashMapOf<Int, CartLine>()
+    private val lineStates = hashMapOf<Int, CartItemState>()
+
+    lateinit var instrumentation: Instrumentation
+    /**
+     * Main dispatcher keeps the debounced sync on the main thread alongside the UI callers.
+     * SupervisorJob stops one failed child from cancelling the others.
+     */
+    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    private val productUpdates: LiveData<ProductUpdateType> = MutableLiveData()
+    private var cartLines: Map<Int, Int> = emptyMap()
+    private var isSyncing = false
+
+    init {
+        // Queued cart changes are sent together once no new request has arrived for two seconds
+        scope.launch {
+            // debounce passes only the last value sent within two seconds. Earlier cart types are
+            // dropped, and the whole queue is sent with that last cart type.
+            updateChannel.debounce(2000L).collect { cartType -> syncPendingChanges(cartType) }
+        }
+    }
+
+    private val removedIds = mutableListOf<Int>()
+    private val pendingChanges = hashMapOf<Int, CartQueueData>()
+    private val quantityOverrides = linkedMapOf<Int, Int>()
+
+    fun buildCards(
+        products: List<Product>,
+        cartType: Int = CartRepository3.DEFAULT_CART_TYPE,
+        listName: String = "",
+        useLineItemId: Boolean = false,
+        strainPDP: Boolean = false,
+        sizeBadgesDiscounted: Boolean = false,
+        cart: Cart? = null
+    ): List<ProductCard> {
+        putProductStates(products, cartType, useLineItemId, cart)
+        return products.map {
+            buildCard(it, listName = listName, isCart = useLineItemId, strainPDP = strainPDP, sizeBadgesDiscounted = sizeBadgesDiscounted)
+        }
+    }
+
+    fun putProductStates(
+        products: List<Product>,
+        cartType: Int = CartRepository3.DEFAULT_CART_TYPE,
+        useLineItemId: Boolean = false,
+        cart: Cart? = null
+    ) {
+        products.forEach { product ->
+            val key = if (product.line_item_id != 0 && useLineItemId) product.line_item_id else product.id
+            val existing = productStates[key]
+            if (existing != null) {
+                // copy keeps the existing isLoading flag while replacing product, cart type and
+                // cart.
+                productStates[key] = existing.copy(cartType = cartType, product = product, cart = cart)
+            } else {
+                productStates[key] = CartLine(cartType = cartType, product = product, cart = cart)
+            }
+        }
+    }
+
+    fun buildCard(
+        product: Product,
+        previousOrderItem: PreviousOrderItem? = null,
+        listName: String = "",
+        isCart: Boolean = false,
+        isAutoship: Boolean = false,
+        sizeBadgesMarketplace: Boolean = false,
+        strainPDP: Boolean = false,
+        sizeBadgesDiscounted: Boolean = false,
+        strainPdpPersistent: Boolean = false
+    ): ProductCard {
+        // Same key rule as putProductStates, so the card reads the state stored there.
+        val uniqueId = if (product.line_item_id != 0 && isCart) product.line_item_id else product.id
+
+        // With no stored state, the card is built from a product holding only the id.
+        val line = productStates[uniqueId] ?: CartLine(product = Product(id = product.id))
+        var updatedListName = listName
+        if (listName.isNotEmpty()) {
+            // For example, list "recs", position 3 and no ad display position give "recs_3_null".
+            updatedListName = "${listName}_${product.position}_${product.ads?.display_position?.toString() ?: "null"}"
+        }
+
+        // In the cart the repository quantity is used. Elsewhere a local override in lineStates
+        // wins over it.
+        val quantity = if (isCart) cartManager.getQuantity(line.product, line.cartType)
+            else lineStates[product.id]?.quantity ?: cartManager.getQuantity(line.product, line.cartType)
+        val isLoading = line.isLoading
+        val pagePreInfo = line.product.pageInfo.toHashMap()
+        val cartType = line.cartType
+        val activeCart = line.cart
+
+        var checkoutType = CheckoutType.SIMPLE
+
+        if (isCart) checkoutType = CheckoutType.CART
+        else if (isAutoship) checkoutType = CheckoutType.AUTOSHIP
+
+        val card = ProductCardMapper.toCard(
+            line.product,
+            quantity,
+            isLoading,
+            isCart,
+            sizeBadgesMarketplace,
+            sizeBadgesDiscounted,
+            strainPdpPersistent,
+            strainPDP,
+            previousOrderItem,
+            pagePreInfo,
+            cartType,
+            activeCart,
+            useAlternateMode,
+            checkoutType,
+            updatedListName
+        )
+
+        // The change type is consumed once a cart card is built, so the next build does not repeat
+        // it. The quantities stay.
+        if (isCart) {
+            lineStates[uniqueId]?.let {
+                lineStates[uniqueId] = it.copy(changeType = null)
+            }
+        }
+        return card
+    }
+
+    fun setQuantityOverride(
+        id: Int,
+        index: Int,
+        quantity: Int,
+        startQuantity: Int,
+        type: CartChangeType?
+    ) {
+
+        // A non-zero index gets a fresh state with equal start and current quantity. A zero
+        // quantity removes that entry instead.
+        if (index != 0) {
+            if (quantity == 0) lineStates.remove(index)
+            else lineStates[index] = CartItemState(quantity, quantity, null)
+        }
+
+        val stateOverride = lineStates[id]
+
+        // An existing override is merged through update(). Otherwise a new state is created from
+        // the given values.
+        val state = stateOverride?.update(startQuantity, quantity, type) ?: CartItemState(startQuantity, quantity, type)
+        lineStates[id] = state
+    }
+
+    private suspend fun removeFromCart(
+        id: Int,
+        pageInfo: PageInfo?,
+        isCart: Boolean = false,
+        refreshCart: Boolean = false
+    ): Result<Cart> {
+
+        val curState = productStates[id] ?: return Result.success(Cart())
+        val preState = productStates[id]
+        if (preState != null) productStates[id] = preState
+
+        // The card is marked loading before the request starts.
+        applyProductUpdate(true, curState.product, isCart)
+        val reason = ProductDescriptor.from(curState.product)
+
+        val result = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
+            ApiClient2(asCallback(continuation)).removeProduct(
+                curState.product.line_item_id,
+                reason,
+                FeatureToggles.newEndpointsEnabled(),
+                curState.cartType,
+                CartRepository3.getInstance().getCurrentCartId(),
+                refreshCart
+            )
+        }
+
+        val newResu = when (result) {
+            is BaseViewModel.States.Success -> Result.success(result.data as Cart)
+            is BaseViewModel.States.Error -> {
+                // An error without an HTTP error becomes code 0 with "Server Error".
+                val error = result.httpError ?: ApiError(0, "Server Error")
+                Result.failure(TMNetworkException(error))
+            }
+            else -> {
+                throw Exception("UnKnown state error")
+            }
+        }
+        if (result is BaseViewModel.States.Success) {
+            val model = result.data
+            if (model is Cart) {
+                // The repository is notified only when the response holds a Cart. A missing
+                // request code is passed as 0.
+                val idx = if (newResu.isFailure) null else newResu.getOrNull()
+                if (idx != null) CartRepository3.getInstance().onSuccess(result.requestCode ?: 0, result.requestId, idx)
+            }
+        }
+        return newResu
+    }
+
+    private fun applyProductUpdate(
+        isLoading: Boolean,
+        product: Product,
+        useLineItemId: Boolean = false,
+        hasUnsyncedChanges: Boolean = false,
+        isPotentialMultiStateProduct: Boolean = false,
+        isSetQuantity: Int? = null,
+        isBottomSheet: Boolean = true
+    ) {
+        val uniqueId: Int = if (useLineItemId && product.line_item_id != 0) {
+            product.line_item_id
+        } else {
+            product.id
+        }
+
+        val oldLine = productStates[uniqueId] ?: return
+        // Badges are taken from the state stored under the product id and copied into a new list,
+        // so the two products do not share one list.
+        val originalProduct = productStates[product.id]?.product
+
+        if (originalProduct != null) {
+            val preBadges = originalProduct.productBadges
+            if (preBadges != null) product.productBadges = ArrayList(preBadges)
+        }
+
+        // State is written under both the line item id and the product id, so lookups by either
+        // key see the same loading flag.
+        productStates[product.line_item_id] = oldLine.copy(isLoading = isLoading, product = product)
+        productStates[product.id] = oldLine.copy(isLoading = isLoading, product = product)
+
+        if (isBottomSheet) {
+            // A given quantity wins over the repository value. Zero quantity or a possible
+            // multi-state product sets the third event flag.
+            val totalQuantity = isSetQuantity ?: cartManager.getQuantity(product, oldLine.cartType)
+            postCardEvent(CartEvent.ProductModified(isLoading, hasUnsyncedChanges, (totalQuantity == 0) || isPotentialMultiStateProduct, productStates[product.id]))
+        }
+    }
+
+    private fun finishProductUpdate(
+        product: Product,
+        quantity: Int,
+        useLineItemId: Boolean = false,
+        hasUnsyncedChanges: Boolean = false
+    ) {
+        val uniqueId: Int = if (useLineItemId && product.line_item_id != 0) {
+            product.line_item_id
+        } else {
+            product.id
+        }
+
+        val oldLine = productStates[uniqueId] ?: return
+
+        productStates[product.line_item_id] = oldLine.copy(isLoading = false, product = product)
+        productStates[product.id] = oldLine.copy(isLoading = false, product = product)
+        // A zero quantity sets the third event flag.
+        postCardEvent(CartEvent.ProductModified(false, hasUnsyncedChanges, quantity == 0, productStates[product.id]))
+    }
+
+    private fun trackCartChange(
+        changeType: CartChangeType,
+        product: Product,
+        quantity: Int,
+        pageInfo: PageInfo,
+        cart: Cart? = null,
+        adKey: String? = null
+    ) {
+        val adEvent = getAdsInfo(adKey)
+        product.ads = adEvent?.ads
+        val eventInfo = pageInfo.copy()
+        // With no ad event this stores the text "null", because toString is called on a null
+        // value.
+        eventInfo.putString("page number", adEvent?.pageNumber.toString())
+        when (changeType) {
+            CartChangeType.ADD, CartChangeType.INCREMENT -> {
+                // Each event carries the full quantity, so a sponsored add of 3 sends three events
+                // of quantity 3. A quantity of 0 sends none.
+                if (adEvent != null) {
+                    // Sponsored products repeat the add event once for each unit
+                    for (i in 0 until quantity) {
+                        instrumentation.trackAddToCart(eventInfo, product, quantity, cart)
+                    }
+                } else {
+                    instrumentation.trackAddToCart(eventInfo, product, quantity, cart)
+                }
+            }
+            CartChangeType.DECREMENT -> instrumentation.trackRemoveFromCart(eventInfo, product, quantity, cart)
+            // Moving an item from MOVE_TO_CART_FROM_S4L is reported as an add.
+            CartChangeType.MOVE_TO_CART_FROM_S4L -> instrumentation.trackAddToCart(eventInfo, product, quantity, cart)
+            else -> {}
+        }
+    }
+
+    /**
+     * Must run before any method that touches the lateinit fields, or those reads throw
+     * UninitializedPropertyAccessException.
+     */
+    fun init(
+        cartManager: CartRepository3,
+        autoShipManager: AutoshipItemStore,
+        accountPreference: AccountPreference,
+        preferenceCache: PreferenceCache,
+        instrumentation: Instrumentation
+    ) {
+        this.cartManager = cartManager
+        this.autoShipManager = autoShipManager
+        this.accountPreference = accountPreference
+        this.instrumentation = instrumentation
+        this.preferenceCache = preferenceCache
+    }
+
+    fun postEmptyEvent() = postCardEvent(CartEvent.Reset)
+
+    fun postCardEvent(cardClicked: CartEvent) {
+        cardEvents.setOrPostValue(cardClicked)
+    }
+
+    fun getCardEvents(): LiveData<CartEvent> = cardEvents
+    fun getProductLists(): Product.Lists? = productLists
+    fun getProduct(): Product? = product
+    fun getGiftWithPurchase(): GiftWithPurchase? = giftWithPurchase
+    fun getGwpLists(): GiftWithPurchase.Lists? = gwpLists
+    fun getGwpModalState(): Box.GwpModalState? = gwpModalState
+    fun getGwpListName(): String? = gwpListName
+    fun getGwpFlag(): Boolean? = gwpFlag
+    fun getProductUpdates(): LiveData<ProductUpdateType> = productUpdates
+    fun getProductState(id: Int): CartLine? = productStates[id]
+    fun findProduct(id: Int): Product? = productStates[id]?.product
+    fun getLineState(id: Int): CartItemState? = lineStates[id]
+    fun getAdsInfo(key: String?): ProductAdEvent? = adsByKey[key]
+    fun putAdsInfo(key: String, eq: ProductAdEvent?) = adsByKey.set(key, eq)
+    fun buildAdsKey(product: Product, listName: String, isRecents: Boolean): String? {
+        return if (hasAdsFor(product, listName, isRecents)) "${product.id}_$listName" else null
+    }
+
+    fun hasAdsFor(product: Product, listName: String, isRecents: Boolean): Boolean {
+        // True only for recents lists that already have ad info stored under "<product id>_<list
+        // name>".
+        return adsByKey["${product.id}_$listName"] != null && isRecents
+    }
+
+    fun setUseAlternateMode(enabled: Boolean) {
+        useAlternateMode = enabled
+    }
+
+    fun postAnchorEvent(anchor: View) = postCardEvent(CartEvent.ColdPackClicked(anchor))
+
+    fun postDetailAction(id: Int) {
+        runChecked(CartAddItemTask(id))
+    }
+
+    fun postPageInfoAction(id: Int, pageInfo: PageInfo) {
+        runChecked(ShowAgeVerificationTask(id, pageInfo))
+    }
+
+    /**
+     * A quantity of 0 is passed, so this goes through the line item update as a removal.
+     */
+    fun postRemoveWithPageInfo(id: Int, pageInfo: PageInfo, preserveRecent: Boolean = false, notifyListeners: Boolean = true, alertMessage: String? = null) {
+        if (notifyListeners) ListModalAnalytics.onItemRemoved(id)
+        updateLineItem(id, 0, pageInfo, preserveRecent, alertMessage)
+    }
+
+    /**
+     * All local card, quantity and snapshot state is dropped before a non-forced cart reload.
+     */
+    fun reset() {
+        clearAll()
+        reloadCart(false)
+    }
+
+    fun reloadCart(force: Boolean = false) {
+        launchInBackground(block = ReloadCartJob(force))
+    }
+
+    fun postCallbackAction(
+        id: Int,
+        pageInfo: PageInfo,
+        isRecents: Boolean = false,
+        isSimilar: Boolean = true,
+        isAlco: Boolean = false,
+        alertMessage: String? = null,
+        callback: (Cart) -> Unit = {}
+    ) {
+        runChecked(ShowSimilarTask(isSimilar, id, pageInfo, isRecents, isAlco, callback, alertMessage))
+    }
+
+    fun postCallbackDelete(id: Int, pageInfo: PageInfo, isRecents: Boolean = false, isBrowse: Boolean = false, callback: () -> Unit = {}) {
+        runChecked(CartUpdateTask(id, pageInfo, callback, isRecents, isBrowse))
+    }
+
+    fun postQuantityAction(productId: Int, index: Int, pageInfo: PageInfo) {
+        runChecked(LoadListsCoroutine(index, productId))
+    }
+
+    fun postDismissAction(anchor: View) = postCardEvent(CartEvent.TemperatureSensitiveClicked(anchor))
+
+    fun postAnchoredProductAction(id: Int, anchor: View) {
+        val product = productStates[id]?.product ?: return
+        postCardEvent(CartEvent.TooHotToShipClicked(product, anchor))
+    }
+
+    fun postDismissActionAnchor(id: Int, anchor: View) {
+        val product = productStates[id]?.product ?: return
+        postCardEvent(CartEvent.RestrictionClicked(product, anchor))
+    }
+
+    fun postCartAction(productId: Int) {
+        val product = productStates[productId]?.product ?: return
+        postCardEvent(CartEvent.RemoveRestrictedItemClicked(product))
+    }
+
+    fun getCreditCardAction(productId: Int) {
+        runChecked(CartEmitProductTask(productId))
+    }
+
+    fun postSecondaryAction(productId: Int) {
+        val product = productStates[productId]?.product ?: return
+        postCardEvent(CartEvent.ReplaceClicked(product))
+    }
+
+    fun postWishlistAction(productId: Int) {
+        val product = productStates[productId]?.product ?: return
+        postCardEvent(CartEvent.SwapClicked(product))
+    }
+
+    fun postReplaceAction(id: Int, isCart: Boolean = false) {
+        val product = productStates[id]?.product ?: return
+        postCardEvent(CartEvent.ShowSimilarItemSheet(product, if (isCart) SheetType.CART_REPLACE else SheetType.SIMILAR))
+    }
+
+    fun postProductTrack(id: Int, pageInfo: PageInfo) {
+        val product = productStates[id]?.product ?: return
+        postCardEvent(CartEvent.ViewOptions(product, pageInfo))
+        instrumentation.trackProductClick(pageInfo, product)
+    }
+
+    fun postProductDetail(productId: Int) {
+        val product = productStates[productId]?.product ?: return
+        postCardEvent(CartEvent.ShowMiniPDPSheet(product))
+    }
+
+    fun postProductDetailWithInfo(id: Int, eventInfo: PageInfo?) {
+        val product = productStates[id]?.product ?: return
+        instrumentation.trackBadgeClick(product, eventInfo ?: PageInfo())
+        postCardEvent(CartEvent.OnBadgeClick(product, eventInfo))
+    }
+
+    fun onProductClicked(id: Int, pageInfo: PageInfo, source: String? = null) {
+        val product = productStates[id]?.product ?: return
+        // Missing page type and sub type become empty strings. The other fields may stay null.
+        val pageType = pageInfo.getString("page type") ?: ""
+        val pageSubType = pageInfo.getString("page sub type") ?: ""
+        val search = pageInfo.getString("search")
+        val searchResultType = pageInfo.getString("search result type")
+        val listName = pageInfo.getString("list name")
+        val breadcrumb1 = pageInfo.getString("breadcrumb index 1")
+        val breadcrumb2 = pageInfo.getString("breadcrumb index 2")
+        val breadcrumb3 = pageInfo.getString("breadcrumb index 3")
+        val sortOrder = pageInfo.getString("sort order")
+        val filtersAdded = pageInfo.getString("filters added")
+        // Values on the click's page info win, and the product's stored page info is the fallback.
+        // A non-numeric filter count becomes null.
+        val activeFilterCount = pageInfo.getString("active filter count")?.toIntOrNull()
+            ?: product.pageInfo.getString("active filter count")?.toIntOrNull()
+        val autoCorrectedQuery = pageInfo.getString("auto corrected query")
+            ?: product.pageInfo.getString("auto corrected query")
+        val brandClassification = pageInfo.getString("brand classification")
+            ?: product.pageInfo.getString("brand classification")
+        val categoryClassification = pageInfo.getString("category classification")
+            ?: product.pageInfo.getString("category classification")
+        val ingredientClassification = pageInfo.getString("ingredient classification")
+            ?: product.pageInfo.getString("ingredient classification")
+        val labelClassification = pageInfo.getString("label classification")
+            ?: product.pageInfo.getString("label classification")
+        val valueClassification = pageInfo.getString("value classification")
+            ?: product.pageInfo.getString("value classification")
+        val searchRedirectPath = pageInfo.getString("search redirect path")
+            ?: product.pageInfo.getString("search redirect path")
+        postCardEvent(
+            CartEvent.ProductClicked(
+                product,
+                pageInfo,
+                pageType,
+                pageSubType,
+                search,
+                searchResultType,
+                listName,
+                breadcrumb1,
+                breadcrumb2,
+                breadcrumb3,
+                sortOrder,
+                filtersAdded,
+                activeFilterCount,
+                autoCorrectedQuery,
+                brandClassification,
+                categoryClassification,
+                ingredientClassification,
+                labelClassification,
+                valueClassification,
+                searchRedirectPath,
+                source
+            )
+        )
+        instrumentation.trackProductClick(pageInfo, product)
+    }
+
+    fun removeAndPost(id: Int, pageInfo: PageInfo) {
+        // The id is taken off the deferred list before the task runs.
+        removedIds.remove(id)
+        runChecked(RemoveSavedTask(id, pageInfo))
+    }
+
+    fun postPageInfoTrack(pageInfo: PageInfo) = instrumentation.trackPageView(pageInfo)
+
+    fun postRemoveAction(id: Int, quantity: Int, pageInfo: PageInfo, callingScreen: String? = null) {
+        runChecked(CartRemoveTask(id, quantity, pageInfo, callingScreen))
+    }
+
+    fun postLineAction(id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean = false, alertMessage: String? = null) {
+        updateLineItem(id, quantity, pageInfo, isRecents, alertMessage)
+    }
+
+    fun postLineActionWithCallbacks(
+        id: Int,
+        quantity: Int,
+        pageInfo: PageInfo,
+        autoRemove: Boolean = false,
+        forceAdd: Boolean = false,
+        isRecents: Boolean = true,
+        alertMessage: String? = null,
+        isDidYouForget: Boolean = false,
+        callback: (Cart) -> Unit = {},
+        refreshCartWhenItemRemoved: (Cart) -> Unit = {}
+    ) {
+        runChecked(
+            CartChangeLaunch(
+                isDidYouForget,
+                id,
+                quantity,
+                forceAdd,
+                autoRemove,
+                pageInfo,
+                alertMessage,
+                callback,
+                isRecents,
+                refreshCartWhenItemRemoved
+            )
+        )
+    }
+
+    fun updateQuantity(
+        id: Int,
+        quantity: Int,
+        pageInfo: PageInfo,
+        preserveRecent: Boolean,
+        forceAdd: Boolean,
+        autoRemove: Boolean,
+        isDidYouForget: Boolean,
+        source: ProductSource?,
+        alertMessage: String? = null
+    ) {
+        runChecked(CartQuantityChangeTask(id, autoRemove, forceAdd, quantity, preserveRecent, pageInfo, alertMessage, isDidYouForget, source))
+    }
+
+    private fun updateLineItem(
+        id: Int,
+        quantity: Int,
+        pageInfo: PageInfo,
+        preserveRecent: Boolean,
+        alertMessage: String?
+    ) {
+        runChecked(CartLineUpdateLauncher(id, quantity, preserveRecent, pageInfo, alertMessage))
+    }
+
+    private fun setLineQuantity(id: Int, quantity: Int) {
+        // On first use the overrides are seeded from the cached cart, then the given id is set.
+        // For example, a cart with ids 1 (qty 2) and 5 (qty 1) followed by setLineQuantity(5, 3)
+        // publishes 5.
+        if (quantityOverrides.isEmpty()) {
+            val products = cartManager.getCart(false)?.products
+            if (products != null) {
+                quantityOverrides.putAll(products.associate { it.id to it.line_item_qty })
+            }
+        }
+        quantityOverrides[id] = quantity
+        publishLineItemCount()
+    }
+
+    private fun publishLineItemCount() {
+        // The published count is the sum of all quantities, not the number of lines.
+        val remoteCount = quantityOverrides.values.sum()
+        cartManager.lineItemCount.postValue(remoteCount)
+        DebugLog.d("Track change in product line items $remoteCount")
+    }
+
+    fun postQuantityTrack(id: Int, quantity: Int, pageInfo: PageInfo) {
+        runChecked(CartUpdateLaunch(id, quantity))
+    }
+
+    fun postLineItemAction(productId: Int, pageInfo: PageInfo) {
+        ProductSourceCache.remove(productId)
+        // While a job for this product is active, the id is deferred instead of starting a second
+        // update.
+        val job = jobs[productId]
+        if (job != null && job.isActive) {
+            // The product is still being updated, so it is handled once that job is done
+            removedIds.add(productId)
+            return
+        }
+        removedIds.remove(productId)
+        // Nothing happens when there is no stored state for the id.
+        val state = productStates[productId] ?: return
+        runChecked(CartRefreshTask(productId, state))
+    }
+
+    fun postLoadingAction(productId: Int, pageInfo: PageInfo, loadingText: String) {
+        ProductSourceCache.remove(productId)
+        val job = jobs[productId]
+        if (job != null && job.isActive) {
+            removedIds.add(productId)
+            return
+        }
+        removedIds.remove(productId)
+        val state = productStates[productId] ?: return
+        runChecked(LoadingDialog(productId, loadingText, state))
+    }
+
+    fun launchProductUpdate(id: Int, pageInfo: PageInfo) {
+        val line = productStates[id] ?: return
+        // Only the latest job per id keeps running.
+        jobs[id]?.cancel()
+        jobs[id] = launchInBackground(block = ProductUpdateJob(line, pageInfo))
+    }
+
+    fun launchProductRefresh(id: Int, pageInfo: PageInfo) {
+        val line = productStates[id] ?: return
+        jobs[id]?.cancel()
+        jobs[id] = launchInBackground(block = ProductRefreshJob(line, pageInfo))
+    }
+
+    fun trackImpression(id: Int, adKey: String?) {
+        val product = productStates[id]?.product ?: return
+        val adEvent = getAdsInfo(adKey)
+        product.ads = adEvent?.ads
+        // Built with defaults, so state is read by product id, not line item id.
+        val card = buildCard(product)
+        // With no ad event the page number is the text "null".
+        card.trackingData["page number"] = adEvent?.pageNumber.toString()
+        product.pageInfo.putAll(card.trackingData)
+        instrumentation.trackAdImpression(product, adEvent, product.pageInfo)
+    }
+
+    fun trackClick(id: Int, adKey: String?) {
+        val product = productStates[id]?.product ?: return
+        val adEvent = getAdsInfo(adKey)
+        product.ads = adEvent?.ads
+        val card = buildCard(product)
+        card.trackingData["page number"] = adEvent?.pageNumber.toString()
+        product.pageInfo.putAll(card.trackingData)
+        instrumentation.trackAdClick(product, adEvent, product.pageInfo)
+    }
+
+    private fun updateCartSnapshot(cart: Cart?) {
+        if (cart != null) {
+            // Products with a line item id of 0 are recorded with quantity 0.
+            cartLines = cart.products.associate { it.id to if (it.line_item_id != 0) it.line_item_qty else 0 }
+        }
+    }
+
+    fun onAutoshipClicked(id: Int, pageInfo: PageInfo) {
+        val product = productStates[id]?.product ?: return
+        val account = accountPreference.account ?: return
+        val item = autoShipManager.getItem(product.id)
+        // An active Autoship item opens the sheet. A reactivatable one is re-added in the
+        // background. Otherwise, wine for an account not marked over 21 asks for age verification
+        // first.
+        if (item != null && autoShipManager.isActive(product.id)) {
+            showAutoshipSheet(product, pageInfo)
+        } else {
+            if (autoShipManager.canReactivate(product.id)) {
+                if (item != null) {
+                    postCardEvent(CartEvent.ShowLoading("Adding to Autoship"))
+                    launchInBackground(block = AddToAutoshipJob(item, product))
+                }
+                // A product that can be reactivated but has no stored item ends here with no
+                // event.
+                return
+            }
+            if (product.isWine() && !account.is_over_21) {
+                postCardEvent(CartEvent.ShowAgeVerification(product, true))
+            } else {
+                addToCartDirect(product, pageInfo)
+            }
+        }
+    }
+
+    fun onQuantitySelected(
+        isUpdate: Boolean,
+        id: Int,
+        openAutoship: Boolean,
+        lineId: Int,
+        quantity: Int,
+        pageInfo: PageInfo,
+        isRecents: Boolean,
+        withCallbacks: Boolean,
+        restoredQuantity: Int,
+        isRemove: Boolean,
+        alertMessage: String?
+    ) {
+        val product = productStates[id]?.product ?: return
+        if (isUpdate) {
+            if (openAutoship) {
+                addToCartDirect(product, product.pageInfo)
+            } else if (isRemove) {
+                postRemoveAction(id, quantity, pageInfo, alertMessage)
+            } else {
+                applyProductUpdate(false, product, isSetQuantity = null)
+                if (withCallbacks) {
+                    postLineActionWithCallbacks(lineId, quantity, pageInfo, isRecents, alertMessage = alertMessage)
+                } else {
+                    updateLineItem(lineId, quantity, pageInfo, isRecents, alertMessage)
+                }
+            }
+        } else {
+            // The restored quantity is stored under both the product id and the line item id, so
+            // either lookup shows it.
+            lineStates[product.id] = CartItemState(restoredQuantity, restoredQuantity, null)
+            lineStates[product.line_item_id] = CartItemState(restoredQuantity, restoredQuantity, null)
+            applyProductUpdate(false, product, isSetQuantity = restoredQuantity)
+        }
+    }
+
+    private fun showAutoshipSheet(product: Product, pageInfo: PageInfo, isAddToCart: Boolean = true, notifyListeners: Boolean = false) {
+        val item = autoShipManager.getItem(product.id)
+        val isFutureAutoship = product.isFutureAutoship()
+        postCardEvent(CartEvent.ShowAutoShipManagerSheet(item, product, isFutureAutoship, isAddToCart, notifyListeners, pageInfo))
+    }
+
+    private fun addToCartDirect(product: Product, pageInfo: PageInfo) {
+        showAutoshipSheet(product, pageInfo, false, true)
+        instrumentation.trackAutoshipClick(pageInfo, product, product.min_order_qty)
+    }
+
+    private fun adjustedQuantity(product: Product, qty: Int): Int {
+        val linkedQuantity = cartManager.getLinkedQuantity(product)
+        return if (linkedQuantity != 0) abs(linkedQuantity - qty) else qty
+    }
+
+    private fun clearAll() {
+        productStates.clear()
+        lineStates.clear()
+        quantityOverrides.clear()
+        cartLines = emptyMap()
+    }
+
+    fun setLoading(isLoading: Boolean, products: List<ProductCard>) {
+        for (card in products) {
+            // Cards with no stored state get a line built from the id alone.
+            val line = productStates[card.id] ?: CartLine(product = Product(id = card.id))
+            productStates[card.id] = line.copy(isLoading = isLoading)
+        }
+    }
+
+    fun setProductLists(product: Product?, productLists: Product.Lists?, inCart: Boolean) {
+        this.productLists = productLists
+        this.product = product
+        // Cart products are keyed by line item id, others by product id.
+        if (inCart) {
+            if (product != null) {
+                putProductStates(listOf(product), CartRepository3.DEFAULT_CART_TYPE, true)
+            }
+            productLists?.products?.let { putProductStates(it, CartRepository3.DEFAULT_CART_TYPE, true) }
+        } else {
+            if (product != null) {
+                putProductStates(listOf(product))
+            }
+            productLists?.products?.let { putProductStates(it) }
+        }
+    }
+
+    fun updateGiftWithPurchase(
+        giftWithPurchase: GiftWithPurchase?,
+        gwpLists: GiftWithPurchase.Lists?,
+        cartType: Int,
+        gwpModalState: Box.GwpModalState?,
+        gwpListName: String? = "",
+        gwpFlag: Boolean? = false
+    ) {
+        this.giftWithPurchase = giftWithPurchase
+        this.gwpLists = gwpLists
+        this.gwpModalState = gwpModalState
+        this.gwpListName = gwpListName
+        this.gwpFlag = gwpFlag
+        // A null gift stores nothing but leaves earlier states in place.
+        val products = giftWithPurchase?.products ?: emptyList()
+        putProductStates(products, cartType, true)
+    }
+
+    /**
+     * A logged-out user gets a Reset event, but the action still runs afterwards.
+     */
+    private fun runChecked(action: () -> Unit) {
+        if (!preferenceCache.isLoggedIn()) {
+            postCardEvent(CartEvent.Reset)
+        }
+        action.invoke()
+    }
+
+    /**
+     * Returns at once when nothing is queued or a batch is already in flight. The flag is set
+     * before the first suspension, so a second debounced call arriving mid-request only leaves its
+     * changes queued for the recursive call at the end.
+     */
+    private suspend fun syncPendingChanges(cartType: Int) {
+        if (pendingChanges.isEmpty() || isSyncing) return
+        isSyncing = true
+
+        // The queue is copied and then cleared, so changes queued while the request is in flight
+        // land in pendingChanges and go out in the next round instead of being lost or sent twice.
+        val snapshot = LinkedHashMap<Int, CartQueueData>()
+        snapshot.putAll(pendingChanges)
+        var uiPayloadData: CartQueueData? = null
+
+        // The last ADD or INCREMENT entry in the map's iteration order drives the add-to-box
+        // sheet. pendingChanges is a HashMap, so that order follows the hash, not arrival.
+        for (data in snapshot.values) {
+            if (data.changeType == CartChangeType.ADD || data.changeType == CartChangeType.INCREMENT) {
+                uiPayloadData = data
+            }
+        }
+        pendingChanges.clear()
+
+        // Entries that already have a line item id go first in the payload and entries without one
+        // follow. Each group is numbered from 0 when turned into request params.
+        val addItems = snapshot.filter { it.value.lineItemId != 0 }
+            .mapValues { it.value }
+            .values.toList()
+
+        val removeItems = snapshot.filter { it.value.lineItemId == 0 }
+            .mapValues { it.value }
+            .values.toList()
+        val payload = LinkedHashMap<String, Any>()
+
+        addItems.forEachIndexed { i, item ->
+            payload.putAll(item.toRequestParams(i))
+        }
+
+        removeItems.forEachIndexed { i, item ->
+            payload.putAll(item.toRequestParams(i))
+        }
+
+        val response = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
+            ApiClient2(asCallback(continuation))
+                .addBulkProducts(
+                    payload,
+                    FeatureToggles.newEndpointsEnabled(),
+                    cartType,
+                    true,
+                    324
+                )
+        }
+
+        // Only Success and Error are mapped. Any other state throws here, outside the try below.
+        val result = when (response) {
+            is BaseViewModel.States.Success -> Result.success(response.data as Cart)
+            is BaseViewModel.States.Error -> {
+                val error = response.httpError ?: ApiError(0, "Server Error")
+                Result.failure(TMNetworkException(error))
+            }
+            else -> {
+                throw Exception("UnKnown state error")
+            }
+        }
+
+        try {
+            // A failed result rethrows its TMNetworkException here, which the catch below turns
+            // into an error message.
+            val newCart = result.getOrThrow()
+            val errorMessage = cartErrorMessage(newCart)
+
+            // An empty message means the batch was accepted. Otherwise the message is shown, all
+            // local card state is dropped and rebuilt from the returned cart.
+            if (errorMessage.isEmpty()) {
+                var uiProduct: Product? = null
+                for (updatedProduct in newCart.products) {
+                    if (uiPayloadData != null && updatedProduct.id == uiPayloadData.productId) {
+                        uiProduct = updatedProduct
+                        break
+                    }
+                }
+                if (uiProduct != null) {
+                    val sourcePageInfo = uiPayloadData?.pageInfo
+                    val productQuantity = getLineState(uiProduct.id)?.quantity
+
+                    postCardEvent(
+                        CartEvent.ShowAddToBoxBottomSheet(
+                            uiProduct,
+                            cartType,
+                            sourcePageInfo,
+                            productQuantity,
+                            uiPayloadData?.pageInfo?.getString("search")
+                        )
+                    )
+                }
+
+                val freshLineItemIds = newCart.products
+                    .associate { product -> product.id to product.line_item_id }
+
+                val orderedLineItemIds = freshLineItemIds.values.toList()
+
+                // Entries queued during the request whose line item id is no longer in the
+                // returned cart are dropped. Entries without a line item id are kept.
+                if (pendingChanges.isNotEmpty()) {
+                    val filtered = pendingChanges
+                        .filter { entry ->
+                            val data = entry.value
+                            data.lineItemId == 0 || data.lineItemId in orderedLineItemIds
+                        }
+                    pendingChanges.clear()
+                    pendingChanges.putAll(filtered)
+                }
+
+                // Queued entries without a line item take the id returned by the server
+                freshLineItemIds.forEach { (productId, lineItemId) ->
+                    val pending = pendingChanges[productId]
+                    if (pending != null && pending.lineItemId == 0) {
+                        pendingChanges[productId] = pending.copy(lineItemId = lineItemId)
+                    }
+                }
+            } else {
+                postCardEvent(CartEvent.ErrorMessage(errorMessage))
+                clearAll()
+                syncCart(newCart, false)
+            }
+
+            // snapshot is never empty here because of the guard at the top, so last() does not
+            // throw. The request code differs by whether more changes are still queued.
+            CartRepository3.getInstance().onSuccess(
+                if (pendingChanges.isEmpty()) 308 else 324,
+                snapshot.keys.last().toString(),
+                newCart
+            )
+
+            var shouldRefreshList = false
+
+            // shouldRefreshList stays true once any entry asks for it, but only the final entry
+            // passes it on as isBottomSheet. For example, with three entries and only the second
+            // marked showUpdate, only the third update posts an event.
+            snapshot.values.forEachIndexed { i, processedData ->
+                shouldRefreshList = if (processedData.showUpdate) true else shouldRefreshList
+
+                // State is looked up by line item id first, then by product id, because either key
+                // may hold it.
+                val lineId = if (processedData.lineItemId != 0) processedData.lineItemId else processedData.productId
+                val currentProduct = findProduct(lineId)
+                    ?: findProduct(processedData.productId)
+
+                if (currentProduct != null) {
+                    processedData.source?.let { source ->
+                        ProductSourceCache.sources[processedData.productId] = source
+                    }
+
+                    applyProductUpdate(
+                        false,
+                        currentProduct,
+                        true,
+                        false,
+                        false,
+                        processedData.quantity,
+                        i == snapshot.values.size - 1 && shouldRefreshList
+                    )
+                }
+            }
+
+            productUpdates.postUpdate(ProductUpdateType.PRODUCT_UPDATE_REMOTE)
+            val addJob = updateCartProducts(addItems, newCart)
+            val removeJob = updateCartProducts(removeItems, newCart)
+            // Both product update jobs must finish before the snapshot is replaced, so it reflects
+            // the applied cart.
+            joinAll(addJob, removeJob)
+            updateCartSnapshot(newCart)
+        } catch (e: TMNetworkException) {
+            postCardEvent(CartEvent.ErrorMessage(e.message))
+        }
+        isSyncing = false
+        // Changes queued while this batch was in flight are sent next
+        syncPendingChanges(cartType)
+    }
+
+    fun syncCart(cart: Cart, showUpdate: Boolean): Job =
+        launchInBackground(block = SyncCartJob(cart, showUpdate))
+
+    private suspend fun updateCartProducts(items: List<CartQueueData>, newCart: Cart): Job =
+        launchInBackground(block = UpdateCartProductsJob(items, newCart))
+
+    fun buildCardsFromProducts(
+        products: List<Product>,
+        listName: String = "",
+        isCart: Boolean = false
+    ): List<ProductCard> = products.map { buildCard(it, null, listName, isCart) }
+
+    fun refreshCards(
+        pcDataList: List<ProductCard>,
+        listName: String = "",
+        useLineItemId: Boolean = false,
+        strainPdpPersistent: Boolean = false,
+        isPreOrder: Boolean = false,
+        sizeBadgesMarketplace: Boolean = false,
+        sizeBadgesDiscounted: Boolean = false
+    ): List<ProductCard> = pcDataList.map {
+        buildCardWithState(it, null, useLineItemId, isPreOrder, sizeBadgesDiscounted, strainPdpPersistent)
+    }
+
+    private fun buildCardWithState(
+        card: ProductCard,
+        previousOrderItem: PreviousOrderItem? = null,
+        useLineItemId: Boolean = false,
+        isPreOrder: Boolean = false,
+        sizeBadgesDiscounted: Boolean = false,
+        strainPdpPersistent: Boolean = false
+    ): ProductCard {
+        // Cards whose product has no stored state are returned unchanged.
+        val product = findProduct(card.id) ?: return card
+        val uniqueId = if (product.line_item_id != 0 && useLineItemId) product.line_item_id else product.id
+        val line = productStates[uniqueId] ?: CartLine(product = Product(id = product.id))
+        // Same quantity rule as buildCard: the repository value for cart cards, otherwise a local
+        // override first.
+        val quantity = if (useLineItemId) cartManager.getQuantity(line.product, line.cartType)
+            else getLineState(product.id)?.quantity ?: cartManager.getQuantity(line.product, line.cartType)
+        val result = ProductCardMapper.updateCard(
+            card,
+            previousOrderItem,
+            line.product,
+            quantity,
+            useLineItemId,
+            line.isLoading,
+            sizeBadgesDiscounted,
+            isPreOrder,
+            strainPdpPersistent,
+            CartRepository3.getInstance().getCartState(false, line.cartType)
+        )
+        // The change type is consumed after the card is rebuilt, as in buildCard.
+        if (useLineItemId) {
+            lineStates[uniqueId]?.let {
+                lineStates[uniqueId] = it.copy(changeType = null)
+            }
+        }
+        return result
+    }
+
 
     /**
      * Adds the box stored for [productId] to the cart and refreshes the cart afterwards.

@@ -2,14 +2,24 @@ package unnamed;
 
 /**
  * Title constraints: links an anchor of scope.f() to one of parentRef, which holds the toggle's
- * reference here.
+ * reference here. Built with a padding instead, the title is linked to the parent's start and end
+ * with the padding on each side and placed 24 dp below the parent's top; the block is rebuilt
+ * whenever the padding changes.
  */
 final class TitleConstraintBlock extends n24 implements e13 {
    final cd1 parentRef;
+   final float $padding;
 
    TitleConstraintBlock(cd1 parentRef) {
       super(1);
       this.parentRef = parentRef;
+      this.$padding = 0.0F;
+   }
+
+   TitleConstraintBlock(float padding) {
+      super(1);
+      this.parentRef = null;
+      this.$padding = padding;
    }
 
    public final void constrainTo(bd1 scope) {
@@ -18,8 +28,21 @@ final class TitleConstraintBlock extends n24 implements e13 {
       scope.n(g02.a_5.a());
    }
 
+   public final void applyConstraints(ConstrainScope constrainScope) {
+      Checks.checkNotNullParameter(constrainScope, "$this$constrainAs");
+      androidx.constraintlayout.compose.a_2.c startAnchor = constrainScope.getParent().getStart();
+      androidx.constraintlayout.compose.a_2.c endAnchor = constrainScope.getParent().getEnd();
+      float f = this.$padding;
+      ConstrainScope.linkStartEnd(constrainScope, startAnchor, endAnchor, f, f, 0.0f, 0.0f, 0.0f, 48, null);
+      HorizontalAnchorable.ConstraintLinkerDefaults.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), Dp.of(24), 0.0f, 4, null);
+   }
+
    @Override
    public Object invoke(Object scopeArg) {
+      if (this.parentRef == null) {
+         this.applyConstraints((ConstrainScope)scopeArg);
+         return il8.a;
+      }
       this.constrainTo((bd1)scopeArg);
       return il8.a;
    }

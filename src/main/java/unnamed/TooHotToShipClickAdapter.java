@@ -8,7 +8,7 @@ final class TooHotToShipClickAdapter extends FunctionReferenceImpl implements Fu
    }
 
    public final void tooHotToShipClicked(int productId, View anchor) {
-      Intrinsics.h(anchor, "p1");
+      Intrinsics.checkNotNullParameter(anchor, "p1");
       ((CartCardManager)this.receiver).onTooHotToShipClicked(productId, anchor);
    }
 

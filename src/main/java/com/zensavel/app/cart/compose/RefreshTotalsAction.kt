@@ -1,7 +1,7 @@
 package com.zensavel.app.cart.compose
 
-/** Refreshes totals invoker. */
-private class RefreshTotalsAction(private val model: CartViewModel) {
+/** Refreshes totals invoker: calls refreshTotals(true) on each invocation and ignores any result. */
+private class RefreshTotalsAction(private val model: CartViewModel) : () -> Unit {
   /** Refreshes cart totals. */
-  operator fun invoke() = model.refreshTotals(true)
+  override operator fun invoke() = model.refreshTotals(true)
 }
