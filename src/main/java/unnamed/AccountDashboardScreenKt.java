@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -30,12 +31,12 @@ public abstract class AccountDashboardScreenKt {
             Function0 onAutoRenewClick, Function0 onStartSavingsClicked, Function0 onChatClick, Function0 onCallClick,
             Function0 onFAQClick, Function0 onLogOutClick, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
-        Composer composer2 = composer.j(-36496569);
+        Composer composer2 = composer.startRestartGroup(-36496569);
         // Bit 8 of defaults stands for the fourth parameter, pageTitle (modifier 1, pageInfo 2,
         // uiState 4, pageTitle 8). When it is set the passed value is ignored and null is used.
         String title = (defaults & 8) != 0 ? null : pageTitle;
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-36496569, changed, changed1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-36496569, changed, changed1,
                     "com.zensavel.app.account.screen.AccountDashboardScreen (AccountDashboardScreen.kt:91)");
         }
         // Computed once per pass and captured by the row lambdas, so every row built in this pass
@@ -105,14 +106,14 @@ public abstract class AccountDashboardScreenKt {
         // The grid fills the modifier's size and carries the test tag used to find it. Palette
         // color 19 is drawn behind all rows.
         LazyGridDslKt.a(new GridCells.Fixed(columns),
-                BackgroundKt.d(TestTagKt.testTag(SizeKt.f(modifier, 0.0F, 1, null), "account_dashboard_lazy_grid"),
+                ComposeJvm.background$default(TestTagKt.testTag(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), "account_dashboard_lazy_grid"),
                         AppColors.getPaletteColor19(), null, 2, null),
                 null, null, false, null, null, null, false, new GridContent(), composer2, 0, 508);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        // The restart closure is registered only when composer2.m() returns a scope.
-        ScopeUpdateScope scopeUpdate = composer2.m();
+        // The restart closure is registered only when composer2.endRestartGroup() returns a scope.
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartScreen extends Lambda implements Function2 {
                 RestartScreen() {
@@ -147,17 +148,17 @@ public abstract class AccountDashboardScreenKt {
      */
     private static final void LogOutTextButton(Function0 onClick, Composer composer, int changed) {
         int dirty = changed;
-        Composer composer2 = composer.j(2144166951);
+        Composer composer2 = composer.startRestartGroup(2144166951);
         // When the caller gives no flags for onClick they are worked out here: 4 or 2, kept in
         // bits 1 to 3.
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.F(onClick) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(onClick) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && composer2.k()) {
-            composer2.N();
+        if ((dirty & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(2144166951, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2144166951, dirty, -1,
                         "com.zensavel.app.account.screen.LogOutTextButton (AccountDashboardScreen.kt:298)");
             }
             // The test tag is a string resource, so it follows the device language. Tests must
@@ -175,13 +176,13 @@ public abstract class AccountDashboardScreenKt {
             // matching onClick's place as the second argument. Reordering the call needs a new
             // shift. Example: dirty 4 gives 32.
             ZensaVelButtonsKt.ZensaVelButton(modifier, onClick, false, false, null, elevation, null, null,
-                    color, dimmedColor, null, PaddingKt.b(Dp.g(16), vertical), null,
+                    color, dimmedColor, null, ComposeJvm.PaddingValues(Dp.g(16), vertical), null,
                     LogOutButtonSingletons.Lambdas.getLambda1(), composer2, dirty << 3 & 0x70, 3072, 5340);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdate = composer2.m();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartLogOutButton extends Lambda implements Function2 {
                 RestartLogOutButton() {
@@ -210,28 +211,28 @@ public abstract class AccountDashboardScreenKt {
      */
     private static final void VersionText(String version, Composer composer, int changed) {
         int dirty = changed;
-        Composer composer2 = composer.j(1429499298);
+        Composer composer2 = composer.startRestartGroup(1429499298);
         // Flags for version are worked out here when the caller gives none: 4 or 2 in bits 1 to 3.
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.W(version) ? 4 : 2) | changed;
+            dirty = (composer2.changed(version) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && composer2.k()) {
-            composer2.N();
+        if ((dirty & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1429499298, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1429499298, dirty, -1,
                         "com.zensavel.app.account.screen.VersionText (AccountDashboardScreen.kt:317)");
             }
             TextStyle style = ThemeTypographyKt.getCaptionStyle();
-            TextKt.b(version, PaddingKt.m(PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0F, 1, null),
+            TextKt.b(version, ComposeJvm.padding$default(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
                     UtilsKt.maxWidthPadding(composer2, 0), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, Dp.g(12), 7, null), 0L,
                     0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null,
                     style, composer2, dirty & 0xe, 0, 65020);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdate = composer2.m();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartVersionText extends Lambda implements Function2 {
                 RestartVersionText() {

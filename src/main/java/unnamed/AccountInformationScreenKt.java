@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -75,7 +76,7 @@ public abstract class AccountInformationScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-134557949, $changed, -1, "com.zensavel.app.account.screen.AccountInformationScreen (AccountInformationScreen.kt:150)");
         }
-        State uiState = SnapshotStateKt.b(viewModel.getUiState(), null, $composer, 8, 1);
+        State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, $composer, 8, 1);
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifierFill = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -84,7 +85,7 @@ public abstract class AccountInformationScreenKt {
         MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), $composer, 0);
         int compoundKeyHash = ComposeHelpers.compositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        Modifier modifierMaterialize = ComposedModifierKt.e($composer, modifierFill);
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierFill);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Invokable constructor = companion2.getConstructor();
         // Layout nodes can only be inserted through a NodeApplier. Any other applier fails here,
@@ -119,11 +120,11 @@ public abstract class AccountInformationScreenKt {
         // that space instead of pushing the header off screen. The scroll state starts at 0 and is
         // remembered across recompositions. Mask 14 leaves enabled, fling behaviour and reverse
         // scrolling at their defaults.
-        Modifier modifierBackgroundColor = BackgroundKt.d(ScrollKt.verticalScroll$default(ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), AppColors.getPaletteColor19(), null, 2, null);
+        Modifier modifierBackgroundColor = ComposeJvm.background$default(ScrollKt.verticalScroll$default(ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), AppColors.getPaletteColor19(), null, 2, null);
         MeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
         int compoundKeyHash2 = ComposeHelpers.compositeKeyHash($composer, 0);
         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-        Modifier modifierMaterialize2 = ComposedModifierKt.e($composer, modifierBackgroundColor);
+        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer, modifierBackgroundColor);
         Invokable constructor2 = companion2.getConstructor();
         if (!($composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.throwInvalidApplier();
@@ -146,13 +147,13 @@ public abstract class AccountInformationScreenKt {
         // While loading, only the shimmer is shown. The cards, the buttons and the help section
         // appear once isLoading is false.
         if (UiStateOf(uiState).isLoading()) {
-            $composer.X(-1187071104);
+            $composer.startReplaceGroup(-1187071104);
             // Mask 3 sets both default bits, so the placeholder always runs with
             // Modifier.Companion and enabled = true. The false passed here has no effect.
             ContentShimmer(null, false, $composer, 0, 3);
             $com.zensavel.app.R();
         } else {
-            $composer.X(-1187003338);
+            $composer.startReplaceGroup(-1187003338);
             AccountInformationUiState accountInformationUiState = UiStateOf(uiState);
             // A reference bound to fragment. The name and signature strings passed to super
             // describe the target and must stay in step with the call in click().
@@ -319,9 +320,9 @@ public abstract class AccountInformationScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        ShippingInformationCardKt.ShippingInformationCard(shippingUiState, SizeKt.fillMaxWidth$default(PaddingKt.m(PaddingKt.k(companion, SizeUtils.dp(16), 0.0f, 2, null), 0.0f, SizeUtils.dp(16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), new ShippingAddressClick(fragment), new EditAddress(), new RemoveAddress(), new MakeDefaultAddress(), $composer, 56);
+        ShippingInformationCardKt.ShippingInformationCard(shippingUiState, SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), 0.0f, SizeUtils.dp(16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), new ShippingAddressClick(fragment), new EditAddress(), new RemoveAddress(), new MakeDefaultAddress(), $composer, 56);
         PaymentInformationCardUiState paymentUiState = state.getPaymentUiState();
-        Modifier modifierPadding = PaddingKt.m(companion, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
+        Modifier modifierPadding = ComposeJvm.padding$default(companion, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
         final class PaymentMethodModalClick extends AdaptedFunctionReference implements Invokable {
             PaymentMethodModalClick(Object obj) {
                 super(0, obj, AccountInformationFragment.class, "showPaymentMethodModal", "showPaymentMethodModal(Ljava/lang/String;)V", 0);
@@ -420,7 +421,7 @@ public abstract class AccountInformationScreenKt {
         }
         PaymentInformationCardKt.PaymentInformationCard(paymentUiState, SizeKt.fillMaxWidth$default(modifierPadding, 0.0f, 1, null), new PaymentMethodModalClick(fragment), new PaymentMethodSelect(fragment), new PaymentMethodRemove(fragment), new MakeDefaultPayment(fragment), new DigitalPaymentToggle(fragment), new AddEbtClick(fragment), $composer, 8);
         MembershipUiState membershipUiState = state.getMembershipUiState();
-        Modifier modifierPadding2 = PaddingKt.m(companion, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
+        Modifier modifierPadding2 = ComposeJvm.padding$default(companion, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
         final class ActivateMembershipClick extends FunctionReferenceAdapter implements Invokable {
             ActivateMembershipClick(Object obj) {
                 super(0, obj, AccountInformationFragment.class, "onActivateMembershipClicked", "onActivateMembershipClicked()V", 0);
@@ -483,11 +484,11 @@ public abstract class AccountInformationScreenKt {
         }
         AccountMembershipCardKt.AccountMembershipCard(membershipUiState, SizeKt.fillMaxWidth$default(modifierPadding2, 0.0f, 1, null), new ActivateMembershipClick(fragment), new RedeemGiftClick(fragment), new CancelAutoRenewClick(fragment), new EnableAutoRenewClick(fragment), $composer, 8);
         OrderSettingInformationCardUiState orderSettingInformationCardUiState = state.getOrderSettingUiState();
-        $composer.X(-5122386);
+        $composer.startReplaceGroup(-5122386);
         // The order-settings card is optional. When the state has none, nothing is drawn for it
         // and the buttons follow the membership card directly.
         if (orderSettingInformationCardUiState != null) {
-            Modifier modifierPadding3 = PaddingKt.m(companion, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
+            Modifier modifierPadding3 = ComposeJvm.padding$default(companion, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
             final class WorkerHealthDialogClick extends FunctionReferenceAdapter implements Invokable {
                 WorkerHealthDialogClick(Object obj) {
                     super(0, obj, AccountInformationFragment.class, "openWorkerHealthDialog", "openWorkerHealthDialog()V", 0);
@@ -523,7 +524,7 @@ public abstract class AccountInformationScreenKt {
         }
         $com.zensavel.app.R();
         Modifier modifierFillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-        Modifier modifierPadding4 = PaddingKt.m(modifierFillWidth, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
+        Modifier modifierPadding4 = ComposeJvm.padding$default(modifierFillWidth, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
         float fDp = SizeUtils.dp(50);
         TextStyle textStyle = ColorPalette.getTextStyle();
         // Shifting right by 6 moves Content's flags for onPersonalDetailsClicked from bits 19-21
@@ -537,13 +538,13 @@ public abstract class AccountInformationScreenKt {
         // values 48 and 0x180 mark the text resource and the 50 dp value as static.
         SecondaryTextButtonKt.SecondaryTextButton(modifierPadding4, R.string.tm_account_personal_details, null, false, false, 0L, null, null, null, null, null, textStyle, fDp, null, onPersonalDetailsClicked, $composer, 48, i2 & 0xe000 | 0x180, 10236);
         Modifier modifierFillWidth2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-        Modifier modifierPadding5 = PaddingKt.m(modifierFillWidth2, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
+        Modifier modifierPadding5 = ComposeJvm.padding$default(modifierFillWidth2, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
         float fDp2 = SizeUtils.dp(50);
         TextStyle textStyle2 = ColorPalette.getTextStyle();
         // onShoppingPreferencesClicked sits one slot higher (bits 22-24), so it needs >> 9 rather
         // than >> 6 to land in the same 0xe000 slot.
         SecondaryTextButtonKt.SecondaryTextButton(modifierPadding5, R.string.tm_account_shopping_preferences, null, false, false, 0L, null, null, null, null, null, textStyle2, fDp2, null, onShoppingPreferencesClicked, $composer, 48, $changed >> 9 & 0xe000 | 0x180, 10236);
-        NeedHelpKt.NeedHelp(PaddingKt.m(companion, 0.0f, SizeUtils.dp(16), 0.0f, 0.0f, 13, null), onChatClicked, onCallClicked, onFAQClicked, null, $composer, i2 & 0x70 | 6 | i2 & 0x380 | i2 & 0x1c00, 16);
+        NeedHelpKt.NeedHelp(ComposeJvm.padding$default(companion, 0.0f, SizeUtils.dp(16), 0.0f, 0.0f, 13, null), onChatClicked, onCallClicked, onFAQClicked, null, $composer, i2 & 0x70 | 6 | i2 & 0x380 | i2 & 0x1c00, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -677,15 +678,15 @@ public abstract class AccountInformationScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1783264790, $dirty, -1, "com.zensavel.app.account.screen.ShimmerScreen (AccountInformationScreen.kt:304)");
             }
-            Modifier modifierBackgroundColor = BackgroundKt.d(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null);
-            Modifier modifierPaddingAll = PaddingKt.i(modifierBackgroundColor, SizeUtils.dp(16));
+            Modifier modifierBackgroundColor = ComposeJvm.background$default(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null);
+            Modifier modifierPaddingAll = ComposeJvm.padding(modifierBackgroundColor, SizeUtils.dp(16));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), $composer, 6);
             int compoundKeyHash = ComposeHelpers.compositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.e($composer, modifierPaddingAll);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierPaddingAll);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Invokable constructor = companion2.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
@@ -708,22 +709,22 @@ public abstract class AccountInformationScreenKt {
             Updater.set(updater, modifierMaterialize, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPaddingSymmetric = PaddingKt.k(companion, SizeUtils.dp(16), 0.0f, 2, null);
-            Modifier modifierHeight = SizeKt.i(modifierPaddingSymmetric, SizeUtils.dp(64));
+            Modifier modifierPaddingSymmetric = ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null);
+            Modifier modifierHeight = ComposeJvm.height(modifierPaddingSymmetric, SizeUtils.dp(64));
             // The clip comes before the background in the chain, so the brush stays inside the 10
             // dp rounded corners.
             SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipModifiers.clip(modifierHeight, CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
-            SpacerKt.Spacer(PaddingKt.i(companion, SizeUtils.dp(8)), $composer, 6);
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipModifiers.clip(SizeKt.i(PaddingKt.k(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
-            SpacerKt.Spacer(PaddingKt.i(companion, SizeUtils.dp(8)), $composer, 6);
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipModifiers.clip(SizeKt.i(PaddingKt.k(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
-            SpacerKt.Spacer(PaddingKt.i(companion, SizeUtils.dp(8)), $composer, 6);
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipModifiers.clip(SizeKt.i(PaddingKt.k(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
-            SpacerKt.Spacer(PaddingKt.i(companion, SizeUtils.dp(8)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
+            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
+            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
+            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
             MeasurePolicy measurePolicyBox = BoxKt.h(alignment.getTopStart(), false);
             int compoundKeyHash2 = ComposeHelpers.compositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.e($composer, companion);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer, companion);
             Invokable constructor2 = companion2.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();
@@ -744,14 +745,14 @@ public abstract class AccountInformationScreenKt {
             }
             Updater.set(updater2, modifierMaterialize2, companion2.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipModifiers.clip(SizeKt.i(PaddingKt.k(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(96)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(96)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             // Aligned to the box's bottom centre, so the row sits over the lower edge of the bar
             // drawn just before it.
-            Modifier modifierAligned = boxScope.align(PaddingKt.i(SizeKt.B(companion, null, false, 3, null), SizeUtils.dp(8)), alignment.getBottomCenter());
+            Modifier modifierAligned = boxScope.align(ComposeJvm.padding(SizeKt.wrapContentSize$default(companion, null, false, 3, null), SizeUtils.dp(8)), alignment.getBottomCenter());
             MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
             int compoundKeyHash3 = ComposeHelpers.compositeKeyHash($composer, 0);
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifierKt.e($composer, modifierAligned);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier($composer, modifierAligned);
             Invokable constructor3 = companion2.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();
@@ -772,12 +773,12 @@ public abstract class AccountInformationScreenKt {
             }
             Updater.set(updater3, modifierMaterialize3, companion2.getSetModifier());
             RowScopeLite rowScopeLite = RowScopeLite.rowScope;
-            Modifier modifierPaddingSymmetric2 = PaddingKt.k(companion, SizeUtils.dp(16), 0.0f, 2, null);
+            Modifier modifierPaddingSymmetric2 = ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null);
             // Each of the three spacers has weight 1, so they split the row width into equal
             // thirds.
-            SpacerKt.Spacer(BackgroundKt.background$default(RowScope.weight$default(rowScopeLite, ClipModifiers.clip(SizeKt.i(modifierPaddingSymmetric2, SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
-            SpacerKt.Spacer(BackgroundKt.background$default(RowScope.weight$default(rowScopeLite, ClipModifiers.clip(SizeKt.i(PaddingKt.k(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
-            SpacerKt.Spacer(BackgroundKt.background$default(RowScope.weight$default(rowScopeLite, ClipModifiers.clip(SizeKt.i(PaddingKt.k(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(BackgroundKt.background$default(RowScope.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(modifierPaddingSymmetric2, SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(BackgroundKt.background$default(RowScope.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(BackgroundKt.background$default(RowScope.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             // Closes the Row, the Box and the Column, in that order, matching the three startNode
             // calls.
             $composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,7 +27,7 @@ public abstract class AccountShippingCardKt {
         // This key and the one at 447 tie this call to its slots in the Compose runtime. Every
         // start here is matched by endRestartGroup below.
         Composer restartedComposer = composer.startRestartGroup(2138141370);
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The trace label text must not be used for logic; it is only passed to
             // traceEventStart.
             ComposerKt.traceEventStart(2138141370, changed, -1, "com.zensavel.app.account.screen.components.accountinformation.ShippingInformationCard (AccountShippingCard.kt:53)");
@@ -38,11 +39,11 @@ public abstract class AccountShippingCardKt {
             public final void invoke(LayoutScope $this$ExpandableCard, Composer contentComposer, int contentChanged) {
                 InformationItemUiState found;
                 Intrinsics.checkNotNullParameter($this$ExpandableCard, "$this$ExpandableCard");
-                if ((contentChanged & 81) == 16 && contentComposer.k()) {
-                    contentComposer.N();
+                if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.H()) {
+                if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1942054538, contentChanged, -1, "com.zensavel.app.account.screen.components.accountinformation.ShippingInformationCard.<anonymous> (AccountShippingCard.kt:60)");
                 }
                 // Takes the first item flagged default. If several are flagged, the later ones
@@ -60,14 +61,14 @@ public abstract class AccountShippingCardKt {
                     }
                 }
                 final InformationItemUiState defaultItem = found;
-                contentComposer.X(-1878457673);
+                contentComposer.startReplaceGroup(-1878457673);
                 // With no default item, the default heading, row and spacers are all omitted.
                 if (defaultItem != null) {
                     TextComposable.Text("Default Shipping Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(ThemeTypographyKt.getBodyStyle(), ThemeColors.getSectionTitleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 6, 0, 65534);
-                    androidx.compose.foundation.layout.i0.a(SizeKt.i(Modifier.Companion, DpUnits.dp(16)), contentComposer, 6);
-                    contentComposer.X(-2134815383);
-                    boolean editInvalid = contentComposer.W(onEditClick) | contentComposer.W(defaultItem);
-                    Object rememberedEdit = contentComposer.D();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpUnits.dp(16)), contentComposer, 6);
+                    contentComposer.startReplaceGroup(-2134815383);
+                    boolean editInvalid = contentComposer.changed(onEditClick) | contentComposer.changed(defaultItem);
+                    Object rememberedEdit = contentComposer.rememberedValue();
                     // A new lambda is made only when the check flags a change or nothing is stored
                     // yet. It captures defaultItem, so it reports that item's id.
                     if (editInvalid || rememberedEdit == Composer.Companion.getEmpty()) {
@@ -78,13 +79,13 @@ public abstract class AccountShippingCardKt {
                                 return Unit.INSTANCE;
                             }
                         };
-                        contentComposer.t(rememberedEdit);
+                        contentComposer.updateRememberedValue(rememberedEdit);
                     }
                     Function0 onEdit = (Function0) rememberedEdit;
                     com.zensavel.app.R();
-                    contentComposer.X(-2134813365);
-                    boolean removeInvalid = contentComposer.W(onRemoveClick) | contentComposer.W(defaultItem);
-                    Object rememberedRemove = contentComposer.D();
+                    contentComposer.startReplaceGroup(-2134813365);
+                    boolean removeInvalid = contentComposer.changed(onRemoveClick) | contentComposer.changed(defaultItem);
+                    Object rememberedRemove = contentComposer.rememberedValue();
                     if (removeInvalid || rememberedRemove == Composer.Companion.getEmpty()) {
                         rememberedRemove = new Function0() {
                             @Override
@@ -93,13 +94,13 @@ public abstract class AccountShippingCardKt {
                                 return Unit.INSTANCE;
                             }
                         };
-                        contentComposer.t(rememberedRemove);
+                        contentComposer.updateRememberedValue(rememberedRemove);
                     }
                     Function0 onRemove = (Function0) rememberedRemove;
                     com.zensavel.app.R();
-                    contentComposer.X(-2134811120);
-                    boolean makeDefaultInvalid = contentComposer.W(onMakeDefaultClick) | contentComposer.W(defaultItem);
-                    Object rememberedMakeDefault = contentComposer.D();
+                    contentComposer.startReplaceGroup(-2134811120);
+                    boolean makeDefaultInvalid = contentComposer.changed(onMakeDefaultClick) | contentComposer.changed(defaultItem);
+                    Object rememberedMakeDefault = contentComposer.rememberedValue();
                     if (makeDefaultInvalid || rememberedMakeDefault == Composer.Companion.getEmpty()) {
                         rememberedMakeDefault = new Function0() {
                             @Override
@@ -108,12 +109,12 @@ public abstract class AccountShippingCardKt {
                                 return Unit.INSTANCE;
                             }
                         };
-                        contentComposer.t(rememberedMakeDefault);
+                        contentComposer.updateRememberedValue(rememberedMakeDefault);
                     }
                     Function0 onMakeDefault = (Function0) rememberedMakeDefault;
                     com.zensavel.app.R();
                     InformationItemKt.InformationItem(defaultItem, onEdit, onRemove, onMakeDefault, contentComposer, 0);
-                    androidx.compose.foundation.layout.i0.a(SizeKt.i(Modifier.Companion, DpUnits.dp(32)), contentComposer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpUnits.dp(32)), contentComposer, 6);
                     Unit unit = Unit.INSTANCE;
                 }
                 com.zensavel.app.R();
@@ -127,18 +128,18 @@ public abstract class AccountShippingCardKt {
                         alternateItems.add(candidate);
                     }
                 }
-                contentComposer.X(-1878436980);
+                contentComposer.startReplaceGroup(-1878436980);
                 // The alternate heading appears only when at least one alternate exists. An empty
                 // or all-default list leaves just the add button.
                 if (!alternateItems.isEmpty()) {
                     TextComposable.Text(StringResources.stringResource(R.string.alternate_addresses, contentComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(ThemeTypographyKt.getBodyStyle(), ThemeColors.getSectionTitleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65534);
-                    androidx.compose.foundation.layout.i0.a(SizeKt.i(Modifier.Companion, DpUnits.dp(16)), contentComposer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpUnits.dp(16)), contentComposer, 6);
                     // Each alternate gets its own lambdas capturing that item, so every row
                     // reports its own id.
                     for (final InformationItemUiState alternateItem : (ArrayList<InformationItemUiState>) alternateItems) {
-                        contentComposer.X(-1878424212);
-                        boolean editInvalid = contentComposer.W(onEditClick) | contentComposer.W(alternateItem);
-                        Object rememberedEdit = contentComposer.D();
+                        contentComposer.startReplaceGroup(-1878424212);
+                        boolean editInvalid = contentComposer.changed(onEditClick) | contentComposer.changed(alternateItem);
+                        Object rememberedEdit = contentComposer.rememberedValue();
                         if (editInvalid || rememberedEdit == Composer.Companion.getEmpty()) {
                             rememberedEdit = new Function0() {
                                 // Generic entry point; it runs invoke_2 and always returns Unit.
@@ -151,13 +152,13 @@ public abstract class AccountShippingCardKt {
                                     onEditClick.invoke(alternateItem.getId());
                                 }
                             };
-                            contentComposer.t(rememberedEdit);
+                            contentComposer.updateRememberedValue(rememberedEdit);
                         }
                         Function0 onEdit = (Function0) rememberedEdit;
                         com.zensavel.app.R();
-                        contentComposer.X(-1878422002);
-                        boolean removeInvalid = contentComposer.W(onRemoveClick) | contentComposer.W(alternateItem);
-                        Object rememberedRemove = contentComposer.D();
+                        contentComposer.startReplaceGroup(-1878422002);
+                        boolean removeInvalid = contentComposer.changed(onRemoveClick) | contentComposer.changed(alternateItem);
+                        Object rememberedRemove = contentComposer.rememberedValue();
                         if (removeInvalid || rememberedRemove == Composer.Companion.getEmpty()) {
                             rememberedRemove = new Function0() {
                                 public Object invoke() {
@@ -169,13 +170,13 @@ public abstract class AccountShippingCardKt {
                                     onRemoveClick.invoke(alternateItem.getId());
                                 }
                             };
-                            contentComposer.t(rememberedRemove);
+                            contentComposer.updateRememberedValue(rememberedRemove);
                         }
                         Function0 onRemove = (Function0) rememberedRemove;
                         com.zensavel.app.R();
-                        contentComposer.X(-1878419565);
-                        boolean makeDefaultInvalid = contentComposer.W(onMakeDefaultClick) | contentComposer.W(alternateItem);
-                        Object rememberedMakeDefault = contentComposer.D();
+                        contentComposer.startReplaceGroup(-1878419565);
+                        boolean makeDefaultInvalid = contentComposer.changed(onMakeDefaultClick) | contentComposer.changed(alternateItem);
+                        Object rememberedMakeDefault = contentComposer.rememberedValue();
                         if (makeDefaultInvalid || rememberedMakeDefault == Composer.Companion.getEmpty()) {
                             rememberedMakeDefault = new Function0() {
                                 public Object invoke() {
@@ -187,22 +188,22 @@ public abstract class AccountShippingCardKt {
                                     onMakeDefaultClick.invoke(alternateItem.getId());
                                 }
                             };
-                            contentComposer.t(rememberedMakeDefault);
+                            contentComposer.updateRememberedValue(rememberedMakeDefault);
                         }
                         Function0 onMakeDefault = (Function0) rememberedMakeDefault;
                         com.zensavel.app.R();
                         InformationItemKt.InformationItem(alternateItem, onEdit, onRemove, onMakeDefault, contentComposer, 0);
-                        androidx.compose.foundation.layout.i0.a(SizeKt.i(Modifier.Companion, DpUnits.dp(32)), contentComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpUnits.dp(32)), contentComposer, 6);
                     }
                 }
                 com.zensavel.app.R();
-                androidx.compose.foundation.layout.i0.a(SizeKt.i(Modifier.Companion, DpUnits.dp(16)), contentComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpUnits.dp(16)), contentComposer, 6);
                 // The add button is always shown, 50 dp tall. Tests find it by this tag, so
                 // renaming it breaks them.
-                Modifier addButtonModifier = TestTagKt.testTag(SizeKt.h(SizeKt.i(Modifier.Companion, DpUnits.dp(50)), 0.0f, 1, null), "account_information_add_new_address");
+                Modifier addButtonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(ComposeJvm.height(Modifier.Companion, DpUnits.dp(50)), 0.0f, 1, null), "account_information_add_new_address");
                 SecondaryTextButton.invoke(addButtonModifier, R.string.add_a_new_address, null, false, false, 0L, null, null, null, null, null, null, 0.0f, null, onAddClick, contentComposer, 54, 0, 16380);
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -214,8 +215,8 @@ public abstract class AccountShippingCardKt {
                 return Unit.INSTANCE;
             }
         }, restartedComposer, 54), restartedComposer, 3072, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope endScope = restartedComposer.endRestartGroup();
         // A null scope means no restart lambda is registered.

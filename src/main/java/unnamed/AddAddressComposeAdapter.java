@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.c0;
-import androidx.compose.runtime.d;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -139,7 +140,7 @@ public final class AddAddressComposeAdapter extends RecyclerView.h implements Ha
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                invoke((b) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -147,37 +148,37 @@ public final class AddAddressComposeAdapter extends RecyclerView.h implements Ha
              * Skip check for a two-argument composable lambda. The body runs again only when the
              * change bits allow it.
              */
-            public final void invoke(b composer, int i) {
-                if ((i & 11) == 2 && composer.k()) {
-                    composer.N();
+            public final void invoke(Composer composer, int i) {
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                if (d.H()) {
-                    d.Q(1098029202, i, -1, "com.zensavel.app.checkout.v2.adapters.AddAddressComposeAdapter.onBindViewHolder.<anonymous> (AddAddressComposeAdapter.kt:45)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1098029202, i, -1, "com.zensavel.app.checkout.v2.adapters.AddAddressComposeAdapter.onBindViewHolder.<anonymous> (AddAddressComposeAdapter.kt:45)");
                 }
                 // Before the first emissions the starting values are false, null, false and an
                 // empty list. With a null address the first frame draws nothing.
-                State shouldShowState = c0.a(getShouldShow(), Boolean.FALSE, null, composer, 56, 2);
-                State addressSectionState = c0.a(getUiState(), null, null, composer, 56, 2);
-                State isExpandedState = c0.a(getIsExpanded(), Boolean.FALSE, null, composer, 56, 2);
-                State predictionsState = c0.a(getAddressPredictions(), CollectionsKt.emptyList(), null, composer, 72, 2);
+                State shouldShowState = SnapshotStateKt.collectAsState(getShouldShow(), Boolean.FALSE, null, composer, 56, 2);
+                State addressSectionState = SnapshotStateKt.collectAsState(getUiState(), null, null, composer, 56, 2);
+                State isExpandedState = SnapshotStateKt.collectAsState(getIsExpanded(), Boolean.FALSE, null, composer, 56, 2);
+                State predictionsState = SnapshotStateKt.collectAsState(getAddressPredictions(), CollectionsKt.emptyList(), null, composer, 72, 2);
                 // A null address suppresses the form whatever shouldShow says.
                 AddressSection address = addressState(addressSectionState);
                 if (address != null) {
                     // This call and the call after the shouldShow block both run only in the
                     // non-null branch. Keep the closing call outside the shouldShow check so the
                     // two always run together.
-                    composer.X(-1301184639);
+                    composer.startReplaceGroup(-1301184639);
                     if (shouldShow(shouldShowState)) {
                         // The form gets the four collected values and every callback.
                         // IgnoreBooleanChange fills a boolean-callback slot whose changes are
                         // dropped.
-                        AddressFormKt.AddressForm(address, addressPredictions(predictionsState), b0.i(g0.h(Modifier.o0, 0.0f, 1, null), Dp.g(16)), isExpanded(isExpandedState), getOnValueChange(), getOnFocusChange(), getOnShowAddressLimitTooltip(), getOnPredictionSelected(), getOnStateSelected(), getOnRemoveRestrictedItemsClicked(), IgnoreBooleanChange.INSTANCE, composer, AddressSection.STABILITY | 0x1c0, 6, 0);
+                        AddressFormKt.AddressForm(address, addressPredictions(predictionsState), ComposeJvm.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(16)), isExpanded(isExpandedState), getOnValueChange(), getOnFocusChange(), getOnShowAddressLimitTooltip(), getOnPredictionSelected(), getOnStateSelected(), getOnRemoveRestrictedItemsClicked(), IgnoreBooleanChange.INSTANCE, composer, AddressSection.STABILITY | 0x1c0, 6, 0);
                     }
                     com.zensavel.app.R();
                 }
-                if (d.H()) {
-                    d.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -15,65 +16,65 @@ final class AddAllButtonContent extends LambdaBase implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "$this$ZensaVelButton");
       // Skips the body and reuses the previous output when the changed flags show nothing new and
       // the composer allows skipping.
-      if ((changed & 81) == 16 && composer.k()) {
-         composer.N();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (androidx.compose.runtime.ComposerKt.H()) {
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             // Tracing runs only while the runtime reports it enabled. The end call below is
             // guarded by the same check so the two stay paired.
             androidx.compose.runtime.ComposerKt.traceEventStart(628303218, changed, -1, "com.zensavel.lib.dc_compose.shoppinglists.components.ComposableSingletons$ButtonsKt.lambda-1.<anonymous> (Buttons.kt:53)");
          }
 
          Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.b(horizontalArrangement, verticalAlignment, composer, 54);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
          int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-         Factory localMap = composer.r();
-         Modifier modifier = androidx.compose.ui.ComposedModifierKt.e(composer, modifierCompanion);
+         Factory localMap = composer.getCurrentCompositionLocalMap();
+         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-         Invokable nodeConstructor = nodeCompanion.a();
+         Invokable nodeConstructor = nodeCompanion.getConstructor();
          // The row emits a layout node, so it needs the UI node applier.
-         if (!(composer.l() instanceof NodeApplier)) {
+         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
          }
 
-         composer.J();
+         composer.startReusableNode();
          // Creates the row node on first composition and reuses the existing node on
          // recomposition.
-         if (composer.h()) {
-            composer.G(nodeConstructor);
+         if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
          } else {
-            composer.s();
+            composer.useNode();
          }
 
          androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
-         NodeUpdater.updateIfChanged(updater, measurePolicy, nodeCompanion.e());
-         NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.g());
-         Function2 setKeyHash = nodeCompanion.b();
+         NodeUpdater.updateIfChanged(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // The key hash is rewritten only on insert or when it differs, which avoids an update on
          // every recomposition.
-         if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-            updater.t(keyHash);
-            updater.y(keyHash, setKeyHash);
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
          }
 
-         NodeUpdater.updateIfChanged(updater, modifier, nodeCompanion.f());
+         NodeUpdater.updateIfChanged(updater, modifier, nodeCompanion.getSetModifier());
          FlexScopeInstance rowScope = FlexScopeInstance.INSTANCE;
          Painter painter = PainterResources.painterResource(DrawableResourceIds.tmdcp_cart_icon, composer, 0);
          // Leaves 6dp between the cart icon and the label. The other sides stay at 0.
-         Modifier paddedModifier = PaddingKt.m(modifierCompanion, 0.0F, 0.0F, DpUnits.dp(6), 0.0F, 11, null);
+         Modifier paddedModifier = ComposeJvm.padding$default(modifierCompanion, 0.0F, 0.0F, DpUnits.dp(6), 0.0F, 11, null);
          float iconSize = 14;
          // The icon is 14dp in both dimensions.
-         Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.i(paddedModifier, DpUnits.dp(iconSize)), DpUnits.dp(iconSize));
+         Modifier sizedModifier = ComposeJvm.width(ComposeJvm.height(paddedModifier, DpUnits.dp(iconSize)), DpUnits.dp(iconSize));
          Color.Companion colors = Color.Companion;
          // The icon and the label use the same color from Color.Companion.
          IconComposable.Icon(painter, null, sizedModifier, colors.f(), composer, 3512, 0);
          TextComposable.Text(StringResources.stringResource(StringResourceIds.tm_add_all, composer, 0), null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypographyKt.getTextStyle(), composer, 384, 1572864, 65530);
          // Closes the row node opened above. It must match the earlier start call.
-         composer.w();
-         if (androidx.compose.runtime.ComposerKt.H()) {
-            androidx.compose.runtime.ComposerKt.P();
+         composer.endNode();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
 
       }

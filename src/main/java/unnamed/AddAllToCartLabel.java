@@ -15,39 +15,39 @@ final class AddAllToCartLabel extends LambdaBase implements TernaryCallback {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawLabel((FlexScope) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        drawLabel((FlexScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void drawLabel(FlexScope flexScope, androidx.compose.runtime.b composer, int changed) {
+    public final void drawLabel(FlexScope flexScope, androidx.compose.runtime.Composer composer, int changed) {
         String label;
         RuntimeChecks.checkParameterNotNull(flexScope, "$this$ZensaVelButton");
         // 81 = 1 + 16 + 64 covers the force bit and the second slot. Only the exact value 16
         // permits skipping the body.
-        if ((changed & 81) != 16 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-26877839, changed, -1, "com.zensavel.app.shoplists2.ui.AddAllToCartButton.<anonymous>.<anonymous>.<anonymous> (ViewAllShoppingListProductsScreen.kt:193)");
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-26877839, changed, -1, "com.zensavel.app.shoplists2.ui.AddAllToCartButton.<anonymous>.<anonymous>.<anonymous> (ViewAllShoppingListProductsScreen.kt:193)");
             }
             int count = this.$count;
             // Exactly 1 uses the singular string. Every other value, including 0 and negatives,
             // goes through the counted string; for example, 3 is passed as its argument.
             if (count == 1) {
-                composer.X(501291633);
+                composer.startReplaceGroup(501291633);
                 label = StringResources.stringResource(R.string.tm_add_one_item_to_cart, composer, 6);
             } else {
-                composer.X(501293439);
+                composer.startReplaceGroup(501293439);
                 label = StringResources.stringResourceWithArgs(R.string.tm_add_all_to_cart, new Object[]{Integer.valueOf(count)}, composer, 70);
             }
             com.zensavel.app.R();
             TextAppearance style = ColorPalette.labelTextStyle();
             long fontSize = TextSizes.emOfInt(22);
             TextComposable.text(label, null, AppColors.getPaletteColor19(), 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, style, composer, 0, 6, 64506);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -146,7 +147,7 @@ public final class AddPromoGiftAdapter extends RecyclerView.Adapter implements H
                     Modifier.Companion companion = Modifier.Companion;
                     // Full width comes first, then the background, then padding. With this order
                     // the padded area is painted with the palette colour.
-                    Modifier modifier = PaddingKt.j(BackgroundKt.d(SizeKt.fillMaxWidth$default(companion,
+                    Modifier modifier = ComposeJvm.padding(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(companion,
                             0.0F, 1, null), AppColors.getPaletteColor190(), null, 2, null), AppSpacing.screenPadding(composer, 0), DpUnits.of(16));
                     AddPromoGiftAdapter adapter = AddPromoGiftAdapter.this;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),

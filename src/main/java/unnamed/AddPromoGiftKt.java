@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -56,85 +57,85 @@ public abstract class AddPromoGiftKt {
         Intrinsics.h(onApplyRemovePromoClicked, "onApplyRemovePromoClicked");
         Intrinsics.h(onApplyRemoveGiftClicked, "onApplyRemoveGiftClicked");
         Intrinsics.h(onAddClicked, "onAddClicked");
-        Composer composer = parentComposer.j(1837333672);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1837333672, changed, -1, "com.zensavel.app.cart.compose.components.AddPromoGift (AddPromoGift.kt:103)");
+        Composer composer = parentComposer.startRestartGroup(1837333672);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1837333672, changed, -1, "com.zensavel.app.cart.compose.components.AddPromoGift (AddPromoGift.kt:103)");
         }
-        Arrangement arrangement = Arrangement.a;
-        Arrangement.Vertical top = arrangement.h();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical top = arrangement.getTop();
         Alignments.Companion alignment = Alignments.Companion;
-        MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.start(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.start(), composer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory columnLocals = composer.r();
-        Modifier columnModifier = ComposedModifierKt.e(composer, modifier);
-        ComposeUiNode.Companion node = ComposeUiNode.p0;
-        Invokable columnConstructor = node.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Invokable columnConstructor = node.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(columnConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer columnUpdater = NodeUpdater.unwrapComposer(composer);
-        NodeUpdater.updateIfChanged(columnUpdater, columnPolicy, node.e());
-        NodeUpdater.updateIfChanged(columnUpdater, columnLocals, node.g());
-        Function2 setColumnKeyHash = node.b();
-        if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, setColumnKeyHash);
+        NodeUpdater.updateIfChanged(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
-        NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.f());
+        NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         // The add link shows only while getIsAddClicked and getShowPreFillState are both false;
         // either flag switches to the fields. The two branches open groups with different keys
         // (2143517638 and 2142965187). Leaving the fields branch therefore drops its cached text
         // states, and they are rebuilt from uiState when it returns.
         if (!uiState.getIsAddClicked() && !uiState.getShowPreFillState()) {
-            composer.X(2143517638);
-            Modifier.Companion companion = Modifier.o0;
-            Modifier fullWidth = SizeKt.h(companion, 0.0F, 1, null);
+            composer.startReplaceGroup(2143517638);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             Alignments.Vertical centerVertically = alignment.centerVertically();
-            MeasurePolicy rowPolicy = RowKt.b(arrangement.g(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory rowLocals = composer.r();
-            Modifier rowModifier = ComposedModifierKt.e(composer, fullWidth);
-            Invokable rowConstructor = node.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            Invokable rowConstructor = node.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer rowUpdater = NodeUpdater.unwrapComposer(composer);
-            NodeUpdater.updateIfChanged(rowUpdater, rowPolicy, node.e());
-            NodeUpdater.updateIfChanged(rowUpdater, rowLocals, node.g());
-            Function2 setRowKeyHash = node.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, setRowKeyHash);
+            NodeUpdater.updateIfChanged(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            NodeUpdater.updateIfChanged(rowUpdater, rowModifier, node.f());
+            NodeUpdater.updateIfChanged(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             String label = StringResources.stringResource(R.string.tm_cart_discount_gift_label, composer, 6);
             TextStyleFactory labelStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
-            SpacerKt.a(FlexScope.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0);
-            Modifier addTag = TestTagKt.a(companion, "add_promo_gift");
+            SpacerKt.Spacer(FlexScope.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0);
+            Modifier addTag = TestTagKt.testTag(companion, "add_promo_gift");
             // onAddClicked's flags occupy the bits 0xe000000 of changed. A slot of 0x4000000
             // rebuilds the handler outright and 0x2000000 keeps the cached one. A slot of 0 is
             // left to composer.W: 0 ^ 0x6000000 = 0x6000000, which is greater than 0x4000000, so
             // the W call decides.
-            composer.X(1689821999);
+            composer.startReplaceGroup(1689821999);
             // The click handler is remembered until the callback changes.
-            boolean invalid = (((changed & 0xe000000) ^ 0x6000000) > 67108864 && composer.W(onAddClicked)) || (changed & 0x6000000) == 67108864;
-            Object cached = composer.D();
-            if (invalid || cached == Composer.a.a()) {
+            boolean invalid = (((changed & 0xe000000) ^ 0x6000000) > 67108864 && composer.changed(onAddClicked)) || (changed & 0x6000000) == 67108864;
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 final class AddClickHandler extends Lambda implements Invokable {
                     AddClickHandler() {
                         super(0);
@@ -155,31 +156,31 @@ public abstract class AddPromoGiftKt {
                     }
                 }
                 cached = new AddClickHandler();
-                composer.t(cached);
+                composer.updateRememberedValue(cached);
             }
             Invokable onAdd = (Invokable) cached;
             com.zensavel.app.R();
-            Modifier addModifier = ClickableKt.d(addTag, false, null, null, onAdd, 7, null);
+            Modifier addModifier = ComposeJvm.clickable$default(addTag, false, null, null, onAdd, 7, null);
             String addText = StringResources.stringResource(R.string.tm_promo_gift_add, composer, 6);
             TextStyleFactory addStyle = TextStyleFactory.copy(ColorPalette.actionStyle(), AppColors.link(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(addText, addModifier, 0L, 0L, null, null, null, 0L, TextDecorationStyle.Companion.linkDecoration(), null, 0L, 0, false, 0, 0, null, addStyle, composer, 100663296, 0, 65276);
-            composer.w();
+            composer.endNode();
             com.zensavel.app.R();
         } else {
-            composer.X(2142965187);
+            composer.startReplaceGroup(2142965187);
             // The caller's bits for the six callbacks are forwarded at the same positions, because
             // AddPromoGiftFields takes the same first eight parameters in the same order. The
             // modifier and uiState slots are replaced by the constant 0x46 rather than copied,
             // since the modifier here is built locally. Reordering parameters in either function
             // breaks this mapping.
-            AddPromoGiftFields(SizeKt.h(Modifier.o0, 0.0F, 1, null), uiState, onPromoCodeValueChanged, onGiftCardValueChanged, onPromoFocusChanged, onGiftCardFocusChanged, onApplyRemovePromoClicked, onApplyRemoveGiftClicked, composer, (changed & 0x380) | 0x46 | (changed & 0x1c00) | (0xe000 & changed) | (0x70000 & changed) | (0x380000 & changed) | (0x1c00000 & changed));
+            AddPromoGiftFields(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), uiState, onPromoCodeValueChanged, onGiftCardValueChanged, onPromoFocusChanged, onGiftCardFocusChanged, onApplyRemovePromoClicked, onApplyRemoveGiftClicked, composer, (changed & 0x380) | 0x46 | (changed & 0x1c00) | (0xe000 & changed) | (0x70000 & changed) | (0x380000 & changed) | (0x1c00000 & changed));
             com.zensavel.app.R();
         }
-        composer.w();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime run this composable again with the same arguments.
             final class AddPromoGiftRestart extends Lambda implements Function2 {
@@ -237,90 +238,90 @@ public abstract class AddPromoGiftKt {
         Intrinsics.h(onGiftCardFocusChanged, "onGiftCardFocusChanged");
         Intrinsics.h(onApplyRemovePromoClicked, "onApplyRemovePromoClicked");
         Intrinsics.h(onApplyRemoveGiftClicked, "onApplyRemoveGiftClicked");
-        Composer composer = parentComposer.j(22298637);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(22298637, changed, -1, "com.zensavel.app.cart.compose.components.AddPromoGiftFields (AddPromoGift.kt:151)");
+        Composer composer = parentComposer.startRestartGroup(22298637);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(22298637, changed, -1, "com.zensavel.app.cart.compose.components.AddPromoGiftFields (AddPromoGift.kt:151)");
         }
         // A new FocusRequester is made on each composition rather than cached. Both the promo and
         // the gift field attach this same instance.
         final FocusRequester focusRequester = new FocusRequester();
-        final FocusManager focusManager = (FocusManager) composer.o(CompositionLocals.localFocusManager());
-        composer.X(-1557636401);
-        Object promoCached = composer.D();
-        Composer.Companion composerCompanion = Composer.a;
-        // A new state is built from uiState only when composer.D() returns Composer.a.a().
+        final FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager());
+        composer.startReplaceGroup(-1557636401);
+        Object promoCached = composer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
+        // A new state is built from uiState only when composer.rememberedValue() returns Composer.Companion.getEmpty().
         // Otherwise the stored object is reused, so a later getPromoCodeText does not replace what
         // it holds.
-        if (promoCached == composerCompanion.a()) {
-            promoCached = SnapshotStateKt.i(uiState.getPromoCodeText(), null, 2, null);
-            composer.t(promoCached);
+        if (promoCached == composerCompanion.getEmpty()) {
+            promoCached = SnapshotStateKt.mutableStateOf$default(uiState.getPromoCodeText(), null, 2, null);
+            composer.updateRememberedValue(promoCached);
         }
         final ValueState promoState = (ValueState) promoCached;
         com.zensavel.app.R();
-        composer.X(-1557634002);
-        Object giftCached = composer.D();
+        composer.startReplaceGroup(-1557634002);
+        Object giftCached = composer.rememberedValue();
         // Same as promoState: built once from getGiftCardText, then kept. giftState is the text
         // the gift focus, Done and apply handlers send, and only onGiftChange writes it.
-        if (giftCached == composerCompanion.a()) {
-            giftCached = SnapshotStateKt.i(uiState.getGiftCardText(), null, 2, null);
-            composer.t(giftCached);
+        if (giftCached == composerCompanion.getEmpty()) {
+            giftCached = SnapshotStateKt.mutableStateOf$default(uiState.getGiftCardText(), null, 2, null);
+            composer.updateRememberedValue(giftCached);
         }
         final ValueState giftState = (ValueState) giftCached;
         com.zensavel.app.R();
         final boolean showValidPromoCode = uiState.getShowValidPromoCode();
-        Arrangement arrangement = Arrangement.a;
-        Arrangement.Vertical top = arrangement.h();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical top = arrangement.getTop();
         Alignments.Companion alignment = Alignments.Companion;
-        MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.start(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.start(), composer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory columnLocals = composer.r();
-        Modifier columnModifier = ComposedModifierKt.e(composer, modifier);
-        ComposeUiNode.Companion node = ComposeUiNode.p0;
-        Invokable columnConstructor = node.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Invokable columnConstructor = node.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(columnConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer columnUpdater = NodeUpdater.unwrapComposer(composer);
-        NodeUpdater.updateIfChanged(columnUpdater, columnPolicy, node.e());
-        NodeUpdater.updateIfChanged(columnUpdater, columnLocals, node.g());
-        Function2 setColumnKeyHash = node.b();
-        if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, setColumnKeyHash);
+        NodeUpdater.updateIfChanged(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
-        NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.f());
+        NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-        Modifier.Companion companion = Modifier.o0;
-        Modifier promoRowWidth = SizeKt.h(companion, 0.0F, 1, null);
-        MeasurePolicy promoRowPolicy = RowKt.b(arrangement.g(), alignment.top(), composer, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier promoRowWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        MeasurePolicy promoRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
         int promoRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory promoRowLocals = composer.r();
-        Modifier promoRowModifier = ComposedModifierKt.e(composer, promoRowWidth);
-        Invokable promoRowConstructor = node.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory promoRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier promoRowModifier = ComposedModifierKt.materializeModifier(composer, promoRowWidth);
+        Invokable promoRowConstructor = node.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(promoRowConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(promoRowConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer promoRowUpdater = NodeUpdater.unwrapComposer(composer);
-        NodeUpdater.updateIfChanged(promoRowUpdater, promoRowPolicy, node.e());
-        NodeUpdater.updateIfChanged(promoRowUpdater, promoRowLocals, node.g());
-        Function2 setPromoRowKeyHash = node.b();
-        if (promoRowUpdater.h() || !Intrinsics.c(promoRowUpdater.D(), promoRowKeyHash)) {
-            promoRowUpdater.t(promoRowKeyHash);
-            promoRowUpdater.y(promoRowKeyHash, setPromoRowKeyHash);
+        NodeUpdater.updateIfChanged(promoRowUpdater, promoRowPolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(promoRowUpdater, promoRowLocals, node.getSetResolvedCompositionLocals());
+        Function2 setPromoRowKeyHash = node.getSetCompositeKeyHash();
+        if (promoRowUpdater.getInserting() || !Intrinsics.c(promoRowUpdater.rememberedValue(), promoRowKeyHash)) {
+            promoRowUpdater.updateRememberedValue(promoRowKeyHash);
+            promoRowUpdater.apply(promoRowKeyHash, setPromoRowKeyHash);
         }
-        NodeUpdater.updateIfChanged(promoRowUpdater, promoRowModifier, node.f());
+        NodeUpdater.updateIfChanged(promoRowUpdater, promoRowModifier, node.getSetModifier());
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         String promoLabel = StringResources.stringResource(R.string.tm_discount_code_input_field, composer, 6);
         String promoCodeText;
@@ -360,7 +361,7 @@ public abstract class AddPromoGiftKt {
         // Weight 3 here against weight 1 on the apply button splits the weighted width 3 to 1.
         // Example: 320 units left over give the field 240 and the button 80.
         Modifier promoFieldModifier = FocusChangedModifierKt.a(FocusRequesterModifierKt.a(FlexScope.weight(rowScope,
-                TestTagKt.a(companion, "promo_code_field"), 3.0F, false, 2, null), focusRequester), new PromoFocusHandler());
+                TestTagKt.testTag(companion, "promo_code_field"), 3.0F, false, 2, null), focusRequester), new PromoFocusHandler());
         KeyboardOptions promoKeyboard = new KeyboardOptions(CapitalizationMode.Companion.forCodeInput(), false, KeyboardTypeMode.Companion.forCodeInput(), ImeActions.Companion.done(), null, null, null, 112, null);
         final class PromoDoneHandler extends Lambda implements UnaryCallback {
             PromoDoneHandler() {
@@ -390,13 +391,13 @@ public abstract class AddPromoGiftKt {
         }
         KeyboardActions promoActions = new KeyboardActions(new PromoDoneHandler(), null, null, null, null, null, 62, null);
         boolean promoEnabled = !showValidPromoCode;
-        composer.X(-64126484);
+        composer.startReplaceGroup(-64126484);
         // The same rule applied to onPromoCodeValueChanged, whose slot is 0x380. 0x100 rebuilds
         // the handler, 0x80 keeps it, and 0 falls back to composer.W. The handler writes
         // promoState, so it must be rebuilt only when the callback itself differs.
-        boolean promoChangeInvalid = (((changed & 0x380) ^ 0x180) > 256 && composer.W(onPromoCodeValueChanged)) || (changed & 0x180) == 256;
-        Object promoChangeCached = composer.D();
-        if (promoChangeInvalid || promoChangeCached == composerCompanion.a()) {
+        boolean promoChangeInvalid = (((changed & 0x380) ^ 0x180) > 256 && composer.changed(onPromoCodeValueChanged)) || (changed & 0x180) == 256;
+        Object promoChangeCached = composer.rememberedValue();
+        if (promoChangeInvalid || promoChangeCached == composerCompanion.getEmpty()) {
             final class PromoValueHandler extends Lambda implements UnaryCallback {
                 PromoValueHandler() {
                     super(1);
@@ -419,14 +420,14 @@ public abstract class AddPromoGiftKt {
                 }
             }
             promoChangeCached = new PromoValueHandler();
-            composer.t(promoChangeCached);
+            composer.updateRememberedValue(promoChangeCached);
         }
         UnaryCallback onPromoChange = (UnaryCallback) promoChangeCached;
         com.zensavel.app.R();
         ZensaVelTextFieldKt.zensaVelTextField(promoCodeText, onPromoChange, promoFieldModifier, null, promoLabel, null, null, null, null, null, null, promoCodeError, null, null, null, false, promoKeyboard, promoActions, false, 0, null, null, null, false, 0.0F, 0.0F, false, promoEnabled, null, false, null, composer, 0, 1572864, 0, 0, 2013067240);
-        SpacerKt.a(SizeKt.v(companion, Dp.g(16)), composer, 6);
-        Modifier applyTag = TestTagKt.a(companion, "apply_promo");
-        Modifier applyModifier = SizeKt.i(PaddingKt.m(FlexScope.weight(rowScope, applyTag, 1.0F, false, 2, null), 0.0F, Dp.g(10), 0.0F, 0.0F, 13, null), Dp.g(52));
+        SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), composer, 6);
+        Modifier applyTag = TestTagKt.testTag(companion, "apply_promo");
+        Modifier applyModifier = ComposeJvm.height(ComposeJvm.padding$default(FlexScope.weight(rowScope, applyTag, 1.0F, false, 2, null), 0.0F, Dp.g(10), 0.0F, 0.0F, 13, null), Dp.g(52));
         CornerShape applyShape = CornerShapesKt.roundedCornerShape(Dp.g(8));
         // A valid code removes the border, and the colours come from validButton instead of
         // defaultButton. The label colour inside switches to muted in the same case.
@@ -463,21 +464,21 @@ public abstract class AddPromoGiftKt {
 
             public final void content(FlexScope buttonScope, Composer labelComposer, int labelChanged) {
                 Intrinsics.h(buttonScope, "$this$ZensaVelOutlineButton");
-                // When the masked flags equal 16 and labelComposer.k() is true, the label is not
+                // When the masked flags equal 16 and labelComposer.getSkipping() is true, the label is not
                 // rebuilt. 0x51 keeps bit 0, so a forced pass always draws the label.
-                if ((labelChanged & 0x51) == 16 && labelComposer.k()) {
-                    labelComposer.N();
+                if ((labelChanged & 0x51) == 16 && labelComposer.getSkipping()) {
+                    labelComposer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(1966469618, labelChanged, -1, "com.zensavel.app.cart.compose.components.AddPromoGiftFields.<anonymous>.<anonymous>.<anonymous> (AddPromoGift.kt:217)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1966469618, labelChanged, -1, "com.zensavel.app.cart.compose.components.AddPromoGiftFields.<anonymous>.<anonymous>.<anonymous> (AddPromoGift.kt:217)");
                     }
                     TextComposable.Text(StringResources.stringResource(R.string.tm_cart_apply, labelComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyleFactory.copy(ColorPalette.actionStyle(), showValidPromoCode ? AppColors.muted() : AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), labelComposer, 0,
                             0, 65534);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -490,14 +491,14 @@ public abstract class AddPromoGiftKt {
         }
         ComposableLambda applyPromoContent = ComposableLambdas.composableLambda(1966469618, true, new ApplyPromoLabel(), composer, 54);
         ZensaVelButtonsKt.ZensaVelOutlineButton(applyPromo, applyModifier, false, null, null, applyShape, applyBorder, containerColor, contentColor, null, null, true, null, applyPromoContent, composer, 0, 3120, 5660);
-        composer.w();
-        composer.X(-1450266613);
+        composer.endNode();
+        composer.startReplaceGroup(-1450266613);
         // The single-discount note appears only while a valid code is applied. It sits between the
         // promo row and the applied code.
         if (showValidPromoCode) {
-            Modifier noteWidth = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier noteWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             float noteVertical = Dp.g(4);
-            PromoCodeNote(PaddingKt.j(noteWidth, Dp.g(2), noteVertical), composer, 0);
+            PromoCodeNote(ComposeJvm.padding(noteWidth, Dp.g(2), noteVertical), composer, 0);
         }
         com.zensavel.app.R();
         final class PromoAppliedContent extends Lambda implements Function3 {
@@ -507,16 +508,16 @@ public abstract class AddPromoGiftKt {
 
             public final void content(AnimatedVisibilityScope visibilityScope, Composer contentComposer, int contentChanged) {
                 Intrinsics.h(visibilityScope, "$this$AnimatedVisibility");
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(219711359, contentChanged, -1, "com.zensavel.app.cart.compose.components.AddPromoGiftFields.<anonymous>.<anonymous> (AddPromoGift.kt:231)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(219711359, contentChanged, -1, "com.zensavel.app.cart.compose.components.AddPromoGiftFields.<anonymous>.<anonymous> (AddPromoGift.kt:231)");
                 }
-                Modifier appliedWidth = SizeKt.h(Modifier.o0, 0.0F, 1, null);
+                Modifier appliedWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 String text = uiState.getPromoCodeText();
                 // A null promo text becomes an empty string, because PromoCodeApplied requires a
                 // non-null promoText.
                 AddPromoGiftKt.PromoCodeApplied(appliedWidth, text == null ? StringUtilsKt.empty() : text, onApplyRemovePromoClicked, contentComposer, 6);
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -528,31 +529,31 @@ public abstract class AddPromoGiftKt {
         }
         ComposableLambda promoAppliedContent = ComposableLambdas.composableLambda(219711359, true, new PromoAppliedContent(), composer, 54);
         AnimatedVisibilityKt.d(columnScope, showValidPromoCode, null, null, null, null, promoAppliedContent, composer, 1572870, 30);
-        SpacerKt.a(SizeKt.i(companion, Dp.g(20)), composer, 6);
-        Modifier giftRowWidth = SizeKt.h(companion, 0.0F, 1, null);
-        MeasurePolicy giftRowPolicy = RowKt.b(arrangement.g(), alignment.top(), composer, 0);
+        SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(20)), composer, 6);
+        Modifier giftRowWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        MeasurePolicy giftRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
         int giftRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory giftRowLocals = composer.r();
-        Modifier giftRowModifier = ComposedModifierKt.e(composer, giftRowWidth);
-        Invokable giftRowConstructor = node.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory giftRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier giftRowModifier = ComposedModifierKt.materializeModifier(composer, giftRowWidth);
+        Invokable giftRowConstructor = node.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(giftRowConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(giftRowConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer giftRowUpdater = NodeUpdater.unwrapComposer(composer);
-        NodeUpdater.updateIfChanged(giftRowUpdater, giftRowPolicy, node.e());
-        NodeUpdater.updateIfChanged(giftRowUpdater, giftRowLocals, node.g());
-        Function2 setGiftRowKeyHash = node.b();
-        if (giftRowUpdater.h() || !Intrinsics.c(giftRowUpdater.D(), giftRowKeyHash)) {
-            giftRowUpdater.t(giftRowKeyHash);
-            giftRowUpdater.y(giftRowKeyHash, setGiftRowKeyHash);
+        NodeUpdater.updateIfChanged(giftRowUpdater, giftRowPolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(giftRowUpdater, giftRowLocals, node.getSetResolvedCompositionLocals());
+        Function2 setGiftRowKeyHash = node.getSetCompositeKeyHash();
+        if (giftRowUpdater.getInserting() || !Intrinsics.c(giftRowUpdater.rememberedValue(), giftRowKeyHash)) {
+            giftRowUpdater.updateRememberedValue(giftRowKeyHash);
+            giftRowUpdater.apply(giftRowKeyHash, setGiftRowKeyHash);
         }
-        NodeUpdater.updateIfChanged(giftRowUpdater, giftRowModifier, node.f());
+        NodeUpdater.updateIfChanged(giftRowUpdater, giftRowModifier, node.getSetModifier());
         String giftLabel = StringResources.stringResource(R.string.tm_gift_card_input_field, composer, 6);
         String giftCardText = uiState.getGiftCardText();
         if (giftCardText == null) {
@@ -560,12 +561,12 @@ public abstract class AddPromoGiftKt {
         }
         String giftCardError = uiState.getGiftCardError();
         Modifier giftFocusModifier = FocusRequesterModifierKt.a(FlexScope.weight(rowScope, companion, 3.0F, false, 2, null), focusRequester);
-        composer.X(-64009877);
+        composer.startReplaceGroup(-64009877);
         // onGiftCardFocusChanged sits in bits 0x70000. 0x20000 forces a new handler, 0x10000 keeps
         // the cached one, and 0 defers to composer.W.
-        boolean giftFocusInvalid = (((0x70000 & changed) ^ 0x30000) > 131072 && composer.W(onGiftCardFocusChanged)) || (changed & 0x30000) == 131072;
-        Object giftFocusCached = composer.D();
-        if (giftFocusInvalid || giftFocusCached == composerCompanion.a()) {
+        boolean giftFocusInvalid = (((0x70000 & changed) ^ 0x30000) > 131072 && composer.changed(onGiftCardFocusChanged)) || (changed & 0x30000) == 131072;
+        Object giftFocusCached = composer.rememberedValue();
+        if (giftFocusInvalid || giftFocusCached == composerCompanion.getEmpty()) {
             final class GiftFocusHandler extends Lambda implements UnaryCallback {
                 GiftFocusHandler() {
                     super(1);
@@ -590,7 +591,7 @@ public abstract class AddPromoGiftKt {
                 }
             }
             giftFocusCached = new GiftFocusHandler();
-            composer.t(giftFocusCached);
+            composer.updateRememberedValue(giftFocusCached);
         }
         UnaryCallback onGiftFocus = (UnaryCallback) giftFocusCached;
         com.zensavel.app.R();
@@ -623,12 +624,12 @@ public abstract class AddPromoGiftKt {
             }
         }
         KeyboardActions giftActions = new KeyboardActions(new GiftDoneHandler(), null, null, null, null, null, 62, null);
-        composer.X(-64020214);
+        composer.startReplaceGroup(-64020214);
         // onGiftCardValueChanged sits in bits 0x1c00. 0x800 forces a new handler, 0x400 keeps the
         // cached one, and 0 defers to composer.W.
-        boolean giftChangeInvalid = (((changed & 0x1c00) ^ 0xc00) > 2048 && composer.W(onGiftCardValueChanged)) || (changed & 0xc00) == 2048;
-        Object giftChangeCached = composer.D();
-        if (giftChangeInvalid || giftChangeCached == composerCompanion.a()) {
+        boolean giftChangeInvalid = (((changed & 0x1c00) ^ 0xc00) > 2048 && composer.changed(onGiftCardValueChanged)) || (changed & 0xc00) == 2048;
+        Object giftChangeCached = composer.rememberedValue();
+        if (giftChangeInvalid || giftChangeCached == composerCompanion.getEmpty()) {
             final class GiftValueHandler extends Lambda implements UnaryCallback {
                 GiftValueHandler() {
                     super(1);
@@ -651,14 +652,14 @@ public abstract class AddPromoGiftKt {
                 }
             }
             giftChangeCached = new GiftValueHandler();
-            composer.t(giftChangeCached);
+            composer.updateRememberedValue(giftChangeCached);
         }
         UnaryCallback onGiftChange = (UnaryCallback) giftChangeCached;
         com.zensavel.app.R();
         ZensaVelTextFieldKt.zensaVelTextField(giftCardText, onGiftChange, giftFieldModifier, null, giftLabel, null, null, null, null, null, null, giftCardError, null, null, null, false, giftKeyboard, giftActions, false, 0, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, composer, 0, 1572864, 0, 0, 2147284968);
-        SpacerKt.a(SizeKt.v(companion, Dp.g(16)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), composer, 6);
         // Weight 1 against the gift field's 3, matching the promo row so the two buttons line up.
-        Modifier applyGiftModifier = SizeKt.i(PaddingKt.m(FlexScope.weight(rowScope, companion, 1.0F, false, 2, null), 0.0F, Dp.g(10), 0.0F, 0.0F, 13, null), Dp.g(52));
+        Modifier applyGiftModifier = ComposeJvm.height(ComposeJvm.padding$default(FlexScope.weight(rowScope, companion, 1.0F, false, 2, null), 0.0F, Dp.g(10), 0.0F, 0.0F, 13, null), Dp.g(52));
         CornerShape applyGiftShape = CornerShapesKt.roundedCornerShape(Dp.g(8));
         BorderStrokeSpec applyGiftBorder = BorderStrokes.create(Dp.g(1), AppColors.border());
         final class ApplyGiftHandler extends Lambda implements Invokable {
@@ -686,7 +687,7 @@ public abstract class AddPromoGiftKt {
             }
         }
         ZensaVelButtonsKt.ZensaVelOutlineButton(new ApplyGiftHandler(), applyGiftModifier, false, null, null, applyGiftShape, applyGiftBorder, 0L, 0L, null, null, true, null, AddPromoGiftSingletons.INSTANCE.getButtonLabelLambda(), composer, 0, 3120, 6044);
-        composer.w();
+        composer.endNode();
         final class GiftCardsContent extends Lambda implements Function3 {
             GiftCardsContent() {
                 super(3);
@@ -694,14 +695,14 @@ public abstract class AddPromoGiftKt {
 
             public final void content(AnimatedVisibilityScope visibilityScope, Composer contentComposer, int contentChanged) {
                 Intrinsics.h(visibilityScope, "$this$AnimatedVisibility");
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(289727784, contentChanged, -1, "com.zensavel.app.cart.compose.components.AddPromoGiftFields.<anonymous>.<anonymous> (AddPromoGift.kt:290)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(289727784, contentChanged, -1, "com.zensavel.app.cart.compose.components.AddPromoGiftFields.<anonymous>.<anonymous> (AddPromoGift.kt:290)");
                 }
                 // 70 is passed as the flags for modifier and uiState. The callback slot is left 0,
                 // so GiftCardItems compares it through composer.W.
-                AddPromoGiftKt.GiftCardItems(SizeKt.h(Modifier.o0, 0.0F, 1, null), uiState, onApplyRemoveGiftClicked, contentComposer, 70);
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                AddPromoGiftKt.GiftCardItems(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), uiState, onApplyRemoveGiftClicked, contentComposer, 70);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -715,11 +716,11 @@ public abstract class AddPromoGiftKt {
         // only the input row.
         AnimatedVisibilityKt.d(columnScope, !((Collection) uiState.getGiftCardList()).isEmpty(), null, null, null, null,
                 ComposableLambdas.composableLambda(289727784, true, new GiftCardsContent(), composer, 54), composer, 1572870, 30);
-        composer.w();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime run this composable again with the same arguments.
             final class AddPromoGiftFieldsRestart extends Lambda implements Function2 {
@@ -778,102 +779,102 @@ public abstract class AddPromoGiftKt {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(text, "text");
         Intrinsics.h(onClick, "onClick");
-        Composer composer = parentComposer.j(-730777889);
+        Composer composer = parentComposer.startRestartGroup(-730777889);
         // A slot of 0 in changed means the caller passed no verdict for that parameter. composer.W
         // then sets 4, 32 or 256 when it returns true, and 2, 16 or 128 when it returns false. The
         // three slots are 14, 112 and 896, one per parameter in declaration order.
         if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.W(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.F(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        // The body is skipped only when dirty masked by 731 equals 146 and composer.k() is true.
+        // The body is skipped only when dirty masked by 731 equals 146 and composer.getSkipping() is true.
         // 146 is 2 | 16 | 128, the values composer.W leaves for modifier, text and onClick when it
         // returns false for each. Bit 0 lies inside 731 but outside 146, so a changed value with
         // bit 0 set never matches and the body runs.
-        if ((dirty & 731) != 146 || !composer.k()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-730777889, dirty, -1, "com.zensavel.app.cart.compose.components.AppliedPromoGiftItem (AddPromoGift.kt:349)");
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-730777889, dirty, -1, "com.zensavel.app.cart.compose.components.AppliedPromoGiftItem (AddPromoGift.kt:349)");
             }
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.Vertical top = arrangement.h();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
             Alignments.Companion alignment = Alignments.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.start(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.start(), composer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory columnLocals = composer.r();
-            Modifier columnModifier = ComposedModifierKt.e(composer, modifier);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            Invokable columnConstructor = node.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Invokable columnConstructor = node.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(columnConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer columnUpdater = NodeUpdater.unwrapComposer(composer);
-            NodeUpdater.updateIfChanged(columnUpdater, columnPolicy, node.e());
-            NodeUpdater.updateIfChanged(columnUpdater, columnLocals, node.g());
-            Function2 setColumnKeyHash = node.b();
-            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, setColumnKeyHash);
+            NodeUpdater.updateIfChanged(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.f());
+            NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier.Companion companion = Modifier.o0;
-            Modifier fullWidth = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             float topPadding = Dp.g(20);
             float bottomPadding = Dp.g(20);
-            Modifier rowPadding = PaddingKt.m(fullWidth, Dp.g(16), topPadding, 0.0F, bottomPadding, 4, null);
+            Modifier rowPadding = ComposeJvm.padding$default(fullWidth, Dp.g(16), topPadding, 0.0F, bottomPadding, 4, null);
             Alignments.Vertical centerVertically = alignment.centerVertically();
-            MeasurePolicy rowPolicy = RowKt.b(arrangement.g(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory rowLocals = composer.r();
-            Modifier rowModifier = ComposedModifierKt.e(composer, rowPadding);
-            Invokable rowConstructor = node.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+            Invokable rowConstructor = node.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer rowUpdater = NodeUpdater.unwrapComposer(composer);
-            NodeUpdater.updateIfChanged(rowUpdater, rowPolicy, node.e());
-            NodeUpdater.updateIfChanged(rowUpdater, rowLocals, node.g());
-            Function2 setRowKeyHash = node.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, setRowKeyHash);
+            NodeUpdater.updateIfChanged(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            NodeUpdater.updateIfChanged(rowUpdater, rowModifier, node.f());
+            NodeUpdater.updateIfChanged(rowUpdater, rowModifier, node.getSetModifier());
             FlexScope rowScope = RowScopeImpl.INSTANCE;
             ImageKt.a(PainterResources.painterResource(R.drawable.ic_check_green_oval, composer, 6), null, null, null, null, 0.0F, null, composer, 56, 124);
-            SpacerKt.a(SizeKt.v(companion, Dp.g(8)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(8)), composer, 6);
             // Text takes the string as its first parameter. (dirty >> 3) & 14 moves the text slot
             // from bits 4-6 down to bits 1-3. Example: a text slot of 32 becomes 32 >> 3 = 4.
             TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.itemStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, (dirty >> 3) & 14, 0, 65534);
-            SpacerKt.a(FlexScope.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(FlexScope.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0);
             Painter closeIcon = PainterResources.painterResource(R.drawable.ic_tm_close, composer, 6);
             long closeTint = AppColors.muted();
-            Modifier closeModifier = rowScope.align(SizeKt.i(SizeKt.v(companion, Dp.g(9)), Dp.g(9)), alignment.centerVertically());
-            composer.X(-1133196935);
+            Modifier closeModifier = rowScope.align(ComposeJvm.height(ComposeJvm.width(companion, Dp.g(9)), Dp.g(9)), alignment.centerVertically());
+            composer.startReplaceGroup(-1133196935);
             // Only an onClick slot of 256 rebuilds the close handler. A slot of 128, as well as a
             // slot left at 0, keeps the cached one.
             boolean invalid = (dirty & 896) == 256;
-            Object cached = composer.D();
-            if (invalid || cached == Composer.a.a()) {
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 final class CloseClickHandler extends Lambda implements Invokable {
                     CloseClickHandler() {
                         super(0);
@@ -890,22 +891,22 @@ public abstract class AddPromoGiftKt {
                     }
                 }
                 cached = new CloseClickHandler();
-                composer.t(cached);
+                composer.updateRememberedValue(cached);
             }
             Invokable onClose = (Invokable) cached;
             com.zensavel.app.R();
-            IconComposable.Icon(closeIcon, null, ClickableKt.d(closeModifier, false, null, null, onClose, 7, null), closeTint, composer, 56, 0);
-            composer.w();
-            Modifier dividerModifier = SizeKt.i(companion, Dp.g(1));
+            IconComposable.Icon(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, onClose, 7, null), closeTint, composer, 56, 0);
+            composer.endNode();
+            Modifier dividerModifier = ComposeJvm.height(companion, Dp.g(1));
             DividerKt.a(dividerModifier, AppColors.border(), Dp.g(1), 0.0F, composer, 390, 8);
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime run this composable again with the same arguments.
             final class AppliedPromoGiftItemRestart extends Lambda implements Function2 {
@@ -935,50 +936,50 @@ public abstract class AddPromoGiftKt {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(onApplyRemoveGiftClicked, "onApplyRemoveGiftClicked");
-        Composer composer = parentComposer.j(906511390);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(906511390, changed, -1, "com.zensavel.app.cart.compose.components.GiftCardItems (AddPromoGift.kt:330)");
+        Composer composer = parentComposer.startRestartGroup(906511390);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(906511390, changed, -1, "com.zensavel.app.cart.compose.components.GiftCardItems (AddPromoGift.kt:330)");
         }
-        Modifier.Companion companion = Modifier.o0;
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.h(), Alignments.Companion.start(), composer, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.start(), composer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory columnLocals = composer.r();
-        Modifier columnModifier = ComposedModifierKt.e(composer, companion);
-        ComposeUiNode.Companion node = ComposeUiNode.p0;
-        Invokable columnConstructor = node.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Invokable columnConstructor = node.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(columnConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer columnUpdater = NodeUpdater.unwrapComposer(composer);
-        NodeUpdater.updateIfChanged(columnUpdater, columnPolicy, node.e());
-        NodeUpdater.updateIfChanged(columnUpdater, columnLocals, node.g());
-        Function2 setColumnKeyHash = node.b();
-        if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, setColumnKeyHash);
+        NodeUpdater.updateIfChanged(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
-        NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.f());
+        NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-        composer.X(-1476052896);
+        composer.startReplaceGroup(-1476052896);
         // One row per entry, in list order. Duplicate strings give duplicate rows, and each one
         // removes by the same text.
         Iterator iterator = ((Iterable) uiState.getGiftCardList()).iterator();
         while (iterator.hasNext()) {
             final String cardText = (String) iterator.next();
-            composer.X(294203183);
+            composer.startReplaceGroup(294203183);
             // The handler is rebuilt when the callback slot (bits 0x380) says changed or
-            // composer.W reports a difference. It is also rebuilt whenever composer.W(cardText) is
+            // composer.W reports a difference. It is also rebuilt whenever composer.changed(cardText) is
             // true for this position. A row therefore removes the card text it currently shows,
             // even after the list shifts.
-            boolean invalid = ((((changed & 896) ^ 384) > 256 && composer.W(onApplyRemoveGiftClicked)) || (changed & 384) == 256) | composer.W(cardText);
-            Object cached = composer.D();
-            if (invalid || cached == Composer.a.a()) {
+            boolean invalid = ((((changed & 896) ^ 384) > 256 && composer.changed(onApplyRemoveGiftClicked)) || (changed & 384) == 256) | composer.changed(cardText);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 final class RemoveGiftCardHandler extends Lambda implements Invokable {
                     RemoveGiftCardHandler() {
                         super(0);
@@ -997,7 +998,7 @@ public abstract class AddPromoGiftKt {
                     }
                 }
                 cached = new RemoveGiftCardHandler();
-                composer.t(cached);
+                composer.updateRememberedValue(cached);
             }
             Invokable onRemove = (Invokable) cached;
             com.zensavel.app.R();
@@ -1006,11 +1007,11 @@ public abstract class AddPromoGiftKt {
             AppliedPromoGiftItem(modifier, cardText, onRemove, composer, changed & 14);
         }
         com.zensavel.app.R();
-        composer.w();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime run this composable again with the same arguments.
             final class GiftCardItemsRestart extends Lambda implements Function2 {
@@ -1046,34 +1047,34 @@ public abstract class AddPromoGiftKt {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(promoText, "promoText");
         Intrinsics.h(onApplyRemovePromoClicked, "onApplyRemovePromoClicked");
-        Composer composer = parentComposer.j(-419290639);
+        Composer composer = parentComposer.startRestartGroup(-419290639);
         // Same slot filling as in AppliedPromoGiftItem. A non-zero slot from the caller is kept as
         // given and not compared again.
         if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.W(promoText) ? 32 : 16;
+            dirty |= composer.changed(promoText) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.F(onApplyRemovePromoClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onApplyRemovePromoClicked) ? 256 : 128;
         }
         // Same skip rule as in AppliedPromoGiftItem. 146 is 2 | 16 | 128, one value for each of
         // modifier, promoText and the callback. Any bit 0 in changed is carried into dirty, so the
         // masked value can no longer equal 146.
-        if ((dirty & 731) != 146 || !composer.k()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-419290639, dirty, -1, "com.zensavel.app.cart.compose.components.PromoCodeApplied (AddPromoGift.kt:315)");
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-419290639, dirty, -1, "com.zensavel.app.cart.compose.components.PromoCodeApplied (AddPromoGift.kt:315)");
             }
-            composer.X(969135888);
+            composer.startReplaceGroup(969135888);
             int textFlags = dirty & 112;
             // The remove handler is rebuilt when the callback's slot is 256 or the text's slot is
             // 32. A new promoText therefore reaches the next TRUE call instead of the old code.
             boolean invalid = ((dirty & 896) == 256) | (textFlags == 32);
-            Object cached = composer.D();
-            if (invalid || cached == Composer.a.a()) {
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 final class RemovePromoHandler extends Lambda implements Invokable {
                     RemovePromoHandler() {
                         super(0);
@@ -1092,7 +1093,7 @@ public abstract class AddPromoGiftKt {
                     }
                 }
                 cached = new RemovePromoHandler();
-                composer.t(cached);
+                composer.updateRememberedValue(cached);
             }
             Invokable onRemove = (Invokable) cached;
             com.zensavel.app.R();
@@ -1100,13 +1101,13 @@ public abstract class AddPromoGiftKt {
             // & 14) | textFlags passes both slots through unchanged. The onClick slot is left 0,
             // so the child compares the handler itself.
             AppliedPromoGiftItem(modifier, promoText, onRemove, composer, (dirty & 14) | textFlags);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime run this composable again with the same arguments.
             final class PromoCodeAppliedRestart extends Lambda implements Function2 {
@@ -1134,28 +1135,28 @@ public abstract class AddPromoGiftKt {
     public static final void PromoCodeNote(final Modifier modifier, Composer parentComposer, final int changed) {
         int dirty = changed;
         Intrinsics.h(modifier, "modifier");
-        Composer composer = parentComposer.j(1306548141);
+        Composer composer = parentComposer.startRestartGroup(1306548141);
         // dirty starts as changed, so a slot already set by the caller is kept. Only an empty
         // modifier slot is filled from composer.W.
         if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         // Mask 11 keeps bit 0 and the modifier's low bits. Only a value of exactly 2, the result
         // when composer.W returns false and bit 0 is clear, lets the body be skipped.
-        if ((dirty & 11) != 2 || !composer.k()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1306548141, dirty, -1, "com.zensavel.app.cart.compose.components.PromoCodeNote (AddPromoGift.kt:302)");
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1306548141, dirty, -1, "com.zensavel.app.cart.compose.components.PromoCodeNote (AddPromoGift.kt:302)");
             }
             // The modifier is Text's second parameter. (dirty << 3) & 112 lifts the modifier slot
             // from bits 1-3 to bits 4-6. Example: 4 << 3 = 32.
             TextComposable.Text(StringResources.stringResource(R.string.tm_string_only_one_discount, composer, 6), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.noteText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, (dirty << 3) & 112, 0, 65532);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime run this composable again with the same arguments.
             final class PromoCodeNoteRestart extends Lambda implements Function2 {

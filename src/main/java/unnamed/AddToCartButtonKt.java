@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -188,7 +189,7 @@ public abstract class AddToCartButtonKt {
                                     "com.zensavel.lib.dc_compose.components.buttons.AddToCartButton.<anonymous> (AddToCartButtonV2.kt:216)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillWidth = androidx.compose.foundation.layout.g0.f(companion, 0.0F, 1, null);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                         ChainCallback source = interactionSource;
                         contentComposer.startReplaceGroup(1306013299);
                         boolean inputsChanged = contentComposer.changed(uiState) | contentComposer.changed(quantity)
@@ -207,19 +208,19 @@ public abstract class AddToCartButtonKt {
                         contentComposer.endReplaceGroup();
                         // Uses the shared source so a press here also switches the outer button to
                         // its pressed colors.
-                        Modifier clickable = androidx.compose.foundation.f.b(fillWidth, source, null, false, null, null,
+                        Modifier clickable = ComposeJvm.clickable$default(fillWidth, source, null, false, null, null,
                                 onClick, 28, null);
-                        androidx.compose.foundation.layout.e.f arrangement = androidx.compose.foundation.layout.e.a.b();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         Alignment.c vertical = Alignment.a.i();
                         ButtonStyle buttonStyle = style;
                         AddToCartUiState state1 = uiState;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e0.b(arrangement, vertical,
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical,
                                 contentComposer, 54);
                         int keyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.a_2.e(contentComposer, clickable);
-                        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-                        Function0 factory = node.a();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, clickable);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 factory = node.getConstructor();
                         // Layout-node emission, repeated for every row and box in this file. It
                         // fails unless the applier is the UI applier, creates the node on first
                         // insert and reuses it afterwards, then pushes the measure policy,
@@ -235,14 +236,14 @@ public abstract class AddToCartButtonKt {
                             contentComposer.useNode();
                         }
                         Composer updater = Updater.a(contentComposer);
-                        Updater.c(updater, measurePolicy, node.e());
-                        Updater.c(updater, localMap, node.g());
-                        Function2 setKeyHash = node.b();
+                        Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+                        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = node.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        Updater.c(updater, materialized, node.f());
+                        Updater.c(updater, materialized, node.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         contentComposer.startReplaceGroup(-1396151836);
                         // Compact shows only the plus icon. Every other style shows the label
@@ -261,7 +262,7 @@ public abstract class AddToCartButtonKt {
                             } else {
                                 spacing = Dp.g(0);
                             }
-                            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, spacing),
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, spacing),
                                     contentComposer, 0);
                         }
                         contentComposer.endReplaceGroup();
@@ -297,8 +298,8 @@ public abstract class AddToCartButtonKt {
                                     "com.zensavel.lib.dc_compose.components.buttons.AddToCartButton.<anonymous> (AddToCartButtonV2.kt:258)");
                         }
                         String text = String.valueOf(AddToCartButtonKt.getQuantity(quantity));
-                        Modifier textModifier = androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.z(
-                                androidx.compose.foundation.layout.g0.v(Modifier.Companion, Dp.g(22)), null, false, 3, null),
+                        Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(
+                                ComposeJvm.width(Modifier.Companion, Dp.g(22)), null, false, 3, null),
                                 "id_product_qty_text");
                         int centerAlign = TextAlign.b.a();
                         long contentColor = style.getContentColor();
@@ -338,7 +339,7 @@ public abstract class AddToCartButtonKt {
                             ComposerKt.traceEventStart(-854873012, contentChanged, -1,
                                     "com.zensavel.lib.dc_compose.components.buttons.AddToCartButton.<anonymous> (AddToCartButtonV2.kt:249)");
                         }
-                        ProgressIndicatorKt.a(androidx.compose.foundation.layout.g0.q(boxScope.align(Modifier.Companion,
+                        ProgressIndicatorKt.a(ComposeJvm.size(boxScope.align(Modifier.Companion,
                                 Alignment.a.e()), Dp.g(20)), style.getContentColor(), Dp.g(2), 0L, 0, contentComposer, 384,
                                 24);
                         if (ComposerKt.isTraceInProgress()) {
@@ -413,7 +414,7 @@ public abstract class AddToCartButtonKt {
             // 0x36c00000 marks the three remembered lambdas in slots 7 to 9 as static, and 54 does
             // the same for the two slots of the second flag word.
             AddToCartButtonInternal(collapsed, uiState.isLoading(), widthState, getExpanded(pressedState), uiState.isEnabled(), style,
-                    androidx.compose.ui.platform.t.a(modifier, "id_product_add_to_cart_CTA"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_product_add_to_cart_CTA"),
                     ComposableLambdas.rememberComposableLambda(-781288434, true, new AddContent(), group, 54),
                     ComposableLambdas.rememberComposableLambda(1329402925, true, new QuantityTextContent(), group, 54),
                     ComposableLambdas.rememberComposableLambda(-854873012, true, new LoadingContent(), group, 54),
@@ -665,7 +666,7 @@ public abstract class AddToCartButtonKt {
                     && !Intrinsics.areEqual(style, ButtonStyle.LegacyLight.INSTANCE) ? pressed ? Dp.g(0) : Dp.g(2) : Dp.g(0);
             // contentPadding is 0 dp when collapsed, so the add row uses the whole button, and 3
             // dp otherwise.
-            PaddingValues contentPadding = collapsed ? b0.a(Dp.g(0)) : b0.c(Dp.g(3), 0.0F, 2, null);
+            PaddingValues contentPadding = collapsed ? ComposeJvm.PaddingValues(Dp.g(0)) : ComposeJvm.PaddingValues$default(Dp.g(3), 0.0F, 2, null);
             group.startReplaceGroup(331822485);
             // This separate source is the one BrandButton sees, while the slot contents use the
             // caller's.
@@ -678,7 +679,7 @@ public abstract class AddToCartButtonKt {
             group.endReplaceGroup();
             // A null widthState falls back to the same constant that the legacy styles use in
             // updateWidth.
-            Modifier sized = androidx.compose.foundation.layout.g0.v(modifier,
+            Modifier sized = ComposeJvm.width(modifier,
                     widthState != null ? ((Dp) widthState.getValue()).m() : Dp.b.c());
             CornerShape2 shape = CornerShapesKt.roundedCornerShape(style.getCornerRadius());
             BorderStroke2 border = style.getBorder();
@@ -699,7 +700,7 @@ public abstract class AddToCartButtonKt {
                                     "com.zensavel.lib.dc_compose.components.buttons.AddToCartButtonInternal.<anonymous> (AddToCartButtonV2.kt:456)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        androidx.compose.foundation.layout.e.f arrangement = androidx.compose.foundation.layout.e.a.e();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                         boolean showAdd = collapsed;
                         Function3 add = addContent;
                         Function3 start = startContent;
@@ -708,13 +709,13 @@ public abstract class AddToCartButtonKt {
                         Function3 center = centerContent;
                         Function3 end = endContent;
                         Alignment.a_2 alignment = Alignment.a;
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement, alignment.l(),
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.l(),
                                 contentComposer, 6);
                         int rowKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = androidx.compose.ui.a_2.e(contentComposer, companion);
-                        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-                        Function0 rowFactory = node.a();
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 rowFactory = node.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -725,25 +726,25 @@ public abstract class AddToCartButtonKt {
                             contentComposer.useNode();
                         }
                         Composer rowUpdater = Updater.a(contentComposer);
-                        Updater.c(rowUpdater, rowPolicy, node.e());
-                        Updater.c(rowUpdater, rowLocalMap, node.g());
-                        Function2 rowSetKeyHash = node.b();
+                        Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                        Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+                        Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        Updater.c(rowUpdater, rowModifier, node.f());
+                        Updater.c(rowUpdater, rowModifier, node.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Collapsed: one box holding addContent, and no start, center or end
                         // boxes.
                         if (showAdd) {
                             contentComposer.startReplaceGroup(1397385923);
-                            Modifier boxModifier = androidx.compose.foundation.layout.g0.d(companion, 0.0F, 1, null);
+                            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
                             MeasurePolicy boxPolicy = BoxKt.h(alignment.e(), false);
                             int boxKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                            Modifier boxMaterialized = androidx.compose.ui.a_2.e(contentComposer, boxModifier);
-                            Function0 boxFactory = node.a();
+                            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, boxModifier);
+                            Function0 boxFactory = node.getConstructor();
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -754,25 +755,25 @@ public abstract class AddToCartButtonKt {
                                 contentComposer.useNode();
                             }
                             Composer boxUpdater = Updater.a(contentComposer);
-                            Updater.c(boxUpdater, boxPolicy, node.e());
-                            Updater.c(boxUpdater, boxLocalMap, node.g());
-                            Function2 boxSetKeyHash = node.b();
+                            Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                            Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+                            Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
                             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                                 boxUpdater.updateRememberedValue(boxKeyHash);
                                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                             }
-                            Updater.c(boxUpdater, boxMaterialized, node.f());
-                            add.invoke(androidx.compose.foundation.layout.i.a, contentComposer, 6);
+                            Updater.c(boxUpdater, boxMaterialized, node.getSetModifier());
+                            add.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, contentComposer, 6);
                             contentComposer.endNode();
                             contentComposer.endReplaceGroup();
                         } else {
                             contentComposer.startReplaceGroup(1397652864);
-                            Modifier startModifier = androidx.compose.foundation.layout.g0.d(companion, 0.0F, 1, null);
+                            Modifier startModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
                             MeasurePolicy startPolicy = BoxKt.h(alignment.e(), false);
                             int startKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap startLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                            Modifier startMaterialized = androidx.compose.ui.a_2.e(contentComposer, startModifier);
-                            Function0 startFactory = node.a();
+                            Modifier startMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, startModifier);
+                            Function0 startFactory = node.getConstructor();
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -783,24 +784,24 @@ public abstract class AddToCartButtonKt {
                                 contentComposer.useNode();
                             }
                             Composer startUpdater = Updater.a(contentComposer);
-                            Updater.c(startUpdater, startPolicy, node.e());
-                            Updater.c(startUpdater, startLocalMap, node.g());
-                            Function2 startSetKeyHash = node.b();
+                            Updater.c(startUpdater, startPolicy, node.getSetMeasurePolicy());
+                            Updater.c(startUpdater, startLocalMap, node.getSetResolvedCompositionLocals());
+                            Function2 startSetKeyHash = node.getSetCompositeKeyHash();
                             if (startUpdater.getInserting() || !Intrinsics.areEqual(startUpdater.rememberedValue(), startKeyHash)) {
                                 startUpdater.updateRememberedValue(startKeyHash);
                                 startUpdater.apply(startKeyHash, startSetKeyHash);
                             }
-                            Updater.c(startUpdater, startMaterialized, node.f());
-                            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+                            Updater.c(startUpdater, startMaterialized, node.getSetModifier());
+                            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             start.invoke(boxScope, contentComposer, 6);
                             contentComposer.endNode();
                             Modifier centerModifier = RowScope.d(rowScope,
-                                    androidx.compose.foundation.layout.g0.d(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
                             MeasurePolicy centerPolicy = BoxKt.h(alignment.e(), false);
                             int centerKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap centerLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                            Modifier centerMaterialized = androidx.compose.ui.a_2.e(contentComposer, centerModifier);
-                            Function0 centerFactory = node.a();
+                            Modifier centerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, centerModifier);
+                            Function0 centerFactory = node.getConstructor();
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -811,14 +812,14 @@ public abstract class AddToCartButtonKt {
                                 contentComposer.useNode();
                             }
                             Composer centerUpdater = Updater.a(contentComposer);
-                            Updater.c(centerUpdater, centerPolicy, node.e());
-                            Updater.c(centerUpdater, centerLocalMap, node.g());
-                            Function2 centerSetKeyHash = node.b();
+                            Updater.c(centerUpdater, centerPolicy, node.getSetMeasurePolicy());
+                            Updater.c(centerUpdater, centerLocalMap, node.getSetResolvedCompositionLocals());
+                            Function2 centerSetKeyHash = node.getSetCompositeKeyHash();
                             if (centerUpdater.getInserting() || !Intrinsics.areEqual(centerUpdater.rememberedValue(), centerKeyHash)) {
                                 centerUpdater.updateRememberedValue(centerKeyHash);
                                 centerUpdater.apply(centerKeyHash, centerSetKeyHash);
                             }
-                            Updater.c(centerUpdater, centerMaterialized, node.f());
+                            Updater.c(centerUpdater, centerMaterialized, node.getSetModifier());
                             // Loader and center share one box, so switching between them keeps the
                             // start and end boxes where they are.
                             if (showLoader) {
@@ -831,12 +832,12 @@ public abstract class AddToCartButtonKt {
                                 contentComposer.endReplaceGroup();
                             }
                             contentComposer.endNode();
-                            Modifier endModifier = androidx.compose.foundation.layout.g0.d(companion, 0.0F, 1, null);
+                            Modifier endModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
                             MeasurePolicy endPolicy = BoxKt.h(alignment.e(), false);
                             int endKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap endLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                            Modifier endMaterialized = androidx.compose.ui.a_2.e(contentComposer, endModifier);
-                            Function0 endFactory = node.a();
+                            Modifier endMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, endModifier);
+                            Function0 endFactory = node.getConstructor();
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -847,14 +848,14 @@ public abstract class AddToCartButtonKt {
                                 contentComposer.useNode();
                             }
                             Composer endUpdater = Updater.a(contentComposer);
-                            Updater.c(endUpdater, endPolicy, node.e());
-                            Updater.c(endUpdater, endLocalMap, node.g());
-                            Function2 endSetKeyHash = node.b();
+                            Updater.c(endUpdater, endPolicy, node.getSetMeasurePolicy());
+                            Updater.c(endUpdater, endLocalMap, node.getSetResolvedCompositionLocals());
+                            Function2 endSetKeyHash = node.getSetCompositeKeyHash();
                             if (endUpdater.getInserting() || !Intrinsics.areEqual(endUpdater.rememberedValue(), endKeyHash)) {
                                 endUpdater.updateRememberedValue(endKeyHash);
                                 endUpdater.apply(endKeyHash, endSetKeyHash);
                             }
-                            Updater.c(endUpdater, endMaterialized, node.f());
+                            Updater.c(endUpdater, endMaterialized, node.getSetModifier());
                             end.invoke(boxScope, contentComposer, 6);
                             contentComposer.endNode();
                             contentComposer.endReplaceGroup();
@@ -1031,7 +1032,7 @@ public abstract class AddToCartButtonKt {
                                     "com.zensavel.lib.dc_compose.components.buttons.CtaInternal.<anonymous> (AddToCartButtonV2.kt:335)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillHeight = androidx.compose.foundation.layout.g0.d(companion, 0.0F, 1, null);
+                        Modifier fillHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
                         ChainCallback source = interactionSource;
                         contentComposer.startReplaceGroup(-1951243153);
                         boolean clickChanged = contentComposer.changed(onClick);
@@ -1043,20 +1044,20 @@ public abstract class AddToCartButtonKt {
                         }
                         Function0 forward = (Function0) clickValue;
                         contentComposer.endReplaceGroup();
-                        Modifier rowModifier = androidx.compose.ui.platform.t.a(b0.k(androidx.compose.foundation.f.b(fillHeight,
+                        Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.clickable$default(fillHeight,
                                 source, null, false, null, null, forward, 28, null), Dp.g(12), 0.0F, 2, null), contentTag);
-                        androidx.compose.foundation.layout.e.f arrangement = androidx.compose.foundation.layout.e.a.b();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         Alignment.c vertical = Alignment.a.i();
                         String label = text;
                         ButtonStyle buttonStyle = style;
                         boolean withPlusIcon = plusIcon;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e0.b(arrangement, vertical,
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical,
                                 contentComposer, 54);
                         int keyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.a_2.e(contentComposer, rowModifier);
-                        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-                        Function0 factory = node.a();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 factory = node.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1067,14 +1068,14 @@ public abstract class AddToCartButtonKt {
                             contentComposer.useNode();
                         }
                         Composer updater = Updater.a(contentComposer);
-                        Updater.c(updater, measurePolicy, node.e());
-                        Updater.c(updater, localMap, node.g());
-                        Function2 setKeyHash = node.b();
+                        Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+                        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = node.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        Updater.c(updater, materialized, node.f());
+                        Updater.c(updater, materialized, node.getSetModifier());
                         // Only Legacy makes the label fill its weighted share of the row. Other
                         // styles let it stay narrower than that share.
                         TextKt.b(label, RowScopeInstance.INSTANCE.weight(companion, 1.0F,
@@ -1086,7 +1087,7 @@ public abstract class AddToCartButtonKt {
                                 65532);
                         contentComposer.startReplaceGroup(-2131732393);
                         if (withPlusIcon) {
-                            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion,
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion,
                                     Dp.g(4)), contentComposer, 6);
                             IconKt.b(PainterResources.painterResource(DrawableIds.ic_plus_sign_v3, contentComposer, 0), "Plus",
                                     null, buttonStyle.getContentColor(), contentComposer, 56, 4);
@@ -1124,7 +1125,7 @@ public abstract class AddToCartButtonKt {
                             ComposerKt.traceEventStart(-913561234, contentChanged, -1,
                                     "com.zensavel.lib.dc_compose.components.buttons.CtaInternal.<anonymous> (AddToCartButtonV2.kt:367)");
                         }
-                        ProgressIndicatorKt.a(androidx.compose.foundation.layout.g0.q(boxScope.align(Modifier.Companion,
+                        ProgressIndicatorKt.a(ComposeJvm.size(boxScope.align(Modifier.Companion,
                                 Alignment.a.e()), Dp.g(20)), style.getContentColor(), Dp.g(2), 0L, 0, contentComposer, 384,
                                 24);
                         if (ComposerKt.isTraceInProgress()) {
@@ -1233,8 +1234,8 @@ public abstract class AddToCartButtonKt {
             }
             // dirty & 0xe hands iconRes's own flags to painterResource.
             Painter painter = PainterResources.painterResource(iconRes, group, dirty & 0xe);
-            Modifier modifier = androidx.compose.foundation.layout.g0.d(androidx.compose.foundation.c.c(
-                    androidx.compose.foundation.layout.g0.v(Modifier.Companion, Dp.g(34)), Color.a.d(),
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(ComposeJvm.background(
+                    ComposeJvm.width(Modifier.Companion, Dp.g(34)), Color.a.d(),
                     CornerShapesKt.circleShape()), 0.0F, 1, null);
             group.startReplaceGroup(-661188086);
             // The forwarder is rebuilt only when onClick's slot reads exactly "changed" (16384 is
@@ -1265,7 +1266,7 @@ public abstract class AddToCartButtonKt {
             group.endReplaceGroup();
             // dirty << 12 & 0x380000 moves the filter's slot 2 to slot 6 of the image call.
             ImageKt.a(painter, null,
-                    androidx.compose.ui.platform.t.a(androidx.compose.foundation.f.b(modifier, interactionSource, null, false,
+                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable$default(modifier, interactionSource, null, false,
                     null, null, click, 28, null), testTag), null, ContentScale.a.f(), 0.0F, filter, group,
                     dirty << 12 & 0x380000 | 0x6038, 40);
             if (ComposerKt.isTraceInProgress()) {
@@ -1410,7 +1411,7 @@ public abstract class AddToCartButtonKt {
                     // copy$default with mask 254 (0b11111110) keeps every field of addToCartState
                     // except the first. Only the quantity is replaced, and the result is held in
                     // uiStateHolder.
-                    stateValue = androidx.compose.runtime.c0.i(AddToCartUiState.copy$default(addToCartState,
+                    stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(AddToCartUiState.copy$default(addToCartState,
                             currentQty != null ? currentQty.getQuantity() : addToCartState.getQuantity(), false, 0, 0, null,
                             false, false, false, 254, null), null, 2, null);
                     group.updateRememberedValue(stateValue);
@@ -1497,7 +1498,7 @@ public abstract class AddToCartButtonKt {
                 boolean loadingChanged = group.changed(initialLoading);
                 Object loadingValue = group.rememberedValue();
                 if (loadingChanged || loadingValue == Composer.Companion.getEmpty()) {
-                    loadingValue = androidx.compose.runtime.c0.i(shopListState.isLoading(), null, 2, null);
+                    loadingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(shopListState.isLoading(), null, 2, null);
                     group.updateRememberedValue(loadingValue);
                 }
                 MutableBooleanState loadingState = (MutableBooleanState) loadingValue;

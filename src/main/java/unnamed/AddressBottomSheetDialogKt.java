@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -52,7 +53,7 @@ public abstract class AddressBottomSheetDialogKt {
         // This is read in the outer composition so that the primary button's click handler can
         // clear focus.
         FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocals.getLocalFocusManager());
-        Modifier contentModifier = BackgroundKt.c(modifier, AppColors.getPaletteColor19(), CornerShapesKt.roundedCornerShape(Dp.of(16)));
+        Modifier contentModifier = ComposeJvm.background(modifier, AppColors.getPaletteColor19(), CornerShapesKt.roundedCornerShape(Dp.of(16)));
         restartComposer.startReplaceableGroup(-270267587);
         restartComposer.startReplaceableGroup(-3687241);
         // The measurer, the scope and the flag are each created only while their slot is empty.
@@ -212,7 +213,7 @@ public abstract class AddressBottomSheetDialogKt {
                 // are always shown.
                 if (addressSection != null) {
                     List states = uiState.getStates();
-                    Modifier formModifier = PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, Dp.of(12), 7, null);
+                    Modifier formModifier = ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, Dp.of(12), 7, null);
                     int formFlags = AddressSection.DEFAULT_FLAGS | 0x1c0;
                     // The callbacks' change bits move six places into the form's parameter slots.
                     // For example, onValueChange at 0x380 becomes 0xe000. onMakeDefaultAddress at

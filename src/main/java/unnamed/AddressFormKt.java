@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -49,42 +50,42 @@ public abstract class AddressFormKt {
         Intrinsics.h(onStateSelected, "onStateSelected");
         Intrinsics.h(onRemoveRestrictedItemsClicked, "onRemoveRestrictedItemsClicked");
         Intrinsics.h(onMakeDefaultAddress, "onMakeDefaultAddress");
-        androidx.compose.runtime.Composer comp = composer.j(1597890839);
+        androidx.compose.runtime.Composer comp = composer.startRestartGroup(1597890839);
         // Bit value 8 of defaults marks showAllFields as defaulted, and it then becomes true. With
         // defaults = 8, a false argument is ignored; with defaults = 0, the argument is used as
         // given.
         final boolean showAll = (defaults & 8) != 0 ? true : showAllFields;
-        if (androidx.compose.runtime.ComposerKt.H()) {
-            androidx.compose.runtime.ComposerKt.Q(1597890839, changed, changed1, "com.example.lib.dc_compose.components.AddressForm (AddressForm.kt:113)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1597890839, changed, changed1, "com.example.lib.dc_compose.components.AddressForm (AddressForm.kt:113)");
         }
-        final FocusManager focusManager = (FocusManager) comp.o(CompositionLocals.f());
+        final FocusManager focusManager = (FocusManager) comp.consume(CompositionLocals.f());
         // The predictions menu opens again whenever a new, non-empty prediction list arrives
-        comp.X(-498209951);
-        boolean predictionsChanged = comp.W(addressPredictions);
-        Object expandedSlot = comp.D();
-        if (predictionsChanged || expandedSlot == androidx.compose.runtime.Composer.a.a()) {
+        comp.startReplaceGroup(-498209951);
+        boolean predictionsChanged = comp.changed(addressPredictions);
+        Object expandedSlot = comp.rememberedValue();
+        if (predictionsChanged || expandedSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // An empty prediction list starts the state as false, so the menu stays closed until a
             // non-empty list arrives.
-            MutableBooleanState expandedState = androidx.compose.runtime.SnapshotStateKt.i(!((Collection) addressPredictions).isEmpty(), null, 2, null);
-            comp.t(expandedState);
+            MutableBooleanState expandedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(!((Collection) addressPredictions).isEmpty(), null, 2, null);
+            comp.updateRememberedValue(expandedState);
             expandedSlot = expandedState;
         }
         // The state lives in the slot across recompositions; it is replaced only when
         // predictionsChanged is set.
         final MutableBooleanState predictionsExpanded = (MutableBooleanState) expandedSlot;
-        comp.R();
-        comp.X(-498205206);
-        Object pickerSlot = comp.D();
-        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.a;
-        if (pickerSlot == composerCompanion.a()) {
+        comp.endReplaceGroup();
+        comp.startReplaceGroup(-498205206);
+        Object pickerSlot = comp.rememberedValue();
+        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+        if (pickerSlot == composerCompanion.getEmpty()) {
             // The picker starts hidden and is keyed on nothing, so a new uiState or prediction
             // list never reopens or closes it.
-            MutableBooleanState pickerState = androidx.compose.runtime.SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
-            comp.t(pickerState);
+            MutableBooleanState pickerState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            comp.updateRememberedValue(pickerState);
             pickerSlot = pickerState;
         }
         final MutableBooleanState statePickerShown = (MutableBooleanState) pickerSlot;
-        comp.R();
+        comp.endReplaceGroup();
         // Opens the address limit tooltip when the "why limit" annotation is tapped
         final class AnnotationClickHandler extends Lambda implements Function3 {
             AnnotationClickHandler() {
@@ -116,141 +117,141 @@ public abstract class AddressFormKt {
         final Function3 annotationClickHandler = new AnnotationClickHandler();
         // Local text states, reset whenever the ui state's value changes
         String fullNameKey = uiState.d().e();
-        comp.X(-498189513);
-        boolean fullNameKeyChanged = comp.W(fullNameKey);
-        Object fullNameSlot = comp.D();
-        if (fullNameKeyChanged || fullNameSlot == composerCompanion.a()) {
+        comp.startReplaceGroup(-498189513);
+        boolean fullNameKeyChanged = comp.changed(fullNameKey);
+        Object fullNameSlot = comp.rememberedValue();
+        if (fullNameKeyChanged || fullNameSlot == composerCompanion.getEmpty()) {
             String initial = uiState.d().e();
             // A null ui state value starts the field as an empty string, never null.
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.i(initial == null ? "" : initial, null, 2, null);
-            comp.t(created);
+            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            comp.updateRememberedValue(created);
             fullNameSlot = created;
         }
         final MutableBooleanState fullNameValue = (MutableBooleanState) fullNameSlot;
-        comp.R();
+        comp.endReplaceGroup();
         String addressKey = uiState.a().e();
-        comp.X(-498186379);
-        boolean addressKeyChanged = comp.W(addressKey);
-        Object addressSlot = comp.D();
-        if (addressKeyChanged || addressSlot == composerCompanion.a()) {
+        comp.startReplaceGroup(-498186379);
+        boolean addressKeyChanged = comp.changed(addressKey);
+        Object addressSlot = comp.rememberedValue();
+        if (addressKeyChanged || addressSlot == composerCompanion.getEmpty()) {
             String initial = uiState.a().e();
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.i(initial == null ? "" : initial, null, 2, null);
-            comp.t(created);
+            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            comp.updateRememberedValue(created);
             addressSlot = created;
         }
         final MutableBooleanState addressValue = (MutableBooleanState) addressSlot;
-        comp.R();
+        comp.endReplaceGroup();
         String addressLine2Key = uiState.f().e();
-        comp.X(-498183035);
-        boolean addressLine2KeyChanged = comp.W(addressLine2Key);
-        Object addressLine2Slot = comp.D();
-        if (addressLine2KeyChanged || addressLine2Slot == composerCompanion.a()) {
+        comp.startReplaceGroup(-498183035);
+        boolean addressLine2KeyChanged = comp.changed(addressLine2Key);
+        Object addressLine2Slot = comp.rememberedValue();
+        if (addressLine2KeyChanged || addressLine2Slot == composerCompanion.getEmpty()) {
             String initial = uiState.f().e();
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.i(initial == null ? "" : initial, null, 2, null);
-            comp.t(created);
+            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            comp.updateRememberedValue(created);
             addressLine2Slot = created;
         }
         final MutableBooleanState addressLine2Value = (MutableBooleanState) addressLine2Slot;
-        comp.R();
+        comp.endReplaceGroup();
         String zipCodeKey = uiState.i().e();
-        comp.X(-498179467);
-        boolean zipCodeKeyChanged = comp.W(zipCodeKey);
-        Object zipCodeSlot = comp.D();
-        if (zipCodeKeyChanged || zipCodeSlot == composerCompanion.a()) {
+        comp.startReplaceGroup(-498179467);
+        boolean zipCodeKeyChanged = comp.changed(zipCodeKey);
+        Object zipCodeSlot = comp.rememberedValue();
+        if (zipCodeKeyChanged || zipCodeSlot == composerCompanion.getEmpty()) {
             String initial = uiState.i().e();
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.i(initial == null ? "" : initial, null, 2, null);
-            comp.t(created);
+            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            comp.updateRememberedValue(created);
             zipCodeSlot = created;
         }
         final MutableBooleanState zipCodeValue = (MutableBooleanState) zipCodeSlot;
-        comp.R();
+        comp.endReplaceGroup();
         String stateKey = uiState.h().e();
-        comp.X(-498176463);
-        boolean stateKeyChanged = comp.W(stateKey);
-        Object stateSlot = comp.D();
-        if (stateKeyChanged || stateSlot == composerCompanion.a()) {
+        comp.startReplaceGroup(-498176463);
+        boolean stateKeyChanged = comp.changed(stateKey);
+        Object stateSlot = comp.rememberedValue();
+        if (stateKeyChanged || stateSlot == composerCompanion.getEmpty()) {
             String initial = uiState.h().e();
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.i(initial == null ? "" : initial, null, 2, null);
-            comp.t(created);
+            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            comp.updateRememberedValue(created);
             stateSlot = created;
         }
         final MutableBooleanState stateValue = (MutableBooleanState) stateSlot;
-        comp.R();
+        comp.endReplaceGroup();
         String cityKey = uiState.b().e();
-        comp.X(-498173617);
-        boolean cityKeyChanged = comp.W(cityKey);
-        Object citySlot = comp.D();
-        if (cityKeyChanged || citySlot == composerCompanion.a()) {
+        comp.startReplaceGroup(-498173617);
+        boolean cityKeyChanged = comp.changed(cityKey);
+        Object citySlot = comp.rememberedValue();
+        if (cityKeyChanged || citySlot == composerCompanion.getEmpty()) {
             String initial = uiState.b().e();
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.i(initial == null ? "" : initial, null, 2, null);
-            comp.t(created);
+            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            comp.updateRememberedValue(created);
             citySlot = created;
         }
         final MutableBooleanState cityValue = (MutableBooleanState) citySlot;
-        comp.R();
+        comp.endReplaceGroup();
         String mobileKey = uiState.e().e();
-        comp.X(-498170595);
-        boolean mobileKeyChanged = comp.W(mobileKey);
-        Object mobileSlot = comp.D();
-        if (mobileKeyChanged || mobileSlot == composerCompanion.a()) {
+        comp.startReplaceGroup(-498170595);
+        boolean mobileKeyChanged = comp.changed(mobileKey);
+        Object mobileSlot = comp.rememberedValue();
+        if (mobileKeyChanged || mobileSlot == composerCompanion.getEmpty()) {
             String initial = uiState.e().e();
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.i(initial == null ? "" : initial, null, 2, null);
-            comp.t(created);
+            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            comp.updateRememberedValue(created);
             mobileSlot = created;
         }
         final MutableBooleanState mobileValue = (MutableBooleanState) mobileSlot;
-        comp.R();
+        comp.endReplaceGroup();
         String deliveryNotesKey = uiState.c().e();
-        comp.X(-498167071);
-        boolean deliveryNotesKeyChanged = comp.W(deliveryNotesKey);
-        Object deliveryNotesSlot = comp.D();
-        if (deliveryNotesKeyChanged || deliveryNotesSlot == composerCompanion.a()) {
+        comp.startReplaceGroup(-498167071);
+        boolean deliveryNotesKeyChanged = comp.changed(deliveryNotesKey);
+        Object deliveryNotesSlot = comp.rememberedValue();
+        if (deliveryNotesKeyChanged || deliveryNotesSlot == composerCompanion.getEmpty()) {
             String initial = uiState.c().e();
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.i(initial == null ? "" : initial, null, 2, null);
-            comp.t(created);
+            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            comp.updateRememberedValue(created);
             deliveryNotesSlot = created;
         }
         final MutableBooleanState deliveryNotesValue = (MutableBooleanState) deliveryNotesSlot;
-        comp.R();
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.h();
+        comp.endReplaceGroup();
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, alignment.k(), comp, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.k(), comp, 0);
         int columnKeyHash = Composables.a(comp, 0);
-        CompositionLocalMap columnLocals = comp.r();
-        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.e(comp, modifier);
-        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.p0;
-        Function0 columnFactory = node.a();
-        if (!(comp.l() instanceof Applier)) {
+        CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
+        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 columnFactory = node.getConstructor();
+        if (!(comp.getApplier() instanceof Applier)) {
             Composables.c();
         }
-        comp.J();
-        if (comp.h()) {
-            comp.G(columnFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(columnFactory);
         } else {
-            comp.s();
+            comp.useNode();
         }
         androidx.compose.runtime.Composer columnUpdater = Updater.a(comp);
-        Updater.c(columnUpdater, columnPolicy, node.e());
-        Updater.c(columnUpdater, columnLocals, node.g());
-        Function2 columnSetKeyHash = node.b();
-        if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, columnSetKeyHash);
+        Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        Updater.c(columnUpdater, columnModifier, node.f());
+        Updater.c(columnUpdater, columnModifier, node.getSetModifier());
         FlexScopeInstance columnScope = FlexScopeInstance.a;
         String fullName = (String) fullNameValue.getValue();
-        Modifier.Companion companion = Modifier.o0;
-        Modifier nameTagged = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null), "address_form_input_name");
-        comp.X(-403642820);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier nameTagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_name");
+        comp.startReplaceGroup(-403642820);
         // Bits of $changed that tell whether onFocusChange may have changed
         int focusChangedBits = 0x70000 & changed ^ 0x30000;
         // The focus listener captures onFocusChange, so it has to be rebuilt whenever that
         // callback may differ. Otherwise focus events would go to a stale callback.
-        int nameFocusKeyChanged = focusChangedBits > 131072 && comp.W(onFocusChange) || (changed & 0x30000) == 131072 ? 1 : 0;
-        Object nameFocusSlot = comp.D();
-        if (nameFocusKeyChanged != 0 || nameFocusSlot == composerCompanion.a()) {
+        int nameFocusKeyChanged = focusChangedBits > 131072 && comp.changed(onFocusChange) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object nameFocusSlot = comp.rememberedValue();
+        if (nameFocusKeyChanged != 0 || nameFocusSlot == composerCompanion.getEmpty()) {
             final class FullNameFocusListener extends Lambda implements Function1 {
                 FullNameFocusListener() {
                     super(1);
@@ -268,10 +269,10 @@ public abstract class AddressFormKt {
                 }
             }
             nameFocusSlot = new FullNameFocusListener();
-            comp.t(nameFocusSlot);
+            comp.updateRememberedValue(nameFocusSlot);
         }
         Function1 nameFocusListener = (Function1) nameFocusSlot;
-        comp.R();
+        comp.endReplaceGroup();
         Modifier nameModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(nameTagged, nameFocusListener);
         KeyboardType.Companion keyboardTypes;
         ImeAction.Companion imeActions;
@@ -301,7 +302,7 @@ public abstract class AddressFormKt {
         // The error text and the trailing icon are read from uiState on every composition, not
         // from the local state, so they always follow the latest ui state.
         String nameError = uiState.d().d();
-        comp.X(-403621870);
+        comp.startReplaceGroup(-403621870);
         Boolean nameShowsError = uiState.d().g();
         Boolean yes = Boolean.TRUE;
         Function2 nameTrailingIcon;
@@ -312,23 +313,23 @@ public abstract class AddressFormKt {
         } else {
             nameTrailingIcon = null;
         }
-        comp.R();
-        comp.X(-403650834);
+        comp.endReplaceGroup();
+        comp.startReplaceGroup(-403650834);
         // Bits of $changed that tell whether onValueChange may have changed
         int valueChangedBits = 0xe000 & changed ^ 0x6000;
         boolean nameValueCallbackChanged;
-        if ((valueChangedBits <= 16384 || !comp.W(onValueChange)) && (changed & 0x6000) != 16384) {
+        if ((valueChangedBits <= 16384 || !comp.changed(onValueChange)) && (changed & 0x6000) != 16384) {
             nameValueCallbackChanged = false;
         } else {
             nameValueCallbackChanged = true;
         }
         // The lambda writes into fullNameValue, so the state object is a key as well. When uiState
         // replaces that state, a new lambda points at the new one, and edits never land in a
-        // discarded state. The non-short-circuit | keeps comp.W(fullNameValue) called even when
+        // discarded state. The non-short-circuit | keeps comp.changed(fullNameValue) called even when
         // the first flag is already true.
-        boolean nameChangeKeysChanged = nameValueCallbackChanged | comp.W(fullNameValue);
-        Object nameChangeSlot = comp.D();
-        if (nameChangeKeysChanged || nameChangeSlot == composerCompanion.a()) {
+        boolean nameChangeKeysChanged = nameValueCallbackChanged | comp.changed(fullNameValue);
+        Object nameChangeSlot = comp.rememberedValue();
+        if (nameChangeKeysChanged || nameChangeSlot == composerCompanion.getEmpty()) {
             final class FullNameChange extends Lambda implements Function1 {
                 FullNameChange() {
                     super(1);
@@ -349,58 +350,58 @@ public abstract class AddressFormKt {
                 }
             }
             nameChangeSlot = new FullNameChange();
-            comp.t(nameChangeSlot);
+            comp.updateRememberedValue(nameChangeSlot);
         }
         Function1 onFullNameChange = (Function1) nameChangeSlot;
-        comp.R();
+        comp.endReplaceGroup();
         FormTextFields.b(fullName, onFullNameChange, nameModifier, null, "Full name", null, null, null, null, nameTrailingIcon, null, nameError, null, null, null, false, nameOptions, nameActions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146760168);
         // Spacing used below: smallSpace 4 dp, mediumSpace 8 dp, largeSpace 16 dp.
         float smallSpace = 4;
-        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.g(smallSpace)), comp, 6);
-        MeasurePolicy addressColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.h(), alignment.k(), comp, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
+        MeasurePolicy addressColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), comp, 0);
         int addressColumnKeyHash = Composables.a(comp, 0);
-        CompositionLocalMap addressColumnLocals = comp.r();
-        Modifier addressColumnModifier = androidx.compose.ui.ComposedModifierKt.e(comp, companion);
-        Function0 addressColumnFactory = node.a();
-        if (!(comp.l() instanceof Applier)) {
+        CompositionLocalMap addressColumnLocals = comp.getCurrentCompositionLocalMap();
+        Modifier addressColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, companion);
+        Function0 addressColumnFactory = node.getConstructor();
+        if (!(comp.getApplier() instanceof Applier)) {
             Composables.c();
         }
-        comp.J();
-        if (comp.h()) {
-            comp.G(addressColumnFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(addressColumnFactory);
         } else {
-            comp.s();
+            comp.useNode();
         }
         androidx.compose.runtime.Composer addressColumnUpdater = Updater.a(comp);
-        Updater.c(addressColumnUpdater, addressColumnPolicy, node.e());
-        Updater.c(addressColumnUpdater, addressColumnLocals, node.g());
-        Function2 addressColumnSetKeyHash = node.b();
-        if (addressColumnUpdater.h() || !Intrinsics.c(addressColumnUpdater.D(), addressColumnKeyHash)) {
-            addressColumnUpdater.t(addressColumnKeyHash);
-            addressColumnUpdater.y(addressColumnKeyHash, addressColumnSetKeyHash);
+        Updater.c(addressColumnUpdater, addressColumnPolicy, node.getSetMeasurePolicy());
+        Updater.c(addressColumnUpdater, addressColumnLocals, node.getSetResolvedCompositionLocals());
+        Function2 addressColumnSetKeyHash = node.getSetCompositeKeyHash();
+        if (addressColumnUpdater.getInserting() || !Intrinsics.c(addressColumnUpdater.rememberedValue(), addressColumnKeyHash)) {
+            addressColumnUpdater.updateRememberedValue(addressColumnKeyHash);
+            addressColumnUpdater.apply(addressColumnKeyHash, addressColumnSetKeyHash);
         }
-        Updater.c(addressColumnUpdater, addressColumnModifier, node.f());
+        Updater.c(addressColumnUpdater, addressColumnModifier, node.getSetModifier());
         // Measured size of the address field, used to size the predictions menu
-        comp.X(-559980048);
-        Object sizeSlot = comp.D();
-        if (sizeSlot == composerCompanion.a()) {
+        comp.startReplaceGroup(-559980048);
+        Object sizeSlot = comp.rememberedValue();
+        if (sizeSlot == composerCompanion.getEmpty()) {
             // The size starts as 0 x 0, so the menu is built from a zero size until the address
             // field is first positioned.
-            sizeSlot = androidx.compose.runtime.SnapshotStateKt.i(DimensionConverter.b(SizeFactory.a(0, 0)), null, 2, null);
-            comp.t(sizeSlot);
+            sizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(DimensionConverter.b(SizeFactory.a(0, 0)), null, 2, null);
+            comp.updateRememberedValue(sizeSlot);
         }
         // No key, so the stored size outlives uiState and prediction changes and is refreshed only
         // by the position listener.
         final MutableBooleanState addressFieldSize = (MutableBooleanState) sizeSlot;
-        comp.R();
+        comp.endReplaceGroup();
         String address = (String) addressValue.getValue();
-        Modifier addressTagged = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null), "address_form_input_address");
-        comp.X(-559965503);
+        Modifier addressTagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_address");
+        comp.startReplaceGroup(-559965503);
         // Every focus listener reuses focusChangedBits computed for the name field, since all of
         // them capture the same onFocusChange.
-        int addressFocusKeyChanged = focusChangedBits > 131072 && comp.W(onFocusChange) || (changed & 0x30000) == 131072 ? 1 : 0;
-        Object addressFocusSlot = comp.D();
-        if (addressFocusKeyChanged != 0 || addressFocusSlot == composerCompanion.a()) {
+        int addressFocusKeyChanged = focusChangedBits > 131072 && comp.changed(onFocusChange) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object addressFocusSlot = comp.rememberedValue();
+        if (addressFocusKeyChanged != 0 || addressFocusSlot == composerCompanion.getEmpty()) {
             final class AddressFocusListener extends Lambda implements Function1 {
                 AddressFocusListener() {
                     super(1);
@@ -418,14 +419,14 @@ public abstract class AddressFormKt {
                 }
             }
             addressFocusSlot = new AddressFocusListener();
-            comp.t(addressFocusSlot);
+            comp.updateRememberedValue(addressFocusSlot);
         }
         Function1 addressFocusListener = (Function1) addressFocusSlot;
-        comp.R();
+        comp.endReplaceGroup();
         Modifier addressFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(addressTagged, addressFocusListener);
-        comp.X(-559961241);
-        Object positionSlot = comp.D();
-        if (positionSlot == composerCompanion.a()) {
+        comp.startReplaceGroup(-559961241);
+        Object positionSlot = comp.rememberedValue();
+        if (positionSlot == composerCompanion.getEmpty()) {
             // Keyed on nothing, because it captures only addressFieldSize, which stays the same
             // object for the life of this slot.
             final class AddressPositionListener extends Lambda implements Function1 {
@@ -448,11 +449,11 @@ public abstract class AddressFormKt {
             }
 
             positionSlot = new AddressPositionListener();
-            comp.t(positionSlot);
+            comp.updateRememberedValue(positionSlot);
         }
         Function1 addressPositionListener = (Function1) positionSlot;
-        comp.R();
-        Modifier addressModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.a(addressFocusModifier, addressPositionListener);
+        comp.endReplaceGroup();
+        Modifier addressModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(addressFocusModifier, addressPositionListener);
         androidx.compose.foundation.text.KeyboardOptions addressOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
         final class AddressNextAction extends Lambda implements Function1 {
             AddressNextAction() {
@@ -476,21 +477,21 @@ public abstract class AddressFormKt {
         // Unlike the name field, the address field gets supporting text and an annotation click,
         // which lets the "why limit" tap reach the tooltip.
         AnnotatedString addressSupportingText = uiState.a().c();
-        comp.X(-559931560);
+        comp.startReplaceGroup(-559931560);
         Function2 addressTrailingIcon;
         if (Intrinsics.c(uiState.a().g(), yes)) {
             addressTrailingIcon = FormTextFields.f(null, comp, 0, 1);
         } else {
             addressTrailingIcon = null;
         }
-        comp.R();
-        comp.X(-559974410);
-        boolean addressValueCallbackChanged = valueChangedBits > 16384 && comp.W(onValueChange) || (changed & 0x6000) == 16384;
-        // The | keeps comp.W(addressValue) evaluated every time. Switching to || would skip it
+        comp.endReplaceGroup();
+        comp.startReplaceGroup(-559974410);
+        boolean addressValueCallbackChanged = valueChangedBits > 16384 && comp.changed(onValueChange) || (changed & 0x6000) == 16384;
+        // The | keeps comp.changed(addressValue) evaluated every time. Switching to || would skip it
         // whenever the left side is true.
-        boolean addressChangeKeysChanged = comp.W(addressValue) | addressValueCallbackChanged;
-        Object addressChangeSlot = comp.D();
-        if (addressChangeKeysChanged || addressChangeSlot == composerCompanion.a()) {
+        boolean addressChangeKeysChanged = comp.changed(addressValue) | addressValueCallbackChanged;
+        Object addressChangeSlot = comp.rememberedValue();
+        if (addressChangeKeysChanged || addressChangeSlot == composerCompanion.getEmpty()) {
             final class AddressChange extends Lambda implements Function1 {
                 AddressChange() {
                     super(1);
@@ -510,16 +511,16 @@ public abstract class AddressFormKt {
             }
 
             addressChangeSlot = new AddressChange();
-            comp.t(addressChangeSlot);
+            comp.updateRememberedValue(addressChangeSlot);
         }
         Function1 onAddressChange = (Function1) addressChangeSlot;
-        comp.R();
-        comp.X(-559937503);
+        comp.endReplaceGroup();
+        comp.startReplaceGroup(-559937503);
         // The wrapper only forwards to annotationClickHandler, and it is rebuilt whenever that
         // handler changes, so taps never reach an outdated handler.
-        boolean addressHandlerChanged = comp.W(annotationClickHandler);
-        Object addressAnnotationSlot = comp.D();
-        if (addressHandlerChanged || addressAnnotationSlot == composerCompanion.a()) {
+        boolean addressHandlerChanged = comp.changed(annotationClickHandler);
+        Object addressAnnotationSlot = comp.rememberedValue();
+        if (addressHandlerChanged || addressAnnotationSlot == composerCompanion.getEmpty()) {
             final class AddressAnnotationClick extends Lambda implements Function3 {
                 AddressAnnotationClick() {
                     super(3);
@@ -537,28 +538,28 @@ public abstract class AddressFormKt {
                 }
             }
             addressAnnotationSlot = new AddressAnnotationClick();
-            comp.t(addressAnnotationSlot);
+            comp.updateRememberedValue(addressAnnotationSlot);
         }
         Function3 onAddressAnnotationClick = (Function3) addressAnnotationSlot;
-        comp.R();
+        comp.endReplaceGroup();
         FormTextFields.b(address, onAddressChange, addressModifier, null, "Address", null, null, null, null, addressTrailingIcon, null, addressError, addressSupportingText, null, onAddressAnnotationClick, false, addressOptions, addressActions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146739688);
         // Read once per composition; a later change to predictionsExpanded recomposes and passes
         // the new value.
         boolean showPredictions = isPredictionsExpanded(predictionsExpanded);
-        Modifier menuModifier = androidx.compose.foundation.layout.SizeKt.v(companion,
-                Dp.d(((Density) comp.o(CompositionLocals.e())).A(DimensionConverter.g(getAddressFieldSize(addressFieldSize)))).m());
+        Modifier menuModifier = ComposeJvm.width(companion,
+                Dp.d(((Density) comp.consume(CompositionLocals.e())).A(DimensionConverter.g(getAddressFieldSize(addressFieldSize)))).m());
         // Mask 14 (2 + 4 + 8) leaves the next three flags at their defaults, so only the first
         // argument, false, is set. The popup is therefore not focusable, and typing stays in the
         // address field while the menu is open.
         PopupProperties popupProperties = new PopupProperties(false, false, false, false, 14, null);
         // The menu sits 0 dp across and 6 dp down from the field.
         long menuOffset = DpOffsets.a(Dp.g(0), Dp.g(6));
-        comp.X(-559923962);
+        comp.startReplaceGroup(-559923962);
         // DismissPredictions captures predictionsExpanded, which is replaced whenever the
         // prediction list changes, so the lambda is rebuilt with it.
-        boolean expandedChanged = comp.W(predictionsExpanded);
-        Object dismissSlot = comp.D();
-        if (expandedChanged || dismissSlot == composerCompanion.a()) {
+        boolean expandedChanged = comp.changed(predictionsExpanded);
+        Object dismissSlot = comp.rememberedValue();
+        if (expandedChanged || dismissSlot == composerCompanion.getEmpty()) {
             final class DismissPredictions extends Lambda implements Function0 {
                 DismissPredictions() {
                     super(0);
@@ -577,10 +578,10 @@ public abstract class AddressFormKt {
                 }
             }
             dismissSlot = new DismissPredictions();
-            comp.t(dismissSlot);
+            comp.updateRememberedValue(dismissSlot);
         }
         Function0 onDismissPredictions = (Function0) dismissSlot;
-        comp.R();
+        comp.endReplaceGroup();
         final class PredictionsMenuContent extends Lambda implements Function3 {
             PredictionsMenuContent() {
                 super(3);
@@ -588,13 +589,13 @@ public abstract class AddressFormKt {
 
             public final void content(FlexScope $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
                 Intrinsics.h($this$DropdownMenu, "$this$DropdownMenu");
-                // When menuChanged masked with 0x51 equals 16 and menuComposer.k() holds, no items
+                // When menuChanged masked with 0x51 equals 16 and menuComposer.getSkipping() holds, no items
                 // are emitted this pass. Otherwise one item per prediction is emitted.
-                if ((menuChanged & 0x51) == 16 && menuComposer.k()) {
-                    menuComposer.N();
+                if ((menuChanged & 0x51) == 16 && menuComposer.getSkipping()) {
+                    menuComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.ComposerKt.H()) {
-                        androidx.compose.runtime.ComposerKt.Q(-2011247720, menuChanged, -1, "com.example.lib.dc_compose.components.AddressForm.<anonymous>.<anonymous>.<anonymous> (AddressForm.kt:233)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-2011247720, menuChanged, -1, "com.example.lib.dc_compose.components.AddressForm.<anonymous>.<anonymous>.<anonymous> (AddressForm.kt:233)");
                     }
                     Iterable iterable = (Iterable) addressPredictions;
                     // Items follow list order. Each gets its own PredictionClick holding that
@@ -603,8 +604,8 @@ public abstract class AddressFormKt {
                         DropdownMenus.b(new PredictionClick(focusManager, onPredictionSelected, prediction, predictionsExpanded), null, false, null, null,
                                 ComposableLambdas.e(-1972019129, true, new PredictionText(prediction), menuComposer, 54), menuComposer, 196608, 30);
                     }
-                    if (androidx.compose.runtime.ComposerKt.H()) {
-                        androidx.compose.runtime.ComposerKt.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -617,23 +618,23 @@ public abstract class AddressFormKt {
         }
 
         DropdownMenus.a(showPredictions, onDismissPredictions, menuModifier, menuOffset, null, popupProperties, ComposableLambdas.e(-2011247720, true, new PredictionsMenuContent(), comp, 54), comp, 1772544, 16);
-        comp.w();
+        comp.endNode();
         float mediumSpace = 8;
-        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.g(mediumSpace)), comp, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(mediumSpace)), comp, 6);
         // The shipping notice is shown whether or not showAll is set.
         TextLabels.b(StringResources.c(StringIds.we_don_t_ship_to_p_o_boxes_or_afo_fpo_addresses, comp, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.c(AppTypography.r(), AppColors.w(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), comp, 0, 0, 65534);
-        comp.X(-403512934);
+        comp.startReplaceGroup(-403512934);
         // With showAll false, only the name and address fields, the menu and the notice are
         // rendered. The local states for the hidden fields still exist and keep their values.
         if (showAll) {
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.g(smallSpace)), comp, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
             String addressLine2 = (String) addressLine2Value.getValue();
-            Modifier addressLine2Tagged = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null), "address_form_input_address_second_line");
-            comp.X(-403506805);
-            int addressLine2FocusKeyChanged = focusChangedBits > 131072 && comp.W(onFocusChange) || (changed & 0x30000) == 131072 ? 1 : 0;
-            Object addressLine2FocusSlot = comp.D();
-            if (addressLine2FocusKeyChanged != 0 || addressLine2FocusSlot == composerCompanion.a()) {
+            Modifier addressLine2Tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_address_second_line");
+            comp.startReplaceGroup(-403506805);
+            int addressLine2FocusKeyChanged = focusChangedBits > 131072 && comp.changed(onFocusChange) || (changed & 0x30000) == 131072 ? 1 : 0;
+            Object addressLine2FocusSlot = comp.rememberedValue();
+            if (addressLine2FocusKeyChanged != 0 || addressLine2FocusSlot == composerCompanion.getEmpty()) {
                 final class AddressLine2FocusListener extends Lambda implements Function1 {
                     AddressLine2FocusListener() {
                         super(1);
@@ -651,10 +652,10 @@ public abstract class AddressFormKt {
                     }
                 }
                 addressLine2FocusSlot = new AddressLine2FocusListener();
-                comp.t(addressLine2FocusSlot);
+                comp.updateRememberedValue(addressLine2FocusSlot);
             }
             Function1 addressLine2FocusListener = (Function1) addressLine2FocusSlot;
-            comp.R();
+            comp.endReplaceGroup();
             Modifier addressLine2Modifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(addressLine2Tagged, addressLine2FocusListener);
             androidx.compose.foundation.text.KeyboardOptions addressLine2Options = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
             final class AddressLine2NextAction extends Lambda implements Function1 {
@@ -677,18 +678,18 @@ public abstract class AddressFormKt {
             androidx.compose.foundation.text.KeyboardActions addressLine2Actions = new androidx.compose.foundation.text.KeyboardActions(null, null, new AddressLine2NextAction(), null, null, null, 59, null);
             String addressLine2Error = uiState.f().d();
             AnnotatedString addressLine2SupportingText = uiState.f().c();
-            comp.X(-403516632);
+            comp.startReplaceGroup(-403516632);
             boolean addressLine2ValueCallbackChanged;
             // The same bit test as for the other value callbacks, because this lambda also
             // captures onValueChange.
-            if (valueChangedBits > 16384 && comp.W(onValueChange) || (changed & 0x6000) == 16384) {
+            if (valueChangedBits > 16384 && comp.changed(onValueChange) || (changed & 0x6000) == 16384) {
                 addressLine2ValueCallbackChanged = true;
             } else {
                 addressLine2ValueCallbackChanged = false;
             }
-            boolean addressLine2ChangeKeysChanged = addressLine2ValueCallbackChanged | comp.W(addressLine2Value);
-            Object addressLine2ChangeSlot = comp.D();
-            if (addressLine2ChangeKeysChanged || addressLine2ChangeSlot == composerCompanion.a()) {
+            boolean addressLine2ChangeKeysChanged = addressLine2ValueCallbackChanged | comp.changed(addressLine2Value);
+            Object addressLine2ChangeSlot = comp.rememberedValue();
+            if (addressLine2ChangeKeysChanged || addressLine2ChangeSlot == composerCompanion.getEmpty()) {
                 final class AddressLine2Change extends Lambda implements Function1 {
                     AddressLine2Change() {
                         super(1);
@@ -707,14 +708,14 @@ public abstract class AddressFormKt {
                     }
                 }
                 addressLine2ChangeSlot = new AddressLine2Change();
-                comp.t(addressLine2ChangeSlot);
+                comp.updateRememberedValue(addressLine2ChangeSlot);
             }
             Function1 onAddressLine2Change = (Function1) addressLine2ChangeSlot;
-            comp.R();
-            comp.X(-403480734);
-            boolean addressLine2HandlerChanged = comp.W(annotationClickHandler);
-            Object addressLine2AnnotationSlot = comp.D();
-            if (addressLine2HandlerChanged || addressLine2AnnotationSlot == composerCompanion.a()) {
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(-403480734);
+            boolean addressLine2HandlerChanged = comp.changed(annotationClickHandler);
+            Object addressLine2AnnotationSlot = comp.rememberedValue();
+            if (addressLine2HandlerChanged || addressLine2AnnotationSlot == composerCompanion.getEmpty()) {
                 final class AddressLine2AnnotationClick extends Lambda implements Function3 {
                     AddressLine2AnnotationClick() {
                         super(3);
@@ -732,52 +733,52 @@ public abstract class AddressFormKt {
                     }
                 }
                 addressLine2AnnotationSlot = new AddressLine2AnnotationClick();
-                comp.t(addressLine2AnnotationSlot);
+                comp.updateRememberedValue(addressLine2AnnotationSlot);
             }
             Function3 onAddressLine2AnnotationClick = (Function3) addressLine2AnnotationSlot;
-            comp.R();
+            comp.endReplaceGroup();
             // This field passes no trailing icon, so an error on the second address line shows
             // only its text.
             FormTextFields.b(addressLine2, onAddressLine2Change, addressLine2Modifier, null, "Floor, suite, apt # (Optional)", null, null, null, null, null, null, addressLine2Error, addressLine2SupportingText, null, onAddressLine2AnnotationClick, false, addressLine2Options, addressLine2Actions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146740200);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.g(smallSpace)), comp, 6);
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             float largeSpace = 16;
             // The row puts 16 dp between the zip field and the state box.
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(arrangement.o(Dp.g(largeSpace)), alignment.l(), comp, 6);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(largeSpace)), alignment.l(), comp, 6);
             int rowKeyHash = Composables.a(comp, 0);
-            CompositionLocalMap rowLocals = comp.r();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.e(comp, rowModifier);
-            Function0 rowFactory = node.a();
-            if (!(comp.l() instanceof Applier)) {
+            CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, rowModifier);
+            Function0 rowFactory = node.getConstructor();
+            if (!(comp.getApplier() instanceof Applier)) {
                 Composables.c();
             }
-            comp.J();
-            if (comp.h()) {
-                comp.G(rowFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(rowFactory);
             } else {
-                comp.s();
+                comp.useNode();
             }
             androidx.compose.runtime.Composer rowUpdater = Updater.a(comp);
-            Updater.c(rowUpdater, rowPolicy, node.e());
-            Updater.c(rowUpdater, rowLocals, node.g());
-            Function2 rowSetKeyHash = node.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, rowSetKeyHash);
+            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.f());
+            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.a;
             String zipCode = (String) zipCodeValue.getValue();
-            comp.X(-559829085);
+            comp.startReplaceGroup(-559829085);
             boolean zipValueCallbackChanged;
-            if (valueChangedBits > 16384 && comp.W(onValueChange) || (changed & 0x6000) == 16384) {
+            if (valueChangedBits > 16384 && comp.changed(onValueChange) || (changed & 0x6000) == 16384) {
                 zipValueCallbackChanged = true;
             } else {
                 zipValueCallbackChanged = false;
             }
-            boolean zipChangeKeysChanged = comp.W(zipCodeValue) | zipValueCallbackChanged;
-            Object zipChangeSlot = comp.D();
-            if (zipChangeKeysChanged || zipChangeSlot == composerCompanion.a()) {
+            boolean zipChangeKeysChanged = comp.changed(zipCodeValue) | zipValueCallbackChanged;
+            Object zipChangeSlot = comp.rememberedValue();
+            if (zipChangeKeysChanged || zipChangeSlot == composerCompanion.getEmpty()) {
                 final class ZipCodeChange extends Lambda implements Function1 {
                     ZipCodeChange() {
                         super(1);
@@ -796,18 +797,18 @@ public abstract class AddressFormKt {
                     }
                 }
                 zipChangeSlot = new ZipCodeChange();
-                comp.t(zipChangeSlot);
+                comp.updateRememberedValue(zipChangeSlot);
             }
             Function1 onZipCodeChange = (Function1) zipChangeSlot;
-            comp.R();
+            comp.endReplaceGroup();
             // The zip field and the state box each take weight 1, so they share the row width
             // equally.
-            Modifier zipTagged = androidx.compose.ui.platform.TestTagKt.a(RowScope.d(rowScope, companion, 1.0F, false, 2, null), "address_form_input_zip_code");
-            comp.X(-559819350);
+            Modifier zipTagged = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.d(rowScope, companion, 1.0F, false, 2, null), "address_form_input_zip_code");
+            comp.startReplaceGroup(-559819350);
             int zipFocusKeyChanged;
             // Same focus bit test as above, written out as nested branches. A field value of 2
             // sets the flag, and 1 or 3 clear it.
-            if (focusChangedBits > 131072 && comp.W(onFocusChange)) {
+            if (focusChangedBits > 131072 && comp.changed(onFocusChange)) {
                 zipFocusKeyChanged = 1;
             } else {
                 if ((changed & 0x30000) != 131072) {
@@ -816,8 +817,8 @@ public abstract class AddressFormKt {
                     zipFocusKeyChanged = 1;
                 }
             }
-            Object zipFocusSlot = comp.D();
-            if (zipFocusKeyChanged != 0 || zipFocusSlot == composerCompanion.a()) {
+            Object zipFocusSlot = comp.rememberedValue();
+            if (zipFocusKeyChanged != 0 || zipFocusSlot == composerCompanion.getEmpty()) {
                 final class ZipCodeFocusListener extends Lambda implements Function1 {
                     ZipCodeFocusListener() {
                         super(1);
@@ -835,10 +836,10 @@ public abstract class AddressFormKt {
                     }
                 }
                 zipFocusSlot = new ZipCodeFocusListener();
-                comp.t(zipFocusSlot);
+                comp.updateRememberedValue(zipFocusSlot);
             }
             Function1 zipFocusListener = (Function1) zipFocusSlot;
-            comp.R();
+            comp.endReplaceGroup();
             Modifier zipModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(zipTagged, zipFocusListener);
             androidx.compose.foundation.text.KeyboardOptions zipOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.d(), imeActions.d(), null, null, null, 112, null);
             final class ZipCodeNextAction extends Lambda implements Function1 {
@@ -860,44 +861,44 @@ public abstract class AddressFormKt {
 
             androidx.compose.foundation.text.KeyboardActions zipActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new ZipCodeNextAction(), null, null, null, 59, null);
             String zipError = uiState.i().d();
-            comp.X(-559795168);
+            comp.startReplaceGroup(-559795168);
             Function2 zipTrailingIcon;
             if (Intrinsics.c(uiState.i().g(), yes)) {
                 zipTrailingIcon = FormTextFields.f(null, comp, 0, 1);
             } else {
                 zipTrailingIcon = null;
             }
-            comp.R();
+            comp.endReplaceGroup();
             ZipCodeFields.a(zipCode, onZipCodeChange, zipModifier, "Zip Code", zipOptions, zipActions, zipError, zipTrailingIcon, comp, 27648, 0);
             Modifier boxModifier = RowScope.d(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
             int boxKeyHash = Composables.a(comp, 0);
-            CompositionLocalMap boxLocals = comp.r();
-            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.e(comp, boxModifier);
-            Function0 boxFactory = node.a();
-            if (!(comp.l() instanceof Applier)) {
+            CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, boxModifier);
+            Function0 boxFactory = node.getConstructor();
+            if (!(comp.getApplier() instanceof Applier)) {
                 Composables.c();
             }
-            comp.J();
-            if (comp.h()) {
-                comp.G(boxFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(boxFactory);
             } else {
-                comp.s();
+                comp.useNode();
             }
             androidx.compose.runtime.Composer boxUpdater = Updater.a(comp);
-            Updater.c(boxUpdater, boxPolicy, node.e());
-            Updater.c(boxUpdater, boxLocals, node.g());
-            Function2 boxSetKeyHash = node.b();
-            if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), boxKeyHash)) {
-                boxUpdater.t(boxKeyHash);
-                boxUpdater.y(boxKeyHash, boxSetKeyHash);
+            Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.c(boxUpdater, boxMaterialized, node.f());
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            Updater.c(boxUpdater, boxMaterialized, node.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The state value is read from local state, but the picker reports selections through
             // onStateSelected, not through this field's change lambda.
             String state = (String) stateValue.getValue();
-            Modifier stateTagged = androidx.compose.ui.platform.TestTagKt.a(companion, "address_form_input_state");
+            Modifier stateTagged = androidx.compose.ui.platform.TestTagKt.testTag(companion, "address_form_input_state");
             // Focusing the state field opens the state picker instead of the keyboard
             final class StateFocusListener extends Lambda implements Function1 {
                 StateFocusListener() {
@@ -944,21 +945,21 @@ public abstract class AddressFormKt {
             }
             androidx.compose.foundation.text.KeyboardActions stateActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new StateNextAction(), null, null, null, 59, null);
             String stateError = uiState.h().d();
-            comp.X(1085462533);
+            comp.startReplaceGroup(1085462533);
             // The icon is built only when the flag compares to Boolean.TRUE; otherwise null is
             // passed.
             Function2 stateTrailingIcon = Intrinsics.c(uiState.h().g(), yes) ? FormTextFields.f(null, comp, 0, 1) : null;
-            comp.R();
-            comp.X(1085419657);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(1085419657);
             boolean stateValueCallbackChanged;
-            if (valueChangedBits > 16384 && comp.W(onValueChange) || (changed & 0x6000) == 16384) {
+            if (valueChangedBits > 16384 && comp.changed(onValueChange) || (changed & 0x6000) == 16384) {
                 stateValueCallbackChanged = true;
             } else {
                 stateValueCallbackChanged = false;
             }
-            boolean stateChangeKeysChanged = comp.W(stateValue) | stateValueCallbackChanged;
-            Object stateChangeSlot = comp.D();
-            if (stateChangeKeysChanged || stateChangeSlot == composerCompanion.a()) {
+            boolean stateChangeKeysChanged = comp.changed(stateValue) | stateValueCallbackChanged;
+            Object stateChangeSlot = comp.rememberedValue();
+            if (stateChangeKeysChanged || stateChangeSlot == composerCompanion.getEmpty()) {
                 final class StateChange extends Lambda implements Function1 {
                     StateChange() {
                         super(1);
@@ -977,19 +978,19 @@ public abstract class AddressFormKt {
                     }
                 }
                 stateChangeSlot = new StateChange();
-                comp.t(stateChangeSlot);
+                comp.updateRememberedValue(stateChangeSlot);
             }
             Function1 onStateChange = (Function1) stateChangeSlot;
-            comp.R();
+            comp.endReplaceGroup();
             FormTextFields.b(state, onStateChange, stateModifier, null, "State", null, null, null, null, stateTrailingIcon, null, stateError, null, null, null, false, stateOptions, stateActions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146760168);
-            comp.w();
-            comp.w();
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.g(smallSpace)), comp, 6);
+            comp.endNode();
+            comp.endNode();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
             String city = (String) cityValue.getValue();
-            Modifier cityTagged = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null), "address_form_input_city");
-            comp.X(-403354049);
+            Modifier cityTagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_city");
+            comp.startReplaceGroup(-403354049);
             int cityFocusKeyChanged;
-            if (focusChangedBits > 131072 && comp.W(onFocusChange)) {
+            if (focusChangedBits > 131072 && comp.changed(onFocusChange)) {
                 cityFocusKeyChanged = 1;
             } else {
                 if ((changed & 0x30000) != 131072) {
@@ -998,8 +999,8 @@ public abstract class AddressFormKt {
                     cityFocusKeyChanged = 1;
                 }
             }
-            Object cityFocusSlot = comp.D();
-            if (cityFocusKeyChanged != 0 || cityFocusSlot == composerCompanion.a()) {
+            Object cityFocusSlot = comp.rememberedValue();
+            if (cityFocusKeyChanged != 0 || cityFocusSlot == composerCompanion.getEmpty()) {
                 final class CityFocusListener extends Lambda implements Function1 {
                     CityFocusListener() {
                         super(1);
@@ -1017,10 +1018,10 @@ public abstract class AddressFormKt {
                     }
                 }
                 cityFocusSlot = new CityFocusListener();
-                comp.t(cityFocusSlot);
+                comp.updateRememberedValue(cityFocusSlot);
             }
             Function1 cityFocusListener = (Function1) cityFocusSlot;
-            comp.R();
+            comp.endReplaceGroup();
             Modifier cityModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(cityTagged, cityFocusListener);
             androidx.compose.foundation.text.KeyboardOptions cityOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
             final class CityNextAction extends Lambda implements Function1 {
@@ -1042,19 +1043,19 @@ public abstract class AddressFormKt {
 
             androidx.compose.foundation.text.KeyboardActions cityActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new CityNextAction(), null, null, null, 59, null);
             String cityError = uiState.b().d();
-            comp.X(-403331370);
+            comp.startReplaceGroup(-403331370);
             Function2 cityTrailingIcon = Intrinsics.c(uiState.b().g(), yes) ? FormTextFields.f(null, comp, 0, 1) : null;
-            comp.R();
-            comp.X(-403362671);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(-403362671);
             boolean cityValueCallbackChanged;
-            if (valueChangedBits > 16384 && comp.W(onValueChange) || (changed & 0x6000) == 16384) {
+            if (valueChangedBits > 16384 && comp.changed(onValueChange) || (changed & 0x6000) == 16384) {
                 cityValueCallbackChanged = true;
             } else {
                 cityValueCallbackChanged = false;
             }
-            boolean cityChangeKeysChanged = comp.W(cityValue) | cityValueCallbackChanged;
-            Object cityChangeSlot = comp.D();
-            if (cityChangeKeysChanged || cityChangeSlot == composerCompanion.a()) {
+            boolean cityChangeKeysChanged = comp.changed(cityValue) | cityValueCallbackChanged;
+            Object cityChangeSlot = comp.rememberedValue();
+            if (cityChangeKeysChanged || cityChangeSlot == composerCompanion.getEmpty()) {
                 final class CityChange extends Lambda implements Function1 {
                     CityChange() {
                         super(1);
@@ -1074,23 +1075,23 @@ public abstract class AddressFormKt {
                 }
 
                 cityChangeSlot = new CityChange();
-                comp.t(cityChangeSlot);
+                comp.updateRememberedValue(cityChangeSlot);
             }
             Function1 onCityChange = (Function1) cityChangeSlot;
-            comp.R();
+            comp.endReplaceGroup();
             FormTextFields.b(city, onCityChange, cityModifier, null, "City", null, null, null, null, cityTrailingIcon, null, cityError, null, null, null, false, cityOptions, cityActions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146760168);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.g(smallSpace)), comp, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
             String mobile = (String) mobileValue.getValue();
-            comp.X(-403321158);
+            comp.startReplaceGroup(-403321158);
             boolean mobileValueCallbackChanged;
-            if (valueChangedBits > 16384 && comp.W(onValueChange) || (changed & 0x6000) == 16384) {
+            if (valueChangedBits > 16384 && comp.changed(onValueChange) || (changed & 0x6000) == 16384) {
                 mobileValueCallbackChanged = true;
             } else {
                 mobileValueCallbackChanged = false;
             }
-            boolean mobileChangeKeysChanged = comp.W(mobileValue) | mobileValueCallbackChanged;
-            Object mobileChangeSlot = comp.D();
-            if (mobileChangeKeysChanged || mobileChangeSlot == composerCompanion.a()) {
+            boolean mobileChangeKeysChanged = comp.changed(mobileValue) | mobileValueCallbackChanged;
+            Object mobileChangeSlot = comp.rememberedValue();
+            if (mobileChangeKeysChanged || mobileChangeSlot == composerCompanion.getEmpty()) {
                 final class MobileChange extends Lambda implements Function1 {
                     MobileChange() {
                         super(1);
@@ -1109,15 +1110,15 @@ public abstract class AddressFormKt {
                     }
                 }
                 mobileChangeSlot = new MobileChange();
-                comp.t(mobileChangeSlot);
+                comp.updateRememberedValue(mobileChangeSlot);
             }
             Function1 onMobileChange = (Function1) mobileChangeSlot;
-            comp.R();
-            Modifier mobileTagged = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null), "mobile_phone_input_field");
-            comp.X(-403312223);
-            int mobileFocusKeyChanged = focusChangedBits > 131072 && comp.W(onFocusChange) || (changed & 0x30000) == 131072 ? 1 : 0;
-            Object mobileFocusSlot = comp.D();
-            if (mobileFocusKeyChanged != 0 || mobileFocusSlot == composerCompanion.a()) {
+            comp.endReplaceGroup();
+            Modifier mobileTagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "mobile_phone_input_field");
+            comp.startReplaceGroup(-403312223);
+            int mobileFocusKeyChanged = focusChangedBits > 131072 && comp.changed(onFocusChange) || (changed & 0x30000) == 131072 ? 1 : 0;
+            Object mobileFocusSlot = comp.rememberedValue();
+            if (mobileFocusKeyChanged != 0 || mobileFocusSlot == composerCompanion.getEmpty()) {
                 final class MobileFocusListener extends Lambda implements Function1 {
                     MobileFocusListener() {
                         super(1);
@@ -1135,10 +1136,10 @@ public abstract class AddressFormKt {
                     }
                 }
                 mobileFocusSlot = new MobileFocusListener();
-                comp.t(mobileFocusSlot);
+                comp.updateRememberedValue(mobileFocusSlot);
             }
             Function1 mobileFocusListener = (Function1) mobileFocusSlot;
-            comp.R();
+            comp.endReplaceGroup();
             Modifier mobileModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(mobileTagged, mobileFocusListener);
             androidx.compose.foundation.text.KeyboardOptions mobileOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.g(), imeActions.d(), null, null, null, 112, null);
             final class MobileNextAction extends Lambda implements Function1 {
@@ -1160,18 +1161,18 @@ public abstract class AddressFormKt {
 
             androidx.compose.foundation.text.KeyboardActions mobileActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new MobileNextAction(), null, null, null, 59, null);
             String mobileError = uiState.e().d();
-            comp.X(-403291331);
+            comp.startReplaceGroup(-403291331);
             Function2 mobileTrailingIcon = Intrinsics.c(uiState.e().g(), yes) ? FormTextFields.f(null, comp, 0, 1) : null;
-            comp.R();
+            comp.endReplaceGroup();
             // The phone field takes no label here, unlike the other fields.
             PhoneNumberFields.a(mobile, onMobileChange, mobileModifier, null, mobileOptions, mobileActions, mobileError, mobileTrailingIcon, comp, 24576, 8);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.g(smallSpace)), comp, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
             String deliveryNotes = (String) deliveryNotesValue.getValue();
-            Modifier notesTagged = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null), "address_form_input_delivery_notes");
-            comp.X(-403270807);
-            int notesFocusKeyChanged = focusChangedBits > 131072 && comp.W(onFocusChange) || (0x30000 & changed) == 131072 ? 1 : 0;
-            Object notesFocusSlot = comp.D();
-            if (notesFocusKeyChanged != 0 || notesFocusSlot == composerCompanion.a()) {
+            Modifier notesTagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_delivery_notes");
+            comp.startReplaceGroup(-403270807);
+            int notesFocusKeyChanged = focusChangedBits > 131072 && comp.changed(onFocusChange) || (0x30000 & changed) == 131072 ? 1 : 0;
+            Object notesFocusSlot = comp.rememberedValue();
+            if (notesFocusKeyChanged != 0 || notesFocusSlot == composerCompanion.getEmpty()) {
                 final class DeliveryNotesFocusListener extends Lambda implements Function1 {
                     DeliveryNotesFocusListener() {
                         super(1);
@@ -1189,10 +1190,10 @@ public abstract class AddressFormKt {
                     }
                 }
                 notesFocusSlot = new DeliveryNotesFocusListener();
-                comp.t(notesFocusSlot);
+                comp.updateRememberedValue(notesFocusSlot);
             }
             Function1 notesFocusListener = (Function1) notesFocusSlot;
-            comp.R();
+            comp.endReplaceGroup();
             Modifier notesModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(notesTagged, notesFocusListener);
             String notesLabel = StringResources.c(StringIds.tm_delivery_notes_label, comp, 0);
             androidx.compose.foundation.text.KeyboardOptions notesOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
@@ -1219,16 +1220,16 @@ public abstract class AddressFormKt {
             String notesError = uiState.c().d();
             AnnotatedString notesSupportingText = uiState.c().c();
             String notesPlaceholder = StringResources.c(StringIds.optional_max_90_characters, comp, 0);
-            comp.X(-403280937);
+            comp.startReplaceGroup(-403280937);
             boolean notesValueCallbackChanged;
-            if (valueChangedBits > 16384 && comp.W(onValueChange) || (changed & 0x6000) == 16384) {
+            if (valueChangedBits > 16384 && comp.changed(onValueChange) || (changed & 0x6000) == 16384) {
                 notesValueCallbackChanged = true;
             } else {
                 notesValueCallbackChanged = false;
             }
-            boolean notesChangeKeysChanged = comp.W(deliveryNotesValue) | notesValueCallbackChanged;
-            Object notesChangeSlot = comp.D();
-            if (notesChangeKeysChanged || notesChangeSlot == composerCompanion.a()) {
+            boolean notesChangeKeysChanged = comp.changed(deliveryNotesValue) | notesValueCallbackChanged;
+            Object notesChangeSlot = comp.rememberedValue();
+            if (notesChangeKeysChanged || notesChangeSlot == composerCompanion.getEmpty()) {
                 final class DeliveryNotesChange extends Lambda implements Function1 {
                     DeliveryNotesChange() {
                         super(1);
@@ -1251,14 +1252,14 @@ public abstract class AddressFormKt {
                     }
                 }
                 notesChangeSlot = new DeliveryNotesChange();
-                comp.t(notesChangeSlot);
+                comp.updateRememberedValue(notesChangeSlot);
             }
             Function1 onDeliveryNotesChange = (Function1) notesChangeSlot;
-            comp.R();
-            comp.X(-403244990);
-            boolean notesHandlerChanged = comp.W(annotationClickHandler);
-            Object notesAnnotationSlot = comp.D();
-            if (notesHandlerChanged || notesAnnotationSlot == composerCompanion.a()) {
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(-403244990);
+            boolean notesHandlerChanged = comp.changed(annotationClickHandler);
+            Object notesAnnotationSlot = comp.rememberedValue();
+            if (notesHandlerChanged || notesAnnotationSlot == composerCompanion.getEmpty()) {
                 final class DeliveryNotesAnnotationClick extends Lambda implements Function3 {
                     DeliveryNotesAnnotationClick() {
                         super(3);
@@ -1276,29 +1277,29 @@ public abstract class AddressFormKt {
                     }
                 }
                 notesAnnotationSlot = new DeliveryNotesAnnotationClick();
-                comp.t(notesAnnotationSlot);
+                comp.updateRememberedValue(notesAnnotationSlot);
             }
             Function3 onDeliveryNotesAnnotationClick = (Function3) notesAnnotationSlot;
-            comp.R();
+            comp.endReplaceGroup();
             // Delivery notes pass 3 where the single-line fields pass 1, and they also take a
             // placeholder and a disclaimer tag.
             FormTextFields.b(deliveryNotes, onDeliveryNotesChange, notesModifier, null, notesLabel, null, null, null, null, null, null, notesError, notesSupportingText, null, onDeliveryNotesAnnotationClick, false, notesOptions,
                     notesActions, false, 3, null, null, null, false, 0.0F, 0.0F, false, false, notesPlaceholder, false,
                     "delivery_notes_disclaimer", comp, 0, 806879232, 0, 6, 804562920);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.g(largeSpace)), comp, 6);
-            comp.X(-403232581);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(largeSpace)), comp, 6);
+            comp.startReplaceGroup(-403232581);
             String restrictionMessage = uiState.g();
             // A null message skips the banner before StringUtils.x is consulted.
             if (restrictionMessage != null && !StringUtils.x(restrictionMessage)) {
                 String message = uiState.g();
                 String actionText = StringResources.c(StringIds.choose_another_address, comp, 0);
-                comp.X(-403222318);
+                comp.startReplaceGroup(-403222318);
                 // The same three-bit scheme on the field at 0x70000000. A value of 2 (0x20000000 =
                 // 536870912) forces a rebuild, values 1 or 3 clear the flag, and 0 or 4 and up
-                // defer to comp.W(onRemoveRestrictedItemsClicked).
-                int removeKeyChanged = (0x70000000 & changed ^ 0x30000000) > 536870912 && comp.W(onRemoveRestrictedItemsClicked) || (changed & 0x30000000) == 536870912 ? 1 : 0;
-                Object removeSlot = comp.D();
-                if (removeKeyChanged != 0 || removeSlot == composerCompanion.a()) {
+                // defer to comp.changed(onRemoveRestrictedItemsClicked).
+                int removeKeyChanged = (0x70000000 & changed ^ 0x30000000) > 536870912 && comp.changed(onRemoveRestrictedItemsClicked) || (changed & 0x30000000) == 536870912 ? 1 : 0;
+                Object removeSlot = comp.rememberedValue();
+                if (removeKeyChanged != 0 || removeSlot == composerCompanion.getEmpty()) {
                     final class RemoveRestrictedItemsClick extends Lambda implements Function1 {
                         RemoveRestrictedItemsClick() {
                             super(1);
@@ -1318,50 +1319,50 @@ public abstract class AddressFormKt {
                     }
 
                     removeSlot = new RemoveRestrictedItemsClick();
-                    comp.t(removeSlot);
+                    comp.updateRememberedValue(removeSlot);
                 }
                 Function1 onRemoveClick = (Function1) removeSlot;
-                comp.R();
+                comp.endReplaceGroup();
                 NoticeBanners.a(message, actionText, null, false, companion, onRemoveClick, comp, 24576, 12);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.g(largeSpace)), comp, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(largeSpace)), comp, 6);
             }
-            comp.R();
+            comp.endReplaceGroup();
             // The default address row appears only when uiState.j() is non-null.
             if (uiState.j() != null) {
-                MeasurePolicy defaultRowPolicy = androidx.compose.foundation.layout.RowKt.b(arrangement.g(), alignment.l(), comp, 0);
+                MeasurePolicy defaultRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), comp, 0);
                 int defaultRowKeyHash = Composables.a(comp, 0);
-                CompositionLocalMap defaultRowLocals = comp.r();
-                Modifier defaultRowMaterialized = androidx.compose.ui.ComposedModifierKt.e(comp, companion);
-                Function0 defaultRowFactory = node.a();
-                if (!(comp.l() instanceof Applier)) {
+                CompositionLocalMap defaultRowLocals = comp.getCurrentCompositionLocalMap();
+                Modifier defaultRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, companion);
+                Function0 defaultRowFactory = node.getConstructor();
+                if (!(comp.getApplier() instanceof Applier)) {
                     Composables.c();
                 }
-                comp.J();
-                if (comp.h()) {
-                    comp.G(defaultRowFactory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(defaultRowFactory);
                 } else {
-                    comp.s();
+                    comp.useNode();
                 }
                 androidx.compose.runtime.Composer defaultRowUpdater = Updater.a(comp);
-                Updater.c(defaultRowUpdater, defaultRowPolicy, node.e());
-                Updater.c(defaultRowUpdater, defaultRowLocals, node.g());
-                Function2 defaultRowSetKeyHash = node.b();
-                if (defaultRowUpdater.h() || !Intrinsics.c(defaultRowUpdater.D(), defaultRowKeyHash)) {
-                    defaultRowUpdater.t(defaultRowKeyHash);
-                    defaultRowUpdater.y(defaultRowKeyHash, defaultRowSetKeyHash);
+                Updater.c(defaultRowUpdater, defaultRowPolicy, node.getSetMeasurePolicy());
+                Updater.c(defaultRowUpdater, defaultRowLocals, node.getSetResolvedCompositionLocals());
+                Function2 defaultRowSetKeyHash = node.getSetCompositeKeyHash();
+                if (defaultRowUpdater.getInserting() || !Intrinsics.c(defaultRowUpdater.rememberedValue(), defaultRowKeyHash)) {
+                    defaultRowUpdater.updateRememberedValue(defaultRowKeyHash);
+                    defaultRowUpdater.apply(defaultRowKeyHash, defaultRowSetKeyHash);
                 }
-                Updater.c(defaultRowUpdater, defaultRowMaterialized, node.f());
+                Updater.c(defaultRowUpdater, defaultRowMaterialized, node.getSetModifier());
                 Modifier toggleAligned = rowScope.b(companion, alignment.i());
-                comp.X(-559574340);
+                comp.startReplaceGroup(-559574340);
                 // On changed1 the field is bits 1 to 3. A value of 2 (4) forces a rebuild. A value
                 // of 1 gives 2 ^ 6 = 4, which is not above 4, and a value of 3 gives 0, so both
-                // clear the flag. A value of 0 gives 6 and defers to comp.W(onMakeDefaultAddress).
-                int defaultCallbackChanged = (changed1 & 0xe ^ 6) > 4 && comp.W(onMakeDefaultAddress) || (changed1 & 6) == 4 ? 1 : 0;
+                // clear the flag. A value of 0 gives 6 and defers to comp.changed(onMakeDefaultAddress).
+                int defaultCallbackChanged = (changed1 & 0xe ^ 6) > 4 && comp.changed(onMakeDefaultAddress) || (changed1 & 6) == 4 ? 1 : 0;
                 // uiState is a key because the lambda reads uiState.j() at click time. A stale
                 // uiState would send the negation of an old value.
-                int toggleKeysChanged = ((changed & 0xe ^ 6) > 4 && comp.W(uiState) || (changed & 6) == 4 ? 1 : 0) | defaultCallbackChanged;
-                Object toggleSlot = comp.D();
-                if (toggleKeysChanged != 0 || toggleSlot == composerCompanion.a()) {
+                int toggleKeysChanged = ((changed & 0xe ^ 6) > 4 && comp.changed(uiState) || (changed & 6) == 4 ? 1 : 0) | defaultCallbackChanged;
+                Object toggleSlot = comp.rememberedValue();
+                if (toggleKeysChanged != 0 || toggleSlot == composerCompanion.getEmpty()) {
                     final class ToggleDefaultAddress extends Lambda implements Function0 {
                         ToggleDefaultAddress() {
                             super(0);
@@ -1381,30 +1382,30 @@ public abstract class AddressFormKt {
                     }
 
                     toggleSlot = new ToggleDefaultAddress();
-                    comp.t(toggleSlot);
+                    comp.updateRememberedValue(toggleSlot);
                 }
                 Function0 onToggleDefault = (Function0) toggleSlot;
-                comp.R();
+                comp.endReplaceGroup();
                 // Only the toggle carries the click; the label text next to it has none.
-                SelectionToggles.b(androidx.compose.foundation.ClickableKt.d(toggleAligned, false, null, null, onToggleDefault, 7, null), 0.0F, uiState.j(), false, comp, 3072, 2);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.v(companion, Dp.g(mediumSpace)), comp, 6);
+                SelectionToggles.b(ComposeJvm.clickable$default(toggleAligned, false, null, null, onToggleDefault, 7, null), 0.0F, uiState.j(), false, comp, 3072, 2);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(mediumSpace)), comp, 6);
                 TextLabels.b(StringResources.c(StringIds.tm_make_default_address, comp, 0), RowScope.d(rowScope, rowScope.b(companion, alignment.i()), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.c(AppTypography.w(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), comp, 0, 0, 65532);
-                comp.w();
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.g(largeSpace)), comp, 6);
+                comp.endNode();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(largeSpace)), comp, 6);
             }
         }
-        comp.R();
-        comp.X(-403182868);
+        comp.endReplaceGroup();
+        comp.startReplaceGroup(-403182868);
         if (isStatePickerShown(statePickerShown)) {
             // The entries are reloaded on each composition while the picker is shown, and each one
             // is split into two parts in StateItemContent.
             final String[] states = StringResources.b(ArrayIds.tm_states, comp, 0);
-            comp.X(-403179865);
-            Object dismissPickerSlot = comp.D();
+            comp.startReplaceGroup(-403179865);
+            Object dismissPickerSlot = comp.rememberedValue();
             // No key, because the lambda captures only statePickerShown, which comes from a slot
             // with no key.
-            if (dismissPickerSlot == composerCompanion.a()) {
+            if (dismissPickerSlot == composerCompanion.getEmpty()) {
                 final class DismissStatePicker extends Lambda implements Function0 {
                     DismissStatePicker() {
                         super(0);
@@ -1423,29 +1424,29 @@ public abstract class AddressFormKt {
                 }
 
                 dismissPickerSlot = new DismissStatePicker();
-                comp.t(dismissPickerSlot);
+                comp.updateRememberedValue(dismissPickerSlot);
             }
             Function0 onDismissStatePicker = (Function0) dismissPickerSlot;
-            comp.R();
+            comp.endReplaceGroup();
             final class StatePickerContent extends Lambda implements Function2 {
                 StatePickerContent() {
                     super(2);
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer dialogComposer, int dialogChanged) {
-                    if ((dialogChanged & 0xb) == 2 && dialogComposer.k()) {
-                        dialogComposer.N();
+                    if ((dialogChanged & 0xb) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.ComposerKt.H()) {
-                            androidx.compose.runtime.ComposerKt.Q(-580888552, dialogChanged, -1, "com.example.lib.dc_compose.components.AddressForm.<anonymous>.<anonymous> (AddressForm.kt:521)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-580888552, dialogChanged, -1, "com.example.lib.dc_compose.components.AddressForm.<anonymous>.<anonymous> (AddressForm.kt:521)");
                         }
                         // The list is built from 300 dp and 400 dp sizes on a background with 28
                         // dp rounded corners.
-                        LazyLists.a(androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.v(Modifier.o0,
+                        LazyLists.a(ComposeJvm.background(ComposeJvm.height(ComposeJvm.width(Modifier.Companion,
                                 Dp.g(300)), Dp.g(400)), AppColors.h0(), RoundedShapes.c(Dp.g(28))), null, null, false, null, null,
                                 null, false, new StateListContent(states, onStateSelected, statePickerShown), dialogComposer, 0, 254);
-                        if (androidx.compose.runtime.ComposerKt.H()) {
-                            androidx.compose.runtime.ComposerKt.P();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -1458,12 +1459,12 @@ public abstract class AddressFormKt {
             }
             AndroidDialog_androidKt.a(onDismissStatePicker, new DialogOptions(true, true, false), ComposableLambdas.e(-580888552, true, new StatePickerContent(), comp, 54), comp, 438, 0);
         }
-        comp.R();
-        comp.w();
-        if (androidx.compose.runtime.ComposerKt.H()) {
-            androidx.compose.runtime.ComposerKt.P();
+        comp.endReplaceGroup();
+        comp.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = comp.m();
+        RestartScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {

@@ -11,17 +11,17 @@ final class AndroidDialogLambda1 extends n24 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        // Returns early only when the low two bits of i equal 2 and composer.k() holds.
-        if ((i & 3) == 2 && composer.k()) {
-            composer.N();
+        // Returns early only when the low two bits of i equal 2 and composer.getSkipping() holds.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The start and end calls sit behind the same check, and nothing is emitted between them.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(210148896, i, -1, "androidx.compose.ui.window.ComposableSingletons$AndroidDialog_androidKt.lambda-1.<anonymous> (AndroidDialog.android.kt:227)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(210148896, i, -1, "androidx.compose.ui.window.ComposableSingletons$AndroidDialog_androidKt.lambda-1.<anonymous> (AndroidDialog.android.kt:227)");
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -45,7 +46,7 @@ final class AnimatedContentBlock extends Lambda implements Function3 {
       composer.endReplaceGroup();
       // The placement hook comes first in the modifier chain, so it sees the panel's coordinates
       // before the padding is applied.
-      InfoTypeRenderer.render(info, PaddingKt.j(androidx.compose.ui.layout.m.a(modifier, onPlaced), UtilsKt.maxWidthPadding(composer, 0), Dp.g(16)), composer, 0);
+      InfoTypeRenderer.render(info, ComposeJvm.padding(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPlaced), UtilsKt.maxWidthPadding(composer, 0), Dp.g(16)), composer, 0);
       if(ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -32,7 +32,7 @@ final class AnimatedVisibilityContent extends n24 implements u13 {
 
     public final void invokeContent(jj scope, Composer composer, int changed) {
         ms3.h(scope, "$this$AnimatedVisibility");
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1791033323, changed, -1, "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous>.<anonymous> (MasterCart.kt:724)");
         }
 
@@ -53,58 +53,58 @@ final class AnimatedVisibilityContent extends n24 implements u13 {
             // triggers no action here.
             c13 onClose = NoOpUnitLambdaB.INSTANCE;
             c13 onImageClose = NoOpUnitLambdaC.INSTANCE;
-            composer.X(1832220319);
+            composer.startReplaceGroup(1832220319);
             // Each wrapper is rebuilt only when its flag is set or the stored value equals
-            // Composer.a.a(). Otherwise the earlier instance is reused, so the object handed to
+            // Composer.Companion.getEmpty(). Otherwise the earlier instance is reused, so the object handed to
             // the overlay stays the same between calls. Each X call is closed by R before the next
             // block starts; keep the pairs intact when reordering.
-            boolean firstChanged = composer.W(firstCallback) | composer.e(index);
-            Object firstRemembered = composer.D();
-            if (firstChanged || firstRemembered == Composer.a.a()) {
+            boolean firstChanged = composer.changed(firstCallback) | composer.changed(index);
+            Object firstRemembered = composer.rememberedValue();
+            if (firstChanged || firstRemembered == Composer.Companion.getEmpty()) {
                 firstRemembered = new IntArgCallbackH(firstCallback, index);
-                composer.t(firstRemembered);
+                composer.updateRememberedValue(firstRemembered);
             }
 
             c13 firstAction = (c13) firstRemembered;
-            composer.R();
-            composer.X(1832224774);
-            boolean secondChanged = composer.W(secondCallback) | composer.e(index);
-            Object secondRemembered = composer.D();
-            if (secondChanged || secondRemembered == Composer.a.a()) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1832224774);
+            boolean secondChanged = composer.changed(secondCallback) | composer.changed(index);
+            Object secondRemembered = composer.rememberedValue();
+            if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                 secondRemembered = new IntArgCallbackI(secondCallback, index);
-                composer.t(secondRemembered);
+                composer.updateRememberedValue(secondRemembered);
             }
 
             c13 secondAction = (c13) secondRemembered;
-            composer.R();
-            composer.X(1832215692);
-            boolean thirdChanged = composer.W(thirdCallback) | composer.e(index);
-            Object thirdRemembered = composer.D();
-            if (thirdChanged || thirdRemembered == Composer.a.a()) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1832215692);
+            boolean thirdChanged = composer.changed(thirdCallback) | composer.changed(index);
+            Object thirdRemembered = composer.rememberedValue();
+            if (thirdChanged || thirdRemembered == Composer.Companion.getEmpty()) {
                 thirdRemembered = new IntArgCallbackJ(thirdCallback, index);
-                composer.t(thirdRemembered);
+                composer.updateRememberedValue(thirdRemembered);
             }
 
             c13 thirdAction = (c13) thirdRemembered;
-            composer.R();
-            composer.X(1832229644);
-            boolean fourthChanged = composer.W(fourthCallback) | composer.e(index);
-            Object fourthRemembered = composer.D();
-            if (fourthChanged || fourthRemembered == Composer.a.a()) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1832229644);
+            boolean fourthChanged = composer.changed(fourthCallback) | composer.changed(index);
+            Object fourthRemembered = composer.rememberedValue();
+            if (fourthChanged || fourthRemembered == Composer.Companion.getEmpty()) {
                 fourthRemembered = new IntArgCallbackK(fourthCallback, index);
-                composer.t(fourthRemembered);
+                composer.updateRememberedValue(fourthRemembered);
             }
 
             c13 fourthAction = (c13) fourthRemembered;
-            composer.R();
+            composer.endReplaceGroup();
             // lastCallback is passed directly, without an index wrapper.
             PCOverlay.overlay(modifier, itemData, imageInfo, onClose, onImageClose, firstAction, secondAction, thirdAction, fourthAction, lastCallback, composer, 27648, 0);
         }
 
         // This closing call sits behind the same check as traceEventStart, so the two stay paired
         // even when itemData is null.
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
     }

@@ -84,7 +84,7 @@ super(3);
    void content(
      AnimatedVisibilityScope scope
    ,
-     androidx.compose.runtime.b composer
+     androidx.compose.runtime.Composer composer
    ,
      int changed
    )
@@ -94,9 +94,9 @@ super(3);
         "$this$AnimatedVisibility"
       );
       // The start call here and the end call below are each guarded by their own H() check.
-      if(androidx.compose.runtime.d.H())
+      if(androidx.compose.runtime.ComposerKt.isTraceInProgress())
       {
-         androidx.compose.runtime.d.Q(
+         androidx.compose.runtime.ComposerKt.traceEventStart(
            599224280
          ,
            changed
@@ -123,153 +123,153 @@ super(3);
          Function0 action = this.capturedAction;
          ImageInfo image = productCard.getImage();
          // Each callback is remembered and only recreated when its inputs change
-         composer.X(
+         composer.startReplaceGroup(
            (int)175590181
          );
          // Uses | rather than ||, so both composer checks always run; short-circuiting would skip
          // the index check whenever the callback changed.
-         boolean currentChanged = composer.W(
+         boolean currentChanged = composer.changed(
            firstCallback
          )
-       | composer.e(
+       | composer.changed(
            index
          );
-         Object rememberedFirst = composer.D();
-         // Besides an input change, a match with androidx.compose.runtime.b.a.a() also forces a
+         Object rememberedFirst = composer.rememberedValue();
+         // Besides an input change, a match with androidx.compose.runtime.Composer.Companion.getEmpty() also forces a
          // new thunk, which is then stored via t.
-         if(currentChanged || rememberedFirst == androidx.compose.runtime.b.a.a())
+         if(currentChanged || rememberedFirst == androidx.compose.runtime.Composer.Companion.getEmpty())
          {
             rememberedFirst = new IntInvokeThunkJ(
               firstCallback
             ,
               index
             );
-            composer.t(
+            composer.updateRememberedValue(
               rememberedFirst
             );
          }
          Function0 firstAction = (Function0)rememberedFirst;
          // Each X call is closed by R before the next block opens; keep the pairs balanced when
          // adding or removing a callback.
-         composer.R();
+         composer.endReplaceGroup();
          // Each block uses its own key number; give any new block a distinct one.
-         composer.X(
+         composer.startReplaceGroup(
            (int)175594601
          );
          // Same pattern for the second callback. Every thunk keys on its own callback plus the
          // shared index, so a change in index rebuilds all six.
-         boolean currentChanged_0 = composer.W(
+         boolean currentChanged_0 = composer.changed(
            secondCallback
          )
-       | composer.e(
+       | composer.changed(
            index
          );
-         Object rememberedSecond = composer.D();
-         if(currentChanged_0 || rememberedSecond == androidx.compose.runtime.b.a.a())
+         Object rememberedSecond = composer.rememberedValue();
+         if(currentChanged_0 || rememberedSecond == androidx.compose.runtime.Composer.Companion.getEmpty())
          {
             rememberedSecond = new IntInvokeThunkK(
               secondCallback
             ,
               index
             );
-            composer.t(
+            composer.updateRememberedValue(
               rememberedSecond
             );
          }
          Function0 secondAction = (Function0)rememberedSecond;
-         composer.R();
-         composer.X(
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(
            (int)175603943
          );
-         boolean currentChanged_1 = composer.W(
+         boolean currentChanged_1 = composer.changed(
            thirdCallback
          )
-       | composer.e(
+       | composer.changed(
            index
          );
-         Object rememberedThird = composer.D();
-         if(currentChanged_1 || rememberedThird == androidx.compose.runtime.b.a.a())
+         Object rememberedThird = composer.rememberedValue();
+         if(currentChanged_1 || rememberedThird == androidx.compose.runtime.Composer.Companion.getEmpty())
          {
             rememberedThird = new IntInvokeThunkL(
               thirdCallback
             ,
               index
             );
-            composer.t(
+            composer.updateRememberedValue(
               rememberedThird
             );
          }
          Function0 thirdAction = (Function0)rememberedThird;
-         composer.R();
-         composer.X(
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(
            (int)175608398
          );
-         boolean currentChanged_2 = composer.W(
+         boolean currentChanged_2 = composer.changed(
            fourthCallback
          )
-       | composer.e(
+       | composer.changed(
            index
          );
-         Object rememberedFourth = composer.D();
-         if(currentChanged_2 || rememberedFourth == androidx.compose.runtime.b.a.a())
+         Object rememberedFourth = composer.rememberedValue();
+         if(currentChanged_2 || rememberedFourth == androidx.compose.runtime.Composer.Companion.getEmpty())
          {
             rememberedFourth = new IntInvokeThunkM(
               fourthCallback
             ,
               index
             );
-            composer.t(
+            composer.updateRememberedValue(
               rememberedFourth
             );
          }
          Function0 fourthAction = (Function0)rememberedFourth;
-         composer.R();
-         composer.X(
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(
            (int)175599316
          );
-         boolean currentChanged_3 = composer.W(
+         boolean currentChanged_3 = composer.changed(
            fifthCallback
          )
-       | composer.e(
+       | composer.changed(
            index
          );
-         Object rememberedFifth = composer.D();
-         if(currentChanged_3 || rememberedFifth == androidx.compose.runtime.b.a.a())
+         Object rememberedFifth = composer.rememberedValue();
+         if(currentChanged_3 || rememberedFifth == androidx.compose.runtime.Composer.Companion.getEmpty())
          {
             rememberedFifth = new IntInvokeThunkN(
               fifthCallback
             ,
               index
             );
-            composer.t(
+            composer.updateRememberedValue(
               rememberedFifth
             );
          }
          Function0 fifthAction = (Function0)rememberedFifth;
-         composer.R();
-         composer.X(
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(
            (int)175613268
          );
-         boolean currentChanged_4 = composer.W(
+         boolean currentChanged_4 = composer.changed(
            sixthCallback
          )
-       | composer.e(
+       | composer.changed(
            index
          );
-         Object rememberedSixth = composer.D();
-         if(currentChanged_4 || rememberedSixth == androidx.compose.runtime.b.a.a())
+         Object rememberedSixth = composer.rememberedValue();
+         if(currentChanged_4 || rememberedSixth == androidx.compose.runtime.Composer.Companion.getEmpty())
          {
             rememberedSixth = new IntInvokeThunkO(
               sixthCallback
             ,
               index
             );
-            composer.t(
+            composer.updateRememberedValue(
               rememberedSixth
             );
          }
          Function0 sixthAction = (Function0)rememberedSixth;
-         composer.R();
+         composer.endReplaceGroup();
          // The six thunks follow the image in fixed order; the action is passed unwrapped because
          // it already takes no arguments.
          PCOverlay.overlay(
@@ -288,9 +288,9 @@ super(3);
            (int)0
          );
       }
-      if(androidx.compose.runtime.d.H())
+      if(androidx.compose.runtime.ComposerKt.isTraceInProgress())
       {
-         androidx.compose.runtime.d.P();
+         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
    }
 
@@ -304,7 +304,7 @@ super(3);
       this.content(
         (AnimatedVisibilityScope)scope
       ,
-        (androidx.compose.runtime.b)composer_0
+        (androidx.compose.runtime.Composer)composer_0
       ,
         ((Number) (changed)).intValue()
       );

@@ -20,12 +20,12 @@ public final class AnimationState {
         this.target = target;
         this.durationNanos = durationNanos;
         this.onFinished = onFinished;
-        this.valueState = androidx.compose.runtime.c0.i(initialValue, null, 2, null);
+        this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialValue, null, 2, null);
         this.animation = AnimationVectorsKt.e(animationVector);
         this.playTimeNanos = playTimeNanos;
         // Long.MIN_VALUE stands for no start time until setStartTimeNanos is called.
         this.startTimeNanos = Long.MIN_VALUE;
-        this.runningState = androidx.compose.runtime.c0.i(running, null, 2, null);
+        this.runningState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(running, null, 2, null);
     }
 
     /**

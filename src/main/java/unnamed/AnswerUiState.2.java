@@ -66,7 +66,7 @@ public final class AnswerUiState {
     // Prefers the tablet image on tablets when one is set
     public final String getImageUrl(Composer composer, int i) {
         String str;
-        composer.X(1566068649);
+        composer.startReplaceGroup(1566068649);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1566068649, i, -1, "com.zensavel.app.d2m_v2.question.questions.AnswerUiState.getImageUrl (Question.kt:45)");
         }

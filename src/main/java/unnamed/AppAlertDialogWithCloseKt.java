@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -11,7 +12,7 @@ public abstract class AppAlertDialogWithCloseKt {
         DialogOptions options,
         final Function0 onDismiss,
         final Function2 content,
-        androidx.compose.runtime.b parentComposer,
+        androidx.compose.runtime.Composer parentComposer,
         final int changed,
         final int defaults
     ) {
@@ -23,7 +24,7 @@ public abstract class AppAlertDialogWithCloseKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.b composer = parentComposer.j(-525468575);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-525468575);
         // Collect per-parameter change flags: each argument owns a bit group that records
         // whether it is defaulted, changed or unchanged since the last composition.
         if ((defaults & 1) != 0) {
@@ -31,7 +32,7 @@ public abstract class AppAlertDialogWithCloseKt {
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            dirty = (composer.W(modifier2) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier2) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -46,42 +47,42 @@ public abstract class AppAlertDialogWithCloseKt {
             dialogOptions = options;
         } else if ((changed & 112) == 0) {
             dialogOptions = options;
-            dirty |= composer.W(dialogOptions) ? 32 : 16;
+            dirty |= composer.changed(dialogOptions) ? 32 : 16;
         } else {
             dialogOptions = options;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.F(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.F(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, the "same" value in all four groups. Bit 0 is in mask 5851,
         // and the restart path passes changed | 1, so a replay with that bit set never takes this
         // skip branch.
-        if ((dirty & 5851) == 1170 && composer.k()) {
-            composer.N();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (optionsDefaulted != 0) {
                 // The default is built only after the skip check, so a skipped pass never
                 // allocates it.
                 dialogOptions = new DialogOptions(true, true, false);
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-525468575, dirty, -1, "com.example.lib.dc_compose.components.dialogs.AppAlertDialogWithCLose (AppAlertDialogWithClose.kt:33)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-525468575, dirty, -1, "com.example.lib.dc_compose.components.dialogs.AppAlertDialogWithCLose (AppAlertDialogWithClose.kt:33)");
             }
             final long containerColor = Color.a.d();
-            composer.X(590935105);
+            composer.startReplaceGroup(590935105);
             // True only when the onDismiss group holds 256, the value set when the composer check
             // on onDismiss succeeds. Otherwise the stored wrapper is reused, so AlertDialog
             // receives the same instance across passes.
             boolean dismissChanged = (dirty & 896) == 256;
-            Object remembered = composer.D();
-            if (dismissChanged || remembered == androidx.compose.runtime.b.a.a()) {
+            Object remembered = composer.rememberedValue();
+            if (dismissChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Wraps onDismiss as the dialog's dismiss request.
                 final class DismissRequest extends LambdaBase implements Function0 {
                     DismissRequest() {
@@ -99,118 +100,118 @@ public abstract class AppAlertDialogWithCloseKt {
                     }
                 }
                 remembered = new DismissRequest();
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.R();
+            composer.endReplaceGroup();
             final class DialogContent extends LambdaBase implements Function2 {
                 DialogContent() {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b innerComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int flags) {
                     // The body is skipped only when bits 0, 1 and 3 of flags read exactly 2.
-                    if ((flags & 11) == 2 && innerComposer.k()) {
-                        innerComposer.N();
+                    if ((flags & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(-1092149479, flags, -1, "com.example.lib.dc_compose.components.dialogs.AppAlertDialogWithCLose.<anonymous> (AppAlertDialogWithClose.kt:42)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-1092149479, flags, -1, "com.example.lib.dc_compose.components.dialogs.AppAlertDialogWithCLose.<anonymous> (AppAlertDialogWithClose.kt:42)");
                         }
-                        Modifier.Companion modifierCompanion = Modifier.o0;
-                        Modifier fillModifier = androidx.compose.foundation.layout.g0.h(modifierCompanion, 0.0f, 1, null);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.HorizontalAlignment horizontal = alignment.getCenterHorizontally();
-                        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-                        androidx.compose.foundation.layout.e.f spacing = arrangement.o(Dp.of(20));
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy(arrangement, Dp.of(20));
                         Function2 function2 = content;
                         Function0 function0 = onDismiss;
                         // The column fills the width, centres its children and keeps 20dp between
                         // them. The close row below it uses an 8dp gap.
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(spacing, horizontal, innerComposer, 54);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, horizontal, innerComposer, 54);
                         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                        Factory columnLocals = innerComposer.r();
-                        Modifier columnModifier = androidx.compose.ui.a_2.e(innerComposer, fillModifier);
-                        androidx.compose.ui.node.c.a_2 uiNode = androidx.compose.ui.node.c.p0;
-                        Function0 columnConstructor = uiNode.a();
+                        Factory columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, fillModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 columnConstructor = uiNode.getConstructor();
                         // The node steps that follow must run in this order: applier check, node
                         // start, then policy, locals, key hash and modifier.
-                        if (!(innerComposer.l() instanceof NodeApplier)) {
+                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                             ComposeHelpers.invalidApplier();
                         }
-                        innerComposer.J();
-                        if (innerComposer.h()) {
-                            innerComposer.G(columnConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(columnConstructor);
                         } else {
-                            innerComposer.s();
+                            innerComposer.useNode();
                         }
-                        androidx.compose.runtime.b columnUpdater = ComposerKt.unwrapComposer(innerComposer);
+                        androidx.compose.runtime.Composer columnUpdater = ComposerKt.unwrapComposer(innerComposer);
                         final Function0 function02 = function0;
                         final Function2 function22 = function2;
-                        ComposerKt.updateIfChanged(columnUpdater, columnPolicy, uiNode.e());
-                        ComposerKt.updateIfChanged(columnUpdater, columnLocals, uiNode.g());
-                        Function2 setColumnKeyHash = uiNode.b();
+                        ComposerKt.updateIfChanged(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+                        ComposerKt.updateIfChanged(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when the stored hash
                         // differs, so unchanged nodes skip the update.
-                        if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), Integer.valueOf(columnKeyHash))) {
-                            columnUpdater.t(Integer.valueOf(columnKeyHash));
-                            columnUpdater.y(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                            columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                            columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                         }
-                        ComposerKt.updateIfChanged(columnUpdater, columnModifier, uiNode.f());
+                        ComposerKt.updateIfChanged(columnUpdater, columnModifier, uiNode.getSetModifier());
                         // The close row (label and icon) is pinned to the end edge of the column.
                         Modifier rowModifier = ColumnScopeImpl.INSTANCE.align(modifierCompanion, alignment.getEnd());
                         Alignment.VerticalAlignment vertical = alignment.getCenterVertically();
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.o(Dp.of(8)), vertical, innerComposer, 54);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(8)), vertical, innerComposer, 54);
                         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                        Factory rowLocals = innerComposer.r();
-                        Modifier rowMaterialized = androidx.compose.ui.a_2.e(innerComposer, rowModifier);
-                        Function0 rowConstructor = uiNode.a();
-                        if (!(innerComposer.l() instanceof NodeApplier)) {
+                        Factory rowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
+                        Function0 rowConstructor = uiNode.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                             ComposeHelpers.invalidApplier();
                         }
-                        innerComposer.J();
-                        if (innerComposer.h()) {
-                            innerComposer.G(rowConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(rowConstructor);
                         } else {
-                            innerComposer.s();
+                            innerComposer.useNode();
                         }
-                        androidx.compose.runtime.b rowUpdater = ComposerKt.unwrapComposer(innerComposer);
-                        ComposerKt.updateIfChanged(rowUpdater, rowPolicy, uiNode.e());
-                        ComposerKt.updateIfChanged(rowUpdater, rowLocals, uiNode.g());
-                        Function2 setRowKeyHash = uiNode.b();
-                        if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), Integer.valueOf(rowKeyHash))) {
-                            rowUpdater.t(Integer.valueOf(rowKeyHash));
-                            rowUpdater.y(Integer.valueOf(rowKeyHash), setRowKeyHash);
+                        androidx.compose.runtime.Composer rowUpdater = ComposerKt.unwrapComposer(innerComposer);
+                        ComposerKt.updateIfChanged(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                        ComposerKt.updateIfChanged(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 setRowKeyHash = uiNode.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
                         }
-                        ComposerKt.updateIfChanged(rowUpdater, rowMaterialized, uiNode.f());
+                        ComposerKt.updateIfChanged(rowUpdater, rowMaterialized, uiNode.getSetModifier());
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         TextComposables.text(StringResources.stringResource(StringResourceIds.tm_close, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.getLabelStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65534);
                         Painter painter = PainterResources.painterResource(DrawableResourceIds.ic_tm_close, innerComposer, 0);
                         ContentScale contentScale = ContentScale.Companion.getFit();
-                        Modifier iconModifier = androidx.compose.foundation.layout.g0.q(modifierCompanion, Dp.of(40));
+                        Modifier iconModifier = ComposeJvm.size(modifierCompanion, Dp.of(40));
                         // The click handler is remembered and keyed on onDismiss, so the icon
                         // keeps one instance until onDismiss changes.
-                        innerComposer.X(691886698);
-                        boolean closeChanged = innerComposer.W(function02);
-                        Object rememberedClick = innerComposer.D();
-                        if (closeChanged || rememberedClick == androidx.compose.runtime.b.a.a()) {
+                        innerComposer.startReplaceGroup(691886698);
+                        boolean closeChanged = innerComposer.changed(function02);
+                        Object rememberedClick = innerComposer.rememberedValue();
+                        if (closeChanged || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedClick = new DismissAction(function02);
-                            innerComposer.t(rememberedClick);
+                            innerComposer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onCloseClick = (Function0) rememberedClick;
-                        innerComposer.R();
-                        ImageKt.a(painter, "Close", b0.i(androidx.compose.foundation.c.c(androidx.compose.foundation.f.d(iconModifier, false, null, null, onCloseClick, 7, null), AppColors.getPaletteColor1(), ThemeTypographyKt.getPill()), Dp.of(14)), null, contentScale, 0.0f, null, innerComposer, 24632, 104);
-                        innerComposer.w();
+                        innerComposer.endReplaceGroup();
+                        ImageKt.a(painter, "Close", ComposeJvm.padding(ComposeJvm.background(ComposeJvm.clickable$default(iconModifier, false, null, null, onCloseClick, 7, null), AppColors.getPaletteColor1(), ThemeTypographyKt.getPill()), Dp.of(14)), null, contentScale, 0.0f, null, innerComposer, 24632, 104);
+                        innerComposer.endNode();
                         // The caller's content follows the close row in the column, 20dp below it.
                         function22.invoke(innerComposer, 0);
-                        innerComposer.w();
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        innerComposer.endNode();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) flagsArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -218,13 +219,13 @@ public abstract class AppAlertDialogWithCloseKt {
             // from bits 1–3 to bits 7–9, matching the third argument. (dirty << 21) & 234881024
             // shifts the options group from bits 4–6 to bits 25–27, matching the ninth argument.
             AlertDialogWrapper.AlertDialog((Function0) remembered, ComposableLambdas.composableLambda(-1092149479, true, new DialogContent(), composer, 54), modifier2, null, null, null, containerColor, 0L, dialogOptions, composer, ((dirty << 6) & 896) | 1572912 | ((dirty << 21) & 234881024), 184);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // If a scope exists, a replay lambda re-invokes this function with the same arguments and
         // changed | 1.
-        RecomposeScope scope = composer.m();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This holds the options resolved in this pass. Because defaults is passed through
             // unchanged, a defaulted options argument is rebuilt on replay anyway.
@@ -236,11 +237,11 @@ public abstract class AppAlertDialogWithCloseKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) flagsArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int flags) {
                     AppAlertDialogWithCloseKt.AppAlertDialogWithClose(modifier2, dialogOptions2, onDismiss, content, restartComposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 }
             }

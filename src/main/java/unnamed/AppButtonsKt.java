@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -269,7 +270,7 @@ public abstract class AppButtonsKt {
             // Clicks, the Button role and the indication are applied to the outer modifier, so the
             // whole surface is the touch target. Tests locate the surface by the tag
             // "next_btn_inner_surface".
-            Modifier surfaceModifier = TestTagKt.testTag(ClickableKt.b(modifier1, interactionSource1, indication1,
+            Modifier surfaceModifier = TestTagKt.testTag(ComposeJvm.clickable$default(modifier1, interactionSource1, indication1,
                     enabled, null, ControlType.fromValue(ControlType.Companion.getButton()), onClick, 8, null),
                     "next_btn_inner_surface");
             long surfaceColor = ((Color) colors.a(enabled, composer1, enabledBits).getValue()).u();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
 
@@ -41,112 +42,112 @@ public abstract class AppTextFieldKt {
             u38 colors, Composer outerComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        Composer composer = outerComposer.j(-1627062217);
+        Composer composer = outerComposer.startRestartGroup(-1627062217);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.W(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.F(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.W(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.b(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaults & 0x10;
         if (readOnlyDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.b(readOnly) ? 16384 : 8192;
+            dirty |= composer.changed(readOnly) ? 16384 : 8192;
         }
         // textStyle, shape and colors have defaults read through the composer. When defaulted they
         // get the slot value 2 here (65536 = 2 << 15) and are cleared to 0 once the default is
         // used, instead of getting the fixed 6 marker.
         if ((changed & 0x70000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composer.W(textStyle) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(textStyle) ? 131072 : 65536;
         }
         int labelDefault = defaults & 0x40;
         if (labelDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.F(label) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(label) ? 1048576 : 524288;
         }
         int placeholderDefault = defaults & 0x80;
         if (placeholderDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.F(placeholder) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(placeholder) ? 8388608 : 4194304;
         }
         int leadingIconDefault = defaults & 0x100;
         if (leadingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.F(leadingIcon) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
         int trailingIconDefault = defaults & 0x200;
         if (trailingIconDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer.F(trailingIcon) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
         int isErrorDefault = defaults & 0x400;
         if (isErrorDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer.b(isError) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(isError) ? 4 : 2);
         }
         int visualTransformationDefault = defaults & 0x800;
         if (visualTransformationDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composer.W(visualTransformation) ? 32 : 16;
+            dirty1 |= composer.changed(visualTransformation) ? 32 : 16;
         }
         int keyboardOptionsDefault = defaults & 0x1000;
         if (keyboardOptionsDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composer.W(keyboardOptions) ? 256 : 128;
+            dirty1 |= composer.changed(keyboardOptions) ? 256 : 128;
         }
         int keyboardActionsDefault = defaults & 0x2000;
         if (keyboardActionsDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= composer.W(keyboardActions) ? 2048 : 1024;
+            dirty1 |= composer.changed(keyboardActions) ? 2048 : 1024;
         }
         int singleLineDefault = defaults & 0x4000;
         if (singleLineDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= composer.b(singleLine) ? 16384 : 8192;
+            dirty1 |= composer.changed(singleLine) ? 16384 : 8192;
         }
         int maxLinesDefault = defaults & 0x8000;
         if (maxLinesDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= composer.e(maxLines) ? 131072 : 65536;
+            dirty1 |= composer.changed(maxLines) ? 131072 : 65536;
         }
         int interactionSourceDefault = defaults & 0x10000;
         if (interactionSourceDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x380000) == 0) {
-            dirty1 |= composer.W(interactionSource) ? 1048576 : 524288;
+            dirty1 |= composer.changed(interactionSource) ? 1048576 : 524288;
         }
         if ((changed1 & 0x1c00000) == 0) {
-            dirty1 |= (defaults & 0x20000) == 0 && composer.W(shape) ? 8388608 : 4194304;
+            dirty1 |= (defaults & 0x20000) == 0 && composer.changed(shape) ? 8388608 : 4194304;
         }
         if ((changed1 & 0xe000000) == 0) {
-            dirty1 |= (defaults & 0x40000) == 0 && composer.W(colors) ? 67108864 : 33554432;
+            dirty1 |= (defaults & 0x40000) == 0 && composer.changed(colors) ? 67108864 : 33554432;
         }
         Modifier currentModifier;
         z78 currentTextStyle;
@@ -164,8 +165,8 @@ public abstract class AppTextFieldKt {
         // so a slot must read 2 or 6. A 4 masks to 0 and forces the body to run. 0x5b6db6db keeps
         // those bits for ten slots, and 306783378 (0x12492492) is the low bit of each. dirty1 does
         // the same for nine slots with 0x2492492.
-        if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db6db & dirty1) == 38347922 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db6db & dirty1) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentTextStyle = textStyle;
             currentLabel = label;
@@ -179,12 +180,12 @@ public abstract class AppTextFieldKt {
             currentShape = shape;
             currentColors = colors;
         } else {
-            composer.H();
-            // When bit 0 of changed is set and composer.Q() is false, the passed values are kept
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed values are kept
             // and no defaults are recomputed. The restart lambda below always sets bit 0 and
             // passes values that are already resolved.
-            if ((changed & 1) != 0 && !composer.Q()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Defaulted composer-read parameters still get their slot cleared, matching the
                 // default path below.
                 if ((defaults & 0x20) != 0) {
@@ -221,7 +222,7 @@ public abstract class AppTextFieldKt {
                     readOnly = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentTextStyle = (z78) composer.o(r68.e());
+                    currentTextStyle = (z78) composer.consume(r68.e());
                     dirty &= ~0x70000;
                 } else {
                     currentTextStyle = textStyle;
@@ -268,17 +269,17 @@ public abstract class AppTextFieldKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 // The source is stored with composer.t and read back with composer.D. rr3.a() runs
-                // only while the stored value is still Composer.Companion.a(), so one instance is
+                // only while the stored value is still Composer.Companion.getEmpty(), so one instance is
                 // reused across passes.
                 if (interactionSourceDefault != 0) {
-                    composer.X(-800721898);
-                    Object remembered = composer.D();
-                    if (remembered == Composer.Companion.a()) {
+                    composer.startReplaceGroup(-800721898);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = rr3.a();
-                        composer.t(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     currentInteractionSource = (qu4) remembered;
-                    composer.R();
+                    composer.endReplaceGroup();
                 } else {
                     currentInteractionSource = interactionSource;
                 }
@@ -297,12 +298,12 @@ public abstract class AppTextFieldKt {
                     currentColors = colors;
                 }
             }
-            composer.x();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1627062217, dirty, dirty1,
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1627062217, dirty, dirty1,
                         "com.example.lib.dc_compose.components.textfileds.AppOutlinedTextField (AppTextField.kt:263)");
             }
-            composer.X(-800712727);
+            composer.startReplaceGroup(-800712727);
             // The color lookup moves the enabled slot from 0x1c00 to 0xe (dirty >> 9 & 0xe) and
             // the colors slot from 0xe000000 to 0x70 (dirty1 >> 21 & 0x70).
             long styleColor = currentTextStyle.h();
@@ -310,7 +311,7 @@ public abstract class AppTextFieldKt {
             long textColor = styleColor == 16L
                     ? ((Color) currentColors.d(enabled, composer, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue()).u()
                     : styleColor;
-            composer.R();
+            composer.endReplaceGroup();
             // Only the color is set in the overriding style. 16777214 = 2^24 - 2 leaves just bit
             // 0, the color argument, clear, so the merge changes only the color.
             z78 mergedTextStyle = currentTextStyle.J(new z78(textColor, 0L, null, null, null, null, null, 0L, null,
@@ -318,10 +319,10 @@ public abstract class AppTextFieldKt {
             // A label adds 8 of top padding. Mask 13 (bits 0, 2 and 3) marks the other three sides
             // as not supplied.
             Modifier paddedModifier = currentLabel != null
-                    ? PaddingKt.m(currentModifier, 0.0F, c42.g(8), 0.0F, 0.0F, 13, null)
+                    ? ComposeJvm.padding$default(currentModifier, 0.0F, c42.g(8), 0.0F, 0.0F, 13, null)
                     : currentModifier;
             b48 fieldDefaults = b48.a;
-            Modifier sizedModifier = SizeKt.a(paddedModifier, fieldDefaults.e(), fieldDefaults.d());
+            Modifier sizedModifier = ComposeJvm.defaultMinSize(paddedModifier, fieldDefaults.e(), fieldDefaults.d());
             // The callee takes an extra int, the 0 before the interaction source, so the last
             // three slots move up by one. dirty1 << 3 maps 0x380000 to 0x1c00000, 0x1c00000 to
             // 0xe000000, and 0xe000000 to 0x70000000.
@@ -337,11 +338,11 @@ public abstract class AppTextFieldKt {
                     dirty1 & 0xe | dirty1 & 0x70 | dirty1 & 0x380 | dirty1 & 0x1c00 | dirty1 & 0xe000
                     | dirty1 & 0x70000 | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000
                     | shiftedDirty1 & 0x70000000, 65536);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             // Final copies are needed for capture by the local class, since several parameters
             // were reassigned above. They hold resolved values, so a restart repeats exactly the
@@ -409,181 +410,181 @@ public abstract class AppTextFieldKt {
         int dirtyPartial2 = changed2;
         ms3.h(value, "value");
         ms3.h(onValueChange, "onValueChange");
-        Composer composer = outerComposer.j(456277880);
+        Composer composer = outerComposer.startRestartGroup(456277880);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.W(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.F(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.W(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int textStyleDefault = defaults & 8;
         if (textStyleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.W(textStyle) ? 2048 : 1024;
+            dirty |= composer.changed(textStyle) ? 2048 : 1024;
         }
         int labelDefault = defaults & 0x10;
         if (labelDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.W(label) ? 16384 : 8192;
+            dirty |= composer.changed(label) ? 16384 : 8192;
         }
         int placeholderDefault = defaults & 0x20;
         if (placeholderDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.W(placeholder) ? 131072 : 65536;
+            dirty |= composer.changed(placeholder) ? 131072 : 65536;
         }
         int activeLabelStyleDefault = defaults & 0x40;
         if (activeLabelStyleDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.W(activeLabelStyle) ? 1048576 : 524288;
+            dirty |= composer.changed(activeLabelStyle) ? 1048576 : 524288;
         }
         int inactiveLabelStyleDefault = defaults & 0x80;
         if (inactiveLabelStyleDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.W(inactiveLabelStyle) ? 8388608 : 4194304;
+            dirty |= composer.changed(inactiveLabelStyle) ? 8388608 : 4194304;
         }
         int leadingIconDefault = defaults & 0x100;
         if (leadingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.F(leadingIcon) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
         int trailingIconDefault = defaults & 0x200;
         if (trailingIconDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer.F(trailingIcon) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
         int visualTransformationDefault = defaults & 0x400;
         if (visualTransformationDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer.W(visualTransformation) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(visualTransformation) ? 4 : 2);
         }
         int errorMessageDefault = defaults & 0x800;
         if (errorMessageDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composer.W(errorMessage) ? 32 : 16;
+            dirty1 |= composer.changed(errorMessage) ? 32 : 16;
         }
         int annotatedErrorDefault = defaults & 0x1000;
         if (annotatedErrorDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composer.W(annotatedError) ? 256 : 128;
+            dirty1 |= composer.changed(annotatedError) ? 256 : 128;
         }
         int errorTextStyleDefault = defaults & 0x2000;
         if (errorTextStyleDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= composer.W(errorTextStyle) ? 2048 : 1024;
+            dirty1 |= composer.changed(errorTextStyle) ? 2048 : 1024;
         }
         int onErrorClickDefault = defaults & 0x4000;
         if (onErrorClickDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= composer.F(onErrorClick) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onErrorClick) ? 16384 : 8192;
         }
         // isError and keyboardActions have defaults computed later, so when defaulted they get
         // slot value 2 and are cleared once the default is applied. shape and colors below follow
         // the same rule.
         if ((changed1 & 0x70000) == 0) {
-            dirty1 |= (defaults & 0x8000) == 0 && composer.b(isError) ? 131072 : 65536;
+            dirty1 |= (defaults & 0x8000) == 0 && composer.changed(isError) ? 131072 : 65536;
         }
         int keyboardOptionsDefault = defaults & 0x10000;
         if (keyboardOptionsDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x380000) == 0) {
-            dirty1 |= composer.W(keyboardOptions) ? 1048576 : 524288;
+            dirty1 |= composer.changed(keyboardOptions) ? 1048576 : 524288;
         }
         if ((changed1 & 0x1c00000) == 0) {
-            dirty1 |= (defaults & 0x20000) == 0 && composer.W(keyboardActions) ? 8388608 : 4194304;
+            dirty1 |= (defaults & 0x20000) == 0 && composer.changed(keyboardActions) ? 8388608 : 4194304;
         }
         int singleLineDefault = defaults & 0x40000;
         if (singleLineDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0xe000000) == 0) {
-            dirty1 |= composer.b(singleLine) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(singleLine) ? 67108864 : 33554432;
         }
         int maxLinesDefault = defaults & 0x80000;
         if (maxLinesDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x70000000) == 0) {
-            dirty1 |= composer.e(maxLines) ? 536870912 : 268435456;
+            dirty1 |= composer.changed(maxLines) ? 536870912 : 268435456;
         }
         int interactionSourceDefault = defaults & 0x100000;
         if (interactionSourceDefault != 0) {
             dirtyPartial2 = changed2 | 6;
         } else if ((changed2 & 0xe) == 0) {
-            dirtyPartial2 = changed2 | (composer.W(interactionSource) ? 4 : 2);
+            dirtyPartial2 = changed2 | (composer.changed(interactionSource) ? 4 : 2);
         }
         if ((changed2 & 0x70) == 0) {
-            dirtyPartial2 |= (defaults & 0x200000) == 0 && composer.W(shape) ? 32 : 16;
+            dirtyPartial2 |= (defaults & 0x200000) == 0 && composer.changed(shape) ? 32 : 16;
         }
         int dirty2 = (changed2 & 0x380) == 0
-                ? dirtyPartial2 | ((defaults & 0x400000) == 0 && composer.W(colors) ? 256 : 128)
+                ? dirtyPartial2 | ((defaults & 0x400000) == 0 && composer.changed(colors) ? 256 : 128)
                 : dirtyPartial2;
         int readOnlyDefault = defaults & 0x800000;
         if (readOnlyDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed2 & 0x1c00) == 0) {
-            dirty2 |= composer.b(readOnly) ? 2048 : 1024;
+            dirty2 |= composer.changed(readOnly) ? 2048 : 1024;
         }
         int fieldHeightDefault = defaults & 0x1000000;
         if (fieldHeightDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed2 & 0xe000) == 0) {
-            dirty2 |= composer.c(fieldHeight) ? 16384 : 8192;
+            dirty2 |= composer.changed(fieldHeight) ? 16384 : 8192;
         }
         int fieldWidthDefault = defaults & 0x2000000;
         if (fieldWidthDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed2 & 0x70000) == 0) {
-            dirty2 |= composer.c(fieldWidth) ? 131072 : 65536;
+            dirty2 |= composer.changed(fieldWidth) ? 131072 : 65536;
         }
         int digitsOnlyDefault = defaults & 0x4000000;
         if (digitsOnlyDefault != 0) {
             dirty2 |= 0x180000;
         } else if ((changed2 & 0x380000) == 0) {
-            dirty2 |= composer.b(digitsOnly) ? 1048576 : 524288;
+            dirty2 |= composer.changed(digitsOnly) ? 1048576 : 524288;
         }
         int enabledDefault = defaults & 0x8000000;
         if (enabledDefault != 0) {
             dirty2 |= 0xc00000;
         } else if ((changed2 & 0x1c00000) == 0) {
-            dirty2 |= composer.b(enabled) ? 8388608 : 4194304;
+            dirty2 |= composer.changed(enabled) ? 8388608 : 4194304;
         }
         int helperTextDefault = defaults & 0x10000000;
         if (helperTextDefault != 0) {
             dirty2 |= 0x6000000;
         } else if ((changed2 & 0xe000000) == 0) {
-            dirty2 |= composer.W(helperText) ? 67108864 : 33554432;
+            dirty2 |= composer.changed(helperText) ? 67108864 : 33554432;
         }
         int decimalOnlyDefault = defaults & 0x20000000;
         if (decimalOnlyDefault != 0) {
             dirty2 |= 0x30000000;
         } else if ((changed2 & 0x70000000) == 0) {
-            dirty2 |= composer.b(decimalOnly) ? 536870912 : 268435456;
+            dirty2 |= composer.changed(decimalOnly) ? 536870912 : 268435456;
         }
         int helperTextTagDefault = defaults & 0x40000000;
         // helperTextTag is the only parameter in dirty3.
         int dirty3 = helperTextTagDefault != 0
                 ? changed3 | 6
-                : (changed3 & 0xe) == 0 ? changed3 | (composer.W(helperTextTag) ? 4 : 2) : changed3;
+                : (changed3 & 0xe) == 0 ? changed3 | (composer.changed(helperTextTag) ? 4 : 2) : changed3;
         Modifier currentModifier;
         z78 currentTextStyle;
         String currentLabel;
@@ -607,8 +608,8 @@ public abstract class AppTextFieldKt {
         // All ten slots of dirty, dirty1 and dirty2 must read 2 or 6, and dirty3's single slot
         // likewise, for the body to be skipped.
         if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirty1) == 306783378
-                && (0x5b6db6db & dirty2) == 306783378 && (dirty3 & 0xb) == 2 && composer.k()) {
-            composer.N();
+                && (0x5b6db6db & dirty2) == 306783378 && (dirty3 & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentTextStyle = textStyle;
             currentLabel = label;
@@ -630,11 +631,11 @@ public abstract class AppTextFieldKt {
             currentHelperText = helperText;
             currentHelperTextTag = helperTextTag;
         } else {
-            composer.H();
+            composer.startDefaults();
             // Same rule as in outlinedTextFieldImpl: with bit 0 of changed set, restart values are
             // reused and only composer-dependent slots are cleared.
-            if ((changed & 1) != 0 && !composer.Q()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((0x8000 & defaults) != 0) {
                     dirty1 &= ~0x70000;
                 }
@@ -736,14 +737,14 @@ public abstract class AppTextFieldKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (interactionSourceDefault != 0) {
-                    composer.X(1771804280);
-                    Object remembered = composer.D();
-                    if (remembered == Composer.Companion.a()) {
+                    composer.startReplaceGroup(1771804280);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = rr3.a();
-                        composer.t(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     currentInteractionSource = (qu4) remembered;
-                    composer.R();
+                    composer.endReplaceGroup();
                 } else {
                     currentInteractionSource = interactionSource;
                 }
@@ -802,9 +803,9 @@ public abstract class AppTextFieldKt {
                     currentHelperTextTag = helperTextTag;
                 }
             }
-            composer.x();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(456277880, dirty, dirty1,
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(456277880, dirty, dirty1,
                         "com.example.lib.dc_compose.components.textfileds.AppTextField (AppTextField.kt:104)");
             }
             // Only digits are accepted, and the empty string matches so the field can be cleared.
@@ -816,32 +817,32 @@ public abstract class AppTextFieldKt {
             // label and placeholder styles both read it.
             pr7 focusedState = iu2.a(currentInteractionSource, composer, dirty2 & 0xe);
             // The column stacks the field first, then the error line, then the helper text.
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.h();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             j9.a alignment = j9.a;
-            am4 columnPolicy = ColumnKt.a(verticalArrangement, alignment.k(), composer, 0);
+            am4 columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.r();
-            Modifier materializedModifier = ComposedModifierKt.e(composer, currentModifier);
+            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            c13 nodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof yp)) {
+            c13 nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = vm8.a(composer);
-            vm8.c(updater, columnPolicy, nodeCompanion.e());
-            vm8.c(updater, localMap, nodeCompanion.g());
-            s13 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            vm8.c(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            vm8.c(updater, materializedModifier, nodeCompanion.f());
+            vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             k11 columnScope = k11.a;
             // digitsOnly and decimalOnly may be reassigned above, so Java needs these final copies
             // to capture them in ValueFilter.
@@ -880,9 +881,9 @@ public abstract class AppTextFieldKt {
             }
             ValueFilter filteredOnValueChange = new ValueFilter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fieldModifier = SizeKt.i(SizeKt.h(TestTagKt.a(SizeKt.v(modifierCompanion, fieldWidth),
+            Modifier fieldModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(TestTagKt.testTag(ComposeJvm.width(modifierCompanion, fieldWidth),
                     "outlined_input_field"), 0.0F, 1, null), fieldHeight);
-            composer.X(1672863766);
+            composer.startReplaceGroup(1672863766);
             e41 labelContent;
             if (currentLabel != null) {
                 z78 activeStyle = currentActiveLabelStyle;
@@ -894,11 +895,11 @@ public abstract class AppTextFieldKt {
                     }
 
                     public final void invoke(Composer labelComposer, int labelChanged) {
-                        if ((labelChanged & 0xb) == 2 && labelComposer.k()) {
-                            labelComposer.N();
+                        if ((labelChanged & 0xb) == 2 && labelComposer.getSkipping()) {
+                            labelComposer.skipToGroupEnd();
                         } else {
-                            if (ComposerKt.H()) {
-                                ComposerKt.Q(374247991, labelChanged, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(374247991, labelChanged, -1,
                                         "com.example.lib.dc_compose.components.textfileds.AppTextField.<anonymous>.<anonymous> (AppTextField.kt:147)");
                             }
                             // The inactive style applies only while the field is unfocused and the
@@ -912,8 +913,8 @@ public abstract class AppTextFieldKt {
                             int overflow = j78.a.b();
                             r68.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false,
                                     lines, 0, null, style, labelComposer, 0, 48, 55294);
-                            if (ComposerKt.H()) {
-                                ComposerKt.P();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
@@ -928,8 +929,8 @@ public abstract class AppTextFieldKt {
             } else {
                 labelContent = null;
             }
-            composer.R();
-            composer.X(1672878019);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1672878019);
             e41 placeholderContent;
             if (currentPlaceholder != null) {
                 String placeholderText = currentPlaceholder;
@@ -941,11 +942,11 @@ public abstract class AppTextFieldKt {
                     }
 
                     public final void invoke(Composer placeholderComposer, int placeholderChanged) {
-                        if ((placeholderChanged & 0xb) == 2 && placeholderComposer.k()) {
-                            placeholderComposer.N();
+                        if ((placeholderChanged & 0xb) == 2 && placeholderComposer.getSkipping()) {
+                            placeholderComposer.skipToGroupEnd();
                         } else {
-                            if (ComposerKt.H()) {
-                                ComposerKt.Q(281693718, placeholderChanged, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(281693718, placeholderChanged, -1,
                                         "com.example.lib.dc_compose.components.textfileds.AppTextField.<anonymous>.<anonymous> (AppTextField.kt:157)");
                             }
                             // The placeholder style follows focus only, not whether the value is
@@ -953,8 +954,8 @@ public abstract class AppTextFieldKt {
                             r68.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, AppTextFieldKt.accessIsTrue(focusedState) ? activeStyle : inactiveStyle,
                                     placeholderComposer, 0, 0, 65534);
-                            if (ComposerKt.H()) {
-                                ComposerKt.P();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
@@ -969,7 +970,7 @@ public abstract class AppTextFieldKt {
             } else {
                 placeholderContent = null;
             }
-            composer.R();
+            composer.endReplaceGroup();
             // Slot mapping for changed: value stays at 0xe. enabled moves from dirty2 0x1c00000 to
             // 0x1c00, readOnly from dirty2 0x1c00 to 0xe000, and textStyle from dirty 0x1c00 to
             // 0x70000. The leading and trailing icon slots keep their places.
@@ -995,13 +996,13 @@ public abstract class AppTextFieldKt {
             // The plain error message takes precedence. The annotated error shows only when the
             // message is null or yv7.x holds for it, and the empty branch runs when neither shows.
             if (currentErrorMessage != null && !yv7.x(currentErrorMessage)) {
-                composer.X(320381358);
+                composer.startReplaceGroup(320381358);
                 // dirty1 >> 3 & 0xe moves the errorMessage slot (0x70) to the first argument. For
                 // the color, 0x36 gives the two constant true arguments the value 6, dirty2 << 6 &
                 // 0x380 moves the interaction source slot into the third slot, and dirty2 << 3
                 // moves the colors slot from 0x380 to 0x1c00.
                 r68.b(currentErrorMessage,
-                        PaddingKt.m(TestTagKt.a(SizeKt.h(modifierCompanion, 0.0F, 1, null), "text_field_error"), 0.0F,
+                        ComposeJvm.padding$default(TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "text_field_error"), 0.0F,
                         c42.g(8), 0.0F, 0.0F, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
                         z78.c(currentErrorTextStyle,
@@ -1009,50 +1010,50 @@ public abstract class AppTextFieldKt {
                         dirty2 << 6 & 0x380 | 0x36 | shiftedDirty2 & 0x1c00).getValue()).u(), 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), composer, dirty1 >> 3 & 0xe | 0x30, 0, 65532);
-                composer.R();
+                composer.endReplaceGroup();
             } else if (currentAnnotatedError != null && !yv7.x(currentAnnotatedError)) {
-                composer.X(320968250);
-                Modifier boxModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+                composer.startReplaceGroup(320968250);
+                Modifier boxModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 am4 boxPolicy = BoxKt.h(alignment.o(), false);
                 int boxKeyHash = l91.a(composer, 0);
-                fb1 boxLocalMap = composer.r();
-                Modifier boxMaterializedModifier = ComposedModifierKt.e(composer, boxModifier);
-                c13 boxNodeFactory = nodeCompanion.a();
-                if (!(composer.l() instanceof yp)) {
+                fb1 boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                c13 boxNodeFactory = nodeCompanion.getConstructor();
+                if (!(composer.getApplier() instanceof yp)) {
                     l91.c();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(boxNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxNodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
                 Composer boxUpdater = vm8.a(composer);
-                vm8.c(boxUpdater, boxPolicy, nodeCompanion.e());
-                vm8.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-                s13 setBoxKeyHash = nodeCompanion.b();
-                if (boxUpdater.h() || !ms3.c(boxUpdater.D(), boxKeyHash)) {
-                    boxUpdater.t(boxKeyHash);
-                    boxUpdater.y(boxKeyHash, setBoxKeyHash);
+                vm8.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                vm8.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                s13 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                    boxUpdater.updateRememberedValue(boxKeyHash);
+                    boxUpdater.apply(boxKeyHash, setBoxKeyHash);
                 }
-                vm8.c(boxUpdater, boxMaterializedModifier, nodeCompanion.f());
+                vm8.c(boxUpdater, boxMaterializedModifier, nodeCompanion.getSetModifier());
                 ia0 boxScope = BoxScopeInstance.INSTANCE;
-                composer.X(-460836617);
+                composer.startReplaceGroup(-460836617);
                 // This state is shared by the view factory and the click handler. The handler
                 // reads it at click time and passes the current anchor view to onErrorClick.
-                Object anchorState = composer.D();
+                Object anchorState = composer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
-                if (anchorState == composerCompanion.a()) {
-                    anchorState = SnapshotStateKt.i(null, null, 2, null);
-                    composer.t(anchorState);
+                if (anchorState == composerCompanion.getEmpty()) {
+                    anchorState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                    composer.updateRememberedValue(anchorState);
                 }
                 rv4 anchorView = (rv4) anchorState;
-                composer.R();
-                composer.X(-460833274);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-460833274);
                 // The factory is stored once and captures anchorView, so every view it creates is
                 // written into the same state.
-                Object rememberedFactory = composer.D();
-                if (rememberedFactory == composerCompanion.a()) {
+                Object rememberedFactory = composer.rememberedValue();
+                if (rememberedFactory == composerCompanion.getEmpty()) {
                     // Creates the plain view that is handed to the error click callback
                     final class AnchorViewFactory extends n24 implements e13 {
                         AnchorViewFactory() {
@@ -1072,26 +1073,26 @@ public abstract class AppTextFieldKt {
                         }
                     }
                     rememberedFactory = new AnchorViewFactory();
-                    composer.t(rememberedFactory);
+                    composer.updateRememberedValue(rememberedFactory);
                 }
                 e13 viewFactory = (e13) rememberedFactory;
-                composer.R();
-                ci.b(viewFactory, boxScope.a(SizeKt.q(modifierCompanion, c42.g(1)), alignment.b()), null, composer, 6,
+                composer.endReplaceGroup();
+                ci.b(viewFactory, boxScope.a(ComposeJvm.size(modifierCompanion, c42.g(1)), alignment.b()), null, composer, 6,
                         4);
-                Modifier errorModifier = PaddingKt.m(TestTagKt.a(SizeKt.h(modifierCompanion, 0.0F, 1, null),
+                Modifier errorModifier = ComposeJvm.padding$default(TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                         "text_field_error"), 0.0F, c42.g(8), 0.0F, 0.0F, 13, null);
                 z78 annotatedErrorStyle = z78.c(currentErrorTextStyle,
                         ((Color) currentColors.c(true, true, currentInteractionSource, composer,
                         dirty2 << 6 & 0x380 | 0x36 | shiftedDirty2 & 0x1c00).getValue()).u(), 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null);
-                composer.X(-460804592);
+                composer.startReplaceGroup(-460804592);
                 // The click handler is rebuilt on the first pass, or when the annotatedError slot
                 // reads 4 (256 = 4 << 6) or the onErrorClick slot reads 4 (16384 = 4 << 12).
                 // Otherwise the stored handler keeps the values it captured.
                 int clickInputsChanged = ((dirty1 & 0x380) != 256 ? 0 : 1) | ((dirty1 & 0xe000) == 16384 ? 1 : 0);
-                Object rememberedClick = composer.D();
-                if (clickInputsChanged != 0 || rememberedClick == composerCompanion.a()) {
+                Object rememberedClick = composer.rememberedValue();
+                if (clickInputsChanged != 0 || rememberedClick == composerCompanion.getEmpty()) {
                     u13 errorClick = currentOnErrorClick;
                     hl clickedText = currentAnnotatedError;
                     final class ErrorClickHandler extends n24 implements e13 {
@@ -1110,25 +1111,25 @@ public abstract class AppTextFieldKt {
                         }
                     }
                     rememberedClick = new ErrorClickHandler();
-                    composer.t(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 e13 onErrorTextClick = (e13) rememberedClick;
-                composer.R();
+                composer.endReplaceGroup();
                 // dirty1 >> 6 & 0xe moves the annotatedError slot (0x380) to the first argument,
                 // and 0x30 marks errorModifier.
                 wv0.a(currentAnnotatedError, errorModifier, annotatedErrorStyle, false, 0, 0, null, onErrorTextClick,
                         composer, dirty1 >> 6 & 0xe | 0x30, 120);
-                composer.w();
-                composer.R();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.X(322252146);
-                composer.R();
+                composer.startReplaceGroup(322252146);
+                composer.endReplaceGroup();
             }
-            composer.X(1672964213);
+            composer.startReplaceGroup(1672964213);
             // A spacer of c42.g(8) comes before the helper text. Its test tag is helperTextTag, or
             // the helper text itself when no tag is given.
             if (currentHelperText != null) {
-                SpacerKt.a(SizeKt.i(TestTagKt.a(modifierCompanion,
+                SpacerKt.Spacer(ComposeJvm.height(TestTagKt.testTag(modifierCompanion,
                         currentHelperTextTag == null ? currentHelperText : currentHelperTextTag), c42.g(8)), composer,
                         0);
                 // Helper text always uses captionStyle in secondaryText color, regardless of error
@@ -1139,13 +1140,13 @@ public abstract class AppTextFieldKt {
                         16777214, null), composer, 0, 0, 65534);
                 il8 unit = il8.a;
             }
-            composer.R();
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             // Final copies for the local class. They carry resolved defaults, so a restart does
             // not depend on defaults being computed again.
@@ -1240,12 +1241,12 @@ public abstract class AppTextFieldKt {
      */
     public static final s13 trailingIconForValidState(Modifier modifier, Composer composer, int changed,
             int defaults) {
-        composer.X(2006046509);
+        composer.startReplaceGroup(2006046509);
         if ((defaults & 1) != 0) {
             modifier = Modifier.Companion;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(2006046509, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2006046509, changed, -1,
                     "com.example.lib.dc_compose.components.textfileds.trailingIconForValidState (AppTextField.kt:301)");
         }
         Modifier iconModifier = modifier;
@@ -1255,38 +1256,38 @@ public abstract class AppTextFieldKt {
             }
 
             public final void invoke(Composer iconComposer, int iconChanged) {
-                if ((iconChanged & 0xb) == 2 && iconComposer.k()) {
-                    iconComposer.N();
+                if ((iconChanged & 0xb) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(930341642, iconChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(930341642, iconChanged, -1,
                                 "com.example.lib.dc_compose.components.textfileds.trailingIconForValidState.<anonymous> (AppTextField.kt:303)");
                     }
                     Modifier boxModifier = iconModifier;
                     am4 boxPolicy = BoxKt.h(j9.a.e(), false);
                     int compositeKeyHash = l91.a(iconComposer, 0);
-                    fb1 localMap = iconComposer.r();
-                    Modifier materializedModifier = ComposedModifierKt.e(iconComposer, boxModifier);
+                    fb1 localMap = iconComposer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(iconComposer, boxModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                    c13 nodeFactory = nodeCompanion.a();
-                    if (!(iconComposer.l() instanceof yp)) {
+                    c13 nodeFactory = nodeCompanion.getConstructor();
+                    if (!(iconComposer.getApplier() instanceof yp)) {
                         l91.c();
                     }
-                    iconComposer.J();
-                    if (iconComposer.h()) {
-                        iconComposer.G(nodeFactory);
+                    iconComposer.startReusableNode();
+                    if (iconComposer.getInserting()) {
+                        iconComposer.createNode(nodeFactory);
                     } else {
-                        iconComposer.s();
+                        iconComposer.useNode();
                     }
                     Composer updater = vm8.a(iconComposer);
-                    vm8.c(updater, boxPolicy, nodeCompanion.e());
-                    vm8.c(updater, localMap, nodeCompanion.g());
-                    s13 setCompositeKeyHash = nodeCompanion.b();
-                    if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
-                        updater.t(compositeKeyHash);
-                        updater.y(compositeKeyHash, setCompositeKeyHash);
+                    vm8.c(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                    vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
+                        updater.updateRememberedValue(compositeKeyHash);
+                        updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    vm8.c(updater, materializedModifier, nodeCompanion.f());
+                    vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The circle is drawn first so the white check that follows is painted over it
                     // in the same box.
@@ -1294,9 +1295,9 @@ public abstract class AppTextFieldKt {
                             AppColors.darkGreen(), iconComposer, 3128, 4);
                     sj3.b(ik5.c(Drawables.tmdc_ic_check_white, iconComposer, 0), null, null, AppColors.white(),
                             iconComposer, 3128, 4);
-                    iconComposer.w();
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    iconComposer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -1308,10 +1309,10 @@ public abstract class AppTextFieldKt {
             }
         }
         e41 icon = g41.e(930341642, true, new ValidStateIcon(), composer, 54);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
         return icon;
     }
 }

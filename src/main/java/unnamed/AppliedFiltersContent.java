@@ -19,17 +19,17 @@ final class AppliedFiltersContent extends LambdaBase implements Function3 {
      */
     public final void content(LazyItemScope item, Composer composer, int i) {
         Intrinsics.h(item, "$this$item");
-        // Returns early after composer.N() when i masked with 81 equals 16 and composer.k() holds.
-        if ((i & 81) == 16 && composer.k()) {
-            composer.N();
+        // Returns early after composer.skipToGroupEnd() when i masked with 81 equals 16 and composer.getSkipping() holds.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1600631443, i, -1, "com.zensavel.lib.dc_compose.components.FilterScreen.<anonymous>.<anonymous>.<anonymous> (FilterScreen.kt:96)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1600631443, i, -1, "com.zensavel.lib.dc_compose.components.FilterScreen.<anonymous>.<anonymous>.<anonymous> (FilterScreen.kt:96)");
         }
         FilterScreenKt.AppliedFilters(this.uiState.getAppliedFilters(), this.onItemClick, composer, 8, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -19,19 +19,19 @@ final class ArrowDownIconContent extends LambdaBase implements Function3 {
     public final void drawIcon(String it, Composer composer, int i) {
         Intrinsics.h(it, "it");
         // Drawing is skipped only when the changed bits masked with 81 equal exactly 16 and
-        // composer.k() holds.
-        if ((i & 81) == 16 && composer.k()) {
-            composer.N();
+        // composer.getSkipping() holds.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The Q call and the closing P call sit under the same H() check, so either both run
             // or neither does.
-            if (ComposerKt.H()) {
-                ComposerKt.Q(870726646, i, -1, "com.example.feature.plp.ui.ComposableSingletons$PlpCategoryGridKt.lambda-1.<anonymous> (PlpCategoryGrid.kt:125)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(870726646, i, -1, "com.example.feature.plp.ui.ComposableSingletons$PlpCategoryGridKt.lambda-1.<anonymous> (PlpCategoryGrid.kt:125)");
             }
             // Draws ic_plp_categories_arrow_down tinted with palette colour 11.
             ImageKt.a(PainterResources.c(R.drawable.ic_plp_categories_arrow_down, composer, 6), null, null, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, AppColors.getPaletteColor11(), 0, 2, null), composer, 56, 60);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

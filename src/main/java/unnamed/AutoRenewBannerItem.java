@@ -18,11 +18,11 @@ final class AutoRenewBannerItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyGridItemScope $this$item, Composer composer, int changed) {
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(508188704, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(508188704, changed, -1,
                         "com.zensavel.app.account.screen.AccountDashboardScreen.<anonymous>.<anonymous> (AccountDashboardScreen.kt:156)");
             }
             GreenBannerUiState autoRenewBannerUiState = uiState.getAutoRenewBannerUiState();
@@ -32,8 +32,8 @@ final class AutoRenewBannerItem extends Lambda implements Function3 {
                 AutoRenewBannerKt.AutoRenewBanner(null, autoRenewBannerUiState, onAutoRenewClick, composer,
                         GreenBannerUiState.DEFAULT_VALUE << 3, 1);
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -71,12 +71,12 @@ public final class AutoRenewUpdateBottomSheetFragment extends BaseBottomSheetFra
             public final void invoke(Composer composer, int i) {
                 // Skips this body when the caller reports nothing changed and the composer allows
                 // skipping.
-                if ((i & 11) == 2 && composer.k()) {
-                    composer.N();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(115602594, i, -1, "com.zensavel.app.account.bottomsheets.AutoRenewUpdateBottomSheetFragment.onCreateView.<anonymous>.<anonymous> (AutoRenewUpdateBottomSheetFragment.kt:28)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(115602594, i, -1, "com.zensavel.app.account.bottomsheets.AutoRenewUpdateBottomSheetFragment.onCreateView.<anonymous>.<anonymous> (AutoRenewUpdateBottomSheetFragment.kt:28)");
                 }
                 // Collecting the UI state here makes the sheet recompose on every new emission.
                 AutoRenewUiState autoRenewUiState = (AutoRenewUiState) SnapshotStateKt.collectAsState(AutoRenewUpdateBottomSheetFragment.viewModelOf(AutoRenewUpdateBottomSheetFragment.this).getUiState(), null, composer, 8, 1).getValue();
@@ -86,8 +86,8 @@ public final class AutoRenewUpdateBottomSheetFragment extends BaseBottomSheetFra
                 TermsLink termsLink = new TermsLink(AutoRenewUpdateBottomSheetFragment.this);
                 int flags = LoadingDialogUiState.DEFAULT_FLAGS | AlertDialogUiState.DEFAULT_FLAGS;
                 AutoRenewBottomSheetContentKt.AutoRenewBottomSheetContentScreen(autoRenewUiState, privacyPolicyLink, termsLink, updateAutoRenewAction, dismissAction, composer, flags);
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }

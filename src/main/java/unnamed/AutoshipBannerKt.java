@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.runtime.b;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -11,63 +12,63 @@ public abstract class AutoshipBannerKt {
      * Draws a rounded row holding a two-part message and a close icon. Each count both picks the
      * plural form and fills its placeholder.
      */
-    public static final void AutoshipItemsFrequencyUpdatedBanner(final int itemCount, final int weekCount, final Modifier modifier, final c13 onCloseClicked, b parentComposer, final int $changed) {
+    public static final void AutoshipItemsFrequencyUpdatedBanner(final int itemCount, final int weekCount, final Modifier modifier, final c13 onCloseClicked, Composer parentComposer, final int $changed) {
         int dirty = $changed;
         RuntimeChecks.checkNotNull(modifier, "modifier");
         RuntimeChecks.checkNotNull(onCloseClicked, "onCloseClicked");
-        b composer = parentComposer.j(-1405798861);
+        Composer composer = parentComposer.startRestartGroup(-1405798861);
         // Each parameter takes three bits of $changed. When the caller left a parameter's state
         // unknown, it is compared with the stored value: 4 means changed, 2 means unchanged.
         if (($changed & 14) == 0) {
-            dirty = (composer.e(itemCount) ? 4 : 2) | $changed;
+            dirty = (composer.changed(itemCount) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
-            dirty |= composer.e(weekCount) ? 32 : 16;
+            dirty |= composer.changed(weekCount) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            dirty |= composer.W(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            dirty |= composer.F(onCloseClicked) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCloseClicked) ? 2048 : 1024;
         }
         // 1170 is the "unchanged" pattern for all four parameters. The body is skipped only when
         // nothing changed and the composer allows skipping.
-        if ((dirty & 5851) != 1170 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1405798861, dirty, -1, "com.zensavel.app.account.component.AutoshipItemsFrequencyUpdatedBanner (AutoshipItemsFrequencyUpdatedBanner.kt:41)");
+        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1405798861, dirty, -1, "com.zensavel.app.account.component.AutoshipItemsFrequencyUpdatedBanner (AutoshipItemsFrequencyUpdatedBanner.kt:41)");
             }
             String weeksText = StringResources.pluralStringResource(R.plurals.tm_weeks, weekCount, new Object[]{Integer.valueOf(weekCount)}, composer, (dirty & 112) | 518);
             String itemsText = StringResources.pluralStringResource(R.plurals.tm_autoship_items, itemCount, new Object[]{Integer.valueOf(itemCount)}, composer, ((dirty << 3) & 112) | 518);
-            Modifier containerModifier = b0.j(androidx.compose.foundation.c.c(modifier, AppColors.getPaletteColor45(), CornerShapesKt.roundedCornerShape(c42.g(12))), c42.g(16), c42.g(12));
-            am4 rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), Alignments.Companion.getRowAlignment(), composer, 0);
+            Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background(modifier, AppColors.getPaletteColor45(), CornerShapesKt.roundedCornerShape(c42.g(12))), c42.g(16), c42.g(12));
+            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.getRowAlignment(), composer, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, containerModifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            c13 nodeConstructor = node.a();
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 nodeConstructor = node.getConstructor();
             // The row node can only be emitted into a node-based applier.
-            if (!(composer.l() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
+            composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (composer.h()) {
-                composer.G(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b updater = vm8.a(composer);
-            vm8.c(updater, rowPolicy, node.e());
-            vm8.c(updater, localMap, node.g());
-            s13 setCompositeKeyHash = node.b();
+            Composer updater = vm8.a(composer);
+            vm8.c(updater, rowPolicy, node.getSetMeasurePolicy());
+            vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (updater.h() || !RuntimeChecks.areEqual(updater.D(), Integer.valueOf(compositeKeyHash))) {
-                updater.t(Integer.valueOf(compositeKeyHash));
-                updater.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            vm8.c(updater, materializedModifier, node.f());
+            vm8.c(updater, materializedModifier, node.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            composer.X(117101147);
+            composer.startReplaceGroup(117101147);
             AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
             builder.append(StringResources.stringResource(R.string.tm_items_updated, new Object[]{itemsText}, composer, 70));
             builder.append(" ");
@@ -75,47 +76,47 @@ public abstract class AutoshipBannerKt {
             AnnotatedText message = builder.build();
             com.zensavel.app.R();
             TextStyleFactory textStyle = TextStyleFactory.copyStyle(ColorPalette.getTextStyle(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // Weight 1 gives the text all remaining width, which pushes the close icon to the end
             // of the row.
             Modifier textModifier = RowWeights.weight(rowScope, companion, 1.0F, false, 2, null);
             TextComponents.text(message, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131068);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, c42.g(10)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(10)), composer, 6);
             hk5 closeIcon = PainterResources.painterResource(R.drawable.tmdc_ic_close, composer, 6);
-            Modifier closeModifier = b0.m(companion, 0.0F, c42.g(8), 0.0F, 0.0F, 13, null);
-            composer.X(117119540);
+            Modifier closeModifier = ComposeJvm.padding$default(companion, 0.0F, c42.g(8), 0.0F, 0.0F, 13, null);
+            composer.startReplaceGroup(117119540);
             // The click lambda is remembered. It is rebuilt only when onCloseClicked changed or
             // nothing is cached yet, so the icon keeps the same handler across recompositions.
             boolean invalid = (dirty & 7168) == 2048;
-            Object cached = composer.D();
-            if (invalid || cached == b.a.a()) {
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new c13() {
                     @Override
                     public final Object invoke() {
                         return AutoshipBannerKt.AutoshipItemsFrequencyUpdatedBanner$lambda$6$lambda$5$lambda$4(onCloseClicked);
                     }
                 };
-                composer.t(cached);
+                composer.updateRememberedValue(cached);
             }
             c13 onClick = (c13) cached;
             com.zensavel.app.R();
-            IconComponents.icon(closeIcon, null, androidx.compose.foundation.f.d(closeModifier, false, null, null, onClick, 7, null), AppColors.getPaletteColor15(), composer, 56, 0);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            IconComponents.icon(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, onClick, 7, null), AppColors.getPaletteColor15(), composer, 56, 0);
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             // Skipped composition still has to move past this group's contents.
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // Registers a restart so this banner can recompose alone with the same arguments. Or-ing 1
         // into the flags marks that pass as forced.
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new s13() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return AutoshipBannerKt.AutoshipItemsFrequencyUpdatedBanner$lambda$7(itemCount, weekCount, modifier, onCloseClicked, $changed, (b) obj, ((Number) obj2).intValue());
+                    return AutoshipBannerKt.AutoshipItemsFrequencyUpdatedBanner$lambda$7(itemCount, weekCount, modifier, onCloseClicked, $changed, (Composer) obj, ((Number) obj2).intValue());
                 }
             });
         }
@@ -126,7 +127,7 @@ public abstract class AutoshipBannerKt {
         return il8.a;
     }
 
-    private static final il8 AutoshipItemsFrequencyUpdatedBanner$lambda$7(int itemCount, int weekCount, Modifier modifier, c13 onCloseClicked, int changed, b composer, int ignored) {
+    private static final il8 AutoshipItemsFrequencyUpdatedBanner$lambda$7(int itemCount, int weekCount, Modifier modifier, c13 onCloseClicked, int changed, Composer composer, int ignored) {
         AutoshipItemsFrequencyUpdatedBanner(itemCount, weekCount, modifier, onCloseClicked, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return il8.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -58,7 +59,7 @@ public abstract class AutoshipButtonComposables {
             CornerShape cornerShape = FontsKt.roundedCorner(DpUnits.dp(8));
             long backgroundColor = defaults.getState().getBackgroundColor();
             long paletteColor5 = AppColors.getPaletteColor5();
-            ButtonShapeHolder contentPadding = PaddingKt.c(DpUnits.dp(8), 0.0f, 2, null);
+            ButtonShapeHolder contentPadding = ComposeJvm.PaddingValues$default(DpUnits.dp(8), 0.0f, 2, null);
             boolean active = defaults.isActive();
             // The click wrapper is rebuilt only when onAutoshipClicked changed (256 in its slot)
             // or nothing is stored yet. Otherwise the button gets the same lambda across
@@ -105,7 +106,7 @@ public abstract class AutoshipButtonComposables {
                     if (label != null) {
                         // 4 dp end padding separates the label from the icon. 384 marks the
                         // padding modifier as static.
-                        AutoShipText(label, defaults.getState().getTextColor(), PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, DpUnits.dp(4), 0.0f, 11, null), composer2, 384, 0);
+                        AutoShipText(label, defaults.getState().getTextColor(), ComposeJvm.padding$default(Modifier.Companion, 0.0f, 0.0f, DpUnits.dp(4), 0.0f, 11, null), composer2, 384, 0);
                         Unit autoShipText = Unit.INSTANCE;
                     }
                     composer2.endReplaceableGroup();
@@ -120,7 +121,7 @@ public abstract class AutoshipButtonComposables {
                     String secondaryLabel = defaults.getSecondaryLabel();
                     if (secondaryLabel != null) {
                         // 4 dp start padding separates the icon from the secondary label.
-                        AutoShipText(secondaryLabel, defaults.getState().getTextColor(), PaddingKt.m(Modifier.Companion, DpUnits.dp(4), 0.0f, 0.0f, 0.0f, 14, null), composer2, 384, 0);
+                        AutoShipText(secondaryLabel, defaults.getState().getTextColor(), ComposeJvm.padding$default(Modifier.Companion, DpUnits.dp(4), 0.0f, 0.0f, 0.0f, 14, null), composer2, 384, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -273,7 +274,7 @@ public abstract class AutoshipButtonComposables {
             }
             // (dirty << 18) & 3670016 moves colorFilter's slot into the slot of Image's seventh
             // argument.
-            ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_add_to_autoship, composerStartRestartGroup, 0), null, SizeKt.v(SizeKt.i(modifier, DpUnits.dp(14)), DpUnits.dp(14)), null, null, 0.0f, colorFilter, composerStartRestartGroup, ((dirty << 18) & 3670016) | 56, 56);
+            ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_add_to_autoship, composerStartRestartGroup, 0), null, ComposeJvm.width(ComposeJvm.height(modifier, DpUnits.dp(14)), DpUnits.dp(14)), null, null, 0.0f, colorFilter, composerStartRestartGroup, ((dirty << 18) & 3670016) | 56, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -371,7 +372,7 @@ public abstract class AutoshipButtonComposables {
             }
             // (dirty << 3) & 112 moves modifier from the first slot to the second, where
             // textButton takes it.
-            AppButtons.textButton(NoOpAction.INSTANCE, modifier, false, null, null, null, null, 0L, 0L, PaddingKt.a(DpUnits.dp(0)), null, false, AutoshipButtonLambdas.INSTANCE.getNotEligibleContent(), composerStartRestartGroup, ((dirty << 3) & 112) | 805306374, 384, 3580);
+            AppButtons.textButton(NoOpAction.INSTANCE, modifier, false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(DpUnits.dp(0)), null, false, AutoshipButtonLambdas.INSTANCE.getNotEligibleContent(), composerStartRestartGroup, ((dirty << 3) & 112) | 805306374, 384, 3580);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

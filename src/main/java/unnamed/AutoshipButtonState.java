@@ -73,9 +73,9 @@ public final class AutoshipButtonState {
             RuntimeChecks.checkNotNullParameter(autoshipInfo, "autoshipInfo");
             // In this method every X call is paired with an R call in the same branch, including
             // branches that set nothing. The outer pair closes just before the return.
-            composer.X(-464773429);
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-464773429, changed, -1, "com.example.lib.dc_compose.components.buttons.AutoShipButtonDefaults.Companion.build (AutoshipButton.kt:220)");
+            composer.startReplaceGroup(-464773429);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-464773429, changed, -1, "com.example.lib.dc_compose.components.buttons.AutoShipButtonDefaults.Companion.build (AutoshipButton.kt:220)");
             }
             if (autoshipInfo instanceof EligibleItem) {
                 EligibleItem eligibleItem = (EligibleItem) autoshipInfo;
@@ -90,12 +90,12 @@ public final class AutoshipButtonState {
                 label = null;
             }
             if (autoshipInfo instanceof EligibleItem) {
-                composer.X(1528833491);
+                composer.startReplaceGroup(1528833491);
                 label2 = StringResources.stringResource(AppContext2.Companion.getStrings().getAutoshipLabelRes(), composer, 0);
-                composer.R();
+                composer.endReplaceGroup();
             } else if (autoshipInfo instanceof AutoshipSubscriptionInfo) {
-                composer.X(1528840472);
-                Resources resources = ((Context) composer.o(AndroidCompositionLocals_androidKt.g())).getResources();
+                composer.startReplaceGroup(1528840472);
+                Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).getResources();
                 int pluralsId = StringResIds.tmcp_add_to_autoship_subscribed_title;
                 AutoshipSubscriptionInfo autoshipSubscriptionInfo = (AutoshipSubscriptionInfo) autoshipInfo;
                 int quantity = autoshipSubscriptionInfo.getQuantity();
@@ -103,32 +103,32 @@ public final class AutoshipButtonState {
                 // The quantity both selects the plural form and fills the second format argument,
                 // after the title value. For example, 1 picks the singular form in English.
                 label2 = resources.getQuantityString(pluralsId, quantity, formatArgs);
-                composer.R();
+                composer.endReplaceGroup();
             } else if (autoshipInfo instanceof ActiveAutoshipInfo) {
-                composer.X(149715574);
+                composer.startReplaceGroup(149715574);
                 if (((ActiveAutoshipInfo) autoshipInfo).isAvailable()) {
-                    composer.X(1528852499);
+                    composer.startReplaceGroup(1528852499);
                     label2 = StringResources.stringResource(AppContext2.Companion.getStrings().getAutoshipLabelRes(), composer, 0);
-                    composer.R();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(1528856432);
+                    composer.startReplaceGroup(1528856432);
                     label2 = StringResources.stringResource(AppContext2.Companion.getStrings().getAutoshipUnavailableLabelRes(), composer, 0);
-                    composer.R();
+                    composer.endReplaceGroup();
                 }
-                composer.R();
+                composer.endReplaceGroup();
             } else {
-                composer.X(150020179);
-                composer.R();
+                composer.startReplaceGroup(150020179);
+                composer.endReplaceGroup();
                 label2 = null;
             }
             AutoshipStatus state = resolveState(autoshipInfo);
             // This variant is always enabled. active is true exactly when resolveState did not
             // return Paused.
             AutoshipButtonState autoshipButtonState = new AutoshipButtonState(state, label, true, label2, state != AutoshipStatus.Paused, null);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer.R();
+            composer.endReplaceGroup();
             return autoshipButtonState;
         }
 
@@ -136,9 +136,9 @@ public final class AutoshipButtonState {
             String label;
             String label2;
             RuntimeChecks.checkNotNullParameter(autoshipInfo, "autoshipInfo");
-            composer.X(-269152088);
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-269152088, changed, -1, "com.example.lib.dc_compose.components.buttons.AutoShipButtonDefaults.Companion.buildCompact (AutoshipButton.kt:268)");
+            composer.startReplaceGroup(-269152088);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-269152088, changed, -1, "com.example.lib.dc_compose.components.buttons.AutoShipButtonDefaults.Companion.buildCompact (AutoshipButton.kt:268)");
             }
             if (autoshipInfo instanceof EligibleItem) {
                 EligibleItem eligibleItem = (EligibleItem) autoshipInfo;
@@ -154,30 +154,30 @@ public final class AutoshipButtonState {
             // generic add-to-autoship text. Active autoship info always gets null here.
             if (!(autoshipInfo instanceof EligibleItem) || label != null) {
                 if (autoshipInfo instanceof AutoshipSubscriptionInfo) {
-                    composer.X(142545447);
-                    Resources resources = ((Context) composer.o(AndroidCompositionLocals_androidKt.g())).getResources();
+                    composer.startReplaceGroup(142545447);
+                    Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).getResources();
                     int pluralsId = StringResIds.tmcp_add_to_autoship_subscribed_title;
                     AutoshipSubscriptionInfo autoshipSubscriptionInfo = (AutoshipSubscriptionInfo) autoshipInfo;
                     int quantity = autoshipSubscriptionInfo.getQuantity();
                     Object[] formatArgs = {autoshipSubscriptionInfo.getTitleValue(), autoshipSubscriptionInfo.getQuantity()};
                     label2 = resources.getQuantityString(pluralsId, quantity, formatArgs);
-                    composer.R();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(124226948);
-                    composer.R();
+                    composer.startReplaceGroup(124226948);
+                    composer.endReplaceGroup();
                     label2 = null;
                 }
             } else {
-                composer.X(142538763);
+                composer.startReplaceGroup(142538763);
                 label2 = StringResources.stringResource(StringResourceIds.tmcp_add_to_autoship, composer, 0);
-                composer.R();
+                composer.endReplaceGroup();
             }
             AutoshipStatus state = resolveState(autoshipInfo);
             AutoshipButtonState autoshipButtonState = new AutoshipButtonState(state, label, enabled, label2, state != AutoshipStatus.Paused, null);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer.R();
+            composer.endReplaceGroup();
             return autoshipButtonState;
         }
     }

@@ -75,7 +75,7 @@ public final class AutoshipButtonState2 {
 
       public final AutoshipButtonState2 build(AutoshipInfo autoshipInfo, Composer composer, int changed) {
          Intrinsics.h(autoshipInfo, "autoshipInfo");
-         composer.X(555096638);
+         composer.startReplaceGroup(555096638);
          String title;
          String subtitle;
          if (ComposerKt.isTraceInProgress()) {
@@ -83,16 +83,16 @@ public final class AutoshipButtonState2 {
          }
 
          if (autoshipInfo instanceof EligibleAutoshipInfo) {
-            composer.X(96804344);
+            composer.startReplaceGroup(96804344);
             EligibleAutoshipInfo eligibleInfo = (EligibleAutoshipInfo) autoshipInfo;
             // With a discount the title is the formatted discount string; without one it is the
             // plain label. Eligible items never get a subtitle.
             if (eligibleInfo.getDiscount() != null) {
-               composer.X(1388599686);
+               composer.startReplaceGroup(1388599686);
                title = StringResources_androidKt.stringResource(AppContext2.INSTANCE.getResourceIds().getDiscountFormatResId(), new Object[]{eligibleInfo.getDiscount()}, composer, 64);
                com.zensavel.app.R();
             } else {
-               composer.X(1388606781);
+               composer.startReplaceGroup(1388606781);
                title = StringResources_androidKt.stringResource(AppContext2.INSTANCE.getResourceIds().getDiscountLabelResId(), composer, 0);
                com.zensavel.app.R();
             }
@@ -100,7 +100,7 @@ public final class AutoshipButtonState2 {
             com.zensavel.app.R();
             subtitle = null;
          } else if (autoshipInfo instanceof SubscribedAutoshipInfo) {
-            composer.X(97275606);
+            composer.startReplaceGroup(97275606);
             title = StringResources_androidKt.stringResource(StringResourceIds.tmcp_add_to_autoship_cart_manage_title, composer, 0);
             SubscribedAutoshipInfo subscribedInfo = (SubscribedAutoshipInfo) autoshipInfo;
             // The quantity selects the plural form and is also the first format argument, followed
@@ -109,7 +109,7 @@ public final class AutoshipButtonState2 {
             com.zensavel.app.R();
          } else {
             // Other info types produce neither a title nor a subtitle, but they still get a state.
-            composer.X(97784502);
+            composer.startReplaceGroup(97784502);
             com.zensavel.app.R();
             title = null;
             subtitle = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -102,13 +103,13 @@ public abstract class AutoshipButtonV2Kt {
                     $composer.endReplaceGroup();
                 }
                 // The tagged modifier and the semantics block both use
-                // "id_autoship_product_card_cta". SMALL passes 30dp to SizeKt.i, and every other
+                // "id_autoship_product_card_cta". SMALL passes 30dp to ComposeJvm.height, and every other
                 // size passes Unspecified. Inner padding is 2dp when the icon leads and 8dp
                 // otherwise. The flags move onAutoshipClicked from slot 6 to slot 3 and size from
                 // slot 5 to slot 4. State and modifier are rebuilt each pass, so their slots stay
                 // 0.
                 AutoShipButtonV2(state, SemanticsModifierKt.semantics$default(TestTagKt.testTag(modifier, "id_autoship_product_card_cta"), false, AutoShipCtaSemantics.INSTANCE, 1, null)
-                        .then(SizeKt.i(Modifier.Companion, size == SizeVariant.SMALL ? Dp.constructorImpl(30) : Dp.Companion.getUnspecified())),
+                        .then(ComposeJvm.height(Modifier.Companion, size == SizeVariant.SMALL ? Dp.constructorImpl(30) : Dp.Companion.getUnspecified())),
                         Dp.constructorImpl(iconFirst ? 2 : 8), onAutoshipClicked, size, $composer,
                         changed2 >> 9 & 7168 | changed2 >> 3 & 57344, 0);
             }
@@ -205,7 +206,7 @@ public abstract class AutoshipButtonV2Kt {
             BorderStroke border = BorderStrokeKt.borderStroke(Dp.constructorImpl(1), state.getColors().getBorderColor());
             long contentColor = state.getColors().getContentColor();
             // Only innerPadding varies here. The remaining arguments are fixed.
-            PaddingValues contentPadding = PaddingKt.c(innerPadding, 0.0f, 2, null);
+            PaddingValues contentPadding = ComposeJvm.PaddingValues$default(innerPadding, 0.0f, 2, null);
             boolean enabled = state.isEnabled();
             $composer.startReplaceGroup(-1969308332);
             // This is true only when the caller or the check above flagged onAutoshipClicked as
@@ -255,7 +256,7 @@ public abstract class AutoshipButtonV2Kt {
                         if (isTextEmpty && state.getShowIcon()) {
                             // The leading icon is sized from size.getIconSize() and spaced 4dp
                             // from what follows.
-                            Modifier iconModifier = SizeKt.q(PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, Dp.constructorImpl(4), 0.0f, 11, null), size.getIconSize());
+                            Modifier iconModifier = ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, 0.0f, 0.0f, Dp.constructorImpl(4), 0.0f, 11, null), size.getIconSize());
                             AutoshipButtonV2Kt.access$AutoShipImage(ColorFilter.Factory.tint$default(ColorFilter.Companion, state.getColors().getIconColor(), 0, 2, null), iconModifier, contentComposer, 0, 0);
                         }
                         contentComposer.endReplaceGroup();
@@ -266,7 +267,7 @@ public abstract class AutoshipButtonV2Kt {
                         if (priceText != null) {
                             long priceColor = state.getColors().getTextColor();
                             TextStyle priceStyle = size.getPriceTextStyle();
-                            AutoshipButtonV2Kt.access$AutoShipPriceText(priceText, priceColor, PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, Dp.constructorImpl(4), 0.0f, 11, null), priceStyle, contentComposer, 384, 0);
+                            AutoshipButtonV2Kt.access$AutoShipPriceText(priceText, priceColor, ComposeJvm.padding$default(Modifier.Companion, 0.0f, 0.0f, Dp.constructorImpl(4), 0.0f, 11, null), priceStyle, contentComposer, 384, 0);
                         }
                         contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(428209464);
@@ -274,7 +275,7 @@ public abstract class AutoshipButtonV2Kt {
                         // carries its own 4dp lead.
                         if (!isTextEmpty && state.getShowIcon()) {
                             AutoshipButtonV2Kt.access$AutoShipImage(ColorFilter.Factory.tint$default(ColorFilter.Companion, state.getColors().getIconColor(), 0, 2, null),
-                                    SizeKt.q(Modifier.Companion, size.getIconSize()), contentComposer, 0, 0);
+                                    ComposeJvm.size(Modifier.Companion, size.getIconSize()), contentComposer, 0, 0);
                         }
                         contentComposer.endReplaceGroup();
                         String label = state.getText();
@@ -282,7 +283,7 @@ public abstract class AutoshipButtonV2Kt {
                         // the test tag, while also taking the leading-icon path.
                         if (label != null) {
                             AutoshipButtonV2Kt.access$AutoShipText(label, state.getColors().getTextColor(),
-                                    TestTagKt.testTag(PaddingKt.m(Modifier.Companion, Dp.constructorImpl(4), 0.0f, 0.0f, 0.0f, 14, null), "id_autoship_product_card_button_text"),
+                                    TestTagKt.testTag(ComposeJvm.padding$default(Modifier.Companion, Dp.constructorImpl(4), 0.0f, 0.0f, 0.0f, 14, null), "id_autoship_product_card_button_text"),
                                     size.getTextStyle(), contentComposer, 384, 0);
                         }
                         if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -134,7 +135,7 @@ public abstract class AutoshipButtons
                 ComposerKt.traceEventStart(129701913, dirty, -1, "com.example.lib.dc_compose.shoppinglists.components.ShopListAddToCartButton (Buttons.kt:45)");
             }
 
-            composer.X(-330782862);
+            composer.startReplaceGroup(-330782862);
 
             // Created on the first composition and read back afterwards, so AppButton gets the
             // same interaction source instance on every recomposition.
@@ -145,12 +146,12 @@ public abstract class AutoshipButtons
             }
             InteractionSourceState mutableInteractionSource =
                     (InteractionSourceState) obj;
-            composer.R();
+            composer.endReplaceGroup();
 
             final long containerColor = AppColors.getAutoshipIconColor();
-            ButtonShapeHolder buttonShape = b0.a(Dp.g(0));
+            ButtonShapeHolder buttonShape = ComposeJvm.PaddingValues(Dp.g(0));
 
-            composer.X(-330784388);
+            composer.startReplaceGroup(-330784388);
             // The click wrapper is rebuilt only when onAddToCart is flagged changed (32 in its
             // slot) or nothing is stored yet. With 16 (same) or 48 (default), the stored wrapper,
             // which calls the earlier instance, is reused.
@@ -175,7 +176,7 @@ public abstract class AutoshipButtons
                 clickHandler = new ClickLambda();
                 composer.updateRememberedValue(clickHandler);
             }
-            composer.R();
+            composer.endReplaceGroup();
 
             // Modifier is AppButton's first argument as well, so its flag slot (dirty & 14) is
             // forwarded without shifting.
@@ -271,7 +272,7 @@ public abstract class AutoshipButtons
 
             switch(actualDefaultLayoutMode) {
                 case MINIMAL:
-                    composer.X(-2015481756);
+                    composer.startReplaceGroup(-2015481756);
                     // The variants take no mode, so onClick's slot moves down one position. For
                     // example, a changed onClick (2048) becomes 256 in the 896 mask, while
                     // autoshipInfo and modifier keep their slots.
@@ -279,28 +280,28 @@ public abstract class AutoshipButtons
                     ShopListAutoshipMinimalButton(autoshipInfo, actualDefaultModifier,
                                                   actualDefaultOnClick, composer, (dirty & 14)
                                                   | (dirty & 112) | (i & 896), 0);
-                    composer.R();
+                    composer.endReplaceGroup();
                     break;
                 case DEFAULT:
-                    composer.X(-2015488572);
+                    composer.startReplaceGroup(-2015488572);
                     int i2 = dirty >> 3;
                     ShopListAutoshipDefaultButton(autoshipInfo, actualDefaultModifier,
                                                   actualDefaultOnClick, composer, (dirty & 14)
                                                   | (dirty & 112) | (i2 & 896), 0);
-                    composer.R();
+                    composer.endReplaceGroup();
                     break;
                 case PDP:
-                    composer.X(-2015495264);
+                    composer.startReplaceGroup(-2015495264);
                     int i3 = dirty >> 3;
                     ShopListAutoshipPDPButton(autoshipInfo, actualDefaultModifier,
                                               actualDefaultOnClick, composer, (dirty & 14) |
                                               (dirty & 112) | (i3 & 896), 0);
-                    composer.R();
+                    composer.endReplaceGroup();
                     break;
                 // Any other mode draws nothing.
                 default:
-                    composer.X(1944738562);
-                    composer.R();
+                    composer.startReplaceGroup(1944738562);
+                    composer.endReplaceGroup();
                     break;
             }
 
@@ -387,15 +388,15 @@ public abstract class AutoshipButtons
             // Only the EmptyState4 instance draws anything, the not-eligible button.
             // Intrinsics.areEqual handles null, so a null autoshipInfo simply compares unequal.
             if (Intrinsics.areEqual(autoshipInfo, EmptyState4.INSTANCE)) {
-                composer.X(1437782824);
+                composer.startReplaceGroup(1437782824);
                 // Modifier is the first argument here, so its slot moves from 112 down to 14. For
                 // example, 32 becomes 4.
                 AutoshipButtonComposables
                         .NotEligibleAutoShipButton(actualDefaultModifier, composer, (dirty >> 3) & 14);
-                composer.R();
+                composer.endReplaceGroup();
             } else {
-                composer.X(1622765115);
-                composer.R();
+                composer.startReplaceGroup(1622765115);
+                composer.endReplaceGroup();
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -479,17 +480,17 @@ public abstract class AutoshipButtons
             }
 
             if (Intrinsics.areEqual(autoshipInfo, EmptyState4.INSTANCE)) {
-                composer.X(-283862840);
+                composer.startReplaceGroup(-283862840);
                 // The same shift as in the default variant moves the modifier into the
                 // first-argument slot.
                 int extra1 = (dirty >> 3) & 14;
                 AutoshipButtonComposables.NotEligibleAutoShipButton(actualDefaultModifier,
                                                                     composer,
                                                                     extra1);
-                composer.R();
+                composer.endReplaceGroup();
             } else {
-                composer.X(-208885957);
-                composer.R();
+                composer.startReplaceGroup(-208885957);
+                composer.endReplaceGroup();
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -565,16 +566,16 @@ public abstract class AutoshipButtons
             }
 
             if (Intrinsics.areEqual(autoshipInfo, EmptyState4.INSTANCE)) {
-                composer.X(-891012925);
+                composer.startReplaceGroup(-891012925);
                 int nestedChanged = (dirty >> 3) & 14;
                 AutoshipButtonComposables.NotEligibleAutoShipButton(actualDefaultModifier,
                                                                     composer, nestedChanged);
-                composer.R();
+                composer.endReplaceGroup();
 
 
             } else {
-                composer.X(-1850699168);
-                composer.R();
+                composer.startReplaceGroup(-1850699168);
+                composer.endReplaceGroup();
             }
 
             if (ComposerKt.isTraceInProgress()) {

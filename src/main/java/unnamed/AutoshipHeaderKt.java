@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -35,7 +36,7 @@ public abstract class AutoshipHeaderKt {
         int dirty = changed;
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(autoshipHeaderUiState, "uiState");
-        Composer restartComposer = composer.j(2001775562);
+        Composer restartComposer = composer.startRestartGroup(2001775562);
         // Collect which parameters changed since the last composition.
         if ((defaultValue & 1) != 0) {
             // A defaulted slot gets both low flags, for example 6 = 4|2. In the skip test below it
@@ -43,7 +44,7 @@ public abstract class AutoshipHeaderKt {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             int modifierFlag;
-            if (restartComposer.W(modifier)) {
+            if (restartComposer.changed(modifier)) {
                 modifierFlag = 4;
             } else {
                 modifierFlag = 2;
@@ -55,14 +56,14 @@ public abstract class AutoshipHeaderKt {
         if ((defaultValue & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.b(alternateColor) ? 32 : 16;
+            dirty |= restartComposer.changed(alternateColor) ? 32 : 16;
         }
 
         if ((defaultValue & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
             int uiStateFlag;
-            if (restartComposer.W(autoshipHeaderUiState)) {
+            if (restartComposer.changed(autoshipHeaderUiState)) {
                 uiStateFlag = 256;
             } else {
                 uiStateFlag = 128;
@@ -81,7 +82,7 @@ public abstract class AutoshipHeaderKt {
         } else if ((changed & 7168) == 0) {
             settingsAction = onSettingsClicked;
             int settingsFlag;
-            if (restartComposer.F(onSettingsClicked)) {
+            if (restartComposer.changedInstance(onSettingsClicked)) {
                 settingsFlag = 2048;
             } else {
                 settingsFlag = 1024;
@@ -96,82 +97,82 @@ public abstract class AutoshipHeaderKt {
         // The body is skipped only if each slot has its low bit set and high bit clear, and bit 0
         // is clear. For example, a changed modifier adds 4 but not 2, so its slot fails the test
         // and the body runs.
-        if ((dirty & 5851) == 1170 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // If the parameter was defaulted, clicking the gear calls EmptyAction, a no-op.
             settingsAction = settingsDefault != 0 ? EmptyAction.INSTANCE : settingsAction;
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key must equal the 2001775562 passed to restartComposer.j above.
-                ComposerKt.Q(2001775562, dirty, -1, "com.example.app.autoship.v2.component.AutoshipHeader (AutoshipHeader.kt:51)");
+                ComposerKt.traceEventStart(2001775562, dirty, -1, "com.example.app.autoship.v2.component.AutoshipHeader (AutoshipHeader.kt:51)");
             }
 
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.e();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
             // The header row carries the tag "autoship_header". Lookups by that string depend on
             // it.
-            Modifier rowModifier = TestTagKt.a(SizeKt.h(modifier, 0.0F, 1, null), "autoship_header");
+            Modifier rowModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), "autoship_header");
             Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy rowPolicy = RowKt.b(rowArrangement, alignment.i(), restartComposer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.i(), restartComposer, 54);
             int rowKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap rowLocals = restartComposer.r();
-            Modifier rowMaterialized = ComposedModifierKt.e(restartComposer, rowModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            Function0 rowFactory = node.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
 
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
 
             Composer rowUpdater = Updater.a(restartComposer);
-            Updater.c(rowUpdater, rowPolicy, node.e());
-            Updater.c(rowUpdater, rowLocals, node.g());
-            Function2 rowSetHash = node.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, rowSetHash);
+            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetHash);
             }
 
-            Updater.c(rowUpdater, rowMaterialized, node.f());
+            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
-            Arrangement.HorizontalOrVertical columnArrangement = arrangement.b();
-            Modifier.Companion companion = Modifier.o0;
+            Arrangement.HorizontalOrVertical columnArrangement = arrangement.getCenter();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = RowScope.d(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, alignment.k(), restartComposer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), restartComposer, 6);
             int columnKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap columnLocals = restartComposer.r();
-            Modifier columnMaterialized = ComposedModifierKt.e(restartComposer, columnModifier);
-            Function0 columnFactory = node.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            Function0 columnFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
 
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
 
             Composer columnUpdater = Updater.a(restartComposer);
-            Updater.c(columnUpdater, columnPolicy, node.e());
-            Updater.c(columnUpdater, columnLocals, node.g());
-            Function2 columnSetHash = node.b();
-            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, columnSetHash);
+            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetHash);
             }
 
-            Updater.c(columnUpdater, columnMaterialized, node.f());
+            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             String title = autoshipHeaderUiState.getTitle();
-            restartComposer.X(1480217921);
+            restartComposer.startReplaceGroup(1480217921);
             // A null title in the UI state falls back to the header title string resource.
             String titleText = title == null
                     ? StringResources_androidKt.c(AppStrings.Companion.getInstance().getHeaderTitle(), restartComposer, 0)
@@ -188,41 +189,41 @@ public abstract class AutoshipHeaderKt {
 
             TextKt.b(titleText, null, AppColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530);
             String badge = autoshipHeaderUiState.getBadge();
-            restartComposer.X(1480226516);
+            restartComposer.startReplaceGroup(1480226516);
             // The spacer and the badge box are both inside this branch, so a null badge leaves no
             // gap.
             if (badge != null) {
-                SpacerKt.a(SizeKt.i(companion, Dp.g(10)), restartComposer, 6);
-                Modifier badgeBackground = BackgroundKt.d(companion, AppColors.getBadgeColor(), null, 2, null);
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(10)), restartComposer, 6);
+                Modifier badgeBackground = ComposeJvm.background$default(companion, AppColors.getBadgeColor(), null, 2, null);
                 float verticalPadding = Dp.g(2);
-                Modifier badgeModifier = PaddingKt.j(badgeBackground, Dp.g(6), verticalPadding);
+                Modifier badgeModifier = ComposeJvm.padding(badgeBackground, Dp.g(6), verticalPadding);
                 MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
                 int boxKeyHash = ComposablesKt.a(restartComposer, 0);
-                CompositionLocalMap boxLocals = restartComposer.r();
-                Modifier boxMaterialized = ComposedModifierKt.e(restartComposer, badgeModifier);
-                Function0 boxFactory = node.a();
-                if (!(restartComposer.l() instanceof Applier)) {
+                CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
+                Function0 boxFactory = node.getConstructor();
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
 
-                restartComposer.J();
-                if (restartComposer.h()) {
-                    restartComposer.G(boxFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(boxFactory);
                 } else {
-                    restartComposer.s();
+                    restartComposer.useNode();
                 }
 
                 Composer boxUpdater = Updater.a(restartComposer);
-                Updater.c(boxUpdater, boxPolicy, node.e());
-                Updater.c(boxUpdater, boxLocals, node.g());
-                Function2 boxSetHash = node.b();
-                if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), boxKeyHash)) {
-                    boxUpdater.t(boxKeyHash);
-                    boxUpdater.y(boxKeyHash, boxSetHash);
+                Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                Updater.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                Function2 boxSetHash = node.getSetCompositeKeyHash();
+                if (boxUpdater.getInserting() || !Intrinsics.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                    boxUpdater.updateRememberedValue(boxKeyHash);
+                    boxUpdater.apply(boxKeyHash, boxSetHash);
                 }
 
-                Updater.c(boxUpdater, boxMaterialized, node.f());
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                Updater.c(boxUpdater, boxMaterialized, node.getSetModifier());
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 TextStyle badgeStyle;
                 if (alternateColor) {
                     badgeStyle = AppTypography.labelAlternate();
@@ -231,34 +232,34 @@ public abstract class AutoshipHeaderKt {
                 }
 
                 TextKt.b(badge, null, AppColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, restartComposer, 0, 0, 65530);
-                restartComposer.w();
+                restartComposer.endNode();
                 Unit result = Unit.a;
             }
 
             com.zensavel.app.R();
-            restartComposer.w();
-            restartComposer.X(50181727);
+            restartComposer.endNode();
+            restartComposer.startReplaceGroup(50181727);
             // The gear is composed only when the UI state asks to show settings.
             if (autoshipHeaderUiState.getShowSettings()) {
                 Painter gear = PainterResources_androidKt.c(R.drawable.ic_gear, restartComposer, 6);
-                Modifier gearModifier = SizeKt.q(companion, Dp.g(38));
-                restartComposer.X(50192118);
-                Object cached = restartComposer.D();
-                Composer.Companion composerCompanion = Composer.a;
-                if (cached == composerCompanion.a()) {
+                Modifier gearModifier = ComposeJvm.size(companion, Dp.g(38));
+                restartComposer.startReplaceGroup(50192118);
+                Object cached = restartComposer.rememberedValue();
+                Composer.Companion composerCompanion = Composer.Companion;
+                if (cached == composerCompanion.getEmpty()) {
                     cached = InteractionSourceKt.a();
-                    restartComposer.t(cached);
+                    restartComposer.updateRememberedValue(cached);
                 }
 
                 MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
                 com.zensavel.app.R();
-                restartComposer.X(50195467);
+                restartComposer.startReplaceGroup(50195467);
                 // The click wrapper is rebuilt only when the action slot is exactly 2048. A
                 // defaulted action (3072) keeps reusing the cached wrapper, which already calls
                 // EmptyAction.
                 int actionChanged = (dirty & 7168) == 2048 ? 1 : 0;
-                Object cachedClick = restartComposer.D();
-                if (actionChanged != 0 || cachedClick == composerCompanion.a()) {
+                Object cachedClick = restartComposer.rememberedValue();
+                if (actionChanged != 0 || cachedClick == composerCompanion.getEmpty()) {
                     Function0 action = settingsAction;
 
                     final class OnClickWrapper extends Lambda implements Function0 {
@@ -278,22 +279,22 @@ public abstract class AutoshipHeaderKt {
                     }
 
                     cachedClick = new OnClickWrapper();
-                    restartComposer.t(cachedClick);
+                    restartComposer.updateRememberedValue(cachedClick);
                 }
 
                 Function0 onClick = (Function0) cachedClick;
                 com.zensavel.app.R();
-                ImageKt.a(gear, null, ClickableKt.b(gearModifier, interactionSource, null, false, null, null, onClick, 28, null), null, null, 0.0F, null, restartComposer, 56, 120);
+                ImageKt.a(gear, null, ComposeJvm.clickable$default(gearModifier, interactionSource, null, false, null, null, onClick, 28, null), null, null, 0.0F, null, restartComposer, 56, 120);
             }
 
             com.zensavel.app.R();
-            restartComposer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-enters with the same defaultValue and the captured action, so
             // the defaulting logic runs again on each restart.

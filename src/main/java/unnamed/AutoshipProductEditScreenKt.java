@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,15 +20,15 @@ public abstract class AutoshipProductEditScreenKt {
     /**
      * Public forwarder to the private UndoLayout, called by UndoLayoutRestart. It adds no logic.
      */
-    public static final void access$UndoLayout(Modifier modifier, c13 onAddBackClicked, androidx.compose.runtime.b composer,
+    public static final void access$UndoLayout(Modifier modifier, c13 onAddBackClicked, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         UndoLayout(modifier, onAddBackClicked, composer, changed, defaults);
     }
 
-    public static final String autoshipPillsTitle(int weeks, androidx.compose.runtime.b composer, int changed) {
-        composer.X(-296557662);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-296557662, changed, -1,
+    public static final String autoshipPillsTitle(int weeks, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-296557662);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-296557662, changed, -1,
                     "com.zensavel.app.autoship.sheets.editProduct.screens.autoshipPillsTitle (AutoshipProductEditScreen.kt:806)");
         }
         // The plural resource gets weeks both as the quantity and as the format argument, so one
@@ -36,8 +37,8 @@ public abstract class AutoshipProductEditScreenKt {
         // 0x236.
         String title = "" + rv7.a(R.plurals.tm_weeks, weeks, new Object[]{weeks}, composer, changed << 3 & 0x70 | 0x206);
         ms3.g(title, "toString(...)");
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         com.zensavel.app.R();
         return title;
@@ -52,56 +53,56 @@ public abstract class AutoshipProductEditScreenKt {
         float oneDp = c42.g(one);
         float oneDp2 = c42.g(one);
         float radius = 28;
-        Modifier selectedModifier = BorderKt.f(androidx.compose.foundation.c.c(ShadowModifierKt.coloredShadow(modifier,
+        Modifier selectedModifier = BorderKt.f(ComposeJvm.background(ShadowModifierKt.coloredShadow(modifier,
                 shadowColor, zeroDp, oneDp, oneDp2, c42.g(radius), c42.g(radius)), AppColors.getSelectedBackground(),
                 fu6.c(c42.g(radius))), c42.g(zero), Color.a.d(), fu6.c(c42.g(zero)));
-        Modifier unselectedModifier = BorderKt.f(androidx.compose.foundation.c.c(modifier, AppColors.getSurface(),
+        Modifier unselectedModifier = BorderKt.f(ComposeJvm.background(modifier, AppColors.getSurface(),
                 fu6.c(c42.g(radius))), c42.g(one), AppColors.getBorder(), fu6.c(c42.g(radius)));
         return !selected ? unselectedModifier : selectedModifier;
     }
 
     private static final void AutoshipFreeShippingProgress(Modifier modifier, AutoshipProgressDataUiState progressData,
-            androidx.compose.runtime.b parentComposer, int changed, int defaults) {
-        androidx.compose.runtime.b composer = parentComposer.j(-1958023169);
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1958023169);
         Modifier contentModifier;
         if ((defaults & 1) != 0) {
-            contentModifier = Modifier.o0;
+            contentModifier = Modifier.Companion;
         } else {
             contentModifier = modifier;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1958023169, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1958023169, changed, -1,
                     "com.zensavel.app.autoship.sheets.editProduct.screens.AutoshipFreeShippingProgress (AutoshipProductEditScreen.kt:450)");
         }
-        androidx.compose.foundation.layout.e.m verticalArrangement = androidx.compose.foundation.layout.e.a.h();
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         j9.a alignments = j9.a;
-        am4 columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignments.k(), composer, 0);
+        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.k(), composer, 0);
         int columnKeyHash = l91.a(composer, 0);
-        fb1 columnLocals = composer.r();
+        fb1 columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.a.e(composer, contentModifier);
-        androidx.compose.ui.node.c.a nodes = androidx.compose.ui.node.c.p0;
-        c13 columnFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 columnFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b columnUpdater = vm8.a(composer);
-        vm8.c(columnUpdater, columnPolicy, nodes.e());
-        vm8.c(columnUpdater, columnLocals, nodes.g());
-        s13 columnSetKeyHash = nodes.b();
-        if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, columnSetKeyHash);
+        androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
+        vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
+        s13 columnSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        vm8.c(columnUpdater, columnMaterialized, nodes.f());
+        vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
         k11 columnScope = k11.a;
         String freeShippingText = progressData.getFreeShippingText();
-        composer.X(-600273928);
+        composer.startReplaceGroup(-600273928);
         if (freeShippingText != null) {
             r68.b(freeShippingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z78.c(AppTypography.getLabelSmall(), AppColors.getTextPrimary(), 0L, null, null, null, null, null,
@@ -109,37 +110,37 @@ public abstract class AutoshipProductEditScreenKt {
                     null), composer, 0, 0, 65534);
         }
         com.zensavel.app.R();
-        Modifier.Companion empty = Modifier.o0;
+        Modifier.Companion empty = Modifier.Companion;
         float spacing = 4;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(spacing)), composer,
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(spacing)), composer,
                 6);
-        Modifier trackModifier = androidx.compose.foundation.c.d(kw0.a(b0.m(empty, 0.0F, c42.g(2), 0.0F, 0.0F, 13, null),
+        Modifier trackModifier = ComposeJvm.background$default(kw0.a(ComposeJvm.padding$default(empty, 0.0F, c42.g(2), 0.0F, 0.0F, 13, null),
                 fu6.c(c42.g(8))), AppColors.getProgressTrack(), null, 2, null);
         am4 boxPolicy = BoxKt.h(alignments.o(), false);
         int boxKeyHash = l91.a(composer, 0);
-        fb1 boxLocals = composer.r();
+        fb1 boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = androidx.compose.ui.a.e(composer, trackModifier);
-        c13 boxFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        c13 boxFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(boxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(boxFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b boxUpdater = vm8.a(composer);
-        vm8.c(boxUpdater, boxPolicy, nodes.e());
-        vm8.c(boxUpdater, boxLocals, nodes.g());
-        s13 boxSetKeyHash = nodes.b();
-        if (boxUpdater.h() || !ms3.c(boxUpdater.D(), boxKeyHash)) {
-            boxUpdater.t(boxKeyHash);
-            boxUpdater.y(boxKeyHash, boxSetKeyHash);
+        androidx.compose.runtime.Composer boxUpdater = vm8.a(composer);
+        vm8.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
+        s13 boxSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
-        vm8.c(boxUpdater, boxMaterialized, nodes.f());
-        androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
-        Modifier barModifier = androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(empty,
+        vm8.c(boxUpdater, boxMaterialized, nodes.getSetModifier());
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        Modifier barModifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty,
                 0.0F, 1, null), c42.g(spacing));
         long barColor = AppColors.getBrand();
         long trackColor = AppColors.getProgressTrack();
@@ -147,12 +148,12 @@ public abstract class AutoshipProductEditScreenKt {
         // were divided as an integer, 45 / 100 would truncate to 0. Values outside 0..100 are
         // passed on unclamped.
         d46.f((float) progressData.getProgress() / 100, barModifier, barColor, trackColor, 0, composer, 48, 16);
-        composer.w();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = contentModifier;
             final class FreeShippingProgressRestart extends n24 implements s13 {
@@ -162,11 +163,11 @@ public abstract class AutoshipProductEditScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AutoshipProductEditScreenKt.access$AutoshipFreeShippingProgress(restartModifier, progressData,
                             nextComposer, rh6.a(changed | 1), defaults);
                 }
@@ -180,7 +181,7 @@ public abstract class AutoshipProductEditScreenKt {
 
     public static final void AutoshipProductEditScreen(AutoshipProductEditUiState uiState, e13 onDateSelected,
             e13 onFrequencySelected, e13 onAddToCart, c13 onDoneClicked, c13 onAddBackClicked, c13 onUnsubscribe,
-            c13 onInfoClicked, c13 onManageAutoshipClicked, androidx.compose.runtime.b parentComposer, int changed) {
+            c13 onInfoClicked, c13 onManageAutoshipClicked, androidx.compose.runtime.Composer parentComposer, int changed) {
         ms3.h(uiState, "uiState");
         ms3.h(onDateSelected, "onDateSelected");
         ms3.h(onFrequencySelected, "onFrequencySelected");
@@ -190,43 +191,43 @@ public abstract class AutoshipProductEditScreenKt {
         ms3.h(onUnsubscribe, "onUnsubscribe");
         ms3.h(onInfoClicked, "onInfoClicked");
         ms3.h(onManageAutoshipClicked, "onManageAutoshipClicked");
-        androidx.compose.runtime.b composer = parentComposer.j(-345722465);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-345722465, changed, -1,
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-345722465);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-345722465, changed, -1,
                     "com.zensavel.app.autoship.sheets.editProduct.screens.AutoshipProductEditScreen (AutoshipProductEditScreen.kt:217)");
         }
         boolean isTablet = DeviceUtilsKt.isTablet(composer, 0);
         float horizontalPadding = DeviceUtilsKt.contentHorizontalPadding(composer, 0);
         // Measured sheet height in pixels; -1 until the first layout pass.
-        composer.X(-110663447);
-        Object heightValue = composer.D();
-        androidx.compose.runtime.b.a composerCompanion = androidx.compose.runtime.b.a;
-        if (heightValue == composerCompanion.a()) {
+        composer.startReplaceGroup(-110663447);
+        Object heightValue = composer.rememberedValue();
+        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+        if (heightValue == composerCompanion.getEmpty()) {
             heightValue = vm7.a(-1);
-            composer.t(heightValue);
+            composer.updateRememberedValue(heightValue);
         }
         pu4 sheetHeight = (pu4) heightValue;
         com.zensavel.app.R();
-        Modifier.Companion empty = Modifier.o0;
-        composer.X(-110657312);
+        Modifier.Companion empty = Modifier.Companion;
+        composer.startReplaceGroup(-110657312);
         // The sheet height comes from the box's own positioning callback, attached below. While
         // the stored value is negative (-1 before any measurement), the c42.b fallback is used
         // instead of a measured size.
         float height = sheetHeight.getIntValue() >= 0
-                ? ((lx1) composer.o(hb1.e())).A(sheetHeight.getIntValue())
+                ? ((lx1) composer.consume(hb1.e())).A(sheetHeight.getIntValue())
                 : c42.b.c();
         com.zensavel.app.R();
-        Modifier sizeModifier = androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(empty,
+        Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(empty,
                 height), 0.0F, 1, null);
         long surface = AppColors.getSurface();
         // Only the two top corners use this 20dp radius. The same value is reused as the 20dp gap
         // above the Done button.
         float topRadius = 20;
-        Modifier backgroundModifier = androidx.compose.foundation.c.c(sizeModifier, surface,
+        Modifier backgroundModifier = ComposeJvm.background(sizeModifier, surface,
                 fu6.e(c42.g(topRadius), c42.g(topRadius), 0.0F, 0.0F, 12, null));
-        composer.X(-110642687);
-        Object positionedValue = composer.D();
-        if (positionedValue == composerCompanion.a()) {
+        composer.startReplaceGroup(-110642687);
+        Object positionedValue = composer.rememberedValue();
+        if (positionedValue == composerCompanion.getEmpty()) {
             // The listener writes only to sheetHeight, which never changes identity. That is why
             // it is built only when nothing is stored yet and is never rebuilt.
             final class SheetHeightListener extends n24 implements e13 {
@@ -248,70 +249,70 @@ public abstract class AutoshipProductEditScreenKt {
                 }
             }
             positionedValue = new SheetHeightListener();
-            composer.t(positionedValue);
+            composer.updateRememberedValue(positionedValue);
         }
         e13 onPositioned = (e13) positionedValue;
         com.zensavel.app.R();
-        Modifier boxModifier = androidx.compose.ui.layout.m.a(backgroundModifier, onPositioned);
+        Modifier boxModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(backgroundModifier, onPositioned);
         j9.a alignments = j9.a;
         am4 boxPolicy = BoxKt.h(alignments.o(), false);
         int boxKeyHash = l91.a(composer, 0);
-        fb1 boxLocals = composer.r();
+        fb1 boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = androidx.compose.ui.a.e(composer, boxModifier);
-        androidx.compose.ui.node.c.a nodes = androidx.compose.ui.node.c.p0;
-        c13 boxFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 boxFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(boxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(boxFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b boxUpdater = vm8.a(composer);
-        vm8.c(boxUpdater, boxPolicy, nodes.e());
-        vm8.c(boxUpdater, boxLocals, nodes.g());
-        s13 boxSetKeyHash = nodes.b();
-        if (boxUpdater.h() || !ms3.c(boxUpdater.D(), boxKeyHash)) {
-            boxUpdater.t(boxKeyHash);
-            boxUpdater.y(boxKeyHash, boxSetKeyHash);
+        androidx.compose.runtime.Composer boxUpdater = vm8.a(composer);
+        vm8.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
+        s13 boxSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
-        vm8.c(boxUpdater, boxMaterialized, nodes.f());
-        androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
-        Modifier scrollModifier = ScrollKt.f(b0.j(empty, horizontalPadding, c42.g(24)), ScrollKt.c(0, composer, 0, 1),
+        vm8.c(boxUpdater, boxMaterialized, nodes.getSetModifier());
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(empty, horizontalPadding, c42.g(24)), ScrollKt.c(0, composer, 0, 1),
                 false, null, false, 14, null);
-        am4 columnPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(),
+        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 alignments.k(), composer, 0);
         int columnKeyHash = l91.a(composer, 0);
-        fb1 columnLocals = composer.r();
+        fb1 columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.a.e(composer, scrollModifier);
-        c13 columnFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        c13 columnFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b columnUpdater = vm8.a(composer);
-        vm8.c(columnUpdater, columnPolicy, nodes.e());
-        vm8.c(columnUpdater, columnLocals, nodes.g());
-        s13 columnSetKeyHash = nodes.b();
-        if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, columnSetKeyHash);
+        androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
+        vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
+        s13 columnSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        vm8.c(columnUpdater, columnMaterialized, nodes.f());
+        vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
         k11 columnScope = k11.a;
         // The undo view replaces only the product header. The date, frequency, Done and
         // unsubscribe controls are still drawn below it.
         if (!uiState.getShowUndoView()) {
-            composer.X(689627362);
+            composer.startReplaceGroup(689627362);
             if (isTablet) {
-                composer.X(160794890);
+                composer.startReplaceGroup(160794890);
                 int shifted = changed >> 15;
                 // onAddToCart moves from the fourth slot (0x1c00) to the header's second slot
                 // (0x70), a shift of 6. After changed >> 15, onInfoClicked lands in 0x380 and
@@ -321,7 +322,7 @@ public abstract class AutoshipProductEditScreenKt {
                         changed >> 6 & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00);
                 com.zensavel.app.R();
             } else {
-                composer.X(160804894);
+                composer.startReplaceGroup(160804894);
                 // This uses the same shifts as the tablet call. The phone header has no
                 // onManageAutoshipClicked, so only the 0x380 part of changed >> 15 is kept.
                 AutoshipProductHeaderPhone(uiState, onAddToCart, onInfoClicked, composer,
@@ -330,18 +331,18 @@ public abstract class AutoshipProductEditScreenKt {
             }
             com.zensavel.app.R();
         } else {
-            composer.X(690196026);
+            composer.startReplaceGroup(690196026);
             // A null modifier with defaults 1 makes UndoLayout fall back to an empty modifier.
             // changed >> 12 & 0x70 moves onAddBackClicked from the sixth slot (0x70000) to the
             // second.
             UndoLayout(null, onAddBackClicked, composer, changed >> 12 & 0x70, 1);
             com.zensavel.app.R();
         }
-        composer.X(160816795);
+        composer.startReplaceGroup(160816795);
         // On tablets, AutoshipProductHeaderTablet already draws NextShipmentDateText in its left
         // column. The date text and its 16dp spacer are therefore added here only on phones.
         if (!isTablet) {
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(16)), composer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(16)), composer,
                     6);
             // changed >> 18 & 0x380 moves onManageAutoshipClicked from the ninth slot (0xe000000)
             // to the third. Defaults 2 marks the modifier as omitted.
@@ -349,18 +350,18 @@ public abstract class AutoshipProductEditScreenKt {
         }
         com.zensavel.app.R();
         float largeSpacing = 16;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(largeSpacing)),
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(largeSpacing)),
                 composer, 6);
         r68.b(rv7.c(R.string.tm_select_next_ship_date, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null,
                 z78.c(AppTypography.getTitleSmall(), AppColors.getTextLabel(), 0L, null, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 composer, 0, 0, 65534);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(12)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(12)), composer, 6);
         // onDateSelected is the second parameter in both functions, so its flags are masked
         // without a shift.
         NextShipmentDateDropDown(uiState, onDateSelected, composer, changed & 0x70 | 8);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(largeSpacing)),
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(largeSpacing)),
                 composer, 6);
         r68.b(rv7.c(R.string.tm_autoship_ships_every, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
@@ -368,16 +369,16 @@ public abstract class AutoshipProductEditScreenKt {
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 composer, 0, 0, 65534);
         float smallSpacing = 8;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(smallSpacing)),
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpacing)),
                 composer, 6);
         // onFrequencySelected moves from the third slot (0x380) here to the fifth (0xe000) in the
         // pills, a shift of 6. Defaults 4 marks the modifier as omitted.
         NextShipmentFrequencyPills(uiState.getSelectedFrequency(), uiState.getAllowedFrequencies(), null, isTablet,
                 onFrequencySelected, composer, changed << 6 & 0xe000 | 0x40, 4);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(topRadius)),
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(topRadius)),
                 composer, 6);
-        Modifier doneModifier = androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.i(
-                androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null), c42.g(52)), "autoship_product_done_btn");
+        Modifier doneModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null), c42.g(52)), "autoship_product_done_btn");
         long doneColor = AppColors.getBrand();
         String doneText = rv7.c(R.string.tm_string_done, composer, 6);
         String updatingText = rv7.c(R.string.tm_updating, composer, 6);
@@ -387,19 +388,19 @@ public abstract class AutoshipProductEditScreenKt {
         ProgressButtonKt.ProgressButton(doneModifier, false, null, null, null, null, doneColor, 0L, null, null, null,
                 false, uiState.isLoading(), null, 0L, doneText, updatingText, null, onDoneClicked, composer, 6,
                 changed << 12 & 0xe000000, 159678);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(smallSpacing)),
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpacing)),
                 composer, 6);
         // changed >> 9 & 0x1c00 moves onUnsubscribe from the seventh slot (0x380000) to the
         // fourth, its position in LinkButton.
         LinkButtonKt.LinkButton(rv7.c(R.string.tm_string_unsubscribe_from_autoship, composer, 6), false,
-                androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null),
+                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null),
                 "autoship_product_unsub_btn"), onUnsubscribe, null,
                 z78.c(AppTypography.getBodyMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                 e38.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null), null, null, false,
                 null, null, null, null, composer, changed >> 9 & 0x1c00 | 0x1b0, 0, 8144);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(smallSpacing)),
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpacing)),
                 composer, 6);
-        composer.X(160895664);
+        composer.startReplaceGroup(160895664);
         // The "not subscribed" note appears only when the product is not subscribed. The tiered
         // savings, add-to-cart and header note in the headers require the opposite.
         if (!uiState.isProductSubscribedToAutoship()) {
@@ -410,9 +411,9 @@ public abstract class AutoshipProductEditScreenKt {
                     null), composer, 0, 0, 65534);
         }
         com.zensavel.app.R();
-        composer.w();
+        composer.endNode();
         AlertDialogUiState alertDialog = uiState.getAlertDialogUiState();
-        composer.X(2119242458);
+        composer.startReplaceGroup(2119242458);
         // The alert dialog is composed only while the ui state carries one. Clearing it from the
         // state is what removes it.
         if (alertDialog != null) {
@@ -420,11 +421,11 @@ public abstract class AutoshipProductEditScreenKt {
             il8 unit = il8.a;
         }
         com.zensavel.app.R();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final class ScreenRestart extends n24 implements s13 {
                 ScreenRestart() {
@@ -433,11 +434,11 @@ public abstract class AutoshipProductEditScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AutoshipProductEditScreenKt.AutoshipProductEditScreen(uiState, onDateSelected, onFrequencySelected,
                             onAddToCart, onDoneClicked, onAddBackClicked, onUnsubscribe, onInfoClicked,
                             onManageAutoshipClicked, nextComposer, rh6.a(changed | 1));
@@ -448,136 +449,136 @@ public abstract class AutoshipProductEditScreenKt {
     }
 
     private static final void AutoshipProductHeaderPhone(AutoshipProductEditUiState uiState, e13 onAddToCart,
-            c13 onInfoClicked, androidx.compose.runtime.b parentComposer, int changed) {
-        androidx.compose.runtime.b composer = parentComposer.j(1866749846);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1866749846, changed, -1,
+            c13 onInfoClicked, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1866749846);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1866749846, changed, -1,
                     "com.zensavel.app.autoship.sheets.editProduct.screens.AutoshipProductHeaderPhone (AutoshipProductEditScreen.kt:482)");
         }
-        Modifier.Companion empty = Modifier.o0;
-        Modifier titleRowModifier = androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null);
+        Modifier.Companion empty = Modifier.Companion;
+        Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
         j9.a alignments = j9.a;
         j9.c centerVertically = alignments.i();
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-        am4 titleRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), centerVertically, composer, 48);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        am4 titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
         int titleRowKeyHash = l91.a(composer, 0);
-        fb1 titleRowLocals = composer.r();
+        fb1 titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = androidx.compose.ui.a.e(composer, titleRowModifier);
-        androidx.compose.ui.node.c.a nodes = androidx.compose.ui.node.c.p0;
-        c13 titleRowFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 titleRowFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(titleRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(titleRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b titleRowUpdater = vm8.a(composer);
-        vm8.c(titleRowUpdater, titleRowPolicy, nodes.e());
-        vm8.c(titleRowUpdater, titleRowLocals, nodes.g());
-        s13 titleRowSetKeyHash = nodes.b();
-        if (titleRowUpdater.h() || !ms3.c(titleRowUpdater.D(), titleRowKeyHash)) {
-            titleRowUpdater.t(titleRowKeyHash);
-            titleRowUpdater.y(titleRowKeyHash, titleRowSetKeyHash);
+        androidx.compose.runtime.Composer titleRowUpdater = vm8.a(composer);
+        vm8.c(titleRowUpdater, titleRowPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(titleRowUpdater, titleRowLocals, nodes.getSetResolvedCompositionLocals());
+        s13 titleRowSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (titleRowUpdater.getInserting() || !ms3.c(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
+            titleRowUpdater.updateRememberedValue(titleRowKeyHash);
+            titleRowUpdater.apply(titleRowKeyHash, titleRowSetKeyHash);
         }
-        vm8.c(titleRowUpdater, titleRowMaterialized, nodes.f());
+        vm8.c(titleRowUpdater, titleRowMaterialized, nodes.getSetModifier());
         ru6 titleRowScope = ru6.a;
         sj3.b(ik5.c(R.drawable.tmdc_ic_autoship, composer, 6), null, null, AppColors.getAutoshipAccent(), composer, 56,
                 4);
         float smallSpacing = 8;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(empty, c42.g(smallSpacing)),
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(empty, c42.g(smallSpacing)),
                 composer, 6);
         r68.b(uiState.getScreenTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z78.c(AppTypography.getTitleLarge(), AppColors.getTextDefault(), 0L, null, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 composer, 0, 0, 65534);
-        composer.w();
+        composer.endNode();
         // Free-shipping progress takes precedence. When both visibility flags are true, only the
         // free-shipping bar is drawn. When neither is true, nothing is drawn, not even the 16dp
         // spacer.
         if (uiState.getProgressData().getFreeShippingVisibility()) {
-            composer.X(-178615998);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(16)), composer,
+            composer.startReplaceGroup(-178615998);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(16)), composer,
                     6);
-            AutoshipFreeShippingProgress(androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null),
+            AutoshipFreeShippingProgress(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null),
                     uiState.getProgressData(), composer, 70, 0);
             com.zensavel.app.R();
         } else if (uiState.getProgressData().getProgressVisibility()) {
-            composer.X(-178370013);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(16)), composer,
+            composer.startReplaceGroup(-178370013);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(16)), composer,
                     6);
-            AutoshipProgress(androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null), uiState.getProgressData(),
+            AutoshipProgress(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null), uiState.getProgressData(),
                     onInfoClicked, composer, changed & 0x380 | 0x46, 0);
             com.zensavel.app.R();
         } else {
-            composer.X(-178151866);
+            composer.startReplaceGroup(-178151866);
             com.zensavel.app.R();
         }
         float largeSpacing = 16;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(largeSpacing)),
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(largeSpacing)),
                 composer, 6);
-        Modifier productRowModifier = androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.h(empty,
+        Modifier productRowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty,
                 0.0F, 1, null), "autoship_product_edit_screen");
-        am4 productRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignments.l(), composer, 0);
+        am4 productRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.l(), composer, 0);
         int productRowKeyHash = l91.a(composer, 0);
-        fb1 productRowLocals = composer.r();
+        fb1 productRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier productRowMaterialized = androidx.compose.ui.a.e(composer, productRowModifier);
-        c13 productRowFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        c13 productRowFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(productRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(productRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b productRowUpdater = vm8.a(composer);
-        vm8.c(productRowUpdater, productRowPolicy, nodes.e());
-        vm8.c(productRowUpdater, productRowLocals, nodes.g());
-        s13 productRowSetKeyHash = nodes.b();
-        if (productRowUpdater.h() || !ms3.c(productRowUpdater.D(), productRowKeyHash)) {
-            productRowUpdater.t(productRowKeyHash);
-            productRowUpdater.y(productRowKeyHash, productRowSetKeyHash);
+        androidx.compose.runtime.Composer productRowUpdater = vm8.a(composer);
+        vm8.c(productRowUpdater, productRowPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(productRowUpdater, productRowLocals, nodes.getSetResolvedCompositionLocals());
+        s13 productRowSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (productRowUpdater.getInserting() || !ms3.c(productRowUpdater.rememberedValue(), productRowKeyHash)) {
+            productRowUpdater.updateRememberedValue(productRowKeyHash);
+            productRowUpdater.apply(productRowKeyHash, productRowSetKeyHash);
         }
-        vm8.c(productRowUpdater, productRowMaterialized, nodes.f());
+        vm8.c(productRowUpdater, productRowMaterialized, nodes.getSetModifier());
         // The width query is appended with a bare "?w=", so the image URL must not already carry a
         // query string. The pixel width is truncated: 125dp at density 2.75 is 343.75, which
         // becomes 343.
         String imageUrl = uiState.getProductImage().getUrl() + "?w=" + (int) DimensionUtilsKt.dpToPx(125, composer, 6);
-        coil.compose.b.a(new zk3.a((Context) composer.o(AndroidCompositionLocals_androidKt.g())).d(imageUrl)
+        coil.compose.b.a(new zk3.a((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).d(imageUrl)
                 .g(R.drawable.tmdcp_product_image_skeleton).a(), null,
-                androidx.compose.foundation.layout.g0.q(empty, c42.g(120)), null, null, null, null, 0.0F, null, 0,
+                ComposeJvm.size(empty, c42.g(120)), null, null, null, null, 0.0F, null, 0,
                 false, null, composer, 440, 0, 4088);
-        Modifier detailsModifier = b0.m(empty, c42.g(largeSpacing), 0.0F, c42.g(smallSpacing), 0.0F, 10, null);
-        am4 detailsPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignments.k(), composer, 0);
+        Modifier detailsModifier = ComposeJvm.padding$default(empty, c42.g(largeSpacing), 0.0F, c42.g(smallSpacing), 0.0F, 10, null);
+        am4 detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.k(), composer, 0);
         int detailsKeyHash = l91.a(composer, 0);
-        fb1 detailsLocals = composer.r();
+        fb1 detailsLocals = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = androidx.compose.ui.a.e(composer, detailsModifier);
-        c13 detailsFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        c13 detailsFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(detailsFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(detailsFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b detailsUpdater = vm8.a(composer);
-        vm8.c(detailsUpdater, detailsPolicy, nodes.e());
-        vm8.c(detailsUpdater, detailsLocals, nodes.g());
-        s13 detailsSetKeyHash = nodes.b();
-        if (detailsUpdater.h() || !ms3.c(detailsUpdater.D(), detailsKeyHash)) {
-            detailsUpdater.t(detailsKeyHash);
-            detailsUpdater.y(detailsKeyHash, detailsSetKeyHash);
+        androidx.compose.runtime.Composer detailsUpdater = vm8.a(composer);
+        vm8.c(detailsUpdater, detailsPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(detailsUpdater, detailsLocals, nodes.getSetResolvedCompositionLocals());
+        s13 detailsSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (detailsUpdater.getInserting() || !ms3.c(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+            detailsUpdater.updateRememberedValue(detailsKeyHash);
+            detailsUpdater.apply(detailsKeyHash, detailsSetKeyHash);
         }
-        vm8.c(detailsUpdater, detailsMaterialized, nodes.f());
+        vm8.c(detailsUpdater, detailsMaterialized, nodes.getSetModifier());
         k11 detailsScope = k11.a;
         ProductBadgeUiState badge = uiState.getBadge();
-        composer.X(1200617512);
+        composer.startReplaceGroup(1200617512);
         if (badge != null) {
             ProductBadgeKt.ProductBadge(badge, empty, AutoshipProductEditScreenKt$PhoneBadgeLambda.INSTANCE, composer,
                     432);
@@ -598,7 +599,7 @@ public abstract class AutoshipProductEditScreenKt {
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 composer, 0, 0, 65534);
         String savings = uiState.getAutoshipSavings();
-        composer.X(1200642426);
+        composer.startReplaceGroup(1200642426);
         if (savings != null) {
             r68.b(savings, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z78.c(AppTypography.getLabelMedium(), AppColors.getAutoshipAccent(), 0L, null, null, null, null,
@@ -607,33 +608,33 @@ public abstract class AutoshipProductEditScreenKt {
             il8 unit = il8.a;
         }
         com.zensavel.app.R();
-        composer.X(1200648174);
+        composer.startReplaceGroup(1200648174);
         // Tiered savings need both a subscribed product and a non-empty string. A null or empty
         // value hides the line.
         if (uiState.isProductSubscribedToAutoship() && StringExtensionsKt.isNotNullOrEmpty(uiState.getTieredSavings())) {
-            Modifier tieredModifier = b0.k(empty, 0.0F, c42.g(3), 1, null);
+            Modifier tieredModifier = ComposeJvm.padding$default(empty, 0.0F, c42.g(3), 1, null);
             TieredPricingKt.TieredPricingText(uiState.getTieredSavings(), tieredModifier, null,
                     AppTypography.getLabelSmallStrong(), false, 0, composer, 48, 52);
         }
         com.zensavel.app.R();
-        composer.X(1200660545);
+        composer.startReplaceGroup(1200660545);
         // The add-to-cart button is shown only for subscribed products. changed << 12 & 0x70000
         // moves onAddToCart from the second slot to the sixth, its position in AddToCartButton.
         if (uiState.isProductSubscribedToAutoship()) {
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(smallSpacing)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpacing)),
                     composer, 6);
             AddToCartButtonKt.AddToCartButton(uiState.getAddToCartUiState(),
-                    androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1,
+                    ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1,
                     null), c42.g(32)), false, false, false, onAddToCart, composer,
                     AddToCartUiState.$stable | 0x1b0 | changed << 12 & 0x70000, 24);
         }
         com.zensavel.app.R();
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(2)), composer, 6);
-        composer.X(1200676137);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(2)), composer, 6);
+        composer.startReplaceGroup(1200676137);
         // The note shows under the same two conditions as the tiered savings and is centered
         // across the full width.
         if (uiState.isProductSubscribedToAutoship() && StringExtensionsKt.isNotNullOrEmpty(uiState.getHeaderNote())) {
-            Modifier noteModifier = androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null);
+            Modifier noteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
             int centerAlign = t28.b.a();
             String note = uiState.getHeaderNote();
             z78 noteStyle = z78.c(AppTypography.getCaption(), AppColors.getTextPrimary(), 0L, null, null, null, null,
@@ -643,12 +644,12 @@ public abstract class AutoshipProductEditScreenKt {
                     noteStyle, composer, 48, 0, 65020);
         }
         com.zensavel.app.R();
-        composer.w();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final class PhoneHeaderRestart extends n24 implements s13 {
                 PhoneHeaderRestart() {
@@ -657,11 +658,11 @@ public abstract class AutoshipProductEditScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AutoshipProductEditScreenKt.access$AutoshipProductHeaderPhone(uiState, onAddToCart, onInfoClicked,
                             nextComposer, rh6.a(changed | 1));
                 }
@@ -671,104 +672,104 @@ public abstract class AutoshipProductEditScreenKt {
     }
 
     private static final void AutoshipProductHeaderTablet(AutoshipProductEditUiState uiState, e13 onAddToCart,
-            c13 onInfoClicked, c13 onManageAutoshipClicked, androidx.compose.runtime.b parentComposer, int changed) {
-        androidx.compose.runtime.b composer = parentComposer.j(-406403068);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-406403068, changed, -1,
+            c13 onInfoClicked, c13 onManageAutoshipClicked, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-406403068);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-406403068, changed, -1,
                     "com.zensavel.app.autoship.sheets.editProduct.screens.AutoshipProductHeaderTablet (AutoshipProductEditScreen.kt:601)");
         }
-        Modifier.Companion empty = Modifier.o0;
-        Modifier outerRowModifier = androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null);
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-        androidx.compose.foundation.layout.e.e horizontalArrangement = arrangement.g();
+        Modifier.Companion empty = Modifier.Companion;
+        Modifier outerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
         j9.a alignments = j9.a;
-        am4 outerRowPolicy = androidx.compose.foundation.layout.e0.b(horizontalArrangement, alignments.l(), composer, 0);
+        am4 outerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.l(), composer, 0);
         int outerRowKeyHash = l91.a(composer, 0);
-        fb1 outerRowLocals = composer.r();
+        fb1 outerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerRowMaterialized = androidx.compose.ui.a.e(composer, outerRowModifier);
-        androidx.compose.ui.node.c.a nodes = androidx.compose.ui.node.c.p0;
-        c13 outerRowFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 outerRowFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(outerRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(outerRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b outerRowUpdater = vm8.a(composer);
-        vm8.c(outerRowUpdater, outerRowPolicy, nodes.e());
-        vm8.c(outerRowUpdater, outerRowLocals, nodes.g());
-        s13 outerRowSetKeyHash = nodes.b();
-        if (outerRowUpdater.h() || !ms3.c(outerRowUpdater.D(), outerRowKeyHash)) {
-            outerRowUpdater.t(outerRowKeyHash);
-            outerRowUpdater.y(outerRowKeyHash, outerRowSetKeyHash);
+        androidx.compose.runtime.Composer outerRowUpdater = vm8.a(composer);
+        vm8.c(outerRowUpdater, outerRowPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(outerRowUpdater, outerRowLocals, nodes.getSetResolvedCompositionLocals());
+        s13 outerRowSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (outerRowUpdater.getInserting() || !ms3.c(outerRowUpdater.rememberedValue(), outerRowKeyHash)) {
+            outerRowUpdater.updateRememberedValue(outerRowKeyHash);
+            outerRowUpdater.apply(outerRowKeyHash, outerRowSetKeyHash);
         }
-        vm8.c(outerRowUpdater, outerRowMaterialized, nodes.f());
+        vm8.c(outerRowUpdater, outerRowMaterialized, nodes.getSetModifier());
         ru6 rowScope = ru6.a;
         // The left and right columns both pass 0.5F, with an 8dp spacer between them.
         Modifier leftColumnModifier = qu6.d(rowScope, empty, 0.5F, false, 2, null);
-        am4 leftColumnPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignments.k(), composer, 0);
+        am4 leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.k(), composer, 0);
         int leftColumnKeyHash = l91.a(composer, 0);
-        fb1 leftColumnLocals = composer.r();
+        fb1 leftColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier leftColumnMaterialized = androidx.compose.ui.a.e(composer, leftColumnModifier);
-        c13 leftColumnFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        c13 leftColumnFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(leftColumnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(leftColumnFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b leftColumnUpdater = vm8.a(composer);
-        vm8.c(leftColumnUpdater, leftColumnPolicy, nodes.e());
-        vm8.c(leftColumnUpdater, leftColumnLocals, nodes.g());
-        s13 leftColumnSetKeyHash = nodes.b();
-        if (leftColumnUpdater.h() || !ms3.c(leftColumnUpdater.D(), leftColumnKeyHash)) {
-            leftColumnUpdater.t(leftColumnKeyHash);
-            leftColumnUpdater.y(leftColumnKeyHash, leftColumnSetKeyHash);
+        androidx.compose.runtime.Composer leftColumnUpdater = vm8.a(composer);
+        vm8.c(leftColumnUpdater, leftColumnPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(leftColumnUpdater, leftColumnLocals, nodes.getSetResolvedCompositionLocals());
+        s13 leftColumnSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (leftColumnUpdater.getInserting() || !ms3.c(leftColumnUpdater.rememberedValue(), leftColumnKeyHash)) {
+            leftColumnUpdater.updateRememberedValue(leftColumnKeyHash);
+            leftColumnUpdater.apply(leftColumnKeyHash, leftColumnSetKeyHash);
         }
-        vm8.c(leftColumnUpdater, leftColumnMaterialized, nodes.f());
+        vm8.c(leftColumnUpdater, leftColumnMaterialized, nodes.getSetModifier());
         k11 leftColumnScope = k11.a;
-        Modifier titleRowModifier = androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null);
+        Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
         j9.c centerVertically = alignments.i();
-        am4 titleRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), centerVertically, composer, 48);
+        am4 titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
         int titleRowKeyHash = l91.a(composer, 0);
-        fb1 titleRowLocals = composer.r();
+        fb1 titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = androidx.compose.ui.a.e(composer, titleRowModifier);
-        c13 titleRowFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        c13 titleRowFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(titleRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(titleRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b titleRowUpdater = vm8.a(composer);
-        vm8.c(titleRowUpdater, titleRowPolicy, nodes.e());
-        vm8.c(titleRowUpdater, titleRowLocals, nodes.g());
-        s13 titleRowSetKeyHash = nodes.b();
-        if (titleRowUpdater.h() || !ms3.c(titleRowUpdater.D(), titleRowKeyHash)) {
-            titleRowUpdater.t(titleRowKeyHash);
-            titleRowUpdater.y(titleRowKeyHash, titleRowSetKeyHash);
+        androidx.compose.runtime.Composer titleRowUpdater = vm8.a(composer);
+        vm8.c(titleRowUpdater, titleRowPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(titleRowUpdater, titleRowLocals, nodes.getSetResolvedCompositionLocals());
+        s13 titleRowSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (titleRowUpdater.getInserting() || !ms3.c(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
+            titleRowUpdater.updateRememberedValue(titleRowKeyHash);
+            titleRowUpdater.apply(titleRowKeyHash, titleRowSetKeyHash);
         }
-        vm8.c(titleRowUpdater, titleRowMaterialized, nodes.f());
+        vm8.c(titleRowUpdater, titleRowMaterialized, nodes.getSetModifier());
         sj3.b(ik5.c(R.drawable.tmdc_ic_autoship, composer, 6), null, null, AppColors.getAutoshipAccent(), composer, 56,
                 4);
         float smallSpacing = 8;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(empty, c42.g(smallSpacing)),
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(empty, c42.g(smallSpacing)),
                 composer, 6);
         r68.b(uiState.getScreenTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z78.c(AppTypography.getTitleLarge(), AppColors.getTextDefault(), 0L, null, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 composer, 0, 0, 65534);
-        composer.w();
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(smallSpacing)),
+        composer.endNode();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpacing)),
                 composer, 6);
         // changed >> 3 & 0x380 moves onManageAutoshipClicked from this function's fourth slot
         // (0x1c00) to the third slot of NextShipmentDateText.
@@ -776,105 +777,105 @@ public abstract class AutoshipProductEditScreenKt {
         // This uses the same precedence as the phone header: free shipping first, then progress,
         // otherwise nothing.
         if (uiState.getProgressData().getFreeShippingVisibility()) {
-            composer.X(-2015099016);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(16)), composer,
+            composer.startReplaceGroup(-2015099016);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(16)), composer,
                     6);
-            AutoshipFreeShippingProgress(androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null),
+            AutoshipFreeShippingProgress(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null),
                     uiState.getProgressData(), composer, 70, 0);
             com.zensavel.app.R();
         } else if (uiState.getProgressData().getProgressVisibility()) {
-            composer.X(-2014805167);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(16)), composer,
+            composer.startReplaceGroup(-2014805167);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(16)), composer,
                     6);
-            AutoshipProgress(androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null), uiState.getProgressData(),
+            AutoshipProgress(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null), uiState.getProgressData(),
                     onInfoClicked, composer, changed & 0x380 | 0x46, 0);
             com.zensavel.app.R();
         } else {
-            composer.X(-2014533204);
+            composer.startReplaceGroup(-2014533204);
             com.zensavel.app.R();
         }
-        composer.w();
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(empty, c42.g(smallSpacing)),
+        composer.endNode();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(empty, c42.g(smallSpacing)),
                 composer, 6);
         Modifier rightColumnModifier = qu6.d(rowScope, empty, 0.5F, false, 2, null);
-        am4 rightColumnPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignments.k(), composer, 0);
+        am4 rightColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.k(), composer, 0);
         int rightColumnKeyHash = l91.a(composer, 0);
-        fb1 rightColumnLocals = composer.r();
+        fb1 rightColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier rightColumnMaterialized = androidx.compose.ui.a.e(composer, rightColumnModifier);
-        c13 rightColumnFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        c13 rightColumnFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(rightColumnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rightColumnFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b rightColumnUpdater = vm8.a(composer);
-        vm8.c(rightColumnUpdater, rightColumnPolicy, nodes.e());
-        vm8.c(rightColumnUpdater, rightColumnLocals, nodes.g());
-        s13 rightColumnSetKeyHash = nodes.b();
-        if (rightColumnUpdater.h() || !ms3.c(rightColumnUpdater.D(), rightColumnKeyHash)) {
-            rightColumnUpdater.t(rightColumnKeyHash);
-            rightColumnUpdater.y(rightColumnKeyHash, rightColumnSetKeyHash);
+        androidx.compose.runtime.Composer rightColumnUpdater = vm8.a(composer);
+        vm8.c(rightColumnUpdater, rightColumnPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(rightColumnUpdater, rightColumnLocals, nodes.getSetResolvedCompositionLocals());
+        s13 rightColumnSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (rightColumnUpdater.getInserting() || !ms3.c(rightColumnUpdater.rememberedValue(), rightColumnKeyHash)) {
+            rightColumnUpdater.updateRememberedValue(rightColumnKeyHash);
+            rightColumnUpdater.apply(rightColumnKeyHash, rightColumnSetKeyHash);
         }
-        vm8.c(rightColumnUpdater, rightColumnMaterialized, nodes.f());
-        Modifier productRowModifier = androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null);
-        am4 productRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignments.l(), composer, 0);
+        vm8.c(rightColumnUpdater, rightColumnMaterialized, nodes.getSetModifier());
+        Modifier productRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
+        am4 productRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.l(), composer, 0);
         int productRowKeyHash = l91.a(composer, 0);
-        fb1 productRowLocals = composer.r();
+        fb1 productRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier productRowMaterialized = androidx.compose.ui.a.e(composer, productRowModifier);
-        c13 productRowFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        c13 productRowFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(productRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(productRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b productRowUpdater = vm8.a(composer);
-        vm8.c(productRowUpdater, productRowPolicy, nodes.e());
-        vm8.c(productRowUpdater, productRowLocals, nodes.g());
-        s13 productRowSetKeyHash = nodes.b();
-        if (productRowUpdater.h() || !ms3.c(productRowUpdater.D(), productRowKeyHash)) {
-            productRowUpdater.t(productRowKeyHash);
-            productRowUpdater.y(productRowKeyHash, productRowSetKeyHash);
+        androidx.compose.runtime.Composer productRowUpdater = vm8.a(composer);
+        vm8.c(productRowUpdater, productRowPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(productRowUpdater, productRowLocals, nodes.getSetResolvedCompositionLocals());
+        s13 productRowSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (productRowUpdater.getInserting() || !ms3.c(productRowUpdater.rememberedValue(), productRowKeyHash)) {
+            productRowUpdater.updateRememberedValue(productRowKeyHash);
+            productRowUpdater.apply(productRowKeyHash, productRowSetKeyHash);
         }
-        vm8.c(productRowUpdater, productRowMaterialized, nodes.f());
+        vm8.c(productRowUpdater, productRowMaterialized, nodes.getSetModifier());
         String imageUrl = uiState.getProductImage().getUrl() + "?w=" + (int) DimensionUtilsKt.dpToPx(125, composer, 6);
-        coil.compose.b.a(new zk3.a((Context) composer.o(AndroidCompositionLocals_androidKt.g())).d(imageUrl)
+        coil.compose.b.a(new zk3.a((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).d(imageUrl)
                 .g(R.drawable.tmdcp_product_image_skeleton).a(), null,
-                androidx.compose.foundation.layout.g0.q(empty, c42.g(120)), null, null, null, null, 0.0F, null, 0,
+                ComposeJvm.size(empty, c42.g(120)), null, null, null, null, 0.0F, null, 0,
                 false, null, composer, 440, 0, 4088);
-        Modifier detailsModifier = b0.m(empty, c42.g(16), 0.0F, c42.g(smallSpacing), 0.0F, 10, null);
-        am4 detailsPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignments.k(), composer, 0);
+        Modifier detailsModifier = ComposeJvm.padding$default(empty, c42.g(16), 0.0F, c42.g(smallSpacing), 0.0F, 10, null);
+        am4 detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.k(), composer, 0);
         int detailsKeyHash = l91.a(composer, 0);
-        fb1 detailsLocals = composer.r();
+        fb1 detailsLocals = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = androidx.compose.ui.a.e(composer, detailsModifier);
-        c13 detailsFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        c13 detailsFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(detailsFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(detailsFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b detailsUpdater = vm8.a(composer);
-        vm8.c(detailsUpdater, detailsPolicy, nodes.e());
-        vm8.c(detailsUpdater, detailsLocals, nodes.g());
-        s13 detailsSetKeyHash = nodes.b();
-        if (detailsUpdater.h() || !ms3.c(detailsUpdater.D(), detailsKeyHash)) {
-            detailsUpdater.t(detailsKeyHash);
-            detailsUpdater.y(detailsKeyHash, detailsSetKeyHash);
+        androidx.compose.runtime.Composer detailsUpdater = vm8.a(composer);
+        vm8.c(detailsUpdater, detailsPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(detailsUpdater, detailsLocals, nodes.getSetResolvedCompositionLocals());
+        s13 detailsSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (detailsUpdater.getInserting() || !ms3.c(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+            detailsUpdater.updateRememberedValue(detailsKeyHash);
+            detailsUpdater.apply(detailsKeyHash, detailsSetKeyHash);
         }
-        vm8.c(detailsUpdater, detailsMaterialized, nodes.f());
+        vm8.c(detailsUpdater, detailsMaterialized, nodes.getSetModifier());
         ProductBadgeUiState badge = uiState.getBadge();
-        composer.X(294602802);
+        composer.startReplaceGroup(294602802);
         if (badge != null) {
             ProductBadgeKt.ProductBadge(badge, empty, AutoshipProductEditScreenKt$TabletBadgeLambda.INSTANCE, composer,
                     432);
@@ -894,7 +895,7 @@ public abstract class AutoshipProductEditScreenKt {
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 composer, 0, 0, 65534);
         String savings = uiState.getAutoshipSavings();
-        composer.X(294633084);
+        composer.startReplaceGroup(294633084);
         if (savings != null) {
             r68.b(savings, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z78.c(AppTypography.getLabelMedium(), AppColors.getAutoshipAccent(), 0L, null, null, null, null,
@@ -903,27 +904,27 @@ public abstract class AutoshipProductEditScreenKt {
             il8 unit = il8.a;
         }
         com.zensavel.app.R();
-        composer.X(294640376);
+        composer.startReplaceGroup(294640376);
         if (uiState.isProductSubscribedToAutoship() && StringExtensionsKt.isNotNullOrEmpty(uiState.getTieredSavings())) {
-            Modifier tieredModifier = b0.k(empty, 0.0F, c42.g(3), 1, null);
+            Modifier tieredModifier = ComposeJvm.padding$default(empty, 0.0F, c42.g(3), 1, null);
             TieredPricingKt.TieredPricingText(uiState.getTieredSavings(), tieredModifier, null,
                     AppTypography.getLabelSmallStrong(), false, 0, composer, 48, 52);
         }
         com.zensavel.app.R();
-        composer.X(294654571);
+        composer.startReplaceGroup(294654571);
         if (uiState.isProductSubscribedToAutoship()) {
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(smallSpacing)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpacing)),
                     composer, 6);
             AddToCartButtonKt.AddToCartButton(uiState.getAddToCartUiState(),
-                    androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1,
+                    ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1,
                     null), c42.g(32)), false, false, false, onAddToCart, composer,
                     AddToCartUiState.$stable | 0x1b0 | changed << 12 & 0x70000, 24);
         }
         com.zensavel.app.R();
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(2)), composer, 6);
-        composer.X(294673211);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(2)), composer, 6);
+        composer.startReplaceGroup(294673211);
         if (uiState.isProductSubscribedToAutoship() && StringExtensionsKt.isNotNullOrEmpty(uiState.getHeaderNote())) {
-            Modifier noteModifier = androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null);
+            Modifier noteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
             int centerAlign = t28.b.a();
             String note = uiState.getHeaderNote();
             z78 noteStyle = z78.c(AppTypography.getCaption(), AppColors.getTextPrimary(), 0L, null, null, null, null,
@@ -933,14 +934,14 @@ public abstract class AutoshipProductEditScreenKt {
                     noteStyle, composer, 48, 0, 65020);
         }
         com.zensavel.app.R();
-        composer.w();
-        composer.w();
-        composer.w();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final class TabletHeaderRestart extends n24 implements s13 {
                 TabletHeaderRestart() {
@@ -949,11 +950,11 @@ public abstract class AutoshipProductEditScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AutoshipProductEditScreenKt.access$AutoshipProductHeaderTablet(uiState, onAddToCart, onInfoClicked,
                             onManageAutoshipClicked, nextComposer, rh6.a(changed | 1));
                 }
@@ -963,75 +964,75 @@ public abstract class AutoshipProductEditScreenKt {
     }
 
     private static final void AutoshipProgress(Modifier modifier, AutoshipProgressDataUiState progressData,
-            c13 onInfoClicked, androidx.compose.runtime.b parentComposer, int changed, int defaults) {
-        androidx.compose.runtime.b composer = parentComposer.j(-1235332059);
+            c13 onInfoClicked, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1235332059);
         Modifier contentModifier;
         if ((defaults & 1) != 0) {
-            contentModifier = Modifier.o0;
+            contentModifier = Modifier.Companion;
         } else {
             contentModifier = modifier;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1235332059, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1235332059, changed, -1,
                     "com.zensavel.app.autoship.sheets.editProduct.screens.AutoshipProgress (AutoshipProductEditScreen.kt:383)");
         }
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-        androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
         j9.a alignments = j9.a;
-        am4 columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignments.k(), composer, 0);
+        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.k(), composer, 0);
         int columnKeyHash = l91.a(composer, 0);
-        fb1 columnLocals = composer.r();
+        fb1 columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.a.e(composer, contentModifier);
-        androidx.compose.ui.node.c.a nodes = androidx.compose.ui.node.c.p0;
-        c13 columnFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 columnFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b columnUpdater = vm8.a(composer);
-        vm8.c(columnUpdater, columnPolicy, nodes.e());
-        vm8.c(columnUpdater, columnLocals, nodes.g());
-        s13 columnSetKeyHash = nodes.b();
-        if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, columnSetKeyHash);
+        androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
+        vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
+        s13 columnSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        vm8.c(columnUpdater, columnMaterialized, nodes.f());
+        vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
         k11 columnScope = k11.a;
-        Modifier.Companion empty = Modifier.o0;
-        Modifier headerRowModifier = androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null);
+        Modifier.Companion empty = Modifier.Companion;
+        Modifier headerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
         j9.c headerAlignment = alignments.i();
-        am4 headerRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), headerAlignment, composer, 48);
+        am4 headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), headerAlignment, composer, 48);
         int headerRowKeyHash = l91.a(composer, 0);
-        fb1 headerRowLocals = composer.r();
+        fb1 headerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerRowMaterialized = androidx.compose.ui.a.e(composer, headerRowModifier);
-        c13 headerRowFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        c13 headerRowFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(headerRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(headerRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b headerRowUpdater = vm8.a(composer);
-        vm8.c(headerRowUpdater, headerRowPolicy, nodes.e());
-        vm8.c(headerRowUpdater, headerRowLocals, nodes.g());
-        s13 headerRowSetKeyHash = nodes.b();
-        if (headerRowUpdater.h() || !ms3.c(headerRowUpdater.D(), headerRowKeyHash)) {
-            headerRowUpdater.t(headerRowKeyHash);
-            headerRowUpdater.y(headerRowKeyHash, headerRowSetKeyHash);
+        androidx.compose.runtime.Composer headerRowUpdater = vm8.a(composer);
+        vm8.c(headerRowUpdater, headerRowPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(headerRowUpdater, headerRowLocals, nodes.getSetResolvedCompositionLocals());
+        s13 headerRowSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (headerRowUpdater.getInserting() || !ms3.c(headerRowUpdater.rememberedValue(), headerRowKeyHash)) {
+            headerRowUpdater.updateRememberedValue(headerRowKeyHash);
+            headerRowUpdater.apply(headerRowKeyHash, headerRowSetKeyHash);
         }
-        vm8.c(headerRowUpdater, headerRowMaterialized, nodes.f());
+        vm8.c(headerRowUpdater, headerRowMaterialized, nodes.getSetModifier());
         ru6 rowScope = ru6.a;
         String title = progressData.getProgressTitle();
-        composer.X(94074885);
+        composer.startReplaceGroup(94074885);
         if (title != null) {
             r68.b(title, qu6.d(rowScope, empty, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
@@ -1042,7 +1043,7 @@ public abstract class AutoshipProductEditScreenKt {
         }
         com.zensavel.app.R();
         String valueText = progressData.getProgressValueText();
-        composer.X(94082641);
+        composer.startReplaceGroup(94082641);
         if (valueText != null) {
             r68.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z78.c(AppTypography.getLabelSmallStrong(), AppColors.getTextPrimary(), 0L, null, null, null, null,
@@ -1051,74 +1052,74 @@ public abstract class AutoshipProductEditScreenKt {
             il8 unit = il8.a;
         }
         com.zensavel.app.R();
-        composer.w();
-        composer.X(-1403007747);
+        composer.endNode();
+        composer.startReplaceGroup(-1403007747);
         // The bar is drawn only when showProgressBar is set. The title, value and footer rows are
         // laid out regardless, even when all their texts are null.
         if (progressData.getShowProgressBar()) {
-            Modifier trackModifier = androidx.compose.foundation.c.d(kw0.a(b0.m(empty, 0.0F, c42.g(2), 0.0F, 0.0F, 13,
+            Modifier trackModifier = ComposeJvm.background$default(kw0.a(ComposeJvm.padding$default(empty, 0.0F, c42.g(2), 0.0F, 0.0F, 13,
                     null), fu6.c(c42.g(8))), AppColors.getProgressTrack(), null, 2, null);
             am4 trackPolicy = BoxKt.h(alignments.o(), false);
             int trackKeyHash = l91.a(composer, 0);
-            fb1 trackLocals = composer.r();
+            fb1 trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = androidx.compose.ui.a.e(composer, trackModifier);
-            c13 trackFactory = nodes.a();
-            if (!(composer.l() instanceof yp)) {
+            c13 trackFactory = nodes.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(trackFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(trackFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b trackUpdater = vm8.a(composer);
-            vm8.c(trackUpdater, trackPolicy, nodes.e());
-            vm8.c(trackUpdater, trackLocals, nodes.g());
-            s13 trackSetKeyHash = nodes.b();
-            if (trackUpdater.h() || !ms3.c(trackUpdater.D(), trackKeyHash)) {
-                trackUpdater.t(trackKeyHash);
-                trackUpdater.y(trackKeyHash, trackSetKeyHash);
+            androidx.compose.runtime.Composer trackUpdater = vm8.a(composer);
+            vm8.c(trackUpdater, trackPolicy, nodes.getSetMeasurePolicy());
+            vm8.c(trackUpdater, trackLocals, nodes.getSetResolvedCompositionLocals());
+            s13 trackSetKeyHash = nodes.getSetCompositeKeyHash();
+            if (trackUpdater.getInserting() || !ms3.c(trackUpdater.rememberedValue(), trackKeyHash)) {
+                trackUpdater.updateRememberedValue(trackKeyHash);
+                trackUpdater.apply(trackKeyHash, trackSetKeyHash);
             }
-            vm8.c(trackUpdater, trackMaterialized, nodes.f());
-            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
-            Modifier barModifier = androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(empty,
+            vm8.c(trackUpdater, trackMaterialized, nodes.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier barModifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty,
                     0.0F, 1, null), c42.g(4));
             long barColor = AppColors.getBrand();
             long trackColor = AppColors.getProgressTrack();
             // This uses the same percent-to-fraction step as the free-shipping bar: 80 gives 0.8.
             d46.f((float) progressData.getProgress() / 100, barModifier, barColor, trackColor, 0, composer, 48, 16);
-            composer.w();
+            composer.endNode();
         }
         com.zensavel.app.R();
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(4)), composer, 6);
-        Modifier footerRowModifier = androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(4)), composer, 6);
+        Modifier footerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
         j9.c footerAlignment = alignments.i();
-        am4 footerRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), footerAlignment, composer, 48);
+        am4 footerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), footerAlignment, composer, 48);
         int footerRowKeyHash = l91.a(composer, 0);
-        fb1 footerRowLocals = composer.r();
+        fb1 footerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerRowMaterialized = androidx.compose.ui.a.e(composer, footerRowModifier);
-        c13 footerRowFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        c13 footerRowFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(footerRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(footerRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b footerRowUpdater = vm8.a(composer);
-        vm8.c(footerRowUpdater, footerRowPolicy, nodes.e());
-        vm8.c(footerRowUpdater, footerRowLocals, nodes.g());
-        s13 footerRowSetKeyHash = nodes.b();
-        if (footerRowUpdater.h() || !ms3.c(footerRowUpdater.D(), footerRowKeyHash)) {
-            footerRowUpdater.t(footerRowKeyHash);
-            footerRowUpdater.y(footerRowKeyHash, footerRowSetKeyHash);
+        androidx.compose.runtime.Composer footerRowUpdater = vm8.a(composer);
+        vm8.c(footerRowUpdater, footerRowPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(footerRowUpdater, footerRowLocals, nodes.getSetResolvedCompositionLocals());
+        s13 footerRowSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (footerRowUpdater.getInserting() || !ms3.c(footerRowUpdater.rememberedValue(), footerRowKeyHash)) {
+            footerRowUpdater.updateRememberedValue(footerRowKeyHash);
+            footerRowUpdater.apply(footerRowKeyHash, footerRowSetKeyHash);
         }
-        vm8.c(footerRowUpdater, footerRowMaterialized, nodes.f());
+        vm8.c(footerRowUpdater, footerRowMaterialized, nodes.getSetModifier());
         String footer = progressData.getProgressFooter();
-        composer.X(94115077);
+        composer.startReplaceGroup(94115077);
         if (footer != null) {
             r68.b(footer, qu6.d(rowScope, empty, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
@@ -1128,17 +1129,17 @@ public abstract class AutoshipProductEditScreenKt {
             il8 unit = il8.a;
         }
         com.zensavel.app.R();
-        composer.X(94122316);
+        composer.startReplaceGroup(94122316);
         if (progressData.getShowInfoIcon()) {
-            Modifier iconModifier = androidx.compose.foundation.layout.g0.q(empty, c42.g(14));
-            composer.X(94127023);
+            Modifier iconModifier = ComposeJvm.size(empty, c42.g(14));
+            composer.startReplaceGroup(94127023);
             // The info click wrapper is rebuilt when onInfoClicked's flags (0x380/0x180) or a
             // comparison show it changed. A stored wrapper would otherwise keep invoking an
             // earlier callback.
-            int clickChanged = (changed & 0x380 ^ 0x180) > 256 && composer.W(onInfoClicked)
+            int clickChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(onInfoClicked)
                     || (changed & 0x180) == 256 ? 1 : 0;
-            Object clickValue = composer.D();
-            if (clickChanged != 0 || clickValue == androidx.compose.runtime.b.a.a()) {
+            Object clickValue = composer.rememberedValue();
+            if (clickChanged != 0 || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class InfoIconClick extends n24 implements c13 {
                     InfoIconClick() {
                         super(0);
@@ -1155,22 +1156,22 @@ public abstract class AutoshipProductEditScreenKt {
                     }
                 }
                 clickValue = new InfoIconClick();
-                composer.t(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             c13 onClick = (c13) clickValue;
             com.zensavel.app.R();
-            Modifier clickableModifier = androidx.compose.foundation.f.d(iconModifier, false, null, null, onClick, 7,
+            Modifier clickableModifier = ComposeJvm.clickable$default(iconModifier, false, null, null, onClick, 7,
                     null);
             sj3.b(ik5.c(R.drawable.ic_info, composer, 6), null, clickableModifier, AppColors.getTextDefault(), composer,
                     56, 0);
         }
         com.zensavel.app.R();
-        composer.w();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = contentModifier;
             final class ProgressRestart extends n24 implements s13 {
@@ -1180,11 +1181,11 @@ public abstract class AutoshipProductEditScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AutoshipProductEditScreenKt.access$AutoshipProgress(restartModifier, progressData, onInfoClicked,
                             nextComposer, rh6.a(changed | 1), defaults);
                 }
@@ -1194,30 +1195,30 @@ public abstract class AutoshipProductEditScreenKt {
     }
 
     private static final void NextShipmentDateDropDown(AutoshipProductEditUiState uiState, e13 onDateSelected,
-            androidx.compose.runtime.b parentComposer, int changed) {
-        androidx.compose.runtime.b composer = parentComposer.j(-695925861);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-695925861, changed, -1,
+            androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-695925861);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-695925861, changed, -1,
                     "com.zensavel.app.autoship.sheets.editProduct.screens.NextShipmentDateDropDown (AutoshipProductEditScreen.kt:724)");
         }
-        composer.X(-1937936659);
-        Object expandedValue = composer.D();
-        androidx.compose.runtime.b.a composerCompanion = androidx.compose.runtime.b.a;
-        if (expandedValue == composerCompanion.a()) {
+        composer.startReplaceGroup(-1937936659);
+        Object expandedValue = composer.rememberedValue();
+        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+        if (expandedValue == composerCompanion.getEmpty()) {
             // The menu starts closed on the first pass.
-            expandedValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-            composer.t(expandedValue);
+            expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            composer.updateRememberedValue(expandedValue);
         }
         rv4 expanded = (rv4) expandedValue;
         com.zensavel.app.R();
         // Size of the drop-down field, used to give the menu the same width.
-        composer.X(-1937934923);
-        Object sizeValue = composer.D();
-        if (sizeValue == composerCompanion.a()) {
+        composer.startReplaceGroup(-1937934923);
+        Object sizeValue = composer.rememberedValue();
+        if (sizeValue == composerCompanion.getEmpty()) {
             // The field size starts at 0 x 0, so the menu width follows that zero value until the
             // field has been measured once.
-            sizeValue = androidx.compose.runtime.c0.i(gr3.b(hr3.a(0, 0)), null, 2, null);
-            composer.t(sizeValue);
+            sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(gr3.b(hr3.a(0, 0)), null, 2, null);
+            composer.updateRememberedValue(sizeValue);
         }
         rv4 dropDownSize = (rv4) sizeValue;
         com.zensavel.app.R();
@@ -1225,45 +1226,45 @@ public abstract class AutoshipProductEditScreenKt {
         // below reads the resulting value.
         pr7 rotation = zi.d(isExpanded(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null), 0.0F, "", null, composer,
                 3120, 20);
-        Modifier.Companion empty = Modifier.o0;
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-        androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+        Modifier.Companion empty = Modifier.Companion;
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
         j9.a alignments = j9.a;
-        am4 columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignments.k(), composer, 0);
+        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.k(), composer, 0);
         int columnKeyHash = l91.a(composer, 0);
-        fb1 columnLocals = composer.r();
+        fb1 columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.a.e(composer, empty);
-        androidx.compose.ui.node.c.a nodes = androidx.compose.ui.node.c.p0;
-        c13 columnFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 columnFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b columnUpdater = vm8.a(composer);
-        vm8.c(columnUpdater, columnPolicy, nodes.e());
-        vm8.c(columnUpdater, columnLocals, nodes.g());
-        s13 columnSetKeyHash = nodes.b();
-        if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, columnSetKeyHash);
+        androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
+        vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
+        s13 columnSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        vm8.c(columnUpdater, columnMaterialized, nodes.f());
+        vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
         k11 columnScope = k11.a;
-        Modifier fieldWidth = androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null);
+        Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
         long surface = AppColors.getSurface();
         float cornerRadius = 8;
         // The field has an 8dp corner radius and a 1dp border. The same radius shapes both the
         // fill and the border so their edges line up.
-        Modifier fieldModifier = BorderKt.f(androidx.compose.foundation.c.c(fieldWidth, surface,
+        Modifier fieldModifier = BorderKt.f(ComposeJvm.background(fieldWidth, surface,
                 fu6.c(c42.g(cornerRadius))), c42.g(1), AppColors.getBorder(), fu6.c(c42.g(cornerRadius)));
-        composer.X(-1349407798);
-        Object toggleValue = composer.D();
-        if (toggleValue == composerCompanion.a()) {
+        composer.startReplaceGroup(-1349407798);
+        Object toggleValue = composer.rememberedValue();
+        if (toggleValue == composerCompanion.getEmpty()) {
             final class DropDownToggle extends n24 implements c13 {
                 DropDownToggle() {
                     super(0);
@@ -1284,14 +1285,14 @@ public abstract class AutoshipProductEditScreenKt {
                 }
             }
             toggleValue = new DropDownToggle();
-            composer.t(toggleValue);
+            composer.updateRememberedValue(toggleValue);
         }
         c13 onToggle = (c13) toggleValue;
         com.zensavel.app.R();
-        Modifier clickableModifier = androidx.compose.foundation.f.d(fieldModifier, false, null, null, onToggle, 7, null);
-        composer.X(-1349404509);
-        Object sizeListenerValue = composer.D();
-        if (sizeListenerValue == composerCompanion.a()) {
+        Modifier clickableModifier = ComposeJvm.clickable$default(fieldModifier, false, null, null, onToggle, 7, null);
+        composer.startReplaceGroup(-1349404509);
+        Object sizeListenerValue = composer.rememberedValue();
+        if (sizeListenerValue == composerCompanion.getEmpty()) {
             rv4 sizeState = dropDownSize;
             final class DropDownSizeListener extends n24 implements e13 {
                 DropDownSizeListener() {
@@ -1310,45 +1311,45 @@ public abstract class AutoshipProductEditScreenKt {
                 }
             }
             sizeListenerValue = new DropDownSizeListener();
-            composer.t(sizeListenerValue);
+            composer.updateRememberedValue(sizeListenerValue);
         }
         e13 onPositioned = (e13) sizeListenerValue;
         com.zensavel.app.R();
-        Modifier positionedModifier = androidx.compose.ui.layout.m.a(clickableModifier, onPositioned);
+        Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableModifier, onPositioned);
         float chevronSize = 12;
         // chevronSize (12) is also passed as the row's padding value, so changing the icon size
         // changes the field's padding.
-        Modifier rowModifier = androidx.compose.ui.platform.t.a(b0.k(positionedModifier, 0.0F, c42.g(chevronSize), 1,
+        Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(positionedModifier, 0.0F, c42.g(chevronSize), 1,
                 null), "autoship_product_schedule_drop_down");
         j9.c centerVertically = alignments.i();
-        am4 rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), centerVertically, composer, 48);
+        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
         int rowKeyHash = l91.a(composer, 0);
-        fb1 rowLocals = composer.r();
+        fb1 rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = androidx.compose.ui.a.e(composer, rowModifier);
-        c13 rowFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        c13 rowFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(rowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b rowUpdater = vm8.a(composer);
-        vm8.c(rowUpdater, rowPolicy, nodes.e());
-        vm8.c(rowUpdater, rowLocals, nodes.g());
-        s13 rowSetKeyHash = nodes.b();
-        if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
-            rowUpdater.t(rowKeyHash);
-            rowUpdater.y(rowKeyHash, rowSetKeyHash);
+        androidx.compose.runtime.Composer rowUpdater = vm8.a(composer);
+        vm8.c(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
+        s13 rowSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
-        vm8.c(rowUpdater, rowMaterialized, nodes.f());
+        vm8.c(rowUpdater, rowMaterialized, nodes.getSetModifier());
         ru6 rowScope = ru6.a;
         String selectedDate = uiState.getSelectedNextShipmentDate();
         float startPadding = c42.g(16);
         float endPadding = 4;
-        Modifier dateModifier = qu6.d(rowScope, b0.m(empty, startPadding, 0.0F, c42.g(endPadding), 0.0F, 10, null),
+        Modifier dateModifier = qu6.d(rowScope, ComposeJvm.padding$default(empty, startPadding, 0.0F, c42.g(endPadding), 0.0F, 10, null),
                 1.0F, false, 2, null);
         z78 dateStyle = z78.c(AppTypography.getBodyMediumStrong(), AppColors.getTextDefault(), 0L, null, null, null,
                 null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
@@ -1358,10 +1359,10 @@ public abstract class AutoshipProductEditScreenKt {
         // The chevron takes chevronSize (12) and cornerRadius (8) as its two size values. Changing
         // the field's corner radius also resizes the icon.
         sj3.b(ik5.c(R.drawable.tmdc_ic_down_chevron, composer, 6), null,
-                androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(zt6.a(b0.m(empty, 0.0F,
+                ComposeJvm.height(ComposeJvm.width(zt6.a(ComposeJvm.padding$default(empty, 0.0F,
                 0.0F, c42.g(chevronSize), 0.0F, 11, null), getRotation(rotation)), c42.g(chevronSize)),
                 c42.g(cornerRadius)), 0L, composer, 56, 8);
-        composer.w();
+        composer.endNode();
         boolean menuExpanded = isExpanded(expanded);
         // endPadding (4) doubles as the menu's offset. Changing the date's end padding also moves
         // the menu.
@@ -1369,11 +1370,11 @@ public abstract class AutoshipProductEditScreenKt {
         lw5 popupProperties = new lw5(false, false, false, false, 14, null);
         // The menu width is the field's measured pixel width converted back through the density
         // local, so the menu matches the field.
-        Modifier menuModifier = androidx.compose.foundation.layout.g0.v(empty,
-                c42.d(((lx1) composer.o(hb1.e())).A(gr3.g(getDropDownSize(dropDownSize)))).m());
-        composer.X(-1349372548);
-        Object dismissValue = composer.D();
-        if (dismissValue == composerCompanion.a()) {
+        Modifier menuModifier = ComposeJvm.width(empty,
+                c42.d(((lx1) composer.consume(hb1.e())).A(gr3.g(getDropDownSize(dropDownSize)))).m());
+        composer.startReplaceGroup(-1349372548);
+        Object dismissValue = composer.rememberedValue();
+        if (dismissValue == composerCompanion.getEmpty()) {
             final class DropDownDismiss extends n24 implements c13 {
                 DropDownDismiss() {
                     super(0);
@@ -1391,7 +1392,7 @@ public abstract class AutoshipProductEditScreenKt {
                 }
             }
             dismissValue = new DropDownDismiss();
-            composer.t(dismissValue);
+            composer.updateRememberedValue(dismissValue);
         }
         c13 onDismiss = (c13) dismissValue;
         com.zensavel.app.R();
@@ -1400,13 +1401,13 @@ public abstract class AutoshipProductEditScreenKt {
                 super(3);
             }
 
-            public final void content(j11 menuScope, androidx.compose.runtime.b itemsComposer, int itemsChanged) {
+            public final void content(j11 menuScope, androidx.compose.runtime.Composer itemsComposer, int itemsChanged) {
                 ms3.h(menuScope, "$this$DropdownMenu");
-                if ((itemsChanged & 0x51) == 16 && itemsComposer.k()) {
-                    itemsComposer.N();
+                if ((itemsChanged & 0x51) == 16 && itemsComposer.getSkipping()) {
+                    itemsComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1002579196, itemsChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1002579196, itemsChanged, -1,
                                 "com.zensavel.app.autoship.sheets.editProduct.screens.NextShipmentDateDropDown.<anonymous>.<anonymous> (AutoshipProductEditScreen.kt:787)");
                     }
                     // Every item must be a String because of the cast below. Each option gets its
@@ -1424,43 +1425,43 @@ public abstract class AutoshipProductEditScreenKt {
                             ey0.v();
                         }
                         String date = (String) item;
-                        itemsComposer.X(-969920129);
+                        itemsComposer.startReplaceGroup(-969920129);
                         // The option's click is rebuilt when onSelected or its index changes.
                         // Otherwise a reordered list would report the old position.
-                        boolean itemChanged = itemsComposer.W(onSelected) | itemsComposer.e(index);
-                        Object clickValue = itemsComposer.D();
-                        if (itemChanged || clickValue == androidx.compose.runtime.b.a.a()) {
+                        boolean itemChanged = itemsComposer.changed(onSelected) | itemsComposer.changed(index);
+                        Object clickValue = itemsComposer.rememberedValue();
+                        if (itemChanged || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             clickValue = new AutoshipProductEditScreenKt$DateOptionClick(onSelected, index,
                                     expandedState);
-                            itemsComposer.t(clickValue);
+                            itemsComposer.updateRememberedValue(clickValue);
                         }
                         c13 onClick = (c13) clickValue;
                         com.zensavel.app.R();
-                        eg.b(onClick, androidx.compose.ui.platform.t.a(Modifier.o0,
+                        eg.b(onClick, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion,
                                 "autoship_product_schedule_drop_down_item"), false, null, null,
                                 g41.e(763384295, true, new AutoshipProductEditScreenKt$DateOptionText(date),
                                 itemsComposer, 54), itemsComposer, 196656, 28);
                         index = nextIndex;
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                content((j11) scopeArg, (androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                content((j11) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return il8.a;
             }
         }
         eg.a(menuExpanded, onDismiss, menuModifier, menuOffset, null, popupProperties,
                 g41.e(-1002579196, true, new DropDownItems(), composer, 54), composer, 1772592, 16);
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final class DropDownRestart extends n24 implements s13 {
                 DropDownRestart() {
@@ -1469,11 +1470,11 @@ public abstract class AutoshipProductEditScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AutoshipProductEditScreenKt.access$NextShipmentDateDropDown(uiState, onDateSelected, nextComposer,
                             rh6.a(changed | 1));
                 }
@@ -1509,45 +1510,45 @@ public abstract class AutoshipProductEditScreenKt {
     }
 
     private static final void NextShipmentDateText(AutoshipProductEditUiState uiState, Modifier modifier,
-            c13 onViewClicked, androidx.compose.runtime.b parentComposer, int changed, int defaults) {
-        androidx.compose.runtime.b composer = parentComposer.j(827055071);
+            c13 onViewClicked, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(827055071);
         Modifier contentModifier;
         if ((defaults & 2) != 0) {
-            contentModifier = Modifier.o0;
+            contentModifier = Modifier.Companion;
         } else {
             contentModifier = modifier;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(827055071, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(827055071, changed, -1,
                     "com.zensavel.app.autoship.sheets.editProduct.screens.NextShipmentDateText (AutoshipProductEditScreen.kt:351)");
         }
-        Modifier rowModifier = androidx.compose.foundation.layout.g0.h(contentModifier, 0.0F, 1, null);
+        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(contentModifier, 0.0F, 1, null);
         j9.c centerVertically = j9.a.i();
-        am4 rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(),
+        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 centerVertically, composer, 48);
         int rowKeyHash = l91.a(composer, 0);
-        fb1 rowLocals = composer.r();
+        fb1 rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = androidx.compose.ui.a.e(composer, rowModifier);
-        androidx.compose.ui.node.c.a nodes = androidx.compose.ui.node.c.p0;
-        c13 rowFactory = nodes.a();
-        if (!(composer.l() instanceof yp)) {
+        androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 rowFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(rowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b rowUpdater = vm8.a(composer);
-        vm8.c(rowUpdater, rowPolicy, nodes.e());
-        vm8.c(rowUpdater, rowLocals, nodes.g());
-        s13 rowSetKeyHash = nodes.b();
-        if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
-            rowUpdater.t(rowKeyHash);
-            rowUpdater.y(rowKeyHash, rowSetKeyHash);
+        androidx.compose.runtime.Composer rowUpdater = vm8.a(composer);
+        vm8.c(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
+        s13 rowSetKeyHash = nodes.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
-        vm8.c(rowUpdater, rowMaterialized, nodes.f());
+        vm8.c(rowUpdater, rowMaterialized, nodes.getSetModifier());
         ru6 rowScope = ru6.a;
         r68.b(rv7.c(R.string.tm_next_ship_date, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
@@ -1562,15 +1563,15 @@ public abstract class AutoshipProductEditScreenKt {
                 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 composer, 0, 0, 65534);
         String viewText = rv7.c(R.string.tm_view, composer, 6);
-        Modifier viewModifier = b0.m(androidx.compose.ui.platform.t.a(Modifier.o0, "autoship_product_view_schedule_btn"),
+        Modifier viewModifier = ComposeJvm.padding$default(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "autoship_product_view_schedule_btn"),
                 c42.g(8), 0.0F, 0.0F, 0.0F, 14, null);
-        composer.X(1466011146);
+        composer.startReplaceGroup(1466011146);
         // This follows the same rebuild rule as the info icon, keyed on onViewClicked's flags in
         // 0x380.
-        int clickChanged = (changed & 0x380 ^ 0x180) > 256 && composer.W(onViewClicked)
+        int clickChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(onViewClicked)
                 || (changed & 0x180) == 256 ? 1 : 0;
-        Object clickValue = composer.D();
-        if (clickChanged != 0 || clickValue == androidx.compose.runtime.b.a.a()) {
+        Object clickValue = composer.rememberedValue();
+        if (clickChanged != 0 || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class ViewScheduleClick extends n24 implements c13 {
                 ViewScheduleClick() {
                     super(0);
@@ -1587,20 +1588,20 @@ public abstract class AutoshipProductEditScreenKt {
                 }
             }
             clickValue = new ViewScheduleClick();
-            composer.t(clickValue);
+            composer.updateRememberedValue(clickValue);
         }
         c13 onClick = (c13) clickValue;
         com.zensavel.app.R();
-        r68.b(viewText, androidx.compose.foundation.f.d(viewModifier, false, null, null, onClick, 7, null), 0L, 0L, null,
+        r68.b(viewText, ComposeJvm.clickable$default(viewModifier, false, null, null, onClick, 7, null), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z78.c(AppTypography.getCaption(), AppColors.getAutoshipAccent(), 0L, null, null, null, null, null, 0L,
                 null, null, null, 0L, e38.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null),
                 composer, 0, 0, 65532);
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = contentModifier;
             final class DateTextRestart extends n24 implements s13 {
@@ -1610,11 +1611,11 @@ public abstract class AutoshipProductEditScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AutoshipProductEditScreenKt.access$NextShipmentDateText(uiState, restartModifier, onViewClicked,
                             nextComposer, rh6.a(changed | 1), defaults);
                 }
@@ -1624,65 +1625,65 @@ public abstract class AutoshipProductEditScreenKt {
     }
 
     private static final void NextShipmentFrequencyItem(Modifier modifier, int weeks, boolean selected,
-            e13 onFrequencySelected, androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+            e13 onFrequencySelected, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         // Each parameter owns a three-bit slot in dirty: modifier 0xe, weeks 0x70, selected 0x380,
         // onFrequencySelected 0x1c00. A slot the caller left at zero is filled in here from a
         // comparison. A defaulted parameter gets a fixed value (6, 0x30, 0x180, 0xc00).
         int dirty = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(-1812041432);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1812041432);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.e(weeks) ? 32 : 16;
+            dirty |= composer.changed(weeks) ? 32 : 16;
         }
         int selectedDefault = defaults & 4;
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.b(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.F(onFrequencySelected) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onFrequencySelected) ? 2048 : 1024;
         }
-        // The body runs unless all four parameter slots read "unchanged" and composer.k() also
+        // The body runs unless all four parameter slots read "unchanged" and composer.getSkipping() also
         // holds. Under mask 0x16db, "unchanged" is 2 + 16 + 128 + 1024 = 1170. Adding or
         // reordering a parameter means recomputing both the mask and that sum.
-        if ((dirty & 0x16db) == 1170 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The false default for selected is applied only on the drawing branch, after the
             // check above.
             if (selectedDefault != 0) {
                 selected = false;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1812041432, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1812041432, dirty, -1,
                         "com.zensavel.app.autoship.sheets.editProduct.screens.NextShipmentFrequencyItem (AutoshipProductEditScreen.kt:824)");
             }
             Modifier styledModifier = pillModifier(modifier, selected);
-            composer.X(128096938);
-            Object interactionValue = composer.D();
-            androidx.compose.runtime.b.a composerCompanion = androidx.compose.runtime.b.a;
-            if (interactionValue == composerCompanion.a()) {
+            composer.startReplaceGroup(128096938);
+            Object interactionValue = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (interactionValue == composerCompanion.getEmpty()) {
                 interactionValue = rr3.a();
-                composer.t(interactionValue);
+                composer.updateRememberedValue(interactionValue);
             }
             qu4 interactionSource = (qu4) interactionValue;
             com.zensavel.app.R();
-            composer.X(128099812);
+            composer.startReplaceGroup(128099812);
             // The click wrapper is rebuilt when the onFrequencySelected slot reads 2048 or the
             // weeks slot reads 32. Otherwise the stored wrapper would keep reporting an earlier
             // weeks value or an earlier callback.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object clickValue = composer.D();
-            if (clickChanged != 0 || clickValue == composerCompanion.a()) {
+            Object clickValue = composer.rememberedValue();
+            if (clickChanged != 0 || clickValue == composerCompanion.getEmpty()) {
                 final class FrequencyClick extends n24 implements c13 {
                     FrequencyClick() {
                         super(0);
@@ -1701,40 +1702,40 @@ public abstract class AutoshipProductEditScreenKt {
                     }
                 }
                 clickValue = new FrequencyClick();
-                composer.t(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             c13 onClick = (c13) clickValue;
             com.zensavel.app.R();
-            Modifier clickableModifier = androidx.compose.foundation.f.b(styledModifier, interactionSource, null, false,
+            Modifier clickableModifier = ComposeJvm.clickable$default(styledModifier, interactionSource, null, false,
                     null, null, onClick, 28, null);
             am4 boxPolicy = BoxKt.h(j9.a.e(), false);
             int boxKeyHash = l91.a(composer, 0);
-            fb1 boxLocals = composer.r();
+            fb1 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.a.e(composer, clickableModifier);
-            androidx.compose.ui.node.c.a nodes = androidx.compose.ui.node.c.p0;
-            c13 boxFactory = nodes.a();
-            if (!(composer.l() instanceof yp)) {
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 boxFactory = nodes.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b boxUpdater = vm8.a(composer);
-            vm8.c(boxUpdater, boxPolicy, nodes.e());
-            vm8.c(boxUpdater, boxLocals, nodes.g());
-            s13 boxSetKeyHash = nodes.b();
-            if (boxUpdater.h() || !ms3.c(boxUpdater.D(), boxKeyHash)) {
-                boxUpdater.t(boxKeyHash);
-                boxUpdater.y(boxKeyHash, boxSetKeyHash);
+            androidx.compose.runtime.Composer boxUpdater = vm8.a(composer);
+            vm8.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+            vm8.c(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
+            s13 boxSetKeyHash = nodes.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            vm8.c(boxUpdater, boxMaterialized, nodes.f());
-            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
-            Modifier.Companion empty = Modifier.o0;
+            vm8.c(boxUpdater, boxMaterialized, nodes.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             float verticalPadding = c42.g(15);
-            Modifier textModifier = b0.j(empty, c42.g(24), verticalPadding);
+            Modifier textModifier = ComposeJvm.padding(empty, c42.g(24), verticalPadding);
             // dirty >> 3 & 0xe moves the weeks slot (0x70) down into the first slot, where
             // autoshipPillsTitle takes weeks.
             r68.b(autoshipPillsTitle(weeks, composer, dirty >> 3 & 0xe), textModifier, 0L, 0L, null, null, null, 0L,
@@ -1742,12 +1743,12 @@ public abstract class AutoshipProductEditScreenKt {
                     z78.c(AppTypography.getBodyMediumStrong(), selected ? AppColors.getTextPrimary()
                     : AppColors.getTextDefault(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             // This captures selected after any default was applied. defaults is also passed back
             // unchanged, so re-entry resolves the same value either way.
@@ -1759,11 +1760,11 @@ public abstract class AutoshipProductEditScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AutoshipProductEditScreenKt.access$NextShipmentFrequencyItem(modifier, weeks, restartSelected,
                             onFrequencySelected, nextComposer, rh6.a(changed | 1), defaults);
                 }
@@ -1773,17 +1774,17 @@ public abstract class AutoshipProductEditScreenKt {
     }
 
     private static final void NextShipmentFrequencyPills(DeliveryFrequency selectedFrequency, List frequencies,
-            Modifier modifier, boolean isTablet, e13 onFrequencySelected, androidx.compose.runtime.b parentComposer,
+            Modifier modifier, boolean isTablet, e13 onFrequencySelected, androidx.compose.runtime.Composer parentComposer,
             int changed, int defaults) {
-        androidx.compose.runtime.b composer = parentComposer.j(-573805483);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-573805483);
         Modifier contentModifier;
         if ((defaults & 4) != 0) {
-            contentModifier = Modifier.o0;
+            contentModifier = Modifier.Companion;
         } else {
             contentModifier = modifier;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-573805483, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-573805483, changed, -1,
                     "com.zensavel.app.autoship.sheets.editProduct.screens.NextShipmentFrequencyPills (AutoshipProductEditScreen.kt:849)");
         }
         final class PillsContent extends n24 implements s13 {
@@ -1791,12 +1792,12 @@ public abstract class AutoshipProductEditScreenKt {
                 super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b pillsComposer, int pillsChanged) {
-                if ((pillsChanged & 0xb) == 2 && pillsComposer.k()) {
-                    pillsComposer.N();
+            public final void invoke(androidx.compose.runtime.Composer pillsComposer, int pillsChanged) {
+                if ((pillsChanged & 0xb) == 2 && pillsComposer.getSkipping()) {
+                    pillsComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(958327451, pillsChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(958327451, pillsChanged, -1,
                                 "com.zensavel.app.autoship.sheets.editProduct.screens.NextShipmentFrequencyPills.<anonymous> (AutoshipProductEditScreen.kt:855)");
                     }
                     Iterable items = (Iterable) frequencies;
@@ -1807,18 +1808,18 @@ public abstract class AutoshipProductEditScreenKt {
                         // mark several pills selected. selectedFrequency must be non-null whenever
                         // the list has items, because getWeeks() is called on it once per item. An
                         // empty list draws no pills.
-                        AutoshipProductEditScreenKt.access$NextShipmentFrequencyItem(Modifier.o0, frequency.getWeeks(),
+                        AutoshipProductEditScreenKt.access$NextShipmentFrequencyItem(Modifier.Companion, frequency.getWeeks(),
                                 selected.getWeeks() == frequency.getWeeks(), onSelected, pillsComposer, 6, 0);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return il8.a;
             }
         }
@@ -1826,10 +1827,10 @@ public abstract class AutoshipProductEditScreenKt {
         FlowKt.b(contentModifier, null, null, c42.g(isTablet ? (float) 16 : 8), null, c42.g(isTablet ? (float) 16 : 8),
                 null, g41.e(958327451, true, new PillsContent(), composer, 54), composer,
                 changed >> 6 & 0xe | 0xc00000, 86);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = contentModifier;
             final class PillsRestart extends n24 implements s13 {
@@ -1839,11 +1840,11 @@ public abstract class AutoshipProductEditScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AutoshipProductEditScreenKt.access$NextShipmentFrequencyPills(selectedFrequency, frequencies,
                             restartModifier, isTablet, onFrequencySelected, nextComposer, rh6.a(changed | 1),
                             defaults);
@@ -1854,9 +1855,9 @@ public abstract class AutoshipProductEditScreenKt {
     }
 
     private static final void UndoLayout(Modifier modifier, c13 onAddBackClicked,
-            androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(-1893115776);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1893115776);
         int modifierDefault = defaults & 1;
         Modifier contentModifier;
         if (modifierDefault != 0) {
@@ -1864,97 +1865,97 @@ public abstract class AutoshipProductEditScreenKt {
             contentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             contentModifier = modifier;
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             contentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.F(onAddBackClicked) ? 32 : 16;
+            dirty |= composer.changedInstance(onAddBackClicked) ? 32 : 16;
         }
         // Here only two slots exist, so "unchanged" is 2 + 16 = 18 under mask 0x5b.
-        if ((dirty & 0x5b) == 18 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The empty default replaces the modifier only on the drawing branch. The restart
             // receives the raw value plus defaults and resolves it again.
             if (modifierDefault != 0) {
-                contentModifier = Modifier.o0;
+                contentModifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1893115776, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1893115776, dirty, -1,
                         "com.zensavel.app.autoship.sheets.editProduct.screens.UndoLayout (AutoshipProductEditScreen.kt:870)");
             }
-            Modifier paddedModifier = b0.k(androidx.compose.foundation.layout.g0.h(contentModifier, 0.0F, 1, null), 0.0F,
+            Modifier paddedModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(contentModifier, 0.0F, 1, null), 0.0F,
                     c42.g(50), 1, null);
             long background = AppColors.getUndoBackground();
             float cornerRadius = 8;
-            Modifier backgroundModifier = androidx.compose.foundation.c.c(paddedModifier, background,
+            Modifier backgroundModifier = ComposeJvm.background(paddedModifier, background,
                     fu6.c(c42.g(cornerRadius)));
             j9.a alignments = j9.a;
             am4 boxPolicy = BoxKt.h(alignments.o(), false);
             int boxKeyHash = l91.a(composer, 0);
-            fb1 boxLocals = composer.r();
+            fb1 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.a.e(composer, backgroundModifier);
-            androidx.compose.ui.node.c.a nodes = androidx.compose.ui.node.c.p0;
-            c13 boxFactory = nodes.a();
-            if (!(composer.l() instanceof yp)) {
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 boxFactory = nodes.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b boxUpdater = vm8.a(composer);
-            vm8.c(boxUpdater, boxPolicy, nodes.e());
-            vm8.c(boxUpdater, boxLocals, nodes.g());
-            s13 boxSetKeyHash = nodes.b();
-            if (boxUpdater.h() || !ms3.c(boxUpdater.D(), boxKeyHash)) {
-                boxUpdater.t(boxKeyHash);
-                boxUpdater.y(boxKeyHash, boxSetKeyHash);
+            androidx.compose.runtime.Composer boxUpdater = vm8.a(composer);
+            vm8.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+            vm8.c(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
+            s13 boxSetKeyHash = nodes.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            vm8.c(boxUpdater, boxMaterialized, nodes.f());
-            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
-            Modifier.Companion empty = Modifier.o0;
-            Modifier columnModifier = androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null);
+            vm8.c(boxUpdater, boxMaterialized, nodes.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
             j9.b centerHorizontally = alignments.g();
-            am4 columnPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(),
+            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composer, 48);
             int columnKeyHash = l91.a(composer, 0);
-            fb1 columnLocals = composer.r();
+            fb1 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.a.e(composer, columnModifier);
-            c13 columnFactory = nodes.a();
-            if (!(composer.l() instanceof yp)) {
+            c13 columnFactory = nodes.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b columnUpdater = vm8.a(composer);
-            vm8.c(columnUpdater, columnPolicy, nodes.e());
-            vm8.c(columnUpdater, columnLocals, nodes.g());
-            s13 columnSetKeyHash = nodes.b();
-            if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, columnSetKeyHash);
+            androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
+            vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
+            vm8.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
+            s13 columnSetKeyHash = nodes.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            vm8.c(columnUpdater, columnMaterialized, nodes.f());
+            vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
             k11 columnScope = k11.a;
             String undoMessage = rv7.c(AutoshipResources.Companion.getInstance().getUndoMessageRes(), composer, 0);
             float verticalSpacing = 24;
-            Modifier messageModifier = b0.m(empty, 0.0F, c42.g(verticalSpacing), 0.0F, 0.0F, 13, null);
+            Modifier messageModifier = ComposeJvm.padding$default(empty, 0.0F, c42.g(verticalSpacing), 0.0F, 0.0F, 13, null);
             z78 messageStyle = z78.c(AppTypography.getHeadlineSmall(), AppColors.getTextLabel(), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777214, null);
             r68.b(undoMessage, messageModifier, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0,
                     0, null, messageStyle, composer, 48, 0, 65020);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty,
                     c42.g(verticalSpacing)), composer, 6);
             eu6 buttonShape = fu6.c(c42.g(cornerRadius));
             u13 buttonContent = AutoshipProductEditScreenSingletons.Lambdas.getAddBackButtonContent();
@@ -1962,15 +1963,15 @@ public abstract class AutoshipProductEditScreenKt {
             // where the button takes its click callback.
             OutlinedActionButtonKt.OutlinedActionButton(onAddBackClicked, null, false, null, null, buttonShape, null, 0L,
                     0L, null, null, false, null, buttonContent, composer, dirty >> 3 & 0xe, 3072, 8158);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty,
                     c42.g(verticalSpacing)), composer, 6);
-            composer.w();
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = contentModifier;
             final class UndoLayoutRestart extends n24 implements s13 {
@@ -1980,11 +1981,11 @@ public abstract class AutoshipProductEditScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AutoshipProductEditScreenKt.access$UndoLayout(restartModifier, onAddBackClicked, nextComposer,
                             rh6.a(changed | 1), defaults);
                 }
@@ -1998,27 +1999,27 @@ public abstract class AutoshipProductEditScreenKt {
      * and size-listener classes in this file call them.
      */
     public static final void access$AutoshipFreeShippingProgress(Modifier modifier,
-            AutoshipProgressDataUiState progressData, androidx.compose.runtime.b composer, int changed, int defaults) {
+            AutoshipProgressDataUiState progressData, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AutoshipFreeShippingProgress(modifier, progressData, composer, changed, defaults);
     }
 
     public static final void access$AutoshipProductHeaderPhone(AutoshipProductEditUiState uiState, e13 onAddToCart,
-            c13 onInfoClicked, androidx.compose.runtime.b composer, int changed) {
+            c13 onInfoClicked, androidx.compose.runtime.Composer composer, int changed) {
         AutoshipProductHeaderPhone(uiState, onAddToCart, onInfoClicked, composer, changed);
     }
 
     public static final void access$AutoshipProductHeaderTablet(AutoshipProductEditUiState uiState, e13 onAddToCart,
-            c13 onInfoClicked, c13 onManageAutoshipClicked, androidx.compose.runtime.b composer, int changed) {
+            c13 onInfoClicked, c13 onManageAutoshipClicked, androidx.compose.runtime.Composer composer, int changed) {
         AutoshipProductHeaderTablet(uiState, onAddToCart, onInfoClicked, onManageAutoshipClicked, composer, changed);
     }
 
     public static final void access$AutoshipProgress(Modifier modifier, AutoshipProgressDataUiState progressData,
-            c13 onInfoClicked, androidx.compose.runtime.b composer, int changed, int defaults) {
+            c13 onInfoClicked, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AutoshipProgress(modifier, progressData, onInfoClicked, composer, changed, defaults);
     }
 
     public static final void access$NextShipmentDateDropDown(AutoshipProductEditUiState uiState, e13 onDateSelected,
-            androidx.compose.runtime.b composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         NextShipmentDateDropDown(uiState, onDateSelected, composer, changed);
     }
 
@@ -2035,17 +2036,17 @@ public abstract class AutoshipProductEditScreenKt {
     }
 
     public static final void access$NextShipmentDateText(AutoshipProductEditUiState uiState, Modifier modifier,
-            c13 onViewClicked, androidx.compose.runtime.b composer, int changed, int defaults) {
+            c13 onViewClicked, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         NextShipmentDateText(uiState, modifier, onViewClicked, composer, changed, defaults);
     }
 
     public static final void access$NextShipmentFrequencyItem(Modifier modifier, int weeks, boolean selected,
-            e13 onFrequencySelected, androidx.compose.runtime.b composer, int changed, int defaults) {
+            e13 onFrequencySelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         NextShipmentFrequencyItem(modifier, weeks, selected, onFrequencySelected, composer, changed, defaults);
     }
 
     public static final void access$NextShipmentFrequencyPills(DeliveryFrequency selectedFrequency, List frequencies,
-            Modifier modifier, boolean isTablet, e13 onFrequencySelected, androidx.compose.runtime.b composer,
+            Modifier modifier, boolean isTablet, e13 onFrequencySelected, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         NextShipmentFrequencyPills(selectedFrequency, frequencies, modifier, isTablet, onFrequencySelected, composer,
                 changed, defaults);

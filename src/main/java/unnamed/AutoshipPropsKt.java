@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -100,7 +101,7 @@ public abstract class AutoshipPropsKt {
 			// same modifier goes to every card, not to a wrapping container.
 			AutoshipPropsItemPhone(modifier, new AutoshipPropsItemUiState(item.getIconRes(), item.getAutoshipTitle(),
 					item.getAutoshipDescription()), composerImpl, changedInvalidate & 0xe);
-			SpacerKt.Spacer(SizeKt.i(Modifier.Companion, c42.g(12)), composerImpl, 6);
+			SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(12)), composerImpl, 6);
 		}
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
@@ -147,7 +148,7 @@ public abstract class AutoshipPropsKt {
 					item.getAutoshipDescription()), composerImpl, changedInvalidate & 0xe);
 			// A spacer of 8 follows every tablet card, including the last, so the row ends with a
 			// gap.
-			SpacerKt.Spacer(SizeKt.v(Modifier.Companion, c42.g(8)), composerImpl, 6);
+			SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, c42.g(8)), composerImpl, 6);
 		}
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
@@ -235,7 +236,7 @@ public abstract class AutoshipPropsKt {
 			ru6 rowScope = ru6.a;
 			sj3.b(ik5.c(R.drawable.tmdc_ic_autoship, composerImpl, 6), null, null, AppColors.getPaletteColor36(),
 					composerImpl, 56, 4);
-			SpacerKt.Spacer(SizeKt.v(Modifier.Companion, c42.g(8)), composerImpl, 6);
+			SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, c42.g(8)), composerImpl, 6);
 			// The shift i3 >> 3 & 0xe moves the title's slot into the first-argument slot of the
 			// text call. For example, a changed title gives 32 >> 3 = 4.
 			r68.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -300,7 +301,7 @@ public abstract class AutoshipPropsKt {
 			// The value 16 is used both as the card's corner radius and as the row's inner
 			// padding.
 			float cornerRadius = 16;
-			Modifier modifierBackground = BackgroundKt.c(modifier, backgroundColor, fu6.c(c42.g(cornerRadius)));
+			Modifier modifierBackground = ComposeJvm.background(modifier, backgroundColor, fu6.c(c42.g(cornerRadius)));
 			j9.a_2 alignment = j9.a;
 			am4 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
 			int compositeKeyHash = l91.a(composerImpl, 0);
@@ -330,7 +331,7 @@ public abstract class AutoshipPropsKt {
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			Modifier.Companion companion = Modifier.Companion;
 			// Row: icon on the left, texts on the right
-			Modifier rowModifier = PaddingKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+			Modifier rowModifier = ComposeJvm.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
 					c42.g(cornerRadius));
 			Arrangement arrangement = Arrangement.INSTANCE;
 			am4 rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composerImpl, 0);
@@ -363,11 +364,11 @@ public abstract class AutoshipPropsKt {
 			// The icon is a 32 square. Only one padding edge is set, to smallGap (4), and the
 			// others stay 0.
 			ImageKt.Image(icon, null,
-					SizeKt.q(PaddingKt.m(companion, 0.0F, c42.g(smallGap), 0.0F, 0.0F, 13, null), c42.g(32)),
+					ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0F, c42.g(smallGap), 0.0F, 0.0F, 13, null), c42.g(32)),
 					null, null, 0.0F, null, composerImpl, 440, 120);
 			// This gives the text column a 12 padding on one edge, which separates it from the
 			// icon.
-			Modifier modifierPadding = PaddingKt.m(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(12),
+			Modifier modifierPadding = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(12),
 					0.0F, 0.0F, 0.0F, 14, null);
 			am4 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composerImpl, 0);
 			int compositeKeyHash3 = l91.a(composerImpl, 0);
@@ -400,7 +401,7 @@ public abstract class AutoshipPropsKt {
 					16777214, null);
 			r68.b(autoshipTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composerImpl, 0, 0, 65534);
-			SpacerKt.Spacer(SizeKt.i(companion, c42.g(smallGap)), composerImpl, 6);
+			SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallGap)), composerImpl, 6);
 			r68.b(autoshipPropsItemUiState.getAutoshipDescription(), null, 0L, 0L, null, null, null, 0L, null, null,
 					0L, 0, false, 0, 0, null,
 					z78.c(ColorPalette.getTextTertiary(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
@@ -464,7 +465,7 @@ public abstract class AutoshipPropsKt {
 				ComposerKt.traceEventStart(-1395720543, i2, -1,
 						"com.example.shop.cart.compose.components.AutoshipPropsItemTablet (AutoshipProps.kt:254)");
 			}
-			Modifier modifierBackground = BackgroundKt.c(modifier, AppColors.getPaletteColor2(), fu6.c(c42.g(16)));
+			Modifier modifierBackground = ComposeJvm.background(modifier, AppColors.getPaletteColor2(), fu6.c(c42.g(16)));
 			j9.a_2 alignment = j9.a;
 			am4 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
 			int compositeKeyHash = l91.a(composerImpl, 0);
@@ -497,7 +498,7 @@ public abstract class AutoshipPropsKt {
 			// The value 20 sets both the card's inner padding and the gap between the icon and the
 			// title.
 			float padding = 20;
-			Modifier modifierPadding = PaddingKt.i(modifierFillMaxWidth, c42.g(padding));
+			Modifier modifierPadding = ComposeJvm.padding(modifierFillMaxWidth, c42.g(padding));
 			// Column: icon above the title and description
 			am4 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(),
 					composerImpl, 0);
@@ -526,15 +527,15 @@ public abstract class AutoshipPropsKt {
 			vm8.c(updater2, materializedModifier2, node.getSetModifier());
 			k11 columnScope = k11.a;
 			ImageKt.Image(ik5.c(autoshipPropsItemUiState.getIconRes(), composerImpl, 0), null,
-					SizeKt.q(companion, c42.g(32)), null, null, 0.0F, null, composerImpl, 440, 120);
-			SpacerKt.Spacer(SizeKt.i(companion, c42.g(padding)), composerImpl, 6);
+					ComposeJvm.size(companion, c42.g(32)), null, null, 0.0F, null, composerImpl, 440, 120);
+			SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(padding)), composerImpl, 6);
 			String autoshipTitle = autoshipPropsItemUiState.getAutoshipTitle();
 			z78 titleStyle = z78.c(ColorPalette.getTextSecondary(), AppColors.getPaletteColor15(), 0L, null, null,
 					null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
 					16777214, null);
 			r68.b(autoshipTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composerImpl, 0, 0, 65534);
-			SpacerKt.Spacer(SizeKt.i(companion, c42.g(8)), composerImpl, 6);
+			SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(8)), composerImpl, 6);
 			r68.b(autoshipPropsItemUiState.getAutoshipDescription(), null, 0L, 0L, null, null, null, 0L, null, null,
 					0L, 0, false, 0, 0, null,
 					z78.c(ColorPalette.getTextTertiary(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
@@ -615,7 +616,7 @@ public abstract class AutoshipPropsKt {
 		// modifier. The flags are 6 for the header and 70 (6 | 0x40) for the cards.
 		AutoshipPropsHeader(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), autoshipProps.getTitle(),
 				composerImpl, 6);
-		SpacerKt.Spacer(SizeKt.i(companion, c42.g(12)), composerImpl, 6);
+		SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(12)), composerImpl, 6);
 		AutoshipPropsCardsPhone(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), autoshipProps, composerImpl, 70);
 		composerImpl.endNode();
 		if (ComposerKt.isTraceInProgress()) {
@@ -704,7 +705,7 @@ public abstract class AutoshipPropsKt {
 		k11 columnScope = k11.a;
 		AutoshipPropsHeader(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), autoshipProps.getTitle(),
 				composerImpl, 6);
-		SpacerKt.Spacer(SizeKt.i(companion, c42.g(12)), composerImpl, 6);
+		SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(12)), composerImpl, 6);
 		Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
 		am4 rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composerImpl, 0);
 		int compositeKeyHash2 = l91.a(composerImpl, 0);

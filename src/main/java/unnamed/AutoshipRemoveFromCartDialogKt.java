@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -57,63 +58,63 @@ public abstract class AutoshipRemoveFromCartDialogKt {
             this.removing = removing;
         }
 
-        public final void invoke(androidx.compose.runtime.b composer, int changed) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             // When the change bits report nothing new and the composer allows skipping, the
             // previous content is kept and no callbacks are rebuilt.
-            if ((changed & 11) == 2 && composer.k()) {
-                composer.N();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(-1408968821, changed, -1,
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-1408968821, changed, -1,
                             "com.zensavel.app.autoship.compose.AutoshipRemoveFromCartDialog.<anonymous>.<anonymous> (AutoshipRemoveFromCartDialog.kt:79)");
                 }
                 AutoshipRemoveFromCartUiState state = this.uiState;
                 PageInfo info = this.pageInfo;
-                composer.X(-516929563);
+                composer.startReplaceGroup(-516929563);
                 MutableState visibleState = this.dialogVisible;
-                Object dismissValue = composer.D();
-                androidx.compose.runtime.b.a_2 empty = androidx.compose.runtime.b.a;
+                Object dismissValue = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion;
                 // Created once and then reused, because it captures only the remembered visibility
                 // state, which keeps the same identity across recompositions.
-                if (dismissValue == empty.a()) {
+                if (dismissValue == empty.getEmpty()) {
                     dismissValue = new RemoveFromCartDismissHandler(visibleState);
-                    composer.t(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function2 onDismiss = (Function2) dismissValue;
                 com.zensavel.app.R();
-                composer.X(-516927124);
-                boolean toastChanged = composer.W(this.showSuccessToast);
+                composer.startReplaceGroup(-516927124);
+                boolean toastChanged = composer.changed(this.showSuccessToast);
                 Function2 toast = this.showSuccessToast;
                 MutableState removingState = this.removing;
-                Object confirmValue = composer.D();
+                Object confirmValue = composer.rememberedValue();
                 // Rebuilt whenever showSuccessToast changes, so a confirm never calls an outdated
                 // toast callback. removingState is remembered, so it needs no check.
-                if (toastChanged || confirmValue == empty.a()) {
+                if (toastChanged || confirmValue == empty.getEmpty()) {
                     confirmValue = new RemoveFromCartConfirmHandler(toast, removingState);
-                    composer.t(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 Function2 onConfirm = (Function2) confirmValue;
                 com.zensavel.app.R();
-                composer.X(-516920606);
+                composer.startReplaceGroup(-516920606);
                 MutableState progressState = this.removing;
-                Object progressValue = composer.D();
+                Object progressValue = composer.rememberedValue();
                 // Created once; it only captures the remembered removing state.
-                if (progressValue == empty.a()) {
+                if (progressValue == empty.getEmpty()) {
                     progressValue = new RemoveFromCartProgressStarter(progressState);
-                    composer.t(progressValue);
+                    composer.updateRememberedValue(progressValue);
                 }
                 Function0 onRemoving = (Function0) progressValue;
                 com.zensavel.app.R();
                 RemoveFromCartDialogBody.render(state, info, onDismiss, onConfirm, onRemoving, composer, 25024, 0);
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+            invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -140,14 +141,14 @@ public abstract class AutoshipRemoveFromCartDialogKt {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+            invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
         /**
          * Bit 1 is set on the stored flags so the rerun composes instead of skipping.
          */
-        public final void invoke(androidx.compose.runtime.b composer, int ignored) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int ignored) {
             AutoshipRemoveFromCartDialogKt.AutoshipRemoveFromCartDialog(this.modifier, this.uiState, this.pageInfo,
                     this.onCloseClicked, this.showSuccessToast, composer,
                     RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -159,83 +160,83 @@ public abstract class AutoshipRemoveFromCartDialogKt {
      * Both flags are remembered, so they survive recomposition but start over when this composable
      * leaves composition. All object parameters must be non-null.
      */
-    public static final void AutoshipRemoveFromCartDialog(Modifier modifier, AutoshipRemoveFromCartUiState uiState, PageInfo pageInfo, Function0 onCloseClicked, Function2 showSuccessToast, androidx.compose.runtime.b parentComposer, int changed) {
+    public static final void AutoshipRemoveFromCartDialog(Modifier modifier, AutoshipRemoveFromCartUiState uiState, PageInfo pageInfo, Function0 onCloseClicked, Function2 showSuccessToast, androidx.compose.runtime.Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
         Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
         Intrinsics.checkNotNullParameter(showSuccessToast, "showSuccessToast");
-        androidx.compose.runtime.b composer = parentComposer.j(-1523357376);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1523357376, changed, -1, "com.zensavel.app.autoship.compose.AutoshipRemoveFromCartDialog (AutoshipRemoveFromCartDialog.kt:64)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1523357376);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1523357376, changed, -1, "com.zensavel.app.autoship.compose.AutoshipRemoveFromCartDialog (AutoshipRemoveFromCartDialog.kt:64)");
         }
-        composer.X(1130267881);
-        Object visibleValue = composer.D();
-        androidx.compose.runtime.b.a_2 empty = androidx.compose.runtime.b.a;
-        if (visibleValue == empty.a()) {
+        composer.startReplaceGroup(1130267881);
+        Object visibleValue = composer.rememberedValue();
+        androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion;
+        if (visibleValue == empty.getEmpty()) {
             // Starts true, so the dialog appears as soon as this composable enters composition.
             // Only the close and dismiss callbacks set it to false.
-            visibleValue = androidx.compose.runtime.c0.i(Boolean.TRUE, null, 2, null);
-            composer.t(visibleValue);
+            visibleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+            composer.updateRememberedValue(visibleValue);
         }
         MutableState dialogVisible = (MutableState) visibleValue;
         com.zensavel.app.R();
-        composer.X(1130269898);
-        Object removingValue = composer.D();
-        if (removingValue == empty.a()) {
+        composer.startReplaceGroup(1130269898);
+        Object removingValue = composer.rememberedValue();
+        if (removingValue == empty.getEmpty()) {
             // Starts false. The progress starter sets it to true and the confirm handler sets it
             // back to false after forwarding the result.
-            removingValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-            composer.t(removingValue);
+            removingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            composer.updateRememberedValue(removingValue);
         }
         MutableState removing = (MutableState) removingValue;
         com.zensavel.app.R();
         MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.r();
-        Modifier materialized = androidx.compose.ui.a_2.e(composer, modifier);
-        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-        Function0 factory = node.a();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 factory = node.getConstructor();
         // The box needs a UI node applier; with any other applier it fails here, before a node is
         // created.
-        if (!(composer.l() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
+        composer.startReusableNode();
         // While inserting, a new node is built from the factory; otherwise the existing node is
         // reused.
-        if (composer.h()) {
-            composer.G(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = Updater.a(composer);
-        Updater.c(updater, measurePolicy, node.e());
-        Updater.c(updater, localMap, node.g());
-        Function2 setKeyHash = node.b();
+        androidx.compose.runtime.Composer updater = Updater.a(composer);
+        Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = node.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids redundant node updates.
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-            updater.t(keyHash);
-            updater.y(keyHash, setKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
         }
-        Updater.c(updater, materialized, node.f());
-        androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
-        composer.X(1371099048);
+        Updater.c(updater, materialized, node.getSetModifier());
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        composer.startReplaceGroup(1371099048);
         // The dialog is composed only while visible. The loading dialog below does not depend on
         // this, so it can stay up after the dialog is hidden.
         if (isDialogVisible(dialogVisible)) {
             // Fills the width minus the horizontal padding on both sides; the height follows the
             // content's minimum intrinsic height.
-            Modifier dialogModifier = androidx.compose.foundation.layout.v.a(androidx.compose.foundation.layout.g0.g(b0.h(Modifier.o0,
-                    b0.c(ColorTokens.horizontalPadding(), 0.0f, 2, null)), 1.0f), IntrinsicSize.Min);
-            composer.X(1371107502);
+            Modifier dialogModifier = androidx.compose.foundation.layout.v.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion,
+                    ComposeJvm.PaddingValues$default(ColorTokens.horizontalPadding(), 0.0f, 2, null)), 1.0f), IntrinsicSize.Min);
+            composer.startReplaceGroup(1371107502);
             // recreate the close callback only when onCloseClicked changed
-            boolean closeChanged = ((changed & 0x1c00) ^ 0xc00) > 2048 && composer.W(onCloseClicked) || (changed & 0xc00) == 2048;
-            Object closeValue = composer.D();
-            if (closeChanged || closeValue == empty.a()) {
+            boolean closeChanged = ((changed & 0x1c00) ^ 0xc00) > 2048 && composer.changed(onCloseClicked) || (changed & 0xc00) == 2048;
+            Object closeValue = composer.rememberedValue();
+            if (closeChanged || closeValue == empty.getEmpty()) {
                 closeValue = new CloseAction(dialogVisible, onCloseClicked);
-                composer.t(closeValue);
+                composer.updateRememberedValue(closeValue);
             }
             Function0 onDismiss = (Function0) closeValue;
             com.zensavel.app.R();
@@ -244,20 +245,20 @@ public abstract class AutoshipRemoveFromCartDialogKt {
             DialogContainer.render(dialogModifier, null, onDismiss, ComposableLambdas.rememberLambda(-1408968821, true, new DialogContent(uiState, pageInfo, dialogVisible, showSuccessToast, removing), composer, 54), composer, 3078, 2);
         }
         com.zensavel.app.R();
-        composer.X(1371129333);
+        composer.startReplaceGroup(1371129333);
         // Shown even while the dialog itself is hidden, so progress stays visible after a confirm
         // closes the dialog.
         if (isRemoving(removing)) {
             LoadingDialog.render(new LoadingDialogUiState(ResourceUtils.getString(R.string.tm_removing_item)), composer, LoadingDialogUiState.DEFAULT_FLAGS, 0);
         }
         com.zensavel.app.R();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The scope is null when nothing read here can invalidate it. Otherwise this registers how
         // to rerun the dialog with the same arguments.
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartDialog(modifier, uiState, pageInfo, onCloseClicked, showSuccessToast, changed));
         }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -12,45 +13,45 @@ public abstract class AutoshipSavingsCardKt {
      * onTurnOnAutoshipClicked runs when the link is tapped. Each parameter owns a 3-bit group in
      * changed and dirty.
      */
-    public static final void AutoshipSavingsCard(final Modifier modifier, final double savingsAmount, final c13 onTurnOnAutoshipClicked, androidx.compose.runtime.b composer, final int changed) {
+    public static final void AutoshipSavingsCard(final Modifier modifier, final double savingsAmount, final c13 onTurnOnAutoshipClicked, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         ms3.h(modifier, "modifier");
         ms3.h(onTurnOnAutoshipClicked, "onTurnOnAutoshipClicked");
-        androidx.compose.runtime.b restartComposer = composer.j(-1954937888);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1954937888);
         // A group of 0 in changed means the caller did not decide, so it is set here: 4 if the
         // check reports a change, 2 if not. savingsAmount uses 32/16 and the callback 256/128.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.g(savingsAmount) ? 32 : 16;
+            dirty |= restartComposer.changed(savingsAmount) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.F(onTurnOnAutoshipClicked) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onTurnOnAutoshipClicked) ? 256 : 128;
         }
         // The body is skipped only when every group holds its "unchanged" value (2 | 16 | 128 =
         // 146 under mask 731) and the composer allows skipping.
-        if ((dirty & 731) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1954937888, dirty, -1, "com.zensavel.app.cart.compose.components.AutoshipSavingsCard (AutoshipSavingsCard.kt:67)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1954937888, dirty, -1, "com.zensavel.app.cart.compose.components.AutoshipSavingsCard (AutoshipSavingsCard.kt:67)");
             }
-            restartComposer.X(617435742);
-            Object remembered = restartComposer.D();
+            restartComposer.startReplaceGroup(617435742);
+            Object remembered = restartComposer.rememberedValue();
             // The state is built only when the slot returns the empty marker. Later passes reuse
             // the same object, so the layout callback and the draw block keep sharing it.
-            if (remembered == androidx.compose.runtime.b.a.a()) {
-                remembered = androidx.compose.runtime.c0.i(zh6.e.a(), null, 2, null);
-                restartComposer.t(remembered);
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(zh6.e.a(), null, 2, null);
+                restartComposer.updateRememberedValue(remembered);
             }
             // Bounds of the savings amount inside the text, drawn as a highlight behind it
             final rv4 boundsState = (rv4) remembered;
             com.zensavel.app.R();
             // This 4 is converted to pixels and used as the highlight's corner radius.
-            final float spacing_4 = ((lx1) restartComposer.o(hb1.e())).f1(c42.g(4));
+            final float spacing_4 = ((lx1) restartComposer.consume(hb1.e())).f1(c42.g(4));
             final String savingsAmountText = PriceFormatter.format(savingsAmount);
             // The headline embeds savingsAmountText, and the measurer later searches for that same
             // string, so both must come from one formatted value.
@@ -61,94 +62,94 @@ public abstract class AutoshipSavingsCardKt {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
-                    if ((contentChanged & 11) != 2 || !contentComposer.k()) {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(1950048131, contentChanged, -1, "com.zensavel.app.cart.compose.components.AutoshipSavingsCard.<anonymous> (AutoshipSavingsCard.kt:78)");
+                public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 11) != 2 || !contentComposer.getSkipping()) {
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1950048131, contentChanged, -1, "com.zensavel.app.cart.compose.components.AutoshipSavingsCard.<anonymous> (AutoshipSavingsCard.kt:78)");
                         }
-                        Modifier.Companion companion = Modifier.o0;
-                        Modifier rowModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
                         j9.a_2 alignment = j9.a;
                         j9.c verticalAlignment = alignment.a();
-                        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-                        am4 rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), verticalAlignment, contentComposer, 48);
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, contentComposer, 48);
                         int rowKeyHash = l91.a(contentComposer, 0);
-                        fb1 rowLocals = contentComposer.r();
-                        Modifier rowMaterialized = androidx.compose.ui.a_2.e(contentComposer, rowModifier);
-                        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-                        c13 rowFactory = node.a();
-                        if (!(contentComposer.l() instanceof yp)) {
+                        fb1 rowLocals = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        c13 rowFactory = node.getConstructor();
+                        if (!(contentComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        contentComposer.J();
-                        if (contentComposer.h()) {
-                            contentComposer.G(rowFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(rowFactory);
                         } else {
-                            contentComposer.s();
+                            contentComposer.useNode();
                         }
-                        androidx.compose.runtime.b rowUpdater = vm8.a(contentComposer);
-                        vm8.c(rowUpdater, rowMeasurePolicy, node.e());
-                        vm8.c(rowUpdater, rowLocals, node.g());
-                        s13 rowSetKeyHash = node.b();
+                        androidx.compose.runtime.Composer rowUpdater = vm8.a(contentComposer);
+                        vm8.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+                        vm8.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                        s13 rowSetKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when the stored value
                         // differs, so unchanged passes do no extra write.
-                        if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
-                            rowUpdater.t(rowKeyHash);
-                            rowUpdater.y(rowKeyHash, rowSetKeyHash);
+                        if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        vm8.c(rowUpdater, rowMaterialized, node.f());
+                        vm8.c(rowUpdater, rowMaterialized, node.getSetModifier());
                         qu6 rowScope = ru6.a;
-                        ImageKt.a(ik5.c(R.drawable.ic_grocery_bag, contentComposer, 6), null, androidx.compose.foundation.layout.g0.q(companion, c42.g(100)), alignment.d(), null, 0.0F, null, contentComposer, 3512, 112);
-                        Modifier columnModifier = rowScope.b(androidx.compose.foundation.layout.y.c(androidx.compose.foundation.layout.g0.h(b0.k(companion, 0.0F, c42.g(14), 1, null), 0.0F, 1, null), c42.g(-c42.g(16)), 0.0F, 2, null), alignment.i());
-                        am4 columnMeasurePolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.k(), contentComposer, 0);
+                        ImageKt.a(ik5.c(R.drawable.ic_grocery_bag, contentComposer, 6), null, ComposeJvm.size(companion, c42.g(100)), alignment.d(), null, 0.0F, null, contentComposer, 3512, 112);
+                        Modifier columnModifier = rowScope.b(androidx.compose.foundation.layout.y.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, c42.g(14), 1, null), 0.0F, 1, null), c42.g(-c42.g(16)), 0.0F, 2, null), alignment.i());
+                        am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), contentComposer, 0);
                         int columnKeyHash = l91.a(contentComposer, 0);
-                        fb1 columnLocals = contentComposer.r();
-                        Modifier columnMaterialized = androidx.compose.ui.a_2.e(contentComposer, columnModifier);
-                        c13 columnFactory = node.a();
-                        if (!(contentComposer.l() instanceof yp)) {
+                        fb1 columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
+                        c13 columnFactory = node.getConstructor();
+                        if (!(contentComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        contentComposer.J();
-                        if (contentComposer.h()) {
-                            contentComposer.G(columnFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(columnFactory);
                         } else {
-                            contentComposer.s();
+                            contentComposer.useNode();
                         }
-                        androidx.compose.runtime.b columnUpdater = vm8.a(contentComposer);
-                        vm8.c(columnUpdater, columnMeasurePolicy, node.e());
-                        vm8.c(columnUpdater, columnLocals, node.g());
-                        s13 columnSetKeyHash = node.b();
-                        if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-                            columnUpdater.t(columnKeyHash);
-                            columnUpdater.y(columnKeyHash, columnSetKeyHash);
+                        androidx.compose.runtime.Composer columnUpdater = vm8.a(contentComposer);
+                        vm8.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+                        vm8.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        s13 columnSetKeyHash = node.getSetCompositeKeyHash();
+                        if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        vm8.c(columnUpdater, columnMaterialized, node.f());
+                        vm8.c(columnUpdater, columnMaterialized, node.getSetModifier());
                         k11 columnScope = k11.a;
                         // This is the extra width in pixels added on each side of the highlighted
                         // amount.
-                        final float highlightPadding = ((lx1) contentComposer.o(hb1.e())).f1(c42.g(2));
+                        final float highlightPadding = ((lx1) contentComposer.consume(hb1.e())).f1(c42.g(2));
                         z78 savingsStyle = z78.c(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                        contentComposer.X(1287343849);
+                        contentComposer.startReplaceGroup(1287343849);
                         // The block is keyed only on the radius. boundsState is the same
                         // remembered object on every pass, and its bounds are read at draw time,
                         // not captured.
-                        boolean radiusChanged = contentComposer.c(spacing_4);
-                        Object drawBehindBlock = contentComposer.D();
-                        if (radiusChanged || drawBehindBlock == androidx.compose.runtime.b.a.a()) {
+                        boolean radiusChanged = contentComposer.changed(spacing_4);
+                        Object drawBehindBlock = contentComposer.rememberedValue();
+                        if (radiusChanged || drawBehindBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             drawBehindBlock = new DrawBehindBackground(spacing_4, boundsState);
-                            contentComposer.t(drawBehindBlock);
+                            contentComposer.updateRememberedValue(drawBehindBlock);
                         }
                         e13 drawBehind = (e13) drawBehindBlock;
                         com.zensavel.app.R();
                         Modifier savingsModifier = androidx.compose.ui.draw.b.b(companion, drawBehind);
-                        contentComposer.X(1287315372);
+                        contentComposer.startReplaceGroup(1287315372);
                         // The measurer is rebuilt when either string or the padding changes,
                         // because it locates the amount inside the headline text.
-                        boolean textChanged = contentComposer.W(saveValueText) | contentComposer.W(savingsAmountText) | contentComposer.c(highlightPadding);
-                        Object textLayoutBlock = contentComposer.D();
-                        if (textChanged || textLayoutBlock == androidx.compose.runtime.b.a.a()) {
+                        boolean textChanged = contentComposer.changed(saveValueText) | contentComposer.changed(savingsAmountText) | contentComposer.changed(highlightPadding);
+                        Object textLayoutBlock = contentComposer.rememberedValue();
+                        if (textChanged || textLayoutBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             textLayoutBlock = new TextBoundsMeasurer(saveValueText, savingsAmountText, highlightPadding, boundsState);
-                            contentComposer.t(textLayoutBlock);
+                            contentComposer.updateRememberedValue(textLayoutBlock);
                         }
                         e13 onTextLayout = (e13) textLayoutBlock;
                         com.zensavel.app.R();
@@ -156,56 +157,56 @@ public abstract class AutoshipSavingsCardKt {
                         // savingsModifier paints from them, so the highlight follows the laid-out
                         // text.
                         s68.a(saveValueText, savingsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, onTextLayout, savingsStyle, contentComposer, 0, 0, 32764);
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(4)), contentComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(4)), contentComposer, 6);
                         String percentText = rv7.c(R.string.tm_save_percent_with_autoship, contentComposer, 6);
                         z78 percentStyle = z78.c(AppTypography.getCaptionStyle(), AppColors.getSecondaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         s68.a(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, contentComposer, 0, 0, 65534);
                         float gap = 8;
                         // The same 8 gap sits above and below the link.
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(gap)), contentComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(gap)), contentComposer, 6);
                         String linkText = rv7.d(R.string.with_arrow, new Object[]{rv7.c(R.string.tm_turn_on_autoship, contentComposer, 6)}, contentComposer, 70);
                         z78 linkStyle = z78.c(AppTypography.getLinkStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                        Modifier linkModifier = androidx.compose.ui.platform.t.a(companion, "cart_autoship_savings_card_turn_on");
-                        contentComposer.X(1287375225);
+                        Modifier linkModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "cart_autoship_savings_card_turn_on");
+                        contentComposer.startReplaceGroup(1287375225);
                         // A new click wrapper is made only when the callback changes; otherwise
                         // the remembered one is reused.
-                        boolean clickChanged = contentComposer.W(onTurnOnAutoshipClicked);
-                        Object clickBlock = contentComposer.D();
-                        if (clickChanged || clickBlock == androidx.compose.runtime.b.a.a()) {
+                        boolean clickChanged = contentComposer.changed(onTurnOnAutoshipClicked);
+                        Object clickBlock = contentComposer.rememberedValue();
+                        if (clickChanged || clickBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             clickBlock = new ClickWrapper(onTurnOnAutoshipClicked);
-                            contentComposer.t(clickBlock);
+                            contentComposer.updateRememberedValue(clickBlock);
                         }
                         c13 onClick = (c13) clickBlock;
                         com.zensavel.app.R();
-                        s68.a(linkText, androidx.compose.ui.draw.b.b(androidx.compose.foundation.f.d(linkModifier, false, null, null, onClick, 7, null), DrawUnderline.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, contentComposer, 0, 0, 65532);
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(gap)), contentComposer, 6);
+                        s68.a(linkText, androidx.compose.ui.draw.b.b(ComposeJvm.clickable$default(linkModifier, false, null, null, onClick, 7, null), DrawUnderline.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, contentComposer, 0, 0, 65532);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(gap)), contentComposer, 6);
                         // This closes the column, then the row. Each node opened above needs one
                         // matching close, in reverse order.
-                        contentComposer.w();
-                        contentComposer.w();
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        contentComposer.endNode();
+                        contentComposer.endNode();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     } else {
-                        contentComposer.N();
+                        contentComposer.skipToGroupEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
             }
             // (dirty & 14) forwards the modifier's change bits to the card. The content lambda is
             // keyed 1950048131, the same key its trace uses.
             yk0.a(modifier, fu6.c(c42.g(8)), 0L, 0L, d90.a(c42.g(1), AppColors.getBorderColor()), elevation, g41.e(1950048131, true, new CardContent(), restartComposer, 54), restartComposer, (dirty & 14) | 1769472, 12);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // A null scope means nothing will restart this call, so no block is registered.
-        e17 scope = restartComposer.m();
+        e17 scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -216,11 +217,11 @@ public abstract class AutoshipSavingsCardKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return il8.a;
             }
 
-            public final void invoke(androidx.compose.runtime.b recomposeComposer, int recomposeChanged) {
+            public final void invoke(androidx.compose.runtime.Composer recomposeComposer, int recomposeChanged) {
                 // This re-runs the card with the captured arguments, passing the caller's flags on
                 // with bit 1 set.
                 AutoshipSavingsCardKt.AutoshipSavingsCard(modifier, savingsAmount, onTurnOnAutoshipClicked, recomposeComposer, rh6.a(changed | 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -77,7 +78,7 @@ public abstract class AutoshipSkeletonKt {
             Modifier background = BackgroundKt.background$default(companion, skeletonBrush, null, 0.0F, 6, null);
             // 16 is reused for the container and the card, so changing it moves both.
             float largePadding = 16;
-            Modifier containerModifier = SizeKt.z(SizeKt.h(PaddingKt.j(background,
+            Modifier containerModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(ComposeJvm.padding(background,
                     Dp.g(largePadding), Dp.g(2)), 0.0F, 1, null), null, false, 3, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
@@ -115,7 +116,7 @@ public abstract class AutoshipSkeletonKt {
             ColumnScopeInstance containerScope = ColumnScopeInstance.INSTANCE;
             // The skeleton brush is drawn here with the shared shape from ShapeProvider, alongside
             // palette colour 19.
-            Modifier cardModifier = PaddingKt.i(BackgroundKt.background$default(BackgroundKt.d(PaddingKt.i(companion, Dp.g(largePadding)),
+            Modifier cardModifier = ComposeJvm.padding(BackgroundKt.background$default(ComposeJvm.background$default(ComposeJvm.padding(companion, Dp.g(largePadding)),
                     AppColors.getPaletteColor19(), null, 2, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), Dp.g(largePadding));
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int cardKeyHash = ComposeHelpers.currentCompositeKeyHash($composer, 0);
@@ -143,14 +144,14 @@ public abstract class AutoshipSkeletonKt {
             // lineHeight 20 is shared by the two bars below and by the bar after the circle row,
             // so one change resizes all three.
             float lineHeight = 20;
-            SpacerKt.Spacer(BackgroundKt.d(SizeKt.v(SizeKt.i(companion,
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ComposeJvm.height(companion,
                     Dp.g(lineHeight)), Dp.g(100)), AppColors.getPaletteColor19(), null, 2, null), $composer, 0);
             // smallPadding 12 is reused for every gap from here down, so one change respaces the
             // whole lower layout.
             float smallPadding = 12;
-            SpacerKt.Spacer(BackgroundKt.d(SizeKt.v(SizeKt.i(PaddingKt.m(companion,
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(companion,
                     0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(lineHeight)), Dp.g(150)), AppColors.getPaletteColor19(), null, 2, null), $composer, 0);
-            Modifier rowModifier = PaddingKt.m(companion, 0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null);
+            Modifier rowModifier = ComposeJvm.padding$default(companion, 0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -180,21 +181,21 @@ public abstract class AutoshipSkeletonKt {
             // Always emits exactly five circle placeholders, each sized from circleSize 40. The
             // count does not depend on any data.
             for (int i = 0; i < 5; i++) {
-                Modifier circleModifier = PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, Dp.g(8), 0.0F, 11, null);
+                Modifier circleModifier = ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.g(8), 0.0F, 11, null);
                 float circleSize = 40;
-                SpacerKt.Spacer(BackgroundKt.d(SizeKt.v(SizeKt.i(circleModifier,
+                SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ComposeJvm.height(circleModifier,
                         Dp.g(circleSize)), Dp.g(circleSize)), AppColors.getPaletteColor19(), null, 2, null), $composer, 0);
             }
             $composer.endReplaceGroup();
             // Closes the row, so the spacer that follows belongs to the card column.
             $composer.endNode();
             Modifier.Companion listCompanion = Modifier.Companion;
-            SpacerKt.Spacer(BackgroundKt.d(SizeKt.h(SizeKt.i(PaddingKt.m(listCompanion,
+            SpacerKt.Spacer(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
                     0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(lineHeight)), 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), $composer, 0);
             // Closes the card, which makes the list below a sibling of the card inside the
             // container.
             $composer.endNode();
-            Modifier listModifier = PaddingKt.m(PaddingKt.k(BackgroundKt.c(SizeKt.h(listCompanion,
+            Modifier listModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.background(SizeKt.fillMaxWidth$default(listCompanion,
                     0.0F, 1, null), AppColors.getPaletteColor19(), ShapeProvider.getShape()), Dp.g(smallPadding), 0.0F, 2, null), 0.0F, Dp.g(4), 0.0F, Dp.g(smallPadding), 5,
                     null);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer,
@@ -223,19 +224,19 @@ public abstract class AutoshipSkeletonKt {
             }
             Updater.c(listUpdater, listMaterialized, listNode.getSetModifier());
             ColumnScopeInstance listScope = ColumnScopeInstance.INSTANCE;
-            Modifier firstRowModifier = PaddingKt.m(listCompanion, 0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null);
+            Modifier firstRowModifier = ComposeJvm.padding$default(listCompanion, 0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null);
             // Each of the four rows below uses rowHeight 52 and the skeleton brush. Only the first
             // takes its top gap from firstRowModifier.
             float rowHeight = 52;
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.h(SizeKt.i(firstRowModifier,
+            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ComposeJvm.height(firstRowModifier,
                     Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), $composer, 0);
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.h(SizeKt.i(PaddingKt.m(listCompanion,
+            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
                     0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), $composer,
                     0);
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.h(SizeKt.i(PaddingKt.m(listCompanion,
+            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
                     0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), $composer,
                     0);
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.h(SizeKt.i(PaddingKt.m(listCompanion,
+            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
                     0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), $composer,
                     0);
             // Closes the list and then the container. Four node starts are balanced by four

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -19,13 +20,13 @@ final class BadgesSlot extends LambdaBase implements Function2 {
         super(2);
     }
 
-    public final void invoke(androidx.compose.runtime.b composer, int changed) {
-        if ((changed & 11) == 2 && composer.k()) {
-            composer.N();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-176591530, changed, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:320)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-176591530, changed, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:320)");
         }
         // The filter runs on every drawing pass; no filtered list is kept between passes.
         Iterable iterable = (Iterable) this.val$b.getBadges();
@@ -39,16 +40,16 @@ final class BadgesSlot extends LambdaBase implements Function2 {
         }
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            ProductBadgeViews.productBadge((ProductBadge) iterator.next(), b0.m(Modifier.o0, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null), null, SizeVariant.Compact, NoOpCallback.INSTANCE, composer, 27696, 4);
+            ProductBadgeViews.productBadge((ProductBadge) iterator.next(), ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null), null, SizeVariant.Compact, NoOpCallback.INSTANCE, composer, 27696, 4);
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
 }

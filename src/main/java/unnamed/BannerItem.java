@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -20,26 +21,26 @@ final class BannerItem extends Lambda implements TernaryCallback {
         this.onAction = invokable;
     }
 
-    public final void content(LazyItemContext itemScope, androidx.compose.runtime.b composer, int changed) {
+    public final void content(LazyItemContext itemScope, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when nothing forces a rerun and the item's slot reports unchanged.
-        if ((changed & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1592909695, changed, -1, "com.zensavel.app.account.screen.ShoppingPreferencesScreen.<anonymous>.<anonymous>.<anonymous> (ShoppingPreferencesScreen.kt:164)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1592909695, changed, -1, "com.zensavel.app.account.screen.ShoppingPreferencesScreen.<anonymous>.<anonymous>.<anonymous> (ShoppingPreferencesScreen.kt:164)");
         }
-        SmartCartPreferenceModuleKt.SmartCartPreferenceModule(this.smartCartData, b0.k(Modifier.o0, this.horizontalPadding, 0.0F, 2, null), this.onAction, composer, 8, 0);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, DpUnits.toDp(12)), composer, 6);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        SmartCartPreferenceModuleKt.SmartCartPreferenceModule(this.smartCartData, ComposeJvm.padding$default(Modifier.Companion, this.horizontalPadding, 0.0F, 2, null), this.onAction, composer, 8, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpUnits.toDp(12)), composer, 6);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        content((LazyItemContext) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+        content((LazyItemContext) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

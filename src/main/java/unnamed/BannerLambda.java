@@ -18,49 +18,49 @@ final class BannerLambda extends LambdaBase implements Function2 {
         super(2);
     }
 
-    public final void invoke(androidx.compose.runtime.b bVar, int i) {
+    public final void invoke(androidx.compose.runtime.Composer bVar, int i) {
         // This is the same gate as in the button lambdas, but the mask is 11 checked against 2.
         // All drawing sits in the else branch.
-        if ((i & 11) == 2 && bVar.k()) {
-            bVar.N();
+        if ((i & 11) == 2 && bVar.getSkipping()) {
+            bVar.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 // This key must match the one used to build bannerContent, 420323329.
-                androidx.compose.runtime.d.Q(420323329, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerPrefilledKt.lambda-3.<anonymous> (NextShipmentBannerPrefilled.kt:508)");
+                androidx.compose.runtime.ComposerKt.traceEventStart(420323329, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerPrefilledKt.lambda-3.<anonymous> (NextShipmentBannerPrefilled.kt:508)");
             }
-            Modifier modifier = ScrollKt.f(Modifier.o0, ScrollKt.c(0, bVar, 0, 1), false, null, false, 14, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.Companion.start(), bVar, 0);
+            Modifier modifier = ScrollKt.f(Modifier.Companion, ScrollKt.c(0, bVar, 0, 1), false, null, false, 14, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), bVar, 0);
             int hash = ComposeHelpers.currentCompositeKeyHash(bVar, 0);
-            Factory factory = bVar.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(bVar, modifier);
-            androidx.compose.ui.node.c.a_2 companion = androidx.compose.ui.node.c.p0;
-            Invokable constructor = companion.a();
+            Factory factory = bVar.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(bVar, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable constructor = companion.getConstructor();
             // If the applier is not a NodeApplier, invalidApplier is called before the node is set
             // up.
-            if (!(bVar.l() instanceof NodeApplier)) {
+            if (!(bVar.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
             // J() here and w() after the fourth banner bracket all four banners and dividers. Keep
             // new content between them.
-            bVar.J();
-            if (bVar.h()) {
-                bVar.G(constructor);
+            bVar.startReusableNode();
+            if (bVar.getInserting()) {
+                bVar.createNode(constructor);
             } else {
-                bVar.s();
+                bVar.useNode();
             }
             // Measure policy, factory, hash and modifier are set on the node in this order, before
             // any child is emitted.
-            androidx.compose.runtime.b updater = ComposerKt.updater(bVar);
-            ComposerKt.set(updater, measurePolicy, companion.e());
-            ComposerKt.set(updater, factory, companion.g());
-            Function2 setBlock = companion.b();
+            androidx.compose.runtime.Composer updater = ComposerKt.updater(bVar);
+            ComposerKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposerKt.set(updater, factory, companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = companion.getSetCompositeKeyHash();
             // The hash is written only when h() is true or the stored value differs, so an
             // unchanged hash skips t and y.
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), hash)) {
-                updater.t(hash);
-                updater.y(hash, setBlock);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+                updater.updateRememberedValue(hash);
+                updater.apply(hash, setBlock);
             }
-            ComposerKt.set(updater, materialized, companion.f());
+            ComposerKt.set(updater, materialized, companion.getSetModifier());
 
             ColorSchemeDefaults colors = ColorSchemeDefaults.INSTANCE;
             final AnnotatedText.AnnotatedTextBuilder textBuilder1 = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
@@ -294,9 +294,9 @@ final class BannerLambda extends LambdaBase implements Function2 {
                     18
             );
             // Closes the bracket opened by J() before the banners.
-            bVar.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            bVar.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
@@ -305,7 +305,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // A null or non-Number second argument fails while unboxing.
-        invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

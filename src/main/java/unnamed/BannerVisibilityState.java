@@ -8,8 +8,8 @@ public final class BannerVisibilityState implements Selectable {
 	 * size is static, so every instance writes the same shared state; visible belongs to each
 	 * instance.
 	 */
-	private static final MutableState size = SnapshotStateKt.i(sv5.a(xu5.a()), null, 2, null);
-	private final MutableState visible = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
+	private static final MutableState size = SnapshotStateKt.mutableStateOf$default(sv5.a(xu5.a()), null, 2, null);
+	private final MutableState visible = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
 	public static final class Companion {
 

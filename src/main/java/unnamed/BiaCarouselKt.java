@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 public abstract class BiaCarouselKt {
@@ -26,7 +27,7 @@ public abstract class BiaCarouselKt {
         // the carousel up by tag needs the same string.
         Modifier modifier1 = androidx.compose.ui.platform.TestTagKt.testTag(resolvedModifier, "id_myaisle_bia_carousel");
         // Column layout node
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer2, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer2, 0);
         // The key hash and the local map are read before the node is emitted, so the new or reused
         // node can receive them.
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
@@ -61,7 +62,7 @@ public abstract class BiaCarouselKt {
         ColorSchemeDefaults defaults = ColorSchemeDefaults.INSTANCE;
         int index = 0;
         // This group wraps the whole item loop and is closed just before endNode.
-        composer2.X(-1434275768);
+        composer2.startReplaceGroup(-1434275768);
 
         for (Object element : (Iterable) uiState.getItems()) {
             int i = index++;
@@ -73,7 +74,7 @@ public abstract class BiaCarouselKt {
             CarouselItem item = (CarouselItem) element;
             LayoutStyle layoutStyle = uiState.getLayoutStyle();
             Modifier.Companion companion = Modifier.Companion;
-            composer2.X(-2135339466);
+            composer2.startReplaceGroup(-2135339466);
             // the click handler is remembered per action and index
             boolean handlerChanged = ((changed & 0x380000 ^ 0x180000) > 1048576 && composer2.changed(resolvedItemAction) || (changed & 0x180000) == 1048576) | composer2.changed(i);
             Object remembered = composer2.rememberedValue();
@@ -102,7 +103,7 @@ public abstract class BiaCarouselKt {
                 composer2.updateRememberedValue(remembered);
             }
             UnaryCallback onClick = (UnaryCallback) remembered;
-            composer2.R();
+            composer2.endReplaceGroup();
             // Unlike onClick, this handler is not remembered and is created anew on every pass. It
             // reads uiState.getAttributes() when it fires, not when it is built.
             Function2 mapChangedCallback = resolvedMapChanged;
@@ -131,19 +132,19 @@ public abstract class BiaCarouselKt {
             // Items are separated by 24 dp, and the last item is followed by 16 dp. An empty item
             // list leaves the column empty.
             if (i < uiState.getItems().size() - 1) {
-                composer2.X(-1770804444);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(companion, Dp.g(24)), composer2, 6);
-                composer2.R();
+                composer2.startReplaceGroup(-1770804444);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(24)), composer2, 6);
+                composer2.endReplaceGroup();
             } else {
-                composer2.X(-1770726076);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(companion, Dp.g(16)), composer2, 6);
-                composer2.R();
+                composer2.startReplaceGroup(-1770726076);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), composer2, 6);
+                composer2.endReplaceGroup();
             }
         }
         // The resolved callbacks are captured so a restart reuses them.
         Function2 mapChanged = resolvedMapChanged;
         Function2 itemAction = resolvedItemAction;
-        composer2.R();
+        composer2.endReplaceGroup();
         composer2.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

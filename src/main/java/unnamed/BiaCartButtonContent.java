@@ -53,7 +53,7 @@ final class BiaCartButtonContent extends LambdaBase implements Function3 {
                 Function2 productClick = onProductClick;
                 int id = data.getId();
                 CartButton.Variant variant = CartButton.Variant.CARD;
-                composer.X(1550050088);
+                composer.startReplaceGroup(1550050088);
                 // Each callback is remembered and rebuilt only when its handler or the ids it
                 // captures change.
                 boolean quantityInvalid = composer.changed(quantityChange) | composer.changed(cardProductId) | composer.changed(cardAdId);
@@ -63,9 +63,9 @@ final class BiaCartButtonContent extends LambdaBase implements Function3 {
                     composer.updateRememberedValue(quantityValue);
                 }
                 UnaryCallback quantityCallback = (UnaryCallback) quantityValue;
-                composer.R();
+                composer.endReplaceGroup();
                 EmptyAction noAction = EmptyAction.INSTANCE;
-                composer.X(1550054801);
+                composer.startReplaceGroup(1550054801);
                 boolean cartInvalid = composer.changed(cartClick) | composer.changed(cardProductId);
                 Object cartValue = composer.rememberedValue();
                 if (cartInvalid || cartValue == Composer.Companion.getEmpty()) {
@@ -73,8 +73,8 @@ final class BiaCartButtonContent extends LambdaBase implements Function3 {
                     composer.updateRememberedValue(cartValue);
                 }
                 Invokable cartCallback = (Invokable) cartValue;
-                composer.R();
-                composer.X(1550057079);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1550057079);
                 boolean clickInvalid = composer.changed(productClick) | composer.changed(cardProductId) | composer.changed(cardAdId);
                 Object clickValue = composer.rememberedValue();
                 if (clickInvalid || clickValue == Composer.Companion.getEmpty()) {
@@ -82,7 +82,7 @@ final class BiaCartButtonContent extends LambdaBase implements Function3 {
                     composer.updateRememberedValue(clickValue);
                 }
                 Invokable clickCallback = (Invokable) clickValue;
-                composer.R();
+                composer.endReplaceGroup();
                 // Shifting by 6 moves the modifier flags from the first slot to the third, because
                 // mod is AddToCartButton's third parameter.
                 AddToCartButtonKt.AddToCartButton(id, cartData, mod, variant, expanded, quantityCallback, noAction, cartCallback, clickCallback, composer, changed << 6 & 0x380 | 0x180c00, 0);

@@ -34,7 +34,7 @@ final class BiaImageContent extends LambdaBase implements Function3 {
                         "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalBia.<anonymous>.<anonymous> (VerticalBia.kt:249)");
             }
             ProductImageData image = productCardData.getImageData();
-            composer.X(-1243955944);
+            composer.startReplaceGroup(-1243955944);
             // The click action is rebuilt only when the handler, productId or adId changes.
             // Otherwise the same instance is reused.
             boolean invalid = composer.changed(onProductClick) | composer.changed(productId) | composer.changed(adId);
@@ -47,7 +47,7 @@ final class BiaImageContent extends LambdaBase implements Function3 {
                 composer.updateRememberedValue(value);
             }
             Invokable onClick = (Invokable) value;
-            composer.R();
+            composer.endReplaceGroup();
             // Shifting by 3 moves the modifier flags to the second slot, because modifier is
             // ProductImage's second parameter.
             ProductImageKt.ProductImage(image, modifier, 128, null, 0.0F, onClick, composer, changed << 3 & 0x70 | 0x180, 24);

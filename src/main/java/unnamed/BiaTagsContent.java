@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -39,7 +40,7 @@ final class BiaTagsContent extends LambdaBase implements Function2 {
                 float padding = 4;
                 float top = Dp.g(padding);
                 // Each chip is offset 4dp from the start and 4dp from the top.
-                ProductTagChipKt.ProductTagChip(tag, PaddingKt.m(companion, Dp.g(padding), top, 0.0F, 0.0F, 12, null), TagStyle.BIA, false, composer, 384, 8);
+                ProductTagChipKt.ProductTagChip(tag, ComposeJvm.padding$default(companion, Dp.g(padding), top, 0.0F, 0.0F, 12, null), TagStyle.BIA, false, composer, 384, 8);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -43,7 +43,7 @@ final class BiaTitleContent extends LambdaBase implements QuadFunction {
                         "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalBia.<anonymous>.<anonymous> (VerticalBia.kt:256)");
             }
             ProductTitleData title = productCardData.getTitleData();
-            composer.X(-1243946792);
+            composer.startReplaceGroup(-1243946792);
             // The click action is rebuilt only when the handler, productId or adId changes.
             boolean invalid = composer.changed(onProductClick) | composer.changed(productId) | composer.changed(adId);
             Function2 productClick = onProductClick;
@@ -55,7 +55,7 @@ final class BiaTitleContent extends LambdaBase implements QuadFunction {
                 composer.updateRememberedValue(value);
             }
             Invokable onClick = (Invokable) value;
-            composer.R();
+            composer.endReplaceGroup();
             int shifted = dirty << 3;
             // After shifting by 3, the modifier flags land in the second slot and the style flags
             // in the third, matching ProductTitle's parameter order.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -79,7 +80,7 @@ public abstract class BrowseAislesScreenKt {
             // The value 74 is used both for the outer tile and for the inner box, so changing it
             // resizes both.
             float tileWidth = 74;
-            Modifier modifier5 = SizeKt.i(SizeKt.v(modifier2, DensityKt.dp(tileWidth)), DensityKt.dp(114));
+            Modifier modifier5 = ComposeJvm.height(ComposeJvm.width(modifier2, DensityKt.dp(tileWidth)), DensityKt.dp(114));
             composer.startReplaceGroup(1391504822);
             // The click wrapper is rebuilt only when onClick's slot reads "different" or when
             // nothing has been remembered yet. Otherwise the same instance is reused across
@@ -107,8 +108,8 @@ public abstract class BrowseAislesScreenKt {
             }
             Invokable clickAction = (Invokable) remembered;
             composer.endReplaceGroup();
-            Modifier modifier6 = ClickableKt.d(modifier5, false, null, null, clickAction, 7, null);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.h();
+            Modifier modifier6 = ComposeJvm.clickable$default(modifier5, false, null, null, clickAction, 7, null);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -143,10 +144,10 @@ public abstract class BrowseAislesScreenKt {
             NodeUpdater.updateIfChanged(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScope columnScope = ColorSchemeDefaults.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier9 = SizeKt.q(columnScope.align(companion, alignment.getCenterHorizontally()), DensityKt.dp(tileWidth));
+            Modifier modifier9 = ComposeJvm.size(columnScope.align(companion, alignment.getCenterHorizontally()), DensityKt.dp(tileWidth));
             long boxColor = AppColors.getPaletteColor2();
             float spacing = 8;
-            Modifier modifier10 = BackgroundKt.c(modifier9, boxColor, CornerShapesKt.roundedCornerShape(DensityKt.dp(spacing)));
+            Modifier modifier10 = ComposeJvm.background(modifier9, boxColor, CornerShapesKt.roundedCornerShape(DensityKt.dp(spacing)));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory boxLocals = composer.getCurrentCompositionLocalMap();
@@ -174,12 +175,12 @@ public abstract class BrowseAislesScreenKt {
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.tmdcp_cart_icon, composer, 6);
             float f2 = 37;
             ImageComposable.Image(painter, null,
-                    boxScopeInstance.applyModifier(SizeKt.i(SizeKt.v(companion, DensityKt.dp(f2)), DensityKt.dp(f2)),
+                    boxScopeInstance.applyModifier(ComposeJvm.height(ComposeJvm.width(companion, DensityKt.dp(f2)), DensityKt.dp(f2)),
                     alignment.getCenter()), AppColors.getPaletteColor15(), composer, 56, 0);
             // This closes the box. The endNode further down closes the column that holds the box,
             // the spacer and the label.
             composer.endNode();
-            SpacerKt.Spacer(SizeKt.i(companion, DensityKt.dp(spacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(spacing)), composer, 6);
             String s;
             // The two branches use different group keys, so switching isBuyItAgain replaces the
             // text slot instead of reusing the other branch's state.
@@ -285,13 +286,13 @@ public abstract class BrowseAislesScreenKt {
             // Tablet uses 148 and 54, any other device uses 16 and 24. ShimmerLayout repeats these
             // numbers, so the two must be changed together.
             ContentPadding paddingValues = UtilsKt.isTablet(composer, 0)
-                    ? PaddingKt.b(DensityKt.dp(148), DensityKt.dp(54))
-                    : PaddingKt.b(DensityKt.dp(16), DensityKt.dp(24));
+                    ? ComposeJvm.PaddingValues(DensityKt.dp(148), DensityKt.dp(54))
+                    : ComposeJvm.PaddingValues(DensityKt.dp(16), DensityKt.dp(24));
             if (uiState instanceof BrowseAislesUiState.Loaded) {
                 composer.startReplaceGroup(-1118320697);
                 // The count of 4 matches the four placeholder cells per row in ShimmerLayout.
                 GridCellsSpec.FixedCountChunks gridCells = new GridCellsSpec.FixedCountChunks(4);
-                Modifier modifier3 = SemanticsModifierKt.semantics$default(TestTagKt.testTag(BackgroundKt.d(SizeKt.f(Modifier.Companion,
+                Modifier modifier3 = SemanticsModifierKt.semantics$default(TestTagKt.testTag(ComposeJvm.background$default(SizeKt.fillMaxSize$default(Modifier.Companion,
                         0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), "browse_aisles"), false,
                         BrowseAislesSemantics.INSTANCE, 1, null);
                 composer.startReplaceGroup(241033606);
@@ -441,9 +442,9 @@ public abstract class BrowseAislesScreenKt {
                 onClick.invoke(data.getCategory());
             }
         }
-        Modifier modifier2 = ClickableKt.d(SizeKt.i(SizeKt.v(testTag, DensityKt.dp(tileWidth)), DensityKt.dp(114)), false,
+        Modifier modifier2 = ComposeJvm.clickable$default(ComposeJvm.height(ComposeJvm.width(testTag, DensityKt.dp(tileWidth)), DensityKt.dp(114)), false,
                 null, null, new CategoryTileClick(), 7, null);
-        Arrangement.Vertical center$iv = Arrangement.INSTANCE.h();
+        Arrangement.Vertical center$iv = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center$iv, alignment.getStart(), composer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -514,20 +515,20 @@ public abstract class BrowseAislesScreenKt {
         // The image is drawn as a 74 by 74 square at the top of the tile, inside the box that also
         // holds the badge.
         ProductImageKt.productImageWithOverlay(data.getImage(),
-                SizeKt.i(SizeKt.v(companion, DensityKt.dp(tileWidth)), DensityKt.dp(tileWidth)), 74, null, 0.0F,
+                ComposeJvm.height(ComposeJvm.width(companion, DensityKt.dp(tileWidth)), DensityKt.dp(tileWidth)), 74, null, 0.0F,
                 new CategoryImageClick(), composer, ImageUrl.STABLE | 0x1b0, 24);
         BadgesInfo badge = data.getBadge();
         // The group is entered even when there is no badge, so the slot layout is the same whether
         // or not a badge is present. A null badge draws nothing.
         composer.startReplaceGroup(1537564741);
         if (badge != null) {
-            ProductBadges.productBadge(badge, PaddingKt.m(boxScopeInstance.applyModifier(companion, alignment.getTopStart()),
+            ProductBadges.productBadge(badge, ComposeJvm.padding$default(boxScopeInstance.applyModifier(companion, alignment.getTopStart()),
                     DensityKt.dp((float) 4.5), DensityKt.dp(4), 0.0F, 0.0F, 12, null), BadgeSize.Compact, false,
                     composer, BadgesInfo.STABLE | 0x180, 8);
         }
         composer.endReplaceGroup();
         composer.endNode();
-        SpacerKt.Spacer(SizeKt.i(companion, DensityKt.dp(8)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(8)), composer, 6);
         // A null title is shown as empty text.
         String title = data.getTitle();
         String str = title == null ? "" : title;
@@ -583,10 +584,10 @@ public abstract class BrowseAislesScreenKt {
             }
             // isTablet is read twice, once for each padding number. The values are the same ones
             // BrowseAislesScreen gives the grid.
-            Modifier modifier2 = PaddingKt.j(BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0F, 1, null),
+            Modifier modifier2 = ComposeJvm.padding(ComposeJvm.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                     AppColors.getPaletteColor19(), null, 2, null), DensityKt.dp(UtilsKt.isTablet(composer, 0) ? 148 : 16),
                     DensityKt.dp(UtilsKt.isTablet(composer, 0) ? 54 : 24));
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.getStart(),
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int outerKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory outerLocals = composer.getCurrentCompositionLocalMap();
@@ -616,8 +617,8 @@ public abstract class BrowseAislesScreenKt {
             // The row and cell counts are fixed. They do not follow the number of items that will
             // load.
             for (int row = 0; row < 6; row++) {
-                Modifier modifier6 = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
-                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(),
+                Modifier modifier6 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(),
                         Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                 Factory rowLocals = composer.getCurrentCompositionLocalMap();
@@ -646,7 +647,7 @@ public abstract class BrowseAislesScreenKt {
                 composer.startReplaceGroup(1953248445);
                 for (int cell = 0; cell < 4; cell++) {
                     Modifier.Companion modifier4 = Modifier.Companion;
-                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(),
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composer, 0);
                     int cellKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                     Factory cellLocals = composer.getCurrentCompositionLocalMap();
@@ -672,10 +673,10 @@ public abstract class BrowseAislesScreenKt {
                     }
                     NodeUpdater.updateIfChanged(cellUpdater, cellMaterialized, cellNode.getSetModifier());
                     ColorSchemeDefaults colorSchemeDefaults7 = ColorSchemeDefaults.INSTANCE;
-                    BoxKt.Box(PaddingKt.k(BackgroundKt.c(SizeKt.q(modifier4, DensityKt.dp(74)),
+                    BoxKt.Box(ComposeJvm.padding$default(ComposeJvm.background(ComposeJvm.size(modifier4, DensityKt.dp(74)),
                             AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(8))), 0.0F,
                             DensityKt.dp(6), 1, null), composer, 0);
-                    SpacerKt.Spacer(SizeKt.i(modifier4, DensityKt.dp(30)), composer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(modifier4, DensityKt.dp(30)), composer, 6);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -49,7 +50,7 @@ public abstract class BrowseCategoryAisleScreenKt {
             ComposerKt.traceEventStart(781561715, changed, -1, "com.zensavel.app.browse.composescreens.BrowseCategoryAisleScreen (BrowseCategoryAisleScreen.kt:67)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier boxModifier = BackgroundKt.d(SizeKt.f(companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null);
+        Modifier boxModifier = ComposeJvm.background$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -82,7 +83,7 @@ public abstract class BrowseCategoryAisleScreenKt {
         }
         Updater.c(updater, materializedModifier, uiNode.getSetModifier());
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        Modifier listModifier = PaddingKt.k(companion, ScreenDimensions.maxWidthPadding(currentComposer, 0), 0.0f, 2, null);
+        Modifier listModifier = ComposeJvm.padding$default(companion, ScreenDimensions.maxWidthPadding(currentComposer, 0), 0.0f, 2, null);
         // Copied into a final local so the list lambda sees the resolved action, including the
         // no-op default.
         final Function2 listPairClick = pairClick;
@@ -195,8 +196,8 @@ public abstract class BrowseCategoryAisleScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1460149160, changed, -1, "com.zensavel.app.browse.composescreens.BrowseCategoryItem (BrowseCategoryAisleScreen.kt:105)");
         }
-        Modifier rowBaseModifier = SizeKt.h(itemModifier, 0.0f, 1, null);
-        currentComposer.X(-975322765);
+        Modifier rowBaseModifier = SizeKt.fillMaxWidth$default(itemModifier, 0.0f, 1, null);
+        currentComposer.startReplaceGroup(-975322765);
         // The interaction source is remembered, so one instance lives across recompositions. A
         // fresh instance each time would drop the state of a press in progress.
         Object objRememberedValue = currentComposer.rememberedValue();
@@ -223,9 +224,9 @@ public abstract class BrowseCategoryAisleScreenKt {
             }
         }
         // The click handler wraps the row's base modifier, so the tap area is the whole outer row.
-        Modifier clickableModifier = ClickableKt.b(rowBaseModifier, interactionSource, null, false, null, null, new ItemClickAction(), 28, null);
+        Modifier clickableModifier = ComposeJvm.clickable$default(rowBaseModifier, interactionSource, null, false, null, null, new ItemClickAction(), 28, null);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.f outerArrangement = arrangement.e();
+        Arrangement.f outerArrangement = arrangement.getSpaceBetween();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy outerMeasurePolicy = RowKt.rowMeasurePolicy(outerArrangement, alignment.l(), currentComposer, 6);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -255,7 +256,7 @@ public abstract class BrowseCategoryAisleScreenKt {
         RowScope rowScope = RowScopeInstance.INSTANCE;
         Alignment.Vertical verticalAlignment = alignment.i();
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment, currentComposer, 48);
+        MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, currentComposer, 48);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = currentComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(currentComposer, companion);
@@ -279,7 +280,7 @@ public abstract class BrowseCategoryAisleScreenKt {
             updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
         }
         Updater.c(updater2, materializedModifier2, uiNode.getSetModifier());
-        currentComposer.X(910807074);
+        currentComposer.startReplaceGroup(910807074);
         // Rows with an empty thumbnail emit no image, so the name starts at the row's leading
         // edge.
         if (TextUtils2.isNotEmpty(category.thumbnail)) {
@@ -288,7 +289,7 @@ public abstract class BrowseCategoryAisleScreenKt {
             String thumbnailUrl = category.thumbnail + "?w=" + (int) PainterResources.dpToPx(53, currentComposer, 6);
             // The image size and clip are built on itemModifier, so a modifier passed by the
             // caller also applies to the thumbnail.
-            coil.compose.SingletonAsyncImageKt.a(new ImageRequest.Builder((Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(thumbnailUrl).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).build(), null, ClipKt.clip(SizeKt.q(itemModifier, Dp.g(53)), RoundedCornerShapeKt.c(Dp.g(8))), null, null, null, ContentScale.Companion.e(), 0.0f, null, 0, false, null, currentComposer, 1572920, 0, 4024);
+            coil.compose.SingletonAsyncImageKt.a(new ImageRequest.Builder((Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(thumbnailUrl).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).build(), null, ClipKt.clip(ComposeJvm.size(itemModifier, Dp.g(53)), RoundedCornerShapeKt.c(Dp.g(8))), null, null, null, ContentScale.Companion.e(), 0.0f, null, 0, false, null, currentComposer, 1572920, 0, 4024);
         }
         com.zensavel.app.R();
         // A category with a null name renders as empty text.
@@ -298,7 +299,7 @@ public abstract class BrowseCategoryAisleScreenKt {
         }
         TextStyle categoryTextStyle = ColorPalette.getCategoryTextStyle();
         long paletteColor11 = AppColors.getPaletteColor11();
-        TextKt.b(strName, PaddingKt.m(companion, Dp.g(16), 0.0f, 0.0f, 0.0f, 14, null), paletteColor11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryTextStyle, currentComposer, 48, 0, 65528);
+        TextKt.b(strName, ComposeJvm.padding$default(companion, Dp.g(16), 0.0f, 0.0f, 0.0f, 14, null), paletteColor11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryTextStyle, currentComposer, 48, 0, 65528);
         // Closes the inner row, so the chevron is placed in the outer row after it.
         currentComposer.endNode();
         IconKt.b(PainterResources_androidKt.painterResource(R.drawable.ic_right_chevron, currentComposer, 6), null, rowScope.align(companion, alignment.i()), AppColors.getPaletteColor8(), currentComposer, 56, 0);

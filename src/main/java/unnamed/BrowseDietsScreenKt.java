@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -21,37 +22,37 @@ public abstract class BrowseDietsScreenKt {
      * end. Each set bit in defaults swaps a callback for a no-op: 2 for onCategoryClick, 4 for
      * onSeeAllClick, 8 for onTabClick, 16 for onShown.
      */
-    public static final void BrowseDietsScreen(BrowseDietsScreenUiState uiState, e13 onCategoryClick, c13 onSeeAllClick, e13 onTabClick, c13 onShown, androidx.compose.runtime.b composer, int changed, int defaults) {
+    public static final void BrowseDietsScreen(BrowseDietsScreenUiState uiState, e13 onCategoryClick, c13 onSeeAllClick, e13 onTabClick, c13 onShown, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int invalid$iv$iv;
         ms3.h(uiState, "uiState");
         // The group key matches the number given to the trace call below, so both refer to this
         // function.
-        androidx.compose.runtime.b restartComposer = composer.j(-1181346017);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1181346017);
         e13 onCategoryClick2 = (defaults & 2) != 0 ? CategoryClickNoop.Instance : onCategoryClick;
         c13 onSeeAllClick2 = (defaults & 4) != 0 ? NoOpAction.Instance : onSeeAllClick;
         e13 onTabClick2 = (defaults & 8) != 0 ? DietClickNoop.Instance : onTabClick;
         c13 onShown2 = (defaults & 16) != 0 ? VoidAction.Instance : onShown;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1181346017, changed, -1, "com.zensavel.app.browse.composescreens.BrowseDietsScreen (BrowseDietsScreen.kt:65)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1181346017, changed, -1, "com.zensavel.app.browse.composescreens.BrowseDietsScreen (BrowseDietsScreen.kt:65)");
         }
         // Tablets get wider padding around the grid
-        vh5 contentPadding = UtilsKt.isTablet(restartComposer, 0) ? b0.b(c42.g(148), c42.g(54)) : b0.b(c42.g(16), c42.g(24));
-        Modifier.Companion companion = Modifier.o0;
-        Modifier fillMaxSize = androidx.compose.foundation.layout.g0.f(companion, 0.0f, 1, null);
-        restartComposer.X(1422495816);
+        vh5 contentPadding = UtilsKt.isTablet(restartComposer, 0) ? ComposeJvm.PaddingValues(c42.g(148), c42.g(54)) : ComposeJvm.PaddingValues(c42.g(16), c42.g(24));
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
+        restartComposer.startReplaceGroup(1422495816);
         // Rebuild the cached wrapper only when onShown changed. Either the caller's flags for
         // onShown (mask 57344) already say it differs (16384), or those flags are inconclusive and
         // the composer's own comparison reports a change.
-        if ((((changed & 57344) ^ 24576) > 16384 && restartComposer.W(onShown2)) || (changed & 24576) == 16384) {
+        if ((((changed & 57344) ^ 24576) > 16384 && restartComposer.changed(onShown2)) || (changed & 24576) == 16384) {
             invalid$iv$iv = 1;
         } else {
             invalid$iv$iv = 0;
         }
-        Object it$iv$iv = restartComposer.D();
+        Object it$iv$iv = restartComposer.rememberedValue();
         // A new wrapper is made on first composition, when the slot still holds the empty marker,
         // or when onShown changed. Otherwise the remembered instance is reused, so the modifier
         // below gets the same object across recompositions.
-        if (invalid$iv$iv != 0 || it$iv$iv == androidx.compose.runtime.b.a.a()) {
+        if (invalid$iv$iv != 0 || it$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Wraps onShown in an object that can be remembered. It calls the onShown captured
             // when it was created.
             final class OnShownAction extends n24 implements c13 {
@@ -74,40 +75,40 @@ public abstract class BrowseDietsScreenKt {
             }
 
             it$iv$iv = new OnShownAction(onShown2);
-            restartComposer.t(it$iv$iv);
+            restartComposer.updateRememberedValue(it$iv$iv);
         }
         c13 onShownCallback = (c13) it$iv$iv;
         com.zensavel.app.R();
         Modifier onShownModifier = OnShownModifiers.onShown(fillMaxSize, onShownCallback);
         // Column holding the tab row and the diets grid
-        am4 mMeasurePolicy$iv = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), j9.a.k(), restartComposer, 0);
+        am4 mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), restartComposer, 0);
         int compositeKeyHash$iv = l91.a(restartComposer, 0);
-        fb1 localMap$iv = restartComposer.r();
-        Modifier modifierMaterialize$iv = androidx.compose.ui.a_2.e(restartComposer, onShownModifier);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        c13 factory$iv$iv = nodeCompanion.a();
-        if (!(restartComposer.l() instanceof yp)) {
+        fb1 localMap$iv = restartComposer.getCurrentCompositionLocalMap();
+        Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, onShownModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 factory$iv$iv = nodeCompanion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof yp)) {
             l91.c();
         }
         // A new layout node is created from the factory only while inserting. On recomposition the
         // existing node is reused.
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(factory$iv$iv);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory$iv$iv);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
-        androidx.compose.runtime.b updater = vm8.a(restartComposer);
-        vm8.c(updater, mMeasurePolicy$iv, nodeCompanion.e());
-        vm8.c(updater, localMap$iv, nodeCompanion.g());
-        s13 setCompositeKeyHash = nodeCompanion.b();
+        androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
+        vm8.c(updater, mMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+        vm8.c(updater, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+        s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only for a new node or when the stored hash differs.
         // This avoids resetting it on every recomposition.
-        if (updater.h() || !ms3.c(updater.D(), Integer.valueOf(compositeKeyHash$iv))) {
-            updater.t(Integer.valueOf(compositeKeyHash$iv));
-            updater.y(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash);
+        if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
+            updater.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash);
         }
-        vm8.c(updater, modifierMaterialize$iv, nodeCompanion.f());
+        vm8.c(updater, modifierMaterialize$iv, nodeCompanion.getSetModifier());
         k11 columnScope = k11.a;
         // DIETS is passed as the current tab. The flags move onTabClick's bits from its slot here
         // (bits 10-12) into the callee's second slot (mask 112). The value 6 marks the first
@@ -115,7 +116,7 @@ public abstract class BrowseDietsScreenKt {
         BrowseTabsKt.BrowseTabs(BrowseCategory.DIETS, onTabClick2, restartComposer, ((changed >> 6) & 112) | 6, 0);
         // Fixed two-column cells.
         i93.a_2 fixedCells = new i93.a_2(2);
-        Modifier gridModifier = androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.f(companion, 0.0f, 1, null), AppColors.getPaletteColor2(), null, 2, null);
+        Modifier gridModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getPaletteColor2(), null, 2, null);
         // Builds the grid content from uiState: one item per diet, then a single see-all item when
         // uiState has a see-all category.
         final class GridContent extends n24 implements e13 {
@@ -156,14 +157,14 @@ public abstract class BrowseDietsScreenKt {
         GridContent gridContent = new GridContent(uiState, onCategoryClick2, onSeeAllClick2);
         g54.a(fixedCells, gridModifier, null, contentPadding, false, null, null, null, false, gridContent, restartComposer, 0, 500);
         // Ends the column node started above.
-        restartComposer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        restartComposer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // Registers a restart lambda that calls the screen again. The callbacks stored are the
         // already defaulted ones. The defaults bits are passed along too, so a restart resolves to
         // the same no-ops.
-        e17 recomposeScope = restartComposer.m();
+        e17 recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartBrowseDietsScreen extends n24 implements s13 {
                 final int $$changed;
@@ -187,11 +188,11 @@ public abstract class BrowseDietsScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     // Setting the low bit before the call marks the restart as forced.
                     BrowseDietsScreenKt.BrowseDietsScreen(this.uiState, this.onCategoryClick, this.onSeeAllClick, this.onTabClick, this.onShown, nextComposer, rh6.a(this.$$changed | 1), this.$$default);
                 }
@@ -206,13 +207,13 @@ public abstract class BrowseDietsScreenKt {
      * 2 of defaults means a plain Modifier and bit 4 means a no-op click. This function computes
      * no skip flags, so it runs its whole body on every call.
      */
-    public static final void DietsItem(Category diet, Modifier modifier, e13 onDietClick, androidx.compose.runtime.b composer, int changed, int defaults) {
+    public static final void DietsItem(Category diet, Modifier modifier, e13 onDietClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Modifier modifier2;
         e13 onDietClick2;
         ms3.h(diet, "diet");
-        androidx.compose.runtime.b restartComposer = composer.j(1526003562);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1526003562);
         if ((defaults & 2) != 0) {
-            modifier2 = Modifier.o0;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -221,18 +222,18 @@ public abstract class BrowseDietsScreenKt {
         } else {
             onDietClick2 = onDietClick;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1526003562, changed, -1, "com.zensavel.app.browse.composescreens.DietsItem (BrowseDietsScreen.kt:135)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1526003562, changed, -1, "com.zensavel.app.browse.composescreens.DietsItem (BrowseDietsScreen.kt:135)");
         }
-        Modifier modifierS = androidx.compose.foundation.layout.g0.s(modifier2, c42.g(160), c42.g(130));
-        Modifier modifierC = androidx.compose.foundation.c.c(fa7.b(modifierS, c42.g(2), fu6.c(c42.g(8)), false, 0L, 0L, 28, null), AppColors.getPaletteColor19(), fu6.c(c42.g(8)));
-        restartComposer.X(178647212);
+        Modifier modifierS = ComposeJvm.size(modifier2, c42.g(160), c42.g(130));
+        Modifier modifierC = ComposeJvm.background(fa7.b(modifierS, c42.g(2), fu6.c(c42.g(8)), false, 0L, 0L, 28, null), AppColors.getPaletteColor19(), fu6.c(c42.g(8)));
+        restartComposer.startReplaceGroup(178647212);
         // The interaction source is created once, while the slot is empty, and then kept for the
         // life of the tile.
-        Object it$iv = restartComposer.D();
-        if (it$iv == androidx.compose.runtime.b.a.a()) {
+        Object it$iv = restartComposer.rememberedValue();
+        if (it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             it$iv = rr3.a();
-            restartComposer.t(it$iv);
+            restartComposer.updateRememberedValue(it$iv);
         }
         qu4 interactionSource = (qu4) it$iv;
         com.zensavel.app.R();
@@ -259,40 +260,40 @@ public abstract class BrowseDietsScreenKt {
             }
         }
 
-        Modifier modifierF = androidx.compose.foundation.f.b(modifierC, interactionSource, null, false, null, null, new DietClickAction(onDietClick2, diet), 28, null);
+        Modifier modifierF = ComposeJvm.clickable$default(modifierC, interactionSource, null, false, null, null, new DietClickAction(onDietClick2, diet), 28, null);
         j9.b alignment = j9.a.g();
-        am4 mMeasurePolicy$iv = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), alignment, restartComposer, 48);
+        am4 mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, restartComposer, 48);
         int compositeKeyHash$iv = l91.a(restartComposer, 0);
-        fb1 localMap$iv = restartComposer.r();
-        Modifier modifierMaterialize$iv = androidx.compose.ui.a_2.e(restartComposer, modifierF);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        c13 factory$iv$iv = nodeCompanion.a();
-        if (!(restartComposer.l() instanceof yp)) {
+        fb1 localMap$iv = restartComposer.getCurrentCompositionLocalMap();
+        Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierF);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 factory$iv$iv = nodeCompanion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof yp)) {
             l91.c();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(factory$iv$iv);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory$iv$iv);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
-        androidx.compose.runtime.b updater = vm8.a(restartComposer);
-        vm8.c(updater, mMeasurePolicy$iv, nodeCompanion.e());
-        vm8.c(updater, localMap$iv, nodeCompanion.g());
-        s13 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.h() || !ms3.c(updater.D(), Integer.valueOf(compositeKeyHash$iv))) {
-            updater.t(Integer.valueOf(compositeKeyHash$iv));
-            updater.y(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
+        vm8.c(updater, mMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+        vm8.c(updater, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+        s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
+            updater.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash);
         }
-        vm8.c(updater, modifierMaterialize$iv, nodeCompanion.f());
+        vm8.c(updater, modifierMaterialize$iv, nodeCompanion.getSetModifier());
         k11 columnScope = k11.a;
-        Modifier.Companion companion = Modifier.o0;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(16)), restartComposer, 6);
+        Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), restartComposer, 6);
         // The icon is loaded from diet.nav_icon_svg, using the Context taken from the composition.
-        zk3 imageRequest = new zk3.a_2((Context) restartComposer.o(AndroidCompositionLocals_androidKt.g())).d(diet.nav_icon_svg).e(new jy7.b(false, 1, null)).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).r(new lu6(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).a();
-        Modifier modifierClip = kw0.a(androidx.compose.foundation.layout.g0.q(companion, c42.g(53)), fu6.c(c42.g(8)));
+        zk3 imageRequest = new zk3.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g())).d(diet.nav_icon_svg).e(new jy7.b(false, 1, null)).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).r(new lu6(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).a();
+        Modifier modifierClip = kw0.a(ComposeJvm.size(companion, c42.g(53)), fu6.c(c42.g(8)));
         coil.compose.b.a(imageRequest, null, modifierClip, null, null, null, null, 0.0f, null, 0, false, null, restartComposer, 56, 0, 4088);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(32)), restartComposer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(32)), restartComposer, 6);
         String name = diet.name;
         // A null diet name shows as empty text instead of failing.
         String text = name == null ? "" : name;
@@ -300,12 +301,12 @@ public abstract class BrowseDietsScreenKt {
         long paletteColor11 = AppColors.getPaletteColor11();
         t28 weightW600 = t28.h(t28.b.a());
         r68.b(text, null, paletteColor11, 0L, null, null, null, 0L, null, weightW600, 0L, 0, false, 0, 0, null, styleHeaderH0b, restartComposer, 0, 0, 65018);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(16)), restartComposer, 6);
-        restartComposer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), restartComposer, 6);
+        restartComposer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 recomposeScope = restartComposer.m();
+        e17 recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartDietsItem extends n24 implements s13 {
                 final int $$changed;
@@ -325,11 +326,11 @@ public abstract class BrowseDietsScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     BrowseDietsScreenKt.DietsItem(this.diet, this.modifier, this.onDietClick, nextComposer, rh6.a(this.$$changed | 1), this.$$default);
                 }
             }
@@ -345,59 +346,59 @@ public abstract class BrowseDietsScreenKt {
      * calling onClick when clicked. Unlike DietsItem it can skip recomposition when none of its
      * inputs changed.
      */
-    public static final void SeeAllDietsItem(String text, Modifier modifier, c13 onClick, androidx.compose.runtime.b composer, int changed, int defaults) {
+    public static final void SeeAllDietsItem(String text, Modifier modifier, c13 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int $dirty = changed;
-        androidx.compose.runtime.b restartComposer = composer.j(-1186308280);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1186308280);
         // Each parameter has a 3-bit slot in $dirty. 4 means changed and 2 means same after the
         // composer compares. A defaulted parameter is marked static instead: 6, 48 or 384.
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty = changed | (restartComposer.W(text) ? 4 : 2);
+            $dirty = changed | (restartComposer.changed(text) ? 4 : 2);
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= restartComposer.W(modifier2) ? 32 : 16;
+            $dirty |= restartComposer.changed(modifier2) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         c13 onClick2 = onClick;
         if (onClickDefault != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= restartComposer.F(onClick2) ? 256 : 128;
+            $dirty |= restartComposer.changedInstance(onClick2) ? 256 : 128;
         }
         // Skip when no input changed and skipping is allowed
-        if (($dirty & 731) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if (($dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.o0;
+                modifier2 = Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 onClick2 = SeeAllNoop.Instance;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1186308280, $dirty, -1, "com.zensavel.app.browse.composescreens.SeeAllDietsItem (BrowseDietsScreen.kt:105)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1186308280, $dirty, -1, "com.zensavel.app.browse.composescreens.SeeAllDietsItem (BrowseDietsScreen.kt:105)");
             }
-            Modifier modifierC = androidx.compose.foundation.c.c(androidx.compose.foundation.layout.g0.s(modifier2, c42.g(160), c42.g(130)), AppColors.getPaletteColor19(), fu6.c(c42.g(8)));
-            restartComposer.X(1816274142);
-            Object it$iv = restartComposer.D();
-            androidx.compose.runtime.b.a_2 emptyMarker = androidx.compose.runtime.b.a;
-            if (it$iv == emptyMarker.a()) {
+            Modifier modifierC = ComposeJvm.background(ComposeJvm.size(modifier2, c42.g(160), c42.g(130)), AppColors.getPaletteColor19(), fu6.c(c42.g(8)));
+            restartComposer.startReplaceGroup(1816274142);
+            Object it$iv = restartComposer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion emptyMarker = androidx.compose.runtime.Composer.Companion;
+            if (it$iv == emptyMarker.getEmpty()) {
                 it$iv = rr3.a();
-                restartComposer.t(it$iv);
+                restartComposer.updateRememberedValue(it$iv);
             }
             qu4 interactionSource = (qu4) it$iv;
             com.zensavel.app.R();
-            restartComposer.X(1816277010);
+            restartComposer.startReplaceGroup(1816277010);
             // The click wrapper is rebuilt only when $dirty marks onClick as changed (256 in its
             // slot) or on first composition.
             int invalid$iv$iv = ($dirty & 896) == 256 ? 1 : 0;
-            Object it$iv$iv = restartComposer.D();
-            if (invalid$iv$iv != 0 || it$iv$iv == emptyMarker.a()) {
+            Object it$iv$iv = restartComposer.rememberedValue();
+            if (invalid$iv$iv != 0 || it$iv$iv == emptyMarker.getEmpty()) {
                 final class SeeAllClickAction extends n24 implements c13 {
                     final c13 onClick;
 
@@ -418,36 +419,36 @@ public abstract class BrowseDietsScreenKt {
                 }
 
                 it$iv$iv = new SeeAllClickAction(onClick2);
-                restartComposer.t(it$iv$iv);
+                restartComposer.updateRememberedValue(it$iv$iv);
             }
             c13 clickAction = (c13) it$iv$iv;
             com.zensavel.app.R();
-            Modifier modifierF = androidx.compose.foundation.f.b(modifierC, interactionSource, null, false, null, null, clickAction, 28, null);
+            Modifier modifierF = ComposeJvm.clickable$default(modifierC, interactionSource, null, false, null, null, clickAction, 28, null);
             j9.b alignment = j9.a.g();
-            am4 mMeasurePolicy$iv = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.d(), alignment, restartComposer, 54);
+            am4 mMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), alignment, restartComposer, 54);
             int compositeKeyHash$iv = l91.a(restartComposer, 0);
-            fb1 localMap$iv = restartComposer.r();
-            Modifier modifierMaterialize$iv = androidx.compose.ui.a_2.e(restartComposer, modifierF);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            c13 factory$iv$iv = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof yp)) {
+            fb1 localMap$iv = restartComposer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierF);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 factory$iv$iv = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(factory$iv$iv);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory$iv$iv);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(restartComposer);
-            vm8.c(updater, mMeasurePolicy$iv, nodeCompanion.e());
-            vm8.c(updater, localMap$iv, nodeCompanion.g());
-            s13 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !ms3.c(updater.D(), Integer.valueOf(compositeKeyHash$iv))) {
-                updater.t(Integer.valueOf(compositeKeyHash$iv));
-                updater.y(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
+            vm8.c(updater, mMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            vm8.c(updater, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
+                updater.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash);
             }
-            vm8.c(updater, modifierMaterialize$iv, nodeCompanion.f());
+            vm8.c(updater, modifierMaterialize$iv, nodeCompanion.getSetModifier());
             k11 columnScope = k11.a;
             // Null text shows as an empty string.
             String name = text == null ? "" : text;
@@ -455,14 +456,14 @@ public abstract class BrowseDietsScreenKt {
             long paletteColor11 = AppColors.getPaletteColor11();
             int overflow = j78.a.b();
             r68.b(name, null, paletteColor11, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, overflow, false, 2, 0, null, styleHeaderH0b, restartComposer, 0, 3120, 54778);
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Registered whether or not the body was skipped, so a later invalidation can run this
         // tile again.
-        e17 recomposeScope = restartComposer.m();
+        e17 recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartSeeAllDietsItem extends n24 implements s13 {
                 final int $$changed;
@@ -482,11 +483,11 @@ public abstract class BrowseDietsScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     BrowseDietsScreenKt.SeeAllDietsItem(this.text, this.modifier, this.onClick, nextComposer, rh6.a(this.$$changed | 1), this.$$default);
                 }
             }

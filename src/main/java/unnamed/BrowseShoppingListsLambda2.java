@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.foundation.layout.i0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -24,19 +25,19 @@ final class BrowseShoppingListsLambda2 extends n24 implements u13 {
     public final void Content(k64 lazyItemScope, Composer composer, int i) {
         ms3.h(lazyItemScope, "$this$item");
         // Skip recomposition when nothing changed and the composer allows it
-        if ((i & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Tracing is reported only when enabled; the key equals the one passed when this
             // lambda was built.
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1298364280, i, -1, "com.zensavel.app.browse.composescreens.ComposableSingletons$BrowseShoppingListsScreenKt.lambda-2.<anonymous> (BrowseShoppingListsScreen.kt:77)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1298364280, i, -1, "com.zensavel.app.browse.composescreens.ComposableSingletons$BrowseShoppingListsScreenKt.lambda-2.<anonymous> (BrowseShoppingListsScreen.kt:77)");
             }
             // Same 16-unit spacer as the first item lambda.
-            i0.a(g0.i(Modifier.o0, c42.g(16)), composer, 6);
-            if (ComposerKt.H()) {
+            SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(16)), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
                 // Ends the trace section begun above.
-                ComposerKt.P();
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -38,29 +39,29 @@ public abstract class BrowseShoppingListsScreenKt {
                                                final UnaryCallback unaryCallback,
                                                Composer parentComposer,
                                                final int changed) {
-        Composer composer = parentComposer.j(157305161);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(157305161, changed, -1,
+        Composer composer = parentComposer.startRestartGroup(157305161);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(157305161, changed, -1,
                     "com.zensavel.app.browse.composescreens.BrowseShoppingListItem (BrowseShoppingListsScreen.kt:87)");
         }
         // The width is DensityUtils.toPx(800) truncated by the int cast, so a result of 1600.7
         // gives "?w=1600". A null nav_banner is concatenated as "null".
         String imageUrl = category.nav_banner + "?w=" + ((int) DensityUtils.toPx(800, composer, 6));
-        Modifier sizedModifier = SizeKt.i(SizeKt.h(modifier, 0.0f, 1, null), Dp.of((float) 126));
-        Modifier backgroundModifier = BackgroundKt.c(sizedModifier,
+        Modifier sizedModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), Dp.of((float) 126));
+        Modifier backgroundModifier = ComposeJvm.background(sizedModifier,
                 AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(
                 Dp.of((float) 16)));
-        composer.X(343374171);
-        // A new interaction source is built only when composer.D() returns the empty marker. It is
+        composer.startReplaceGroup(343374171);
+        // A new interaction source is built only when composer.rememberedValue() returns the empty marker. It is
         // then handed to composer.t, so later passes read back the same instance.
-        Object rememberedSource = composer.D();
+        Object rememberedSource = composer.rememberedValue();
         if (rememberedSource == Composer.Companion.getEmpty()) {
             rememberedSource = InteractionSources.create();
-            composer.t(rememberedSource);
+            composer.updateRememberedValue(rememberedSource);
         }
         ClickInteractionSource interactionSource = (ClickInteractionSource) rememberedSource;
         com.zensavel.app.R();
-        Modifier clickableModifier = ClickableKt.b(backgroundModifier, interactionSource,
+        Modifier clickableModifier = ComposeJvm.clickable$default(backgroundModifier, interactionSource,
                 null,
                 false,
                 null,
@@ -77,80 +78,80 @@ public abstract class BrowseShoppingListsScreenKt {
         Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
         int boxKeyHash = ComposableHelpers.currentCompositeKeyHash(composer, 0);
-        Factory boxLocals = composer.r();
-        Modifier boxModifier = ComposedModifierKt.e(composer, clickableModifier);
+        Factory boxLocals = composer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         // Emit the box layout node
-        Invokable boxConstructor = nodeCompanion.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Invokable boxConstructor = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposableHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(boxConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(boxConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer boxUpdater = Updaters.wrap(composer);
-        Updaters.set(boxUpdater, boxPolicy, nodeCompanion.e());
-        Updaters.set(boxUpdater, boxLocals, nodeCompanion.g());
-        Function2 setBoxKeyHash = nodeCompanion.b();
-        // The key hash is written only when boxUpdater.h() is true or the stored value differs, so
+        Updaters.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updaters.set(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        // The key hash is written only when boxUpdater.getInserting() is true or the stored value differs, so
         // an unchanged hash triggers no update.
-        if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.D(),
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(),
                 Integer.valueOf(boxKeyHash))) {
-            boxUpdater.t(Integer.valueOf(boxKeyHash));
-            boxUpdater.y(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+            boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }
-        Updaters.set(boxUpdater, boxModifier, nodeCompanion.f());
+        Updaters.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
         BoxContentScope boxScope = BoxScopeInstance.INSTANCE;
-        ImageRequest imageRequest = new ImageRequest.Builder((Context) composer.o(AndroidCompositionLocals_androidKt.g())).data(imageUrl).crossfade(true).crossfadeDuration(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(
+        ImageRequest imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).data(imageUrl).crossfade(true).crossfadeDuration(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(
                 0.0f, 0.0f, 0.0f, 0.0f,
                 15, null)).build();
         Modifier.Companion companion = Modifier.Companion;
         coil.compose.b.a(imageRequest,
                 null,
-                ClipModifiers.clip(SizeKt.h(companion, 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dp.of((float) 16))),
+                ClipModifiers.clip(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dp.of((float) 16))),
                 null, null,
                 null, null, 0.0f, null, 0,
                 false, null, composer, 56, 0, 4088);
-        Modifier alignedModifier = boxScope.align(SizeKt.g(companion, 0.6f),
+        Modifier alignedModifier = boxScope.align(SizeKt.fillMaxWidth(companion, 0.6f),
                 alignments.getTopStart());
-        Modifier paddedModifier = PaddingKt.m(alignedModifier, Dp.of((float) 18), 0.0f, 0.0f, 0.0f, 14,
+        Modifier paddedModifier = ComposeJvm.padding$default(alignedModifier, Dp.of((float) 18), 0.0f, 0.0f, 0.0f, 14,
                 null);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.h(), alignments.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments.getStart(), composer, 0);
         int columnKeyHash = ComposableHelpers.currentCompositeKeyHash(composer, 0);
-        Factory columnLocals = composer.r();
-        Modifier columnModifier = ComposedModifierKt.e(composer, paddedModifier);
+        Factory columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         // Emit the column layout node for the texts
-        Invokable columnConstructor = nodeCompanion.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Invokable columnConstructor = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposableHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(columnConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer columnUpdater = Updaters.wrap(composer);
-        Updaters.set(columnUpdater, columnPolicy, nodeCompanion.e());
-        Updaters.set(columnUpdater, columnLocals, nodeCompanion.g());
-        Function2 setColumnKeyHash = nodeCompanion.b();
-        if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(),
+        Updaters.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updaters.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
                 Integer.valueOf(columnKeyHash))) {
-            columnUpdater.t(Integer.valueOf(columnKeyHash));
-            columnUpdater.y(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
-        Updaters.set(columnUpdater, columnModifier, nodeCompanion.f());
+        Updaters.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
-        SpacerKt.a(SizeKt.i(companion, Dp.of((float) 18)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of((float) 18)), composer, 6);
         Badge category_badges = category.category_badges;
-        composer.X(662527906);
+        composer.startReplaceGroup(662527906);
         // With no badge, both the badge and its 8dp spacer are skipped. The name then sits 18dp +
         // 8dp below the top instead of 18dp + 8dp + badge + 8dp.
         if (category_badges != null) {
-            SpacerKt.a(SizeKt.i(companion, Dp.of((float) 8)),
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of((float) 8)),
                     composer, 6);
             String badgeText = category_badges.text;
             // A badge with null text still draws its coloured pill, just with empty text.
@@ -159,7 +160,7 @@ public abstract class BrowseShoppingListsScreenKt {
             }
             long badgeColor = BadgeUtils.badgeColor(category_badges);
             TextComposable.text(badgeText,
-                    PaddingKt.j(BackgroundKt.c(companion, badgeColor,
+                    ComposeJvm.padding(ComposeJvm.background(companion, badgeColor,
                             CornerShapesKt.roundedCornerShape(
                                     Dp.of((float) 4))), Dp.of((float) 8),
                             Dp.of((float) 4)),
@@ -170,7 +171,7 @@ public abstract class BrowseShoppingListsScreenKt {
             Unit unit = Unit.INSTANCE;
         }
         com.zensavel.app.R();
-        SpacerKt.a(SizeKt.i(companion, Dp.of(8)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), composer, 6);
         String name = category.name;
         // A null name renders as empty text rather than failing.
         if (name == null) {
@@ -180,14 +181,14 @@ public abstract class BrowseShoppingListsScreenKt {
         TextComposable.text(name, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, nameStyle,
                 composer, 0, 0, 65530);
-        composer.w();
-        composer.w();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        composer.endNode();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // On recomposition the card is redrawn with the same captured arguments. Bit 1 is forced
         // on in changed, and the composer's own flags are ignored.
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((scopeComposer, ignoredChanged) -> {
                 ShoppingListCard(category, modifier,
@@ -209,7 +210,7 @@ public abstract class BrowseShoppingListsScreenKt {
                                                        Invokable callback,
                                                        Composer parentComposer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(browseShoppingListsUiState, "uiState");
-        Composer composer = parentComposer.j(-171122263);
+        Composer composer = parentComposer.startRestartGroup(-171122263);
         // The default category handler still rejects a null category through
         // checkNotNullParameter.
         final UnaryCallback categoryClick = (defaults & 2) != 0 ? new UnaryCallback() {
@@ -232,16 +233,16 @@ public abstract class BrowseShoppingListsScreenKt {
                 return Unit.INSTANCE;
             }
         } : callback;
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-171122263, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-171122263, changed, -1,
                     "com.zensavel.app.browse.composescreens.BrowseShoppingListsScreen (BrowseShoppingListsScreen.kt:61)");
         }
-        Modifier fillModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
-        composer.X(2046240566);
+        Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+        composer.startReplaceGroup(2046240566);
         // Recreate the remembered callback only when the passed one changed
-        boolean callbackChanged = (((changed & 7168) ^ 3072) > 2048 && composer.W(screenCallback))
+        boolean callbackChanged = (((changed & 7168) ^ 3072) > 2048 && composer.changed(screenCallback))
                 || (changed & 3072) == 2048;
-        Object remembered = composer.D();
+        Object remembered = composer.rememberedValue();
         // The wrapper is also built on the first pass, when nothing is stored yet.
         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new Invokable() {
@@ -251,42 +252,42 @@ public abstract class BrowseShoppingListsScreenKt {
                     return Unit.INSTANCE;
                 }
             };
-            composer.t(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Invokable rememberedCallback = (Invokable) remembered;
         com.zensavel.app.R();
         Modifier screenModifier = CallbackModifiers.attach(fillModifier, rememberedCallback);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = ComposableHelpers.currentCompositeKeyHash(composer, 0);
-        Factory columnLocals = composer.r();
-        Modifier columnModifier = ComposedModifierKt.e(composer, screenModifier);
+        Factory columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         // Emit the screen's column layout node
-        Invokable columnConstructor = nodeCompanion.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Invokable columnConstructor = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposableHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(columnConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer columnUpdater = Updaters.wrap(composer);
-        Updaters.set(columnUpdater, columnPolicy, nodeCompanion.e());
-        Updaters.set(columnUpdater, columnLocals, nodeCompanion.g());
-        Function2 setColumnKeyHash = nodeCompanion.b();
-        if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(),
+        Updaters.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updaters.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
                 Integer.valueOf(columnKeyHash))) {
-            columnUpdater.t(Integer.valueOf(columnKeyHash));
-            columnUpdater.y(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
-        Updaters.set(columnUpdater, columnModifier, nodeCompanion.f());
+        Updaters.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
         BrowseScreenKt.BrowseCategoryTabs(BrowseCategory.SHOPPING_LISTS,
                 listTypeClick, composer, ((changed >> 3) & 0x70) | 6,
                 0);
-        Modifier listModifier = PaddingKt.k(SizeKt.f(Modifier.Companion, 0.0f, 1, null),
+        Modifier listModifier = ComposeJvm.padding$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
                 UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null);
         LazyLists.lazyColumn(listModifier, null, null, false, null, null,
                 null, false, new UnaryCallback() {
@@ -326,36 +327,36 @@ public abstract class BrowseShoppingListsScreenKt {
                                 int itemChanged = ((Number) changedArg).intValue();
                                 int dirty;
                                 // When bits 6 are clear, the scope flag becomes 4 if
-                                // itemComposer.W(itemScope) is true, otherwise 2. The index flag
+                                // itemComposer.changed(itemScope) is true, otherwise 2. The index flag
                                 // works the same way through bits 48, giving 32 or 16.
                                 if ((itemChanged & 6) == 0) {
-                                    dirty = itemChanged | (itemComposer.W(itemScope) ? 4 : 2);
+                                    dirty = itemChanged | (itemComposer.changed(itemScope) ? 4 : 2);
                                 } else {
                                     dirty = itemChanged;
                                 }
                                 if ((itemChanged & 48) == 0) {
-                                    dirty |= itemComposer.e(index) ? 32 : 16;
+                                    dirty |= itemComposer.changed(index) ? 32 : 16;
                                 }
                                 // Mask 147 equals 146 only when the scope and index flags hold 2
                                 // and 16, bit 1 is clear and bit 128 is set. Only then, and if
-                                // itemComposer.k() agrees, is the card skipped.
-                                if ((dirty & 147) == 146 && itemComposer.k()) {
-                                    itemComposer.N();
+                                // itemComposer.getSkipping() agrees, is the card skipped.
+                                if ((dirty & 147) == 146 && itemComposer.getSkipping()) {
+                                    itemComposer.skipToGroupEnd();
                                     return Unit.INSTANCE;
                                 }
-                                if (ComposerKt.H()) {
-                                    ComposerKt.Q(-632812321, dirty, -1,
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-632812321, dirty, -1,
                                             "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
                                 }
                                 Category category = (Category) categories.get(index);
-                                itemComposer.X(360397928);
+                                itemComposer.startReplaceGroup(360397928);
                                 BrowseShoppingListsScreenKt.ShoppingListCard(category,
-                                        PaddingKt.k(Modifier.Companion, 0.0f,
+                                        ComposeJvm.padding$default(Modifier.Companion, 0.0f,
                                                 Dp.of((float) 4), 1, null), itemClick, itemComposer,
                                         56);
                                 com.zensavel.app.R();
-                                if (ComposerKt.H()) {
-                                    ComposerKt.P();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -366,11 +367,11 @@ public abstract class BrowseShoppingListsScreenKt {
                         return Unit.INSTANCE;
                     }
                 }, composer, 0, 254);
-        composer.w();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // defaults is passed unchanged, so any flagged parameter is swapped again for a fresh
             // no-op, not the instance captured here.

@@ -12,26 +12,26 @@ final class ButtonLabelContent extends n24 implements u13 {
         this.uiState = uiState;
     }
 
-    public final void content(qu6 buttonScope, androidx.compose.runtime.b composer, int changed) {
+    public final void content(qu6 buttonScope, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(buttonScope, "$this$ZensaVelButton");
         // The label is skipped only when the unchanged pattern 16 holds under mask 81 and the
         // composer allows skipping.
-        if ((changed & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1562988508, changed, -1, "com.zensavel.app.fresh.FreshProactiveModal.<anonymous>.<anonymous>.<anonymous> (FreshProactiveModal.kt:180)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1562988508, changed, -1, "com.zensavel.app.fresh.FreshProactiveModal.<anonymous>.<anonymous>.<anonymous> (FreshProactiveModal.kt:180)");
         }
         r68.b(this.uiState.getButtonText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ColorPalette.getButtonTextStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((qu6) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        content((qu6) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -38,16 +39,16 @@ final class ButtonLayoutContent extends LambdaBase implements Function2 {
             if (this.$fullWidth) {
                 Modifier.Companion companion = Modifier.Companion;
                 Dp.Companion companion2 = Dp.Companion;
-                modifierApplyShape = PaddingKt.padding(SizeKt.a(companion, companion2.c(), companion2.c()), this.$shapeHolder);
+                modifierApplyShape = PaddingKt.padding(ComposeJvm.defaultMinSize(companion, companion2.c(), companion2.c()), this.$shapeHolder);
             } else {
                 Modifier.Companion companion3 = Modifier.Companion;
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                modifierApplyShape = PaddingKt.padding(SizeKt.a(companion3, buttonDefaults.e(), buttonDefaults.d()), this.$shapeHolder);
+                modifierApplyShape = PaddingKt.padding(ComposeJvm.defaultMinSize(companion3, buttonDefaults.e(), buttonDefaults.d()), this.$shapeHolder);
             }
-            Arrangement.f arrangement = Arrangement.INSTANCE.b();
+            Arrangement.f arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.c alignment = Alignment.Companion.i();
             Function3 function3 = this.$content;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e0.b(arrangement, alignment, c, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, c, 54);
             int hash = ComposeHelpers.currentCompositeKeyHash(c, 0);
             CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(c, modifierApplyShape);

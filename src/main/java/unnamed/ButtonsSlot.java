@@ -28,19 +28,19 @@ final class ButtonsSlot extends LambdaBase implements Function3 {
         super(3);
     }
 
-    public final void render(Modifier modifier, androidx.compose.runtime.b composer, int changed) {
+    public final void render(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Only a modifier group the caller left at 0 is filled in here; a group already set is
         // kept.
         if ((changed & 14) == 0) {
-            changed |= composer.W(modifier) ? 4 : 2;
+            changed |= composer.changed(modifier) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && composer.k()) {
-            composer.N();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1120197392, changed, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:260)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1120197392, changed, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:260)");
         }
         ProductCardData productCard = this.val$b;
         CtaData cta = this.val$b.getCta();
@@ -56,56 +56,56 @@ final class ButtonsSlot extends LambdaBase implements Function3 {
             Function2 details = this.val$i;
             int productId = productCard.getId();
             ButtonStyle.Legacy style = ButtonStyle.Legacy.INSTANCE;
-            composer.X(1045701776);
+            composer.startReplaceGroup(1045701776);
             // Each wrapper is rebuilt when its callback, id or sku changes, and reused otherwise,
             // so productCardCta receives the same instance across passes.
-            boolean changed1 = composer.W(quantityChange) | composer.e(id) | composer.W(sku);
-            Object remembered = composer.D();
-            if (changed1 || remembered == androidx.compose.runtime.b.a.a()) {
+            boolean changed1 = composer.changed(quantityChange) | composer.changed(id) | composer.changed(sku);
+            Object remembered = composer.rememberedValue();
+            if (changed1 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new OnQuantityChange(quantityChange, id, sku);
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             UnaryCallback onQuantity = (UnaryCallback) remembered;
-            composer.R();
-            composer.X(1045704810);
-            boolean changed2 = composer.W(addToCart) | composer.e(id) | composer.W(sku);
-            Object remembered1 = composer.D();
-            if (changed2 || remembered1 == androidx.compose.runtime.b.a.a()) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1045704810);
+            boolean changed2 = composer.changed(addToCart) | composer.changed(id) | composer.changed(sku);
+            Object remembered1 = composer.rememberedValue();
+            if (changed2 || remembered1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered1 = new OnAddToCartClick(addToCart, id, sku);
-                composer.t(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             Invokable onAddToCart = (Invokable) remembered1;
-            composer.R();
-            composer.X(1045707865);
-            boolean changed3 = composer.W(remove) | composer.e(id);
-            Object remembered2 = composer.D();
-            if (changed3 || remembered2 == androidx.compose.runtime.b.a.a()) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1045707865);
+            boolean changed3 = composer.changed(remove) | composer.changed(id);
+            Object remembered2 = composer.rememberedValue();
+            if (changed3 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered2 = new OnRemoveClick(remove, id);
-                composer.t(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Invokable onRemove = (Invokable) remembered2;
-            composer.R();
-            composer.X(1045710143);
-            boolean changed4 = composer.W(details) | composer.e(id) | composer.W(sku);
-            Object remembered3 = composer.D();
-            if (changed4 || remembered3 == androidx.compose.runtime.b.a.a()) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1045710143);
+            boolean changed4 = composer.changed(details) | composer.changed(id) | composer.changed(sku);
+            Object remembered3 = composer.rememberedValue();
+            if (changed4 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered3 = new OnDetailsClick(details, id, sku);
-                composer.t(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Invokable onDetails = (Invokable) remembered3;
-            composer.R();
+            composer.endReplaceGroup();
             // (changed << 6) & 896 moves the modifier group from bits 1–3 to bits 7–9, because
             // modifier is the third argument. 3072 fills the fourth group for the fixed style.
             PCCta.productCardCta(productId, cta, modifier, style, enabled, onQuantity, onAddToCart, onRemove, onDetails, composer, (changed << 6) & 896 | 3072, 0);
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        render((Modifier) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+        render((Modifier) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -45,7 +46,7 @@ public abstract class ByobBannerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1167700002, dirty, -1, "com.zensavel.app.pdp.v2.ui.ByobBanner (ByobBanner.kt:113)");
             }
-            composer.X(-1174606646);
+            composer.startReplaceGroup(-1174606646);
             Object rememberedValue = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // The flag is created once, as false, and survives recomposition; it is lost when this
@@ -59,7 +60,7 @@ public abstract class ByobBannerKt {
             // Once the close click flips the flag to true, nothing is drawn until it flips back.
             if (!isVisible(visibleState) && (uiState.isFrozen() || uiState.isWine())) {
                 // Wine takes palette colour 35, frozen takes 6, both with 8dp corners.
-                Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(modifier, uiState.isWine() ? AppColors.getPaletteColor35() : AppColors.getPaletteColor6(), CornerShapesKt.roundedCornerShape(Dimens.dp(8)));
+                Modifier backgroundModifier = ComposeJvm.background(modifier, uiState.isWine() ? AppColors.getPaletteColor35() : AppColors.getPaletteColor6(), CornerShapesKt.roundedCornerShape(Dimens.dp(8)));
                 AppAlignment.Presets alignments = AppAlignment.PRESETS;
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -71,7 +72,7 @@ public abstract class ByobBannerKt {
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
-                composer.J();
+                composer.startReusableNode();
                 // A node is created on first composition and reused on later ones.
                 if (composer.getInserting()) {
                     composer.createNode(boxFactory);
@@ -94,7 +95,7 @@ public abstract class ByobBannerKt {
                 Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
                         0.0F, 1, null), null, false, 3, null);
                 AppAlignment.Vertical verticalAlignment = alignments.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.g(), verticalAlignment, composer,
+                MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer,
                         48);
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -103,7 +104,7 @@ public abstract class ByobBannerKt {
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
-                composer.J();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
@@ -124,28 +125,28 @@ public abstract class ByobBannerKt {
                 float paddingTop = Dimens.dp(padding);
                 float paddingBottom = Dimens.dp(padding);
                 // Start 12, top 12, end 38, bottom 12; the wide end keeps text clear of the icon.
-                Modifier paddedTextModifier = PaddingKt.l(textModifier, Dimens.dp(padding), paddingTop, Dimens.dp(38), paddingBottom);
+                Modifier paddedTextModifier = ComposeJvm.padding(textModifier, Dimens.dp(padding), paddingTop, Dimens.dp(38), paddingBottom);
                 String bannerText;
                 if (uiState.isWine()) {
-                    composer.X(763725802);
+                    composer.startReplaceGroup(763725802);
                     // Shifts uiState's bits into the helper's first slot: 0x70 >> 3 = 0xe.
                     bannerText = getWineBannerText(uiState, composer, dirty >> 3 & 0xe);
                     com.zensavel.app.R();
                 } else if (uiState.isFrozen()) {
-                    composer.X(763728396);
+                    composer.startReplaceGroup(763728396);
                     bannerText = getFrozenBannerText(uiState, composer, dirty >> 3 & 0xe);
                     com.zensavel.app.R();
                 } else {
-                    composer.X(763730643);
+                    composer.startReplaceGroup(763730643);
                     com.zensavel.app.R();
                     bannerText = StringUtilsKt.empty();
                 }
                 TextComposable.Text(bannerText, paddedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleFactory.textStyle(AppTypography.getTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
-                Modifier closeModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.v(PaddingKt.m(modifierCompanion,
+                Modifier closeModifier = ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(modifierCompanion,
                         0.0F, 0.0F, Dimens.dp(16), 0.0F, 11, null), Dimens.dp(padding)), Dimens.dp(padding));
-                composer.X(763742037);
+                composer.startReplaceGroup(763742037);
                 // The handler is rebuilt only when the callback is a new instance (256) or nothing
                 // is remembered yet.
                 int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -176,7 +177,7 @@ public abstract class ByobBannerKt {
                 }
                 Invokable onCloseClick = (Invokable) rememberedCallback;
                 com.zensavel.app.R();
-                Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(closeModifier, false, null, null, onCloseClick, 7, null);
+                Modifier clickableModifier = ComposeJvm.clickable$default(closeModifier, false, null, null, onCloseClick, 7, null);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.tmdc_ic_close, composer, 6), "close icon", clickableModifier, null, null, 0.0F, null, composer,
                         56, 120);
                 // Closes the row, then the box; the order must mirror the two node starts above.
@@ -225,7 +226,7 @@ public abstract class ByobBannerKt {
      * gives empty text.
      */
     private static final String getFrozenBannerText(ByobUiState uiState, Composer composer, int $changed) {
-        composer.X(-1328731251);
+        composer.startReplaceGroup(-1328731251);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1328731251, $changed, -1, "com.zensavel.app.pdp.v2.ui.getFrozenBannerText (ByobBanner.kt:163)");
         }
@@ -260,7 +261,7 @@ public abstract class ByobBannerKt {
      * Same rules as the frozen text, using the wine strings.
      */
     private static final String getWineBannerText(ByobUiState uiState, Composer composer, int $changed) {
-        composer.X(-1423678396);
+        composer.startReplaceGroup(-1423678396);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1423678396, $changed, -1, "com.zensavel.app.pdp.v2.ui.getWineBannerText (ByobBanner.kt:185)");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,7 +34,7 @@ final class CarouselItemContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-357193461, i, -1, "com.zensavel.lib.dc_compose.carousels.SponsoredCarousel.<anonymous>.<anonymous>.<anonymous> (SponsoredCarousel.kt:118)");
             }
 
-            Modifier $this$SponsoredBrand_u24default_u24lambda_u2d3_u24lambda_u2d2 = SizeKt.i(SizeKt.v(Modifier.Companion, Dp.g(172)), Dp.g(220));
+            Modifier $this$SponsoredBrand_u24default_u24lambda_u2d3_u24lambda_u2d2 = ComposeJvm.height(ComposeJvm.width(Modifier.Companion, Dp.g(172)), Dp.g(220));
             // The default mask is 0, so every style is passed through and none is replaced by the
             // defaults of SponsoredBrand.
             SponsoredCarouselKt.SponsoredBrand($this$SponsoredBrand_u24default_u24lambda_u2d3_u24lambda_u2d2, uiState, titleStyle, descriptionStyle, onShopBrandClicked, composer, 70, 0);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -23,7 +24,7 @@ public abstract class CarouselTitles {
       BadgesInfo badge,
       Integer iconResId,
       Function0 onClick,
-      androidx.compose.runtime.b composer,
+      androidx.compose.runtime.Composer composer,
       int changed,
       int defaults) {
     TextStyle titleStyle2;
@@ -32,7 +33,7 @@ public abstract class CarouselTitles {
     BadgesInfo badge2;
     Integer iconResId2;
 
-    androidx.compose.runtime.b composer2 = composer.j(-636077779);
+    androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-636077779);
 
     // Each parameter owns a three-bit slot in dirty. For parameter 0 the values are 2 for
     // unchanged, 4 for changed and 6 for left at its default. Each later parameter multiplies
@@ -41,18 +42,18 @@ public abstract class CarouselTitles {
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 14) == 0) {
-      dirty = (composer2.W(titleText) ? 4 : 2) | changed;
+      dirty = (composer2.changed(titleText) ? 4 : 2) | changed;
     }
     if ((defaults & 2) != 0) {
       dirty |= 48;
     } else if ((changed & 112) == 0) {
-      dirty |= composer2.W(cta) ? 32 : 16;
+      dirty |= composer2.changed(cta) ? 32 : 16;
     }
     int titleStyleDefault = defaults & 4;
     if (titleStyleDefault != 0) {
       dirty |= 384;
     } else if ((changed & 896) == 0) {
-      dirty |= composer2.W(titleStyle) ? 256 : 128;
+      dirty |= composer2.changed(titleStyle) ? 256 : 128;
     }
     int ctaStyleDefault = defaults & 8;
     if (ctaStyleDefault != 0) {
@@ -60,7 +61,7 @@ public abstract class CarouselTitles {
       ctaStyle2 = ctaStyle;
     } else if ((changed & 7168) == 0) {
       ctaStyle2 = ctaStyle;
-      dirty |= composer2.W(ctaStyle2) ? 2048 : 1024;
+      dirty |= composer2.changed(ctaStyle2) ? 2048 : 1024;
     } else {
       ctaStyle2 = ctaStyle;
     }
@@ -68,7 +69,7 @@ public abstract class CarouselTitles {
     if (backgroundColorDefault != 0) {
       dirty |= 24576;
     } else if ((changed & 57344) == 0) {
-      dirty |= composer2.f(backgroundColor) ? 16384 : 8192;
+      dirty |= composer2.changed(backgroundColor) ? 16384 : 8192;
     }
     int badgeDefault = defaults & 32;
     if (badgeDefault != 0) {
@@ -76,7 +77,7 @@ public abstract class CarouselTitles {
       badge2 = badge;
     } else if ((458752 & changed) == 0) {
       badge2 = badge;
-      dirty |= composer2.W(badge2) ? 131072 : 65536;
+      dirty |= composer2.changed(badge2) ? 131072 : 65536;
     } else {
       badge2 = badge;
     }
@@ -87,21 +88,21 @@ public abstract class CarouselTitles {
     } else {
       iconResId2 = iconResId;
       if ((changed & 3670016) == 0) {
-        dirty |= composer2.W(iconResId) ? 1048576 : 524288;
+        dirty |= composer2.changed(iconResId) ? 1048576 : 524288;
       }
     }
     if ((defaults & 128) != 0) {
       dirty |= 12582912;
     } else if ((29360128 & changed) == 0) {
-      dirty |= composer2.F(onClick) ? 8388608 : 4194304;
+      dirty |= composer2.changedInstance(onClick) ? 8388608 : 4194304;
     }
 
     // Skip recomposition when no parameter has changed.
-    if ((dirty & 23967451) == 4793490 && composer2.k()) {
+    if ((dirty & 23967451) == 4793490 && composer2.getSkipping()) {
       // Reached only when every slot holds its unchanged value. 4793490 is
       // 2+16+128+1024+8192+65536+524288+4194304, one value per parameter, and bit 0 of changed
       // must be clear. On this path the parameters stay as passed and no defaults are resolved.
-      composer2.N();
+      composer2.skipToGroupEnd();
       titleStyle2 = titleStyle;
       ctaStyle2 = ctaStyle;
       backgroundColor2 = backgroundColor;
@@ -129,8 +130,8 @@ public abstract class CarouselTitles {
         iconResId2 = null;
       }
 
-      if (androidx.compose.runtime.d.H()) {
-        androidx.compose.runtime.d.Q(
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(
             -636077779,
             dirty,
             -1,
@@ -141,10 +142,10 @@ public abstract class CarouselTitles {
       boolean showIcon = iconResId2 != null && iconResId2 != 0;
 
       Modifier modifier =
-          androidx.compose.foundation.c.d(
-              g0.k(
-                  b0.k(
-                      g0.h(Modifier.o0, 0.0f, 1, null),
+          ComposeJvm.background$default(
+              ComposeJvm.heightIn$default(
+                  ComposeJvm.padding$default(
+                      SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
                       DeviceInfo.INSTANCE.isTablet()
                           ? Dp.g(48.0f)
                           : Dp.g(16.0f),
@@ -162,43 +163,43 @@ public abstract class CarouselTitles {
 
       Alignment.Vertical verticalAlignment = Alignment.Companion.i();
       MeasurePolicy measurePolicy =
-          androidx.compose.foundation.layout.e0.b(
-              androidx.compose.foundation.layout.e.a.g(), verticalAlignment, composer2, 48);
+          androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+              androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
       final int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-      CompositionLocalMap localMap = composer2.r();
-      Modifier materialized = androidx.compose.ui.a_2.e(composer2, modifier);
-      androidx.compose.ui.node.c.a_2 uiNode = androidx.compose.ui.node.c.p0;
-      Function0 nodeConstructor = uiNode.a();
+      CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
+      androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+      Function0 nodeConstructor = uiNode.getConstructor();
       // The row's node can only be emitted under a NodeApplier.
-      if (!(composer2.l() instanceof NodeApplier)) {
+      if (!(composer2.getApplier() instanceof NodeApplier)) {
         ComposeHelpers.invalidApplier();
       }
-      composer2.J();
-      if (composer2.h()) {
-        composer2.G(nodeConstructor);
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
+        composer2.createNode(nodeConstructor);
       } else {
-        composer2.s();
+        composer2.useNode();
       }
-      androidx.compose.runtime.b updater = NodeUpdater.wrap(composer2);
-      NodeUpdater.set(updater, measurePolicy, uiNode.e());
-      NodeUpdater.set(updater, localMap, uiNode.g());
-      Function2 setCompositeKeyHash = uiNode.b();
+      androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer2);
+      NodeUpdater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+      NodeUpdater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+      Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
       // The hash is compared with the stored value first, so it is rewritten only when it differs.
-      if (updater.h() || !Intrinsics.areEqual(updater.D(), Integer.valueOf(compositeKeyHash))) {
-        updater.t(Integer.valueOf(compositeKeyHash));
-        updater.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+      if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+        updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
       }
-      NodeUpdater.set(updater, materialized, uiNode.f());
-      Modifier.Companion companion = Modifier.o0;
+      NodeUpdater.set(updater, materialized, uiNode.getSetModifier());
+      Modifier.Companion companion = Modifier.Companion;
 
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-      composer2.X(-928029428);
+      composer2.startReplaceGroup(-928029428);
       // A null badge, which is also the default, draws nothing.
       if (badge2 != null) {
-        ProductBadges.productBadge(badge2, b0.m(companion, 0.0f, 0.0f, Dp.g(12.0f), 0.0f, 11, null), null, false, composer2, 48, 12);
+        ProductBadges.productBadge(badge2, ComposeJvm.padding$default(companion, 0.0f, 0.0f, Dp.g(12.0f), 0.0f, 11, null), null, false, composer2, 48, 12);
         Unit unit = Unit.INSTANCE;
       }
-      composer2.R();
+      composer2.endReplaceGroup();
 
       AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
       if (showIcon) {
@@ -247,8 +248,8 @@ public abstract class CarouselTitles {
       Modifier modifier2b =
           FlexScope.weight(rowScope, companion, 0.7f, false, 2, null);
       Modifier modifier3 =
-          androidx.compose.ui.platform.t.a(
-              b0.m(modifier2b, 0.0f, 0.0f, Dp.g(16.0f), 0.0f, 11, null),
+          androidx.compose.ui.platform.TestTagKt.testTag(
+              ComposeJvm.padding$default(modifier2b, 0.0f, 0.0f, Dp.g(16.0f), 0.0f, 11, null),
               "id_carousel_title");
 
       // Local copy captured by the icon lambda.
@@ -258,12 +259,12 @@ public abstract class CarouselTitles {
           super(3);
         }
 
-        public final void invoke(String it, androidx.compose.runtime.b iconComposer, int changed2) {
-          if ((changed2 & 81) == 16 && iconComposer.k()) {
-            iconComposer.N();
+        public final void invoke(String it, androidx.compose.runtime.Composer iconComposer, int changed2) {
+          if ((changed2 & 81) == 16 && iconComposer.getSkipping()) {
+            iconComposer.skipToGroupEnd();
           } else {
-            if (androidx.compose.runtime.d.H()) {
-              androidx.compose.runtime.d.Q(
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+              androidx.compose.runtime.ComposerKt.traceEventStart(
                   1053762789,
                   changed2,
                   -1,
@@ -275,7 +276,7 @@ public abstract class CarouselTitles {
               ImageKt.a(
                   PainterResources.painterResource(iconRes.intValue(), iconComposer, 0),
                   null,
-                  g0.q(Modifier.o0, Dp.g(18)),
+                  ComposeJvm.size(Modifier.Companion, Dp.g(18)),
                   null,
                   null,
                   0.0f,
@@ -284,15 +285,15 @@ public abstract class CarouselTitles {
                   1573304,
                   56);
             }
-            if (androidx.compose.runtime.d.H()) {
-              androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+              androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
           }
         }
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-          invoke((String) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+          invoke((String) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
           return Unit.INSTANCE;
         }
       }
@@ -339,27 +340,27 @@ public abstract class CarouselTitles {
           6,
           96764);
 
-      composer2.X(-927978268);
+      composer2.startReplaceGroup(-927978268);
       // Only a non-empty cta produces the see-all control. Otherwise the row holds just the badge
       // and the title.
       if (StringChecks.isNotEmpty(cta)) {
         Modifier modifier4 =
-            androidx.compose.ui.platform.t.a(
+            androidx.compose.ui.platform.TestTagKt.testTag(
                 companion, "id_carousel_see_all_button");
         Modifier seeAllModifier =
-            g0.D(modifier4, null, false, 3, null);
+            SizeKt.wrapContentWidth$default(modifier4, null, false, 3, null);
 
         // Built as cta, a space, then the title. For example, cta "See all" and title "Snacks"
         // give "See all Snacks".
         String contentDescContext = cta + " " + titleText;
-        composer2.X(-927971795);
+        composer2.startReplaceGroup(-927971795);
         // onClick's slot covers bits 22-24 (mask 7 × 2^22 = 29360128). 8388608 is its changed
         // value, 4 × 2^21.
         boolean changedClick = (dirty & 29360128) == 8388608;
-        Object remembered = composer2.D();
+        Object remembered = composer2.rememberedValue();
         // The click wrapper is rebuilt only when onClick changed or nothing is stored yet.
         // Otherwise the stored instance is reused across passes.
-        if (changedClick || remembered == androidx.compose.runtime.b.a.a()) {
+        if (changedClick || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
           final class SeeAllClick extends LambdaBase implements Function0 {
             SeeAllClick() {
               super(0);
@@ -376,13 +377,13 @@ public abstract class CarouselTitles {
             }
           }
           remembered = new SeeAllClick();
-          composer2.t(remembered);
+          composer2.updateRememberedValue(remembered);
         }
-        composer2.R();
+        composer2.endReplaceGroup();
 
         Modifier seeAllPaddedModifier =
-            b0.k(
-                androidx.compose.foundation.f.d(seeAllModifier, false, contentDescContext, null, (Function0) remembered, 5, null),
+            ComposeJvm.padding$default(
+                ComposeJvm.clickable$default(seeAllModifier, false, contentDescContext, null, (Function0) remembered, 5, null),
                 0.0f,
                 Dp.g(16.0f),
                 1,
@@ -442,12 +443,12 @@ public abstract class CarouselTitles {
             3078,
             56316);
       }
-      composer2.R();
+      composer2.endReplaceGroup();
 
-      composer2.w();
+      composer2.endNode();
 
-      if (androidx.compose.runtime.d.H()) {
-        androidx.compose.runtime.d.P();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
     }
     // Final copies let the restart lambda replay this call with the values this pass resolved.
@@ -458,7 +459,7 @@ public abstract class CarouselTitles {
     final BadgesInfo badge3 = badge2;
     final Integer iconResId3 = iconResId2;
     ScopeUpdateScope scope =
-        composer2.m();
+        composer2.endRestartGroup();
     if (scope != null) {
       final class CarouselTitleWithSeeAllButtonContent extends LambdaBase implements Function2 {
         CarouselTitleWithSeeAllButtonContent() {
@@ -467,11 +468,11 @@ public abstract class CarouselTitles {
 
         @Override
         public Object invoke(Object o, Object o1) {
-          invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+          invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
           return Unit.INSTANCE;
         }
 
-        public final void invoke(androidx.compose.runtime.b composer3, int i1) {
+        public final void invoke(androidx.compose.runtime.Composer composer3, int i1) {
           // Bit 0 is set on restart, and the skip test above requires it to be clear.
           CarouselTitles.CarouselTitleWithSeeAllButton(titleText, cta, titleStyle3, ctaStyle3, backgroundColor3, badge3, iconResId3, onClick, composer3, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         }
@@ -485,20 +486,20 @@ public abstract class CarouselTitles {
    * color 11 text and palette color 19 background are fixed.
    */
   public static final void CarouselTitle(
-      String titleText, androidx.compose.runtime.b composer, int changed) {
+      String titleText, androidx.compose.runtime.Composer composer, int changed) {
     int changed2;
-    androidx.compose.runtime.b composer2 = composer.j(-486011906);
+    androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-486011906);
     // Same slot scheme with a single parameter: 4 means changed, 2 unchanged.
     if ((changed & 14) == 0) {
-      changed2 = changed | (composer2.W(titleText) ? 4 : 2);
+      changed2 = changed | (composer2.changed(titleText) ? 4 : 2);
     } else {
       changed2 = changed;
     }
     // 11 selects bits 0, 1 and 3. The body is skipped only when the result is exactly 2, meaning
     // bit 1 is set and bits 0 and 3 are clear.
-    if ((changed2 & 11) != 2 || !composer2.k()) {
-      if (androidx.compose.runtime.d.H()) {
-        androidx.compose.runtime.d.Q(
+    if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(
             -486011906,
             changed2,
             -1,
@@ -535,12 +536,12 @@ public abstract class CarouselTitles {
               null);
       long paletteColor19 = AppColors.getPaletteColor19();
 
-      Modifier.Companion companion = Modifier.o0;
+      Modifier.Companion companion = Modifier.Companion;
       Modifier titleModifier =
-          b0.m(
-              androidx.compose.foundation.c.d(
-                  g0.i(
-                      g0.h(companion, 0.0f, 1, null),
+          ComposeJvm.padding$default(
+              ComposeJvm.background$default(
+                  ComposeJvm.height(
+                      SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
                       Dp.g(55.0f)),
                   paletteColor19,
                   null,
@@ -579,14 +580,14 @@ public abstract class CarouselTitles {
           (changed2 & 14) | 48,
           6,
           63996);
-      if (androidx.compose.runtime.d.H()) {
-        androidx.compose.runtime.d.P();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
     } else {
-      composer2.N();
+      composer2.skipToGroupEnd();
     }
     ScopeUpdateScope scope =
-        composer2.m();
+        composer2.endRestartGroup();
     if (scope != null) {
       final class TitleContent extends LambdaBase implements Function2 {
         TitleContent() {
@@ -595,11 +596,11 @@ public abstract class CarouselTitles {
 
         @Override
         public Object invoke(Object o, Object o1) {
-          invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+          invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
           return Unit.INSTANCE;
         }
 
-        public final void invoke(androidx.compose.runtime.b composer3, int i1) {
+        public final void invoke(androidx.compose.runtime.Composer composer3, int i1) {
           CarouselTitles.CarouselTitle(titleText, composer3, ChangedFlags.updateChangedFlags(changed | 1));
         }
       }

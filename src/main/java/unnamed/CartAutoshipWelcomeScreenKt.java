@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -44,7 +45,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         // True only for SelectedItems. It decides the footer button's action here, and the same
         // test in formatCtaText picks its label, so the two stay in step.
         final boolean z = cartAutoshipWelcomeScreenUiState.getType() instanceof AutoshipSelectionState.SelectedItems;
-        Modifier backgroundWithDefaults = BackgroundKt.d(modifier, AppColors.getPaletteColor19(), null, 2, null);
+        Modifier backgroundWithDefaults = ComposeJvm.background$default(modifier, AppColors.getPaletteColor19(), null, 2, null);
         MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -75,7 +76,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         }
         Updater.m4201setimpl(m4196constructorimpl, materialize, ComposeUiNode.Companion.getSetModifier());
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-        CartAutoshipWelcomeHeader(PaddingKt.k(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.m6604constructorimpl(40), 1, null), cartAutoshipWelcomeScreenUiState, startRestartGroup, 70);
+        CartAutoshipWelcomeHeader(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.m6604constructorimpl(40), 1, null), cartAutoshipWelcomeScreenUiState, startRestartGroup, 70);
         // The loop emits a variable number of items, so it is wrapped in its own group. An empty
         // list emits nothing and goes straight to the spacer.
         startRestartGroup.startReplaceableGroup(1195847654);
@@ -212,7 +213,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         // The banner is emitted before the column node opens, so it is a sibling in the parent
         // layout, and the caller's modifier does not apply to it. It gets 70 dp only when items
         // are selected, 0 otherwise.
-        SuccessMessage(PaddingKt.k(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.m6604constructorimpl(z ? 70 : 0), 0.0f, 2, null), cartAutoshipWelcomeScreenUiState, startRestartGroup, 64);
+        SuccessMessage(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.m6604constructorimpl(z ? 70 : 0), 0.0f, 2, null), cartAutoshipWelcomeScreenUiState, startRestartGroup, 64);
         MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
         int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -381,7 +382,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         float f = 30;
         // The first two corners are rounded by 30 dp. Mask 12 leaves the last two corner arguments
         // at their defaults.
-        Modifier paddedModifier = PaddingKt.k(BackgroundKt.c(fillMaxWidth$default, paletteColor45, CornerShapesKt.m7792roundedCornerShapea9UjIt4$default(Dp.m6604constructorimpl(f), Dp.m6604constructorimpl(f), 0.0f, 0.0f, 12, null)), 0.0f, Dp.m6604constructorimpl(16), 1, null);
+        Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.background(fillMaxWidth$default, paletteColor45, CornerShapesKt.m7792roundedCornerShapea9UjIt4$default(Dp.m6604constructorimpl(f), Dp.m6604constructorimpl(f), 0.0f, 0.0f, 12, null)), 0.0f, Dp.m6604constructorimpl(16), 1, null);
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -54,13 +55,13 @@ public abstract class CartBoxFooterKt {
                 ComposerKt.traceEventStart(-1035396804, i, -1, "com.zensavel.app.cart.compose.components.box.CartBoxFooterComponent (CartBoxFooter.kt:86)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.i(companion, DpUnit.toDp(16)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.toDp(16)), $composer2, 6);
             // maxWidthPadding supplies the horizontal inset of the column.
             float padding = UtilsKt.maxWidthPadding($composer2, 0);
-            Modifier modifier = PaddingKt.k(SizeKt.h(TestTagKt.testTag(companion, uiState.getBoxTag()), 0.0f, 1, (Object) null), padding, 0.0f, 2, (Object) null);
+            Modifier modifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(TestTagKt.testTag(companion, uiState.getBoxTag()), 0.0f, 1, (Object) null), padding, 0.0f, 2, (Object) null);
             float spacing2 = DpUnit.toDp(16);
             // Children of the column are placed 16 dp apart and aligned to the start.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.o(spacing2), Alignments.Companion.getStart(), $composer2, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(spacing2), Alignments.Companion.getStart(), $composer2, 54);
             // Inlined column layout: create or reuse the node and push its properties.
             int compositeKey = ComposeHelpers.getCompositeKeyHash($composer2, 0);
             LocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -97,7 +98,7 @@ public abstract class CartBoxFooterKt {
             // change state through unchanged.
             SingleCartBoxCheckout(uiState, onKeepShoppingClicked, onShopFreshClicked, onCheckoutClicked, $composer2, ($dirty2 & 14) | ($dirty2 & 112) | ($dirty2 & 896) | ($dirty2 & 7168));
             $composer2.endNode();
-            SpacerKt.Spacer(SizeKt.i(companion, DpUnit.toDp(8)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.toDp(8)), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -156,22 +157,22 @@ public abstract class CartBoxFooterKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1885476774, $dirty, -1, "com.zensavel.app.cart.compose.components.box.SingleCartBoxCheckout (CartBoxFooter.kt:109)");
             }
-            $composer.X(1582037503);
+            $composer.startReplaceGroup(1582037503);
             FreshValueBannerUiState freshValueUiState = cartBoxFooterData.getFreshValueBannerUiState();
             // On tablets with fresh items in the cart the banner goes above the buttons, otherwise below them.
             boolean freshItems = ((freshValueUiState != null ? freshValueUiState.getType() : null)) == FreshValueType.FRESH_ITEMS_IN_CART && UtilsKt.isTablet($composer, 0);
             $com.zensavel.app.R();
-            $composer.X(1582040898);
+            $composer.startReplaceGroup(1582040898);
             // This check and the one after the checkout link are complementary, so a non-null
             // banner state is drawn exactly once.
             if (cartBoxFooterData.getFreshValueBannerUiState() != null && freshItems) {
-                FreshValueBannerKt.FreshValueBanner(cartBoxFooterData.getFreshValueBannerUiState(), SizeKt.h(Modifier.Companion, 0.0f, 1, (Object) null), onShopFreshClicked, $composer, ($dirty & 896) | 48);
+                FreshValueBannerKt.FreshValueBanner(cartBoxFooterData.getFreshValueBannerUiState(), SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), onShopFreshClicked, $composer, ($dirty & 896) | 48);
             }
             $com.zensavel.app.R();
-            Modifier buttonModifier = SizeKt.k(SizeKt.g(TestTagKt.testTag(Modifier.Companion, "keep_shopping_btn"), UtilsKt.isTablet($composer, 0) ? 0.5f : 1.0f), DpUnit.toDp(48), 0.0f, 2, (Object) null);
+            Modifier buttonModifier = ComposeJvm.heightIn$default(SizeKt.fillMaxWidth(TestTagKt.testTag(Modifier.Companion, "keep_shopping_btn"), UtilsKt.isTablet($composer, 0) ? 0.5f : 1.0f), DpUnit.toDp(48), 0.0f, 2, (Object) null);
             RoundedShape roundedCornerShape = CornerShapesKt.roundedCornerShape(DpUnit.toDp(8));
             BorderStroke2 borderIt = BorderStrokes.borderStroke(DpUnit.toDp(1), AppColors.getPaletteColor30());
-            $composer.X(1582058770);
+            $composer.startReplaceGroup(1582058770);
             // The click lambda captures only the footer data and cartBoxCallback. It is rebuilt
             // only when one of those slots reads "changed" (4 or 32), or when nothing is
             // remembered yet.
@@ -240,7 +241,7 @@ public abstract class CartBoxFooterKt {
             }
             BrandButtonsKt.BrandOutlineButton(invokable, buttonModifier, false, null, null, roundedCornerShape, borderIt, 0L, 0L, null, null, false, null, ComposableLambdas.composableLambda(95677989, true, new KeepShoppingLabel(), $composer, 54), $composer, 0, 3072, 8092);
             String shopUntilDate = cartBoxFooterData.getShopUntilDate();
-            $composer.X(1582070665);
+            $composer.startReplaceGroup(1582070665);
             // The date line is left out entirely when shopUntilDate is null.
             if (shopUntilDate != null) {
                 TextComposable.Text(shopUntilDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypographyKt.getBodyTextStyle(), $composer, 0, 0, 65534);
@@ -259,7 +260,7 @@ public abstract class CartBoxFooterKt {
                     }
                     // The tag is "ship_" plus the box name. For example, box name "frozen" gives
                     // "ship_frozen", and a null name gives "ship_null".
-                    Modifier modifier = TestTagKt.testTag(SizeKt.i(Modifier.Companion, DpUnit.toDp(48)), "ship_" + cartBoxFooterData.getBoxName());
+                    Modifier modifier = TestTagKt.testTag(ComposeJvm.height(Modifier.Companion, DpUnit.toDp(48)), "ship_" + cartBoxFooterData.getBoxName());
                     String checkoutBoxText = cartBoxFooterData.getCheckoutBoxText();
                     // 16773119 is 16777215 minus 4096, so every argument keeps its default except
                     // bit 12. That is the thirteenth argument, which sets the text decoration.
@@ -268,8 +269,8 @@ public abstract class CartBoxFooterKt {
                     // palette 8 otherwise.
                     long color = cartBoxFooterData.getCheckoutEnabled() ? AppColors.getPaletteColor11() : AppColors.getPaletteColor8();
                     long color2 = cartBoxFooterData.getCheckoutEnabled() ? AppColors.getPaletteColor11() : AppColors.getPaletteColor8();
-                    Modifier modifier2 = SizeKt.q(PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, DpUnit.toDp(8), 0.0f, 11, null), DpUnit.toDp(18));
-                    composer2.X(1823054809);
+                    Modifier modifier2 = ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, 0.0f, 0.0f, DpUnit.toDp(8), 0.0f, 11, null), DpUnit.toDp(18));
+                    composer2.startReplaceGroup(1823054809);
                     // Here the data and checkout callback are compared directly, rather than
                     // through dirty bits, to decide whether to rebuild the click handler.
                     boolean invalid$iv = (composer2.changed(cartBoxFooterData)) | (composer2.changed(onCheckoutClicked));
@@ -316,7 +317,7 @@ public abstract class CartBoxFooterKt {
             // visibility animate.
             AnimatedVisibilityKt.AnimatedVisibility(cartBoxFooterData.getCheckoutBoxVisibility(), null, null, null, null, ComposableLambdas.composableLambda(1395436494, true, new CheckoutLink(), $composer, 54), $composer, 196608, 30);
             if (cartBoxFooterData.getFreshValueBannerUiState() != null && !freshItems) {
-                FreshValueBannerKt.FreshValueBanner(cartBoxFooterData.getFreshValueBannerUiState(), SizeKt.h(Modifier.Companion, 0.0f, 1, (Object) null), onShopFreshClicked, $composer, ($dirty & 896) | 48);
+                FreshValueBannerKt.FreshValueBanner(cartBoxFooterData.getFreshValueBannerUiState(), SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), onShopFreshClicked, $composer, ($dirty & 896) | 48);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -17,22 +17,22 @@ public abstract class CartBoxGWPComponentKt {
      * showSelect is checked before showItem, so the banner wins when both flags are set. When
      * neither flag is set, nothing is drawn.
      */
-    public static final void ShowCartBoxGwp(final GwpUiState uiState, final ZeroArgFunction onButtonClick, final ProductActionListener2 listener, androidx.compose.runtime.b composer, final int i) {
+    public static final void ShowCartBoxGwp(final GwpUiState uiState, final ZeroArgFunction onButtonClick, final ProductActionListener2 listener, androidx.compose.runtime.Composer composer, final int i) {
         Product product;
         NullChecks.checkParameter(uiState, "uiState");
         NullChecks.checkParameter(onButtonClick, "onButtonClick");
-        androidx.compose.runtime.b currentComposer = composer.j(-1683718240);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1683718240, i, -1, "com.zensavel.app.cart.compose.components.box.CartBoxGWPComponent (CartBoxGWPComponent.kt:27)");
+        androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(-1683718240);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1683718240, i, -1, "com.zensavel.app.cart.compose.components.box.CartBoxGWPComponent (CartBoxGWPComponent.kt:27)");
         }
         if (uiState.getShowSelect()) {
-            currentComposer.X(1329687125);
+            currentComposer.startReplaceGroup(1329687125);
             // Once the threshold is met the fixed qualify text is shown. Until then the minimum
             // threshold is formatted into the cart threshold message.
             GwpBannerKt.GwpBanner(uiState.getHasMetThreshold() ? ResourceUtils.getString(R.string.tm_gwp_qualify) : ResourceUtils.getFormattedString(R.string.tm_gwp_threshold_message_cart, uiState.getMinThreshold()), true, uiState.getCartHasPrefilledItems(), onButtonClick, currentComposer, (i << 6) & 7168 | 48, 0);
             com.zensavel.app.R();
         } else if (uiState.getShowItem()) {
-            currentComposer.X(1330224541);
+            currentComposer.startReplaceGroup(1330224541);
             // A card is drawn only when a single product comes back from the gift's product list.
             // A null gift, a null list, or no single product leaves the slot empty.
             GiftWithPurchase gwpItem = uiState.getGwpItem();
@@ -50,14 +50,14 @@ public abstract class CartBoxGWPComponentKt {
             }
             com.zensavel.app.R();
         } else {
-            currentComposer.X(1330353315);
+            currentComposer.startReplaceGroup(1330353315);
             com.zensavel.app.R();
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // With no scope returned there is nothing to re-run, so no restart is registered.
-        final RestartableScope scope = currentComposer.m();
+        final RestartableScope scope = currentComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -69,11 +69,11 @@ public abstract class CartBoxGWPComponentKt {
 
             @Override
             public Object invoke(Object o, Object o1) {
-                invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return VoidResult.INSTANCE;
             }
 
-            public final void invoke(androidx.compose.runtime.b restartComposer, int changed) {
+            public final void invoke(androidx.compose.runtime.Composer restartComposer, int changed) {
                 // The restart reuses the captured uiState and listener. A new state only arrives
                 // when the parent calls again.
                 ShowCartBoxGwp(uiState, onButtonClick, listener, restartComposer, ChangedFlags.update(i | 1));
@@ -86,10 +86,10 @@ public abstract class CartBoxGWPComponentKt {
      * Pushes this gift's state into the shared CartCardManager before the card data is built. The
      * order matters so the built card data sees the current gift, modal state and threshold.
      */
-    private static final void HandleCartGwpProductCard(final Product product, final GwpUiState gwpUiState, final ProductActionListener2 productActionListener2, androidx.compose.runtime.b composer, final int i) {
-        androidx.compose.runtime.b currentComposer = composer.j(-1779604950);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1779604950, i, -1, "com.zensavel.app.cart.compose.components.box.HandleCartGwpProductCard (CartBoxGWPComponent.kt:55)");
+    private static final void HandleCartGwpProductCard(final Product product, final GwpUiState gwpUiState, final ProductActionListener2 productActionListener2, androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(-1779604950);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1779604950, i, -1, "com.zensavel.app.cart.compose.components.box.HandleCartGwpProductCard (CartBoxGWPComponent.kt:55)");
         }
         Number cartId = gwpUiState.getCartId();
         // With a null cartId the shared gift state is left as it was. The card is then built from
@@ -99,34 +99,34 @@ public abstract class CartBoxGWPComponentKt {
             CartCardManager.Instance.setGwpState(gwpUiState.getGwpItem(), PygwpModalController.INSTANCE.getGiftLists(), intValue, gwpUiState.getGwpModalState(), gwpUiState.getMinThreshold(), gwpUiState.getHasMetThreshold());
         }
         final ProductCardData cardData = CartCardManager.buildCardDataWithDefaults(CartCardManager.Instance, product, null, null, true, false, true, false, false, false, 470, null);
-        Modifier modifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null);
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         LayoutAlignment.Horizontal horizontal = LayoutAlignment.Defaults.defaultHorizontal();
-        MeasureRule measureRule = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), horizontal, currentComposer, 48);
+        MeasureRule measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, currentComposer, 48);
         int keyHash = ComposeHelpers.currentKeyHash(currentComposer, 0);
-        LocalValueMap localMap = currentComposer.r();
-        Modifier materialized = androidx.compose.ui.a_2.e(currentComposer, modifier);
-        androidx.compose.ui.node.c.a_2 companion = androidx.compose.ui.node.c.p0;
-        ZeroArgFunction nodeFactory = companion.a();
+        LocalValueMap localMap = currentComposer.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        ZeroArgFunction nodeFactory = companion.getConstructor();
         // Emitting a layout node needs a NodeApplier. Any other applier is reported as an error
         // before any node work starts.
-        if (!(currentComposer.l() instanceof NodeApplier)) {
+        if (!(currentComposer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        currentComposer.J();
-        if (currentComposer.h()) {
-            currentComposer.G(nodeFactory);
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(nodeFactory);
         } else {
-            currentComposer.s();
+            currentComposer.useNode();
         }
-        androidx.compose.runtime.b updater = NodeUpdater.wrap(currentComposer);
-        NodeUpdater.set(updater, measureRule, companion.e());
-        NodeUpdater.set(updater, localMap, companion.g());
-        TwoArgFunction setKeyHash = companion.b();
-        if (updater.h() || !NullChecks.areEqual(updater.D(), Integer.valueOf(keyHash))) {
-            updater.t(Integer.valueOf(keyHash));
-            updater.y(Integer.valueOf(keyHash), setKeyHash);
+        androidx.compose.runtime.Composer updater = NodeUpdater.wrap(currentComposer);
+        NodeUpdater.set(updater, measureRule, companion.getSetMeasurePolicy());
+        NodeUpdater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+        TwoArgFunction setKeyHash = companion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        NodeUpdater.set(updater, materialized, companion.f());
+        NodeUpdater.set(updater, materialized, companion.getSetModifier());
         // The boolean passed here is true only while the product quantity is 50 or less.
         androidx.compose.animation.d.d(ColorSchemeDefaults.INSTANCE, product.qty <= 50, null, null, null, null, CartBoxGwpComposables.INSTANCE.visibilityContent(), currentComposer, 1572870, 30);
         final class SelectLambda extends ArityLambda implements OneArgFunction {
@@ -170,11 +170,11 @@ public abstract class CartBoxGWPComponentKt {
             }
         }
         CartGwpProductCardKt.CartGwpProductCard(cardData, new SelectLambda(), new DismissLambda(), currentComposer, ProductCardData.STABILITY, 0);
-        currentComposer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        currentComposer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        final RestartableScope scope = currentComposer.m();
+        final RestartableScope scope = currentComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -186,11 +186,11 @@ public abstract class CartBoxGWPComponentKt {
 
             @Override
             public Object invoke(Object o, Object o1) {
-                invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return VoidResult.INSTANCE;
             }
 
-            public final void invoke(androidx.compose.runtime.b restartComposer, int changed) {
+            public final void invoke(androidx.compose.runtime.Composer restartComposer, int changed) {
                 // Re-enters through RenderGwpProductCard, which calls straight back into this
                 // function with the same arguments.
                 RenderGwpProductCard(product, gwpUiState, productActionListener2, restartComposer, ChangedFlags.update(i | 1));
@@ -202,7 +202,7 @@ public abstract class CartBoxGWPComponentKt {
     /**
      * Public entry point to the private card composable. It adds no logic of its own.
      */
-    public static final void RenderGwpProductCard(Product product, GwpUiState gwpUiState, ProductActionListener2 productActionListener2, androidx.compose.runtime.b composer, int i) {
+    public static final void RenderGwpProductCard(Product product, GwpUiState gwpUiState, ProductActionListener2 productActionListener2, androidx.compose.runtime.Composer composer, int i) {
         HandleCartGwpProductCard(product, gwpUiState, productActionListener2, composer, i);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class CartBoxGwpComposables {
                 ComposerKt.traceEventStart(473292060, $changed, -1, "com.zensavel.app.cart.compose.components.box.ComposableSingletons$CartBoxGWPComponentKt.lambda-1.<anonymous> (CartBoxGWPComponent.kt:70)");
             }
             // The padding comes from maxWidthPadding for the current composer, plus 8.
-            l23.a(b0.j(g0.h(Modifier.o0, 0.0f, 1, null), UtilsKt.maxWidthPadding($composer, 0), c42.g(8)), $composer, 0);
+            l23.a(ComposeJvm.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), UtilsKt.maxWidthPadding($composer, 0), c42.g(8)), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

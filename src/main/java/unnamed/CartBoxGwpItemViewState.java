@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -91,16 +92,16 @@ public final class CartBoxGwpItemViewState extends BaseViewModel2 {
                 new s13() {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
-                        invoke((b) composerArg, ((Number) changedArg).intValue());
+                        invoke((Composer) composerArg, ((Number) changedArg).intValue());
                         return il8.a;
                     }
 
-                    public final void invoke(b composer, int changed) {
-                        if ((changed & 0xb) == 2 && composer.k()) {
-                            composer.N();
+                    public final void invoke(Composer composer, int changed) {
+                        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
-                            if (d.H()) {
-                                d.Q(
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(
                                     -1004725902, changed, -1,
                                     "com.zensavel.app.cart.v3.viewstates.CartBoxGWPItemViewState.setupGwpProductCard.<anonymous> (CartBoxGWPItemViewState.kt:60)"
                                 );
@@ -111,55 +112,55 @@ public final class CartBoxGwpItemViewState extends BaseViewModel2 {
                                     1411982189, true, new s13() {
                                         @Override
                                         public Object invoke(Object composerArg, Object changedArg) {
-                                            invoke((b) composerArg, ((Number) changedArg).intValue());
+                                            invoke((Composer) composerArg, ((Number) changedArg).intValue());
                                             return il8.a;
                                         }
 
-                                        public final void invoke(b composer, int changed) {
-                                            if ((changed & 0xb) == 2 && composer.k()) {
-                                                composer.N();
+                                        public final void invoke(Composer composer, int changed) {
+                                            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                                                composer.skipToGroupEnd();
                                             } else {
-                                                if (d.H()) {
-                                                    d.Q(
+                                                if (ComposerKt.isTraceInProgress()) {
+                                                    ComposerKt.traceEventStart(
                                                         1411982189, changed, -1,
                                                         "com.zensavel.app.cart.v3.viewstates.CartBoxGWPItemViewState.setupGwpProductCard.<anonymous>.<anonymous> (CartBoxGWPItemViewState.kt:61)"
                                                     );
                                                 }
-                                                Modifier.Companion companion = Modifier.o0;
+                                                Modifier.Companion companion = Modifier.Companion;
 
-                                                MeasureStrategy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), j9.a.k(), composer, 0);
+                                                MeasureStrategy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
                                                 int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                                                LocalValuesMap currentCompositionLocalMap = composer.r();
-                                                Modifier modifier = androidx.compose.ui.a_2.e(composer, companion);
-                                                androidx.compose.ui.node.c.a_2 p0 = androidx.compose.ui.node.c.p0;
-                                                final Invokable factory = p0.a();
-                                                if (!(composer.l() instanceof NodeApplier)) {
+                                                LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                                                Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                                                androidx.compose.ui.node.ComposeUiNode.Companion p0 = androidx.compose.ui.node.ComposeUiNode.Companion;
+                                                final Invokable factory = p0.getConstructor();
+                                                if (!(composer.getApplier() instanceof NodeApplier)) {
                                                     ComposeHelpers.reportInvalidApplier();
                                                 }
-                                                composer.J();
-                                                if (composer.h()) {
-                                                    composer.G(factory);
+                                                composer.startReusableNode();
+                                                if (composer.getInserting()) {
+                                                    composer.createNode(factory);
                                                 } else {
-                                                    composer.s();
+                                                    composer.useNode();
                                                 }
-                                                b updater = vm8.a(composer);
-                                                vm8.c(updater, measurePolicy, p0.e());
-                                                vm8.c(updater, currentCompositionLocalMap, p0.g());
-                                                s13 setCompositeKeyHash = p0.b();
-                                                if (updater.h() || !ms3.c(updater.D(), currentCompositeKeyHash)) {
-                                                    updater.t(currentCompositeKeyHash);
-                                                    updater.y(currentCompositeKeyHash, setCompositeKeyHash);
+                                                Composer updater = vm8.a(composer);
+                                                vm8.c(updater, measurePolicy, p0.getSetMeasurePolicy());
+                                                vm8.c(updater, currentCompositionLocalMap, p0.getSetResolvedCompositionLocals());
+                                                s13 setCompositeKeyHash = p0.getSetCompositeKeyHash();
+                                                if (updater.getInserting() || !ms3.c(updater.rememberedValue(), currentCompositeKeyHash)) {
+                                                    updater.updateRememberedValue(currentCompositeKeyHash);
+                                                    updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                                                 }
-                                                vm8.c(updater, modifier, p0.f());
+                                                vm8.c(updater, modifier, p0.getSetModifier());
                                                 ColumnScopeSingleton columnScope = ColumnScopeSingleton.INSTANCE;
-                                                composer.X(-159388187);
+                                                composer.startReplaceGroup(-159388187);
                                                 // The spacer is emitted only for a quantity of 50 or
                                                 // less. With qty 3 the card gets the gap above it;
                                                 // with qty 51 it sits directly under the previous
                                                 // row.
                                                 if (product.qty <= 50) {
                                                     SpacerComposables.emptySpace(
-                                                        b0.j(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), c42.g(8)),
+                                                        ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), c42.g(8)),
                                                         composer, 0
                                                     );
                                                 }
@@ -169,7 +170,7 @@ public final class CartBoxGwpItemViewState extends BaseViewModel2 {
                                                 // state, or a null or false flag, falls through to
                                                 // the unmet-threshold card.
                                                 if (gwpModalState != null && ms3.c(gwpModalState.threshold_met, Boolean.TRUE)) {
-                                                    composer.X(-645682347);
+                                                    composer.startReplaceGroup(-645682347);
                                                     // In the met-threshold card, only select, dismiss
                                                     // and the two anchor actions do anything; the other
                                                     // callbacks are deliberate no-ops.
@@ -285,7 +286,7 @@ public final class CartBoxGwpItemViewState extends BaseViewModel2 {
                                                     );
                                                     com.zensavel.app.R();
                                                 } else {
-                                                    composer.X(-644609065);
+                                                    composer.startReplaceGroup(-644609065);
                                                     // The unmet-threshold card offers only select and
                                                     // dismiss, both forwarded with the same product
                                                     // captured at bind time.
@@ -323,9 +324,9 @@ public final class CartBoxGwpItemViewState extends BaseViewModel2 {
                                                     );
                                                     com.zensavel.app.R();
                                                 }
-                                                composer.w();
-                                                if (d.H()) {
-                                                    d.P();
+                                                composer.endNode();
+                                                if (ComposerKt.isTraceInProgress()) {
+                                                    ComposerKt.traceEventEnd();
                                                 }
                                             }
                                         }
@@ -333,8 +334,8 @@ public final class CartBoxGwpItemViewState extends BaseViewModel2 {
                                 ),
                                 composer, 3072, 7
                             );
-                            if (d.H()) {
-                                d.P();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }

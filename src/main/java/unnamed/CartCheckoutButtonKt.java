@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -19,50 +20,50 @@ public abstract class CartCheckoutButtonKt {
      * it. The label and icon follow uiState.isShipNow(). onShowPromiseDateTooltip goes to the
      * promise-date banner and buttonClicked goes to the button.
      */
-    public static final void CartCheckoutButton(final CartCheckoutButtonUiState uiState, final e13 onShowPromiseDateTooltip, final e13 buttonClicked, androidx.compose.runtime.b composer, final int i) {
+    public static final void CartCheckoutButton(final CartCheckoutButtonUiState uiState, final e13 onShowPromiseDateTooltip, final e13 buttonClicked, androidx.compose.runtime.Composer composer, final int i) {
         int dirty = i;
         ms3.h(uiState, "uiState");
         ms3.h(onShowPromiseDateTooltip, "onShowPromiseDateTooltip");
         ms3.h(buttonClicked, "buttonClicked");
-        androidx.compose.runtime.b startRestartGroup = composer.j(377943669);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(377943669);
         // Each argument owns a three-bit slot in the flags: 14 for uiState, 112 for
         // onShowPromiseDateTooltip and 896 for buttonClicked. A slot is filled here only when the
         // caller left it at 0. It gets 4 or 2, shifted by 3 bits per slot, depending on the check
         // result.
         if ((i & 14) == 0) {
-            dirty = (startRestartGroup.W(uiState) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changed(uiState) ? 4 : 2) | i;
         }
         if ((i & 112) == 0) {
-            dirty |= startRestartGroup.F(onShowPromiseDateTooltip) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onShowPromiseDateTooltip) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            dirty |= startRestartGroup.F(buttonClicked) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(buttonClicked) ? 256 : 128;
         }
         // 731 keeps bit 0 and the outer two bits of each slot. The body is skipped only when bit 0
         // is clear, every slot reads 2 or 6 after shifting (for example 2|16|128 = 146) and
-        // startRestartGroup.k() returns true. In every other case the whole content is emitted
+        // startRestartGroup.getSkipping() returns true. In every other case the whole content is emitted
         // again.
-        if ((dirty & 731) == 146 && startRestartGroup.k()) {
-            startRestartGroup.N();
+        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(377943669, dirty, -1, "com.zensavel.app.cart.compose.components.CartCheckoutButton (CartCheckoutButton.kt:101)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(377943669, dirty, -1, "com.zensavel.app.cart.compose.components.CartCheckoutButton (CartCheckoutButton.kt:101)");
             }
             final String stringResource;
             // The label here and the icon further down are both chosen from isShipNow(), so they
             // always switch together.
             if (uiState.isShipNow()) {
-                startRestartGroup.X(-580363156);
+                startRestartGroup.startReplaceGroup(-580363156);
                 stringResource = rv7.c(R.string.tm_cart_ship_now, startRestartGroup, 6);
                 com.zensavel.app.R();
             } else {
-                startRestartGroup.X(-580361106);
+                startRestartGroup.startReplaceGroup(-580361106);
                 stringResource = rv7.c(R.string.tm_string_checkout, startRestartGroup, 6);
                 com.zensavel.app.R();
             }
             // The surface spans the full width with elevation 10 and palette color 19. Its content
             // lambda is keyed with the same number used in that lambda's tracing call.
-            Modifier fillMaxWidth$default = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             float elevation = c42.g(10);
             long paletteColor19 = AppColors.getPaletteColor19();
             final class CheckoutButtonContent extends n24 implements s13 {
@@ -70,48 +71,48 @@ public abstract class CartCheckoutButtonKt {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer2, int i4) {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int i4) {
                     // 11 covers bits 0, 1 and 3 of the lambda flags. The content is skipped only
-                    // when those bits read exactly 2 and composer2.k() returns true.
-                    if ((i4 & 11) == 2 && composer2.k()) {
-                        composer2.N();
+                    // when those bits read exactly 2 and composer2.getSkipping() returns true.
+                    if ((i4 & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(-168762191, i4, -1, "com.zensavel.app.cart.compose.components.CartCheckoutButton.<anonymous> (CartCheckoutButton.kt:112)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-168762191, i4, -1, "com.zensavel.app.cart.compose.components.CartCheckoutButton.<anonymous> (CartCheckoutButton.kt:112)");
                         }
-                        Modifier.Companion companion = Modifier.o0;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The column fills the width and gets 12 dp of padding.
-                        Modifier paddingModifier = b0.i(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), c42.g(12));
-                        androidx.compose.foundation.layout.e.f verticalArrangement = androidx.compose.foundation.layout.e.a.b();
+                        Modifier paddingModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(12));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         j9.b horizontalAlignment = j9.a.g();
                         CartCheckoutButtonUiState cartCheckoutButtonUiState = uiState;
                         String str = stringResource;
                         e13 unaryCallback = buttonClicked;
                         e13 unaryCallback2 = onShowPromiseDateTooltip;
-                        am4 measurePolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, horizontalAlignment, composer2, 54);
+                        am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 54);
                         int currentCompositeKeyHash = l91.a(composer2, 0);
-                        fb1 currentCompositionLocalMap = composer2.r();
+                        fb1 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = androidx.compose.ui.a.e(composer2, paddingModifier);
-                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p0;
-                        c13 constructor = nodeCompanion.a();
-                        if (!(composer2.l() instanceof yp)) {
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        c13 constructor = nodeCompanion.getConstructor();
+                        if (!(composer2.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        composer2.J();
-                        if (composer2.h()) {
-                            composer2.G(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.s();
+                            composer2.useNode();
                         }
-                        androidx.compose.runtime.b updater = vm8.a(composer2);
-                        vm8.c(updater, measurePolicy, nodeCompanion.e());
-                        vm8.c(updater, currentCompositionLocalMap, nodeCompanion.g());
-                        s13 setCompositeKeyHash = nodeCompanion.b();
-                        if (updater.h() || !ms3.c(updater.D(), currentCompositeKeyHash)) {
-                            updater.t(currentCompositeKeyHash);
-                            updater.y(currentCompositeKeyHash, setCompositeKeyHash);
+                        androidx.compose.runtime.Composer updater = vm8.a(composer2);
+                        vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        vm8.c(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !ms3.c(updater.rememberedValue(), currentCompositeKeyHash)) {
+                            updater.updateRememberedValue(currentCompositeKeyHash);
+                            updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        vm8.c(updater, materializeModifier, nodeCompanion.f());
+                        vm8.c(updater, materializeModifier, nodeCompanion.getSetModifier());
                         k11 columnScope = k11.a;
                         Integer num;
                         // An icon is passed only for ship-now. Otherwise CtaButton receives null
@@ -122,20 +123,20 @@ public abstract class CartCheckoutButtonKt {
                             num = null;
                         }
                         // The button is full width and 50 dp tall.
-                        Modifier buttonModifier = androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), c42.g(50)), "id_cart_checkout_button");
+                        Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(50)), "id_cart_checkout_button");
                         z78 buttonTextStyle = ThemeTypographyKt.getButtonTextStyle();
                         // The icon is 18 dp square with 8 dp of padding on one side, which
                         // separates it from the label.
-                        Modifier iconModifier = androidx.compose.foundation.layout.g0.q(b0.m(companion, 0.0f, 0.0f, c42.g(8), 0.0f, 11, null), c42.g(18));
+                        Modifier iconModifier = ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, 0.0f, c42.g(8), 0.0f, 11, null), c42.g(18));
                         // The click wrapper is cached across recompositions. It is rebuilt only on
                         // first composition or when buttonClicked changes, so a stable callback
                         // keeps the same onClick instance.
-                        composer2.X(1280802682);
-                        boolean changed = composer2.W(unaryCallback);
-                        Object rememberedValue = composer2.D();
-                        if (changed || rememberedValue == androidx.compose.runtime.b.a.a()) {
+                        composer2.startReplaceGroup(1280802682);
+                        boolean changed = composer2.changed(unaryCallback);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new ShowTooltipAction(unaryCallback);
-                            composer2.t(rememberedValue);
+                            composer2.updateRememberedValue(rememberedValue);
                         }
                         c13 onClick = (c13) rememberedValue;
                         com.zensavel.app.R();
@@ -148,27 +149,27 @@ public abstract class CartCheckoutButtonKt {
                         // The promise-date banner depends on orderNowPromiseDate alone and wins
                         // over the processing notice.
                         androidx.compose.animation.d.d(columnScope, StringUtilsKt.isNotEmpty(cartCheckoutButtonUiState.orderNowPromiseDate()), null, null, null, null, g41.e(-1534884788, true, new PromiseDateContent(cartCheckoutButtonUiState, unaryCallback2), composer2, 54), composer2, 1572870, 30);
-                        composer2.w();
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        composer2.endNode();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
             }
             zx7.a(fillMaxWidth$default, null, paletteColor19, 0L, null, elevation, g41.e(-168762191, true, new CheckoutButtonContent(), startRestartGroup, 54), startRestartGroup, 1769478, 26);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // A restart callback is registered only when the group returns one. It re-enters with the
         // same three arguments and the original flags with bit 0 set.
-        e17 endRestartGroup = startRestartGroup.m();
+        e17 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartCheckoutButton extends n24 implements s13 {
                 RestartCheckoutButton() {
@@ -177,11 +178,11 @@ public abstract class CartCheckoutButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer2, int i4) {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int i4) {
                     CartCheckoutButtonKt.CartCheckoutButton(uiState, onShowPromiseDateTooltip, buttonClicked, composer2, rh6.a(i | 1));
                 }
             }
@@ -193,69 +194,69 @@ public abstract class CartCheckoutButtonKt {
      * Row holding an 18 dp cart icon, a 10 dp gap and the text tm_order_automatically_processed
      * with str filled in as its single format argument.
      */
-    public static final void OrderAutomaticallyProcessingBanner(Modifier modifier, String str, androidx.compose.runtime.b composer, int i) {
+    public static final void OrderAutomaticallyProcessingBanner(Modifier modifier, String str, androidx.compose.runtime.Composer composer, int i) {
         int dirty = i;
         ms3.h(modifier, "modifier");
         ms3.h(str, "processingDate");
-        androidx.compose.runtime.b startRestartGroup = composer.j(967773714);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(967773714);
         // Two argument slots: 14 for modifier and 112 for str. Each is filled only when the caller
         // left it at 0.
         if ((i & 14) == 0) {
-            dirty = (startRestartGroup.W(modifier) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | i;
         }
         if ((i & 112) == 0) {
-            dirty |= startRestartGroup.W(str) ? 32 : 16;
+            dirty |= startRestartGroup.changed(str) ? 32 : 16;
         }
         // 91 keeps bit 0 and the outer bits of both slots. Skipping needs exactly 2|16 = 18 and
-        // startRestartGroup.k() returning true.
-        if ((dirty & 91) == 18 && startRestartGroup.k()) {
-            startRestartGroup.N();
+        // startRestartGroup.getSkipping() returning true.
+        if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(967773714, dirty, -1, "com.zensavel.app.cart.compose.components.OrderAutomaticallyProcessingBanner (CartCheckoutButton.kt:167)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(967773714, dirty, -1, "com.zensavel.app.cart.compose.components.OrderAutomaticallyProcessingBanner (CartCheckoutButton.kt:167)");
             }
             j9.c verticalAlignment = j9.a.l();
-            am4 measurePolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), verticalAlignment, startRestartGroup, 48);
+            am4 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
             int currentCompositeKeyHash = l91.a(startRestartGroup, 0);
-            fb1 currentCompositionLocalMap = startRestartGroup.r();
+            fb1 currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.a.e(startRestartGroup, modifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p0;
-            c13 constructor = nodeCompanion.a();
-            if (!(startRestartGroup.l() instanceof yp)) {
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 constructor = nodeCompanion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof yp)) {
                 l91.c();
             }
-            startRestartGroup.J();
-            if (startRestartGroup.h()) {
-                startRestartGroup.G(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.s();
+                startRestartGroup.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(startRestartGroup);
-            vm8.c(updater, measurePolicy, nodeCompanion.e());
-            vm8.c(updater, currentCompositionLocalMap, nodeCompanion.g());
-            s13 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !ms3.c(updater.D(), currentCompositeKeyHash)) {
-                updater.t(currentCompositeKeyHash);
-                updater.y(currentCompositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = vm8.a(startRestartGroup);
+            vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            vm8.c(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), currentCompositeKeyHash)) {
+                updater.updateRememberedValue(currentCompositeKeyHash);
+                updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            vm8.c(updater, materializeModifier, nodeCompanion.f());
+            vm8.c(updater, materializeModifier, nodeCompanion.getSetModifier());
             ru6 rowScope = ru6.a;
             hk5 cartPainter = ik5.c(R.drawable.ic_cart, startRestartGroup, 6);
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // The icon gets 2 dp of padding and palette color 39, where PromiseDateBanner uses 0
             // dp and palette color 38.
-            sj3.b(cartPainter, "cart_icon", androidx.compose.foundation.layout.g0.q(b0.m(companion, 0.0f, c42.g(2), 0.0f, 0.0f, 13, null), c42.g(18)), AppColors.getPaletteColor39(), startRestartGroup, 440, 0);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, c42.g(10)), startRestartGroup, 6);
+            sj3.b(cartPainter, "cart_icon", ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, c42.g(2), 0.0f, 0.0f, 13, null), c42.g(18)), AppColors.getPaletteColor39(), startRestartGroup, 440, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(10)), startRestartGroup, 6);
             r68.b(rv7.d(R.string.tm_order_automatically_processed, new Object[]{str}, startRestartGroup, 70), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z78.c(ThemeTypographyKt.getBodyTextStyle(), AppColors.getPaletteColor38(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65534);
-            startRestartGroup.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            startRestartGroup.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 endRestartGroup = startRestartGroup.m();
+        e17 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartProcessingBanner extends n24 implements s13 {
                 RestartProcessingBanner() {
@@ -264,11 +265,11 @@ public abstract class CartCheckoutButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer2, int i14) {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int i14) {
                     CartCheckoutButtonKt.OrderAutomaticallyProcessingBanner(modifier, str, composer2, rh6.a(i | 1));
                 }
             }
@@ -281,73 +282,73 @@ public abstract class CartCheckoutButtonKt {
      * spaces and a 14 by 14 inline info icon. Tapping the icon hands the anchor View to
      * onShowTooltip.
      */
-    public static final void PromiseDateBanner(Modifier modifier, String str, final e13 onShowTooltip, androidx.compose.runtime.b composer, int i) {
+    public static final void PromiseDateBanner(Modifier modifier, String str, final e13 onShowTooltip, androidx.compose.runtime.Composer composer, int i) {
         int dirty = i;
         ms3.h(modifier, "modifier");
         ms3.h(str, "promiseDate");
         ms3.h(onShowTooltip, "onShowTooltip");
-        androidx.compose.runtime.b startRestartGroup = composer.j(-1011393184);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1011393184);
         // Three slots as in CartCheckoutButton: 14 for modifier, 112 for str and 896 for
         // onShowTooltip.
         if ((i & 14) == 0) {
-            dirty = (startRestartGroup.W(modifier) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | i;
         }
         if ((i & 112) == 0) {
-            dirty |= startRestartGroup.W(str) ? 32 : 16;
+            dirty |= startRestartGroup.changed(str) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            dirty |= startRestartGroup.F(onShowTooltip) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onShowTooltip) ? 256 : 128;
         }
         // Same skip rule as CartCheckoutButton: every slot must read 2 or 6 and bit 0 must be
         // clear, for example 146.
-        if ((dirty & 731) == 146 && startRestartGroup.k()) {
-            startRestartGroup.N();
+        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1011393184, dirty, -1, "com.zensavel.app.cart.compose.components.PromiseDateBanner (CartCheckoutButton.kt:196)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1011393184, dirty, -1, "com.zensavel.app.cart.compose.components.PromiseDateBanner (CartCheckoutButton.kt:196)");
             }
             // The anchor holder is remembered with no key, so the same holder lasts as long as
             // this call stays in the composition. ViewFactory fills it and ViewClickAction reads
             // it.
-            startRestartGroup.X(98328247);
-            Object rememberedValue = startRestartGroup.D();
-            if (rememberedValue == androidx.compose.runtime.b.a.a()) {
-                rememberedValue = androidx.compose.runtime.c0.i(null, null, 2, null);
-                startRestartGroup.t(rememberedValue);
+            startRestartGroup.startReplaceGroup(98328247);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final rv4 viewState = (rv4) rememberedValue;
             com.zensavel.app.R();
             j9.c verticalAlignment = j9.a.l();
-            am4 measurePolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.b(), verticalAlignment, startRestartGroup, 54);
+            am4 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, startRestartGroup, 54);
             int currentCompositeKeyHash = l91.a(startRestartGroup, 0);
-            fb1 currentCompositionLocalMap = startRestartGroup.r();
+            fb1 currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.a.e(startRestartGroup, modifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p0;
-            c13 constructor = nodeCompanion.a();
-            if (!(startRestartGroup.l() instanceof yp)) {
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 constructor = nodeCompanion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof yp)) {
                 l91.c();
             }
-            startRestartGroup.J();
-            if (startRestartGroup.h()) {
-                startRestartGroup.G(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.s();
+                startRestartGroup.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(startRestartGroup);
-            vm8.c(updater, measurePolicy, nodeCompanion.e());
-            vm8.c(updater, currentCompositionLocalMap, nodeCompanion.g());
-            s13 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !ms3.c(updater.D(), currentCompositeKeyHash)) {
-                updater.t(currentCompositeKeyHash);
-                updater.y(currentCompositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = vm8.a(startRestartGroup);
+            vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            vm8.c(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), currentCompositeKeyHash)) {
+                updater.updateRememberedValue(currentCompositeKeyHash);
+                updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            vm8.c(updater, materializeModifier, nodeCompanion.f());
+            vm8.c(updater, materializeModifier, nodeCompanion.getSetModifier());
             ru6 rowScope = ru6.a;
             hk5 cartPainter = ik5.c(R.drawable.ic_cart, startRestartGroup, 6);
-            Modifier.Companion companion = Modifier.o0;
-            sj3.b(cartPainter, "cart_icon", androidx.compose.foundation.layout.g0.q(b0.m(companion, 0.0f, c42.g(0), 0.0f, 0.0f, 13, null), c42.g(18)), AppColors.getPaletteColor38(), startRestartGroup, 440, 0);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, c42.g(4)), startRestartGroup, 6);
-            startRestartGroup.X(-65731288);
+            Modifier.Companion companion = Modifier.Companion;
+            sj3.b(cartPainter, "cart_icon", ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, c42.g(0), 0.0f, 0.0f, 13, null), c42.g(18)), AppColors.getPaletteColor38(), startRestartGroup, 440, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(4)), startRestartGroup, 6);
+            startRestartGroup.startReplaceGroup(-65731288);
             // The text is the formatted promise date, two spaces, then the placeholder "infoIcon".
             // That key must stay identical to the one in the inline-content map passed to r68.c
             // below.
@@ -366,54 +367,54 @@ public abstract class CartCheckoutButtonKt {
                     super(3);
                 }
 
-                public final void invoke(String it, androidx.compose.runtime.b composer3, int i12) {
+                public final void invoke(String it, androidx.compose.runtime.Composer composer3, int i12) {
                     ms3.h(it, "it");
                     // 81 covers bits 0, 4 and 6 of the flags. The body is skipped only when those
-                    // bits read exactly 16 and composer3.k() returns true.
-                    if ((i12 & 81) == 16 && composer3.k()) {
-                        composer3.N();
+                    // bits read exactly 16 and composer3.getSkipping() returns true.
+                    if ((i12 & 81) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(-1147198087, i12, -1, "com.zensavel.app.cart.compose.components.PromiseDateBanner.<anonymous>.<anonymous> (CartCheckoutButton.kt:234)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-1147198087, i12, -1, "com.zensavel.app.cart.compose.components.PromiseDateBanner.<anonymous>.<anonymous> (CartCheckoutButton.kt:234)");
                         }
                         e13 tooltipCallback = onShowTooltip;
                         rv4 state = viewState;
-                        Modifier.Companion companion3 = Modifier.o0;
+                        Modifier.Companion companion3 = Modifier.Companion;
                         j9.a alignment = j9.a;
                         am4 boxMeasurePolicy = BoxKt.h(alignment.o(), false);
                         int currentCompositeKeyHash2 = l91.a(composer3, 0);
-                        fb1 currentCompositionLocalMap2 = composer3.r();
+                        fb1 currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier2 = androidx.compose.ui.a.e(composer3, companion3);
-                        androidx.compose.ui.node.c.a nodeCompanion2 = androidx.compose.ui.node.c.p0;
-                        c13 constructor2 = nodeCompanion2.a();
-                        if (!(composer3.l() instanceof yp)) {
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        c13 constructor2 = nodeCompanion2.getConstructor();
+                        if (!(composer3.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        composer3.J();
-                        if (composer3.h()) {
-                            composer3.G(constructor2);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor2);
                         } else {
-                            composer3.s();
+                            composer3.useNode();
                         }
-                        androidx.compose.runtime.b updater2 = vm8.a(composer3);
-                        vm8.c(updater2, boxMeasurePolicy, nodeCompanion2.e());
-                        vm8.c(updater2, currentCompositionLocalMap2, nodeCompanion2.g());
-                        s13 setCompositeKeyHash2 = nodeCompanion2.b();
-                        if (updater2.h() || !ms3.c(updater2.D(), currentCompositeKeyHash2)) {
-                            updater2.t(currentCompositeKeyHash2);
-                            updater2.y(currentCompositeKeyHash2, setCompositeKeyHash2);
+                        androidx.compose.runtime.Composer updater2 = vm8.a(composer3);
+                        vm8.c(updater2, boxMeasurePolicy, nodeCompanion2.getSetMeasurePolicy());
+                        vm8.c(updater2, currentCompositionLocalMap2, nodeCompanion2.getSetResolvedCompositionLocals());
+                        s13 setCompositeKeyHash2 = nodeCompanion2.getSetCompositeKeyHash();
+                        if (updater2.getInserting() || !ms3.c(updater2.rememberedValue(), currentCompositeKeyHash2)) {
+                            updater2.updateRememberedValue(currentCompositeKeyHash2);
+                            updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
-                        vm8.c(updater2, materializeModifier2, nodeCompanion2.f());
-                        ia0 boxScope = androidx.compose.foundation.layout.i.a;
+                        vm8.c(updater2, materializeModifier2, nodeCompanion2.getSetModifier());
+                        ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // The factory is remembered without a key. The holder it writes to is
                         // itself remembered once per banner, so a single factory serves every
                         // recomposition.
-                        composer3.X(1824989869);
-                        Object rememberedFactory = composer3.D();
-                        androidx.compose.runtime.b.a composerCompanion = androidx.compose.runtime.b.a;
-                        if (rememberedFactory == composerCompanion.a()) {
+                        composer3.startReplaceGroup(1824989869);
+                        Object rememberedFactory = composer3.rememberedValue();
+                        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+                        if (rememberedFactory == composerCompanion.getEmpty()) {
                             rememberedFactory = new ViewFactory(state);
-                            composer3.t(rememberedFactory);
+                            composer3.updateRememberedValue(rememberedFactory);
                         }
                         e13 viewFactory = (e13) rememberedFactory;
                         com.zensavel.app.R();
@@ -421,43 +422,43 @@ public abstract class CartCheckoutButtonKt {
                         // below, so change them together.
                         float iconSize = 14;
                         // invisible view used as the tooltip anchor
-                        ci.b(viewFactory, androidx.compose.foundation.layout.g0.q(companion3, c42.g(iconSize)), null, composer3, 54, 4);
+                        ci.b(viewFactory, ComposeJvm.size(companion3, c42.g(iconSize)), null, composer3, 54, 4);
                         hk5 infoPainter = ik5.c(R.drawable.tmdc_ic_info, composer3, 6);
-                        Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.g0.q(companion3, c42.g(iconSize)), alignment.e());
+                        Modifier alignedModifier = boxScope.a(ComposeJvm.size(companion3, c42.g(iconSize)), alignment.e());
                         // The interaction source is created once and kept for the life of the
                         // slot.
-                        composer3.X(1825015667);
-                        Object rememberedInteractionSource = composer3.D();
-                        if (rememberedInteractionSource == composerCompanion.a()) {
+                        composer3.startReplaceGroup(1825015667);
+                        Object rememberedInteractionSource = composer3.rememberedValue();
+                        if (rememberedInteractionSource == composerCompanion.getEmpty()) {
                             rememberedInteractionSource = rr3.a();
-                            composer3.t(rememberedInteractionSource);
+                            composer3.updateRememberedValue(rememberedInteractionSource);
                         }
                         qu4 interactionSource = (qu4) rememberedInteractionSource;
                         com.zensavel.app.R();
                         // The click wrapper is rebuilt only when tooltipCallback changes. state is
                         // left out of the key because its holder never changes.
-                        composer3.X(1825020209);
-                        boolean changed = composer3.W(tooltipCallback);
-                        Object rememberedClick = composer3.D();
-                        if (changed || rememberedClick == composerCompanion.a()) {
+                        composer3.startReplaceGroup(1825020209);
+                        boolean changed = composer3.changed(tooltipCallback);
+                        Object rememberedClick = composer3.rememberedValue();
+                        if (changed || rememberedClick == composerCompanion.getEmpty()) {
                             rememberedClick = new ViewClickAction(state, tooltipCallback);
-                            composer3.t(rememberedClick);
+                            composer3.updateRememberedValue(rememberedClick);
                         }
                         c13 onClick = (c13) rememberedClick;
                         com.zensavel.app.R();
                         sj3.b(infoPainter, null,
-                                androidx.compose.foundation.f.b(alignedModifier, interactionSource, null, false, null, null, onClick, 28, null),
+                                ComposeJvm.clickable$default(alignedModifier, interactionSource, null, false, null, null, onClick, 28, null),
                                 AppColors.getPaletteColor70(), composer3, 56, 0);
-                        composer3.w();
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        composer3.endNode();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((String) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+                    invoke((String) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return il8.a;
                 }
             }
@@ -467,12 +468,12 @@ public abstract class CartCheckoutButtonKt {
                     rj4.e(ih8.a("infoIcon",
                     new jo3(new tq5(h88.f(14), h88.f(14), ar5.a.e(), null), g41.e(-1147198087, true, new InfoIconContent(), startRestartGroup, 54)))),
                     null, textStyle, startRestartGroup, 0, 0, 98302);
-            startRestartGroup.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            startRestartGroup.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 endRestartGroup = startRestartGroup.m();
+        e17 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartPromiseDateBanner extends n24 implements s13 {
                 RestartPromiseDateBanner() {
@@ -481,11 +482,11 @@ public abstract class CartCheckoutButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer3, int i12) {
+                public final void invoke(androidx.compose.runtime.Composer composer3, int i12) {
                     CartCheckoutButtonKt.PromiseDateBanner(modifier, str, onShowTooltip, composer3, rh6.a(i | 1));
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -34,36 +35,36 @@ public abstract class CartCheckoutInterstitialScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-420944239, changed, -1, "com.examplestore.app.cart.abtest.ui.CartCheckoutInterstitialScreen (CartCheckoutInterstitialScreen.kt:56)");
         }
-        Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-        startedComposer.C(-270267587);
-        startedComposer.C(-3687241);
+        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        startedComposer.startReplaceableGroup(-270267587);
+        startedComposer.startReplaceableGroup(-3687241);
         // The three remembered objects are created on first composition only and reused
         // afterwards. The measure policy and the design-info semantics must receive these same
         // instances.
-        Object measurerValue = startedComposer.D();
+        Object measurerValue = startedComposer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (measurerValue == companion.getEmpty()) {
             measurerValue = new BenefitsRowState();
             startedComposer.updateRememberedValue(measurerValue);
         }
-        startedComposer.V();
+        startedComposer.endReplaceableGroup();
         final BenefitsRowState benefitsRowState = (BenefitsRowState) measurerValue;
-        startedComposer.C(-3687241);
-        Object scopeValue = startedComposer.D();
+        startedComposer.startReplaceableGroup(-3687241);
+        Object scopeValue = startedComposer.rememberedValue();
         if (scopeValue == companion.getEmpty()) {
             scopeValue = new ConstraintLayoutScope();
             startedComposer.updateRememberedValue(scopeValue);
         }
-        startedComposer.V();
+        startedComposer.endReplaceableGroup();
         final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) scopeValue;
-        startedComposer.C(-3687241);
-        Object stateValue = startedComposer.D();
+        startedComposer.startReplaceableGroup(-3687241);
+        Object stateValue = startedComposer.rememberedValue();
         if (stateValue == companion.getEmpty()) {
             // Boolean state starts false and is owned by the measure policy it is handed to.
             stateValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             startedComposer.updateRememberedValue(stateValue);
         }
-        startedComposer.V();
+        startedComposer.endReplaceableGroup();
         // The first value is the measure policy. The second is a callback that forces a remeasure,
         // used after the children are emitted.
         FilterPair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableBooleanState) stateValue, benefitsRowState, startedComposer, 4544);
@@ -90,8 +91,8 @@ public abstract class CartCheckoutInterstitialScreenKt {
             }
 
             public final void invoke(Composer composer2, int innerChanged) {
-                if (((innerChanged & 11) ^ 2) == 0 && composer2.k()) {
-                    composer2.N();
+                if (((innerChanged & 11) ^ 2) == 0 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // This value is taken before children are emitted and compared at the end. A
                     // difference triggers the remeasure callback so changed constraints take
@@ -99,7 +100,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
                     int helpersHashCode = constraintLayoutScope.i();
                     constraintLayoutScope.j();
                     ConstraintLayoutScope scope = constraintLayoutScope;
-                    composer2.X(1248563766);
+                    composer2.startReplaceGroup(1248563766);
                     ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
                     ConstrainedRef listRef = refs.a();
                     ConstrainedRef buttonRef = refs.b();
@@ -113,19 +114,19 @@ public abstract class CartCheckoutInterstitialScreenKt {
                     // The shimmer is shown only when all three lists are null or empty, which also
                     // covers a null state.
                     if (!CollectionUtils.isNotNullOrEmpty(grocery) && !CollectionUtils.isNotNullOrEmpty(frozen) && !CollectionUtils.isNotNullOrEmpty(wine)) {
-                        composer2.X(1250148454);
-                        CartCheckoutInterstitialScreenKt.shimmerLayout(scope.constrainAs(SizeKt.h(Modifier.Companion, 0.0f, 1, null), shimmerRef, ModalContentConstraints.INSTANCE), CartCheckoutInterstitialSingletons.INSTANCE.getShimmerContent(), composer2, 48);
-                        composer2.R();
+                        composer2.startReplaceGroup(1250148454);
+                        CartCheckoutInterstitialScreenKt.shimmerLayout(scope.constrainAs(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), shimmerRef, ModalContentConstraints.INSTANCE), CartCheckoutInterstitialSingletons.INSTANCE.getShimmerContent(), composer2, 48);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.X(1248997052);
-                        composer2.X(-1483730425);
+                        composer2.startReplaceGroup(1248997052);
+                        composer2.startReplaceGroup(-1483730425);
                         RfuScreenUiState rfuScreenUiState3 = rfuScreenUiState;
                         if (rfuScreenUiState3 != null) {
                             PageInfo pageInfo2 = pageInfo;
                             // Only the fourth padding value, 105 dp, is given; mask 7 marks the
                             // first three as defaulted. Test tags are lookup keys for test
                             // finders, so keep the strings stable.
-                            Modifier constrainAs = TestTagKt.testTag(scope.constrainAs(PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dimensions.dp(105), 7, null), listRef, LazyColumnConstraints.INSTANCE), "precheckout_modal_lazy_column");
+                            Modifier constrainAs = TestTagKt.testTag(scope.constrainAs(ComposeJvm.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dimensions.dp(105), 7, null), listRef, LazyColumnConstraints.INSTANCE), "precheckout_modal_lazy_column");
                             Function2 function23 = function2;
                             Function0 function03 = function0;
                             Function0 function04 = function02;
@@ -136,13 +137,13 @@ public abstract class CartCheckoutInterstitialScreenKt {
                             // the first two arguments.
                             CartCheckoutInterstitialScreenKt.createList(rfuScreenUiState3, pageInfo2, constrainAs, function23, function03, function04, composer2, (flags & 7168) | 72 | (flags & 57344) | 458752 & flags);
                         }
-                        composer2.R();
+                        composer2.endReplaceGroup();
                         // 896 = 7 << 7 is slot 2, where function1 sits in both signatures, so its
                         // change bits pass through unchanged.
                         CommonButtonsKt.CheckoutButton(scope.constrainAs(TestTagKt.testTag(Modifier.Companion, "id_continue_checkout_cta"), buttonRef, CtaButtonConstraints.INSTANCE), "Continue to Checkout", function1, composer2, (changed & 896) | 48, 0);
-                        composer2.R();
+                        composer2.endReplaceGroup();
                     }
-                    composer2.R();
+                    composer2.endReplaceGroup();
                     // Constraints changed while the children were emitted, so the layout is
                     // measured again.
                     if (constraintLayoutScope.i() != helpersHashCode) {
@@ -158,7 +159,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
             }
         }
         LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(modifier, false, new DesignInfoSemantics(), 1, null), ComposableLambdaKt.composableLambda(startedComposer, -819894182, true, new ConstraintContent()), measurePolicy, startedComposer, 48, 0);
-        startedComposer.V();
+        startedComposer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -224,7 +225,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
             }
         }
         // A null modifier falls back to the same size modifier the screen uses.
-        LazyDslKt.LazyColumn(modifier == null ? SizeKt.h(Modifier.Companion, 0.0f, 1, null) : modifier, null, null, false, null, null, null, false, new ListContent(), startedComposer, 0, 254);
+        LazyDslKt.LazyColumn(modifier == null ? SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null) : modifier, null, null, false, null, null, null, false, new ListContent(), startedComposer, 0, 254);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -259,22 +260,22 @@ public abstract class CartCheckoutInterstitialScreenKt {
         // The slot then holds 4 if the value differs and 2 otherwise. function2 is handled the
         // same way with 32 or 16.
         if ((changed & 14) == 0) {
-            dirty = (startedComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startedComposer.F(function2) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(function2) ? 32 : 16;
         }
         // 91 masks bit 0 plus two bits of each of the first two slots. 18 = 2 | 16 means both
         // slots are unchanged and no force is set; only then may the body be skipped.
-        if ((dirty & 91) != 18 || !startedComposer.k()) {
+        if ((dirty & 91) != 18 || !startedComposer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1435658129, dirty, -1, "com.examplestore.app.cart.abtest.ui.ShimmerLayout (CartCheckoutInterstitialScreen.kt:168)");
             }
-            Context context = (Context) startedComposer.o(AndroidCompositionLocals_androidKt.g());
-            startedComposer.X(-651178362);
-            Object layoutValue = startedComposer.D();
+            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.g());
+            startedComposer.startReplaceGroup(-651178362);
+            Object layoutValue = startedComposer.rememberedValue();
             // The view is built once per slot, and function2 is attached to the ComposeView only
             // here, at creation.
             if (layoutValue == Composer.Companion.getEmpty()) {
@@ -285,7 +286,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
                 startedComposer.updateRememberedValue(layoutValue);
             }
             final ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) layoutValue;
-            startedComposer.R();
+            startedComposer.endReplaceGroup();
             final class ShimmerFactory extends Lambda implements Function1 {
                 ShimmerFactory() {
                     super(1);
@@ -311,7 +312,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.N();
+            startedComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {

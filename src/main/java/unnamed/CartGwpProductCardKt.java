@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.runtime.b;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
@@ -13,9 +14,9 @@ import java.util.Iterator;
  * decides where each slot goes and which ones are shown.
  */
 public abstract class CartGwpProductCardKt {
-    public static final void CartGwpProductCard(ProductCardData productCardData, e13 onCartButtonClick, e13 onSwapGiftClick, b parentComposer, int changed, int defaultMask) {
+    public static final void CartGwpProductCard(ProductCardData productCardData, e13 onCartButtonClick, e13 onSwapGiftClick, Composer parentComposer, int changed, int defaultMask) {
         ms3.h(productCardData, "productCardData");
-        b composer = parentComposer.j(-233523488);
+        Composer composer = parentComposer.startRestartGroup(-233523488);
         // Bit 2 of defaultMask marks the cart callback as omitted and bit 4 the swap callback. An
         // omitted callback becomes a shared no-op instance, so the click lambdas below can invoke
         // it without a null check.
@@ -23,8 +24,8 @@ public abstract class CartGwpProductCardKt {
         e13 noOpIntAction2 = (defaultMask & 4) != 0 ? NoOpIntActionSecond.INSTANCE : onSwapGiftClick;
         // Every guarded Q call in this file is matched by a guarded P call later on the same path;
         // keep them paired when moving code.
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-233523488, changed, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard (CartGwp.kt:66)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-233523488, changed, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard (CartGwp.kt:66)");
         }
         // Read once here and captured by both click lambdas, which hand it to the callbacks.
         int id = productCardData.getId();
@@ -32,10 +33,10 @@ public abstract class CartGwpProductCardKt {
         // swapInfo are both null, else Dual. For example, enabled swappable info with a non-null
         // autoship gives Dual.
         final CardLayoutType cardLayoutType = (productCardData.getSwappableInfo() == null || !productCardData.getSwappableInfo().isEnabled()) ? CardLayoutType.None : productCardData.getAutoship() == null && productCardData.getSwapInfo() == null ? CardLayoutType.Single : CardLayoutType.Dual;
-        Modifier companion = Modifier.o0;
-        Modifier paddedModifier = b0.j(g0.h(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), c42.g(8));
+        Modifier companion = Modifier.Companion;
+        Modifier paddedModifier = ComposeJvm.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), c42.g(8));
         // Tablets get a maximum card width
-        Modifier widthModifier = UtilsKt.isTablet(composer, 0) ? g0.x(companion, 0.0f, c42.g(720), 1, null) : companion;
+        Modifier widthModifier = UtilsKt.isTablet(composer, 0) ? ComposeJvm.widthIn$default(companion, 0.0f, c42.g(720), 1, null) : companion;
         Modifier cardModifier = paddedModifier.then(widthModifier);
         PrefillInfo prefillInfo = productCardData.getPrefillInfo();
 
@@ -46,35 +47,35 @@ public abstract class CartGwpProductCardKt {
                 super(3);
             }
 
-            public final void invoke(Modifier modifier, b slotComposer, int slotChanged) {
+            public final void invoke(Modifier modifier, Composer slotComposer, int slotChanged) {
                 ms3.h(modifier, "modifier");
                 // The changed mask holds three bits per parameter starting at bit 1: mask 14 is
                 // the first field, 112 the second, 896 the third. The field is filled here only
                 // when the caller left it zero; 2 writes value 1 and 4 writes value 2.
                 if ((slotChanged & 14) == 0) {
-                    slotChanged |= slotComposer.W(modifier) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(modifier) ? 4 : 2;
                 }
                 // 91 keeps bit 0 and the outer two bits of the first two fields, and 18 requires
                 // both fields to hold 1 with bit 0 clear. Any field at 2, or a set bit 0, makes
                 // the body run.
-                if ((slotChanged & 91) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 91) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                     return;
                 }
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(-530962786, slotChanged, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:83)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-530962786, slotChanged, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:83)");
                 }
                 String label = rv7.c(R.string.gwp_swap_gift, slotComposer, 0);
                 // X here and R after the cast bracket the cached-lambda block; keep them paired.
-                slotComposer.X(1694081377);
+                slotComposer.startReplaceGroup(1694081377);
                 // Plain | rather than || so both checks run on every pass, even when the first
                 // already reports a change.
-                boolean invalid = slotComposer.W(noOpIntAction2) | slotComposer.e(id);
+                boolean invalid = slotComposer.changed(noOpIntAction2) | slotComposer.changed(id);
                 final e13 swapAction = noOpIntAction2;
                 final int productId = id;
-                Object remembered = slotComposer.D();
-                // A stored value equal to the b.a.a() marker means nothing was stored yet.
-                if (invalid || remembered == b.a.a()) {
+                Object remembered = slotComposer.rememberedValue();
+                // A stored value equal to the Composer.Companion.getEmpty() marker means nothing was stored yet.
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     final class SwapGiftClick extends n24 implements c13 {
                         SwapGiftClick() {
                             super(0);
@@ -91,21 +92,21 @@ public abstract class CartGwpProductCardKt {
                         }
                     }
                     remembered = new SwapGiftClick();
-                    slotComposer.t(remembered);
+                    slotComposer.updateRememberedValue(remembered);
                 }
                 c13 onClick = (c13) remembered;
-                slotComposer.R();
+                slotComposer.endReplaceGroup();
                 // (slotChanged << 21) & 29360128 moves the first field (bits 1-3) to bits 22-24,
                 // the eighth field, matching modifier as the eighth argument of CtaButton.
                 CommonButtonsKt.CtaButton(label, null, null, false, false, false, null, modifier, null, null, null, null, onClick, slotComposer, (slotChanged << 21) & 29360128, 0, 3966);
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                invoke((Modifier) obj, (b) obj2, ((Number) obj3).intValue());
+                invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return il8.a;
             }
         }
@@ -120,32 +121,32 @@ public abstract class CartGwpProductCardKt {
                 super(4);
             }
 
-            public final void invoke(ia0 scope, Modifier modifier, b slotComposer, int slotChanged) {
+            public final void invoke(ia0 scope, Modifier modifier, Composer slotComposer, int slotChanged) {
                 ms3.h(scope, "$this$CartGwpProductCardLayout");
                 ms3.h(modifier, "modifier");
                 // With the scope first, modifier uses the second field; 32 and 16 are the 4 and 2
                 // outcomes shifted up by 3.
                 if ((slotChanged & 112) == 0) {
-                    slotChanged |= slotComposer.W(modifier) ? 32 : 16;
+                    slotChanged |= slotComposer.changed(modifier) ? 32 : 16;
                 }
                 // 721 checks bit 0 and the second and third fields; 144 = 16 + 128 is value 1 in
                 // both.
-                if ((slotChanged & 721) == 144 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 721) == 144 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                     return;
                 }
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(727169350, slotChanged, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:88)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(727169350, slotChanged, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:88)");
                 }
                 ProductImageKt.ProductImage(productCardData.getImage(), modifier, 100, null, 0.0f, EmptyProductImageAction.INSTANCE, slotComposer, (slotChanged & 112) | 196992, 24);
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((ia0) obj, (Modifier) obj2, (b) obj3, ((Number) obj4).intValue());
+                invoke((ia0) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return il8.a;
             }
         }
@@ -158,28 +159,28 @@ public abstract class CartGwpProductCardKt {
                 super(5);
             }
 
-            public final void invoke(ia0 scope, Modifier modifier, ProductBadgeDefaults productBadgeDefaults, b slotComposer, int slotChanged) {
+            public final void invoke(ia0 scope, Modifier modifier, ProductBadgeDefaults productBadgeDefaults, Composer slotComposer, int slotChanged) {
                 Object obj;
                 ms3.h(scope, "$this$CartGwpProductCardLayout");
                 ms3.h(modifier, "modifier");
                 ms3.h(productBadgeDefaults, "defaults");
                 int dirty;
                 if ((slotChanged & 112) == 0) {
-                    dirty = (slotComposer.W(modifier) ? 32 : 16) | slotChanged;
+                    dirty = (slotComposer.changed(modifier) ? 32 : 16) | slotChanged;
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 896) == 0) {
-                    dirty |= slotComposer.W(productBadgeDefaults) ? 256 : 128;
+                    dirty |= slotComposer.changed(productBadgeDefaults) ? 256 : 128;
                 }
                 // 5841 checks bit 0 and fields two to four; 1168 = 16 + 128 + 1024 is value 1 in
                 // each.
-                if ((dirty & 5841) == 1168 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 5841) == 1168 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                     return;
                 }
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(2086492635, dirty, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:95)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(2086492635, dirty, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:95)");
                 }
                 // First badge of the GWP type, if any
                 Iterator it = ((Iterable) productCardData.getBadges()).iterator();
@@ -201,14 +202,14 @@ public abstract class CartGwpProductCardKt {
                     // its position in productBadgeWithIcon, while modifier stays at 112.
                     ProductBadges.productBadgeWithIcon(productBadge, modifier, null, productBadgeDefaults, emptyGwpBadgeAction, slotComposer, (dirty & 112) | 24576 | ((dirty << 3) & 7168), 4);
                 }
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-                invoke((ia0) obj, (Modifier) obj2, (ProductBadgeDefaults) obj3, (b) obj4, ((Number) obj5).intValue());
+                invoke((ia0) obj, (Modifier) obj2, (ProductBadgeDefaults) obj3, (Composer) obj4, ((Number) obj5).intValue());
                 return il8.a;
             }
         }
@@ -221,36 +222,36 @@ public abstract class CartGwpProductCardKt {
                 super(5);
             }
 
-            public final void invoke(j11 scope, Modifier modifier, ProductCardDefaults productCardDefaults, b slotComposer, int slotChanged) {
+            public final void invoke(j11 scope, Modifier modifier, ProductCardDefaults productCardDefaults, Composer slotComposer, int slotChanged) {
                 ms3.h(scope, "$this$CartGwpProductCardLayout");
                 ms3.h(modifier, "modifier");
                 ms3.h(productCardDefaults, "defaults");
                 int dirty;
                 if ((slotChanged & 112) == 0) {
-                    dirty = (slotComposer.W(modifier) ? 32 : 16) | slotChanged;
+                    dirty = (slotComposer.changed(modifier) ? 32 : 16) | slotChanged;
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 896) == 0) {
-                    dirty |= slotComposer.W(productCardDefaults) ? 256 : 128;
+                    dirty |= slotComposer.changed(productCardDefaults) ? 256 : 128;
                 }
-                if ((dirty & 5841) == 1168 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 5841) == 1168 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                     return;
                 }
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(-377276714, dirty, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:106)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-377276714, dirty, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:106)");
                 }
                 EmptyVerticalAction emptyVerticalAction = EmptyVerticalAction.INSTANCE;
                 ProductCardImpl.ProductCard(productCardData.getTitle(), modifier, productCardDefaults, false, emptyVerticalAction, slotComposer, (dirty & 112) | 24576 | (dirty & 896), 8);
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-                invoke((j11) obj, (Modifier) obj2, (ProductCardDefaults) obj3, (b) obj4, ((Number) obj5).intValue());
+                invoke((j11) obj, (Modifier) obj2, (ProductCardDefaults) obj3, (Composer) obj4, ((Number) obj5).intValue());
                 return il8.a;
             }
         }
@@ -266,37 +267,37 @@ public abstract class CartGwpProductCardKt {
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((Modifier) obj, (ProductCardAltDefaults) obj2, (b) obj3, ((Number) obj4).intValue());
+                invoke((Modifier) obj, (ProductCardAltDefaults) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return il8.a;
             }
 
-            public final void invoke(Modifier modifier, ProductCardAltDefaults productCardAltDefaults, b slotComposer, int slotChanged) {
+            public final void invoke(Modifier modifier, ProductCardAltDefaults productCardAltDefaults, Composer slotComposer, int slotChanged) {
                 int dirty;
                 ms3.h(modifier, "modifier");
                 ms3.h(productCardAltDefaults, "defaults");
                 if ((slotChanged & 14) == 0) {
-                    dirty = slotChanged | (slotComposer.W(modifier) ? 4 : 2);
+                    dirty = slotChanged | (slotComposer.changed(modifier) ? 4 : 2);
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 112) == 0) {
-                    dirty |= slotComposer.W(productCardAltDefaults) ? 32 : 16;
+                    dirty |= slotComposer.changed(productCardAltDefaults) ? 32 : 16;
                 }
                 // 731 checks bit 0 and the first three fields; 146 = 2 + 16 + 128 is value 1 in
                 // each, with the third coming only from the caller.
-                if ((dirty & 731) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 731) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                     return;
                 }
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(454512486, dirty, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:113)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(454512486, dirty, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:113)");
                 }
                 ProductCardAltModel content = productCardData.getContent();
                 EmptyGiftAction emptyGiftAction = EmptyGiftAction.INSTANCE;
                 int shifted = dirty << 3;
                 ProductCardAltImpl.productCardAlt(content, modifier, productCardAltDefaults, emptyGiftAction, slotComposer, (shifted & 112) | 3072 | (shifted & 896));
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -311,34 +312,34 @@ public abstract class CartGwpProductCardKt {
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((Modifier) obj, (PriceInfoDefaults) obj2, (b) obj3, ((Number) obj4).intValue());
+                invoke((Modifier) obj, (PriceInfoDefaults) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return il8.a;
             }
 
-            public final void invoke(Modifier modifier, PriceInfoDefaults priceInfoDefaults, b slotComposer, int slotChanged) {
+            public final void invoke(Modifier modifier, PriceInfoDefaults priceInfoDefaults, Composer slotComposer, int slotChanged) {
                 int dirty;
                 ms3.h(modifier, "modifier");
                 ms3.h(priceInfoDefaults, "defaults");
                 if ((slotChanged & 14) == 0) {
-                    dirty = slotChanged | (slotComposer.W(modifier) ? 4 : 2);
+                    dirty = slotChanged | (slotComposer.changed(modifier) ? 4 : 2);
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 112) == 0) {
-                    dirty |= slotComposer.W(priceInfoDefaults) ? 32 : 16;
+                    dirty |= slotComposer.changed(priceInfoDefaults) ? 32 : 16;
                 }
-                if ((dirty & 731) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 731) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                     return;
                 }
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(1285322965, dirty, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:120)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(1285322965, dirty, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:120)");
                 }
                 PriceInfo price = productCardData.getPrice();
                 int shifted = dirty << 12;
                 ProductPriceComposables.PCPriceInfo(price, false, false, false, modifier, priceInfoDefaults, slotComposer, (57344 & shifted) | (shifted & 458752), 14);
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -351,23 +352,23 @@ public abstract class CartGwpProductCardKt {
                 super(4);
             }
 
-            public final void invoke(qu6 scope, Modifier modifier, b slotComposer, int slotChanged) {
+            public final void invoke(qu6 scope, Modifier modifier, Composer slotComposer, int slotChanged) {
                 ms3.h(scope, "$this$CartGwpProductCardLayout");
                 ms3.h(modifier, "it");
-                if ((slotChanged & 641) == 128 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 641) == 128 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                     return;
                 }
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(-251003600, slotChanged, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:127)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-251003600, slotChanged, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:127)");
                 }
                 // Same cached-lambda pattern as the swap slot, keyed on the cart callback and id.
-                slotComposer.X(1694128039);
-                boolean invalid = slotComposer.W(noOpIntAction) | slotComposer.e(id);
+                slotComposer.startReplaceGroup(1694128039);
+                boolean invalid = slotComposer.changed(noOpIntAction) | slotComposer.changed(id);
                 final e13 cartAction = noOpIntAction;
                 final int productId = id;
-                Object remembered = slotComposer.D();
-                if (invalid || remembered == b.a.a()) {
+                Object remembered = slotComposer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     final class CartClick extends n24 implements c13 {
                         CartClick() {
                             super(0);
@@ -384,19 +385,19 @@ public abstract class CartGwpProductCardKt {
                         }
                     }
                     remembered = new CartClick();
-                    slotComposer.t(remembered);
+                    slotComposer.updateRememberedValue(remembered);
                 }
                 c13 onClick = (c13) remembered;
-                slotComposer.R();
+                slotComposer.endReplaceGroup();
                 CartButtonKt.CartButton(null, false, onClick, slotComposer, 0, 3);
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((qu6) obj, (Modifier) obj2, (b) obj3, ((Number) obj4).intValue());
+                invoke((qu6) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return il8.a;
             }
         }
@@ -411,30 +412,30 @@ public abstract class CartGwpProductCardKt {
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((j11) obj, (Modifier) obj2, (b) obj3, ((Number) obj4).intValue());
+                invoke((j11) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return il8.a;
             }
 
-            public final void invoke(j11 scope, Modifier modifier, b slotComposer, int slotChanged) {
+            public final void invoke(j11 scope, Modifier modifier, Composer slotComposer, int slotChanged) {
                 int dirty;
                 ms3.h(scope, "$this$CartGwpProductCardLayout");
                 ms3.h(modifier, "modifier");
                 if ((slotChanged & 14) == 0) {
                     // Here the first field is filled from the scope, because the scope is handed
                     // on to the animation call.
-                    dirty = slotChanged | (slotComposer.W(scope) ? 4 : 2);
+                    dirty = slotChanged | (slotComposer.changed(scope) ? 4 : 2);
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 112) == 0) {
-                    dirty |= slotComposer.W(modifier) ? 32 : 16;
+                    dirty |= slotComposer.changed(modifier) ? 32 : 16;
                 }
-                if ((dirty & 731) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 731) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                     return;
                 }
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(-845528116, dirty, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:130)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-845528116, dirty, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:130)");
                 }
                 final ThresholdInfo thresholdInfo = productCardData.getThresholdInfo();
                 if (thresholdInfo != null) {
@@ -444,20 +445,20 @@ public abstract class CartGwpProductCardKt {
                             super(3);
                         }
 
-                        public final void invoke(jj animatedVisibilityScope, b bannerComposer, int bannerChanged) {
+                        public final void invoke(jj animatedVisibilityScope, Composer bannerComposer, int bannerChanged) {
                             ms3.h(animatedVisibilityScope, "$this$AnimatedVisibility");
-                            if (androidx.compose.runtime.d.H()) {
-                                androidx.compose.runtime.d.Q(1917012728, bannerChanged, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous>.<anonymous>.<anonymous> (CartGwp.kt:132)");
+                            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                androidx.compose.runtime.ComposerKt.traceEventStart(1917012728, bannerChanged, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous>.<anonymous>.<anonymous> (CartGwp.kt:132)");
                             }
                             GwpThresholdBannerKt.GwpThresholdBanner(modifier, thresholdInfo.getMinThresholdValue(), bannerComposer, 0);
-                            if (androidx.compose.runtime.d.H()) {
-                                androidx.compose.runtime.d.P();
+                            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                androidx.compose.runtime.ComposerKt.traceEventEnd();
                             }
                         }
 
                         @Override
                         public Object invoke(Object obj, Object obj2, Object obj3) {
-                            invoke((jj) obj, (b) obj2, ((Number) obj3).intValue());
+                            invoke((jj) obj, (Composer) obj2, ((Number) obj3).intValue());
                             return il8.a;
                         }
                     }
@@ -466,8 +467,8 @@ public abstract class CartGwpProductCardKt {
                     // sits.
                     androidx.compose.animation.d.d(scope, !thresholdInfo.getHasMetThreshold(), null, null, null, null, g41.e(1917012728, true, new ThresholdBanner(), slotComposer, 54), slotComposer, (dirty & 14) | 1572864, 30);
                 }
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -478,12 +479,12 @@ public abstract class CartGwpProductCardKt {
         // first three, so modifier, layout type and prefill info get checked. The 6 does the same
         // for the last slot in the second mask.
         CartGwpProductCardLayout(cardModifier, cardLayoutType, prefillInfo, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composableLambda6, composableLambda7, composableLambda8, composer, 920349696, 6, 0);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // On restart the card is rebuilt from the same data and defaultMask with the already
         // resolved callbacks; only bit 0 of changed is forced on.
-        e17 restartScope = composer.m();
+        e17 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartScope extends n24 implements s13 {
                 RestartScope() {
@@ -492,11 +493,11 @@ public abstract class CartGwpProductCardKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((b) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(b restartComposer, int ignoredChanged) {
+                public final void invoke(Composer restartComposer, int ignoredChanged) {
                     CartGwpProductCardKt.CartGwpProductCard(productCardData, function13, function14, restartComposer, rh6.a(changed | 1), defaultMask);
                 }
             }
@@ -509,9 +510,9 @@ public abstract class CartGwpProductCardKt {
      * the content row with the cart button, the price row, and a bottom column with the swap
      * button and banner. Each node opened here is closed by one w() call, innermost first.
      */
-    private static final void CartGwpProductCardLayout(Modifier modifier, CardLayoutType cardLayoutType, PrefillInfo prefillInfo, u13 gwpSwapSlot, v13 imageSlot, w13 badgeSlot, w13 cardSlot, v13 altCardSlot, v13 priceSlot, v13 cartButtonSlot, v13 gwpVisibilitySlot, b parentComposer, int changed, int changed1, int defaultMask) {
+    private static final void CartGwpProductCardLayout(Modifier modifier, CardLayoutType cardLayoutType, PrefillInfo prefillInfo, u13 gwpSwapSlot, v13 imageSlot, w13 badgeSlot, w13 cardSlot, v13 altCardSlot, v13 priceSlot, v13 cartButtonSlot, v13 gwpVisibilitySlot, Composer parentComposer, int changed, int changed1, int defaultMask) {
         int dirty = changed;
-        b composer = parentComposer.j(238928570);
+        Composer composer = parentComposer.startRestartGroup(238928570);
         // A default bit presets its field to 3 (6, 48 and 384 for the first three). Otherwise the
         // field is filled only when the caller left it zero.
         int modifierDefault = defaultMask & 1;
@@ -519,226 +520,226 @@ public abstract class CartGwpProductCardKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.W(cardLayoutType) ? 32 : 16;
+            dirty |= composer.changed(cardLayoutType) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.W(prefillInfo) ? 256 : 128;
+            dirty |= composer.changed(prefillInfo) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.F(gwpSwapSlot) ? 2048 : 1024;
+            dirty |= composer.changedInstance(gwpSwapSlot) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.F(imageSlot) ? 16384 : 8192;
+            dirty |= composer.changedInstance(imageSlot) ? 16384 : 8192;
         }
         if ((defaultMask & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composer.F(badgeSlot) ? 131072 : 65536;
+            dirty |= composer.changedInstance(badgeSlot) ? 131072 : 65536;
         }
         if ((defaultMask & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composer.F(cardSlot) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(cardSlot) ? 1048576 : 524288;
         }
         if ((defaultMask & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composer.F(altCardSlot) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(altCardSlot) ? 8388608 : 4194304;
         }
         if ((defaultMask & 256) != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= composer.F(priceSlot) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(priceSlot) ? 67108864 : 33554432;
         }
         if ((defaultMask & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composer.F(cartButtonSlot) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(cartButtonSlot) ? 536870912 : 268435456;
         }
         int dirty1;
         // gwpVisibilitySlot is the eleventh parameter, so it uses the first field of changed1.
         if ((defaultMask & 1024) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (composer.F(gwpVisibilitySlot) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(gwpVisibilitySlot) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // 1533916891 checks bit 0 and the outer bits of all ten fields, and 306783378 asks for
         // value 1 in each. A preset 3 passes because its middle bit is masked out; a value of 2
         // fails.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && composer.k()) {
-            composer.N();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default modifier is substituted only when the body runs. Restart passes
             // defaultMask again, so an omitted modifier is replaced on later passes too.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(238928570, dirty, dirty1, "com.example.lib.dc_compose.productcards.CartGwpProductCardLayout (CartGwp.kt:151)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(238928570, dirty, dirty1, "com.example.lib.dc_compose.productcards.CartGwpProductCardLayout (CartGwp.kt:151)");
             }
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.e_2 startArrangement = arrangement.g();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = arrangement.getStart();
             j9.a_2 alignments = j9.a;
 
             // Outer row: image box on the left, details column on the right
-            am4 rowPolicy = androidx.compose.foundation.layout.e0.b(startArrangement, alignments.l(), composer, 0);
+            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, alignments.l(), composer, 0);
             int rowKeyHash = l91.a(composer, 0);
-            fb1 rowLocals = composer.r();
-            Modifier rowModifier = androidx.compose.ui.a_2.e(composer, currentModifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            c13 rowFactory = node.a();
+            fb1 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 rowFactory = node.getConstructor();
             // Every node block follows the same order: applier check, create or reuse the node,
             // then policy, locals, key hash and modifier.
-            if (!(composer.l() instanceof yp)) {
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b rowUpdater = vm8.a(composer);
-            vm8.c(rowUpdater, rowPolicy, node.e());
-            vm8.c(rowUpdater, rowLocals, node.g());
-            s13 rowSetHash = node.b();
+            Composer rowUpdater = vm8.a(composer);
+            vm8.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            vm8.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            s13 rowSetHash = node.getSetCompositeKeyHash();
             // The key hash is stored and applied only when the node is new or the stored value
             // differs.
-            if (rowUpdater.h() || !ms3.c(rowUpdater.D(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.t(Integer.valueOf(rowKeyHash));
-                rowUpdater.y(Integer.valueOf(rowKeyHash), rowSetHash);
+            if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetHash);
             }
-            vm8.c(rowUpdater, rowModifier, node.f());
+            vm8.c(rowUpdater, rowModifier, node.getSetModifier());
             ru6 rowScope = ru6.a;
 
             // Image box with the badge on top
             j9 boxAlignment = prefillInfo != null ? alignments.o() : alignments.m();
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             am4 boxPolicy = BoxKt.h(boxAlignment, false);
             int boxKeyHash = l91.a(composer, 0);
-            fb1 boxLocals = composer.r();
-            Modifier boxModifier = androidx.compose.ui.a_2.e(composer, companion);
-            c13 boxFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            c13 boxFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b boxUpdater = vm8.a(composer);
-            vm8.c(boxUpdater, boxPolicy, node.e());
-            vm8.c(boxUpdater, boxLocals, node.g());
-            s13 boxSetHash = node.b();
-            if (boxUpdater.h() || !ms3.c(boxUpdater.D(), Integer.valueOf(boxKeyHash))) {
-                boxUpdater.t(Integer.valueOf(boxKeyHash));
-                boxUpdater.y(Integer.valueOf(boxKeyHash), boxSetHash);
+            Composer boxUpdater = vm8.a(composer);
+            vm8.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            vm8.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            s13 boxSetHash = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetHash);
             }
-            vm8.c(boxUpdater, boxModifier, node.f());
-            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+            vm8.c(boxUpdater, boxModifier, node.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // For example, 120dp with prefill info and 80dp without.
-            Modifier imageModifier = g0.q(companion, c42.g(prefillInfo != null ? (float) 120 : 80));
+            Modifier imageModifier = ComposeJvm.size(companion, c42.g(prefillInfo != null ? (float) 120 : 80));
             // dirty >> 6 lines up slot fields with the positions each call expects: imageSlot
             // 57344 becomes 896, badgeSlot 458752 becomes 7168, and gwpSwapSlot 7168 later becomes
             // 112.
             int shifted = dirty >> 6;
             imageSlot.d(boxScope, imageModifier, composer, (shifted & 896) | 6);
             // The badge gets 80 and the Gwp defaults regardless of prefill info.
-            badgeSlot.h(boxScope, g0.x(g0.D(companion, null, false, 3, null), c42.g(80), 0.0f, 2, null), ProductBadgeDefaults.Gwp, composer, 438 | (shifted & 7168));
-            composer.w();
+            badgeSlot.h(boxScope, ComposeJvm.widthIn$default(SizeKt.wrapContentWidth$default(companion, null, false, 3, null), c42.g(80), 0.0f, 2, null), ProductBadgeDefaults.Gwp, composer, 438 | (shifted & 7168));
+            composer.endNode();
 
             // Details column
-            Modifier columnPadding = b0.m(companion, c42.g(12), 0.0f, 0.0f, 0.0f, 14, null);
-            am4 columnPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignments.k(), composer, 0);
+            Modifier columnPadding = ComposeJvm.padding$default(companion, c42.g(12), 0.0f, 0.0f, 0.0f, 14, null);
+            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.k(), composer, 0);
             int columnKeyHash = l91.a(composer, 0);
-            fb1 columnLocals = composer.r();
-            Modifier columnModifier = androidx.compose.ui.a_2.e(composer, columnPadding);
-            c13 columnFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnPadding);
+            c13 columnFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b columnUpdater = vm8.a(composer);
-            vm8.c(columnUpdater, columnPolicy, node.e());
-            vm8.c(columnUpdater, columnLocals, node.g());
-            s13 columnSetHash = node.b();
-            if (columnUpdater.h() || !ms3.c(columnUpdater.D(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.t(Integer.valueOf(columnKeyHash));
-                columnUpdater.y(Integer.valueOf(columnKeyHash), columnSetHash);
+            Composer columnUpdater = vm8.a(composer);
+            vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            vm8.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            s13 columnSetHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetHash);
             }
-            vm8.c(columnUpdater, columnModifier, node.f());
+            vm8.c(columnUpdater, columnModifier, node.getSetModifier());
             k11 columnScope = k11.a;
 
             // Row with the card content and the cart button
-            Modifier fillWidth = g0.h(companion, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             j9.c centerVertically = alignments.l();
-            am4 contentRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), centerVertically, composer, 48);
+            am4 contentRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int contentRowKeyHash = l91.a(composer, 0);
-            fb1 contentRowLocals = composer.r();
-            Modifier contentRowModifier = androidx.compose.ui.a_2.e(composer, fillWidth);
-            c13 contentRowFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 contentRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+            c13 contentRowFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(contentRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contentRowFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b contentRowUpdater = vm8.a(composer);
-            vm8.c(contentRowUpdater, contentRowPolicy, node.e());
-            vm8.c(contentRowUpdater, contentRowLocals, node.g());
-            s13 contentRowSetHash = node.b();
-            if (contentRowUpdater.h() || !ms3.c(contentRowUpdater.D(), Integer.valueOf(contentRowKeyHash))) {
-                contentRowUpdater.t(Integer.valueOf(contentRowKeyHash));
-                contentRowUpdater.y(Integer.valueOf(contentRowKeyHash), contentRowSetHash);
+            Composer contentRowUpdater = vm8.a(composer);
+            vm8.c(contentRowUpdater, contentRowPolicy, node.getSetMeasurePolicy());
+            vm8.c(contentRowUpdater, contentRowLocals, node.getSetResolvedCompositionLocals());
+            s13 contentRowSetHash = node.getSetCompositeKeyHash();
+            if (contentRowUpdater.getInserting() || !ms3.c(contentRowUpdater.rememberedValue(), Integer.valueOf(contentRowKeyHash))) {
+                contentRowUpdater.updateRememberedValue(Integer.valueOf(contentRowKeyHash));
+                contentRowUpdater.apply(Integer.valueOf(contentRowKeyHash), contentRowSetHash);
             }
-            vm8.c(contentRowUpdater, contentRowModifier, node.f());
+            vm8.c(contentRowUpdater, contentRowModifier, node.getSetModifier());
             Modifier weight = qu6.d(rowScope, companion, 1.0f, false, 2, null);
-            am4 contentColumnPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignments.k(), composer, 0);
+            am4 contentColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.k(), composer, 0);
             int contentColumnKeyHash = l91.a(composer, 0);
-            fb1 contentColumnLocals = composer.r();
-            Modifier contentColumnModifier = androidx.compose.ui.a_2.e(composer, weight);
-            c13 contentColumnFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 contentColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
+            c13 contentColumnFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(contentColumnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contentColumnFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b contentColumnUpdater = vm8.a(composer);
-            vm8.c(contentColumnUpdater, contentColumnPolicy, node.e());
-            vm8.c(contentColumnUpdater, contentColumnLocals, node.g());
-            s13 contentColumnSetHash = node.b();
-            if (contentColumnUpdater.h() || !ms3.c(contentColumnUpdater.D(), Integer.valueOf(contentColumnKeyHash))) {
-                contentColumnUpdater.t(Integer.valueOf(contentColumnKeyHash));
-                contentColumnUpdater.y(Integer.valueOf(contentColumnKeyHash), contentColumnSetHash);
+            Composer contentColumnUpdater = vm8.a(composer);
+            vm8.c(contentColumnUpdater, contentColumnPolicy, node.getSetMeasurePolicy());
+            vm8.c(contentColumnUpdater, contentColumnLocals, node.getSetResolvedCompositionLocals());
+            s13 contentColumnSetHash = node.getSetCompositeKeyHash();
+            if (contentColumnUpdater.getInserting() || !ms3.c(contentColumnUpdater.rememberedValue(), Integer.valueOf(contentColumnKeyHash))) {
+                contentColumnUpdater.updateRememberedValue(Integer.valueOf(contentColumnKeyHash));
+                contentColumnUpdater.apply(Integer.valueOf(contentColumnKeyHash), contentColumnSetHash);
             }
-            vm8.c(contentColumnUpdater, contentColumnModifier, node.f());
+            vm8.c(contentColumnUpdater, contentColumnModifier, node.getSetModifier());
             // The same kind of shift applies here: cardSlot 3670016 >> 9 = 7168. Below,
             // altCardSlot 29360128 >> 15, priceSlot 234881024 >> 18 and cartButtonSlot 1879048192
             // >> 21 each land on 896.
@@ -746,106 +747,106 @@ public abstract class CartGwpProductCardKt {
             altCardSlot.d(companion, ProductCardAltDefaults.GWP_CART, composer, ((dirty >> 15) & 896) | 54);
             // Closes the weighted content column; the cart button below goes into the content row
             // beside it.
-            composer.w();
+            composer.endNode();
             // The outer row scope is passed here, not one for the content row.
             cartButtonSlot.d(rowScope, companion, composer, ((dirty >> 21) & 896) | 54);
-            composer.w();
+            composer.endNode();
 
             // Price row
-            Modifier priceRowPadding = b0.m(g0.h(companion, 0.0f, 1, null), 0.0f, c42.g(6), 0.0f, 0.0f, 13, null);
+            Modifier priceRowPadding = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(6), 0.0f, 0.0f, 13, null);
             j9.c bottomAlignment = alignments.i();
-            am4 priceRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), bottomAlignment, composer, 48);
+            am4 priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), bottomAlignment, composer, 48);
             int priceRowKeyHash = l91.a(composer, 0);
-            fb1 priceRowLocals = composer.r();
-            Modifier priceRowModifier = androidx.compose.ui.a_2.e(composer, priceRowPadding);
-            c13 priceRowFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 priceRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, priceRowPadding);
+            c13 priceRowFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(priceRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(priceRowFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b priceRowUpdater = vm8.a(composer);
-            vm8.c(priceRowUpdater, priceRowPolicy, node.e());
-            vm8.c(priceRowUpdater, priceRowLocals, node.g());
-            s13 priceRowSetHash = node.b();
-            if (priceRowUpdater.h() || !ms3.c(priceRowUpdater.D(), Integer.valueOf(priceRowKeyHash))) {
-                priceRowUpdater.t(Integer.valueOf(priceRowKeyHash));
-                priceRowUpdater.y(Integer.valueOf(priceRowKeyHash), priceRowSetHash);
+            Composer priceRowUpdater = vm8.a(composer);
+            vm8.c(priceRowUpdater, priceRowPolicy, node.getSetMeasurePolicy());
+            vm8.c(priceRowUpdater, priceRowLocals, node.getSetResolvedCompositionLocals());
+            s13 priceRowSetHash = node.getSetCompositeKeyHash();
+            if (priceRowUpdater.getInserting() || !ms3.c(priceRowUpdater.rememberedValue(), Integer.valueOf(priceRowKeyHash))) {
+                priceRowUpdater.updateRememberedValue(Integer.valueOf(priceRowKeyHash));
+                priceRowUpdater.apply(Integer.valueOf(priceRowKeyHash), priceRowSetHash);
             }
-            vm8.c(priceRowUpdater, priceRowModifier, node.f());
+            vm8.c(priceRowUpdater, priceRowModifier, node.getSetModifier());
             priceSlot.d(companion, PriceInfoDefaults.GWP_CART, composer, ((dirty >> 18) & 896) | 54);
-            composer.w();
+            composer.endNode();
 
             // Bottom column with the swap button and the threshold banner
-            Modifier bottomWidth = g0.h(g0.z(companion, null, false, 3, null), 0.0f, 1, null);
+            Modifier bottomWidth = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 0.0f, 1, null);
             // spacing feeds both this padding and the banner padding below, so changing it moves
             // both gaps.
             float spacing = 8;
-            Modifier bottomPadding = b0.m(bottomWidth, 0.0f, c42.g(spacing), 0.0f, 0.0f, 13, null);
-            am4 bottomColumnPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignments.k(), composer, 0);
+            Modifier bottomPadding = ComposeJvm.padding$default(bottomWidth, 0.0f, c42.g(spacing), 0.0f, 0.0f, 13, null);
+            am4 bottomColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.k(), composer, 0);
             int bottomColumnKeyHash = l91.a(composer, 0);
-            fb1 bottomColumnLocals = composer.r();
-            Modifier bottomColumnModifier = androidx.compose.ui.a_2.e(composer, bottomPadding);
-            c13 bottomColumnFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 bottomColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bottomColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomPadding);
+            c13 bottomColumnFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(bottomColumnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(bottomColumnFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b bottomColumnUpdater = vm8.a(composer);
-            vm8.c(bottomColumnUpdater, bottomColumnPolicy, node.e());
-            vm8.c(bottomColumnUpdater, bottomColumnLocals, node.g());
-            s13 bottomColumnSetHash = node.b();
-            if (bottomColumnUpdater.h() || !ms3.c(bottomColumnUpdater.D(), Integer.valueOf(bottomColumnKeyHash))) {
-                bottomColumnUpdater.t(Integer.valueOf(bottomColumnKeyHash));
-                bottomColumnUpdater.y(Integer.valueOf(bottomColumnKeyHash), bottomColumnSetHash);
+            Composer bottomColumnUpdater = vm8.a(composer);
+            vm8.c(bottomColumnUpdater, bottomColumnPolicy, node.getSetMeasurePolicy());
+            vm8.c(bottomColumnUpdater, bottomColumnLocals, node.getSetResolvedCompositionLocals());
+            s13 bottomColumnSetHash = node.getSetCompositeKeyHash();
+            if (bottomColumnUpdater.getInserting() || !ms3.c(bottomColumnUpdater.rememberedValue(), Integer.valueOf(bottomColumnKeyHash))) {
+                bottomColumnUpdater.updateRememberedValue(Integer.valueOf(bottomColumnKeyHash));
+                bottomColumnUpdater.apply(Integer.valueOf(bottomColumnKeyHash), bottomColumnSetHash);
             }
-            vm8.c(bottomColumnUpdater, bottomColumnModifier, node.f());
+            vm8.c(bottomColumnUpdater, bottomColumnModifier, node.getSetModifier());
             // Single and Dual render the same swap button with the same 120 and 34 dp values; None
             // and any other value render nothing. Each branch keeps its own X/R pair with a
             // distinct key.
             switch (cardLayoutType) {
                 case Single:
-                    composer.X(620061453);
-                    gwpSwapSlot.invoke(g0.i(g0.v(companion, c42.g(120)), c42.g(34)), composer, (shifted & 112) | 6);
-                    composer.R();
+                    composer.startReplaceGroup(620061453);
+                    gwpSwapSlot.invoke(ComposeJvm.height(ComposeJvm.width(companion, c42.g(120)), c42.g(34)), composer, (shifted & 112) | 6);
+                    composer.endReplaceGroup();
                     break;
                 case Dual:
-                    composer.X(620318381);
-                    gwpSwapSlot.invoke(g0.i(g0.v(companion, c42.g(120)), c42.g(34)), composer, (shifted & 112) | 6);
-                    composer.R();
+                    composer.startReplaceGroup(620318381);
+                    gwpSwapSlot.invoke(ComposeJvm.height(ComposeJvm.width(companion, c42.g(120)), c42.g(34)), composer, (shifted & 112) | 6);
+                    composer.endReplaceGroup();
                     break;
                 case None:
-                    composer.X(620569171);
-                    composer.R();
+                    composer.startReplaceGroup(620569171);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.X(620609130);
-                    composer.R();
+                    composer.startReplaceGroup(620609130);
+                    composer.endReplaceGroup();
                     break;
             }
             // (dirty1 << 6) & 896 moves the last slot's field from mask 14 to the third field.
-            gwpVisibilitySlot.d(columnScope, b0.m(companion, 0.0f, c42.g(spacing), 0.0f, 0.0f, 13, null), composer, ((dirty1 << 6) & 896) | 54);
+            gwpVisibilitySlot.d(columnScope, ComposeJvm.padding$default(companion, 0.0f, c42.g(spacing), 0.0f, 0.0f, 13, null), composer, ((dirty1 << 6) & 896) | 54);
             // These three closes end the bottom column, the details column and the outer row, in
             // that order.
-            composer.w();
-            composer.w();
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Restart goes through the public wrapper. Bit 0 is forced on changed, but changed1 is
         // passed as is.
-        e17 restartScope = composer.m();
+        e17 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final Modifier restartModifier = currentModifier;
             final class LayoutRestartScope extends n24 implements s13 {
@@ -855,11 +856,11 @@ public abstract class CartGwpProductCardKt {
 
                 @Override
                 public Object invoke(Object obj2, Object obj3) {
-                    invoke((b) obj2, ((Number) obj3).intValue());
+                    invoke((Composer) obj2, ((Number) obj3).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(b restartComposer, int ignoredChanged) {
+                public final void invoke(Composer restartComposer, int ignoredChanged) {
                     CartGwpProductCardKt.CartGwpProductCardLayoutPublic(restartModifier, cardLayoutType, prefillInfo, gwpSwapSlot, imageSlot, badgeSlot, cardSlot, altCardSlot, priceSlot, cartButtonSlot, gwpVisibilitySlot, restartComposer, rh6.a(changed | 1), rh6.a(changed1), defaultMask);
                 }
             }
@@ -871,7 +872,7 @@ public abstract class CartGwpProductCardKt {
      * Public wrapper that forwards every argument unchanged to the private layout; the layout's
      * restart lambda calls it.
      */
-    public static final void CartGwpProductCardLayoutPublic(Modifier modifier, CardLayoutType cardLayoutType, PrefillInfo prefillInfo, u13 gwpSwapSlot, v13 imageSlot, w13 badgeSlot, w13 cardSlot, v13 altCardSlot, v13 priceSlot, v13 cartButtonSlot, v13 gwpVisibilitySlot, b composer, int changed, int changed1, int defaultMask) {
+    public static final void CartGwpProductCardLayoutPublic(Modifier modifier, CardLayoutType cardLayoutType, PrefillInfo prefillInfo, u13 gwpSwapSlot, v13 imageSlot, w13 badgeSlot, w13 cardSlot, v13 altCardSlot, v13 priceSlot, v13 cartButtonSlot, v13 gwpVisibilitySlot, Composer composer, int changed, int changed1, int defaultMask) {
         CartGwpProductCardLayout(modifier, cardLayoutType, prefillInfo, gwpSwapSlot, imageSlot, badgeSlot, cardSlot, altCardSlot, priceSlot, cartButtonSlot, gwpVisibilitySlot, composer, changed, changed1, defaultMask);
     }
 }

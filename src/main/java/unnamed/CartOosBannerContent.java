@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
@@ -23,21 +24,21 @@ final class CartOosBannerContent extends n24 implements s13 {
         return (OosCartUiState) state.getValue();
     }
 
-    public final void invoke(androidx.compose.runtime.b composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.k()) {
-            composer.N();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-508783216, changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-508783216, changed, -1,
                         "com.zensavel.app.autoship.adapters.createCartOOSAdapter.<anonymous>.<anonymous> (ManageAutoshipAdapterBuilders.kt:355)");
             }
-            composer.X(1954556422);
-            // When composer.D() returns anything other than the b.a.a() marker, that cached object
+            composer.startReplaceGroup(1954556422);
+            // When composer.rememberedValue() returns anything other than the b.a.a() marker, that cached object
             // is read instead of the bannerState field.
             Object remembered = bannerState;
-            Object cached = composer.D();
-            if (cached == androidx.compose.runtime.b.a.a()) {
-                composer.t(remembered);
+            Object cached = composer.rememberedValue();
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(remembered);
             } else {
                 remembered = cached;
             }
@@ -46,24 +47,24 @@ final class CartOosBannerContent extends n24 implements s13 {
             // getUiState is read twice, here and in the banner call. A null state value would fail
             // at getProducts().
             if (CollectionUtils.isNotNullOrEmpty((Collection) getUiState(state).getProducts())) {
-                Modifier modifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, null);
-                composer.X(1954563712);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                composer.startReplaceGroup(1954563712);
                 // Wide screens get the wide-screen padding on both sides; other screens get
                 // c42.g(0).
                 float horizontalPadding = ScreenSizeKt.isWideScreen(composer, 0) ? ScreenSizeKt.getWideScreenPadding(composer, 0) : c42.g(0);
                 com.zensavel.app.R();
-                OosCartBannerKt.OosCartBanner(b0.k(modifier, horizontalPadding, 0.0F, 2, null), getUiState(state), onReplaceClicked,
+                OosCartBannerKt.OosCartBanner(ComposeJvm.padding$default(modifier, horizontalPadding, 0.0F, 2, null), getUiState(state), onReplaceClicked,
                         null, composer, OosCartUiState.$stable << 3, 8);
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return il8.a;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class CartSkeleton {
@@ -10,24 +11,24 @@ public abstract class CartSkeleton {
      * bottom bar, all painted with brush. Set bit 1 of defaults to use
      * ShimmerCreatorsKt.defaultBrush instead of inputBrush.
      */
-    public static final void CartLoadingScreen(androidx.compose.ui.graphics.b inputBrush, androidx.compose.runtime.b composer, int changed, int defaults) {
+    public static final void CartLoadingScreen(androidx.compose.ui.graphics.b inputBrush, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.graphics.b brush = inputBrush;
-        androidx.compose.runtime.b internalComposer = composer.j(-1370255567);
+        androidx.compose.runtime.Composer internalComposer = composer.startRestartGroup(-1370255567);
         int localChanged = changed;
         // Record whether the brush argument changed unless the caller already did
         if ((changed & 0xE) == 0) {
             // When the caller left brush bits 0xE at zero, they are filled in here. An explicit
             // brush that W reports true for gives 0x4, and anything else gives 0x2. With changed=0
             // and defaults=0, localChanged becomes 0x4 or 0x2.
-            localChanged |= (defaults & 1) == 0 && internalComposer.W(brush) ? 0x4 : 0x2;
+            localChanged |= (defaults & 1) == 0 && internalComposer.changed(brush) ? 0x4 : 0x2;
         }
         // Skip only when (localChanged & 0xB) equals 0x2: bit 0x1 and bit 0x8 clear, brush bits
         // 0x2. For example, 0x2 passes, while 0x3 or 0x6 falls through and draws again.
-        if ((localChanged & 0xB) == 0x2 && internalComposer.k()) {
-            internalComposer.N();
+        if ((localChanged & 0xB) == 0x2 && internalComposer.getSkipping()) {
+            internalComposer.skipToGroupEnd();
         } else {
-            internalComposer.H();
-            if ((changed & 0x1) == 0 || internalComposer.Q()) {
+            internalComposer.startDefaults();
+            if ((changed & 0x1) == 0 || internalComposer.getDefaultsInvalid()) {
                 if ((defaults & 0x1) != 0) {
                     brush = ShimmerCreatorsKt.defaultBrush(internalComposer, 0);
                     // The brush was just replaced by the default, so its change bits no longer
@@ -35,203 +36,203 @@ public abstract class CartSkeleton {
                     localChanged &= -15; // ~0xE
                 }
             } else {
-                internalComposer.N();
+                internalComposer.skipToGroupEnd();
                 if ((defaults & 0x1) != 0) {
                     // This path clears the brush bits too, so localChanged never reports a stale
                     // brush state when defaults bit 1 is set.
                     localChanged &= -15; // ~0xE
                 }
             }
-            internalComposer.x();
+            internalComposer.endDefaults();
             // The Q call here and the P call at the end are both guarded by H, so they always come
             // in pairs.
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1370255567, localChanged, -1, "com.zensavel.app.cart.compose.components.CartLoadingScreen (CartSkeleton.kt:29)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1370255567, localChanged, -1, "com.zensavel.app.cart.compose.components.CartLoadingScreen (CartSkeleton.kt:29)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            Modifier backgroundModifier = androidx.compose.foundation.c.b(companion, brush, null, 0.0f, 6, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(companion, brush, null, 0.0f, 6, null);
             float largeSpacing = 16;
-            Modifier containerModifier = androidx.compose.foundation.layout.g0.z(androidx.compose.foundation.layout.g0.f(b0.j(backgroundModifier, DpUnits.dp(largeSpacing), DpUnits.dp(2)), 0.0f, 1, null), null, false, 3, null);
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+            Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(ComposeJvm.padding(backgroundModifier, DpUnits.dp(largeSpacing), DpUnits.dp(2)), 0.0f, 1, null), null, false, 3, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignments.Defaults alignment = Alignments.defaults;
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.centerHorizontally(), internalComposer, 54);
+            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.centerHorizontally(), internalComposer, 54);
             int keyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
-            Factory locals = internalComposer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(internalComposer, containerModifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            NodeFactory factory = node.a();
+            Factory locals = internalComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, containerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            NodeFactory factory = node.getConstructor();
             // Every layout node in this method follows the same order: check the applier, J, then
             // G or s, then policy, locals, key hash, and the materialized modifier last. Keep that
             // order when adding sections.
-            if (!(internalComposer.l() instanceof NodeApplier)) {
+            if (!(internalComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
             // Each J here is matched by a later w in nested order: title at 130, header at 132,
             // summary at 166, items at 198, outer column at 199. Adding or removing a section must
             // keep that count balanced.
-            internalComposer.J();
-            if (internalComposer.h()) {
-                internalComposer.G(factory);
+            internalComposer.startReusableNode();
+            if (internalComposer.getInserting()) {
+                internalComposer.createNode(factory);
             } else {
-                internalComposer.s();
+                internalComposer.useNode();
             }
-            androidx.compose.runtime.b updater = NodeUpdater.of(internalComposer);
-            NodeUpdater.set(updater, columnPolicy, node.e());
-            NodeUpdater.set(updater, locals, node.g());
-            BinaryFunction setKeyHash = node.b();
+            androidx.compose.runtime.Composer updater = NodeUpdater.of(internalComposer);
+            NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, locals, node.getSetResolvedCompositionLocals());
+            BinaryFunction setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when h is true or the stored value differs, so an
             // unchanged hash is not rewritten.
-            if (updater.h() || !Equality.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            if (updater.getInserting() || !Equality.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, node.f());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
             // Header row: title, subtitle and badge placeholders
-            Modifier headerFill = androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.c.d(companion, AppColors.getPaletteColor19(), null, 2, null), 0.0f, 1, null);
+            Modifier headerFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.background$default(companion, AppColors.getPaletteColor19(), null, 2, null), 0.0f, 1, null);
             // 16, 12 and 4 dp are shared across all sections, so changing one value shifts spacing
             // everywhere it is used.
             float mediumSpacing = 12;
-            Modifier headerPadded = b0.k(headerFill, DpUnits.dp(mediumSpacing), 0.0f, 2, null);
+            Modifier headerPadded = ComposeJvm.padding$default(headerFill, DpUnits.dp(mediumSpacing), 0.0f, 2, null);
             float topPadding = DpUnits.dp(largeSpacing);
             float smallSpacing = 4;
-            Modifier headerModifier = b0.m(headerPadded, 0.0f, topPadding, 0.0f, DpUnits.dp(smallSpacing), 5, null);
+            Modifier headerModifier = ComposeJvm.padding$default(headerPadded, 0.0f, topPadding, 0.0f, DpUnits.dp(smallSpacing), 5, null);
             Alignments.Vertical rowAlignment = alignment.centerVertically();
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), rowAlignment, internalComposer, 48);
+            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, internalComposer, 48);
             int headerKeyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
-            Factory headerLocals = internalComposer.r();
-            Modifier headerMaterialized = androidx.compose.ui.a_2.e(internalComposer, headerModifier);
-            NodeFactory headerFactory = node.a();
-            if (!(internalComposer.l() instanceof NodeApplier)) {
+            Factory headerLocals = internalComposer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, headerModifier);
+            NodeFactory headerFactory = node.getConstructor();
+            if (!(internalComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            internalComposer.J();
-            if (internalComposer.h()) {
-                internalComposer.G(headerFactory);
+            internalComposer.startReusableNode();
+            if (internalComposer.getInserting()) {
+                internalComposer.createNode(headerFactory);
             } else {
-                internalComposer.s();
+                internalComposer.useNode();
             }
-            androidx.compose.runtime.b headerUpdater = NodeUpdater.of(internalComposer);
-            NodeUpdater.set(headerUpdater, rowPolicy, node.e());
-            NodeUpdater.set(headerUpdater, headerLocals, node.g());
-            BinaryFunction headerSetKeyHash = node.b();
-            if (headerUpdater.h() || !Equality.areEqual(headerUpdater.D(), headerKeyHash)) {
-                headerUpdater.t(headerKeyHash);
-                headerUpdater.y(headerKeyHash, headerSetKeyHash);
+            androidx.compose.runtime.Composer headerUpdater = NodeUpdater.of(internalComposer);
+            NodeUpdater.set(headerUpdater, rowPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            BinaryFunction headerSetKeyHash = node.getSetCompositeKeyHash();
+            if (headerUpdater.getInserting() || !Equality.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
+                headerUpdater.updateRememberedValue(headerKeyHash);
+                headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
-            NodeUpdater.set(headerUpdater, headerMaterialized, node.f());
+            NodeUpdater.set(headerUpdater, headerMaterialized, node.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.instance;
             // Weight 1 lets the title column take the row width left beside the 48 dp badge.
             Modifier titleModifier = ScopeModifiers.weight(colorSchemeDefaults, companion, 1.0f, false, 2, null);
-            LayoutPolicy titlePolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.start(), internalComposer, 0);
+            LayoutPolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.start(), internalComposer, 0);
             int titleKeyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
-            Factory titleLocals = internalComposer.r();
-            Modifier titleMaterialized = androidx.compose.ui.a_2.e(internalComposer, titleModifier);
-            NodeFactory titleFactory = node.a();
-            if (!(internalComposer.l() instanceof NodeApplier)) {
+            Factory titleLocals = internalComposer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, titleModifier);
+            NodeFactory titleFactory = node.getConstructor();
+            if (!(internalComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            internalComposer.J();
-            if (internalComposer.h()) {
-                internalComposer.G(titleFactory);
+            internalComposer.startReusableNode();
+            if (internalComposer.getInserting()) {
+                internalComposer.createNode(titleFactory);
             } else {
-                internalComposer.s();
+                internalComposer.useNode();
             }
-            androidx.compose.runtime.b titleUpdater = NodeUpdater.of(internalComposer);
-            NodeUpdater.set(titleUpdater, titlePolicy, node.e());
-            NodeUpdater.set(titleUpdater, titleLocals, node.g());
-            BinaryFunction titleSetKeyHash = node.b();
-            if (titleUpdater.h() || !Equality.areEqual(titleUpdater.D(), titleKeyHash)) {
-                titleUpdater.t(titleKeyHash);
-                titleUpdater.y(titleKeyHash, titleSetKeyHash);
+            androidx.compose.runtime.Composer titleUpdater = NodeUpdater.of(internalComposer);
+            NodeUpdater.set(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
+            BinaryFunction titleSetKeyHash = node.getSetCompositeKeyHash();
+            if (titleUpdater.getInserting() || !Equality.areEqual(titleUpdater.rememberedValue(), titleKeyHash)) {
+                titleUpdater.updateRememberedValue(titleKeyHash);
+                titleUpdater.apply(titleKeyHash, titleSetKeyHash);
             }
-            NodeUpdater.set(titleUpdater, titleMaterialized, node.f());
-            Modifier titleLine = androidx.compose.foundation.layout.g0.i(companion, DpUnits.dp(28));
+            NodeUpdater.set(titleUpdater, titleMaterialized, node.getSetModifier());
+            Modifier titleLine = ComposeJvm.height(companion, DpUnits.dp(28));
             float shortWidth = 100;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(androidx.compose.foundation.layout.g0.v(titleLine, DpUnits.dp(shortWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
-            Modifier subtitleLine = androidx.compose.foundation.layout.g0.i(b0.m(companion, 0.0f, DpUnits.dp(mediumSpacing), 0.0f, 0.0f, 13, null), DpUnits.dp(18));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(titleLine, DpUnits.dp(shortWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
+            Modifier subtitleLine = ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, DpUnits.dp(mediumSpacing), 0.0f, 0.0f, 13, null), DpUnits.dp(18));
             float longWidth = 200;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(androidx.compose.foundation.layout.g0.v(subtitleLine, DpUnits.dp(longWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
-            internalComposer.w();
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(androidx.compose.foundation.layout.g0.q(companion, DpUnits.dp(48)), brush, PillShapes.getPill(), 0.0f, 4, null), internalComposer, 0);
-            internalComposer.w();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(subtitleLine, DpUnits.dp(longWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
+            internalComposer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.size(companion, DpUnits.dp(48)), brush, PillShapes.getPill(), 0.0f, 4, null), internalComposer, 0);
+            internalComposer.endNode();
             // A 1 dp divider separates the header from the summary block.
-            Dividers.divider(androidx.compose.foundation.layout.g0.i(companion, DpUnits.dp(1)), 0L, 0.0f, 0.0f, internalComposer, 6, 14);
+            Dividers.divider(ComposeJvm.height(companion, DpUnits.dp(1)), 0L, 0.0f, 0.0f, internalComposer, 6, 14);
             // Summary placeholders
-            Modifier summaryBackground = androidx.compose.foundation.c.d(companion, AppColors.getPaletteColor19(), null, 2, null);
+            Modifier summaryBackground = ComposeJvm.background$default(companion, AppColors.getPaletteColor19(), null, 2, null);
             float summaryVertical = DpUnits.dp(smallSpacing);
-            Modifier summaryModifier = b0.j(summaryBackground, DpUnits.dp(mediumSpacing), summaryVertical);
-            LayoutPolicy summaryPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.start(), internalComposer, 0);
+            Modifier summaryModifier = ComposeJvm.padding(summaryBackground, DpUnits.dp(mediumSpacing), summaryVertical);
+            LayoutPolicy summaryPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.start(), internalComposer, 0);
             int summaryKeyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
-            Factory summaryLocals = internalComposer.r();
-            Modifier summaryMaterialized = androidx.compose.ui.a_2.e(internalComposer, summaryModifier);
-            NodeFactory summaryFactory = node.a();
-            if (!(internalComposer.l() instanceof NodeApplier)) {
+            Factory summaryLocals = internalComposer.getCurrentCompositionLocalMap();
+            Modifier summaryMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, summaryModifier);
+            NodeFactory summaryFactory = node.getConstructor();
+            if (!(internalComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            internalComposer.J();
-            if (internalComposer.h()) {
-                internalComposer.G(summaryFactory);
+            internalComposer.startReusableNode();
+            if (internalComposer.getInserting()) {
+                internalComposer.createNode(summaryFactory);
             } else {
-                internalComposer.s();
+                internalComposer.useNode();
             }
-            androidx.compose.runtime.b summaryUpdater = NodeUpdater.of(internalComposer);
-            NodeUpdater.set(summaryUpdater, summaryPolicy, node.e());
-            NodeUpdater.set(summaryUpdater, summaryLocals, node.g());
-            BinaryFunction summarySetKeyHash = node.b();
-            if (summaryUpdater.h() || !Equality.areEqual(summaryUpdater.D(), summaryKeyHash)) {
-                summaryUpdater.t(summaryKeyHash);
-                summaryUpdater.y(summaryKeyHash, summarySetKeyHash);
+            androidx.compose.runtime.Composer summaryUpdater = NodeUpdater.of(internalComposer);
+            NodeUpdater.set(summaryUpdater, summaryPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(summaryUpdater, summaryLocals, node.getSetResolvedCompositionLocals());
+            BinaryFunction summarySetKeyHash = node.getSetCompositeKeyHash();
+            if (summaryUpdater.getInserting() || !Equality.areEqual(summaryUpdater.rememberedValue(), summaryKeyHash)) {
+                summaryUpdater.updateRememberedValue(summaryKeyHash);
+                summaryUpdater.apply(summaryKeyHash, summarySetKeyHash);
             }
-            NodeUpdater.set(summaryUpdater, summaryMaterialized, node.f());
-            Modifier summaryLineBase = b0.k(companion, 0.0f, DpUnits.dp(mediumSpacing), 1, null);
+            NodeUpdater.set(summaryUpdater, summaryMaterialized, node.getSetModifier());
+            Modifier summaryLineBase = ComposeJvm.padding$default(companion, 0.0f, DpUnits.dp(mediumSpacing), 1, null);
             float lineHeight = 20;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(androidx.compose.foundation.layout.g0.v(androidx.compose.foundation.layout.g0.i(summaryLineBase, DpUnits.dp(lineHeight)), DpUnits.dp(shortWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(b0.m(companion, 0.0f, 0.0f, DpUnits.dp(24), 0.0f, 11, null), DpUnits.dp(lineHeight)), 0.0f, 1, null), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(androidx.compose.foundation.layout.g0.v(androidx.compose.foundation.layout.g0.i(b0.k(companion, 0.0f, DpUnits.dp(mediumSpacing), 1, null), DpUnits.dp(10)), DpUnits.dp(longWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
-            internalComposer.w();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(ComposeJvm.height(summaryLineBase, DpUnits.dp(lineHeight)), DpUnits.dp(shortWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, 0.0f, DpUnits.dp(24), 0.0f, 11, null), DpUnits.dp(lineHeight)), 0.0f, 1, null), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, DpUnits.dp(mediumSpacing), 1, null), DpUnits.dp(10)), DpUnits.dp(longWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
+            internalComposer.endNode();
             // Cart item placeholders
-            Modifier itemsModifier = b0.m(b0.k(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), AppColors.getPaletteColor19(), ShapesDefaults.getExtraLarge()), DpUnits.dp(mediumSpacing), 0.0f, 2, null), 0.0f, DpUnits.dp(smallSpacing), 0.0f, DpUnits.dp(mediumSpacing), 5, null);
-            LayoutPolicy itemsPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.start(), internalComposer, 0);
+            Modifier itemsModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getPaletteColor19(), ShapesDefaults.getExtraLarge()), DpUnits.dp(mediumSpacing), 0.0f, 2, null), 0.0f, DpUnits.dp(smallSpacing), 0.0f, DpUnits.dp(mediumSpacing), 5, null);
+            LayoutPolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.start(), internalComposer, 0);
             int itemsKeyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
-            Factory itemsLocals = internalComposer.r();
-            Modifier itemsMaterialized = androidx.compose.ui.a_2.e(internalComposer, itemsModifier);
-            NodeFactory itemsFactory = node.a();
-            if (!(internalComposer.l() instanceof NodeApplier)) {
+            Factory itemsLocals = internalComposer.getCurrentCompositionLocalMap();
+            Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, itemsModifier);
+            NodeFactory itemsFactory = node.getConstructor();
+            if (!(internalComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            internalComposer.J();
-            if (internalComposer.h()) {
-                internalComposer.G(itemsFactory);
+            internalComposer.startReusableNode();
+            if (internalComposer.getInserting()) {
+                internalComposer.createNode(itemsFactory);
             } else {
-                internalComposer.s();
+                internalComposer.useNode();
             }
-            androidx.compose.runtime.b itemsUpdater = NodeUpdater.of(internalComposer);
-            NodeUpdater.set(itemsUpdater, itemsPolicy, node.e());
-            NodeUpdater.set(itemsUpdater, itemsLocals, node.g());
-            BinaryFunction itemsSetKeyHash = node.b();
-            if (itemsUpdater.h() || !Equality.areEqual(itemsUpdater.D(), itemsKeyHash)) {
-                itemsUpdater.t(itemsKeyHash);
-                itemsUpdater.y(itemsKeyHash, itemsSetKeyHash);
+            androidx.compose.runtime.Composer itemsUpdater = NodeUpdater.of(internalComposer);
+            NodeUpdater.set(itemsUpdater, itemsPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(itemsUpdater, itemsLocals, node.getSetResolvedCompositionLocals());
+            BinaryFunction itemsSetKeyHash = node.getSetCompositeKeyHash();
+            if (itemsUpdater.getInserting() || !Equality.areEqual(itemsUpdater.rememberedValue(), itemsKeyHash)) {
+                itemsUpdater.updateRememberedValue(itemsKeyHash);
+                itemsUpdater.apply(itemsKeyHash, itemsSetKeyHash);
             }
-            NodeUpdater.set(itemsUpdater, itemsMaterialized, node.f());
+            NodeUpdater.set(itemsUpdater, itemsMaterialized, node.getSetModifier());
             // X and R bracket the loop and must stay paired around it.
-            internalComposer.X(-743200431);
+            internalComposer.startReplaceGroup(-743200431);
             // The number of item placeholders is fixed at three, whatever the real cart holds.
             for (int index = 0; index < 3; index++) {
                 HorizontalCardSkeletonKt.HorizontalCardSkeleton(null, true, internalComposer, 48, 1);
             }
-            internalComposer.R();
+            internalComposer.endReplaceGroup();
             // The bottom bar is 52 dp tall and separated from the last card by 4 dp.
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(b0.m(Modifier.o0, 0.0f, DpUnits.dp(smallSpacing), 0.0f, 0.0f, 13, null), DpUnits.dp(52)), 0.0f, 1, null), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
-            internalComposer.w();
-            internalComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpUnits.dp(smallSpacing), 0.0f, 0.0f, 13, null), DpUnits.dp(52)), 0.0f, 1, null), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
+            internalComposer.endNode();
+            internalComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        UpdateScope updateScope = internalComposer.m();
+        UpdateScope updateScope = internalComposer.endRestartGroup();
         // When m returns null, no re-invocation is registered and this call is the only one.
         if (updateScope != null) {
             // Java lambdas need an effectively final capture, and brush may have been reassigned
@@ -241,7 +242,7 @@ public abstract class CartSkeleton {
                 // The original changed value, not localChanged, is passed with bit 0x1 forced on,
                 // together with the original defaults. When defaults bit 1 is set, the brush is
                 // swapped for the default brush again on every re-run.
-                CartLoadingScreen(scopeBrush, (androidx.compose.runtime.b) nextComposer, ChangedFlags.updateChangedFlags(changed | 0x1), defaults);
+                CartLoadingScreen(scopeBrush, (androidx.compose.runtime.Composer) nextComposer, ChangedFlags.updateChangedFlags(changed | 0x1), defaults);
                 return UnitValue.INSTANCE;
             });
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.Color;
 
 import com.zensavel.core.models.Address;
@@ -1283,7 +1284,7 @@ public final class CartViewModelState {
             ButtonShapeHolder padding = snackBarPaddingValues;
             // Padding falls back to 16dp for a separated snackbar with close, and 0 otherwise.
             ButtonShapeHolder resolvedPadding = padding == null
-                    ? b0.a(Dimension.dp(Intrinsics.areEqual(isSeparatedSnackBarWithClose, Boolean.TRUE) ? (float) 16 : 0))
+                    ? ComposeJvm.PaddingValues(Dimension.dp(Intrinsics.areEqual(isSeparatedSnackBarWithClose, Boolean.TRUE) ? (float) 16 : 0))
                     : padding;
             Color background = this.snackBarBackground;
             // An explicit background wins; otherwise the error or the normal snackbar color is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -48,10 +49,10 @@ public final class CategoryListItemContent extends Lambda implements ComposableS
             ComposerKt.traceEventStart(-1091073711, i3, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
         }
         Category category = (Category) this.categories.get(i);
-        composer.X(671062106);
+        composer.startReplaceGroup(671062106);
         Modifier.Companion companion = Modifier.Companion;
         BrowseCategoryAisleScreenKt.CategoryItem(category, companion, new CategoryClickAction(this.onCategoryPairClick, category, this.uiState), composer, 56, 0);
-        SpacerKt.Spacer(SizeKt.i(companion, Dp.g(8)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
         com.zensavel.app.R();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -28,17 +28,17 @@ final class ChatCallFaqItem extends Lambda implements Function3 {
       Intrinsics.h($this$item, "$this$item");
       // 81 tests bit 0 and bits 4 and 6. A result of 16 means that slot is unchanged and no force
       // bit is set.
-      if (($changed & 81) == 16 && $composer.k()) {
-        $composer.N();
+      if (($changed & 81) == 16 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
-        if (androidx.compose.runtime.ComposerKt.H()) {
-          androidx.compose.runtime.ComposerKt.Q(-827788507, $changed, -1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU.<anonymous>.<anonymous> (EmptyStateComponent.kt:187)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventStart(-827788507, $changed, -1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU.<anonymous>.<anonymous> (EmptyStateComponent.kt:187)");
         }
         // Default mask 17 (bits 0 and 4) leaves the first and fifth arguments, both null here, at
         // their defaults.
         NeedHelpKt.NeedHelp(null, onChatClicked, onCallClicked, onFAQClicked, null, $composer, 0, 17);
-        if (androidx.compose.runtime.ComposerKt.H()) {
-          androidx.compose.runtime.ComposerKt.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
       }
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.runtime.d;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -17,28 +18,28 @@ final class ChatCallSectionItem extends LambdaBase implements u13 {
       this.onCallClicked = onCallClicked;
    }
 
-   public final void renderItem(k64 item, androidx.compose.runtime.b $composer, int restartGroup) {
+   public final void renderItem(k64 item, androidx.compose.runtime.Composer $composer, int restartGroup) {
       ms3.h(item, "$this$item");
-      if ((restartGroup & 81) != 16 || !$composer.k()) {
-         if (d.H()) {
-            d.Q(23133713, restartGroup, -1, "com.zensavel.app.order.list.ui.OrderListScreen.<anonymous>.<anonymous> (OrderListScreen.kt:170)");
+      if ((restartGroup & 81) != 16 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(23133713, restartGroup, -1, "com.zensavel.app.order.list.ui.OrderListScreen.<anonymous>.<anonymous> (OrderListScreen.kt:170)");
          }
 
          // Only chat and call are offered, in that order. The fourth action is the no-op
          // EmptyClickAction.
-         NeedHelpKt.NeedHelp(b0.m(Modifier.o0, 0.0F, c42.g(16), 0.0F, 0.0F, 13, null), onChatClicked, onCallClicked, EmptyClickAction.INSTANCE, ey0.p(new ContactMethod[]{ContactMethod.Chat, ContactMethod.Call}), $composer, 27654, 0);
-         if (d.H()) {
-            d.P();
+         NeedHelpKt.NeedHelp(ComposeJvm.padding$default(Modifier.Companion, 0.0F, c42.g(16), 0.0F, 0.0F, 13, null), onChatClicked, onCallClicked, EmptyClickAction.INSTANCE, ey0.p(new ContactMethod[]{ContactMethod.Chat, ContactMethod.Call}), $composer, 27654, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object o, Object o1, Object o2) {
-      renderItem((k64) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+      renderItem((k64) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
       return il8.a;
    }
 }

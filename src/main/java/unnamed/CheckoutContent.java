@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
- * CheckoutSection creates this with key -424076318, the same number passed to d.Q below.
+ * CheckoutSection creates this with key -424076318, the same number passed to ComposerKt.traceEventStart below.
  */
 final class CheckoutContent extends LambdaBase implements Function2 {
     final ProductCardData $data;
@@ -14,25 +14,25 @@ final class CheckoutContent extends LambdaBase implements Function2 {
         this.$data = productCardData;
     }
 
-    public final void invoke(b bVar, int i) {
-        if ((i & 11) != 2 || !bVar.k()) {
-            if (d.H()) {
-                d.Q(-424076318, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Checkout.setData.<anonymous> (ComposeProductVhTypes.kt:377)");
+    public final void invoke(Composer bVar, int i) {
+        if ((i & 11) != 2 || !bVar.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-424076318, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Checkout.setData.<anonymous> (ComposeProductVhTypes.kt:377)");
             }
-            // 865500573 is the key CheckoutItemContent passes to d.Q, so change both together.
+            // 865500573 is the key CheckoutItemContent passes to ComposerKt.traceEventStart, so change both together.
             // AppTheme receives null for its first three arguments.
             AppThemeKt.AppTheme(null, null, null, ComposableLambdas.composableLambdaWithComposer(865500573, true, new CheckoutItemContent(this.$data), bVar, 54), bVar, 3072, 7);
-            if (d.H()) {
-                d.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            bVar.N();
+            bVar.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((b) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

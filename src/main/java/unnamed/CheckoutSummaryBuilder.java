@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import com.zensavel.app.R;
 import com.zensavel.core.models.Account;
@@ -506,7 +507,7 @@ public final class CheckoutSummaryBuilder {
         if (getCart().ebt == null || !getCart().ebt.isAmountApplied()) {
             sections.add(
                 new SummarySection.Spacer(
-                    b0.e(0.0f, c42.g(0), 0.0f, c42.g(0), 5, null),
+                    ComposeJvm.PaddingValues$default(0.0f, c42.g(0), 0.0f, c42.g(0), 5, null),
                     AppColors.getDividerColor(),
                     null
                 )
@@ -623,7 +624,7 @@ public final class CheckoutSummaryBuilder {
                 null));
         sections.add(
             new SummarySection.Spacer(
-                b0.e(0.0f, c42.g(8), 0.0f, c42.g(16), 5, null), 0L, 2, null));
+                ComposeJvm.PaddingValues$default(0.0f, c42.g(8), 0.0f, c42.g(16), 5, null), 0L, 2, null));
         // Reading getCart().ebt without a null check relies on the early return above, which exits
         // when ebt is null or nothing is applied.
         sections.add(

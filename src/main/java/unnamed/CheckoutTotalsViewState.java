@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -115,9 +116,9 @@ public final class CheckoutTotalsViewState extends BaseViewModel2 {
             }
 
             public final void invoke(Composer $composer, int $changed) {
-                // When the check fails, the body is skipped and $composer.N() runs instead.
-                if ((($changed & 0xb) != 2) || !$composer.k()) {
-                    if (ComposerKt.H()) {
+                // When the check fails, the body is skipped and $composer.skipToGroupEnd() runs instead.
+                if ((($changed & 0xb) != 2) || !$composer.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         // Uses the same key as the ComposableLambdas.c call at the end of
                         // updateTotals; keep the two equal.
                         ComposerKt.traceEventStart(-775037890, $changed, -1, "com.zensavel.app.checkout.v2.viewstates.CheckoutTotalWithSavingsGuaranteeViewState.updateTotals.<anonymous> (CheckoutTotalWithSavingsGuaranteeViewState.kt:48)");
@@ -136,8 +137,8 @@ public final class CheckoutTotalsViewState extends BaseViewModel2 {
                         }
 
                         public final void invoke(Composer $composer, int $changed) {
-                            if ((($changed & 0xb) != 2) || !$composer.k()) {
-                                if (ComposerKt.H()) {
+                            if ((($changed & 0xb) != 2) || !$composer.getSkipping()) {
+                                if (ComposerKt.isTraceInProgress()) {
                                     // Uses the same key as the ComposableLambdas.e call that wraps
                                     // this block; keep the two equal.
                                     ComposerKt.traceEventStart(-1797449543, $changed, -1, "com.zensavel.app.checkout.v2.viewstates.CheckoutTotalWithSavingsGuaranteeViewState.updateTotals.<anonymous>.<anonymous> (CheckoutTotalWithSavingsGuaranteeViewState.kt:49)");
@@ -213,34 +214,34 @@ public final class CheckoutTotalsViewState extends BaseViewModel2 {
                                 }
 
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                                Modifier modifier = PaddingKt.m(PaddingKt.k(SizeKt.h(modifierCompanion, 0.0f, 1, null), UtilsKt.maxWidthPadding($composer, 0), 0.0f, 2, null), 0.0f, c42.g(16), 0.0f, c42.g(8), 5, null);
+                                Modifier modifier = ComposeJvm.padding$default(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), UtilsKt.maxWidthPadding($composer, 0), 0.0f, 2, null), 0.0f, c42.g(16), 0.0f, c42.g(8), 5, null);
                                 CheckoutTotalsViewState checkoutTotalsViewState = this.viewState;
                                 CartTotalsData totals = this.totals;
                                 boolean showSummary = this.showSummary;
                                 MeasurePolicy measurePolicy = BoxKt.h(j9.a.o(), false);
                                 int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer, 0);
-                                Factory factory = $composer.r();
-                                Modifier materialized = ComposedModifierKt.e($composer, modifier);
+                                Factory factory = $composer.getCurrentCompositionLocalMap();
+                                Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                                Invokable constructor = nodeCompanion.a();
-                                if (!($composer.l() instanceof NodeApplier)) {
+                                Invokable constructor = nodeCompanion.getConstructor();
+                                if (!($composer.getApplier() instanceof NodeApplier)) {
                                     ComposeHelpers.invalidApplier();
                                 }
-                                $composer.J();
-                                if ($composer.h()) {
-                                    $composer.G(constructor);
+                                $composer.startReusableNode();
+                                if ($composer.getInserting()) {
+                                    $composer.createNode(constructor);
                                 } else {
-                                    $composer.s();
+                                    $composer.useNode();
                                 }
                                 Composer inner$iv$iv = vm8.a($composer);
-                                vm8.c(inner$iv$iv, measurePolicy, nodeCompanion.e());
-                                vm8.c(inner$iv$iv, factory, nodeCompanion.g());
-                                Function2 setBlock$iv$iv = nodeCompanion.b();
-                                if (inner$iv$iv.h() || !Intrinsics.areEqual((Object) inner$iv$iv.D(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
-                                    inner$iv$iv.t(currentCompositeKeyHash);
-                                    inner$iv$iv.y(currentCompositeKeyHash, setBlock$iv$iv);
+                                vm8.c(inner$iv$iv, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                                vm8.c(inner$iv$iv, factory, nodeCompanion.getSetResolvedCompositionLocals());
+                                Function2 setBlock$iv$iv = nodeCompanion.getSetCompositeKeyHash();
+                                if (inner$iv$iv.getInserting() || !Intrinsics.areEqual((Object) inner$iv$iv.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
+                                    inner$iv$iv.updateRememberedValue(currentCompositeKeyHash);
+                                    inner$iv$iv.apply(currentCompositeKeyHash, setBlock$iv$iv);
                                 }
-                                vm8.c(inner$iv$iv, materialized, nodeCompanion.f());
+                                vm8.c(inner$iv$iv, materialized, nodeCompanion.getSetModifier());
                                 ModifierProvider modifierProvider = BoxScopeInstance.INSTANCE;
                                 // keep only the non-null gift cards
                                 Iterable giftCardSource = totals.getGiftCards();
@@ -269,14 +270,14 @@ public final class CheckoutTotalsViewState extends BaseViewModel2 {
                                 OrderSummaryUiState create = OrderSummaryUiState.Companion.create(companion, checkoutTotalsViewState.isOrderSummaryVisible() ? ResourceUtils.getString(R.string.tm_string_order_summary) : null, totals.getTotal(), totals.getDiscount() > 0.0d && !AutoshipManager.companion.isSupported() ? Double.valueOf(totals.getDiscount()) : null, true, checkoutTotalsViewState.isSavingsVisible(), totals.isFreeShipping(), totals.isTaxable(), totals.getItems(), totals.getSubtotal(), totals.getShipping(), CheckoutSource.CART_CHECKOUT, giftCards, showSummary, null, AnalyticsSession.isAnalyticsEnabled(), checkoutTotalsViewState.isTaxIncluded(), false, null, 204800, null);
 
                                 OrderSummaryKt.OrderSummary(create, androidx.compose.ui.platform.TestTagKt.testTag(modifierProvider.applyModifier(Modifier.Companion, j9.a.e()), "id_general_product_title"), new TotalsClickHandler(checkoutTotalsViewState, totals), new AnchorClickHandler(checkoutTotalsViewState), $composer, OrderSummaryUiState.MAX_ITEM_COUNT, 0);
-                                $composer.w();
-                                if (ComposerKt.H()) {
-                                    ComposerKt.P();
+                                $composer.endNode();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                     return;
                                 }
                                 return;
                             }
-                            $composer.N();
+                            $composer.skipToGroupEnd();
                         }
 
                         @Override
@@ -289,13 +290,13 @@ public final class CheckoutTotalsViewState extends BaseViewModel2 {
                     // The content block is wrapped in the app theme before being handed to the
                     // composer.
                     ZensaVelThemeKt.ZensaVelTheme(null, null, null, ComposableLambdas.e(-1797449543, true, new TotalsContentBlock(CheckoutTotalsViewState.this, totals, showSummary), $composer, 54), $composer, 3072, 7);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                         return;
                     }
                     return;
                 }
-                $composer.N();
+                $composer.skipToGroupEnd();
             }
 
             @Override

@@ -5,18 +5,18 @@ package unnamed;
  * size.
  */
 final class ChildPlacer extends n24 implements e13 {
-    final androidx.compose.ui.layout.t placeable;
+    final androidx.compose.ui.layout.Placeable placeable;
     final ContentSizeModifier modifier;
     final long packedSize;
 
-    ChildPlacer(androidx.compose.ui.layout.t placeable, ContentSizeModifier modifier, long packedSize) {
+    ChildPlacer(androidx.compose.ui.layout.Placeable placeable, ContentSizeModifier modifier, long packedSize) {
         super(1);
         this.placeable = placeable;
         this.modifier = modifier;
         this.packedSize = packedSize;
     }
 
-    public final void place(androidx.compose.ui.layout.t.a_2 scope) {
+    public final void place(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
         t34 coordinates = scope.d();
         // When the scope reports no coordinates, the child is placed at offset 0,0 with no further
         // work.
@@ -26,12 +26,12 @@ final class ChildPlacer extends n24 implements e13 {
             ContentSizeModifier.getDelegateOf(contentSizeModifier);
             throw null;
         }
-        androidx.compose.ui.layout.t.a_2.i(scope, this.placeable, 0, 0, 0.0f, 4, null);
+        androidx.compose.ui.layout.Placeable.PlacementScope.i(scope, this.placeable, 0, 0, 0.0f, 4, null);
     }
 
     @Override
     public Object invoke(Object o) {
-        place((androidx.compose.ui.layout.t.a_2) o);
+        place((androidx.compose.ui.layout.Placeable.PlacementScope) o);
         return il8.a;
     }
 }

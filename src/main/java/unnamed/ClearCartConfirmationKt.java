@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -61,8 +62,8 @@ public abstract class ClearCartConfirmationKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1636561197, dirty, -1, "com.zensavel.app.cart.compose.components.ClearCartConfirmationScreen (ClearCartConfirmationScreen.kt:39)");
             }
-            Modifier paddedModifier = b0.i(modifier, Dp.g(24));
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.h();
+            Modifier paddedModifier = ComposeJvm.padding(modifier, Dp.g(24));
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -95,19 +96,19 @@ public abstract class ClearCartConfirmationKt {
             LayoutScope columnScope = ColorSchemeDefaults.INSTANCE;
             TextComposable.Text(StringResources.stringResource(R.string.tm_empty_your_cart_question, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.titleStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(companion, Dp.g(16)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), restartComposer, 6);
             TextComposable.Text(StringResources.stringResource(R.string.tm_empty_cart_description, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(companion, Dp.g(16)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), restartComposer, 6);
             long buttonColor = AppColors.buttonBackground();
             // The full-width button runs onDismiss. dirty & 112 passes its change bits through
             // unshifted because it is the second argument in both calls. The added 6 is the same
             // value used above for a defaulted modifier.
-            ButtonsKt.PrimaryButton(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), Dp.g(52)), onDismiss, false, false, null, null, null, null, buttonColor, 0L, null, null, null, ClearCartSingletons.instance.getEmptyCartTextLambda(), restartComposer, dirty & 112 | 6, 3072, 7932);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(companion, Dp.g(16)), restartComposer, 6);
+            ButtonsKt.PrimaryButton(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(52)), onDismiss, false, false, null, null, null, null, buttonColor, 0L, null, null, null, ClearCartSingletons.instance.getEmptyCartTextLambda(), restartComposer, dirty & 112 | 6, 3072, 7932);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), restartComposer, 6);
             String nevermindText = StringResources.stringResource(R.string.tm_nevermind, restartComposer, 6);
             TextStyleFactory nevermindStyle = TextStyleFactory.copy(ColorPalette.linkStyle(), AppColors.linkText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier alignedModifier = columnScope.align(companion, alignment.g());
-            restartComposer.X(992655054);
+            restartComposer.startReplaceGroup(992655054);
             // Created once on first composition and kept across recompositions, so the clickable
             // receives the same object every time.
             Object rememberedSource = restartComposer.rememberedValue();
@@ -118,7 +119,7 @@ public abstract class ClearCartConfirmationKt {
             }
             ChainCallback chainCallback = (ChainCallback) rememberedSource;
             com.zensavel.app.R();
-            restartComposer.X(992658148);
+            restartComposer.startReplaceGroup(992658148);
             // 256 is the changed bit for onConfirm. The click handler is rebuilt only then or on
             // first composition. Otherwise the remembered handler, holding the earlier onConfirm,
             // is reused.
@@ -146,7 +147,7 @@ public abstract class ClearCartConfirmationKt {
             }
             Invokable clickAction = (Invokable) rememberedClick;
             com.zensavel.app.R();
-            TextComposable.Text(nevermindText, androidx.compose.foundation.f.b(alignedModifier, chainCallback, null, false, null, null, clickAction, 28, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nevermindStyle, restartComposer, 0, 0, 65532);
+            TextComposable.Text(nevermindText, ComposeJvm.clickable$default(alignedModifier, chainCallback, null, false, null, null, clickAction, 28, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nevermindStyle, restartComposer, 0, 0, 65532);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

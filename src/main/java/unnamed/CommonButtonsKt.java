@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -14,13 +15,13 @@ import androidx.compose.ui.graphics.Color;
 public abstract class CommonButtonsKt {
     /**
      * Card holding one button. A click passes the displayed text to buttonClicked. Only modifier
-     * is really optional: with bit 1 of $default set, Modifier.o0 is used instead.
+     * is really optional: with bit 1 of $default set, Modifier.Companion is used instead.
      */
-    public static final void CheckoutButton(Modifier modifier, final String text, final Function1 buttonClicked, androidx.compose.runtime.b $composer, final int $changed, final int $default) {
+    public static final void CheckoutButton(Modifier modifier, final String text, final Function1 buttonClicked, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(buttonClicked, "buttonClicked");
-        androidx.compose.runtime.b $composer2 = $composer.j(670641256);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(670641256);
         int modifierDefault = $default & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -32,34 +33,34 @@ public abstract class CommonButtonsKt {
             modifier2 = modifier;
             // W true gives 4, false gives 2. The check is skipped when the caller already filled
             // this slot in $changed.
-            $dirty = ($composer2.W(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.W(text) ? 32 : 16;
+            $dirty |= $composer2.changed(text) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.F(buttonClicked) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(buttonClicked) ? 256 : 128;
         }
         // Skip test. 0x2db takes bit 0 plus the lowest and highest bit of each 3-bit slot. 146 = 2
         // | 16 | 128, so every slot must read either 2/16/128 or the defaulted value 6/0x30/0x180,
         // and bit 0 must be clear. A single W/F result of 4/32/256 forces the body to run.
-        if (($dirty & 0x2db) == 146 && $composer2.k()) {
-            $composer2.N();
+        if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.o0;
+                modifier2 = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(670641256, $dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(670641256, $dirty, -1,
                         "com.example.lib.dc_compose.components.buttons.CheckoutButton (CommonButtons.kt:251)");
             }
-            Modifier bttnModifier = androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(modifier2,
+            Modifier bttnModifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2,
                     0.0F, 1, null), Dp.g(97));
             float dp = Dp.g(10);
             // Content of the card. Mask 0xb checks only bit 0 and the first slot.
@@ -68,68 +69,68 @@ public abstract class CommonButtonsKt {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer, int changed) {
-                    if ((changed & 0xb) == 2 && composer.k()) {
-                        composer.N();
+                public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(-2070441556, changed, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-2070441556, changed, -1,
                                     "com.example.lib.dc_compose.components.buttons.CheckoutButton.<anonymous> (CommonButtons.kt:260)");
                         }
-                        androidx.compose.foundation.layout.e.f arrangement = androidx.compose.foundation.layout.e.a.b();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         Alignment.Horizontal alignment = Alignment.Companion.g();
                         Function1 clicked = buttonClicked;
                         String label = text;
-                        Modifier.Companion companion = Modifier.o0;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Inlined column layout node setup
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(arrangement, alignment, composer, 54);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                         int compoundKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap localMap = composer.r();
-                        Modifier materialized = androidx.compose.ui.a_2.e(composer, companion);
-                        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-                        Function0 constructor = node.a();
-                        if (!(composer.l() instanceof NodeApplier)) {
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 constructor = node.getConstructor();
+                        if (!(composer.getApplier() instanceof NodeApplier)) {
                             ComposeHelpers.invalidApplier();
                         }
-                        composer.J();
-                        if (composer.h()) {
-                            composer.G(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.s();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.b updater = NodeUpdater.unwrapComposer(composer);
-                        NodeUpdater.updateIfChanged(updater, measurePolicy, node.e());
-                        NodeUpdater.updateIfChanged(updater, localMap, node.g());
-                        Function2 setCompositeKeyHash = node.b();
+                        androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+                        NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+                        NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                         // The compound key hash is written only when h() is true or the stored
                         // value differs. This avoids a write on every pass.
-                        if (updater.h() || !Intrinsics.areEqual(updater.D(), compoundKeyHash)) {
-                            updater.t(compoundKeyHash);
-                            updater.y(compoundKeyHash, setCompositeKeyHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
+                            updater.updateRememberedValue(compoundKeyHash);
+                            updater.apply(compoundKeyHash, setCompositeKeyHash);
                         }
-                        NodeUpdater.updateIfChanged(updater, materialized, node.f());
+                        NodeUpdater.updateIfChanged(updater, materialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier buttonModifier = b0.i(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(companion,
+                        Modifier buttonModifier = ComposeJvm.padding(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
                                 0.0F, 1, null), Dp.g(70)), Dp.g(10));
                         ButtonElevation elevation = ButtonDefaultsKt.INSTANCE.buttonElevation(Dp.g(1), Dp.g(2), 0.0F, 0.0F, 0.0F, composer,
                                 ButtonDefaultsKt.stability << 15 | 0x36, 28);
                         float zero = 0;
-                        PaddingValues padding = b0.b(Dp.g(zero), Dp.g(zero));
+                        PaddingValues padding = ComposeJvm.PaddingValues(Dp.g(zero), Dp.g(zero));
                         long containerColor = AppColors.primaryContainer();
-                        composer.X(376809329);
+                        composer.startReplaceGroup(376809329);
                         // CheckoutClick captures both clicked and label, so a change to either one
                         // must replace the stored instance.
-                        boolean invalid = composer.W(clicked) | composer.W(label);
-                        Object remembered = composer.D();
+                        boolean invalid = composer.changed(clicked) | composer.changed(label);
+                        Object remembered = composer.rememberedValue();
                         // A stored instance is reused unless a W check reported true or the value
                         // read back equals b.a.a(). Reuse keeps the click action identical across
                         // recompositions.
-                        if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new CheckoutClick(clicked, label);
-                            composer.t(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;
-                        composer.R();
+                        composer.endReplaceGroup();
                         // Default mask 5852 sets bits 2, 3, 4, 6, 7, 9, 10 and 12. The false,
                         // false, null and 0L literals in those positions are placeholders and are
                         // not used. Only the modifier, the click action, the elevation,
@@ -138,27 +139,27 @@ public abstract class CommonButtonsKt {
                                 null, padding, null,
                                 ComposableLambdas.composableLambda(1739149225, true, new CheckoutLabel(label), composer, 54),
                                 composer, 100663302, 3120, 5852);
-                        composer.w();
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        composer.endNode();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
             CardKt.a(bttnModifier, null, AppColors.onPrimary(), 0L, null, dp,
                     ComposableLambdas.composableLambda(-2070441556, true, new CheckoutContent(), $composer2, 54), $composer2, 1769856, 26);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // m() may return null; no rerun lambda is registered then.
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final class CheckoutButtonRestart extends Lambda implements Function2 {
@@ -168,11 +169,11 @@ public abstract class CommonButtonsKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer composer, int force) {
                     // The rerun passes $changed with bit 0 set. Bit 0 lies inside every skip mask
                     // and must be clear to skip. $default is passed unchanged, so omitted
                     // parameters are still resolved to their defaults on rerun.
@@ -187,90 +188,90 @@ public abstract class CommonButtonsKt {
      * Call-to-action button. title, modifier and onClick are null-checked and always used even if
      * their $default bits are set. Omitted values are: no icons, primary false, enabled true,
      * elevated true, a remembered interaction source, AppTypography.buttonText(), 14 dp icons and
-     * a zero padding from b0.a.
+     * a zero padding from ComposeJvm.PaddingValues.
      */
-    public static final void CtaButton(final String title, Integer leadingIcon, Integer trailingIcon, boolean primary, boolean enabled, boolean elevated, MutableInteractionSource interactionState, final Modifier modifier, TextStyle titleStyle, Modifier leadingIconModifier, Modifier trailingIconModifier, PaddingValues contentPadding, final Function0 onClick, androidx.compose.runtime.b $composer, final int $changed, final int $changed1, final int $default) {
+    public static final void CtaButton(final String title, Integer leadingIcon, Integer trailingIcon, boolean primary, boolean enabled, boolean elevated, MutableInteractionSource interactionState, final Modifier modifier, TextStyle titleStyle, Modifier leadingIconModifier, Modifier trailingIconModifier, PaddingValues contentPadding, final Function0 onClick, androidx.compose.runtime.Composer $composer, final int $changed, final int $changed1, final int $default) {
         int $dirty = $changed;
         int $dirty1 = $changed1;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.b $composer2 = $composer.j(-1363779695);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1363779695);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.W(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         int leadingIconDefault = $default & 2;
         if (leadingIconDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.W(leadingIcon) ? 32 : 16;
+            $dirty |= $composer2.changed(leadingIcon) ? 32 : 16;
         }
         int trailingIconDefault = $default & 4;
         if (trailingIconDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.W(trailingIcon) ? 256 : 128;
+            $dirty |= $composer2.changed(trailingIcon) ? 256 : 128;
         }
         int primaryDefault = $default & 8;
         if (primaryDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer2.b(primary) ? 2048 : 1024;
+            $dirty |= $composer2.changed(primary) ? 2048 : 1024;
         }
         int enabledDefault = $default & 0x10;
         if (enabledDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0xe000) == 0) {
-            $dirty |= $composer2.b(enabled) ? 16384 : 8192;
+            $dirty |= $composer2.changed(enabled) ? 16384 : 8192;
         }
         int elevatedDefault = $default & 0x20;
         if (elevatedDefault != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x70000) == 0) {
-            $dirty |= $composer2.b(elevated) ? 131072 : 65536;
+            $dirty |= $composer2.changed(elevated) ? 131072 : 65536;
         }
         int interactionStateDefault = $default & 0x40;
         if (interactionStateDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x380000) == 0) {
-            $dirty |= $composer2.W(interactionState) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(interactionState) ? 1048576 : 524288;
         }
         if (($default & 0x80) != 0) {
             $dirty |= 12582912;
         } else if ((0x1c00000 & $changed) == 0) {
-            $dirty |= $composer2.W(modifier) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(modifier) ? 8388608 : 4194304;
         }
         int titleStyleDefault = $default & 0x100;
         if (titleStyleDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0xe000000) == 0) {
-            $dirty |= $composer2.W(titleStyle) ? 67108864 : 33554432;
+            $dirty |= $composer2.changed(titleStyle) ? 67108864 : 33554432;
         }
         int leadingIconModifierDefault = $default & 0x200;
         if (leadingIconModifierDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x70000000) == 0) {
-            $dirty |= $composer2.W(leadingIconModifier) ? 536870912 : 268435456;
+            $dirty |= $composer2.changed(leadingIconModifier) ? 536870912 : 268435456;
         }
         int trailingIconModifierDefault = $default & 0x400;
         if (trailingIconModifierDefault != 0) {
             // Parameters eleven to thirteen go in $changed1. Their slots restart at 0xe.
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 0xe) == 0) {
-            $dirty1 = $changed1 | ($composer2.W(trailingIconModifier) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer2.changed(trailingIconModifier) ? 4 : 2);
         }
         int contentPaddingDefault = $default & 0x800;
         if (contentPaddingDefault != 0) {
             $dirty1 |= 0x30;
         } else if (($changed1 & 0x70) == 0) {
-            $dirty1 |= $composer2.W(contentPadding) ? 32 : 16;
+            $dirty1 |= $composer2.changed(contentPadding) ? 32 : 16;
         }
         if (($default & 0x1000) != 0) {
             $dirty1 |= 0x180;
         } else if (($changed1 & 0x380) == 0) {
-            $dirty1 |= $composer2.F(onClick) ? 256 : 128;
+            $dirty1 |= $composer2.changedInstance(onClick) ? 256 : 128;
         }
         Integer leadingIcon2;
         Integer trailingIcon2;
@@ -282,8 +283,8 @@ public abstract class CommonButtonsKt {
         // The same skip rule across thirteen slots. 0x5b6db6db repeats the 0x2db pattern over ten
         // slots, and 306783378 repeats the 2/16/128 pattern. $dirty1 covers trailingIconModifier,
         // contentPadding and onClick.
-        if ((0x5b6db6db & $dirty) == 306783378 && ($dirty1 & 0x2db) == 146 && $composer2.k()) {
-            $composer2.N();
+        if ((0x5b6db6db & $dirty) == 306783378 && ($dirty1 & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             leadingIcon2 = leadingIcon;
             trailingIcon2 = trailingIcon;
             interactionState2 = interactionState;
@@ -307,14 +308,14 @@ public abstract class CommonButtonsKt {
             // then reused on later passes. A new instance on each pass would not be the same
             // object from one pass to the next.
             if (interactionStateDefault != 0) {
-                $composer2.X(237618188);
-                Object remembered = $composer2.D();
-                if (remembered == androidx.compose.runtime.b.a.a()) {
+                $composer2.startReplaceGroup(237618188);
+                Object remembered = $composer2.rememberedValue();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = InteractionSources.mutableInteractionSource();
-                    $composer2.t(remembered);
+                    $composer2.updateRememberedValue(remembered);
                 }
                 interactionState2 = (MutableInteractionSource) remembered;
-                $composer2.R();
+                $composer2.endReplaceGroup();
             } else {
                 interactionState2 = interactionState;
             }
@@ -322,12 +323,12 @@ public abstract class CommonButtonsKt {
             leadingIconModifier2 = leadingIconModifierDefault != 0 ? null : leadingIconModifier;
             trailingIconModifier2 = trailingIconModifierDefault != 0 ? null : trailingIconModifier;
             if (contentPaddingDefault != 0) {
-                contentPadding2 = b0.a(Dp.g(0));
+                contentPadding2 = ComposeJvm.PaddingValues(Dp.g(0));
             } else {
                 contentPadding2 = contentPadding;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1363779695, $dirty, $dirty1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1363779695, $dirty, $dirty1,
                         "com.example.lib.dc_compose.components.buttons.CtaButton (CommonButtons.kt:115)");
             }
             // Disabled wins over primary for the container. The content color depends only on
@@ -338,27 +339,27 @@ public abstract class CommonButtonsKt {
             // Both branches must close their X(...) with R(). The keys differ so the two elevation
             // paths are kept apart.
             if (elevated) {
-                $composer2.X(237642594);
+                $composer2.startReplaceGroup(237642594);
                 elevation = ButtonDefaultsKt.INSTANCE.buttonElevation(Dp.g(1), Dp.g(0), 0.0F, 0.0F, 0.0F, $composer2,
                         ButtonDefaultsKt.stability << 15 | 0x36, 28);
-                $composer2.R();
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.X(237646316);
+                $composer2.startReplaceGroup(237646316);
                 float zero = 0;
                 // Mask 4 defaults only the third argument. The fourth and fifth values are passed
                 // as explicit zeros, and 0x6c36 adds their slot bits (0xc00, 0x6000) to the 0x36
                 // used for the first two.
                 elevation = ButtonDefaultsKt.INSTANCE.buttonElevation(Dp.g(zero), Dp.g(zero), 0.0F, Dp.g(zero), Dp.g(zero), $composer2,
                         ButtonDefaultsKt.stability << 15 | 0x6c36, 4);
-                $composer2.R();
+                $composer2.endReplaceGroup();
             }
-            $composer2.X(237628771);
+            $composer2.startReplaceGroup(237628771);
             // The click lambda captures enabled at creation. It must be rebuilt when enabled's
             // slot reads 16384 as well as when onClick's slot reads 256. Without the enabled
             // check, a stale clickEnabled could keep dropping or forwarding clicks.
             boolean invalid = (($dirty & 0xe000) == 16384) | (($dirty1 & 0x380) == 256);
-            Object remembered = $composer2.D();
-            if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+            Object remembered = $composer2.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final boolean clickEnabled = enabled;
                 final class CtaClick extends Lambda implements Function0 {
                     CtaClick() {
@@ -381,10 +382,10 @@ public abstract class CommonButtonsKt {
                     }
                 }
                 remembered = new CtaClick();
-                $composer2.t(remembered);
+                $composer2.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            $composer2.R();
+            $composer2.endReplaceGroup();
             final Integer leadingIconValue = leadingIcon2;
             final boolean primaryValue = primary;
             final Modifier leadingIconModifierValue = leadingIconModifier2;
@@ -396,19 +397,19 @@ public abstract class CommonButtonsKt {
                     super(3);
                 }
 
-                public final void invoke(RowScope buttonScope, androidx.compose.runtime.b composer, int changed) {
+                public final void invoke(RowScope buttonScope, androidx.compose.runtime.Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$ExampleButton");
                     // Mask 0x51 leaves out buttonScope's slot (bits 1-3) because this lambda never
                     // reads the scope.
-                    if ((changed & 0x51) == 16 && composer.k()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(1421088106, changed, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1421088106, changed, -1,
                                     "com.example.lib.dc_compose.components.buttons.CtaButton.<anonymous> (CommonButtons.kt:137)");
                         }
                         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-                        androidx.compose.foundation.layout.e.f arrangement = androidx.compose.foundation.layout.e.a.b();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         Integer leading = leadingIconValue;
                         boolean isPrimary = primaryValue;
                         Modifier leadingModifier = leadingIconModifierValue;
@@ -416,34 +417,34 @@ public abstract class CommonButtonsKt {
                         TextStyle style = titleStyleValue;
                         Integer trailing = trailingIconValue;
                         Modifier trailingModifier = trailingIconModifierValue;
-                        Modifier.Companion companion = Modifier.o0;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Inlined row layout node setup
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e0.b(arrangement, verticalAlignment, composer, 54);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                         int compoundKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap localMap = composer.r();
-                        Modifier materialized = androidx.compose.ui.a_2.e(composer, companion);
-                        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-                        Function0 constructor = node.a();
-                        if (!(composer.l() instanceof NodeApplier)) {
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 constructor = node.getConstructor();
+                        if (!(composer.getApplier() instanceof NodeApplier)) {
                             ComposeHelpers.invalidApplier();
                         }
-                        composer.J();
-                        if (composer.h()) {
-                            composer.G(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.s();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.b updater = NodeUpdater.unwrapComposer(composer);
-                        NodeUpdater.updateIfChanged(updater, measurePolicy, node.e());
-                        NodeUpdater.updateIfChanged(updater, localMap, node.g());
-                        Function2 setCompositeKeyHash = node.b();
-                        if (updater.h() || !Intrinsics.areEqual(updater.D(), compoundKeyHash)) {
-                            updater.t(compoundKeyHash);
-                            updater.y(compoundKeyHash, setCompositeKeyHash);
+                        androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+                        NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+                        NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
+                            updater.updateRememberedValue(compoundKeyHash);
+                            updater.apply(compoundKeyHash, setCompositeKeyHash);
                         }
-                        NodeUpdater.updateIfChanged(updater, materialized, node.f());
+                        NodeUpdater.updateIfChanged(updater, materialized, node.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        composer.X(1287928148);
+                        composer.startReplaceGroup(1287928148);
                         // An icon is drawn only for a non-null resource id. Its X/R group is still
                         // opened and closed when it is absent.
                         if (leading != null) {
@@ -456,44 +457,44 @@ public abstract class CommonButtonsKt {
                                 // Mask 11 defaults the first, second and fourth values, so only
                                 // the third (4 dp) is applied. The trailing icon below uses mask
                                 // 14 and applies its 4 dp in the first position instead.
-                                Modifier padded = b0.m(companion, 0.0F, 0.0F, Dp.g(4), 0.0F, 11, null);
+                                Modifier padded = ComposeJvm.padding$default(companion, 0.0F, 0.0F, Dp.g(4), 0.0F, 11, null);
                                 float size = 14;
                                 // With no caller modifier, the icon gets 14 dp for both g0.i and
                                 // g0.v.
-                                leadingModifier = androidx.compose.foundation.layout.g0.v(androidx.compose.foundation.layout.g0.i(padded,
+                                leadingModifier = ComposeJvm.width(ComposeJvm.height(padded,
                                         Dp.g(size)), Dp.g(size));
                             }
                             ImageKt.a(painter, null, leadingModifier, null, null, 0.0F, colorFilter, composer, 56, 56);
                         }
-                        composer.R();
+                        composer.endReplaceGroup();
                         // Default mask 65530 clears bits 0 and 2, so only the label and color are
                         // taken. The style, past bit 15, is also used, with a null style replaced
                         // by AppTypography.buttonText().
                         TextComposable.text(label, null, isPrimary ? AppColors.onPrimary() : AppColors.secondaryText(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style == null ? AppTypography.buttonText() : style, composer, 0, 0, 65530);
-                        composer.X(1287949616);
+                        composer.startReplaceGroup(1287949616);
                         if (trailing != null) {
                             Painter painter = PainterResources.painterResource(trailing, composer, 0);
                             ColorFilter colorFilter = isPrimary ? ColorFilter.Companion.b(ColorFilter.Companion, AppColors.onPrimary(), 0, 2, null) : null;
                             if (trailingModifier == null) {
-                                Modifier padded = b0.m(companion, Dp.g(4), 0.0F, 0.0F, 0.0F, 14, null);
+                                Modifier padded = ComposeJvm.padding$default(companion, Dp.g(4), 0.0F, 0.0F, 0.0F, 14, null);
                                 float size = 14;
-                                trailingModifier = androidx.compose.foundation.layout.g0.v(androidx.compose.foundation.layout.g0.i(padded,
+                                trailingModifier = ComposeJvm.width(ComposeJvm.height(padded,
                                         Dp.g(size)), Dp.g(size));
                             }
                             ImageKt.a(painter, null, trailingModifier, null, null, 0.0F, colorFilter, composer, 56, 56);
                         }
-                        composer.R();
-                        composer.w();
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((RowScope) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -505,11 +506,11 @@ public abstract class CommonButtonsKt {
             AppButtonsKt.AppButton(modifier, clickAction, false, enabled, interactionState2, elevation, null, null, containerColor, contentColor,
                     null, contentPadding2, null, content, $composer2,
                     $dirty >> 21 & 0xe | $dirty >> 3 & 0x1c00 | $dirty >> 6 & 0xe000, $dirty1 & 0x70 | 0xc00, 5316);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Integer leadingIcon3 = leadingIcon2;
             final Integer trailingIcon3 = trailingIcon2;
@@ -528,11 +529,11 @@ public abstract class CommonButtonsKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer composer, int force) {
                     // Resolved values are captured for the rerun. Because $default is unchanged,
                     // defaulted slots are resolved again rather than taken from these copies. Only
                     // $changed gets bit 0; $changed1 is passed without it.
@@ -549,52 +550,52 @@ public abstract class CommonButtonsKt {
      * Text-only button. text is not null-checked, and when omitted it becomes "Keep Shopping".
      * clicked is handed to AppButton directly, without a remembered wrapper.
      */
-    public static final void KeepShoppingButton(final Modifier modifier, String text, final Function0 clicked, androidx.compose.runtime.b $composer, final int $changed, final int $default) {
+    public static final void KeepShoppingButton(final Modifier modifier, String text, final Function0 clicked, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(clicked, "clicked");
-        androidx.compose.runtime.b $composer2 = $composer.j(-1338125650);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1338125650);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.W(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
         int textDefault = $default & 2;
         String text2 = text;
         if (textDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.W(text) ? 32 : 16;
+            $dirty |= $composer2.changed(text) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.F(clicked) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(clicked) ? 256 : 128;
         }
-        if (($dirty & 0x2db) == 146 && $composer2.k()) {
-            $composer2.N();
+        if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             final String label = textDefault != 0 ? "Keep Shopping" : text2;
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1338125650, $dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1338125650, $dirty, -1,
                         "com.example.lib.dc_compose.components.buttons.KeepShoppingButton (CommonButtons.kt:303)");
             }
-            Modifier bttnModifier = b0.i(androidx.compose.foundation.layout.g0.h(modifier, 0.0F, 1, null), Dp.g(16));
+            Modifier bttnModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.g(16));
             ButtonElevation elevation = ButtonDefaultsKt.INSTANCE.buttonElevation(Dp.g(1), Dp.g(2), 0.0F, 0.0F, 0.0F, $composer2,
                     ButtonDefaultsKt.stability << 15 | 0x36, 28);
-            PaddingValues padding = b0.a(Dp.g(0));
+            PaddingValues padding = ComposeJvm.PaddingValues(Dp.g(0));
             final class KeepShoppingContent extends Lambda implements Function3 {
                 KeepShoppingContent() {
                     super(3);
                 }
 
-                public final void invoke(RowScope buttonScope, androidx.compose.runtime.b composer, int changed) {
+                public final void invoke(RowScope buttonScope, androidx.compose.runtime.Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$ExampleButton");
-                    if ((changed & 0x51) == 16 && composer.k()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(1076358599, changed, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1076358599, changed, -1,
                                     "com.example.lib.dc_compose.components.buttons.KeepShoppingButton.<anonymous> (CommonButtons.kt:315)");
                         }
                         TextStyle style = AppTypography.keepShoppingText();
@@ -604,15 +605,15 @@ public abstract class CommonButtonsKt {
                         // font size in keepShoppingText.
                         TextComposable.text(label, null, color, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, style,
                                 composer, 384, 1572870, 64506);
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((RowScope) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -621,11 +622,11 @@ public abstract class CommonButtonsKt {
             text2 = label;
             AppButtonsKt.AppButton(bttnModifier, clicked, false, false, null, elevation, null, null, 0L, 0L, null, padding, null, content,
                     $composer2, $dirty >> 3 & 0x70, 3120, 6108);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final String text3 = text2;
             final class KeepShoppingButtonRestart extends Lambda implements Function2 {
@@ -635,11 +636,11 @@ public abstract class CommonButtonsKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer composer, int force) {
                     // text3 holds the resolved label only when the body ran. After a skip it is
                     // still the caller's text.
                     CommonButtonsKt.KeepShoppingButton(modifier, text3, clicked, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
@@ -654,86 +655,86 @@ public abstract class CommonButtonsKt {
      * fall back to null or false, and the content substitutes AppColors.accent(),
      * AppColors.disabledText(), AppTypography.linkText() or a checkmark where a value is null.
      */
-    public static final void LinkButton(final String title, final boolean enabled, final Modifier modifier, final Function0 onClick, PaddingValues contentPadding, TextStyle disabledTitleStyle, TextStyle titleStyle, Color enabledTextColor, boolean primary, Color disabledTextColor, Integer icon, Color iconColor, Modifier iconModifier, androidx.compose.runtime.b $composer, final int $changed, final int $changed1, final int $default) {
+    public static final void LinkButton(final String title, final boolean enabled, final Modifier modifier, final Function0 onClick, PaddingValues contentPadding, TextStyle disabledTitleStyle, TextStyle titleStyle, Color enabledTextColor, boolean primary, Color disabledTextColor, Integer icon, Color iconColor, Modifier iconModifier, androidx.compose.runtime.Composer $composer, final int $changed, final int $changed1, final int $default) {
         int $dirty = $changed;
         int $dirty1 = $changed1;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.b $composer2 = $composer.j(-986656725);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-986656725);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.W(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.b(enabled) ? 32 : 16;
+            $dirty |= $composer2.changed(enabled) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.W(modifier) ? 256 : 128;
+            $dirty |= $composer2.changed(modifier) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer2.F(onClick) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onClick) ? 2048 : 1024;
         }
         // contentPadding is the only parameter whose slot is filled even when defaulted. An
         // omitted value reads 8192 without W being called, and its slot is cleared again below.
         if ((0xe000 & $changed) == 0) {
-            $dirty |= ($default & 0x10) == 0 && $composer2.W(contentPadding) ? 16384 : 8192;
+            $dirty |= ($default & 0x10) == 0 && $composer2.changed(contentPadding) ? 16384 : 8192;
         }
         int disabledTitleStyleDefault = $default & 0x20;
         if (disabledTitleStyleDefault != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x70000) == 0) {
-            $dirty |= $composer2.W(disabledTitleStyle) ? 131072 : 65536;
+            $dirty |= $composer2.changed(disabledTitleStyle) ? 131072 : 65536;
         }
         int titleStyleDefault = $default & 0x40;
         if (titleStyleDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x380000) == 0) {
-            $dirty |= $composer2.W(titleStyle) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(titleStyle) ? 1048576 : 524288;
         }
         int enabledTextColorDefault = $default & 0x80;
         Color enabledTextColor2 = enabledTextColor;
         if (enabledTextColorDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0x1c00000) == 0) {
-            $dirty |= $composer2.W(enabledTextColor) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(enabledTextColor) ? 8388608 : 4194304;
         }
         int primaryDefault = $default & 0x100;
         if (primaryDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0xe000000) == 0) {
-            $dirty |= $composer2.b(primary) ? 67108864 : 33554432;
+            $dirty |= $composer2.changed(primary) ? 67108864 : 33554432;
         }
         int disabledTextColorDefault = $default & 0x200;
         if (disabledTextColorDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x70000000) == 0) {
-            $dirty |= $composer2.W(disabledTextColor) ? 536870912 : 268435456;
+            $dirty |= $composer2.changed(disabledTextColor) ? 536870912 : 268435456;
         }
         int iconDefault = $default & 0x400;
         if (iconDefault != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 0xe) == 0) {
-            $dirty1 = $changed1 | ($composer2.W(icon) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer2.changed(icon) ? 4 : 2);
         }
         int iconColorDefault = $default & 0x800;
         if (iconColorDefault != 0) {
             $dirty1 |= 0x30;
         } else if (($changed1 & 0x70) == 0) {
-            $dirty1 |= $composer2.W(iconColor) ? 32 : 16;
+            $dirty1 |= $composer2.changed(iconColor) ? 32 : 16;
         }
         int iconModifierDefault = $default & 0x1000;
         if (iconModifierDefault != 0) {
             $dirty1 |= 0x180;
         } else if (($changed1 & 0x380) == 0) {
-            $dirty1 |= !$composer2.W(iconModifier) ? 128 : 256;
+            $dirty1 |= !$composer2.changed(iconModifier) ? 128 : 256;
         }
         PaddingValues contentPadding2;
         TextStyle disabledTitleStyle2;
@@ -742,8 +743,8 @@ public abstract class CommonButtonsKt {
         Modifier iconModifier2;
         Color disabledTextColor2;
         Integer icon2;
-        if (($dirty & 0x5b6db6db) == 306783378 && ($dirty1 & 0x2db) == 146 && $composer2.k()) {
-            $composer2.N();
+        if (($dirty & 0x5b6db6db) == 306783378 && ($dirty1 & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             contentPadding2 = contentPadding;
             disabledTitleStyle2 = disabledTitleStyle;
             titleStyle2 = titleStyle;
@@ -754,11 +755,11 @@ public abstract class CommonButtonsKt {
         } else {
             // Default resolution sits between H() and x(). Keep every branch that assigns the *2
             // values inside that pair.
-            $composer2.H();
+            $composer2.startDefaults();
             // When bit 0 of $changed is set and Q() returns false, the incoming values are kept as
             // they are and no default is recomputed. Only the contentPadding slot is cleared.
-            if (($changed & 1) != 0 && !$composer2.Q()) {
-                $composer2.N();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 0x10) != 0) {
                     // When contentPadding was omitted, the bits describing the caller's argument
                     // are dropped. This stops the forwarding shift at the AppTextButton call from
@@ -795,17 +796,17 @@ public abstract class CommonButtonsKt {
                 iconColor2 = iconColorDefault != 0 ? null : iconColor;
                 iconModifier2 = iconModifierDefault != 0 ? null : iconModifier;
             }
-            $composer2.x();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-986656725, $dirty, $dirty1,
+            $composer2.endDefaults();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-986656725, $dirty, $dirty1,
                         "com.example.lib.dc_compose.components.buttons.LinkButton (CommonButtons.kt:206)");
             }
-            $composer2.X(1078178397);
+            $composer2.startReplaceGroup(1078178397);
             // Only onClick's slot (2048) forces a new LinkClick, since the wrapper captures
             // nothing else.
             boolean invalid = ($dirty & 0x1c00) == 2048;
-            Object remembered = $composer2.D();
-            if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+            Object remembered = $composer2.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class LinkClick extends Lambda implements Function0 {
                     LinkClick() {
                         super(0);
@@ -822,10 +823,10 @@ public abstract class CommonButtonsKt {
                     }
                 }
                 remembered = new LinkClick();
-                $composer2.t(remembered);
+                $composer2.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            $composer2.R();
+            $composer2.endReplaceGroup();
             final Integer iconValue = icon2;
             final Color iconColorValue = iconColor2;
             final Modifier iconModifierValue = iconModifier2;
@@ -838,24 +839,24 @@ public abstract class CommonButtonsKt {
                     super(3);
                 }
 
-                public final void invoke(RowScope buttonScope, androidx.compose.runtime.b composer, int changed) {
+                public final void invoke(RowScope buttonScope, androidx.compose.runtime.Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$ExampleTextButton");
                     // Unlike the other content lambdas, this one reads buttonScope through align.
                     // So the scope gets its own slot, and mask 0x5b / 18 includes it.
                     if ((changed & 0xe) == 0) {
-                        changed |= composer.W(buttonScope) ? 4 : 2;
+                        changed |= composer.changed(buttonScope) ? 4 : 2;
                     }
-                    if ((changed & 0x5b) == 18 && composer.k()) {
-                        composer.N();
+                    if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(-760923074, changed, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-760923074, changed, -1,
                                     "com.example.lib.dc_compose.components.buttons.LinkButton.<anonymous> (CommonButtons.kt:213)");
                         }
                         // Enabled shows an icon plus the title. Disabled shows only the title, in
                         // a different color and style.
                         if (enabled) {
-                            composer.X(559251313);
+                            composer.startReplaceGroup(559251313);
                             Integer iconRes = iconValue;
                             // An icon is always drawn while enabled; with icon null,
                             // R.drawable.ic_checkmark_small is used.
@@ -871,12 +872,12 @@ public abstract class CommonButtonsKt {
                             ContentScale contentScale = ContentScale.Companion.d();
                             Modifier iconModifier3 = iconModifierValue;
                             if (iconModifier3 == null) {
-                                Modifier.Companion companion = Modifier.o0;
+                                Modifier.Companion companion = Modifier.Companion;
                                 float two = 2;
                                 float endPadding = Dp.g(two);
                                 // Mask 9 keeps the second and third values, 2 dp each, and the
                                 // result is then sized 9 dp and 12 dp.
-                                iconModifier3 = androidx.compose.foundation.layout.g0.v(androidx.compose.foundation.layout.g0.i(b0.m(companion,
+                                iconModifier3 = ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(companion,
                                         0.0F, Dp.g(two), endPadding, 0.0F, 9, null), Dp.g(9)), Dp.g(12));
                             }
                             ImageKt.a(painter, null, buttonScope.align(iconModifier3, Alignment.Companion.i()), null, contentScale, 0.0F,
@@ -886,9 +887,9 @@ public abstract class CommonButtonsKt {
                             TextStyle style = titleStyleValue;
                             TextComposable.text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style == null ? AppTypography.linkText() : style, composer, 0, 0, 65530);
-                            composer.R();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(560012425);
+                            composer.startReplaceGroup(560012425);
                             Color textColor = disabledTextColorValue;
                             long color = textColor != null ? textColor.u() : AppColors.disabledText();
                             TextStyle style = disabledTitleStyleValue;
@@ -897,28 +898,28 @@ public abstract class CommonButtonsKt {
                                     ? TextStyle.c(AppTypography.buttonText(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     TextDecoration.Companion.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null) : style,
                                     composer, 0, 0, 65530);
-                            composer.R();
+                            composer.endReplaceGroup();
                         }
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((RowScope) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
             AppButtonsKt.AppTextButton(clickAction, modifier, false, null, null, null, null, 0L, 0L, contentPadding2, null, primary,
                     ComposableLambdas.composableLambda(-760923074, true, new LinkContent(), $composer2, 54), $composer2,
                     $dirty >> 3 & 0x70 | $dirty << 15 & 0x70000000, $dirty >> 21 & 0x70 | 0x180, 1532);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final PaddingValues contentPadding3 = contentPadding2;
             final TextStyle disabledTitleStyle3 = disabledTitleStyle2;
@@ -936,11 +937,11 @@ public abstract class CommonButtonsKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer composer, int force) {
                     CommonButtonsKt.LinkButton(title, enabled, modifier, onClick, contentPadding3, disabledTitleStyle3, titleStyle3, enabledTextColor3,
                             primary3, disabledTextColor3, icon3, iconColor3, iconModifier3, composer,
                             ChangedFlags.updateChangedFlags($changed | 1), ChangedFlags.updateChangedFlags($changed1), $default);
@@ -986,13 +987,13 @@ public abstract class CommonButtonsKt {
             this.text = text;
         }
 
-        public final void invoke(RowScope buttonScope, androidx.compose.runtime.b composer, int changed) {
+        public final void invoke(RowScope buttonScope, androidx.compose.runtime.Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(buttonScope, "$this$ExampleButton");
-            if ((changed & 0x51) == 16 && composer.k()) {
-                composer.N();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(1739149225, changed, -1,
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(1739149225, changed, -1,
                             "com.example.lib.dc_compose.components.buttons.CheckoutButton.<anonymous>.<anonymous>.<anonymous> (CommonButtons.kt:278)");
                 }
                 TextStyle style = AppTypography.checkoutText();
@@ -1001,15 +1002,15 @@ public abstract class CommonButtonsKt {
                 // As in KeepShoppingButton, the 22 sp in slot 10 overrides checkoutText's size.
                 TextComposable.text(text, null, color, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, style, composer, 384,
                         1572870, 64506);
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            invoke((RowScope) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+            invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -19,25 +20,25 @@ final class ComposeActionButton extends Lambda implements Function3 {
       this.onClick = onClick;
    }
 
-   public final void composeActionButton(LazyItemScope itemScope, androidx.compose.runtime.b composer, int changed) {
+   public final void composeActionButton(LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
       Intrinsics.h(itemScope, "$this$item");
       // Same 81/16 test as in ComposeItemContent.
-      if ((changed & 81) == 16 && composer.k()) {
-         composer.N();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1026356490, changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreenTablet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreenTablet.kt:94)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1026356490, changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreenTablet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreenTablet.kt:94)");
          }
 
          ShopListAddToCartData addToCartData = this.addToCartData;
          Function2 onAction = this.onAction;
          float horizontalPadding = Dp.g(48);
-         // 48 and 22 are passed to b0.j in that order.
-         Modifier modifier = b0.j(Modifier.o0, horizontalPadding, Dp.g(22));
+         // 48 and 22 are passed to ComposeJvm.padding in that order.
+         Modifier modifier = ComposeJvm.padding(Modifier.Companion, horizontalPadding, Dp.g(22));
          // 384 is 256 + 128, so bits 7 and 8 are set, OR-ed with ShopListAddToCartData.ZERO.
          AddToCartSectionKt.AddToCartSection(addToCartData, onAction, modifier, this.onClick, composer, ShopListAddToCartData.ZERO | 384, 0);
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
 
@@ -45,7 +46,7 @@ final class ComposeActionButton extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object arg1, Object arg2, Object arg3) {
-      this.composeActionButton((LazyItemScope)arg1, (androidx.compose.runtime.b)arg2, ((Number)arg3).intValue());
+      this.composeActionButton((LazyItemScope)arg1, (androidx.compose.runtime.Composer)arg2, ((Number)arg3).intValue());
       return Unit.INSTANCE;
    }
 }

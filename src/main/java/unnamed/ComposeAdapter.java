@@ -46,7 +46,7 @@ public class ComposeAdapter extends RecyclerView.Adapter implements HasLabel, Co
         this.onFirstBind = onFirstBind;
         this.bindComposeView = bindComposeView;
         this.firstBind = true;
-        this.contentState = SnapshotStateKt.i(initialItem, null, 2, null);
+        this.contentState = SnapshotStateKt.mutableStateOf$default(initialItem, null, 2, null);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 final class ComposeItemsCountLabel extends Lambda implements Function3 {
@@ -11,13 +12,13 @@ final class ComposeItemsCountLabel extends Lambda implements Function3 {
       this.count = count;
    }
 
-   public final void composeItemsCount(LazyItemScope itemScope, androidx.compose.runtime.b composer, int changed) {
+   public final void composeItemsCount(LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
       Intrinsics.h(itemScope, "$this$item");
-      if ((changed & 81) == 16 && composer.k()) {
-         composer.N();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-870276713, changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreenTablet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreenTablet.kt:105)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-870276713, changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreenTablet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreenTablet.kt:105)");
          }
 
          Integer count = this.count;
@@ -27,9 +28,9 @@ final class ComposeItemsCountLabel extends Lambda implements Function3 {
          TextStyle style = ColorPalette.getSectionTitleStyle();
          // The trailing 65532 is 0xFFFC: bits 2 through 15 set, bits 0 and 1 clear. Flags 48 sets
          // bits 4 and 5.
-         TextKt.b(label, b0.j(Modifier.o0, Dp.g(48), Dp.g(8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         TextKt.b(label, ComposeJvm.padding(Modifier.Companion, Dp.g(48), Dp.g(8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
 
@@ -37,7 +38,7 @@ final class ComposeItemsCountLabel extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object arg1, Object arg2, Object arg3) {
-      this.composeItemsCount((LazyItemScope)arg1, (androidx.compose.runtime.b)arg2, ((Number)arg3).intValue());
+      this.composeItemsCount((LazyItemScope)arg1, (androidx.compose.runtime.Composer)arg2, ((Number)arg3).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ public final class ComposeNavigator extends androidx.navigation.o {
     /**
      * Observable flag: true after a pop in j, false after navigation in e.
      */
-    private final rv4 popInProgress = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+    private final rv4 popInProgress = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
     @Override
     public void e(List entries, androidx.navigation.l navOptions, androidx.navigation.o.a_2 navigatorExtras) {

@@ -37,7 +37,7 @@ public abstract class ComposeRecyclerViewKt {
                 ComposerKt.traceEventStart(114711986, $dirty, -1, "com.zensavel.app.plps.fragments.ShimmerLayoutWithView (ComposeRecyclerView.kt:51)");
             }
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer2.X(983596736);
+            composer2.startReplaceGroup(983596736);
             // The shimmer container holding the inflated layout is created once and remembered
             Object f = composer2.rememberedValue();
             // The remember has no key, so a later change to layoutId does not inflate the layout

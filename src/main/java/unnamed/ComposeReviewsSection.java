@@ -15,19 +15,19 @@ final class ComposeReviewsSection extends Lambda implements Function3 {
       this.content = content;
    }
 
-   public final void composeReviewsSection(LazyItemScope itemScope, androidx.compose.runtime.b composer, int changed) {
+   public final void composeReviewsSection(LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
       Intrinsics.h(itemScope, "$this$item");
-      if ((changed & 81) == 16 && composer.k()) {
-         composer.N();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-908154396, changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreenTablet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreenTablet.kt:233)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-908154396, changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreenTablet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreenTablet.kt:233)");
          }
 
-         // Flags 48 sets bits 4 and 5. The modifier comes from g0.h applied to Modifier.o0.
-         ManufacturerSectionKt.ManufacturerSection(this.reviewsData, androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, (Object)null), this.content, composer, 48, 0);
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         // Flags 48 sets bits 4 and 5. The modifier comes from g0.h applied to Modifier.Companion.
+         ManufacturerSectionKt.ManufacturerSection(this.reviewsData, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object)null), this.content, composer, 48, 0);
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
 
@@ -35,7 +35,7 @@ final class ComposeReviewsSection extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object arg1, Object arg2, Object arg3) {
-      this.composeReviewsSection((LazyItemScope)arg1, (androidx.compose.runtime.b)arg2, ((Number)arg3).intValue());
+      this.composeReviewsSection((LazyItemScope)arg1, (androidx.compose.runtime.Composer)arg2, ((Number)arg3).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -89,7 +89,7 @@ public final class ComposeTextPaint extends TextPaint {
                 this.shaderBrush = brush;
                 this.shaderSize = Size.c(size);
                 // ShaderProvider captures the brush and size as they are on this call.
-                this.shaderState = androidx.compose.runtime.c0.d(new ShaderProvider(brush, size));
+                this.shaderState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ShaderProvider(brush, size));
             }
             PlatformPaint paint = getPlatformPaint();
             State state = this.shaderState;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.Arrays;
 
@@ -10,64 +10,64 @@ import java.util.Arrays;
  * composition-local kinds.
  */
 public abstract class CompositionLocalsKt {
-    public static final void provideLocal(final ProvidedValue providedValue, final Function2 content, b outerComposer, final int changed) {
-        b composer = outerComposer.j(-1350970552);
-        if (d.H()) {
-            d.Q(-1350970552, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:398)");
+    public static final void provideLocal(final ProvidedValue providedValue, final Function2 content, Composer outerComposer, final int changed) {
+        Composer composer = outerComposer.startRestartGroup(-1350970552);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1350970552, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:398)");
         }
-        composer.Y(providedValue);
+        composer.startProvider(providedValue);
         // Content's flags sit in bits 3-5 of changed. Shifting by 3 and masking with 14 moves them
         // into content's own first slot, e.g. changed 48 gives 6.
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
-        composer.u();
-        if (d.H()) {
-            d.P();
+        composer.endProvider();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-enters with the same captured value and content.
             scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     int recomposeFlags = ((Number) obj2).intValue();
-                    return restartProvideLocal(providedValue, content, changed, (b) obj, recomposeFlags);
+                    return restartProvideLocal(providedValue, content, changed, (Composer) obj, recomposeFlags);
                 }
             });
         }
     }
 
-    private static Unit restartProvideLocal(ProvidedValue providedValue, Function2 content, int changed, b composer, int recomposeFlags) {
+    private static Unit restartProvideLocal(ProvidedValue providedValue, Function2 content, int changed, Composer composer, int recomposeFlags) {
         // Re-entry reuses the caller's flags with bit 0 set.
         provideLocal(providedValue, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void provideLocals(ProvidedValue[] values, Function2 content, final b outerComposer, final int changed) {
-        b composer = outerComposer.j(-1390796515);
-        if (d.H()) {
-            d.Q(-1390796515, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:377)");
+    public static final void provideLocals(ProvidedValue[] values, Function2 content, final Composer outerComposer, final int changed) {
+        Composer composer = outerComposer.startRestartGroup(-1390796515);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1390796515, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:377)");
         }
-        composer.v(values);
+        composer.startProviders(values);
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
-        composer.P();
-        if (d.H()) {
-            d.P();
+        composer.endProviders();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         final ProvidedValue[] providedValueArr = values;
         final Function2 function2 = content;
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     int recomposeFlags = ((Number) obj2).intValue();
-                    return restartProvideLocals(providedValueArr, function2, changed, (b) obj, recomposeFlags);
+                    return restartProvideLocals(providedValueArr, function2, changed, (Composer) obj, recomposeFlags);
                 }
             });
         }
     }
 
-    private static Unit restartProvideLocals(ProvidedValue[] providedValueArr, Function2 content, int changed, b composer, int recomposeFlags) {
+    private static Unit restartProvideLocals(ProvidedValue[] providedValueArr, Function2 content, int changed, Composer composer, int recomposeFlags) {
         // The restart hands over a fresh copy of the array, not the captured one.
         provideLocals((ProvidedValue[]) Arrays.copyOf(providedValueArr, providedValueArr.length), content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public abstract class CompositionLocalsKt {
      */
     public static ProvidableCompositionLocal createNode$default(SnapshotMutationPolicy policy, Function0 defaultFactory, int defaults, Object marker) {
         if ((defaults & 1) != 0) {
-            policy = androidx.compose.runtime.c0.q();
+            policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         }
         return createNode(policy, defaultFactory);
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.c0;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositionResult implements CompositionListener {
     private final Completable completable = Completables.create(null, 1, null);
-    private final MutableValueState valueState = c0.i(null, null, 2, null);
-    private final MutableValueState errorState = c0.i(null, null, 2, null);
+    private final MutableValueState valueState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    private final MutableValueState errorState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     private final ReadableState isEmptyState;
     private final ReadableState isCompleteState;
     private final ReadableState hasErrorState;
@@ -34,7 +34,7 @@ public final class CompositionResult implements CompositionListener {
             }
         }
 
-        this.isEmptyState = c0.d(new IsEmpty());
+        this.isEmptyState = SnapshotStateKt.derivedStateOf(new IsEmpty());
         final class IsComplete extends LambdaBase implements Invokable  {
             IsComplete() {
                 super(0);
@@ -52,7 +52,7 @@ public final class CompositionResult implements CompositionListener {
             }
         }
 
-        this.isCompleteState = c0.d(new IsComplete());
+        this.isCompleteState = SnapshotStateKt.derivedStateOf(new IsComplete());
         final class HasError extends LambdaBase implements Invokable {
             HasError() {
                 super(0);
@@ -63,7 +63,7 @@ public final class CompositionResult implements CompositionListener {
             }
         }
 
-        this.hasErrorState = c0.d(new HasError());
+        this.hasErrorState = SnapshotStateKt.derivedStateOf(new HasError());
         final class HasValue extends LambdaBase implements Invokable {
             HasValue() {
                 super(0);
@@ -74,7 +74,7 @@ public final class CompositionResult implements CompositionListener {
             }
         }
 
-        this.hasValueState = c0.d(new HasValue());
+        this.hasValueState = SnapshotStateKt.derivedStateOf(new HasValue());
     }
 
     /**

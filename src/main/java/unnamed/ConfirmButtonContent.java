@@ -26,10 +26,10 @@ final class ConfirmButtonContent extends Lambda implements Function3 {
      */
     public final void content(QualifiedScope qualifiedScope, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.h(qualifiedScope, "$this$AppButton");
-        if ((changed & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.ComposerKt.H()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1800921573, changed, -1, "com.zensavel.lib.dc_compose.components.dialogs.ZensaVelAlertDialog.<anonymous>.<anonymous>.<anonymous> (ZensaVelAlertDialog.kt:78)");
             }
 
@@ -37,8 +37,8 @@ final class ConfirmButtonContent extends Lambda implements Function3 {
             // Default mask 16777214 overrides only the colour, palette entry 19.
             TextStyle textStyle = TextStyle.c(AppTypography.getButtonStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.b(text$iv2, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-            if (androidx.compose.runtime.ComposerKt.H()) {
-                androidx.compose.runtime.ComposerKt.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

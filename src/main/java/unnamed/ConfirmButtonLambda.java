@@ -12,14 +12,14 @@ final class ConfirmButtonLambda extends n24 implements u13 {
         super(3);
     }
 
-    public final void renderText(qu6 zensaVelTextButton, androidx.compose.runtime.b composer, int i) {
+    public final void renderText(qu6 zensaVelTextButton, androidx.compose.runtime.Composer composer, int i) {
         ms3.h(zensaVelTextButton, "$this$ZensaVelTextButton");
         // The body is skipped only when the change bits masked by 81 equal exactly 16 and
-        // composer.k() is true; composer.N() then runs instead.
-        if ((i & 81) != 16 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
+        // composer.getSkipping() is true; composer.skipToGroupEnd() then runs instead.
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 // This key must stay equal to the one given to g41.c for confirmButtonLambda.
-                androidx.compose.runtime.d.Q(-695279284, i, -1,
+                androidx.compose.runtime.ComposerKt.traceEventStart(-695279284, i, -1,
                     "com.zensavel.app.account.screen.ComposableSingletons$AutoRenewBottomSheetContentScreenKt.lambda-1.<anonymous> (AutoRenewBottomSheetContentScreen.kt:218)");
             }
 
@@ -53,18 +53,18 @@ final class ConfirmButtonLambda extends n24 implements u13 {
                 63994
             );
 
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         // A third argument that is not a Number fails with ClassCastException.
-        renderText((qu6) o, (androidx.compose.runtime.b) o2, ((Number) o3).intValue());
+        renderText((qu6) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return il8.a;
     }
 }

@@ -15,26 +15,26 @@ final class ContactButtonsItem extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((k64) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        render((k64) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void render(k64 item, androidx.compose.runtime.b composer, int changed) {
+    public final void render(k64 item, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(item, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6. Only the value 16, meaning bit 4 alone, allows skipping,
-        // and only if composer.k() also returns true.
-        if ((changed & 81) == 16 && composer.k()) {
-            composer.N();
+        // and only if composer.getSkipping() also returns true.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(154035042, changed, -1, "com.zensavel.app.order.confirmation.ui.OrderConfirmationScreen.<anonymous>.<anonymous>.<anonymous> (OrderConfirmationScreen.kt:180)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(154035042, changed, -1, "com.zensavel.app.order.confirmation.ui.OrderConfirmationScreen.<anonymous>.<anonymous>.<anonymous> (OrderConfirmationScreen.kt:180)");
         }
         // The fourth callback is EmptyAction, so that slot does nothing. The option list puts Chat
         // before Call.
         ContactOptionsKt.ContactOptions(null, this.$onChatClicked, this.$onCallClicked, EmptyAction.INSTANCE, ey0.p(new ContactOption[]{ContactOption.Chat, ContactOption.Call}), composer, 27648, 1);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

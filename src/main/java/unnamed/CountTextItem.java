@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -14,13 +15,13 @@ final class CountTextItem extends n24 implements u13 {
         this.uiState = uiState;
     }
 
-    public final void content(n54 itemScope, androidx.compose.runtime.b composer, int changed) {
+    public final void content(n54 itemScope, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1927142900, changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1927142900, changed, -1,
                         "com.acmegrocer.app.account.screen.NeverItemsScreen.<anonymous>.<anonymous> (NeverItemsScreen.kt:129)");
             }
             StringBuilder builder;
@@ -41,20 +42,20 @@ final class CountTextItem extends n24 implements u13 {
             String countText = builder.append(suffix).toString();
             z78 style = ColorPalette.itemCountTextStyle();
             long color = AppColors.getPaletteColor11();
-            Modifier modifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, null);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // Top padding is 4 and end padding is 8. Start and bottom stay 0.
             float endPadding = c42.g(8);
-            r68.b(countText, b0.m(modifier, 0.0F, c42.g(4), endPadding, 0.0F, 9, null), color, 0L, null, null, null, 0L, null,
+            r68.b(countText, ComposeJvm.padding$default(modifier, 0.0F, c42.g(4), endPadding, 0.0F, 9, null), color, 0L, null, null, null, 0L, null,
                     t28.h(t28.b.b()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        content((n54) scope, (androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+        content((n54) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return il8.a;
     }
 }

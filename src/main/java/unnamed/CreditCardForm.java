@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -143,7 +144,7 @@ public abstract class CreditCardForm {
                 // startRestartGroup.
                 ComposerKt.traceEventStart(751161142, dirty, dirty1, "com.zensavel.lib.dc_compose.components.CreditCardForm (CreditCardForm.kt:46)");
             }
-            restartComposer.X(843603359);
+            restartComposer.startReplaceGroup(843603359);
             // CVV help visibility starts false and is remembered across recompositions; the state
             // object is created only on first composition.
             Object rememberedState = restartComposer.rememberedValue();
@@ -153,7 +154,7 @@ public abstract class CreditCardForm {
                 restartComposer.updateRememberedValue(rememberedState);
             }
             final MutableState mutableState = (MutableState) rememberedState;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             // Read once per pass; every IME-action class below captures this instance.
             final FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocals.getLocalFocusManager());
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -191,7 +192,7 @@ public abstract class CreditCardForm {
             ComposeUpdater.set(updater, materializedModifier, uiNode.getSetModifier());
             LayoutScope layoutScope = LayoutScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardNumberModifier = SizeKt.h(companion, 0.0f, 1, null);
+            Modifier cardNumberModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             final class CardNumberImeAction extends Lambda implements Function1 {
                 CardNumberImeAction() {
                     super(1);
@@ -218,9 +219,9 @@ public abstract class CreditCardForm {
             CardNumberTextFieldKt.CardNumberTextField(cardNumber, onCardNumberValueChange, cardNumberModifier, cardIcon, 0, null, cardNumberActions, cardNumberHint, restartComposer, ((dirty >> 3) & 14) | 384 | (dirty1 & 112) | ((dirty << 9) & 7168) | ((dirty << 6) & 29360128), 48);
             float f = 8;
             // 8 dp gap under the card number; `f` is reused for the gaps under each card image.
-            SpacerKt.Spacer(SizeKt.i(companion, Dimension.dp(f)), restartComposer, 6);
-            Modifier rowModifier = SizeKt.h(companion, 0.0f, 1, null);
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.o(Dimension.dp(f)), alignment.l(), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f)), restartComposer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimension.dp(f)), alignment.l(), restartComposer, 6);
             int compositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -269,7 +270,7 @@ public abstract class CreditCardForm {
             // moves from slot 6 to slot 7 (<< 3), and defaults 56 cover the fourth to sixth
             // arguments.
             ExpDateTextFieldKt.ExpDateTextField(expDate, onExpDateValueChange, expDateModifier, null, null, null, expDateActions, expDateHint, restartComposer, (dirtyShr6 & 14) | ((dirty1 >> 3) & 112) | ((dirty << 3) & 29360128), 56);
-            restartComposer.X(-763333351);
+            restartComposer.startReplaceGroup(-763333351);
             Object rememberedToggle = restartComposer.rememberedValue();
             // The toggle lambda is built once and remembered, so CvvTextField always receives the
             // same instance and its slot can be passed as static (384).
@@ -295,7 +296,7 @@ public abstract class CreditCardForm {
                 restartComposer.updateRememberedValue(rememberedToggle);
             }
             Function0 onToggleCvvInfo = (Function0) rememberedToggle;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             final class CvvImeAction extends Lambda implements Function1 {
                 CvvImeAction() {
                     super(1);
@@ -315,7 +316,7 @@ public abstract class CreditCardForm {
             // cvvHint is slot 7 in both signatures, so its bits pass unshifted. Defaults 304 are
             // bits 4, 5 and 8.
             CvvTextFieldKt.CvvTextField(cvv, onCvvValueChange, onToggleCvvInfo, RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), null, null, new KeyboardActions(null, null, new CvvImeAction(), null, null, null, 59, null), cvvHint, null, restartComposer, ((dirty >> 9) & 14) | 384 | ((dirty1 >> 6) & 112) | (dirty & 29360128), 304);
-            restartComposer.X(-763322106);
+            restartComposer.startReplaceGroup(-763322106);
             // Exactly one zip field is composed: inside the row when the flag is false, full width
             // below the row when it is true.
             if (!isZipCodeFromOutsideContiguousStates) {
@@ -342,12 +343,12 @@ public abstract class CreditCardForm {
                 // full-width call below; defaults 152 are bits 3, 4 and 7.
                 ZipCodeTextFieldKt.ZipCodeTextField(zipcode, onZipcodeValueChange, RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), null, null, zipcodeActions, zipcodeHint, null, restartComposer, ((dirty >> 12) & 14) | ((dirty1 >> 9) & 112) | (dirtyShr6 & 3670016), 152);
             }
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             restartComposer.endNode();
-            restartComposer.X(-821851925);
+            restartComposer.startReplaceGroup(-821851925);
             if (isZipCodeFromOutsideContiguousStates) {
-                SpacerKt.Spacer(SizeKt.i(companion, Dimension.dp(16)), restartComposer, 6);
-                Modifier zipcodeModifier = SizeKt.h(companion, 0.0f, 1, null);
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(16)), restartComposer, 6);
+                Modifier zipcodeModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                 final class ZipcodeClearFocusAltAction extends Lambda implements Function1 {
                     ZipcodeClearFocusAltAction() {
                         super(1);
@@ -366,16 +367,16 @@ public abstract class CreditCardForm {
                 }
                 ZipCodeTextFieldKt.ZipCodeTextField(zipcode, onZipcodeValueChange, zipcodeModifier, null, null, new KeyboardActions(new ZipcodeClearFocusAltAction(), null, null, null, null, null, 62, null), zipcodeHint, null, restartComposer, ((dirty >> 12) & 14) | 384 | ((dirty1 >> 9) & 112) | (dirtyShr6 & 3670016), 152);
             }
-            restartComposer.R();
-            restartComposer.X(-821833976);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-821833976);
             // Reading the state here subscribes this scope, so toggling it recomposes the panel in
             // or out.
             if (readExpanded(mutableState)) {
-                SpacerKt.Spacer(SizeKt.i(companion, Dimension.dp(16)), restartComposer, 6);
-                Modifier alignedModifier = layoutScope.align(SizeKt.h(SizeKt.x(companion, 0.0f, Dimension.dp(444), 1, null), 0.0f, 1, null), alignment.g());
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(16)), restartComposer, 6);
+                Modifier alignedModifier = layoutScope.align(SizeKt.fillMaxWidth$default(ComposeJvm.widthIn$default(companion, 0.0f, Dimension.dp(444), 1, null), 0.0f, 1, null), alignment.g());
                 // The tag is how UI tests locate the help panel; keep the string stable.
                 Modifier infoModifier = TestTagKt.testTag(alignedModifier, "cvv_info_view");
-                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.o(Dimension.dp(24)), alignment.l(), restartComposer, 6);
+                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimension.dp(24)), alignment.l(), restartComposer, 6);
                 int compositeKeyHash3 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(restartComposer, infoModifier);
@@ -425,15 +426,15 @@ public abstract class CreditCardForm {
                 }
                 ComposeUpdater.set(updater4, materializedModifier4, uiNode.getSetModifier());
                 Painter backOfCardPainter = PainterResources.painterResource(DrawableResourceIds.ic_back_of_card, restartComposer, 0);
-                Modifier backOfCardModifier = SizeKt.h(companion, 0.0f, 1, null);
+                Modifier backOfCardModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                 ContentScale.Companion contentScale = ContentScale.Companion;
                 // A null content description leaves accessibility services to the text beneath
                 // each image.
                 ImageKt.Image(backOfCardPainter, null, backOfCardModifier, null, contentScale.d(), 0.0f, null, restartComposer, 25016, 104);
-                SpacerKt.Spacer(SizeKt.i(companion, Dimension.dp(f)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f)), restartComposer, 6);
                 TextComposable.Text(StringResources.stringResource(StringResourceIds.visa_mastercard, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyLarge(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
                 float f2 = 2;
-                SpacerKt.Spacer(SizeKt.i(companion, Dimension.dp(f2)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f2)), restartComposer, 6);
                 TextComposable.Text(StringResources.stringResource(StringResourceIds.cvv_location, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodySmall(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
                 // Closes the back-of-card column; the two endNode calls after the front-of-card
                 // column close it and then the panel row.
@@ -462,15 +463,15 @@ public abstract class CreditCardForm {
                     updater5.apply(Integer.valueOf(compositeKeyHash5), setCompositeKeyHash5);
                 }
                 ComposeUpdater.set(updater5, materializedModifier5, uiNode.getSetModifier());
-                ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_front_of_card, restartComposer, 0), null, SizeKt.h(companion, 0.0f, 1, null), null, contentScale.d(), 0.0f, null, restartComposer, 25016, 104);
-                SpacerKt.Spacer(SizeKt.i(companion, Dimension.dp(f)), restartComposer, 6);
+                ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_front_of_card, restartComposer, 0), null, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, contentScale.d(), 0.0f, null, restartComposer, 25016, 104);
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f)), restartComposer, 6);
                 TextComposable.Text(StringResources.stringResource(StringResourceIds.american_express, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyLarge(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeKt.i(companion, Dimension.dp(f2)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f2)), restartComposer, 6);
                 TextComposable.Text(StringResources.stringResource(StringResourceIds.cvv_location_american, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodySmall(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
                 restartComposer.endNode();
                 restartComposer.endNode();
             }
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             // Closes the outer column.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -24,91 +25,91 @@ public final class CreditOptionItem extends ArityLambda implements Func4 {
         this.$onSelected = onSelected;
     }
 
-    public final void ItemContent(LazyItemContext itemScope, int index, androidx.compose.runtime.b composer, int changed) {
+    public final void ItemContent(LazyItemContext itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         // The itemScope and index bits are computed here only when the caller has left them unset.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.W(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // When the flags are 146 under mask 147 and k() is true, nothing changed, so the chip is
         // skipped.
-        if ((dirty & 147) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
         }
         Object item = this.$creditList.get(index);
         int itemFlags = dirty & 0x70 | dirty & 0xe;
         final CreditValue credit = (CreditValue) item;
         final CreditValue selectedCredit = this.$selectedCredit;
         final Func1 onSelected = this.$onSelected;
-        composer.X(-821490232);
-        Modifier.Companion base = Modifier.o0;
-        Modifier fixedWidth = androidx.compose.foundation.layout.g0.v(base, Dimension.of(100));
+        composer.startReplaceGroup(-821490232);
+        Modifier.Companion base = Modifier.Companion;
+        Modifier fixedWidth = ComposeJvm.width(base, Dimension.of(100));
         float cornerRadius = 55;
-        Modifier wrapped = androidx.compose.foundation.layout.g0.z(fixedWidth, null, false, 3, null);
+        Modifier wrapped = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(fixedWidth, null, false, 3, null);
         RoundedShape shape = RoundedShapes.of(Dimension.of(cornerRadius));
         // A selected chip gets the selectedFill background with a 0-width border in Color.a.d().
         // Every other chip gets the surface background with a 1-wide outline.
-        Modifier bordered = BorderKt.f(androidx.compose.foundation.c.c(wrapped, Checks.areEqual(credit, selectedCredit) ? AppColors.selectedFill() : AppColors.surface(), shape), Dimension.of(Checks.areEqual(credit, selectedCredit) ? (float) 0 : 1), Checks.areEqual(credit, selectedCredit) ? Color.a.d() : AppColors.outline(), RoundedShapes.of(Dimension.of(cornerRadius)));
-        composer.X(-26478655);
-        boolean callbackChanged = composer.W(onSelected);
+        Modifier bordered = BorderKt.f(ComposeJvm.background(wrapped, Checks.areEqual(credit, selectedCredit) ? AppColors.selectedFill() : AppColors.surface(), shape), Dimension.of(Checks.areEqual(credit, selectedCredit) ? (float) 0 : 1), Checks.areEqual(credit, selectedCredit) ? Color.a.d() : AppColors.outline(), RoundedShapes.of(Dimension.of(cornerRadius)));
+        composer.startReplaceGroup(-26478655);
+        boolean callbackChanged = composer.changed(onSelected);
         // The action is rebuilt when the index or onSelected changes, so a reused chip never
         // reports a stale index.
-        boolean invalid = ((itemFlags & 0x70 ^ 0x30) > 32 && composer.e(index) || (itemFlags & 0x30) == 32) | callbackChanged;
-        Object remembered = composer.D();
-        if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+        boolean invalid = ((itemFlags & 0x70 ^ 0x30) > 32 && composer.changed(index) || (itemFlags & 0x30) == 32) | callbackChanged;
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new CreditOptionSelectAction(onSelected, index);
-            composer.t(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Func0 selectAction = (Func0) remembered;
         com.zensavel.app.R();
-        Modifier clickable = androidx.compose.foundation.f.d(bordered, false, null, null, selectAction, 7, null);
+        Modifier clickable = ComposeJvm.clickable$default(bordered, false, null, null, selectAction, 7, null);
         Align.Companion alignment = Align.Companion;
         LayoutPolicy boxPolicy = BoxKt.h(alignment.topStart(), false);
         int keyHash = CompositionSupport.currentKeyHash(composer, 0);
-        LocalValueMap locals = composer.r();
-        Modifier boxModifier = androidx.compose.ui.a_2.e(composer, clickable);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        Func0 nodeFactory = nodeCompanion.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Func0 nodeFactory = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             CompositionSupport.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = NodeUpdater.of(composer);
-        NodeUpdater.set(updater, boxPolicy, nodeCompanion.e());
-        NodeUpdater.set(updater, locals, nodeCompanion.g());
-        Func2 setKeyHash = nodeCompanion.b();
-        if (updater.h() || !Checks.areEqual(updater.D(), keyHash)) {
-            updater.t(keyHash);
-            updater.y(keyHash, setKeyHash);
+        androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
+        NodeUpdater.set(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+        NodeUpdater.set(updater, locals, nodeCompanion.getSetResolvedCompositionLocals());
+        Func2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
         }
-        NodeUpdater.set(updater, boxModifier, nodeCompanion.f());
+        NodeUpdater.set(updater, boxModifier, nodeCompanion.getSetModifier());
         // Centers the amount text inside the box, with 16 of vertical padding.
-        Modifier labelModifier = androidx.compose.foundation.layout.i.a.a(b0.k(base, 0.0f, Dimension.of(16), 1, null), alignment.center());
+        Modifier labelModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(ComposeJvm.padding$default(base, 0.0f, Dimension.of(16), 1, null), alignment.center());
         TextComponents.text(AmountFormatter.format(credit.getAmount()), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(AppTypography.chip(), AppColors.chipText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
-        composer.w();
+        composer.endNode();
         com.zensavel.app.R();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemContent((LazyItemContext) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.b) obj3, ((Number) obj4).intValue());
+        ItemContent((LazyItemContext) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * The outer layer for CurvedSection. It is created with key -1297513677, which it also passes to
- * d.Q.
+ * ComposerKt.traceEventStart.
  */
 final class CurvedContent extends LambdaBase implements Function2 {
     final ProductCardData $data;
@@ -17,24 +17,24 @@ final class CurvedContent extends LambdaBase implements Function2 {
         this.$info = pageInfo;
     }
 
-    public final void invoke(b bVar, int i) {
-        if ((i & 11) != 2 || !bVar.k()) {
-            if (d.H()) {
-                d.Q(-1297513677, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Curved.setData.<anonymous> (ComposeProductVhTypes.kt:174)");
+    public final void invoke(Composer bVar, int i) {
+        if ((i & 11) != 2 || !bVar.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1297513677, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Curved.setData.<anonymous> (ComposeProductVhTypes.kt:174)");
             }
-            // -379971666 is the key CurvedItemContent passes to d.Q, so change the two together.
+            // -379971666 is the key CurvedItemContent passes to ComposerKt.traceEventStart, so change the two together.
             AppThemeKt.AppTheme(null, null, null, ComposableLambdas.composableLambdaWithComposer(-379971666, true, new CurvedItemContent(this.$data, this.$info), bVar, 54), bVar, 3072, 7);
-            if (d.H()) {
-                d.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            bVar.N();
+            bVar.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((b) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

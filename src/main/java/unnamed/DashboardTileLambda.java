@@ -9,23 +9,23 @@ final class DashboardTileLambda extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((n54) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        invoke((n54) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void invoke(n54 scope, androidx.compose.runtime.b composer, int i) {
+    public final void invoke(n54 scope, androidx.compose.runtime.Composer composer, int i) {
         ms3.h(scope, "$this$gridMaxSpannedItem");
-        if ((i & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-307766584, i, -1, "com.zensavel.feature.plp.ComposableSingletons$PlpComposeComponentDashboardKt.lambda-2.<anonymous> (PlpComposeComponentDashboard.kt:87)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-307766584, i, -1, "com.zensavel.feature.plp.ComposableSingletons$PlpComposeComponentDashboardKt.lambda-2.<anonymous> (PlpComposeComponentDashboard.kt:87)");
         }
         // Draws only the preview. The scope parameter is not otherwise used.
         ShopByComponentKt.ShopByComponentPreview(composer, 0);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -91,11 +92,11 @@ public abstract class DealsCategoryComponentKt {
 		Updater.c(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 		ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 		Modifier.Companion modifierCompanion = Modifier.Companion;
-		Modifier fullWidth = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+		Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
 		// One 16 dp value pads the title, so all padded sides stay equal.
 		float padding = 16;
 		float topPadding = Dp.g(padding);
-		Modifier titleModifier = PaddingKt.m(fullWidth, Dp.g(padding), topPadding, Dp.g(padding), 0.0f, 8, null);
+		Modifier titleModifier = ComposeJvm.padding$default(fullWidth, Dp.g(padding), topPadding, Dp.g(padding), 0.0f, 8, null);
 		// The title style depends on whether the device is a tablet, and the text is drawn in the
 		// white content colour.
 		TextKt.b(
@@ -129,7 +130,7 @@ public abstract class DealsCategoryComponentKt {
 		);
 		// The grid fills the width.
 		DealsGridKt.DealsGrid(
-			SizeKt.h(
+			SizeKt.fillMaxWidth$default(
 				modifierCompanion,
 				0.0f,
 				1,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -11,7 +12,7 @@ public abstract class DealsSkeleton {
     */
    public static final void DealsLoadingScreen(androidx.compose.ui.graphics.Brush brush, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
-      androidx.compose.runtime.Composer restartComposer = composer.j(-1495205409);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1495205409);
       androidx.compose.ui.graphics.Brush shimmer;
       // Bits 0xe of changed describe the brush. When they are zero, dirty gets 4 if W(brush) is
       // true and 2 otherwise.
@@ -21,7 +22,7 @@ public abstract class DealsSkeleton {
          // is resolved further down.
          if ((defaults & 1) == 0) {
             shimmer = brush;
-            if (restartComposer.W(brush)) {
+            if (restartComposer.changed(brush)) {
                brushFlags = 4;
             } else {
                brushFlags = 2;
@@ -38,14 +39,14 @@ public abstract class DealsSkeleton {
 
       // Skips the whole body only when the brush bits read 2, bit 0 is clear and k() is true. Any
       // new parameter needs its own bits in this test.
-      if ((dirty & 0xb) == 2 && restartComposer.k()) {
-         restartComposer.N();
+      if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
-         restartComposer.H();
+         restartComposer.startDefaults();
          // Bit 0 of changed with Q() false keeps the passed brush. Only the defaulted brush bits
          // are cleared.
-         if ((changed & 1) != 0 && !restartComposer.Q()) {
-            restartComposer.N();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             if ((defaults & 1) != 0) {
                dirty &= ~0xe;
             }
@@ -56,176 +57,176 @@ public abstract class DealsSkeleton {
             dirty &= ~0xe;
          }
 
-         restartComposer.x();
-         if (androidx.compose.runtime.ComposerKt.H()) {
-            androidx.compose.runtime.ComposerKt.Q(-1495205409, dirty, -1, "com.zensavel.feature.deals.ui.DealsLoadingScreen (DealsSkeleton.kt:27)");
+         restartComposer.endDefaults();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1495205409, dirty, -1, "com.zensavel.feature.deals.ui.DealsLoadingScreen (DealsSkeleton.kt:27)");
          }
 
          Modifier.Companion modifiers = Modifier.Companion;
          // Outer column uses the shimmer background with 16 dp and 2 dp padding.
-         Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.z(androidx.compose.foundation.layout.SizeKt.f(PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifiers, shimmer, null, 0.0F, 6, null), Dimensions.dp(16), Dimensions.dp(2)), 0.0F, 1, null), null, false, 3, null);
+         Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(ComposeJvm.padding(androidx.compose.foundation.BackgroundKt.background$default(modifiers, shimmer, null, 0.0F, 6, null), Dimensions.dp(16), Dimensions.dp(2)), 0.0F, 1, null), null, false, 3, null);
          androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.h();
+         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
          Alignment.Companion alignments = Alignment.Companion;
-         MeasurePolicy screenPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, alignments.start(), restartComposer, 54);
+         MeasurePolicy screenPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignments.start(), restartComposer, 54);
          int screenKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-         LocalValueMap screenLocals = restartComposer.r();
-         Modifier screenMaterialized = androidx.compose.ui.ComposedModifierKt.e(restartComposer, screenModifier);
+         LocalValueMap screenLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier screenMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, screenModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-         Function0 screenFactory = nodes.a();
+         Function0 screenFactory = nodes.getConstructor();
          // Every layout below repeats this order: applier check, J(), then G(factory) when h() is
          // true or s() otherwise, then the node updates.
-         if (!(restartComposer.l() instanceof Applier)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeHelpers.throwApplierError();
          }
 
-         restartComposer.J();
-         if (restartComposer.h()) {
-            restartComposer.G(screenFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(screenFactory);
          } else {
-            restartComposer.s();
+            restartComposer.useNode();
          }
 
          androidx.compose.runtime.Composer screenUpdater = NodeUpdater.unwrapComposer(restartComposer);
-         NodeUpdater.updateIfChanged(screenUpdater, screenPolicy, nodes.e());
-         NodeUpdater.updateIfChanged(screenUpdater, screenLocals, nodes.g());
-         Function2 setScreenKeyHash = nodes.b();
+         NodeUpdater.updateIfChanged(screenUpdater, screenPolicy, nodes.getSetMeasurePolicy());
+         NodeUpdater.updateIfChanged(screenUpdater, screenLocals, nodes.getSetResolvedCompositionLocals());
+         Function2 setScreenKeyHash = nodes.getSetCompositeKeyHash();
          // The key hash is written only when h() is true or the stored value differs.
-         if (screenUpdater.h() || !Intrinsics.areEqual(screenUpdater.D(), screenKeyHash)) {
-            screenUpdater.t(screenKeyHash);
-            screenUpdater.y(screenKeyHash, setScreenKeyHash);
+         if (screenUpdater.getInserting() || !Intrinsics.areEqual(screenUpdater.rememberedValue(), screenKeyHash)) {
+            screenUpdater.updateRememberedValue(screenKeyHash);
+            screenUpdater.apply(screenKeyHash, setScreenKeyHash);
          }
 
-         NodeUpdater.updateIfChanged(screenUpdater, screenMaterialized, nodes.f());
+         NodeUpdater.updateIfChanged(screenUpdater, screenMaterialized, nodes.getSetModifier());
          ColumnScopeInstance screenScope = ColumnScopeInstance.INSTANCE;
          // Inner column paints Color.Companion.f() over the outer shimmer background.
-         Modifier contentModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.f(modifiers, 0.0F, 1, null), Color.Companion.f(), null, 2, null);
-         MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.h(), alignments.start(), restartComposer, 0);
+         Modifier contentModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifiers, 0.0F, 1, null), Color.Companion.f(), null, 2, null);
+         MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), restartComposer, 0);
          int contentKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-         LocalValueMap contentLocals = restartComposer.r();
-         Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.e(restartComposer, contentModifier);
-         Function0 contentFactory = nodes.a();
-         if (!(restartComposer.l() instanceof Applier)) {
+         LocalValueMap contentLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
+         Function0 contentFactory = nodes.getConstructor();
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeHelpers.throwApplierError();
          }
 
-         restartComposer.J();
-         if (restartComposer.h()) {
-            restartComposer.G(contentFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(contentFactory);
          } else {
-            restartComposer.s();
+            restartComposer.useNode();
          }
 
          androidx.compose.runtime.Composer contentUpdater = NodeUpdater.unwrapComposer(restartComposer);
-         NodeUpdater.updateIfChanged(contentUpdater, contentPolicy, nodes.e());
-         NodeUpdater.updateIfChanged(contentUpdater, contentLocals, nodes.g());
-         Function2 setContentKeyHash = nodes.b();
-         if (contentUpdater.h() || !Intrinsics.areEqual(contentUpdater.D(), contentKeyHash)) {
-            contentUpdater.t(contentKeyHash);
-            contentUpdater.y(contentKeyHash, setContentKeyHash);
+         NodeUpdater.updateIfChanged(contentUpdater, contentPolicy, nodes.getSetMeasurePolicy());
+         NodeUpdater.updateIfChanged(contentUpdater, contentLocals, nodes.getSetResolvedCompositionLocals());
+         Function2 setContentKeyHash = nodes.getSetCompositeKeyHash();
+         if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
+            contentUpdater.updateRememberedValue(contentKeyHash);
+            contentUpdater.apply(contentKeyHash, setContentKeyHash);
          }
 
-         NodeUpdater.updateIfChanged(contentUpdater, contentMaterialized, nodes.f());
+         NodeUpdater.updateIfChanged(contentUpdater, contentMaterialized, nodes.getSetModifier());
          // This 4 dp top offset is reused above the header bar and every chip.
          float topPadding = 4;
-         androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.i(PaddingKt.m(modifiers, 0.0F, Dimensions.dp(topPadding), 0.0F, 0.0F, 13, null), Dimensions.dp(24)), Dimensions.dp(164)), shimmer, SkeletonShapes.shape(), 0.0F, 4, null), restartComposer, 0);
-         Modifier chipRowModifier = androidx.compose.foundation.layout.SizeKt.h(modifiers, 0.0F, 1, null);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(modifiers, 0.0F, Dimensions.dp(topPadding), 0.0F, 0.0F, 13, null), Dimensions.dp(24)), Dimensions.dp(164)), shimmer, SkeletonShapes.shape(), 0.0F, 4, null), restartComposer, 0);
+         Modifier chipRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifiers, 0.0F, 1, null);
          // Chip row spaces its children 12 dp apart.
-         MeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.b(arrangement.o(Dimensions.dp(12)), alignments.centerVertically(), restartComposer, 54);
+         MeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimensions.dp(12)), alignments.centerVertically(), restartComposer, 54);
          int chipRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-         LocalValueMap chipRowLocals = restartComposer.r();
-         Modifier chipRowMaterialized = androidx.compose.ui.ComposedModifierKt.e(restartComposer, chipRowModifier);
-         Function0 chipRowFactory = nodes.a();
-         if (!(restartComposer.l() instanceof Applier)) {
+         LocalValueMap chipRowLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier chipRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, chipRowModifier);
+         Function0 chipRowFactory = nodes.getConstructor();
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeHelpers.throwApplierError();
          }
 
-         restartComposer.J();
-         if (restartComposer.h()) {
-            restartComposer.G(chipRowFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(chipRowFactory);
          } else {
-            restartComposer.s();
+            restartComposer.useNode();
          }
 
          androidx.compose.runtime.Composer chipRowUpdater = NodeUpdater.unwrapComposer(restartComposer);
-         NodeUpdater.updateIfChanged(chipRowUpdater, chipRowPolicy, nodes.e());
-         NodeUpdater.updateIfChanged(chipRowUpdater, chipRowLocals, nodes.g());
-         Function2 setChipRowKeyHash = nodes.b();
-         if (chipRowUpdater.h() || !Intrinsics.areEqual(chipRowUpdater.D(), chipRowKeyHash)) {
-            chipRowUpdater.t(chipRowKeyHash);
-            chipRowUpdater.y(chipRowKeyHash, setChipRowKeyHash);
+         NodeUpdater.updateIfChanged(chipRowUpdater, chipRowPolicy, nodes.getSetMeasurePolicy());
+         NodeUpdater.updateIfChanged(chipRowUpdater, chipRowLocals, nodes.getSetResolvedCompositionLocals());
+         Function2 setChipRowKeyHash = nodes.getSetCompositeKeyHash();
+         if (chipRowUpdater.getInserting() || !Intrinsics.areEqual(chipRowUpdater.rememberedValue(), chipRowKeyHash)) {
+            chipRowUpdater.updateRememberedValue(chipRowKeyHash);
+            chipRowUpdater.apply(chipRowKeyHash, setChipRowKeyHash);
          }
 
-         NodeUpdater.updateIfChanged(chipRowUpdater, chipRowMaterialized, nodes.f());
+         NodeUpdater.updateIfChanged(chipRowUpdater, chipRowMaterialized, nodes.getSetModifier());
          RowScopeInstance chipRowScope = RowScopeInstance.INSTANCE;
          // X(-1274348718) pairs with the R() right after the loop, and the loop always emits
          // exactly six chips.
-         restartComposer.X(-1274348718);
+         restartComposer.startReplaceGroup(-1274348718);
          for (int chip = 0; chip < 6; chip++) {
             // Each chip is 52 dp, with the shared top offset and the shimmer shape.
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.q(PaddingKt.m(Modifier.Companion, 0.0F, Dimensions.dp(topPadding), 0.0F, 0.0F, 13, null), Dimensions.dp(52)), shimmer, SkeletonShapes.shape(), 0.0F, 4, null), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dimensions.dp(topPadding), 0.0F, 0.0F, 13, null), Dimensions.dp(52)), shimmer, SkeletonShapes.shape(), 0.0F, 4, null), restartComposer, 0);
          }
 
          // R() closes the chip loop group and w() closes the chip row.
-         restartComposer.R();
-         restartComposer.w();
-         restartComposer.X(1490861962);
+         restartComposer.endReplaceGroup();
+         restartComposer.endNode();
+         restartComposer.startReplaceGroup(1490861962);
          // Three rows times two cards gives six card skeletons. The two loop counts are
          // independent.
          for (int row = 0; row < 3; row++) {
-            Modifier cardRowModifier = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), Alignment.Companion.top(), restartComposer, 6);
+            Modifier cardRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), Alignment.Companion.top(), restartComposer, 6);
             int cardRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            LocalValueMap cardRowLocals = restartComposer.r();
-            Modifier cardRowMaterialized = androidx.compose.ui.ComposedModifierKt.e(restartComposer, cardRowModifier);
+            LocalValueMap cardRowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier cardRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, cardRowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion cardRowNodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 cardRowFactory = cardRowNodes.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            Function0 cardRowFactory = cardRowNodes.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                ComposeHelpers.throwApplierError();
             }
 
-            restartComposer.J();
-            if (restartComposer.h()) {
-               restartComposer.G(cardRowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+               restartComposer.createNode(cardRowFactory);
             } else {
-               restartComposer.s();
+               restartComposer.useNode();
             }
 
             androidx.compose.runtime.Composer cardRowUpdater = NodeUpdater.unwrapComposer(restartComposer);
-            NodeUpdater.updateIfChanged(cardRowUpdater, cardRowPolicy, cardRowNodes.e());
-            NodeUpdater.updateIfChanged(cardRowUpdater, cardRowLocals, cardRowNodes.g());
-            Function2 setCardRowKeyHash = cardRowNodes.b();
-            if (cardRowUpdater.h() || !Intrinsics.areEqual(cardRowUpdater.D(), cardRowKeyHash)) {
-               cardRowUpdater.t(cardRowKeyHash);
-               cardRowUpdater.y(cardRowKeyHash, setCardRowKeyHash);
+            NodeUpdater.updateIfChanged(cardRowUpdater, cardRowPolicy, cardRowNodes.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(cardRowUpdater, cardRowLocals, cardRowNodes.getSetResolvedCompositionLocals());
+            Function2 setCardRowKeyHash = cardRowNodes.getSetCompositeKeyHash();
+            if (cardRowUpdater.getInserting() || !Intrinsics.areEqual(cardRowUpdater.rememberedValue(), cardRowKeyHash)) {
+               cardRowUpdater.updateRememberedValue(cardRowKeyHash);
+               cardRowUpdater.apply(cardRowKeyHash, setCardRowKeyHash);
             }
 
-            NodeUpdater.updateIfChanged(cardRowUpdater, cardRowMaterialized, cardRowNodes.f());
+            NodeUpdater.updateIfChanged(cardRowUpdater, cardRowMaterialized, cardRowNodes.getSetModifier());
             RowScopeInstance cardRowScope = RowScopeInstance.INSTANCE;
             // This inner loop group is opened once per row and closed by the R() after the card
             // loop.
-            restartComposer.X(-1195552579);
+            restartComposer.startReplaceGroup(-1195552579);
             for (int card = 0; card < 2; card++) {
                VerticalCardSkeletonKt.VerticalCardSkeleton(null, restartComposer, 0, 1);
             }
 
-            restartComposer.R();
-            restartComposer.w();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
          }
 
          // Closes the row loop group, then the inner column, then the outer column. The order
          // mirrors the openings above.
-         restartComposer.R();
-         restartComposer.w();
-         restartComposer.w();
-         if (androidx.compose.runtime.ComposerKt.H()) {
-            androidx.compose.runtime.ComposerKt.P();
+         restartComposer.endReplaceGroup();
+         restartComposer.endNode();
+         restartComposer.endNode();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
 
       // Registers a block that re-runs this function with the resolved brush when the scope is
       // invalidated.
-      ScopeUpdateScope scope = restartComposer.m();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          androidx.compose.ui.graphics.Brush capturedBrush = shimmer;
 

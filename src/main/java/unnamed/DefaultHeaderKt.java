@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -31,70 +32,70 @@ public abstract class DefaultHeaderKt {
         Composer scopeComposer;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        Composer startedComposer = composer.j(1768926409);
+        Composer startedComposer = composer.startRestartGroup(1768926409);
         // Each parameter's change bits are worked out here only when the caller left them unset in
         // i.
         if ((i & 14) == 0) {
-            i2 = (startedComposer.W(modifier) ? 4 : 2) | i;
+            i2 = (startedComposer.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= startedComposer.F(onBackClicked) ? 32 : 16;
+            i2 |= startedComposer.changedInstance(onBackClicked) ? 32 : 16;
         }
         // Skips the body when neither parameter changed and the composer allows skipping. The
         // restart scope below is still registered.
-        if ((i2 & 91) == 18 && startedComposer.k()) {
-            startedComposer.N();
+        if ((i2 & 91) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             scopeComposer = startedComposer;
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1768926409, i2, -1, "com.zensavel.app.d2m_v2.components.DefaultHeader (DefaultHeader.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1768926409, i2, -1, "com.zensavel.app.d2m_v2.components.DefaultHeader (DefaultHeader.kt:20)");
             }
             Modifier intrinsicModifier = IntrinsicKt.a(i19.c(modifier), IntrinsicSize.Min);
-            startedComposer.X(1112823496);
+            startedComposer.startReplaceGroup(1112823496);
             // Tablets pad by the max-width padding minus 16dp, so 56dp gives 40dp. Phones get 0dp.
             float horizontalPadding = UtilsKt.isTablet(startedComposer, 0) ? Dp.g(UtilsKt.maxWidthPadding(startedComposer, 0) - Dp.g(16)) : Dp.g(0);
             com.zensavel.app.R();
-            Modifier paddedModifier = PaddingKt.k(intrinsicModifier, horizontalPadding, 0.0f, 2, null);
-            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.g();
+            Modifier paddedModifier = ComposeJvm.padding$default(intrinsicModifier, horizontalPadding, 0.0f, 2, null);
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.b(horizontal, alignment.l(), startedComposer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment.l(), startedComposer, 0);
             int compositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(startedComposer, 0);
-            CompositionLocalMap localMap = startedComposer.r();
-            Modifier rowModifier = ComposedModifierKt.e(startedComposer, paddedModifier);
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Invokable rowConstructor = nodeFactory.a();
+            Invokable rowConstructor = nodeFactory.getConstructor();
             // The row is emitted only under the expected applier. Anything else is reported
             // through invalidApplier.
-            if (!(startedComposer.l() instanceof NodeApplier)) {
+            if (!(startedComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(rowConstructor);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(rowConstructor);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
             Composer rowUpdater = Updater.a(startedComposer);
-            Updater.c(rowUpdater, rowMeasurePolicy, nodeFactory.e());
-            Updater.c(rowUpdater, localMap, nodeFactory.g());
-            Function2 setCompositeKeyHash = nodeFactory.b();
+            Updater.c(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.c(rowUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored value
             // differs.
-            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), compositeKeyHash2)) {
-                rowUpdater.t(compositeKeyHash2);
-                rowUpdater.y(compositeKeyHash2, setCompositeKeyHash);
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash2)) {
+                rowUpdater.updateRememberedValue(compositeKeyHash2);
+                rowUpdater.apply(compositeKeyHash2, setCompositeKeyHash);
             }
-            Updater.c(rowUpdater, rowModifier, nodeFactory.f());
+            Updater.c(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            startedComposer.X(1678248009);
+            startedComposer.startReplaceGroup(1678248009);
             // The click lambda is rebuilt only when onBackClicked's change bit is set or nothing
             // is stored yet. Otherwise the stored lambda, with its captured callback, is reused.
             boolean callbackChanged = (i2 & 112) == 32;
-            Object remembered = startedComposer.D();
-            if (callbackChanged || remembered == Composer.Companion.a()) {
+            Object remembered = startedComposer.rememberedValue();
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 final class BackClickLambda extends LambdaBase implements Invokable {
                     BackClickLambda() {
                         super(0);
@@ -111,49 +112,49 @@ public abstract class DefaultHeaderKt {
                     }
                 }
                 remembered = new BackClickLambda();
-                startedComposer.t(remembered);
+                startedComposer.updateRememberedValue(remembered);
             }
             com.zensavel.app.R();
             // The back target's size is built from 40dp.
-            Modifier clickableModifier = ClickableKt.d(SizeKt.d(SizeKt.q(companion, Dp.g(40)), 0.0f, 1, null), false, null, null, (Invokable) remembered, 7, null);
+            Modifier clickableModifier = ComposeJvm.clickable$default(SizeKt.fillMaxHeight$default(ComposeJvm.size(companion, Dp.g(40)), 0.0f, 1, null), false, null, null, (Invokable) remembered, 7, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
             int compositeKeyHash4 = ComposeHelpers.getCurrentCompositeKeyHash(startedComposer, 0);
-            CompositionLocalMap boxLocalMap = startedComposer.r();
-            Modifier boxModifier = ComposedModifierKt.e(startedComposer, clickableModifier);
-            Invokable boxConstructor = nodeFactory.a();
+            CompositionLocalMap boxLocalMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(startedComposer, clickableModifier);
+            Invokable boxConstructor = nodeFactory.getConstructor();
             // The box is emitted only under the expected applier. Anything else is reported
             // through invalidApplier.
-            if (!(startedComposer.l() instanceof NodeApplier)) {
+            if (!(startedComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(boxConstructor);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(boxConstructor);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
             Composer boxUpdater = Updater.a(startedComposer);
-            Updater.c(boxUpdater, boxMeasurePolicy, nodeFactory.e());
-            Updater.c(boxUpdater, boxLocalMap, nodeFactory.g());
-            Function2 setBoxCompositeKeyHash = nodeFactory.b();
-            if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.D(), compositeKeyHash4)) {
-                boxUpdater.t(compositeKeyHash4);
-                boxUpdater.y(compositeKeyHash4, setBoxCompositeKeyHash);
+            Updater.c(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.c(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setBoxCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compositeKeyHash4)) {
+                boxUpdater.updateRememberedValue(compositeKeyHash4);
+                boxUpdater.apply(compositeKeyHash4, setBoxCompositeKeyHash);
             }
-            Updater.c(boxUpdater, boxModifier, nodeFactory.f());
+            Updater.c(boxUpdater, boxModifier, nodeFactory.getSetModifier());
             ModifierProvider boxScope = BoxScopeInstance.INSTANCE;
             Modifier alignedModifier = boxScope.align(companion, alignment.e());
             scopeComposer = startedComposer;
             ImageKt.a(PainterResources.painterResource(R.drawable.ic_d2m_back, startedComposer, 6), null, alignedModifier, null, null, 0.0f, null, startedComposer, 56, 120);
-            startedComposer.w();
-            startedComposer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            startedComposer.endNode();
+            startedComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A restart scope reruns DefaultHeader with the same modifier, callback and flags when
         // this header alone must recompose.
-        ScopeUpdateScope scope = scopeComposer.m();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends LambdaBase implements Function2 {
                 RestartLambda() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -52,41 +53,41 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         ms3.h(uiState, "uiState");
         ms3.h(modifier, "modifier");
         ms3.h(onUpdateItems, "onUpdateItems");
-        Composer composer = parentComposer.j(1617131056);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1617131056, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen (DeliveryFrequencyBulkAddScreen.kt:49)");
+        Composer composer = parentComposer.startRestartGroup(1617131056);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1617131056, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen (DeliveryFrequencyBulkAddScreen.kt:49)");
         }
         // The grid always has two columns. On a wide layout each product spans 1 column, so two
         // sit side by side; otherwise each spans 2, one per line.
         final int columnSpan = ScreenDimens.isWideLayout(composer, 0) ? 1 : 2;
         List items = uiState.getItems();
-        composer.X(1687282327);
-        boolean itemsChanged = composer.W(items);
-        Object selectedValue = composer.D();
+        composer.startReplaceGroup(1687282327);
+        boolean itemsChanged = composer.changed(items);
+        Object selectedValue = composer.rememberedValue();
         // The selection starts from uiState.getSelectedItemIds() and is rebuilt whenever
         // itemsChanged is true. Any toggles made by the user are dropped when the items list
         // changes.
-        if (itemsChanged || selectedValue == Composer.a.a()) {
+        if (itemsChanged || selectedValue == Composer.Companion.getEmpty()) {
             selectedValue = SnapshotStateKt.r((Collection) uiState.getSelectedItemIds());
-            composer.t(selectedValue);
+            composer.updateRememberedValue(selectedValue);
         }
         final SnapshotStateList selectedIds = (SnapshotStateList) selectedValue;
         com.zensavel.app.R();
         List currentItems = uiState.getItems();
-        composer.X(1687285983);
-        boolean currentItemsChanged = composer.W(currentItems);
-        Object allSelectedValue = composer.D();
+        composer.startReplaceGroup(1687285983);
+        boolean currentItemsChanged = composer.changed(currentItems);
+        Object allSelectedValue = composer.rememberedValue();
         // Only the counts are compared, not the ids. With no items and no selection this is true,
         // so Select all shows as checked on an empty list. An initial selection with as many ids
         // as there are items also reads as all selected, whatever those ids are.
-        if (currentItemsChanged || allSelectedValue == Composer.a.a()) {
-            allSelectedValue = SnapshotStateKt.d(new c13() {
+        if (currentItemsChanged || allSelectedValue == Composer.Companion.getEmpty()) {
+            allSelectedValue = SnapshotStateKt.derivedStateOf(new c13() {
                 @Override
                 public Boolean invoke() {
                     return selectedIds.size() == uiState.getItems().size();
                 }
             });
-            composer.t(allSelectedValue);
+            composer.updateRememberedValue(allSelectedValue);
         }
         final pr7 allSelected = (pr7) allSelectedValue;
         com.zensavel.app.R();
@@ -114,11 +115,11 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         if (result != null) {
             BulkAddResultKt.BulkAddResultEffect(result, composer, BulkAddResult.$stable, 0);
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // On restart the screen is redrawn with the same arguments, with bit 0 of changed set.
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new s13() {
                 @Override
@@ -131,13 +132,13 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
     }
 
     private static void bottomBarContent(final DeliveryFrequencyBulkAddUiState uiState, final e13 onUpdateItems, final SnapshotStateList selectedIds, Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(2105890422, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:71)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2105890422, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:71)");
             }
-            composer.X(1061092726);
+            composer.startReplaceGroup(1061092726);
             String label;
             // Once a result exists, its label replaces the count text, and a null label becomes an
             // empty string. Before that, the plural form follows the selection size, for example 3
@@ -152,15 +153,15 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             }
             com.zensavel.app.R();
             // The footer button is enabled only while no result exists.
-            showFooter(label, uiState.getWeeks(), uiState.getResult() == null, SizeKt.h(Modifier.o0, 0.0F, 1, null), 0L, 0L, new c13() {
+            showFooter(label, uiState.getWeeks(), uiState.getResult() == null, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, new c13() {
                 @Override
                 public Object invoke() {
                     updateItems(uiState, onUpdateItems, selectedIds);
                     return il8.a;
                 }
             }, composer, 3072, 48);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -176,24 +177,24 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
     private static void gridContent(vh5 padding, final DeliveryFrequencyBulkAddUiState uiState, final String weeks, final pr7 allSelected, final SnapshotStateList selectedIds, final int columnSpan, Composer composer, int changed) {
         ms3.h(padding, "padding");
         if ((changed & 0xe) == 0) {
-            changed |= composer.W(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
-        if ((changed & 0x5b) == 18 && composer.k()) {
-            composer.N();
+        if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(642994286, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:91)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(642994286, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:91)");
             }
             // The grid always has two columns; the item span decides how many products share a line.
-            g54.a(new i93.a_2(2), PaddingKt.k(PaddingKt.h(SizeKt.h(Modifier.o0, 0.0F, 1, null), padding), ScreenDimens.horizontalPadding(composer, 0), 0.0F, 2, null), null, null, false, null, null, null, false, new e13() {
+            g54.a(new i93.a_2(2), ComposeJvm.padding$default(PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), padding), ScreenDimens.horizontalPadding(composer, 0), 0.0F, 2, null), null, null, false, null, null, null, false, new e13() {
                 @Override
                 public Object invoke(Object gridScope) {
                     gridItems((b64) gridScope, uiState, weeks, allSelected, selectedIds, columnSpan);
                     return il8.a;
                 }
             }, composer, 0, 508);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -240,93 +241,93 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
      */
     private static void header(n54 itemScope, final DeliveryFrequencyBulkAddUiState uiState, String weeks, final pr7 allSelected, final SnapshotStateList selectedIds, Composer composer, int changed) {
         ms3.h(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1865308420, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous>.<anonymous>.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:100)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1865308420, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous>.<anonymous>.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:100)");
             }
             j9.a_2 alignment = j9.a;
             j9.b centerHorizontally = alignment.g();
-            Modifier.Companion companion = Modifier.o0;
-            am4 columnPolicy = ColumnKt.a(Arrangement.a.h(), centerHorizontally, composer, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            am4 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = l91.a(composer, 0);
-            fb1 columnLocalMap = composer.r();
-            Modifier columnModifier = ComposedModifierKt.e(composer, companion);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            c13 columnFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            c13 columnFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer columnUpdater = vm8.a(composer);
-            vm8.c(columnUpdater, columnPolicy, node.e());
-            vm8.c(columnUpdater, columnLocalMap, node.g());
-            s13 columnSetHash = node.b();
-            if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, columnSetHash);
+            vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            vm8.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            s13 columnSetHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetHash);
             }
-            vm8.c(columnUpdater, columnModifier, node.f());
+            vm8.c(columnUpdater, columnModifier, node.getSetModifier());
             k11 columnScope = k11.a;
-            composer.X(-1529119755);
+            composer.startReplaceGroup(-1529119755);
             // The confirmation banner appears only when isSettingUpdated() is true. It has a 12 dp
             // corner radius, 20 dp horizontal and 12 dp vertical padding, and a 16 dp spacer above
             // it.
             if (uiState.isSettingUpdated()) {
-                SpacerKt.a(SizeKt.i(companion, c42.g(16)), composer, 6);
-                Modifier fullWidth = SizeKt.h(companion, 0.0F, 1, null);
+                SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), composer, 6);
+                Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
                 long bannerColor = AppColors.bannerBackground();
                 float corner = 12;
-                Modifier bannerBackground = BackgroundKt.c(fullWidth, bannerColor, fu6.c(c42.g(corner)));
+                Modifier bannerBackground = ComposeJvm.background(fullWidth, bannerColor, fu6.c(c42.g(corner)));
                 float vertical = c42.g(corner);
-                Modifier bannerModifier = PaddingKt.j(bannerBackground, c42.g(20), vertical);
+                Modifier bannerModifier = ComposeJvm.padding(bannerBackground, c42.g(20), vertical);
                 am4 boxPolicy = BoxKt.h(alignment.o(), false);
                 int boxKeyHash = l91.a(composer, 0);
-                fb1 boxLocalMap = composer.r();
-                Modifier boxModifier = ComposedModifierKt.e(composer, bannerModifier);
-                c13 boxFactory = node.a();
-                if (!(composer.l() instanceof yp)) {
+                fb1 boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+                c13 boxFactory = node.getConstructor();
+                if (!(composer.getApplier() instanceof yp)) {
                     l91.c();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(boxFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
                 Composer boxUpdater = vm8.a(composer);
-                vm8.c(boxUpdater, boxPolicy, node.e());
-                vm8.c(boxUpdater, boxLocalMap, node.g());
-                s13 boxSetHash = node.b();
-                if (boxUpdater.h() || !ms3.c(boxUpdater.D(), boxKeyHash)) {
-                    boxUpdater.t(boxKeyHash);
-                    boxUpdater.y(boxKeyHash, boxSetHash);
+                vm8.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                vm8.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+                s13 boxSetHash = node.getSetCompositeKeyHash();
+                if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                    boxUpdater.updateRememberedValue(boxKeyHash);
+                    boxUpdater.apply(boxKeyHash, boxSetHash);
                 }
-                vm8.c(boxUpdater, boxModifier, node.f());
-                ia0 boxScope = BoxScopeInstance.a;
+                vm8.c(boxUpdater, boxModifier, node.getSetModifier());
+                ia0 boxScope = BoxScopeInstance.INSTANCE;
                 r68.b(rv7.d(R.string.tm_delivery_setting_updated, new Object[]{weeks}, composer, 70), boxScope.a(companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(AppTypography.banner(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 0, 0, 65532);
-                composer.w();
+                composer.endNode();
             }
             com.zensavel.app.R();
-            SpacerKt.a(SizeKt.i(companion, c42.g(16)), composer, 6);
-            sj3.b(ik5.c(R.drawable.ic_delivery_frequency_package, composer, 6), null, SizeKt.q(companion, c42.g(36)), 0L, composer, 440, 8);
+            SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), composer, 6);
+            sj3.b(ik5.c(R.drawable.ic_delivery_frequency_package, composer, 6), null, ComposeJvm.size(companion, c42.g(36)), 0L, composer, 440, 8);
             float smallGap = 6;
-            SpacerKt.a(SizeKt.i(companion, c42.g(smallGap)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallGap)), composer, 6);
             String title = rv7.d(R.string.tm_delivery_frequency_bulk_title, new Object[]{weeks}, composer, 70);
             float textPadding = 10;
-            Modifier titleModifier = PaddingKt.k(companion, c42.g(textPadding), 0.0F, 2, null);
+            Modifier titleModifier = ComposeJvm.padding$default(companion, c42.g(textPadding), 0.0F, 2, null);
             z78 titleStyle = AppTypography.title();
             long titleColor = AppColors.titleText();
             t28.a_2 textAlign = t28.b;
             r68.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(titleStyle, titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
-            SpacerKt.a(SizeKt.i(companion, c42.g(smallGap)), composer, 6);
-            composer.X(-1529054821);
+            SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallGap)), composer, 6);
+            composer.startReplaceGroup(-1529054821);
             // The hint reads: the any-time text, a space, the inline icon, a space, then the
             // autoship-page text.
             hl.a_2 builder = new hl.a_2(0, 1, null);
@@ -339,11 +340,11 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             builder.i(rv7.c(R.string.tm_autoship_page, composer, 6));
             hl hint = builder.p();
             com.zensavel.app.R();
-            Modifier hintModifier = PaddingKt.k(companion, c42.g(textPadding), 0.0F, 2, null);
+            Modifier hintModifier = ComposeJvm.padding$default(companion, c42.g(textPadding), 0.0F, 2, null);
             z78 hintStyle = z78.c(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             // The inline icon reserves a 14 × 14 slot.
             r68.c(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rj4.e(ih8.a("icon", new jo3(new tq5(h88.f(14), h88.f(14), ar5.a.e(), null), DeliveryFrequencyBulkAddScreenLambdas.INSTANCE.iconContent()))), null, hintStyle, composer, 48, 0, 98300);
-            SpacerKt.a(SizeKt.i(companion, c42.g(22)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(22)), composer, 6);
             showSelectAll(isSelectAllChecked(allSelected), new c13() {
                 @Override
                 public Object invoke() {
@@ -351,10 +352,10 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                     return il8.a;
                 }
             }, composer, 0);
-            SpacerKt.a(SizeKt.i(companion, c42.g(8)), composer, 6);
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(8)), composer, 6);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -387,13 +388,13 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
     private static void productItem(n54 itemScope, int index, DeliveryFrequencyBulkAddUiState uiState, int columnSpan, final SnapshotStateList selectedIds, Composer composer, int changed) {
         ms3.h(itemScope, "$this$items");
         if ((changed & 0x70) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 0x2d1) == 144 && composer.k()) {
-            composer.N();
+        if ((changed & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(180942563, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous>.<anonymous>.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:202)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(180942563, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous>.<anonymous>.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:202)");
             }
             // index is always below the item count, because the count passed to the grid comes
             // from the same list.
@@ -404,16 +405,16 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             // columnSpan 2 both paddings are zero.
             float start = c42.g(columnSpan < 2 && index % 2 == 1 ? (float) 16 : 0);
             float zero = 0;
-            vh5 itemPadding = PaddingKt.d(start, c42.g(zero), columnSpan < 2 && index % 2 == 0 ? c42.g(16) : c42.g(zero), c42.g(zero));
+            vh5 itemPadding = ComposeJvm.PaddingValues(start, c42.g(zero), columnSpan < 2 && index % 2 == 0 ? c42.g(16) : c42.g(zero), c42.g(zero));
             boolean selected = selectedIds.contains(product.getId());
             ProductCardType cardType = ProductCardType.AUTOSHIP;
-            Modifier itemModifier = PaddingKt.h(Modifier.o0, itemPadding);
-            composer.X(1577100384);
-            boolean idsChanged = composer.W(selectedIds);
-            Object onSelectValue = composer.D();
+            Modifier itemModifier = PaddingKt.padding(Modifier.Companion, itemPadding);
+            composer.startReplaceGroup(1577100384);
+            boolean idsChanged = composer.changed(selectedIds);
+            Object onSelectValue = composer.rememberedValue();
             // The callback is recreated only when idsChanged is true, so it always writes into the
             // current selectedIds list.
-            if (idsChanged || onSelectValue == Composer.a.a()) {
+            if (idsChanged || onSelectValue == Composer.Companion.getEmpty()) {
                 onSelectValue = new s13() {
                     @Override
                     public Object invoke(Object id, Object checked) {
@@ -421,14 +422,14 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                         return il8.a;
                     }
                 };
-                composer.t(onSelectValue);
+                composer.updateRememberedValue(onSelectValue);
             }
             s13 onSelectChanged = (s13) onSelectValue;
             com.zensavel.app.R();
             ProductCardClickHandler handler;
             SelectableProductCardKt.SelectableProductCard(selected, cardType, false, product, itemModifier, onSelectChanged, new ColdPackClick(handler = ProductCardClickHandler.INSTANCE), new RestrictionClick(handler), new TemperatureSensitiveClick(handler), composer, ProductCardData.$stable << 9 | 0x1b0, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -517,42 +518,42 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
      */
     private static final void bulkAddToAutoshipButton(final String text, final boolean enabled, final Modifier modifier, long color, final c13 onClick, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer composer = parentComposer.j(238996429);
+        Composer composer = parentComposer.startRestartGroup(238996429);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.W(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.b(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.W(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.f(color) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(color) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.F(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        // The body is skipped only when all five groups read 0b001 and composer.k() is true. That
+        // The body is skipped only when all five groups read 0b001 and composer.getSkipping() is true. That
         // pattern, 0b001 repeated every three bits from bit 1, equals 9362 (0x2492). Bit 0 must
         // also be clear.
-        if ((0xb6db & dirty) == 9362 && composer.k()) {
-            composer.N();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.H();
-            // When bit 0 of changed is set and composer.Q() is false, a defaulted color keeps the
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, a defaulted color keeps the
             // value it arrived with and only its change bits are cleared. Otherwise bit 8 of
             // defaults selects AppColors.buttonBackground().
-            if ((changed & 1) != 0 && !composer.Q()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -560,26 +561,26 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 color = AppColors.buttonBackground();
                 dirty &= ~0x1c00;
             }
-            composer.x();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(238996429, dirty, -1, "com.zensavel.app.account.screen.dialogs.BulkAddToAutoshipButton (DeliveryFrequencyBulkAddScreen.kt:336)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(238996429, dirty, -1, "com.zensavel.app.account.screen.dialogs.BulkAddToAutoshipButton (DeliveryFrequencyBulkAddScreen.kt:336)");
             }
             // The flags move this function's groups to PrimaryButton's positions. onClick moves
             // from bits 13–15 to 0x70 (second argument), enabled from bits 4–6 to 0x1c00 (fourth
             // argument), and color from bits 10–12 to 0xe000000 (ninth argument). The button is 52
             // dp tall and fills the available width.
-            PrimaryButtonKt.PrimaryButton(SizeKt.f(SizeKt.i(modifier, c42.g(52)), 0.0F, 1, null), onClick, false, enabled, null, null, null, null, color, 0L, null, null, null, g41.e(93016916, true, new u13() {
+            PrimaryButtonKt.PrimaryButton(SizeKt.fillMaxSize$default(ComposeJvm.height(modifier, c42.g(52)), 0.0F, 1, null), onClick, false, enabled, null, null, null, null, color, 0L, null, null, null, g41.e(93016916, true, new u13() {
                 @Override
                 public Object invoke(Object buttonScope, Object labelComposer, Object labelChanged) {
                     buttonLabel(text, (qu6) buttonScope, (Composer) labelComposer, ((Number) labelChanged).intValue());
                     return il8.a;
                 }
             }, composer, 54), composer, dirty >> 9 & 0x70 | dirty << 6 & 0x1c00 | dirty << 15 & 0xe000000, 3072, 7924);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures color after the default is resolved. A restart with
             // changed | 1 takes the branch above and reuses that same color.
@@ -596,15 +597,15 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
 
     private static void buttonLabel(String text, qu6 buttonScope, Composer composer, int changed) {
         ms3.h(buttonScope, "$this$ZensaVelButton");
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(93016916, changed, -1, "com.zensavel.app.account.screen.dialogs.BulkAddToAutoshipButton.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:345)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(93016916, changed, -1, "com.zensavel.app.account.screen.dialogs.BulkAddToAutoshipButton.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:345)");
             }
             r68.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(AppTypography.buttonLabel(), AppColors.buttonText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -620,49 +621,49 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
      */
     private static final void footer(final String text, final int weeks, final boolean enabled, final Modifier modifier, long background, long buttonColor, final c13 onClick, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer composer = parentComposer.j(1282798769);
+        Composer composer = parentComposer.startRestartGroup(1282798769);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.W(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.e(weeks) ? 32 : 16;
+            dirty |= composer.changed(weeks) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.b(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.W(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composer.f(background) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composer.changed(background) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composer.f(buttonColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(buttonColor) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composer.F(onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         // This is the same skip test for seven parameters: 0b001 in each three-bit group from bit
         // 1 gives 599186 (0x92492).
-        if ((0x2db6db & dirty) == 599186 && composer.k()) {
-            composer.N();
+        if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.H();
+            composer.startDefaults();
             // background and buttonColor follow the rule used for the button color. Defaults bits
             // 0x10 and 0x20 pick the AppColors values, unless the restart branch keeps the values
             // already passed in.
-            if ((changed & 1) != 0 && !composer.Q()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -679,84 +680,84 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                     dirty &= ~0x70000;
                 }
             }
-            composer.x();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1282798769, dirty, -1, "com.zensavel.app.account.screen.dialogs.Footer (DeliveryFrequencyBulkAddScreen.kt:288)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1282798769, dirty, -1, "com.zensavel.app.account.screen.dialogs.Footer (DeliveryFrequencyBulkAddScreen.kt:288)");
             }
             // The outer column is sized to its minimum intrinsic height.
             Modifier minHeight = IntrinsicKt.a(modifier, ks3.Min);
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.Vertical top = arrangement.h();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
             j9.a_2 alignment = j9.a;
-            am4 outerPolicy = ColumnKt.a(top, alignment.k(), composer, 0);
+            am4 outerPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), composer, 0);
             int outerKeyHash = l91.a(composer, 0);
-            fb1 outerLocalMap = composer.r();
-            Modifier outerModifier = ComposedModifierKt.e(composer, minHeight);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            c13 outerFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 outerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, minHeight);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            c13 outerFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(outerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(outerFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer outerUpdater = vm8.a(composer);
-            vm8.c(outerUpdater, outerPolicy, node.e());
-            vm8.c(outerUpdater, outerLocalMap, node.g());
-            s13 outerSetHash = node.b();
-            if (outerUpdater.h() || !ms3.c(outerUpdater.D(), outerKeyHash)) {
-                outerUpdater.t(outerKeyHash);
-                outerUpdater.y(outerKeyHash, outerSetHash);
+            vm8.c(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
+            vm8.c(outerUpdater, outerLocalMap, node.getSetResolvedCompositionLocals());
+            s13 outerSetHash = node.getSetCompositeKeyHash();
+            if (outerUpdater.getInserting() || !ms3.c(outerUpdater.rememberedValue(), outerKeyHash)) {
+                outerUpdater.updateRememberedValue(outerKeyHash);
+                outerUpdater.apply(outerKeyHash, outerSetHash);
             }
-            vm8.c(outerUpdater, outerModifier, node.f());
+            vm8.c(outerUpdater, outerModifier, node.getSetModifier());
             j11 columnScope = k11.a;
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // This draws a 6 dp full-width gradient strip above the footer body. Its second color
             // is drawn at 8 % alpha.
-            Modifier shadowModifier = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), c42.g(6));
+            Modifier shadowModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(6));
             Brush.Companion brushes = Brush.b;
             Color[] colors = new Color[2];
             Color.Companion colorValues = Color.a;
             colors[0] = Color.g(colorValues.d());
             colors[1] = Color.g(Color.k(colorValues.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-            BoxKt.a(BackgroundKt.b(shadowModifier, Brush.Companion.f(brushes, ey0.p(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 6);
-            Modifier backgroundModifier = BackgroundKt.d(companion, background, null, 2, null);
+            BoxKt.a(BackgroundKt.background$default(shadowModifier, Brush.Companion.f(brushes, ey0.p(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 6);
+            Modifier backgroundModifier = ComposeJvm.background$default(companion, background, null, 2, null);
             // The footer body uses the screen's horizontal padding and 16 dp vertically, and the
             // same 16 dp separates the disclaimer from the button.
             float horizontal = ScreenDimens.horizontalPadding(composer, 0);
             float gap = 16;
-            Modifier innerModifier = columnScope.c(SizeKt.f(PaddingKt.j(backgroundModifier, horizontal, c42.g(gap)), 0.0F, 1, null), alignment.g());
-            am4 innerPolicy = ColumnKt.a(arrangement.h(), alignment.k(), composer, 0);
+            Modifier innerModifier = columnScope.c(SizeKt.fillMaxSize$default(ComposeJvm.padding(backgroundModifier, horizontal, c42.g(gap)), 0.0F, 1, null), alignment.g());
+            am4 innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
             int innerKeyHash = l91.a(composer, 0);
-            fb1 innerLocalMap = composer.r();
-            Modifier innerMaterialized = ComposedModifierKt.e(composer, innerModifier);
-            c13 innerFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
+            c13 innerFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(innerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(innerFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer innerUpdater = vm8.a(composer);
-            vm8.c(innerUpdater, innerPolicy, node.e());
-            vm8.c(innerUpdater, innerLocalMap, node.g());
-            s13 innerSetHash = node.b();
-            if (innerUpdater.h() || !ms3.c(innerUpdater.D(), innerKeyHash)) {
-                innerUpdater.t(innerKeyHash);
-                innerUpdater.y(innerKeyHash, innerSetHash);
+            vm8.c(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
+            vm8.c(innerUpdater, innerLocalMap, node.getSetResolvedCompositionLocals());
+            s13 innerSetHash = node.getSetCompositeKeyHash();
+            if (innerUpdater.getInserting() || !ms3.c(innerUpdater.rememberedValue(), innerKeyHash)) {
+                innerUpdater.updateRememberedValue(innerKeyHash);
+                innerUpdater.apply(innerKeyHash, innerSetHash);
             }
-            vm8.c(innerUpdater, innerMaterialized, node.f());
+            vm8.c(innerUpdater, innerMaterialized, node.getSetModifier());
             int shifted3 = dirty >> 3;
             // weeks occupies bits 4–6 of dirty, so dirty >> 3 & 0xe moves it to the
             // first-parameter slot of the disclaimer.
             BulkAddAutoshipItemsScreenKt.DeliveryFrequencyDisclaimer(weeks, composer, shifted3 & 0xe);
-            SpacerKt.a(SizeKt.i(companion, c42.g(gap)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(gap)), composer, 6);
             Modifier buttonModifier = columnScope.c(companion, alignment.g());
             int shifted6 = dirty >> 6;
             // This remaps this footer's three-bit parameter groups onto the button's parameter
@@ -764,13 +765,13 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             // 16–18 to 0x1c00, and onClick from bits 19–21 to 0xe000. The modifier group is left
             // at zero because buttonModifier is built here.
             bulkAddToAutoshipButton(text, enabled, buttonModifier, buttonColor, onClick, composer, dirty & 0xe | shifted3 & 0x70 | shifted6 & 0x1c00 | shifted6 & 0xe000, 0);
-            composer.w();
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final long footerBackground = background;
             final long footerButtonColor = buttonColor;
@@ -789,63 +790,63 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
      */
     private static final void selectAll(final boolean checked, final c13 onClick, Composer parentComposer, final int changed) {
         int dirty = changed;
-        Composer composer = parentComposer.j(2039745254);
+        Composer composer = parentComposer.startRestartGroup(2039745254);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.b(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.F(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(2039745254, dirty, -1, "com.zensavel.app.account.screen.dialogs.SelectAll (DeliveryFrequencyBulkAddScreen.kt:238)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2039745254, dirty, -1, "com.zensavel.app.account.screen.dialogs.SelectAll (DeliveryFrequencyBulkAddScreen.kt:238)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            Modifier rowModifier = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             j9.a_2 alignment = j9.a;
             j9.c centerVertically = alignment.i();
-            Arrangement arrangement = Arrangement.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 8;
-            am4 rowPolicy = RowKt.b(arrangement.o(c42.g(spacing)), centerVertically, composer, 54);
+            am4 rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, c42.g(spacing)), centerVertically, composer, 54);
             int rowKeyHash = l91.a(composer, 0);
-            fb1 rowLocalMap = composer.r();
-            Modifier rowMaterialized = ComposedModifierKt.e(composer, rowModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            c13 rowFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            c13 rowFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer rowUpdater = vm8.a(composer);
-            vm8.c(rowUpdater, rowPolicy, node.e());
-            vm8.c(rowUpdater, rowLocalMap, node.g());
-            s13 rowSetHash = node.b();
-            if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, rowSetHash);
+            vm8.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            vm8.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            s13 rowSetHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetHash);
             }
-            vm8.c(rowUpdater, rowMaterialized, node.f());
+            vm8.c(rowUpdater, rowMaterialized, node.getSetModifier());
             ru6 rowScope = ru6.a;
-            Modifier checkboxSize = SizeKt.q(PaddingKt.m(companion, c42.g(spacing), 0.0F, 0.0F, 0.0F, 14, null), c42.g(16));
+            Modifier checkboxSize = ComposeJvm.size(ComposeJvm.padding$default(companion, c42.g(spacing), 0.0F, 0.0F, 0.0F, 14, null), c42.g(16));
             float borderWidth = c42.g(1);
             // When checked, the box gets the border color Color.a.d() and an accent fill. When
             // unchecked, the border uses the secondary text color.
             long borderColor = checked ? Color.a.d() : AppColors.secondaryText();
             float corner = 4;
-            Modifier checkboxModifier = PaddingKt.i(BackgroundKt.c(BorderKt.f(checkboxSize, borderWidth, borderColor, fu6.c(c42.g(corner))), checked ? AppColors.accent() : Color.a.d(), fu6.c(c42.g(corner))), c42.g(corner));
-            composer.X(1307284176);
+            Modifier checkboxModifier = ComposeJvm.padding(ComposeJvm.background(BorderKt.f(checkboxSize, borderWidth, borderColor, fu6.c(c42.g(corner))), checked ? AppColors.accent() : Color.a.d(), fu6.c(c42.g(corner))), c42.g(corner));
+            composer.startReplaceGroup(1307284176);
             // The click wrapper is rebuilt only when onClick's group is reported as changed (value
             // 32); otherwise the stored wrapper is reused.
             boolean onClickChanged = (dirty & 0x70) == 32;
-            Object clickValue = composer.D();
-            if (onClickChanged || clickValue == Composer.a.a()) {
+            Object clickValue = composer.rememberedValue();
+            if (onClickChanged || clickValue == Composer.Companion.getEmpty()) {
                 clickValue = new c13() {
                     @Override
                     public Object invoke() {
@@ -853,49 +854,49 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                         return il8.a;
                     }
                 };
-                composer.t(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             c13 onCheckboxClick = (c13) clickValue;
             com.zensavel.app.R();
-            Modifier clickableModifier = ClickableKt.d(checkboxModifier, false, null, null, onCheckboxClick, 7, null);
+            Modifier clickableModifier = ComposeJvm.clickable$default(checkboxModifier, false, null, null, onCheckboxClick, 7, null);
             am4 boxPolicy = BoxKt.h(alignment.o(), false);
             int boxKeyHash = l91.a(composer, 0);
-            fb1 boxLocalMap = composer.r();
-            Modifier boxMaterialized = ComposedModifierKt.e(composer, clickableModifier);
-            c13 boxFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            c13 boxFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer boxUpdater = vm8.a(composer);
-            vm8.c(boxUpdater, boxPolicy, node.e());
-            vm8.c(boxUpdater, boxLocalMap, node.g());
-            s13 boxSetHash = node.b();
-            if (boxUpdater.h() || !ms3.c(boxUpdater.D(), boxKeyHash)) {
-                boxUpdater.t(boxKeyHash);
-                boxUpdater.y(boxKeyHash, boxSetHash);
+            vm8.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            vm8.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            s13 boxSetHash = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetHash);
             }
-            vm8.c(boxUpdater, boxMaterialized, node.f());
-            ia0 boxScope = BoxScopeInstance.a;
-            composer.X(709827587);
+            vm8.c(boxUpdater, boxMaterialized, node.getSetModifier());
+            ia0 boxScope = BoxScopeInstance.INSTANCE;
+            composer.startReplaceGroup(709827587);
             // The check mark is drawn only when checked.
             if (checked) {
                 sj3.b(ik5.c(R.drawable.ic_check_line, composer, 6), null, boxScope.a(companion, alignment.e()), AppColors.checkTint(), composer, 56, 0);
             }
             com.zensavel.app.R();
-            composer.w();
+            composer.endNode();
             r68.b(rv7.c(R.string.tm_select_all, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(AppTypography.body(), AppColors.secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new s13() {
                 @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -79,17 +80,17 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             // The two branches open groups with different keys. Remembered values from the tablet
             // layout are therefore never reused by the mobile layout, and the reverse holds too.
             if (UtilsKt.isLargeTablet(currentComposer, 0)) {
-                currentComposer.X(931143470);
+                currentComposer.startReplaceGroup(931143470);
                 // Horizontal inset comes from maxWidthPadding on large tablets and is a fixed 16dp
                 // on mobile. Mask 2 leaves the vertical padding at its default.
-                Modifier backgroundModifier = BackgroundKt.c(PaddingKt.k(modifier, UtilsKt.maxWidthPadding(currentComposer, 0), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapesKt.getRoundedCornerShape(Dp.constructorImpl(4)));
+                Modifier backgroundModifier = ComposeJvm.background(ComposeJvm.padding$default(modifier, UtilsKt.maxWidthPadding(currentComposer, 0), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapesKt.getRoundedCornerShape(Dp.constructorImpl(4)));
                 float topPadding = Dp.constructorImpl(14);
                 float padding = 12;
                 float bottomPadding = Dp.constructorImpl(padding);
                 // Tablet inner padding is 12dp start, 14dp top, 12dp end and 12dp bottom. Mobile
                 // uses 12, 12, 8 and 12.
-                Modifier modifierPaddingEach = PaddingKt.l(backgroundModifier, Dp.constructorImpl(padding), topPadding, Dp.constructorImpl(padding), bottomPadding);
-                currentComposer.X(2108260244);
+                Modifier modifierPaddingEach = ComposeJvm.padding(backgroundModifier, Dp.constructorImpl(padding), topPadding, Dp.constructorImpl(padding), bottomPadding);
+                currentComposer.startReplaceGroup(2108260244);
                 // The wrapper is rebuilt only when onDismiss is reported as changed (256). An
                 // unchanged or static onDismiss keeps the wrapper created on first composition.
                 boolean invalid = (dirty & 896) == 256;
@@ -117,21 +118,21 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 // This remembered wrapper is what OnShownModifiers.onShown receives, so onDismiss
                 // runs through the shown hook.
                 Invokable onShown = (Invokable) rememberedCallback;
-                currentComposer.R();
+                currentComposer.endReplaceGroup();
                 // Only onClick's field (112) is forwarded. onClick sits in the second slot in both
                 // the caller and the callee, so no shift is needed. The modifier field is left 0
                 // because the modifier is built fresh here.
                 TabletBannerContent(OnShownModifiers.onShown(modifierPaddingEach, onShown), onClick, currentComposer, dirty & 112);
-                currentComposer.R();
+                currentComposer.endReplaceGroup();
             } else {
-                currentComposer.X(931680731);
-                Modifier backgroundModifier2 = BackgroundKt.c(PaddingKt.k(modifier, Dp.constructorImpl(16), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapesKt.getRoundedCornerShape(Dp.constructorImpl(4)));
+                currentComposer.startReplaceGroup(931680731);
+                Modifier backgroundModifier2 = ComposeJvm.background(ComposeJvm.padding$default(modifier, Dp.constructorImpl(16), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapesKt.getRoundedCornerShape(Dp.constructorImpl(4)));
                 float padding = 12;
                 float topPadding = Dp.constructorImpl(padding);
                 float bottomPadding = Dp.constructorImpl(padding);
                 // End padding is 8dp here, against 12dp on the tablet layout.
-                Modifier modifierPaddingEach2 = PaddingKt.l(backgroundModifier2, Dp.constructorImpl(padding), topPadding, Dp.constructorImpl(8), bottomPadding);
-                currentComposer.X(2108277172);
+                Modifier modifierPaddingEach2 = ComposeJvm.padding(backgroundModifier2, Dp.constructorImpl(padding), topPadding, Dp.constructorImpl(8), bottomPadding);
+                currentComposer.startReplaceGroup(2108277172);
                 boolean invalid2 = (dirty & 896) == 256;
                 Object rememberedCallback2 = currentComposer.rememberedValue();
                 if (invalid2 || rememberedCallback2 == Composer.Companion.getEmpty()) {
@@ -155,9 +156,9 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                     currentComposer.updateRememberedValue(rememberedCallback2);
                 }
                 Invokable onShown2 = (Invokable) rememberedCallback2;
-                currentComposer.R();
+                currentComposer.endReplaceGroup();
                 MobileBannerContent(OnShownModifiers.onShown(modifierPaddingEach2, onShown2), onClick, currentComposer, dirty & 112);
-                currentComposer.R();
+                currentComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -209,7 +210,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(880657593, dirty, -1, "com.zensavel.lib.dc_compose.components.DeliveryFrequencyEducationBannerMobile (DeliveryFrequencyEducationBanner.kt:84)");
             }
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.getStart(), currentComposer, 0);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier);
@@ -243,10 +244,10 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             Modifier.Companion companion = Modifier.Companion;
             // Mask 13 leaves start, end and bottom at their defaults, giving only an 8dp top gap.
             // Changed flag 6 marks that modifier as static.
-            frequencyDetailText(PaddingKt.m(companion, 0.0f, Dp.constructorImpl(8), 0.0f, 0.0f, 13, null), currentComposer, 6, 0);
+            frequencyDetailText(ComposeJvm.padding$default(companion, 0.0f, Dp.constructorImpl(8), 0.0f, 0.0f, 13, null), currentComposer, 6, 0);
             // Mask 5 defaults start and end, so the link row gets 6dp above and 12dp below.
-            Modifier clickTextModifier = PaddingKt.m(companion, 0.0f, Dp.constructorImpl(6), 0.0f, Dp.constructorImpl(12), 5, null);
-            currentComposer.X(-780033202);
+            Modifier clickTextModifier = ComposeJvm.padding$default(companion, 0.0f, Dp.constructorImpl(6), 0.0f, Dp.constructorImpl(12), 5, null);
+            currentComposer.startReplaceGroup(-780033202);
             // The click wrapper is rebuilt only when onClick's field reads 32, which means
             // changed.
             boolean invalid = (dirty & 112) == 32;
@@ -271,10 +272,10 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 currentComposer.updateRememberedValue(rememberedClick);
             }
             Invokable clickCallback = (Invokable) rememberedClick;
-            currentComposer.R();
+            currentComposer.endReplaceGroup();
             // Mask 7 leaves the first three clickable arguments at their defaults, so only the
             // callback is supplied.
-            updateFrequencyClickableText(ClickableKt.d(clickTextModifier, false, null, null, clickCallback, 7, null), currentComposer, 0, 0);
+            updateFrequencyClickableText(ComposeJvm.clickable$default(clickTextModifier, false, null, null, clickCallback, 7, null), currentComposer, 0, 0);
             currentComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -320,7 +321,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 ComposerKt.traceEventStart(-1853474179, dirty, -1, "com.zensavel.lib.dc_compose.components.DeliveryFrequencyEducationBannerTablet (DeliveryFrequencyEducationBanner.kt:111)");
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.b(), centerVertically, currentComposer, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, currentComposer, 54);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier);
@@ -348,11 +349,11 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             Modifier.Companion companion = Modifier.Companion;
             // Mask 13 leaves only the top padding set: 2dp, which nudges the badge down within the
             // centered row.
-            newBadge(PaddingKt.m(companion, 0.0f, Dp.constructorImpl(2), 0.0f, 0.0f, 13, null), currentComposer, 6, 0);
+            newBadge(ComposeJvm.padding$default(companion, 0.0f, Dp.constructorImpl(2), 0.0f, 0.0f, 13, null), currentComposer, 6, 0);
             float horizontalPadding = 8;
             // Mask 10 defaults top and bottom, so the text gets 8dp on each side.
-            frequencyDetailText(PaddingKt.m(companion, Dp.constructorImpl(horizontalPadding), 0.0f, Dp.constructorImpl(horizontalPadding), 0.0f, 10, null), currentComposer, 6, 0);
-            currentComposer.X(-226938198);
+            frequencyDetailText(ComposeJvm.padding$default(companion, Dp.constructorImpl(horizontalPadding), 0.0f, Dp.constructorImpl(horizontalPadding), 0.0f, 10, null), currentComposer, 6, 0);
+            currentComposer.startReplaceGroup(-226938198);
             boolean invalid = (dirty & 112) == 32;
             Object rememberedClick = currentComposer.rememberedValue();
             if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
@@ -375,9 +376,9 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 currentComposer.updateRememberedValue(rememberedClick);
             }
             Invokable clickCallback = (Invokable) rememberedClick;
-            currentComposer.R();
+            currentComposer.endReplaceGroup();
             // Unlike mobile, the tablet link row gets no padding of its own.
-            updateFrequencyClickableText(ClickableKt.d(companion, false, null, null, clickCallback, 7, null), currentComposer, 0, 0);
+            updateFrequencyClickableText(ComposeJvm.clickable$default(companion, false, null, null, clickCallback, 7, null), currentComposer, 0, 0);
             currentComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -434,7 +435,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1938557899, dirty, -1, "com.zensavel.lib.dc_compose.components.FrequencyDetailText (DeliveryFrequencyEducationBanner.kt:145)");
             }
-            currentComposer.X(-1354921268);
+            currentComposer.startReplaceGroup(-1354921268);
             Object rememberedValue = currentComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
@@ -443,8 +444,8 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 currentComposer.updateRememberedValue(rememberedValue);
             }
             final BooleanState isExpandedState = (BooleanState) rememberedValue;
-            currentComposer.R();
-            currentComposer.X(-1354919268);
+            currentComposer.endReplaceGroup();
+            currentComposer.startReplaceGroup(-1354919268);
             Object rememberedValue2 = currentComposer.rememberedValue();
             if (rememberedValue2 == composerCompanion.getEmpty()) {
                 // The text style starts at the shared default and is replaced each time layout
@@ -453,11 +454,11 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 currentComposer.updateRememberedValue(rememberedValue2);
             }
             final BooleanState textStyleState = (BooleanState) rememberedValue2;
-            currentComposer.R();
+            currentComposer.endReplaceGroup();
             String message = StringResources.stringResource(StringResourceIds.new_frequencies_are_here, currentComposer, 0);
             TextStyle textStyle = getTextStyle(textStyleState);
             long paletteColor11 = AppColors.getPaletteColor11();
-            currentComposer.X(-1354911142);
+            currentComposer.startReplaceGroup(-1354911142);
             Object rememberedLayoutHandler = currentComposer.rememberedValue();
             // Created once with no keys. It captures only the two remembered states, which stay
             // the same objects across recompositions.
@@ -501,7 +502,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 currentComposer.updateRememberedValue(rememberedLayoutHandler);
             }
             Function1 onTextLayout = (Function1) rememberedLayoutHandler;
-            currentComposer.R();
+            currentComposer.endReplaceGroup();
             // Shifting by 3 moves the modifier's change bits from slot 0 into Text's modifier slot
             // (112). 384 marks the colour as static.
             TextComposable.Text(message, modifier2, paletteColor11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, onTextLayout, textStyle, currentComposer, ((dirty << 3) & 112) | 384, 196608, 32760);
@@ -574,9 +575,9 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             }
             // Badge background uses palette colour 15 with 4dp corners. Its padding is 8dp on each
             // side, 0dp top and 2dp bottom.
-            Modifier backgroundedModifier = BackgroundKt.c(modifier2, AppColors.getPaletteColor15(), CornerShapesKt.getRoundedCornerShape(Dp.constructorImpl(4)));
+            Modifier backgroundedModifier = ComposeJvm.background(modifier2, AppColors.getPaletteColor15(), CornerShapesKt.getRoundedCornerShape(Dp.constructorImpl(4)));
             float horizontalPadding = 8;
-            Modifier modifierPaddingEach = PaddingKt.l(backgroundedModifier, Dp.constructorImpl(horizontalPadding), Dp.constructorImpl(0), Dp.constructorImpl(horizontalPadding), Dp.constructorImpl(2));
+            Modifier modifierPaddingEach = ComposeJvm.padding(backgroundedModifier, Dp.constructorImpl(horizontalPadding), Dp.constructorImpl(0), Dp.constructorImpl(horizontalPadding), Dp.constructorImpl(2));
             // Locale.ROOT makes the upper-casing independent of the device locale. For example, a
             // Turkish locale would otherwise change how "i" is upper-cased.
             String upperCase = StringResources.stringResource(StringResourceIds.new_text, currentComposer, 0).toUpperCase(Locale.ROOT);
@@ -638,7 +639,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 ComposerKt.traceEventStart(-692437869, dirty, -1, "com.zensavel.lib.dc_compose.components.UpdateFrequencyClickableText (DeliveryFrequencyEducationBanner.kt:168)");
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.b(), centerVertically, currentComposer, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, currentComposer, 54);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier2);
@@ -667,7 +668,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             float iconSize = 24;
             // Mask 1 leaves the first size bound at its default, so only the 24dp second bound
             // applies to the label.
-            Modifier modifierSizeIn = SizeKt.b(companion, 0.0f, Dp.constructorImpl(iconSize), 1, null);
+            Modifier modifierSizeIn = ComposeJvm.defaultMinSize$default(companion, 0.0f, Dp.constructorImpl(iconSize), 1, null);
             int updateFrequencyText = StringResourceIds.update_my_delivery_frequency;
             String messageExpandedRateText = StringResources.stringResource(updateFrequencyText, currentComposer, 0);
             TextStyle textStyleExpandedErrorText = ColorPalette.getBodyTextStyle();
@@ -677,7 +678,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             TextComposable.Text(messageExpandedRateText, modifierSizeIn, paletteColor15, 0L, null, null, null, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, textStyleExpandedErrorText, composer4, 100663728, 1572864, 65272);
             // The chevron is 24dp square with a 2dp top offset. Mask 13 supplies only the top
             // padding.
-            Modifier modifierSize = SizeKt.q(PaddingKt.m(companion, 0.0f, Dp.constructorImpl(2), 0.0f, 0.0f, 13, null), Dp.constructorImpl(iconSize));
+            Modifier modifierSize = ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, Dp.constructorImpl(2), 0.0f, 0.0f, 13, null), Dp.constructorImpl(iconSize));
             Painter rateDown = PainterResources.painterResource(DrawableResourceIds.ic_right_chevron, composer4, 0);
             long iconTint = AppColors.getPaletteColor15();
             // The content description is the same label text followed by " icon".

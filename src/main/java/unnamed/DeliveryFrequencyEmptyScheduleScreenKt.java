@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -32,31 +33,31 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(onManageItemsClick, "onManageItemsClick");
         Intrinsics.h(onDoneClick, "onDoneClick");
-        Composer restartComposer = composer.j(-2126651610);
+        Composer restartComposer = composer.startRestartGroup(-2126651610);
         // Each parameter owns a three-bit group in dirty. Bit values 4/2 cover uiState, 32/16
         // modifier, 256/128 onManageItemsClick and 2048/1024 onDoneClick. A group is probed only
         // when the caller left it zero in changed.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.W(uiState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.W(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.F(onManageItemsClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onManageItemsClick) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.F(onDoneClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onDoneClick) ? 2048 : 1024;
         }
         // If every probe picked its lower value, the groups sum to 2+16+128+1024 = 1170. When k()
         // also holds, the body is skipped and the previous output is kept.
-        if ((dirty & 5851) == 1170 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-2126651610, dirty, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyEmptyScheduleScreen (DeliveryFrequencyEmptyScheduleScreen.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2126651610, dirty, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyEmptyScheduleScreen (DeliveryFrequencyEmptyScheduleScreen.kt:39)");
             }
             final class BottomBarContent extends LambdaBase implements Function2 {
                 BottomBarContent() {
@@ -73,18 +74,18 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                  * Bottom bar slot of the Scaffold, holding only the footer.
                  */
                 public final void invoke(Composer bottomBarComposer, int changedFlags) {
-                    if ((changedFlags & 11) == 2 && bottomBarComposer.k()) {
-                        bottomBarComposer.N();
+                    if ((changedFlags & 11) == 2 && bottomBarComposer.getSkipping()) {
+                        bottomBarComposer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(-962053524, changedFlags, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyEmptyScheduleScreen.<anonymous> (DeliveryFrequencyEmptyScheduleScreen.kt:44)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-962053524, changedFlags, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyEmptyScheduleScreen.<anonymous> (DeliveryFrequencyEmptyScheduleScreen.kt:44)");
                     }
                     // defaults = 2 makes the footer replace the 0L colour with getPaletteColor2().
-                    // Modifier.o0 goes in with its bits preset by changed = 6.
-                    DeliveryFrequencyEmptyScheduleScreenKt.showFooter(Modifier.o0, 0L, onDoneClick, bottomBarComposer, 6, 2);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    // Modifier.Companion goes in with its bits preset by changed = 6.
+                    DeliveryFrequencyEmptyScheduleScreenKt.showFooter(Modifier.Companion, 0L, onDoneClick, bottomBarComposer, 6, 2);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -107,108 +108,108 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     int dirtyFlags;
                     Intrinsics.h(padding, "padding");
                     if ((changedFlags & 14) == 0) {
-                        dirtyFlags = (contentComposer.W(padding) ? 4 : 2) | changedFlags;
+                        dirtyFlags = (contentComposer.changed(padding) ? 4 : 2) | changedFlags;
                     } else {
                         dirtyFlags = changedFlags;
                     }
                     // Same skip rule as the outer function, applied to the padding group alone.
-                    if ((dirtyFlags & 91) == 18 && contentComposer.k()) {
-                        contentComposer.N();
+                    if ((dirtyFlags & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(614207588, dirtyFlags, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyEmptyScheduleScreen.<anonymous> (DeliveryFrequencyEmptyScheduleScreen.kt:51)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(614207588, dirtyFlags, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyEmptyScheduleScreen.<anonymous> (DeliveryFrequencyEmptyScheduleScreen.kt:51)");
                     }
                     // Fill the width first, then apply the Scaffold padding, then horizontal
                     // maxWidthPadding. The order decides which padding sits outside which.
-                    Modifier columnModifier = PaddingKt.k(PaddingKt.h(SizeKt.h(Modifier.o0, 0.0f, 1, null), padding), UtilsKt.maxWidthPadding(contentComposer, 0), 0.0f, 2, null);
+                    Modifier columnModifier = ComposeJvm.padding$default(PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), padding), UtilsKt.maxWidthPadding(contentComposer, 0), 0.0f, 2, null);
                     Alignment.Companion alignment = Alignment.a;
                     Alignment.Horizontal centerHorizontally = alignment.g();
                     DeliveryFrequencyEmptyScheduleScreenUiState state = uiState;
                     Invokable manageItemsClick = onManageItemsClick;
-                    Arrangement arrangement = Arrangement.a;
-                    MeasurePolicy measurePolicy = ColumnKt.a(arrangement.h(), centerHorizontally, contentComposer, 48);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, contentComposer, 48);
                     int compositeKeyHash = ComposeHelpers.a(contentComposer, 0);
-                    CompositionLocalMap localMap = contentComposer.r();
-                    Modifier materialized = ComposedModifierKt.e(contentComposer, columnModifier);
-                    ComposeUiNode.Companion node = ComposeUiNode.p0;
-                    Invokable constructor = node.a();
-                    if (!(contentComposer.l() instanceof Applier)) {
+                    CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
+                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                    Invokable constructor = node.getConstructor();
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
-                    contentComposer.J();
+                    contentComposer.startReusableNode();
                     // When h() is true a fresh node is built with constructor; otherwise the
                     // existing node is reused.
-                    if (contentComposer.h()) {
-                        contentComposer.G(constructor);
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        contentComposer.s();
+                        contentComposer.useNode();
                     }
                     Composer updater = Updater.a(contentComposer);
-                    Updater.c(updater, measurePolicy, node.e());
-                    Updater.c(updater, localMap, node.g());
-                    Function2 setCompositeKeyHash = node.b();
+                    Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+                    Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                     // The key hash is written only on a new node or when the stored value differs,
                     // so unchanged recompositions skip the update.
-                    if (updater.h() || !Intrinsics.c(updater.D(), Integer.valueOf(compositeKeyHash))) {
-                        updater.t(Integer.valueOf(compositeKeyHash));
-                        updater.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                    if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    Updater.c(updater, materialized, node.f());
-                    SpacerKt.a(SizeKt.i(Modifier.o0, DensityKt.g(16)), contentComposer, 6);
+                    Updater.c(updater, materialized, node.getSetModifier());
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(16)), contentComposer, 6);
                     Painter packageIcon = PainterResources_androidKt.c(R.drawable.ic_delivery_frequency_package, contentComposer, 6);
-                    Modifier iconModifier = SizeKt.q(Modifier.o0, DensityKt.g(36));
+                    Modifier iconModifier = ComposeJvm.size(Modifier.Companion, DensityKt.g(36));
                     Object[] titleArgs = new Object[1];
                     Object[] pluralArgs = new Object[1];
                     IconKt.b(packageIcon, null, iconModifier, 0L, contentComposer, 440, 8);
-                    SpacerKt.a(SizeKt.i(Modifier.o0, DensityKt.g(6)), contentComposer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(6)), contentComposer, 6);
                     // The same frequency is both the plural quantity and its format argument. With
                     // frequency 2, tm_weeks picks its form for 2, formats it with 2, and the
                     // result fills tm_0_items_on_schedule.
                     int frequency = state.getFrequency();
                     pluralArgs[0] = Integer.valueOf(state.getFrequency());
                     titleArgs[0] = StringResources_androidKt.a(R.plurals.tm_weeks, frequency, pluralArgs, contentComposer, 518);
-                    TextComposable.b(StringResources_androidKt.d(R.string.tm_0_items_on_schedule, titleArgs, contentComposer, 70), PaddingKt.k(Modifier.o0, DensityKt.g(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
-                    SpacerKt.a(SizeKt.i(Modifier.o0, DensityKt.g(14)), contentComposer, 6);
+                    TextComposable.b(StringResources_androidKt.d(R.string.tm_0_items_on_schedule, titleArgs, contentComposer, 70), ComposeJvm.padding$default(Modifier.Companion, DensityKt.g(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(14)), contentComposer, 6);
                     // Order matters: horizontal padding of 18 is applied before fillMaxWidth and
                     // background, so the card's rounded background sits inside that inset.
-                    Modifier cardModifier = BackgroundKt.c(SizeKt.h(PaddingKt.k(Modifier.o0, DensityKt.g(18), 0.0f, 2, null), 0.0f, 1, null), AppColors.getPaletteColor2(), RoundedCornerShapeKt.c(DensityKt.g(7)));
+                    Modifier cardModifier = ComposeJvm.background(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, DensityKt.g(18), 0.0f, 2, null), 0.0f, 1, null), AppColors.getPaletteColor2(), RoundedCornerShapeKt.c(DensityKt.g(7)));
                     Alignment.Horizontal cardAlignment = alignment.g();
-                    MeasurePolicy cardMeasurePolicy = ColumnKt.a(arrangement.h(), cardAlignment, contentComposer, 48);
+                    MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), cardAlignment, contentComposer, 48);
                     int cardKeyHash = ComposeHelpers.a(contentComposer, 0);
-                    CompositionLocalMap cardLocalMap = contentComposer.r();
-                    Modifier cardMaterialized = ComposedModifierKt.e(contentComposer, cardModifier);
-                    Invokable cardConstructor = node.a();
-                    if (!(contentComposer.l() instanceof Applier)) {
+                    CompositionLocalMap cardLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(contentComposer, cardModifier);
+                    Invokable cardConstructor = node.getConstructor();
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
-                    contentComposer.J();
-                    if (contentComposer.h()) {
-                        contentComposer.G(cardConstructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(cardConstructor);
                     } else {
-                        contentComposer.s();
+                        contentComposer.useNode();
                     }
                     Composer cardUpdater = Updater.a(contentComposer);
-                    Updater.c(cardUpdater, cardMeasurePolicy, node.e());
-                    Updater.c(cardUpdater, cardLocalMap, node.g());
-                    Function2 setCardKeyHash = node.b();
-                    if (cardUpdater.h() || !Intrinsics.c(cardUpdater.D(), Integer.valueOf(cardKeyHash))) {
-                        cardUpdater.t(Integer.valueOf(cardKeyHash));
-                        cardUpdater.y(Integer.valueOf(cardKeyHash), setCardKeyHash);
+                    Updater.c(cardUpdater, cardMeasurePolicy, node.getSetMeasurePolicy());
+                    Updater.c(cardUpdater, cardLocalMap, node.getSetResolvedCompositionLocals());
+                    Function2 setCardKeyHash = node.getSetCompositeKeyHash();
+                    if (cardUpdater.getInserting() || !Intrinsics.c(cardUpdater.rememberedValue(), Integer.valueOf(cardKeyHash))) {
+                        cardUpdater.updateRememberedValue(Integer.valueOf(cardKeyHash));
+                        cardUpdater.apply(Integer.valueOf(cardKeyHash), setCardKeyHash);
                     }
-                    Updater.c(cardUpdater, cardMaterialized, node.f());
-                    SpacerKt.a(SizeKt.i(Modifier.o0, DensityKt.g(12)), contentComposer, 6);
-                    ImageKt.a(PainterResources_androidKt.c(R.drawable.ic_glasses, contentComposer, 6), null, SizeKt.q(Modifier.o0, DensityKt.g(36)), null, null, 0.0f, null, contentComposer, 440, 120);
-                    SpacerKt.a(SizeKt.i(Modifier.o0, DensityKt.g(12)), contentComposer, 6);
-                    TextComposable.b(StringResources_androidKt.c(R.string.tm_your_autoship_next_shipment_is_empty, contentComposer, 6), PaddingKt.k(Modifier.o0, DensityKt.g(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(AppTypography.getSubtitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
-                    SpacerKt.a(SizeKt.i(Modifier.o0, DensityKt.g(6)), contentComposer, 6);
-                    contentComposer.X(-1550578574);
+                    Updater.c(cardUpdater, cardMaterialized, node.getSetModifier());
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(12)), contentComposer, 6);
+                    ImageKt.a(PainterResources_androidKt.c(R.drawable.ic_glasses, contentComposer, 6), null, ComposeJvm.size(Modifier.Companion, DensityKt.g(36)), null, null, 0.0f, null, contentComposer, 440, 120);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(12)), contentComposer, 6);
+                    TextComposable.b(StringResources_androidKt.c(R.string.tm_your_autoship_next_shipment_is_empty, contentComposer, 6), ComposeJvm.padding$default(Modifier.Companion, DensityKt.g(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(AppTypography.getSubtitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(6)), contentComposer, 6);
+                    contentComposer.startReplaceGroup(-1550578574);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
                     // The schedule date goes into the first sentence, then a space, then the
                     // separately styled skipping text.
                     builder.i(StringResources_androidKt.d(R.string.tm_add_items_to_next_shipment_by, new Object[]{state.getScheduleDate()}, contentComposer, 70));
                     builder.i(" ");
-                    contentComposer.X(-1550572551);
+                    contentComposer.startReplaceGroup(-1550572551);
                     // the "skipping shipment" part is appended in its own span style
                     int styleIndex = builder.o(new TextSpanStyle(0L, 0L, FontWeight.b.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     // Popping in finally keeps the style stack balanced even if the string lookup
@@ -222,43 +223,43 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     com.zensavel.app.R();
                     AnnotatedString annotatedString = builder.p();
                     com.zensavel.app.R();
-                    TextComposable.c(annotatedString, PaddingKt.k(Modifier.o0, DensityKt.g(30), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.c(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 131068);
-                    SpacerKt.a(SizeKt.i(Modifier.o0, DensityKt.g(36)), contentComposer, 6);
+                    TextComposable.c(annotatedString, ComposeJvm.padding$default(Modifier.Companion, DensityKt.g(30), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.c(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 131068);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(36)), contentComposer, 6);
                     String allItemsText = StringResources_androidKt.c(R.string.tm_all_autoship_items, contentComposer, 6);
-                    contentComposer.X(-1550551300);
+                    contentComposer.startReplaceGroup(-1550551300);
                     // The click adapter is rebuilt only when manageItemsClick changes or nothing
                     // is stored yet. Otherwise the same instance is reused, so the clickable
                     // modifier sees an unchanged handler across recompositions.
-                    boolean clickChanged = contentComposer.W(manageItemsClick);
-                    Object remembered = contentComposer.D();
-                    if (clickChanged || remembered == Composer.a.a()) {
+                    boolean clickChanged = contentComposer.changed(manageItemsClick);
+                    Object remembered = contentComposer.rememberedValue();
+                    if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ManageItemsClickAdapter(manageItemsClick);
-                        contentComposer.t(remembered);
+                        contentComposer.updateRememberedValue(remembered);
                     }
                     Invokable onAllItemsClick = (Invokable) remembered;
                     com.zensavel.app.R();
-                    TextComposable.b(allItemsText, ClickableKt.d(Modifier.o0, false, null, null, onAllItemsClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(AppTypography.getLinkStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16740350, null), contentComposer, 0, 0, 65532);
-                    SpacerKt.a(SizeKt.i(Modifier.o0, DensityKt.g(30)), contentComposer, 6);
+                    TextComposable.b(allItemsText, ComposeJvm.clickable$default(Modifier.Companion, false, null, null, onAllItemsClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(AppTypography.getLinkStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16740350, null), contentComposer, 0, 0, 65532);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(30)), contentComposer, 6);
                     // Two closes, inner card column first and outer column second, matching the
                     // two nodes opened above. Dropping or reordering one unbalances the
                     // composition.
-                    contentComposer.w();
-                    contentComposer.w();
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    contentComposer.endNode();
+                    contentComposer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
             // ((dirty >> 3) & 14) moves the modifier group (16/32) down to Scaffold's first
             // parameter slot (2/4). With modifier changed, 32 >> 3 = 4.
             ScaffoldKt.a(modifier, null, null, ComposableLambdaKt.e(-962053524, true, new BottomBarContent(), restartComposer, 54), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.e(614207588, true, new ScreenContent(), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 3072, 12582912, 131062);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When a scope is returned, it gets a lambda that calls this screen again with the same
         // arguments and bit 1 set in changed.
-        ScopeUpdateScope endScope = restartComposer.m();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             final class ScreenUpdater extends LambdaBase implements Function2 {
                 ScreenUpdater() {
@@ -286,30 +287,30 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
      */
     private static final void drawFooter(final Modifier modifier, long backgroundColor, final Invokable onClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.j(-960967993);
+        Composer restartComposer = composer.startRestartGroup(-960967993);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
             // The colour is probed only when it is not defaulted. A defaulted colour is recorded
             // as unchanged (16).
-            dirty |= ((defaults & 2) == 0 && restartComposer.f(backgroundColor)) ? 32 : 16;
+            dirty |= ((defaults & 2) == 0 && restartComposer.changed(backgroundColor)) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.F(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.H();
+            restartComposer.startDefaults();
             // With bit 1 of changed set and Q() false, defaults are not recomputed.
             // backgroundColor keeps the passed value and only its dirty group is cleared.
-            if ((changed & 1) != 0 && !restartComposer.Q()) {
-                restartComposer.N();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // -113 is ~112, which clears the backgroundColor group (16|32|64) because the
                     // value was not probed.
@@ -321,43 +322,43 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                 backgroundColor = AppColors.getPaletteColor2();
                 dirty &= -113;
             }
-            restartComposer.x();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-960967993, dirty, -1, "com.zensavel.app.account.screen.dialogs.Footer (DeliveryFrequencyEmptyScheduleScreen.kt:160)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-960967993, dirty, -1, "com.zensavel.app.account.screen.dialogs.Footer (DeliveryFrequencyEmptyScheduleScreen.kt:160)");
             }
             // Intrinsic minimum height sizes the column to its content rather than to the space
             // the bottom bar slot offers.
             Modifier footerModifier = IntrinsicKt.a(modifier, IntrinsicSize.Min);
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.Vertical top = arrangement.h();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(top, alignment.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.r();
-            Modifier materialized = ComposedModifierKt.e(restartComposer, footerModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            Invokable constructor = node.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, footerModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Invokable constructor = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
-            if (updater.h() || !Intrinsics.c(updater.D(), Integer.valueOf(compositeKeyHash))) {
-                updater.t(Integer.valueOf(compositeKeyHash));
-                updater.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, node.f());
+            Updater.c(updater, materialized, node.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.a;
             // thin vertical gradient strip above the button area
-            Modifier gradientModifier = SizeKt.i(SizeKt.h(Modifier.o0, 0.0f, 1, null), DensityKt.g(6));
+            Modifier gradientModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DensityKt.g(6));
             Brush.Companion brush = Brush.b;
             Color[] colors = new Color[2];
             Color.Companion colorCompanion = Color.a;
@@ -365,44 +366,44 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             // The second stop is a() at alpha 0.08, so the strip fades between two colours over 6
             // dp.
             colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08f, 0.0f, 0.0f, 0.0f, 14, null));
-            BoxKt.a(BackgroundKt.b(gradientModifier, Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restartComposer, 6);
+            BoxKt.a(BackgroundKt.background$default(gradientModifier, Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restartComposer, 6);
             // Background is drawn before padding, so the colour fills the full area including the
             // 22-dp vertical padding around the button.
-            Modifier buttonAreaModifier = columnScope.c(SizeKt.f(PaddingKt.j(BackgroundKt.d(Modifier.o0, backgroundColor, null, 2, null), UtilsKt.maxWidthPadding(restartComposer, 0), DensityKt.g(22)), 0.0f, 1, null), alignment.g());
-            MeasurePolicy buttonAreaMeasurePolicy = ColumnKt.a(arrangement.h(), alignment.k(), restartComposer, 0);
+            Modifier buttonAreaModifier = columnScope.c(SizeKt.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(Modifier.Companion, backgroundColor, null, 2, null), UtilsKt.maxWidthPadding(restartComposer, 0), DensityKt.g(22)), 0.0f, 1, null), alignment.g());
+            MeasurePolicy buttonAreaMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);
             int buttonAreaKeyHash = ComposeHelpers.a(restartComposer, 0);
-            CompositionLocalMap buttonAreaLocalMap = restartComposer.r();
-            Modifier buttonAreaMaterialized = ComposedModifierKt.e(restartComposer, buttonAreaModifier);
-            Invokable buttonAreaConstructor = node.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap buttonAreaLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier buttonAreaMaterialized = ComposedModifierKt.materializeModifier(restartComposer, buttonAreaModifier);
+            Invokable buttonAreaConstructor = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(buttonAreaConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(buttonAreaConstructor);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer buttonAreaUpdater = Updater.a(restartComposer);
-            Updater.c(buttonAreaUpdater, buttonAreaMeasurePolicy, node.e());
-            Updater.c(buttonAreaUpdater, buttonAreaLocalMap, node.g());
-            Function2 setButtonAreaKeyHash = node.b();
-            if (buttonAreaUpdater.h() || !Intrinsics.c(buttonAreaUpdater.D(), Integer.valueOf(buttonAreaKeyHash))) {
-                buttonAreaUpdater.t(Integer.valueOf(buttonAreaKeyHash));
-                buttonAreaUpdater.y(Integer.valueOf(buttonAreaKeyHash), setButtonAreaKeyHash);
+            Updater.c(buttonAreaUpdater, buttonAreaMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.c(buttonAreaUpdater, buttonAreaLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 setButtonAreaKeyHash = node.getSetCompositeKeyHash();
+            if (buttonAreaUpdater.getInserting() || !Intrinsics.c(buttonAreaUpdater.rememberedValue(), Integer.valueOf(buttonAreaKeyHash))) {
+                buttonAreaUpdater.updateRememberedValue(Integer.valueOf(buttonAreaKeyHash));
+                buttonAreaUpdater.apply(Integer.valueOf(buttonAreaKeyHash), setButtonAreaKeyHash);
             }
-            Updater.c(buttonAreaUpdater, buttonAreaMaterialized, node.f());
+            Updater.c(buttonAreaUpdater, buttonAreaMaterialized, node.getSetModifier());
             // The same modifier given to the footer is applied to the button too, with height 52
             // and full width added. (dirty >> 3) & 112 moves onClick's group (128/256) into the
             // button's second parameter slot (16/32).
-            AppButtonKt.AppButton(SizeKt.f(SizeKt.i(modifier, DensityKt.g(52)), 0.0f, 1, null), onClick, false, false, null, null, null, null, AppColors.getButtonColor(), 0L, null, null, null, DeliveryFrequencyEmptyScheduleScreenSingletons.INSTANCE.getButtonContent(), restartComposer, (dirty >> 3) & 112, 3072, 7932);
-            restartComposer.w();
-            restartComposer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            AppButtonKt.AppButton(SizeKt.fillMaxSize$default(ComposeJvm.height(modifier, DensityKt.g(52)), 0.0f, 1, null), onClick, false, false, null, null, null, null, AppColors.getButtonColor(), 0L, null, null, null, DeliveryFrequencyEmptyScheduleScreenSingletons.INSTANCE.getButtonContent(), restartComposer, (dirty >> 3) & 112, 3072, 7932);
+            restartComposer.endNode();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endScope = restartComposer.m();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             // The resolved colour is captured, so a restart reuses it; the original defaults mask
             // is passed back unchanged.

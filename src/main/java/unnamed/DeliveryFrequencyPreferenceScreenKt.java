@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -22,109 +23,109 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
      * the dropdown changes only local state. onSelectFrequency is called only from the button,
      * with the locally picked frequency.
      */
-    public static final void DeliveryFrequencyPreferenceScreen(DeliveryFrequencyPreferenceScreenUiState uiState, Modifier modifier, e13 onSelectFrequency, androidx.compose.runtime.b parentComposer, int changed) {
+    public static final void DeliveryFrequencyPreferenceScreen(DeliveryFrequencyPreferenceScreenUiState uiState, Modifier modifier, e13 onSelectFrequency, androidx.compose.runtime.Composer parentComposer, int changed) {
         int dirty = changed;
         ms3.h(uiState, "uiState");
         ms3.h(modifier, "modifier");
         ms3.h(onSelectFrequency, "onSelectFrequency");
-        androidx.compose.runtime.b composer = parentComposer.j(-683259986);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-683259986);
         // Each parameter owns a 3-bit group in changed: 14 for uiState, 112 for modifier and 896
         // for onSelectFrequency. A group left at 0 by the caller is filled in here. 4, 32 or 256
         // is recorded for a changed value, and 2, 16 or 128 for an unchanged one.
         if ((changed & 14) == 0) {
-            dirty = (composer.W(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.W(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        int flags = (changed & 896) == 0 ? dirty | (composer.F(onSelectFrequency) ? 256 : 128) : dirty;
+        int flags = (changed & 896) == 0 ? dirty | (composer.changedInstance(onSelectFrequency) ? 256 : 128) : dirty;
         // 731 keeps the low two bits of each group plus bit 0. The result equals 146 (2 | 16 |
         // 128) only when all three arguments were reported unchanged and bit 0 is clear, so that
         // is the only case where the body may be skipped.
-        if ((flags & 731) == 146 && composer.k()) {
-            composer.N();
+        if ((flags & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-683259986, flags, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyPreferenceScreen (DeliveryFrequencyPreferenceScreen.kt:44)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-683259986, flags, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyPreferenceScreen (DeliveryFrequencyPreferenceScreen.kt:44)");
             }
             // The selection state is created only while the slot still holds emptyHolder's value,
             // and is reused on later passes. It is seeded from uiState.getFrequency() once, so a
             // later change to uiState's frequency does not reset what the user picked.
-            composer.X(466643153);
-            Object selectedValue = composer.D();
-            androidx.compose.runtime.b.a_2 emptyHolder = androidx.compose.runtime.b.a;
-            if (selectedValue == emptyHolder.a()) {
-                selectedValue = androidx.compose.runtime.c0.i(uiState.getFrequency(), null, 2, null);
-                composer.t(selectedValue);
+            composer.startReplaceGroup(466643153);
+            Object selectedValue = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion emptyHolder = androidx.compose.runtime.Composer.Companion;
+            if (selectedValue == emptyHolder.getEmpty()) {
+                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(uiState.getFrequency(), null, 2, null);
+                composer.updateRememberedValue(selectedValue);
             }
             rv4 selectedFrequency = (rv4) selectedValue;
             com.zensavel.app.R();
             j9.b horizontalAlignment = j9.a.g();
-            am4 columnPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), horizontalAlignment, composer, 48);
+            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, modifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            c13 factory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 factory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(composer);
-            vm8.c(updater, columnPolicy, node.e());
-            vm8.c(updater, localMap, node.g());
-            s13 setHash = node.b();
-            if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setHash);
+            androidx.compose.runtime.Composer updater = vm8.a(composer);
+            vm8.c(updater, columnPolicy, node.getSetMeasurePolicy());
+            vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            s13 setHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setHash);
             }
-            vm8.c(updater, materialized, node.f());
+            vm8.c(updater, materialized, node.getSetModifier());
             k11 columnScope = k11.a;
-            Modifier.Companion companion = Modifier.o0;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(54)), composer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(54)), composer, 6);
             ImageKt.a(ik5.c(R.drawable.ic_calendar, composer, 6), null,
-                    androidx.compose.foundation.layout.g0.q(companion, c42.g(30)), null, null, 0.0F,
+                    ComposeJvm.size(companion, c42.g(30)), null, null, 0.0F,
                     qy0.a_2.b(qy0.b, AppColors.getBodyTextColor(), 0, 2, null), composer, 440, 56);
             // smallSpace is shared by the spacers on both sides of the title so the gaps stay
             // equal.
             float smallSpace = 6;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(smallSpace)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpace)), composer, 6);
             String title = rv7.c(R.string.tm_when_do_what_deliveries, composer, 6);
             z78 headingStyle = ColorPalette.getHeadingStyle();
             long titleColor = AppColors.getPrimaryTextColor();
             t28.a_2 textAlign = t28.b;
             z78 titleStyle = z78.c(headingStyle, titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(),
                     0, 0L, null, null, null, 0, 0, null, 16744446, null);
-            Modifier screenPadding = b0.k(companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null);
+            Modifier screenPadding = ComposeJvm.padding$default(companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null);
             float textInset = 40;
-            Modifier titleModifier = b0.k(screenPadding, c42.g(textInset), 0.0F, 2, null);
+            Modifier titleModifier = ComposeJvm.padding$default(screenPadding, c42.g(textInset), 0.0F, 2, null);
             r68.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65532);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(smallSpace)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpace)), composer, 6);
             String subtitle = rv7.c(R.string.tm_if_you_change_mind, composer, 6);
             z78 subtitleStyle = z78.c(ColorPalette.getBodyStyle(), AppColors.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             // This repeats the title's two-step modifier chain so the subtitle gets the same inset
             // as the title.
-            Modifier subtitleModifier = b0.k(b0.k(companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), c42.g(textInset), 0.0F, 2, null);
+            Modifier subtitleModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), c42.g(textInset), 0.0F, 2, null);
             r68.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65532);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(28)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(28)), composer, 6);
             // The dropdown shows the local selection, not uiState.getFrequency(), so a pick is
             // visible before it is saved.
             int currentFrequency = readSelectedFrequency(selectedFrequency);
             boolean showNewBadge = uiState.getShouldShowNewBadge();
-            Modifier dropDownModifier = b0.k(companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null);
-            composer.X(1540450104);
-            Object updaterValue = composer.D();
+            Modifier dropDownModifier = ComposeJvm.padding$default(companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null);
+            composer.startReplaceGroup(1540450104);
+            Object updaterValue = composer.rememberedValue();
             // FrequencyUpdater captures only the selection state, which stays the same across
             // passes. It is therefore built once and never rebuilt.
-            if (updaterValue == emptyHolder.a()) {
+            if (updaterValue == emptyHolder.getEmpty()) {
                 final class FrequencyUpdater extends n24 implements e13 {
                     FrequencyUpdater() {
                         super(1);
@@ -141,25 +142,25 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                     }
                 }
                 updaterValue = new FrequencyUpdater();
-                composer.t(updaterValue);
+                composer.updateRememberedValue(updaterValue);
             }
             e13 frequencyUpdater = (e13) updaterValue;
             com.zensavel.app.R();
             // The 3072 flag leaves the onFrequencyChanged group unchecked. defaults 16 makes the
             // dropdown replace the null onFrequencyChanged with NoOpFrequencyAction.INSTANCE.
             FrequencyDropDown(currentFrequency, showNewBadge, dropDownModifier, frequencyUpdater, null, composer, 3072, 16);
-            androidx.compose.foundation.layout.i0.a(j11.b(columnScope, companion, 1.0F, false, 2, null), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(j11.b(columnScope, companion, 1.0F, false, 2, null), composer, 0);
             String updateLabel = rv7.c(R.string.tm_update, composer, 6);
             String updatingLabel = rv7.c(R.string.tm_updating, composer, 6);
-            Modifier buttonModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             // The button is enabled only when the picked frequency differs from the saved one
             boolean frequencyChanged = readSelectedFrequency(selectedFrequency) != uiState.getFrequency();
-            composer.X(1540463501);
+            composer.startReplaceGroup(1540463501);
             // The click action captures onSelectFrequency. It is rebuilt when the
             // onSelectFrequency group reads 256 (changed); otherwise the cached instance is kept.
             boolean handlerChanged = (flags & 896) == 256;
-            Object clickValue = composer.D();
-            if (handlerChanged || clickValue == emptyHolder.a()) {
+            Object clickValue = composer.rememberedValue();
+            if (handlerChanged || clickValue == emptyHolder.getEmpty()) {
                 final class UpdateClick extends n24 implements c13 {
                     UpdateClick() {
                         super(0);
@@ -178,25 +179,25 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                     }
                 }
                 clickValue = new UpdateClick();
-                composer.t(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             c13 updateClick = (c13) clickValue;
             com.zensavel.app.R();
             SkinTextComposablesKt.primaryButton(buttonModifier, updateLabel, updatingLabel, false, frequencyChanged, 0L, updateClick, composer, 6, 40);
-            composer.w();
+            composer.endNode();
             // The loading dialog is drawn only while uiState supplies one. With null, nothing
             // extra is shown.
             LoadingDialogUiState loadingDialog = uiState.getLoadingDialogUiState();
             if (loadingDialog != null) {
                 LoadingDialogKt.LoadingDialog(loadingDialog, composer, LoadingDialogUiState.DEFAULT_FLAGS, 0);
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // On recomposition this re-runs with the same arguments, passing the caller's changed
         // flags with bit 0 set rather than the computed flags.
-        e17 recomposeScope = composer.m();
+        e17 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposeScreen extends n24 implements s13 {
                 RecomposeScreen() {
@@ -205,11 +206,11 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int ignoredFlags) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignoredFlags) {
                     DeliveryFrequencyPreferenceScreenKt.DeliveryFrequencyPreferenceScreen(uiState, modifier, onSelectFrequency, nextComposer, rh6.a(changed | 1));
                 }
             }
@@ -231,19 +232,19 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
      * onFrequencyChanged as defaulted. Only modifier and onFrequencyChanged get a replacement
      * value here.
      */
-    public static final void FrequencyDropDown(int frequency, boolean showNewBadge, Modifier modifier, e13 onSelectFrequency, s13 onFrequencyChanged, androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+    public static final void FrequencyDropDown(int frequency, boolean showNewBadge, Modifier modifier, e13 onSelectFrequency, s13 onFrequencyChanged, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         ms3.h(onSelectFrequency, "onSelectFrequency");
-        androidx.compose.runtime.b composer = parentComposer.j(953214541);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(953214541);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.e(frequency) ? 4 : 2) | changed;
+            dirty = (composer.changed(frequency) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.b(showNewBadge) ? 32 : 16;
+            dirty |= composer.changed(showNewBadge) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier fieldModifier;
@@ -252,7 +253,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             fieldModifier = modifier;
         } else if ((changed & 896) == 0) {
             fieldModifier = modifier;
-            dirty |= composer.W(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             fieldModifier = modifier;
         }
@@ -263,23 +264,23 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             changeHandler = onFrequencyChanged;
         } else if ((57344 & changed) == 0) {
             changeHandler = onFrequencyChanged;
-            dirty |= composer.F(onFrequencyChanged) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onFrequencyChanged) ? 16384 : 8192;
         } else {
             changeHandler = onFrequencyChanged;
         }
         // 8338 is 2 | 16 | 128 | 8192. The onSelectFrequency group (bits 1024 to 4096) is outside
         // the 41691 mask, so it never prevents skipping.
-        if ((41691 & dirty) == 8338 && composer.k()) {
-            composer.N();
+        if ((41691 & dirty) == 8338 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs. A caller passing null for
             // onFrequencyChanged must set defaults bit 16, or null reaches FrequencyOptionClick.
-            fieldModifier = modifierDefault != 0 ? Modifier.o0 : fieldModifier;
+            fieldModifier = modifierDefault != 0 ? Modifier.Companion : fieldModifier;
             if (changeHandlerDefault != 0) {
                 changeHandler = NoOpFrequencyAction.INSTANCE;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(953214541, dirty, -1, "com.zensavel.app.account.screen.dialogs.FrequencyDropDown (DeliveryFrequencyPreferenceScreen.kt:117)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(953214541, dirty, -1, "com.zensavel.app.account.screen.dialogs.FrequencyDropDown (DeliveryFrequencyPreferenceScreen.kt:117)");
             }
             // Menu order follows the array order, and duplicate entries give duplicate items. An
             // entry that is not a plain integer throws NumberFormatException while composing.
@@ -288,14 +289,14 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             for (String value : frequencyValues) {
                 options.add(Integer.parseInt(value));
             }
-            composer.X(-1108110781);
-            Object expandedValue = composer.D();
-            androidx.compose.runtime.b.a_2 emptyHolder = androidx.compose.runtime.b.a;
+            composer.startReplaceGroup(-1108110781);
+            Object expandedValue = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion emptyHolder = androidx.compose.runtime.Composer.Companion;
             // The expanded flag starts false once and survives recomposition, so the menu stays
             // open across passes until a click changes it.
-            if (expandedValue == emptyHolder.a()) {
-                expandedValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                composer.t(expandedValue);
+            if (expandedValue == emptyHolder.getEmpty()) {
+                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(expandedValue);
             }
             rv4 expanded = (rv4) expandedValue;
             com.zensavel.app.R();
@@ -305,69 +306,69 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             pr7 arrowRotation = zi.d(targetRotation, rotationSpec, 0.0F, null, null, composer, 48, 28);
             j9.a_2 alignment = j9.a;
             j9.c verticalAlignment = alignment.i();
-            am4 rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), verticalAlignment, composer, 48);
+            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = l91.a(composer, 0);
-            fb1 rowLocalMap = composer.r();
-            Modifier rowModifier = androidx.compose.ui.a_2.e(composer, fieldModifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            c13 rowFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fieldModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 rowFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b rowUpdater = vm8.a(composer);
-            vm8.c(rowUpdater, rowPolicy, node.e());
-            vm8.c(rowUpdater, rowLocalMap, node.g());
-            s13 rowSetHash = node.b();
-            if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, rowSetHash);
+            androidx.compose.runtime.Composer rowUpdater = vm8.a(composer);
+            vm8.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            vm8.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            s13 rowSetHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetHash);
             }
-            vm8.c(rowUpdater, rowModifier, node.f());
+            vm8.c(rowUpdater, rowModifier, node.getSetModifier());
             ru6 rowScope = ru6.a;
             r68.b("Every", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z78.c(ColorPalette.getFieldTextStyle(), AppColors.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 6, 0, 65534);
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             float gap = 16;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, c42.g(gap)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(gap)), composer, 6);
             Modifier weighted = qu6.d(rowScope, companion, 1.0F, false, 2, null);
             am4 outerBoxPolicy = BoxKt.h(alignment.o(), false);
             int outerBoxKeyHash = l91.a(composer, 0);
-            fb1 outerBoxLocalMap = composer.r();
-            Modifier outerBoxModifier = androidx.compose.ui.a_2.e(composer, weighted);
-            c13 outerBoxFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 outerBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier outerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+            c13 outerBoxFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(outerBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(outerBoxFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b outerBoxUpdater = vm8.a(composer);
-            vm8.c(outerBoxUpdater, outerBoxPolicy, node.e());
-            vm8.c(outerBoxUpdater, outerBoxLocalMap, node.g());
-            s13 outerBoxSetHash = node.b();
-            if (outerBoxUpdater.h() || !ms3.c(outerBoxUpdater.D(), outerBoxKeyHash)) {
-                outerBoxUpdater.t(outerBoxKeyHash);
-                outerBoxUpdater.y(outerBoxKeyHash, outerBoxSetHash);
+            androidx.compose.runtime.Composer outerBoxUpdater = vm8.a(composer);
+            vm8.c(outerBoxUpdater, outerBoxPolicy, node.getSetMeasurePolicy());
+            vm8.c(outerBoxUpdater, outerBoxLocalMap, node.getSetResolvedCompositionLocals());
+            s13 outerBoxSetHash = node.getSetCompositeKeyHash();
+            if (outerBoxUpdater.getInserting() || !ms3.c(outerBoxUpdater.rememberedValue(), outerBoxKeyHash)) {
+                outerBoxUpdater.updateRememberedValue(outerBoxKeyHash);
+                outerBoxUpdater.apply(outerBoxKeyHash, outerBoxSetHash);
             }
-            vm8.c(outerBoxUpdater, outerBoxModifier, node.f());
-            ia0 boxScope = androidx.compose.foundation.layout.i.a;
-            composer.X(-2045830175);
-            Object sizeValue = composer.D();
-            if (sizeValue == emptyHolder.a()) {
+            vm8.c(outerBoxUpdater, outerBoxModifier, node.getSetModifier());
+            ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            composer.startReplaceGroup(-2045830175);
+            Object sizeValue = composer.rememberedValue();
+            if (sizeValue == emptyHolder.getEmpty()) {
                 // Until the first size callback runs, the menu width comes from this initial
                 // value.
-                sizeValue = androidx.compose.runtime.c0.i(dk7.c(dk7.b.b()), null, 2, null);
-                composer.t(sizeValue);
+                sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(dk7.c(dk7.b.b()), null, 2, null);
+                composer.updateRememberedValue(sizeValue);
             }
             rv4 fieldSize = (rv4) sizeValue;
             com.zensavel.app.R();
@@ -375,11 +376,11 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             float borderDp = c42.g(borderWidth);
             long borderColor = AppColors.getBorderColor();
             float cornerRadius = 8;
-            Modifier fieldBackground = androidx.compose.foundation.c.c(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(BorderKt.f(companion,
+            Modifier fieldBackground = ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(BorderKt.f(companion,
                     borderDp, borderColor, fu6.c(c42.g(cornerRadius))), c42.g(48)), 0.0F, 1, null), AppColors.getSurfaceColor(), fu6.c(c42.g(cornerRadius)));
-            composer.X(-2045813945);
-            Object toggleValue = composer.D();
-            if (toggleValue == emptyHolder.a()) {
+            composer.startReplaceGroup(-2045813945);
+            Object toggleValue = composer.rememberedValue();
+            if (toggleValue == emptyHolder.getEmpty()) {
                 // ToggleExpanded captures only the expanded state, so it is built once.
                 final class ToggleExpanded extends n24 implements c13 {
                     ToggleExpanded() {
@@ -397,14 +398,14 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                     }
                 }
                 toggleValue = new ToggleExpanded();
-                composer.t(toggleValue);
+                composer.updateRememberedValue(toggleValue);
             }
             c13 toggle = (c13) toggleValue;
             com.zensavel.app.R();
-            Modifier clickableField = androidx.compose.foundation.f.d(fieldBackground, false, null, null, toggle, 7, null);
-            composer.X(-2045810257);
-            Object sizeCallbackValue = composer.D();
-            if (sizeCallbackValue == emptyHolder.a()) {
+            Modifier clickableField = ComposeJvm.clickable$default(fieldBackground, false, null, null, toggle, 7, null);
+            composer.startReplaceGroup(-2045810257);
+            Object sizeCallbackValue = composer.rememberedValue();
+            if (sizeCallbackValue == emptyHolder.getEmpty()) {
                 final class MeasureWidthCallback extends n24 implements e13 {
                     MeasureWidthCallback() {
                         super(1);
@@ -424,34 +425,34 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                     }
                 }
                 sizeCallbackValue = new MeasureWidthCallback();
-                composer.t(sizeCallbackValue);
+                composer.updateRememberedValue(sizeCallbackValue);
             }
             e13 sizeCallback = (e13) sizeCallbackValue;
             com.zensavel.app.R();
-            Modifier measuredField = b0.k(androidx.compose.ui.layout.m.a(clickableField, sizeCallback), c42.g(gap), 0.0F, 2, null);
+            Modifier measuredField = ComposeJvm.padding$default(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableField, sizeCallback), c42.g(gap), 0.0F, 2, null);
             am4 fieldBoxPolicy = BoxKt.h(alignment.o(), false);
             int fieldBoxKeyHash = l91.a(composer, 0);
-            fb1 fieldBoxLocalMap = composer.r();
-            Modifier fieldBoxModifier = androidx.compose.ui.a_2.e(composer, measuredField);
-            c13 fieldBoxFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 fieldBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier fieldBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, measuredField);
+            c13 fieldBoxFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(fieldBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fieldBoxFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b fieldBoxUpdater = vm8.a(composer);
-            vm8.c(fieldBoxUpdater, fieldBoxPolicy, node.e());
-            vm8.c(fieldBoxUpdater, fieldBoxLocalMap, node.g());
-            s13 fieldBoxSetHash = node.b();
-            if (fieldBoxUpdater.h() || !ms3.c(fieldBoxUpdater.D(), fieldBoxKeyHash)) {
-                fieldBoxUpdater.t(fieldBoxKeyHash);
-                fieldBoxUpdater.y(fieldBoxKeyHash, fieldBoxSetHash);
+            androidx.compose.runtime.Composer fieldBoxUpdater = vm8.a(composer);
+            vm8.c(fieldBoxUpdater, fieldBoxPolicy, node.getSetMeasurePolicy());
+            vm8.c(fieldBoxUpdater, fieldBoxLocalMap, node.getSetResolvedCompositionLocals());
+            s13 fieldBoxSetHash = node.getSetCompositeKeyHash();
+            if (fieldBoxUpdater.getInserting() || !ms3.c(fieldBoxUpdater.rememberedValue(), fieldBoxKeyHash)) {
+                fieldBoxUpdater.updateRememberedValue(fieldBoxKeyHash);
+                fieldBoxUpdater.apply(fieldBoxKeyHash, fieldBoxSetHash);
             }
-            vm8.c(fieldBoxUpdater, fieldBoxModifier, node.f());
+            vm8.c(fieldBoxUpdater, fieldBoxModifier, node.getSetModifier());
             // The weeks count is both the plural quantity and the format argument. For example, 2
             // selects the form for two and fills in "2".
             r68.b(rv7.a(R.plurals.tm_weeks, frequency, new Object[]{frequency}, composer, dirty << 3 & 112 | 518), boxScope.a(companion, alignment.h()), 0L, 0L,
@@ -459,13 +460,13 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                     z78.c(ColorPalette.getFieldTextStyle(), AppColors.getBodyTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
             sj3.b(ik5.c(R.drawable.ic_arrow_down, composer, 6), null,
-                    zt6.a(androidx.compose.foundation.layout.g0.q(boxScope.a(companion, alignment.f()), c42.g(24)), readArrowRotation(arrowRotation)), AppColors.getPrimaryTextColor(), composer, 56,
+                    zt6.a(ComposeJvm.size(boxScope.a(companion, alignment.f()), c42.g(24)), readArrowRotation(arrowRotation)), AppColors.getPrimaryTextColor(), composer, 56,
                     0);
-            composer.w();
+            composer.endNode();
             boolean menuExpanded = readExpanded(expanded);
-            composer.X(-2045777355);
-            Object dismissValue = composer.D();
-            if (dismissValue == emptyHolder.a()) {
+            composer.startReplaceGroup(-2045777355);
+            Object dismissValue = composer.rememberedValue();
+            if (dismissValue == emptyHolder.getEmpty()) {
                 final class DismissMenu extends n24 implements c13 {
                     DismissMenu() {
                         super(0);
@@ -482,13 +483,13 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                     }
                 }
                 dismissValue = new DismissMenu();
-                composer.t(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             c13 dismiss = (c13) dismissValue;
             com.zensavel.app.R();
             // The menu is as wide as the measured field
-            Modifier menuModifier = androidx.compose.foundation.layout.g0.v(BorderKt.f(companion, c42.g(borderWidth), AppColors.getBorderColor(),
-                    fu6.c(c42.g(cornerRadius))), ((lx1) composer.o(hb1.e())).X0(dk7.i(readBorderColor(fieldSize))));
+            Modifier menuModifier = ComposeJvm.width(BorderKt.f(companion, c42.g(borderWidth), AppColors.getBorderColor(),
+                    fu6.c(c42.g(cornerRadius))), ((lx1) composer.consume(hb1.e())).X0(dk7.i(readBorderColor(fieldSize))));
             long menuOffset = d42.a(c42.g(0), c42.g(6));
             s13 menuChangeHandler = changeHandler;
             final class DropdownMenuContent extends n24 implements u13 {
@@ -496,26 +497,26 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                     super(3);
                 }
 
-                public final void content(j11 $this$DropdownMenu, androidx.compose.runtime.b menuComposer, int menuChanged) {
+                public final void content(j11 $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
                     ms3.h($this$DropdownMenu, "$this$DropdownMenu");
-                    if ((menuChanged & 81) == 16 && menuComposer.k()) {
-                        menuComposer.N();
+                    if ((menuChanged & 81) == 16 && menuComposer.getSkipping()) {
+                        menuComposer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(472231722, menuChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(472231722, menuChanged, -1,
                                     "com.zensavel.app.account.screen.dialogs.FrequencyDropDown.<anonymous>.<anonymous>.<anonymous> (DeliveryFrequencyPreferenceScreen.kt:185)");
                         }
                         for (Integer option : options) {
                             int optionValue = option.intValue();
-                            menuComposer.X(1932742742);
+                            menuComposer.startReplaceGroup(1932742742);
                             // Plain | rather than || makes every check run on each pass. The
                             // option click is rebuilt when any captured value is reported changed,
                             // so it never keeps a stale frequency or handler.
-                            boolean invalid = menuComposer.e(optionValue) | menuComposer.e(frequency) | menuComposer.W(menuChangeHandler) | menuComposer.W(onSelectFrequency);
-                            Object optionClickValue = menuComposer.D();
-                            if (invalid || optionClickValue == androidx.compose.runtime.b.a.a()) {
+                            boolean invalid = menuComposer.changed(optionValue) | menuComposer.changed(frequency) | menuComposer.changed(menuChangeHandler) | menuComposer.changed(onSelectFrequency);
+                            Object optionClickValue = menuComposer.rememberedValue();
+                            if (invalid || optionClickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 optionClickValue = new FrequencyOptionClick(optionValue, frequency, menuChangeHandler, expanded, onSelectFrequency);
-                                menuComposer.t(optionClickValue);
+                                menuComposer.updateRememberedValue(optionClickValue);
                             }
                             c13 optionClick = (c13) optionClickValue;
                             com.zensavel.app.R();
@@ -525,26 +526,26 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                             eg.b(optionClick, null, false, null, null,
                                     g41.e(635288575, true, new FrequencyOptionContent(optionValue, frequency, showNewBadge), menuComposer, 54), menuComposer, 196608, 30);
                         }
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((j11) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+                    content((j11) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return il8.a;
                 }
             }
             eg.a(menuExpanded, dismiss, menuModifier, menuOffset, null, null, g41.e(472231722, true, new DropdownMenuContent(), composer, 54), composer, 1575984, 48);
-            composer.w();
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 recomposeScope = composer.m();
+        e17 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Copies are needed because fieldModifier and changeHandler are reassigned above, and
             // a local class can capture only effectively final locals.
@@ -557,11 +558,11 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int ignoredFlags) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignoredFlags) {
                     // The resolved modifier and handler are passed with the original defaults.
                     // Those defaults replace them again with the same values.
                     DeliveryFrequencyPreferenceScreenKt.FrequencyDropDown(frequency, showNewBadge, finalModifier, onSelectFrequency, finalChangeHandler, nextComposer, rh6.a(changed | 1), defaults);

@@ -25,11 +25,11 @@ final class DialogEntryContent extends LambdaBase implements Function3 {
      * both are guarded.
      */
     public final void renderEntry(NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1092249270, changed, -1, "androidx.navigation.compose.ComposableSingletons$DialogNavigatorKt.lambda-1.<anonymous> (DialogNavigator.kt:64)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1092249270, changed, -1, "androidx.navigation.compose.ComposableSingletons$DialogNavigatorKt.lambda-1.<anonymous> (DialogNavigator.kt:64)");
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

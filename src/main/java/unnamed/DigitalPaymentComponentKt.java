@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -31,7 +32,7 @@ public abstract class DigitalPaymentComponentKt {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(digitalPaymentClick, "digitalPaymentClick");
-        Composer composer = parentComposer.j(1254701701);
+        Composer composer = parentComposer.startRestartGroup(1254701701);
         // Compose change tracking: mark each parameter as static, changed or unchanged
         if ((defaults & 1) != 0) {
             // Each parameter has three bits of changed: modifier 0xe, uiState 0x70, textAlign
@@ -39,31 +40,31 @@ public abstract class DigitalPaymentComponentKt {
             // changed and 2 unchanged. An omitted parameter is marked static.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.W(uiState) ? 32 : 16;
+            dirty |= composer.changed(uiState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= ((defaults & 4) == 0 && composer.e(textAlign)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && composer.changed(textAlign)) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.F(digitalPaymentClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(digitalPaymentClick) ? 2048 : 1024;
         }
         // 1170 (0x492) is the "unchanged" code in all four slots with bit 0 clear. Only then, and
-        // when composer.k() also holds, is the body left out.
-        if ((dirty & 0x16db) == 1170 && composer.k()) {
-            composer.N();
+        // when composer.getSkipping() also holds, is the body left out.
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.H();
+            composer.startDefaults();
             // When bit 0 of changed is set and Q() is false, the default is not computed again.
             // textAlign keeps the value RestartGroup passed back, and its slot bits are cleared.
-            if ((changed & 1) != 0 && !composer.Q()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -73,36 +74,36 @@ public abstract class DigitalPaymentComponentKt {
                 // the caller.
                 dirty &= ~0x380;
             }
-            composer.x();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1254701701, dirty, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentComponent (DigitalPaymentComponent.kt:125)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1254701701, dirty, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentComponent (DigitalPaymentComponent.kt:125)");
             }
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.r();
-            Modifier materializedModifier = ComposedModifierKt.e(composer, modifier);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            Function0 factory = node.a();
-            if (!(composer.l() instanceof Applier)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
-            Updater.c(updater, measurePolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
-            if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, node.f());
+            Updater.c(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            composer.X(-1653980352);
+            composer.startReplaceGroup(-1653980352);
             // The title is drawn only when it is non-null and showTitle is true. A null title with
             // showTitle true draws nothing.
             if (uiState.getTitle() != null && uiState.getShowTitle()) {
@@ -125,30 +126,30 @@ public abstract class DigitalPaymentComponentKt {
                 // dirty << 21 & 0x70000000 moves textAlign's bits from 0x380 up to 0x70000000
                 // (0x380 << 21), so the callee sees whether alignment changed. 0x30 marks the
                 // modifier as static.
-                TextKt.b(title, SizeKt.g(Modifier.o0, 1.0F), 0L, 0L, null, null, null, 0L,
+                TextKt.b(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L,
                         null, TextAlign.h(textAlign), lineHeight, 0, false, 0, 0, null, style, composer, dirty << 21 & 0x70000000 | 0x30, 6, 63996);
             }
-            composer.R();
+            composer.endReplaceGroup();
             if (uiState.isHorizontal()) {
-                composer.X(266721353);
+                composer.startReplaceGroup(266721353);
                 // Only the horizontal layout puts a 12 dp gap under the title. The vertical layout
                 // starts with a divider instead.
-                SpacerKt.a(SizeKt.i(Modifier.o0, Dp.g(12)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer, 6);
                 // This remaps slots for the child. uiState moves from 0x70 to 0xe (>> 3), so 0x20
                 // becomes 0x4. The click moves from 0x1c00 to 0x70 (>> 6), so 0x800 becomes 0x20.
                 DigitalPaymentHorizontalContent(uiState, digitalPaymentClick, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                composer.R();
+                composer.endReplaceGroup();
             } else {
-                composer.X(266942817);
+                composer.startReplaceGroup(266942817);
                 DigitalPaymentVerticalContent(uiState, digitalPaymentClick, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                composer.R();
+                composer.endReplaceGroup();
             }
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The value is captured after defaulting, so a restart passes the resolved alignment
             // with the same defaults mask.
@@ -181,63 +182,63 @@ public abstract class DigitalPaymentComponentKt {
      */
     private static final void DigitalPaymentHorizontalContent(DigitalPaymentUiState uiState, Function1 digitalPaymentClick, Composer parentComposer, int changed) {
         int dirty = changed;
-        Composer composer = parentComposer.j(650213500);
+        Composer composer = parentComposer.startRestartGroup(650213500);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.W(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
         }
         // The click slot is 0x70: 32 means changed and 16 means unchanged.
-        int allDirty = (changed & 0x70) == 0 ? dirty | (composer.F(digitalPaymentClick) ? 32 : 16) : dirty;
+        int allDirty = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(digitalPaymentClick) ? 32 : 16) : dirty;
         // 18 (0x12) means both slots report unchanged and bit 0 is clear.
-        if ((allDirty & 0x5b) == 18 && composer.k()) {
-            composer.N();
+        if ((allDirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(650213500, allDirty, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentHorizontalComponent (DigitalPaymentComponent.kt:160)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(650213500, allDirty, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentHorizontalComponent (DigitalPaymentComponent.kt:160)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            Modifier rowModifier = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.a.i();
-            MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.e(), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.r();
-            Modifier materializedModifier = ComposedModifierKt.e(composer, rowModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            Function0 factory = node.a();
-            if (!(composer.l() instanceof Applier)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
-            Updater.c(updater, measurePolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
-            if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, node.f());
+            Updater.c(updater, materializedModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
-            composer.X(50739238);
+            composer.startReplaceGroup(50739238);
             if (uiState.getShowPayPal()) {
                 // The tag paypal_button lets UI tests find this button. The alternative button has
                 // no tag.
-                Modifier buttonModifier = TestTagKt.a(SizeKt.i(RowScope.d(rowScope,
+                Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.height(RowScope.d(rowScope,
                         companion, 0.5F, false, 2, null), Dp.g(52)), "paypal_button");
                 long containerColor = AppColors.getPayPalBackground();
                 long contentColor = AppColors.getPayPalContent();
-                PaddingValues contentPadding = PaddingKt.c(Dp.g(8), 0.0F, 2, null);
-                composer.X(50742430);
+                PaddingValues contentPadding = ComposeJvm.PaddingValues$default(Dp.g(8), 0.0F, 2, null);
+                composer.startReplaceGroup(50742430);
                 // A new click lambda is stored only when the click slot reads 32, or when the
-                // stored value matches Composer.a.a(). Otherwise the stored instance is reused,
+                // stored value matches Composer.Companion.getEmpty(). Otherwise the stored instance is reused,
                 // and BrandButton keeps the same onClick.
                 int clickChanged = (allDirty & 0x70) == 32 ? 1 : 0;
-                Object remembered = composer.D();
-                if (clickChanged != 0 || remembered == Composer.a.a()) {
+                Object remembered = composer.rememberedValue();
+                if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     final class PayPalClick extends Lambda implements Function0 {
                         PayPalClick() {
                             super(0);
@@ -256,10 +257,10 @@ public abstract class DigitalPaymentComponentKt {
                         }
                     }
                     remembered = new PayPalClick();
-                    composer.t(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.R();
+                composer.endReplaceGroup();
                 final class PayPalIcon extends Lambda implements Function3 {
                     PayPalIcon() {
                         super(3);
@@ -268,19 +269,19 @@ public abstract class DigitalPaymentComponentKt {
                     public final void content(RowScope buttonScope, Composer iconComposer, int iconChanged) {
                         Intrinsics.h(buttonScope, "$this$ZensaVelButton");
                         // The icon body is skipped when its change bits equal 16 and
-                        // iconComposer.k() holds.
-                        if ((iconChanged & 0x51) == 16 && iconComposer.k()) {
-                            iconComposer.N();
+                        // iconComposer.getSkipping() holds.
+                        if ((iconChanged & 0x51) == 16 && iconComposer.getSkipping()) {
+                            iconComposer.skipToGroupEnd();
                         } else {
-                            if (ComposerKt.H()) {
-                                ComposerKt.Q(-1659183038, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentHorizontalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:179)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1659183038, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentHorizontalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:179)");
                             }
                             // The icon is 20 dp and has an empty content description.
                             ImageKt.a(PainterResources_androidKt.c(uiState.getPayPalIcon(), iconComposer, 0), StringUtilsKt.empty(),
-                                    SizeKt.i(Modifier.o0, Dp.g(20)), null, null, 0.0F,
+                                    ComposeJvm.height(Modifier.Companion, Dp.g(20)), null, null, 0.0F,
                                     null, iconComposer, 392, 120);
-                            if (ComposerKt.H()) {
-                                ComposerKt.P();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
@@ -294,24 +295,24 @@ public abstract class DigitalPaymentComponentKt {
                 BrandButtonKt.BrandButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
                         ComposableLambdaKt.e(-1659183038, true, new PayPalIcon(), composer, 54), composer, 905970048, 3120, 5368);
             }
-            composer.R();
-            composer.X(50765565);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(50765565);
             if (uiState.getShowAlternativePayment()) {
-                composer.X(50765946);
+                composer.startReplaceGroup(50765946);
                 // The 12 dp gap is added only when a PayPal button sits to its left, so a lone
                 // alternative button starts flush.
                 if (uiState.getShowPayPal()) {
-                    SpacerKt.a(SizeKt.v(companion, Dp.g(12)), composer, 6);
+                    SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(12)), composer, 6);
                 }
-                composer.R();
-                Modifier buttonModifier = SizeKt.i(RowScope.d(rowScope, companion, 0.5F, false, 2, null), Dp.g(52));
+                composer.endReplaceGroup();
+                Modifier buttonModifier = ComposeJvm.height(RowScope.d(rowScope, companion, 0.5F, false, 2, null), Dp.g(52));
                 long containerColor = AppColors.getAlternativeBackground();
                 long contentColor = AppColors.getAlternativeContent();
-                PaddingValues contentPadding = PaddingKt.c(Dp.g(8), 0.0F, 2, null);
-                composer.X(50772063);
+                PaddingValues contentPadding = ComposeJvm.PaddingValues$default(Dp.g(8), 0.0F, 2, null);
+                composer.startReplaceGroup(50772063);
                 int clickChanged = (allDirty & 0x70) == 32 ? 1 : 0;
-                Object remembered = composer.D();
-                if (clickChanged != 0 || remembered == Composer.a.a()) {
+                Object remembered = composer.rememberedValue();
+                if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     final class AlternativeClick extends Lambda implements Function0 {
                         AlternativeClick() {
                             super(0);
@@ -328,10 +329,10 @@ public abstract class DigitalPaymentComponentKt {
                         }
                     }
                     remembered = new AlternativeClick();
-                    composer.t(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.R();
+                composer.endReplaceGroup();
                 final class AlternativeIcon extends Lambda implements Function3 {
                     AlternativeIcon() {
                         super(3);
@@ -339,17 +340,17 @@ public abstract class DigitalPaymentComponentKt {
 
                     public final void content(RowScope buttonScope, Composer iconComposer, int iconChanged) {
                         Intrinsics.h(buttonScope, "$this$ZensaVelButton");
-                        if ((iconChanged & 0x51) == 16 && iconComposer.k()) {
-                            iconComposer.N();
+                        if ((iconChanged & 0x51) == 16 && iconComposer.getSkipping()) {
+                            iconComposer.skipToGroupEnd();
                         } else {
-                            if (ComposerKt.H()) {
-                                ComposerKt.Q(-1517076423, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentHorizontalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:203)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1517076423, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentHorizontalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:203)");
                             }
                             ImageKt.a(PainterResources_androidKt.c(uiState.getAlternativePaymentIcon(), iconComposer, 0), StringUtilsKt.empty(),
-                                    SizeKt.i(Modifier.o0, Dp.g(20)), null, null, 0.0F,
+                                    ComposeJvm.height(Modifier.Companion, Dp.g(20)), null, null, 0.0F,
                                     null, iconComposer, 392, 120);
-                            if (ComposerKt.H()) {
-                                ComposerKt.P();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
@@ -363,13 +364,13 @@ public abstract class DigitalPaymentComponentKt {
                 BrandButtonKt.BrandButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
                         ComposableLambdaKt.e(-1517076423, true, new AlternativeIcon(), composer, 54), composer, 905970048, 3120, 5368);
             }
-            composer.R();
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartGroup extends Lambda implements Function2 {
                 RestartGroup() {
@@ -397,57 +398,57 @@ public abstract class DigitalPaymentComponentKt {
      */
     private static final void DigitalPaymentVerticalContent(DigitalPaymentUiState uiState, Function1 digitalPaymentClick, Composer parentComposer, int changed) {
         int dirty = changed;
-        Composer composer = parentComposer.j(1088411498);
+        Composer composer = parentComposer.startRestartGroup(1088411498);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.W(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
         }
         // This uses the same two-slot tracking as the horizontal layout: 32 means the click
         // changed.
-        int allDirty = (changed & 0x70) == 0 ? dirty | (composer.F(digitalPaymentClick) ? 32 : 16) : dirty;
-        if ((allDirty & 0x5b) == 18 && composer.k()) {
-            composer.N();
+        int allDirty = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(digitalPaymentClick) ? 32 : 16) : dirty;
+        if ((allDirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1088411498, allDirty, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentVerticalComponent (DigitalPaymentComponent.kt:219)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1088411498, allDirty, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentVerticalComponent (DigitalPaymentComponent.kt:219)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.r();
-            Modifier materializedModifier = ComposedModifierKt.e(composer, companion);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            Function0 factory = node.a();
-            if (!(composer.l() instanceof Applier)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
-            Updater.c(updater, measurePolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
-            if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, node.f());
+            Updater.c(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            composer.X(-1227599430);
+            composer.startReplaceGroup(-1227599430);
             if (uiState.getShowPayPal()) {
                 DividerKt.a(null, Color.a.d(), Dp.g(12), 0.0F, composer, 432, 9);
-                Modifier buttonModifier = TestTagKt.a(SizeKt.i(SizeKt.g(companion,
+                Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.height(SizeKt.fillMaxWidth(companion,
                         1.0F), Dp.g(52)), "paypal_button");
                 long containerColor = AppColors.getPayPalBackground();
                 long contentColor = AppColors.getPayPalContent();
-                PaddingValues contentPadding = PaddingKt.c(Dp.g(8), 0.0F, 2, null);
-                composer.X(-1227594196);
+                PaddingValues contentPadding = ComposeJvm.PaddingValues$default(Dp.g(8), 0.0F, 2, null);
+                composer.startReplaceGroup(-1227594196);
                 int clickChanged = (allDirty & 0x70) == 32 ? 1 : 0;
-                Object remembered = composer.D();
-                if (clickChanged != 0 || remembered == Composer.a.a()) {
+                Object remembered = composer.rememberedValue();
+                if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     final class PayPalClick extends Lambda implements Function0 {
                         PayPalClick() {
                             super(0);
@@ -464,10 +465,10 @@ public abstract class DigitalPaymentComponentKt {
                         }
                     }
                     remembered = new PayPalClick();
-                    composer.t(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.R();
+                composer.endReplaceGroup();
                 final class PayPalIcon extends Lambda implements Function3 {
                     PayPalIcon() {
                         super(3);
@@ -475,17 +476,17 @@ public abstract class DigitalPaymentComponentKt {
 
                     public final void content(RowScope buttonScope, Composer iconComposer, int iconChanged) {
                         Intrinsics.h(buttonScope, "$this$ZensaVelButton");
-                        if ((iconChanged & 0x51) == 16 && iconComposer.k()) {
-                            iconComposer.N();
+                        if ((iconChanged & 0x51) == 16 && iconComposer.getSkipping()) {
+                            iconComposer.skipToGroupEnd();
                         } else {
-                            if (ComposerKt.H()) {
-                                ComposerKt.Q(-1636002622, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentVerticalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:235)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1636002622, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentVerticalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:235)");
                             }
                             ImageKt.a(PainterResources_androidKt.c(uiState.getPayPalIcon(), iconComposer, 0), StringUtilsKt.empty(),
-                                    SizeKt.i(Modifier.o0, Dp.g(20)), null, null, 0.0F,
+                                    ComposeJvm.height(Modifier.Companion, Dp.g(20)), null, null, 0.0F,
                                     null, iconComposer, 392, 120);
-                            if (ComposerKt.H()) {
-                                ComposerKt.P();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
@@ -501,19 +502,19 @@ public abstract class DigitalPaymentComponentKt {
                 BrandButtonKt.BrandButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
                         ComposableLambdaKt.e(-1636002622, true, new PayPalIcon(), composer, 54), composer, 905970054, 3120, 5368);
             }
-            composer.R();
-            composer.X(-1227570972);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1227570972);
             if (uiState.getShowAlternativePayment()) {
                 DividerKt.a(null, Color.a.d(), Dp.g(12), 0.0F, composer, 432, 9);
-                Modifier buttonModifier = SizeKt.i(SizeKt.g(companion,
+                Modifier buttonModifier = ComposeJvm.height(SizeKt.fillMaxWidth(companion,
                         1.0F), Dp.g(52));
                 long containerColor = AppColors.getAlternativeBackground();
                 long contentColor = AppColors.getAlternativeContent();
-                PaddingValues contentPadding = PaddingKt.c(Dp.g(8), 0.0F, 2, null);
-                composer.X(-1227565811);
+                PaddingValues contentPadding = ComposeJvm.PaddingValues$default(Dp.g(8), 0.0F, 2, null);
+                composer.startReplaceGroup(-1227565811);
                 int clickChanged = (allDirty & 0x70) == 32 ? 1 : 0;
-                Object remembered = composer.D();
-                if (clickChanged != 0 || remembered == Composer.a.a()) {
+                Object remembered = composer.rememberedValue();
+                if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     final class AlternativeClick extends Lambda implements Function0 {
                         AlternativeClick() {
                             super(0);
@@ -530,10 +531,10 @@ public abstract class DigitalPaymentComponentKt {
                         }
                     }
                     remembered = new AlternativeClick();
-                    composer.t(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.R();
+                composer.endReplaceGroup();
                 final class AlternativeIcon extends Lambda implements Function3 {
                     AlternativeIcon() {
                         super(3);
@@ -541,17 +542,17 @@ public abstract class DigitalPaymentComponentKt {
 
                     public final void content(RowScope buttonScope, Composer iconComposer, int iconChanged) {
                         Intrinsics.h(buttonScope, "$this$ZensaVelButton");
-                        if ((iconChanged & 0x51) == 16 && iconComposer.k()) {
-                            iconComposer.N();
+                        if ((iconChanged & 0x51) == 16 && iconComposer.getSkipping()) {
+                            iconComposer.skipToGroupEnd();
                         } else {
-                            if (ComposerKt.H()) {
-                                ComposerKt.Q(-213507783, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentVerticalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:257)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-213507783, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentVerticalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:257)");
                             }
                             ImageKt.a(PainterResources_androidKt.c(uiState.getAlternativePaymentIcon(), iconComposer, 0), StringUtilsKt.empty(),
-                                    SizeKt.i(Modifier.o0, Dp.g(20)), null, null, 0.0F,
+                                    ComposeJvm.height(Modifier.Companion, Dp.g(20)), null, null, 0.0F,
                                     null, iconComposer, 392, 120);
-                            if (ComposerKt.H()) {
-                                ComposerKt.P();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
@@ -565,13 +566,13 @@ public abstract class DigitalPaymentComponentKt {
                 BrandButtonKt.BrandButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
                         ComposableLambdaKt.e(-213507783, true, new AlternativeIcon(), composer, 54), composer, 905970054, 3120, 5368);
             }
-            composer.R();
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartGroup extends Lambda implements Function2 {
                 RestartGroup() {

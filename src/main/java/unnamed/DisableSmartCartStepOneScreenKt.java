@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -15,26 +16,26 @@ public abstract class DisableSmartCartStepOneScreenKt {
      * Bit 8 of defaults means textAlignment was not given, and null is used in its place.
      */
     private static final void BulletPointContent(Modifier modifier, int iconRes, String text, TextAlignment textAlignment,
-            androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(-1474593211);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1474593211);
         // Each parameter owns a 3-bit slot in the flags: bits 1-3 modifier, 4-6 iconRes, 7-9 text,
         // 10-12 textAlignment. A defaulted slot gets 6. A slot the caller left at 0 gets 4 if the
         // value is reported changed and 2 if not.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.e(iconRes) ? 32 : 16;
+            dirty |= composer.changed(iconRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.W(text) ? 256 : 128;
+            dirty |= composer.changed(text) ? 256 : 128;
         }
         int alignmentDefaulted = defaults & 8;
         TextAlignment alignment;
@@ -43,15 +44,15 @@ public abstract class DisableSmartCartStepOneScreenKt {
             alignment = textAlignment;
         } else if ((changed & 0x1c00) == 0) {
             alignment = textAlignment;
-            dirty |= composer.W(textAlignment) ? 2048 : 1024;
+            dirty |= composer.changed(textAlignment) ? 2048 : 1024;
         } else {
             alignment = textAlignment;
         }
         // 0x16db keeps bit 0 plus the first and last bit of each slot. 1170 (0x492) is 2 in all
         // four slots with bit 0 clear, so only a call whose arguments are all unchanged can skip
         // the body.
-        if ((dirty & 0x16db) == 1170 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default is applied here, after the skip test, so a skipped call keeps the passed
             // value. The restart block sends the defaults mask again, so the default is applied
@@ -59,44 +60,44 @@ public abstract class DisableSmartCartStepOneScreenKt {
             if (alignmentDefaulted != 0) {
                 alignment = null;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1474593211, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1474593211, dirty, -1,
                         "com.zensavel.app.account.screen.dialogs.BulletPoint (DisableSmartCartStepOneScreen.kt:127)");
             }
             LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.COMPANION.rowAlignment();
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(),
+            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     verticalAlignment, composer, 48);
             int keyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, modifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            NoArgFunction nodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            NoArgFunction nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, rowPolicy, nodeCompanion.e());
-            NodeUpdater.set(updater, localMap, nodeCompanion.g());
-            TwoArgFunction setKeyHash = nodeCompanion.b();
-            if (updater.h() || !Checks.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            TwoArgFunction setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, nodeCompanion.f());
+            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
             // dirty >> 3 & 0xe moves the iconRes slot (bits 4-6) into the first slot of the
             // callee's flags.
             IconPainter painter = PainterResources.load(iconRes, composer, dirty >> 3 & 0xe);
-            Modifier.Companion companion = Modifier.o0;
-            IconComposable.icon(painter, null, androidx.compose.foundation.layout.g0.q(companion, Dimensions.dp(24)),
+            Modifier.Companion companion = Modifier.Companion;
+            IconComposable.icon(painter, null, ComposeJvm.size(companion, Dimensions.dp(24)),
                     AppColors.getTextColorPrimary(), composer, 440, 0);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, Dimensions.dp(8)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dimensions.dp(8)),
                     composer, 6);
             AppTextStyle style = ThemeTypographyKt.bodyStyle();
             // dirty >> 6 & 0xe moves the text slot (bits 7-9) to the callee's first slot. dirty <<
@@ -104,12 +105,12 @@ public abstract class DisableSmartCartStepOneScreenKt {
             // ninth argument, where alignment is passed.
             TextComposable.text(text, null, AppColors.getTextColorPrimary(), 0L, null, null, null, 0L, alignment, null, 0L,
                     0, false, 0, 0, null, style, composer, dirty >> 6 & 0xe | dirty << 15 & 0xe000000, 0, 65274);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = composer.m();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             TextAlignment finalAlignment = alignment;
             final class RestartBulletPoint extends LambdaBase implements TwoArgFunction {
@@ -119,11 +120,11 @@ public abstract class DisableSmartCartStepOneScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return UnitResult.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int i) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int i) {
                     // Re-enters through BulletPoint with the same arguments and defaults mask,
                     // with bit 0 set on the caller's flags before ChangedFlags.update.
                     DisableSmartCartStepOneScreenKt.BulletPoint(modifier, iconRes, text, finalAlignment, restartComposer,
@@ -140,70 +141,70 @@ public abstract class DisableSmartCartStepOneScreenKt {
      * All four parameters are checked before any composition work.
      */
     public static final void DisableSmartCartStepOneScreen(Modifier modifier, NoArgFunction onChatClicked,
-            NoArgFunction onPauseClicked, NoArgFunction onNeverMindClicked, androidx.compose.runtime.b parentComposer,
+            NoArgFunction onPauseClicked, NoArgFunction onNeverMindClicked, androidx.compose.runtime.Composer parentComposer,
             int changed) {
         int dirty = changed;
         Checks.checkParameter(modifier, "modifier");
         Checks.checkParameter(onChatClicked, "onChatClicked");
         Checks.checkParameter(onPauseClicked, "onPauseClicked");
         Checks.checkParameter(onNeverMindClicked, "onNeverMindClicked");
-        androidx.compose.runtime.b composer = parentComposer.j(-216008697);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-216008697);
         // The slots match BulletPointContent: bits 1-3 modifier, 4-6 onChatClicked, 7-9
         // onPauseClicked, 10-12 onNeverMindClicked. A slot the caller already set is kept as is.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.F(onChatClicked) ? 32 : 16;
+            dirty |= composer.changedInstance(onChatClicked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.F(onPauseClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onPauseClicked) ? 256 : 128;
         }
-        int flags = (changed & 0x1c00) == 0 ? dirty | (composer.F(onNeverMindClicked) ? 2048 : 1024) : dirty;
-        if ((flags & 0x16db) == 1170 && composer.k()) {
-            composer.N();
+        int flags = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onNeverMindClicked) ? 2048 : 1024) : dirty;
+        if ((flags & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-216008697, flags, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-216008697, flags, -1,
                         "com.zensavel.app.account.screen.dialogs.DisableSmartCartStepOneScreen (DisableSmartCartStepOneScreen.kt:26)");
             }
-            Modifier paddedModifier = b0.i(modifier, Dimensions.dp(24));
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+            Modifier paddedModifier = ComposeJvm.padding(modifier, Dimensions.dp(24));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             LayoutAlignment.Companion alignments = LayoutAlignment.COMPANION;
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement,
+            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignments.columnAlignment(), composer, 0);
             int keyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, paddedModifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            NoArgFunction nodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            NoArgFunction nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, columnPolicy, nodeCompanion.e());
-            NodeUpdater.set(updater, localMap, nodeCompanion.g());
-            TwoArgFunction setKeyHash = nodeCompanion.b();
-            if (updater.h() || !Checks.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            TwoArgFunction setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, nodeCompanion.f());
+            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
             TextComposable.text(StringResources.get(ResourceStrings.INSTANCE.current().smartCartDialogTitle(), composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyle.copy(ThemeTypographyKt.titleStyle(), AppColors.getTextColorPrimary(), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777214, null), composer, 0, 0, 65534);
-            Modifier.Companion companion = Modifier.o0;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dimensions.dp(2)),
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimensions.dp(2)),
                     composer, 6);
             TextComposable.text(StringResources.get(R.string.tm_did_you_know, composer, 6), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
@@ -213,31 +214,31 @@ public abstract class DisableSmartCartStepOneScreenKt {
             // Shared by the gap after the subtitle and the horizontal gap between the two buttons,
             // so changing it moves both.
             float sectionSpacing = 16;
-            androidx.compose.foundation.layout.i0.a(
-                    androidx.compose.foundation.layout.g0.i(companion, Dimensions.dp(sectionSpacing)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    ComposeJvm.height(companion, Dimensions.dp(sectionSpacing)), composer, 6);
             // Flags 54 mark modifier and iconRes as static (6 and 0x30), so only the text is
             // compared. Defaults 8 leaves alignment at null.
             BulletPointContent(companion, R.drawable.ic_checkline,
                     StringResources.get(R.string.tm_add_change_or_remove_at_any_time, composer, 6), null, composer, 54, 8);
             // Used three times: between the bullets and before the chat bullet.
             float bulletSpacing = 12;
-            androidx.compose.foundation.layout.i0.a(
-                    androidx.compose.foundation.layout.g0.i(companion, Dimensions.dp(bulletSpacing)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    ComposeJvm.height(companion, Dimensions.dp(bulletSpacing)), composer, 6);
             BulletPointContent(companion, R.drawable.ic_checkline,
                     StringResources.get(R.string.tm_cart_is_personalized, composer, 6), null, composer, 54, 8);
-            androidx.compose.foundation.layout.i0.a(
-                    androidx.compose.foundation.layout.g0.i(companion, Dimensions.dp(bulletSpacing)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    ComposeJvm.height(companion, Dimensions.dp(bulletSpacing)), composer, 6);
             BulletPointContent(companion, R.drawable.ic_checkline,
                     StringResources.get(R.string.tm_fastest_and_convenient, composer, 6), null, composer, 54, 8);
-            androidx.compose.foundation.layout.i0.a(
-                    androidx.compose.foundation.layout.g0.i(companion, Dimensions.dp(bulletSpacing)), composer, 6);
-            composer.X(571962126);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    ComposeJvm.height(companion, Dimensions.dp(bulletSpacing)), composer, 6);
+            composer.startReplaceGroup(571962126);
             // Only 32, the changed value in the onChatClicked slot, forces a new handler. 16, or a
             // static value given by the caller, keeps the stored one.
             int chatChanged = (flags & 0x70) == 32 ? 1 : 0;
-            Object remembered = composer.D();
+            Object remembered = composer.rememberedValue();
             // Remembers the chat click handler until onChatClicked changes.
-            if (chatChanged != 0 || remembered == androidx.compose.runtime.b.a.a()) {
+            if (chatChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ChatClick extends LambdaBase implements NoArgFunction {
                     ChatClick() {
                         super(0);
@@ -254,47 +255,47 @@ public abstract class DisableSmartCartStepOneScreenKt {
                     }
                 }
                 remembered = new ChatClick();
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             NoArgFunction chatClick = (NoArgFunction) remembered;
             com.zensavel.app.R();
             // 3120 (0xc30) marks iconRes and alignment as static. The clickable modifier is left
             // unmarked, so it is compared on each pass.
-            BulletPointContent(androidx.compose.foundation.f.d(companion, false, null, null, chatClick, 7, null),
+            BulletPointContent(ComposeJvm.clickable$default(companion, false, null, null, chatClick, 7, null),
                     R.drawable.ic_chat, StringResources.get(R.string.tm_chat_if_youre_unsure, composer, 6),
                     TextAlignment.COMPANION.emphasized(), composer, 3120, 0);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dimensions.dp(26)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimensions.dp(26)),
                     composer, 6);
             // 52dp fixes the button row height. Both buttons take weight 1, so they split the
             // width equally after the 16dp gap.
-            Modifier rowModifier = androidx.compose.foundation.layout.g0.i(companion, Dimensions.dp(52));
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.o(Dimensions.dp(sectionSpacing)),
+            Modifier rowModifier = ComposeJvm.height(companion, Dimensions.dp(52));
+            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimensions.dp(sectionSpacing)),
                     alignments.buttonRowAlignment(), composer, 6);
             int rowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-            Factory rowLocalMap = composer.r();
-            Modifier rowMaterialized = androidx.compose.ui.a_2.e(composer, rowModifier);
-            NoArgFunction rowNodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            NoArgFunction rowNodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b rowUpdater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(rowUpdater, rowPolicy, nodeCompanion.e());
-            NodeUpdater.set(rowUpdater, rowLocalMap, nodeCompanion.g());
-            TwoArgFunction setRowKeyHash = nodeCompanion.b();
-            if (rowUpdater.h() || !Checks.areEqual(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, setRowKeyHash);
+            androidx.compose.runtime.Composer rowUpdater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            TwoArgFunction setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Checks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            NodeUpdater.set(rowUpdater, rowMaterialized, nodeCompanion.f());
+            NodeUpdater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
             Modifier pauseModifier = WeightedScope.weight(rowScope,
-                    androidx.compose.foundation.layout.g0.d(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
             SmartCartButtonContent buttonContent = SmartCartButtonContent.INSTANCE;
             ThreeArgFunction pauseLabel = buttonContent.pauseLabel();
             // flags >> 6 brings onPauseClicked (bits 7-9) to bits 1-3, the first argument of
@@ -305,18 +306,18 @@ public abstract class DisableSmartCartStepOneScreenKt {
                     false, pauseLabel, composer, shiftedFlags & 0xe, 384, 4092);
             long secondaryColor = AppColors.getSecondaryColor();
             AppButtons.secondaryButton(WeightedScope.weight(rowScope,
-                    androidx.compose.foundation.layout.g0.d(companion, 0.0F, 1, null), 1.0F, false, 2, null),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null),
                     onNeverMindClicked, false, false, null, null, null, null, secondaryColor, 0L, null, null, null,
                     buttonContent.neverMindLabel(), composer, shiftedFlags & 0x70, 3072, 7932);
-            // One call for each composer.J() above, the row's first and the column's second; keep
+            // One call for each composer.startReusableNode() above, the row's first and the column's second; keep
             // this order.
-            composer.w();
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = composer.m();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartScreen extends LambdaBase implements TwoArgFunction {
                 RestartScreen() {
@@ -325,11 +326,11 @@ public abstract class DisableSmartCartStepOneScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return UnitResult.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int i) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int i) {
                     // Re-calls the screen with the same arguments, with bit 0 set on the caller's
                     // flags before ChangedFlags.update.
                     DisableSmartCartStepOneScreenKt.DisableSmartCartStepOneScreen(modifier, onChatClicked, onPauseClicked,
@@ -345,7 +346,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
      * through it.
      */
     public static final void BulletPoint(Modifier modifier, int iconRes, String text, TextAlignment textAlignment,
-            androidx.compose.runtime.b composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BulletPointContent(modifier, iconRes, text, textAlignment, composer, changed, defaults);
     }
 }

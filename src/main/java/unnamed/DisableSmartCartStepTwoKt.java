@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -16,155 +17,155 @@ public abstract class DisableSmartCartStepTwoKt {
      * outer column. The changed bits describe which arguments the caller already knows to be
      * unchanged.
      */
-    public static final void DisableSmartCartStepTwoScreen(Modifier modifier, Function2 onConfirm, androidx.compose.runtime.b composer, int changed) {
+    public static final void DisableSmartCartStepTwoScreen(Modifier modifier, Function2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         String reasonLabel;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        androidx.compose.runtime.b comp = composer.j(835002781);
+        androidx.compose.runtime.Composer comp = composer.startRestartGroup(835002781);
         // Bits under mask 14 describe modifier. If the caller gave no information, compare with
         // the stored value and record 4 for changed or 2 for same.
         if ((changed & 14) == 0) {
-            dirty = changed | (comp.W(modifier) ? 4 : 2);
+            dirty = changed | (comp.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Bits under mask 112 describe onConfirm: 32 means changed, 16 means same. The callbacks
         // further down are rebuilt only when this reads 32.
         if ((changed & 112) == 0) {
-            dirty |= comp.F(onConfirm) ? 32 : 16;
+            dirty |= comp.changedInstance(onConfirm) ? 32 : 16;
         }
         // Nothing changed since the last composition: skip this group
-        if ((dirty & 91) == 18 && comp.k()) {
-            comp.N();
+        if ((dirty & 91) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(835002781, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(835002781, dirty, -1,
                         "com.zensavel.app.account.screen.dialogs.DisableSmartCartStepTwoScreen (DisableSmartCartStepTwoScreen.kt:35)");
             }
-            comp.X(-630124546);
-            Object rememberedOption = comp.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+            comp.startReplaceGroup(-630124546);
+            Object rememberedOption = comp.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             // Option starts at -1, meaning nothing is chosen yet. Any negative value makes confirm
             // raise the missing flag. The radio clicks only ever write 1 (reason) or 2 (Other).
-            if (rememberedOption == composerCompanion.a()) {
-                rememberedOption = androidx.compose.runtime.c0.i(-1, null, 2, null);
-                comp.t(rememberedOption);
+            if (rememberedOption == composerCompanion.getEmpty()) {
+                rememberedOption = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(-1, null, 2, null);
+                comp.updateRememberedValue(rememberedOption);
             }
             BooleanState selectedOption = (BooleanState) rememberedOption;
             com.zensavel.app.R();
-            comp.X(-630122786);
-            Object rememberedLabel = comp.D();
-            if (rememberedLabel == composerCompanion.a()) {
+            comp.startReplaceGroup(-630122786);
+            Object rememberedLabel = comp.rememberedValue();
+            if (rememberedLabel == composerCompanion.getEmpty()) {
                 // Label starts empty. Each click writes the label together with the option, so a
                 // confirm with option 1 or 2 always sends the matching label.
-                rememberedLabel = androidx.compose.runtime.c0.i("", null, 2, null);
-                comp.t(rememberedLabel);
+                rememberedLabel = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                comp.updateRememberedValue(rememberedLabel);
             }
             BooleanState selectedLabel = (BooleanState) rememberedLabel;
             com.zensavel.app.R();
-            comp.X(-630121087);
-            Object rememberedMissing = comp.D();
-            if (rememberedMissing == composerCompanion.a()) {
+            comp.startReplaceGroup(-630121087);
+            Object rememberedMissing = comp.rememberedValue();
+            if (rememberedMissing == composerCompanion.getEmpty()) {
                 // Starts false, so the "select one" caption is hidden on first display.
-                rememberedMissing = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                comp.t(rememberedMissing);
+                rememberedMissing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                comp.updateRememberedValue(rememberedMissing);
             }
             BooleanState selectionMissing = (BooleanState) rememberedMissing;
             com.zensavel.app.R();
-            comp.X(-630119351);
-            Object rememberedDetails = comp.D();
-            if (rememberedDetails == composerCompanion.a()) {
+            comp.startReplaceGroup(-630119351);
+            Object rememberedDetails = comp.rememberedValue();
+            if (rememberedDetails == composerCompanion.getEmpty()) {
                 // Details stay null until the user types. Confirm passes them through as they are,
                 // so onConfirm can receive null.
-                rememberedDetails = androidx.compose.runtime.c0.i(null, null, 2, null);
-                comp.t(rememberedDetails);
+                rememberedDetails = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                comp.updateRememberedValue(rememberedDetails);
             }
             BooleanState otherDetails = (BooleanState) rememberedDetails;
             com.zensavel.app.R();
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.getStart(), comp, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), comp, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(comp, 0);
-            Factory localMap = comp.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(comp, modifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Invokable nodeFactory = nodeCompanion.a();
-            if (!(comp.l() instanceof NodeApplier)) {
+            Factory localMap = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable nodeFactory = nodeCompanion.getConstructor();
+            if (!(comp.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwIfNotApplier();
             }
-            comp.J();
+            comp.startReusableNode();
             // On first insertion, create the column node with the factory. Otherwise reuse the
             // existing node and only update its properties below.
-            if (comp.h()) {
-                comp.G(nodeFactory);
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.s();
+                comp.useNode();
             }
-            androidx.compose.runtime.b updater = ComposerKt.unwrapComposer(comp);
-            ComposerKt.updateIfChanged(updater, columnPolicy, nodeCompanion.e());
-            ComposerKt.updateIfChanged(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
+            androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(comp);
+            ComposerKt.updateIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerKt.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Write the key hash only on insertion or when it differs, to avoid touching the node
             // on every recomposition.
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            ComposerKt.updateIfChanged(updater, materialized, nodeCompanion.f());
+            ComposerKt.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, Dp.of(24)), comp, 6);
-            TextComposable.text(StringResources.getString(R.string.tm_please_share_your_feedback, comp, 6), b0.k(Modifier.o0, Dp.of(24), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(24)), comp, 6);
+            TextComposable.text(StringResources.getString(R.string.tm_please_share_your_feedback, comp, 6), ComposeJvm.padding$default(Modifier.Companion, Dp.of(24), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleFactory.create(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                     comp, 48, 0, 65532);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, Dp.of(32)), comp, 6);
-            comp.X(-843280682);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(32)), comp, 6);
+            comp.startReplaceGroup(-843280682);
             // The caption appears only after a confirm with no option chosen. Picking an option
             // does not clear the flag; only the next confirm recomputes it.
             if (isSelectionMissing(selectionMissing)) {
-                androidx.compose.foundation.layout.e.m innerArrangement = arrangement.h();
-                MeasurePolicy innerPolicy = androidx.compose.foundation.layout.j.a(innerArrangement, alignment.getStart(), comp, 0);
+                androidx.compose.foundation.layout.Arrangement.Vertical innerArrangement = arrangement.getTop();
+                MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(innerArrangement, alignment.getStart(), comp, 0);
                 int innerKeyHash = ComposeHelpers.currentCompositeKeyHash(comp, 0);
-                Factory innerLocalMap = comp.r();
-                Modifier innerModifier = androidx.compose.ui.a_2.e(comp, Modifier.o0);
-                Invokable innerFactory = nodeCompanion.a();
-                if (!(comp.l() instanceof NodeApplier)) {
+                Factory innerLocalMap = comp.getCurrentCompositionLocalMap();
+                Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, Modifier.Companion);
+                Invokable innerFactory = nodeCompanion.getConstructor();
+                if (!(comp.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.throwIfNotApplier();
                 }
-                comp.J();
-                if (comp.h()) {
-                    comp.G(innerFactory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(innerFactory);
                 } else {
-                    comp.s();
+                    comp.useNode();
                 }
-                androidx.compose.runtime.b innerUpdater = ComposerKt.unwrapComposer(comp);
-                ComposerKt.updateIfChanged(innerUpdater, innerPolicy, nodeCompanion.e());
-                ComposerKt.updateIfChanged(innerUpdater, innerLocalMap, nodeCompanion.g());
-                Function2 innerSetKeyHash = nodeCompanion.b();
-                if (innerUpdater.h() || !Intrinsics.areEqual(innerUpdater.D(), innerKeyHash)) {
-                    innerUpdater.t(innerKeyHash);
-                    innerUpdater.y(innerKeyHash, innerSetKeyHash);
+                androidx.compose.runtime.Composer innerUpdater = ComposerKt.unwrapComposer(comp);
+                ComposerKt.updateIfChanged(innerUpdater, innerPolicy, nodeCompanion.getSetMeasurePolicy());
+                ComposerKt.updateIfChanged(innerUpdater, innerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Function2 innerSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
+                    innerUpdater.updateRememberedValue(innerKeyHash);
+                    innerUpdater.apply(innerKeyHash, innerSetKeyHash);
                 }
-                ComposerKt.updateIfChanged(innerUpdater, innerModifier, nodeCompanion.f());
-                TextComposable.text(StringResources.getString(R.string.tm_select_one, comp, 6), b0.k(Modifier.o0, Dp.of(24), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposerKt.updateIfChanged(innerUpdater, innerModifier, nodeCompanion.getSetModifier());
+                TextComposable.text(StringResources.getString(R.string.tm_select_one, comp, 6), ComposeJvm.padding$default(Modifier.Companion, Dp.of(24), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleFactory.create(AppTypography.getCaptionStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                         comp, 48, 0, 65532);
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, Dp.of(16)), comp, 6);
-                comp.w();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(16)), comp, 6);
+                comp.endNode();
             }
             com.zensavel.app.R();
             // This label comes from the app context rather than a fixed string id, so its text can
             // differ between compositions.
             reasonLabel = StringResources.getString(AppContext2.companion.getAppContext().getReasonLabelRes(), comp, 0);
-            Modifier reasonModifier = b0.k(Modifier.o0, Dp.of(24), 0.0f, 2, null);
+            Modifier reasonModifier = ComposeJvm.padding$default(Modifier.Companion, Dp.of(24), 0.0f, 2, null);
             boolean reasonSelected = selectedOptionOf(selectedOption) == 1;
-            comp.X(-843258510);
+            comp.startReplaceGroup(-843258510);
             // The click lambda captures reasonLabel. It is rebuilt when the string changes so the
             // label written to state is never out of date.
-            boolean reasonChanged = comp.W(reasonLabel);
-            Object rememberedReasonClick = comp.D();
-            if (reasonChanged || rememberedReasonClick == composerCompanion.a()) {
+            boolean reasonChanged = comp.changed(reasonLabel);
+            Object rememberedReasonClick = comp.rememberedValue();
+            if (reasonChanged || rememberedReasonClick == composerCompanion.getEmpty()) {
                 final class CheckoutButtonContent extends LambdaBase implements Invokable {
                     CheckoutButtonContent() {
                         super(0);
@@ -182,21 +183,21 @@ public abstract class DisableSmartCartStepTwoKt {
                     }
                 }
                 rememberedReasonClick = new CheckoutButtonContent();
-                comp.t(rememberedReasonClick);
+                comp.updateRememberedValue(rememberedReasonClick);
             }
             Invokable reasonClick = (Invokable) rememberedReasonClick;
             com.zensavel.app.R();
             RadioButtonComposable.radioButton(reasonModifier, reasonLabel, reasonSelected, false, false, null, reasonClick, comp, 6, 56);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, Dp.of(16)), comp, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(16)), comp, 6);
             String otherLabel = StringResources.getString(R.string.tm_other, comp, 6);
-            Modifier otherModifier = b0.k(Modifier.o0, Dp.of(24), 0.0f, 2, null);
+            Modifier otherModifier = ComposeJvm.padding$default(Modifier.Companion, Dp.of(24), 0.0f, 2, null);
             boolean otherSelected = selectedOptionOf(selectedOption) == 2;
-            comp.X(-843245741);
+            comp.startReplaceGroup(-843245741);
             // Same rule as the reason option: rebuilt when the "Other" text changes, since the
             // lambda captures it.
-            boolean otherChanged = comp.W(otherLabel);
-            Object rememberedOtherClick = comp.D();
-            if (otherChanged || rememberedOtherClick == composerCompanion.a()) {
+            boolean otherChanged = comp.changed(otherLabel);
+            Object rememberedOtherClick = comp.rememberedValue();
+            if (otherChanged || rememberedOtherClick == composerCompanion.getEmpty()) {
                 final class AddToAutoshipCoroutine extends LambdaBase implements Invokable {
                     AddToAutoshipCoroutine() {
                         super(0);
@@ -214,51 +215,51 @@ public abstract class DisableSmartCartStepTwoKt {
                     }
                 }
                 rememberedOtherClick = new AddToAutoshipCoroutine();
-                comp.t(rememberedOtherClick);
+                comp.updateRememberedValue(rememberedOtherClick);
             }
             Invokable otherClick = (Invokable) rememberedOtherClick;
             com.zensavel.app.R();
             RadioButtonComposable.radioButton(otherModifier, otherLabel, otherSelected, false, false, null, otherClick, comp, 6, 56);
-            comp.X(-843241678);
+            comp.startReplaceGroup(-843241678);
             // The details field is composed only while "Other" is selected. The details state
             // itself is kept when the field is hidden.
             if (selectedOptionOf(selectedOption) == 2) {
-                androidx.compose.foundation.layout.e.m innerArrangement = arrangement.h();
-                MeasurePolicy innerPolicy = androidx.compose.foundation.layout.j.a(innerArrangement, alignment.getStart(), comp, 0);
+                androidx.compose.foundation.layout.Arrangement.Vertical innerArrangement = arrangement.getTop();
+                MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(innerArrangement, alignment.getStart(), comp, 0);
                 int innerKeyHash = ComposeHelpers.currentCompositeKeyHash(comp, 0);
-                Factory innerLocalMap = comp.r();
-                Modifier innerModifier = androidx.compose.ui.a_2.e(comp, Modifier.o0);
-                Invokable innerFactory = nodeCompanion.a();
-                if (!(comp.l() instanceof NodeApplier)) {
+                Factory innerLocalMap = comp.getCurrentCompositionLocalMap();
+                Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, Modifier.Companion);
+                Invokable innerFactory = nodeCompanion.getConstructor();
+                if (!(comp.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.throwIfNotApplier();
                 }
-                comp.J();
-                if (comp.h()) {
-                    comp.G(innerFactory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(innerFactory);
                 } else {
-                    comp.s();
+                    comp.useNode();
                 }
-                androidx.compose.runtime.b innerUpdater = ComposerKt.unwrapComposer(comp);
-                ComposerKt.updateIfChanged(innerUpdater, innerPolicy, nodeCompanion.e());
-                ComposerKt.updateIfChanged(innerUpdater, innerLocalMap, nodeCompanion.g());
-                Function2 innerSetKeyHash = nodeCompanion.b();
-                if (innerUpdater.h() || !Intrinsics.areEqual(innerUpdater.D(), innerKeyHash)) {
-                    innerUpdater.t(innerKeyHash);
-                    innerUpdater.y(innerKeyHash, innerSetKeyHash);
+                androidx.compose.runtime.Composer innerUpdater = ComposerKt.unwrapComposer(comp);
+                ComposerKt.updateIfChanged(innerUpdater, innerPolicy, nodeCompanion.getSetMeasurePolicy());
+                ComposerKt.updateIfChanged(innerUpdater, innerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Function2 innerSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
+                    innerUpdater.updateRememberedValue(innerKeyHash);
+                    innerUpdater.apply(innerKeyHash, innerSetKeyHash);
                 }
-                ComposerKt.updateIfChanged(innerUpdater, innerModifier, nodeCompanion.f());
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, Dp.of(12)), comp, 6);
+                ComposerKt.updateIfChanged(innerUpdater, innerModifier, nodeCompanion.getSetModifier());
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(12)), comp, 6);
                 String detailsText = otherDetailsOf(otherDetails);
                 // The text field needs a non-null value, so null details are shown as an empty
                 // field.
                 if (detailsText == null) {
                     detailsText = "";
                 }
-                comp.X(1295520951);
-                Object rememberedDetailsChange = comp.D();
+                comp.startReplaceGroup(1295520951);
+                Object rememberedDetailsChange = comp.rememberedValue();
                 // Remembered without a key because it captures only the details state object,
                 // which lives as long as this composition.
-                if (rememberedDetailsChange == composerCompanion.a()) {
+                if (rememberedDetailsChange == composerCompanion.getEmpty()) {
                     BooleanState otherDetailsState = otherDetails;
                     final class OrderBannerRecomposer extends LambdaBase implements UnaryCallback {
                         OrderBannerRecomposer() {
@@ -279,18 +280,18 @@ public abstract class DisableSmartCartStepTwoKt {
                         }
                     }
                     rememberedDetailsChange = new OrderBannerRecomposer();
-                    comp.t(rememberedDetailsChange);
+                    comp.updateRememberedValue(rememberedDetailsChange);
                 }
                 UnaryCallback detailsChange = (UnaryCallback) rememberedDetailsChange;
                 com.zensavel.app.R();
-                Modifier fieldModifier = b0.k(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), Dp.of(24), 0.0f, 2, null);
+                Modifier fieldModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.of(24), 0.0f, 2, null);
                 androidx.compose.foundation.text.d keyboardOptions = new androidx.compose.foundation.text.d(0, null, 0, ImeActions.companion.getDefault(), null, null, null, 119, null);
-                comp.X(1295533566);
+                comp.startReplaceGroup(1295533566);
                 // Rebuilt only when onConfirm was flagged as changed (32), so the keyboard action
                 // always calls the current callback.
                 boolean imeCallbackChanged = (dirty & 112) == 32;
-                Object rememberedImeAction = comp.D();
-                if (imeCallbackChanged || rememberedImeAction == composerCompanion.a()) {
+                Object rememberedImeAction = comp.rememberedValue();
+                if (imeCallbackChanged || rememberedImeAction == composerCompanion.getEmpty()) {
                     final class PromiseDateTextContent extends LambdaBase implements UnaryCallback {
                         PromiseDateTextContent() {
                             super(1);
@@ -310,21 +311,21 @@ public abstract class DisableSmartCartStepTwoKt {
                         }
                     }
                     rememberedImeAction = new PromiseDateTextContent();
-                    comp.t(rememberedImeAction);
+                    comp.updateRememberedValue(rememberedImeAction);
                 }
                 com.zensavel.app.R();
                 TextFieldComposable.textField(detailsText, detailsChange, fieldModifier, null, "Share details (optional)", null, null, null, null, null, null, null, null, null, null, false, keyboardOptions, new androidx.compose.foundation.text.c((UnaryCallback) rememberedImeAction, null, null, null, null, null, 62, null), false, 0, null, null, null, false, Dp.of(96), 0.0f, false, false, null, false, null, comp, 25008, 1572864, 24576, 0, 2130509800);
-                comp.w();
+                comp.endNode();
             }
             com.zensavel.app.R();
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, Dp.of(24)), comp, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(24)), comp, 6);
             String confirmLabel = StringResources.getString(R.string.bt_confirm, comp, 6);
-            Modifier confirmModifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null);
-            comp.X(-843209817);
+            Modifier confirmModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            comp.startReplaceGroup(-843209817);
             // Same keying as the keyboard action, so both submit paths use the same onConfirm.
             boolean confirmCallbackChanged = (dirty & 112) == 32;
-            Object rememberedConfirmClick = comp.D();
-            if (confirmCallbackChanged || rememberedConfirmClick == composerCompanion.a()) {
+            Object rememberedConfirmClick = comp.rememberedValue();
+            if (confirmCallbackChanged || rememberedConfirmClick == composerCompanion.getEmpty()) {
                 final class PromiseDateRecomposer extends LambdaBase implements Invokable {
                     PromiseDateRecomposer() {
                         super(0);
@@ -341,18 +342,18 @@ public abstract class DisableSmartCartStepTwoKt {
                     }
                 }
                 rememberedConfirmClick = new PromiseDateRecomposer();
-                comp.t(rememberedConfirmClick);
+                comp.updateRememberedValue(rememberedConfirmClick);
             }
             com.zensavel.app.R();
             ButtonComposable2.button(confirmLabel, confirmModifier, false, 0L, 0L, null, (Invokable) rememberedConfirmClick, comp, 48, 60);
-            comp.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            comp.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // A scope is returned only when this group can restart on its own. The block re-runs this
         // screen with the same arguments.
-        RecomposeScope scope = comp.m();
+        RecomposeScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends LambdaBase implements Function2 {
                 RecomposeBlock() {
@@ -361,11 +362,11 @@ public abstract class DisableSmartCartStepTwoKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int ignoredChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int ignoredChanged) {
                     // OR-ing 1 into changed sets the force bit, so the restarted call recomposes
                     // instead of skipping.
                     DisableSmartCartStepTwoKt.DisableSmartCartStepTwoScreen(modifier, onConfirm, restartComposer, ChangedFlags.updateChangedFlags(changed | 1));

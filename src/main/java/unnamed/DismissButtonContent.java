@@ -22,10 +22,10 @@ final class DismissButtonContent extends Lambda implements Function3 {
 
     public final void content(QualifiedScope qualifiedScope, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.h(qualifiedScope, "$this$AppTextButton");
-        if ((changed & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.ComposerKt.H()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1203739285, changed, -1, "com.zensavel.lib.dc_compose.components.dialogs.ZensaVelAlertDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ZensaVelAlertDialog.kt:96)");
             }
 
@@ -35,8 +35,8 @@ final class DismissButtonContent extends Lambda implements Function3 {
             // values.
             TextStyle textStyle = TextStyle.c(AppTypography.getTextButtonStyle(), AppColors.getTextButtonColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
             TextKt.b(text$iv4, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-            if (androidx.compose.runtime.ComposerKt.H()) {
-                androidx.compose.runtime.ComposerKt.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -13,13 +13,13 @@ public final class DividerDefaults {
     /**
      * The color is resolved from composition on each call, unlike the fixed thickness.
      */
-    public final long getColor(androidx.compose.runtime.b composer, int i) {
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(77461041, i, -1, "androidx.compose.material3.DividerDefaults.<get-color> (Divider.kt:118)");
+    public final long getColor(androidx.compose.runtime.Composer composer, int i) {
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(77461041, i, -1, "androidx.compose.material3.DividerDefaults.<get-color> (Divider.kt:118)");
         }
         long color = yy0.f(l32.a.a(), composer, 6);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         return color;
     }

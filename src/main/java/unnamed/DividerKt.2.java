@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,7 +18,7 @@ public abstract class DividerKt {
      */
     public static final void Divider(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        Composer composer2 = composer.j(-1249392198);
+        Composer composer2 = composer.startRestartGroup(-1249392198);
         int modifierDefault = defaultMask & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -25,7 +26,7 @@ public abstract class DividerKt {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
@@ -33,37 +34,37 @@ public abstract class DividerKt {
         if ((changed & 0x30) == 0) {
             // A defaulted color is never recorded as matching the previous value, because its real
             // value is only read from the theme further down.
-            dirty |= (defaultMask & 2) == 0 && composer2.f(color) ? 32 : 16;
+            dirty |= (defaultMask & 2) == 0 && composer2.changed(color) ? 32 : 16;
         }
 
         int thicknessDefault = defaultMask & 4;
         if (thicknessDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer2.c(thickness) ? 256 : 128;
+            dirty |= composer2.changed(thickness) ? 256 : 128;
         }
 
         int startIndentDefault = defaultMask & 8;
         if (startIndentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer2.c(startIndent) ? 2048 : 1024;
+            dirty |= composer2.changed(startIndent) ? 2048 : 1024;
         }
 
-        if ((dirty & 0x493) == 1170 && composer2.k()) {
-            composer2.N();
+        if ((dirty & 0x493) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.H();
+            composer2.startDefaults();
             // On a restart call (bit 1 of changed set), the defaults are left unresolved and the
             // passed values are kept, unless this composer check holds.
-            if ((changed & 1) != 0 && !composer2.Q()) {
-                composer2.N();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((defaultMask & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.o0;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaultMask & 2) != 0) {
                     // The default color is a theme color at alpha 0.12.
@@ -77,30 +78,30 @@ public abstract class DividerKt {
                     startIndent = Dp.g(0);
                 }
             }
-            composer2.x();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1249392198, dirty, -1, "androidx.compose.material.Divider (Divider.kt:48)");
+            composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1249392198, dirty, -1, "androidx.compose.material.Divider (Divider.kt:48)");
             }
 
             // An indent of zero adds no padding. Any other indent pads only the start edge.
-            Modifier indentMod = startIndent == 0.0F ? Modifier.o0 : PaddingKt.m(Modifier.o0, startIndent, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier indentMod = startIndent == 0.0F ? Modifier.Companion : ComposeJvm.padding$default(Modifier.Companion, startIndent, 0.0F, 0.0F, 0.0F, 14, null);
             float targetThickness;
             // A hairline thickness is drawn as exactly one physical pixel.
             if (Dp.i(thickness, Dp.b.a())) {
-                composer2.X(-129374855);
+                composer2.startReplaceGroup(-129374855);
                 // Worked example: at density 2.75 the thickness becomes 1 / 2.75 ≈ 0.364 dp, which
                 // is one physical pixel.
-                targetThickness = Dp.g(1.0F / ((Density) composer2.o(CompositionLocalsKt.e())).getDensity());
+                targetThickness = Dp.g(1.0F / ((Density) composer2.consume(CompositionLocalsKt.e())).getDensity());
                 com.zensavel.app.R();
             } else {
-                composer2.X(-129316234);
+                composer2.startReplaceGroup(-129316234);
                 com.zensavel.app.R();
                 targetThickness = thickness;
             }
-            BoxKt.a(BackgroundKt.d(SizeKt.i(SizeKt.h(modifier2.then(indentMod), 0.0F, 1, null), targetThickness), color, null, 2, null), composer2, 0);
+            BoxKt.a(ComposeJvm.background$default(ComposeJvm.height(SizeKt.fillMaxWidth$default(modifier2.then(indentMod), 0.0F, 1, null), targetThickness), color, null, 2, null), composer2, 0);
 
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -108,7 +109,7 @@ public abstract class DividerKt {
         // original defaultMask.
         final float restartThickness = thickness;
         final float restartStartIndent = startIndent;
-        ScopeUpdateScope updateScope = composer2.m();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             final Modifier restartModifier = modifier2;
             final long restartColor = color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -66,7 +67,7 @@ public abstract class DividerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1562471785, dirty, -1, "androidx.compose.material3.Divider (Divider.kt:101)");
             }
-            restartComposer.X(-433645095);
+            restartComposer.startReplaceGroup(-433645095);
             // The special thickness value is drawn as one physical pixel
             float targetThickness = Dp.i(thickness, Dp.Companion.a())
                     ? Dp.g(1.0f / ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).getDensity())
@@ -74,7 +75,7 @@ public abstract class DividerKt {
             com.zensavel.app.R();
             // Full width, with height targetThickness. At density 2.0 the one-pixel case becomes
             // 0.5 dp.
-            BoxKt.Box(BackgroundKt.d(SizeKt.i(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), targetThickness), color, null, 2, null), restartComposer, 0);
+            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), targetThickness), color, null, 2, null), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -155,7 +156,7 @@ public abstract class DividerKt {
                 ComposerKt.traceEventStart(75144485, dirty, -1,
                         "androidx.compose.material3.HorizontalDivider (Divider.kt:54)");
             }
-            Modifier sizedModifier = SizeKt.i(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), thickness);
+            Modifier sizedModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), thickness);
             // The draw lambda is rebuilt when the thickness slot reads changed or the color slot
             // reads changed. It is also rebuilt when the color slot is inconclusive and
             // composer.changed reports a new color.

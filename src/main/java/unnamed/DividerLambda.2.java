@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 final class DividerLambda extends n24 implements u13 {
@@ -12,28 +13,28 @@ final class DividerLambda extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((k64) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        invoke((k64) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void invoke(k64 item, androidx.compose.runtime.b composer, int $changed) {
+    public final void invoke(k64 item, androidx.compose.runtime.Composer composer, int $changed) {
         ms3.h(item, "$this$item");
-        // When the masked flags equal 16 and composer.k() is true, only composer.N() runs.
-        if (($changed & 81) != 16 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1785680832, $changed, -1, "com.zensavel.app.cart.compose.screens.ComposableSingletons$SingleCartScreenKt.lambda-2.<anonymous> (SingleCartScreen.kt:773)");
+        // When the masked flags equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
+        if (($changed & 81) != 16 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1785680832, $changed, -1, "com.zensavel.app.cart.compose.screens.ComposableSingletons$SingleCartScreenKt.lambda-2.<anonymous> (SingleCartScreen.kt:773)");
             }
             // Nothing is drawn on tablets; the bar appears only when isTablet returns false.
             if (!UtilsKt.isTablet(composer, 0)) {
-                k32.a(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(6)), 0.0f, 1, null), AppColors.getPaletteColor26(), null, 2, null), 0L, 0.0f, 0.0f, composer, 0, 14);
+                k32.a(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(Modifier.Companion, c42.g(6)), 0.0f, 1, null), AppColors.getPaletteColor26(), null, 2, null), 0L, 0.0f, 0.0f, composer, 0, 14);
             }
             // P() runs only when H() is true, pairing with the Q() call made above.
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ final class DividerLambda extends LambdaBase implements Function2 {
         }
         // Only the top two corners are rounded, by 16 dp each. The bottom pair stays square. The
         // content comes from the shared deadlineContent lambda.
-        SurfaceComposable.Surface(androidx.compose.foundation.layout.g0.i(Modifier.Companion, DpUnits.toDp(610)), CornerShapesKt.roundedCornerShape4(DpUnits.toDp(16), DpUnits.toDp(16), 0.0f, 0.0f, 12, null), AppColors.getPaletteColor19(), 0L, null, 0.0f, DeliveryFrequencyComposables.INSTANCE.getDeadlineContent(), composer, 1572870, 56);
+        SurfaceComposable.Surface(ComposeJvm.height(Modifier.Companion, DpUnits.toDp(610)), CornerShapesKt.roundedCornerShape4(DpUnits.toDp(16), DpUnits.toDp(16), 0.0f, 0.0f, 12, null), AppColors.getPaletteColor19(), 0L, null, 0.0f, DeliveryFrequencyComposables.INSTANCE.getDeadlineContent(), composer, 1572870, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

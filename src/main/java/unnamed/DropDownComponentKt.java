@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -37,7 +38,7 @@ public abstract class DropDownComponentKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
-        Composer composerStartRestartGroup = composer.j(1416394339);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1416394339);
         // the style's changed bits are dropped when the default style is used
         final int i2 = (i1 & 2) != 0 ? i & (-113) : i;
         if ((i1 & 2) != 0) {
@@ -47,30 +48,30 @@ public abstract class DropDownComponentKt {
         } else {
             dropDownStyle = style;
         }
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1416394339, i2, -1, "com.example.lib.dc_compose.components.DropDownComponent (DropDownComponent.kt:90)");
         }
-        composerStartRestartGroup.X(-1927155618);
-        Object objRememberedValue = composerStartRestartGroup.D();
-        Composer.Companion companion = Composer.a;
-        if (objRememberedValue == companion.a()) {
+        composerStartRestartGroup.startReplaceGroup(-1927155618);
+        Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        if (objRememberedValue == companion.getEmpty()) {
             // The expanded flag starts false, so the menu is closed on first show, and the flag is
             // kept across recompositions.
-            objRememberedValue = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
-            composerStartRestartGroup.t(objRememberedValue);
+            objRememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            composerStartRestartGroup.updateRememberedValue(objRememberedValue);
         }
         final BooleanState booleanState = (BooleanState) objRememberedValue;
-        composerStartRestartGroup.R();
-        composerStartRestartGroup.X(-1927153882);
-        Object objRememberedValue2 = composerStartRestartGroup.D();
-        if (objRememberedValue2 == companion.a()) {
+        composerStartRestartGroup.endReplaceGroup();
+        composerStartRestartGroup.startReplaceGroup(-1927153882);
+        Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+        if (objRememberedValue2 == companion.getEmpty()) {
             // The anchor size starts at 0 by 0, so the menu has zero width until the first
             // positioning pass reports a real size.
-            objRememberedValue2 = SnapshotStateKt.i(DimensionConverter.box(DimensionFactory.create(0, 0)), null, 2, null);
-            composerStartRestartGroup.t(objRememberedValue2);
+            objRememberedValue2 = SnapshotStateKt.mutableStateOf$default(DimensionConverter.box(DimensionFactory.create(0, 0)), null, 2, null);
+            composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
         }
         final BooleanState booleanState2 = (BooleanState) objRememberedValue2;
-        composerStartRestartGroup.R();
+        composerStartRestartGroup.endReplaceGroup();
         // The chevron target angle is 180 degrees when open and 0 when closed, so it points the
         // other way while the menu shows.
         float f = isExpanded(booleanState) ? 180.0f : 0.0f;
@@ -93,34 +94,34 @@ public abstract class DropDownComponentKt {
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy measurePolicyH = BoxKt.h(companion2.getTopStart(), false);
             int iA = ComposeHelpers.currentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionLocalMapR = composerStartRestartGroup.r();
-            Modifier modifierE = ComposedModifierKt.e(composerStartRestartGroup, modifier);
-            ComposeUiNode.Companion companion3 = ComposeUiNode.p0;
-            Function0 function0A = companion3.a();
-            if (!(composerStartRestartGroup.l() instanceof NodeApplier)) {
+            CompositionLocalMap compositionLocalMapR = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            Function0 function0A = companion3.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composerStartRestartGroup.J();
-            if (composerStartRestartGroup.h()) {
-                composerStartRestartGroup.G(function0A);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(function0A);
             } else {
-                composerStartRestartGroup.s();
+                composerStartRestartGroup.useNode();
             }
             Composer composerA = NodeUpdater.of(composerStartRestartGroup);
-            NodeUpdater.set(composerA, measurePolicyH, companion3.e());
-            NodeUpdater.set(composerA, compositionLocalMapR, companion3.g());
-            Function2 function2B = companion3.b();
-            if (composerA.h() || !Intrinsics.areEqual(composerA.D(), iA)) {
-                composerA.t(iA);
-                composerA.y(iA, function2B);
+            NodeUpdater.set(composerA, measurePolicyH, companion3.getSetMeasurePolicy());
+            NodeUpdater.set(composerA, compositionLocalMapR, companion3.getSetResolvedCompositionLocals());
+            Function2 function2B = companion3.getSetCompositeKeyHash();
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), iA)) {
+                composerA.updateRememberedValue(iA);
+                composerA.apply(iA, function2B);
             }
-            NodeUpdater.set(composerA, modifierE, companion3.f());
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            NodeUpdater.set(composerA, modifierE, companion3.getSetModifier());
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             final BooleanState booleanState5 = booleanState;
-            Modifier.Companion companion4 = Modifier.o0;
-            composerStartRestartGroup.X(-2071729233);
-            Object objRememberedValue4 = composerStartRestartGroup.D();
-            if (objRememberedValue4 == companion.a()) {
+            Modifier.Companion companion4 = Modifier.Companion;
+            composerStartRestartGroup.startReplaceGroup(-2071729233);
+            Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
+            if (objRememberedValue4 == companion.getEmpty()) {
                 // This lambda only reads and writes the remembered holder, so it is built once and
                 // reused for the life of the component.
                 objRememberedValue4 = new Function0() {
@@ -130,17 +131,17 @@ public abstract class DropDownComponentKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composerStartRestartGroup.t(objRememberedValue4);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             Function0 function0Toggle = (Function0) objRememberedValue4;
-            composerStartRestartGroup.R();
+            composerStartRestartGroup.endReplaceGroup();
             // Clicks anywhere in the anchor box, including the error and helper lines, flip the
             // expanded state.
-            Modifier modifier2D = ClickableKt.d(companion4, false, null, null, function0Toggle, 7, null);
+            Modifier modifier2D = ComposeJvm.clickable$default(companion4, false, null, null, function0Toggle, 7, null);
             final BooleanState booleanState7 = booleanState2;
-            composerStartRestartGroup.X(-2071725188);
-            Object objRememberedValue5 = composerStartRestartGroup.D();
-            if (objRememberedValue5 == companion.a()) {
+            composerStartRestartGroup.startReplaceGroup(-2071725188);
+            Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
+            if (objRememberedValue5 == companion.getEmpty()) {
                 // The size is kept as one packed long, and writing it is a state change, so every
                 // later resize recomposes the menu with the new width.
                 objRememberedValue5 = new Function1() {
@@ -155,65 +156,65 @@ public abstract class DropDownComponentKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composerStartRestartGroup.t(objRememberedValue5);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             Function1 function1Positioned = (Function1) objRememberedValue5;
-            composerStartRestartGroup.R();
+            composerStartRestartGroup.endReplaceGroup();
             // The size callback is attached to the box that wraps the whole column, so the
             // measured width covers the field and any error or helper text beneath it, and the
             // menu width below follows that width.
-            Modifier modifierA = androidx.compose.ui.layout.m.a(modifier2D, function1Positioned);
+            Modifier modifierA = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2D, function1Positioned);
             MeasurePolicy measurePolicyH2 = BoxKt.h(companion2.getTopStart(), false);
             int iA2 = ComposeHelpers.currentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionLocalMapR2 = composerStartRestartGroup.r();
-            Modifier modifierE2 = ComposedModifierKt.e(composerStartRestartGroup, modifierA);
-            Function0 function0A2 = companion3.a();
-            if (!(composerStartRestartGroup.l() instanceof NodeApplier)) {
+            CompositionLocalMap compositionLocalMapR2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierA);
+            Function0 function0A2 = companion3.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composerStartRestartGroup.J();
-            if (composerStartRestartGroup.h()) {
-                composerStartRestartGroup.G(function0A2);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(function0A2);
             } else {
-                composerStartRestartGroup.s();
+                composerStartRestartGroup.useNode();
             }
             Composer composerA2 = NodeUpdater.of(composerStartRestartGroup);
-            NodeUpdater.set(composerA2, measurePolicyH2, companion3.e());
-            NodeUpdater.set(composerA2, compositionLocalMapR2, companion3.g());
-            Function2 function2B2 = companion3.b();
-            if (composerA2.h() || !Intrinsics.areEqual(composerA2.D(), iA2)) {
-                composerA2.t(iA2);
-                composerA2.y(iA2, function2B2);
+            NodeUpdater.set(composerA2, measurePolicyH2, companion3.getSetMeasurePolicy());
+            NodeUpdater.set(composerA2, compositionLocalMapR2, companion3.getSetResolvedCompositionLocals());
+            Function2 function2B2 = companion3.getSetCompositeKeyHash();
+            if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), iA2)) {
+                composerA2.updateRememberedValue(iA2);
+                composerA2.apply(iA2, function2B2);
             }
-            NodeUpdater.set(composerA2, modifierE2, companion3.f());
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy measurePolicyA = ColumnKt.a(
-                    arrangement.h(), companion2.getStart(), composerStartRestartGroup, 0);
+            NodeUpdater.set(composerA2, modifierE2, companion3.getSetModifier());
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(
+                    arrangement.getTop(), companion2.getStart(), composerStartRestartGroup, 0);
             int iA3 = ComposeHelpers.currentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionLocalMapR3 = composerStartRestartGroup.r();
-            Modifier modifierE3 = ComposedModifierKt.e(composerStartRestartGroup, companion4);
-            Function0 function0A3 = companion3.a();
-            if (!(composerStartRestartGroup.l() instanceof NodeApplier)) {
+            CompositionLocalMap compositionLocalMapR3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion4);
+            Function0 function0A3 = companion3.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composerStartRestartGroup.J();
-            if (composerStartRestartGroup.h()) {
-                composerStartRestartGroup.G(function0A3);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(function0A3);
             } else {
-                composerStartRestartGroup.s();
+                composerStartRestartGroup.useNode();
             }
             Composer composerA3 = NodeUpdater.of(composerStartRestartGroup);
-            NodeUpdater.set(composerA3, measurePolicyA, companion3.e());
-            NodeUpdater.set(composerA3, compositionLocalMapR3, companion3.g());
-            Function2 function2B3 = companion3.b();
-            if (composerA3.h() || !Intrinsics.areEqual(composerA3.D(), iA3)) {
-                composerA3.t(iA3);
-                composerA3.y(iA3, function2B3);
+            NodeUpdater.set(composerA3, measurePolicyA, companion3.getSetMeasurePolicy());
+            NodeUpdater.set(composerA3, compositionLocalMapR3, companion3.getSetResolvedCompositionLocals());
+            Function2 function2B3 = companion3.getSetCompositeKeyHash();
+            if (composerA3.getInserting() || !Intrinsics.areEqual(composerA3.rememberedValue(), iA3)) {
+                composerA3.updateRememberedValue(iA3);
+                composerA3.apply(iA3, function2B3);
             }
-            NodeUpdater.set(composerA3, modifierE3, companion3.f());
+            NodeUpdater.set(composerA3, modifierE3, companion3.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier modifierA2 = BackgroundKt.c(
-                    SizeKt.h(companion4, 0.0f, 1, null),
+            Modifier modifierA2 = ComposeJvm.background(
+                    SizeKt.fillMaxWidth$default(companion4, 0.0f, 1, null),
                     dropDownStyle.getBackgroundColor(),
                     RoundedCornerShapeKt.roundedCornerShape(Dp.of(8)));
             // Error colour wins over selection: with error text present, the outline is the error
@@ -228,44 +229,44 @@ public abstract class DropDownComponentKt {
                     j,
                     RoundedCornerShapeKt.roundedCornerShape(Dp.of(8)));
             float fG = Dp.of(12);
-            Modifier modifierJ = PaddingKt.j(modifierF, Dp.of(12), fG);
-            composerStartRestartGroup.X(1028700800);
-            Object objRememberedValue6 = composerStartRestartGroup.D();
-            if (objRememberedValue6 == companion.a()) {
+            Modifier modifierJ = ComposeJvm.padding(modifierF, Dp.of(12), fG);
+            composerStartRestartGroup.startReplaceGroup(1028700800);
+            Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
+            if (objRememberedValue6 == companion.getEmpty()) {
                 objRememberedValue6 = MutableStates.create();
-                composerStartRestartGroup.t(objRememberedValue6);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             ChainCallback chainCallback = (ChainCallback) objRememberedValue6;
-            composerStartRestartGroup.R();
+            composerStartRestartGroup.endReplaceGroup();
             Modifier modifierB = androidx.compose.foundation.n.b(modifierJ, chainCallback, false, 2, null);
             Alignment.Vertical verticalI = companion2.getCenterVertically();
-            MeasurePolicy measurePolicyB = RowKt.b(
-                    arrangement.e(), verticalI, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(
+                    arrangement.getSpaceBetween(), verticalI, composerStartRestartGroup, 54);
             int iA4 = ComposeHelpers.currentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionLocalMapR4 = composerStartRestartGroup.r();
-            Modifier modifierE4 = ComposedModifierKt.e(composerStartRestartGroup, modifierB);
-            Function0 function0A4 = companion3.a();
-            if (!(composerStartRestartGroup.l() instanceof NodeApplier)) {
+            CompositionLocalMap compositionLocalMapR4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierB);
+            Function0 function0A4 = companion3.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composerStartRestartGroup.J();
-            if (composerStartRestartGroup.h()) {
-                composerStartRestartGroup.G(function0A4);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(function0A4);
             } else {
-                composerStartRestartGroup.s();
+                composerStartRestartGroup.useNode();
             }
             Composer composerA4 = NodeUpdater.of(composerStartRestartGroup);
-            NodeUpdater.set(composerA4, measurePolicyB, companion3.e());
-            NodeUpdater.set(composerA4, compositionLocalMapR4, companion3.g());
-            Function2 function2B4 = companion3.b();
-            if (composerA4.h() || !Intrinsics.areEqual(composerA4.D(), iA4)) {
-                composerA4.t(iA4);
-                composerA4.y(iA4, function2B4);
+            NodeUpdater.set(composerA4, measurePolicyB, companion3.getSetMeasurePolicy());
+            NodeUpdater.set(composerA4, compositionLocalMapR4, companion3.getSetResolvedCompositionLocals());
+            Function2 function2B4 = companion3.getSetCompositeKeyHash();
+            if (composerA4.getInserting() || !Intrinsics.areEqual(composerA4.rememberedValue(), iA4)) {
+                composerA4.updateRememberedValue(iA4);
+                composerA4.apply(iA4, function2B4);
             }
-            NodeUpdater.set(composerA4, modifierE4, companion3.f());
+            NodeUpdater.set(composerA4, modifierE4, companion3.getSetModifier());
             RowScopeInstance rowScopeInstance2 = RowScopeInstance.INSTANCE;
             String strF = uiState.getTitle();
-            Modifier modifierM = PaddingKt.m(
+            Modifier modifierM = ComposeJvm.padding$default(
                     companion4,
                     Dp.of(4),
                     0.0f,
@@ -311,21 +312,21 @@ public abstract class DropDownComponentKt {
             IconKt.icon(
                     PainterResources.painterResource(DrawableResourceIds.tmdc_ic_down_chevron, composerStartRestartGroup, 0),
                     null,
-                    SizeKt.i(
+                    ComposeJvm.height(
                             RotateModifier.rotate(companion4, readRotation(pr)),
                             Dp.of(13)),
                     AppColors.getTextSecondary(),
                     composerStartRestartGroup,
                     3128, 0);
-            composerStartRestartGroup.w();
+            composerStartRestartGroup.endNode();
             String strC = uiState.getErrorText();
-            composerStartRestartGroup.X(1028737738);
+            composerStartRestartGroup.startReplaceGroup(1028737738);
             // Error and helper text are checked independently, so both can be shown at once, with
             // the error line first.
             if (strC != null) {
                 TextComposable.render(
                         strC,
-                        PaddingKt.m(
+                        ComposeJvm.padding$default(
                                 companion4,
                                 0.0f,
                                 Dp.of(4),
@@ -346,13 +347,13 @@ public abstract class DropDownComponentKt {
                         composerStartRestartGroup,
                         48, 0, 65532);
             }
-            composerStartRestartGroup.R();
+            composerStartRestartGroup.endReplaceGroup();
             String strD = uiState.getHelperText();
-            composerStartRestartGroup.X(1028748807);
+            composerStartRestartGroup.startReplaceGroup(1028748807);
             if (strD != null) {
                 TextComposable.render(
                         strD,
-                        PaddingKt.m(
+                        ComposeJvm.padding$default(
                                 companion4,
                                 0.0f,
                                 Dp.of(4),
@@ -373,8 +374,8 @@ public abstract class DropDownComponentKt {
                         composerStartRestartGroup,
                         48, 0, 65532);
             }
-            composerStartRestartGroup.R();
-            composerStartRestartGroup.w();
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
             // The expanded flag is read here, once per composition, and that value is what opens
             // or closes the menu.
             boolean zIsExpanded = isExpanded(booleanState);
@@ -382,11 +383,11 @@ public abstract class DropDownComponentKt {
             float fG3 = Dp.of(4);
             final BooleanState booleanState9 = booleanState;
             // the menu is as wide as the anchor measured by the positioning callback
-            Modifier modifierF2 = TestTagKt.a(BorderKt.f(
-                    BackgroundKt.c(
-                            SizeKt.v(
+            Modifier modifierF2 = TestTagKt.testTag(BorderKt.f(
+                    ComposeJvm.background(
+                            ComposeJvm.width(
                                     companion4,
-                                    Dp.box(((Density) composerStartRestartGroup.o(CompositionLocalsKt.getLocalDensity())).
+                                    Dp.box(((Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity())).
                                                     toDp(DimensionConverter.widthOf(readAnchorSize(booleanState8))))
                                             .unbox()),
                             AppColors.getMenuBackground(),
@@ -394,9 +395,9 @@ public abstract class DropDownComponentKt {
                     Dp.of(1),
                     AppColors.getMenuBorder(),
                     RoundedCornerShapeKt.roundedCornerShape(Dp.of(5))), "drop_down_menu");
-            composerStartRestartGroup.X(-520603774);
-            Object objRememberedValue7 = composerStartRestartGroup.D();
-            if (objRememberedValue7 == companion.a()) {
+            composerStartRestartGroup.startReplaceGroup(-520603774);
+            Object objRememberedValue7 = composerStartRestartGroup.rememberedValue();
+            if (objRememberedValue7 == companion.getEmpty()) {
                 // Dismissing the menu only closes it; no item is reported as selected.
                 objRememberedValue7 = new Function0() {
                     @Override
@@ -405,21 +406,21 @@ public abstract class DropDownComponentKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composerStartRestartGroup.t(objRememberedValue7);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
             Function0 function0 = (Function0) objRememberedValue7;
-            composerStartRestartGroup.R();
+            composerStartRestartGroup.endReplaceGroup();
             long jA = DpSizeKt.of(fG2, fG3);
             Function3 function3 = new Function3() {
                 public final void content(FlexScope DropdownMenu, Composer innerComposer, int i) {
                     Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                     // When the changed bits show nothing new and skipping is allowed, the previous
                     // menu content is kept as is.
-                    if ((i & 81) == 16 && innerComposer.k()) {
-                        innerComposer.N();
+                    if ((i & 81) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(84547965, i, -1, "com.example.lib.dc_compose.components.DropDownComponent.<anonymous>.<anonymous>.<anonymous> (DropDownComponent.kt:192)");
                     }
                     Iterable itemsIndexed = (Iterable) uiState.getItems();
@@ -438,17 +439,17 @@ public abstract class DropDownComponentKt {
                             CollectionsKt.throwIndexOverflow();
                         }
                         final DropDownItem dropDownItem = (DropDownItem) next;
-                        PaddingValues paddingValues = PaddingKt.b(Dp.of(8), Dp.of(0));
+                        PaddingValues paddingValues = ComposeJvm.PaddingValues(Dp.of(8), Dp.of(0));
                         // UI tests can find each entry by this tag, and every entry shares it, so
                         // a test must pick among them by position or text.
-                        Modifier modifierA3 = TestTagKt.a(Modifier.o0, "drop_down_item");
-                        innerComposer.X(-506975891);
+                        Modifier modifierA3 = TestTagKt.testTag(Modifier.Companion, "drop_down_item");
+                        innerComposer.startReplaceGroup(-506975891);
                         // The click lambda is rebuilt only when the callback or the index changes;
                         // the expanded holder is left out of this check because it is the same
                         // remembered object on every pass.
-                        boolean zChanged = innerComposer.W(function1) | innerComposer.e(i2);
-                        Object objRememberedValue8 = innerComposer.D();
-                        if (zChanged || objRememberedValue8 == Composer.a.a()) {
+                        boolean zChanged = innerComposer.changed(function1) | innerComposer.changed(i2);
+                        Object objRememberedValue8 = innerComposer.rememberedValue();
+                        if (zChanged || objRememberedValue8 == Composer.Companion.getEmpty()) {
                             final int index = i2;
                             objRememberedValue8 = new Function0() {
                                 @Override
@@ -463,10 +464,10 @@ public abstract class DropDownComponentKt {
                                     return Unit.INSTANCE;
                                 }
                             };
-                            innerComposer.t(objRememberedValue8);
+                            innerComposer.updateRememberedValue(objRememberedValue8);
                         }
                         Function0 function02 = (Function0) objRememberedValue8;
-                        innerComposer.R();
+                        innerComposer.endReplaceGroup();
                         // Each entry's content captures its own item and the resolved style, so
                         // the selection highlight follows the item's own selected flag.
                         ComposableLambda function3E = ComposableLambdas.rememberLambda(446702317, true, new Function3() {
@@ -480,17 +481,17 @@ public abstract class DropDownComponentKt {
                                 Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
                                 // As with the menu content, unchanged input with skipping allowed
                                 // leaves the entry as it was.
-                                if ((i2 & 81) == 16 && composer2.k()) {
-                                    composer2.N();
+                                if ((i2 & 81) == 16 && composer2.getSkipping()) {
+                                    composer2.skipToGroupEnd();
                                     return;
                                 }
-                                if (ComposerKt.H()) {
+                                if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(446702317, i2, -1, "com.example.lib.dc_compose.components.DropDownComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DropDownComponent.kt:201)");
                                 }
-                                Modifier.Companion companion5 = Modifier.o0;
+                                Modifier.Companion companion5 = Modifier.Companion;
                                 Color.Companion companion6 = Color.a;
-                                Modifier modifierD = BackgroundKt.d(
-                                        SizeKt.h(companion5, 0.0f, 1, null),
+                                Modifier modifierD = ComposeJvm.background$default(
+                                        SizeKt.fillMaxWidth$default(companion5, 0.0f, 1, null),
                                         companion6.d(),
                                         null, 2, null);
                                 DropDownItem dropDownItem2 = dropDownItem;
@@ -498,38 +499,38 @@ public abstract class DropDownComponentKt {
                                 Alignment.Companion companion7 = Alignment.Companion;
                                 MeasurePolicy measurePolicyH = BoxKt.h(companion7.getTopStart(), false);
                                 int iA = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-                                CompositionLocalMap compositionLocalMapR = composer2.r();
-                                Modifier modifierE2 = ComposedModifierKt.e(composer2, modifierD);
-                                ComposeUiNode.Companion companion8 = ComposeUiNode.p0;
-                                Function0 function0A = companion8.a();
-                                if (!(composer2.l() instanceof NodeApplier)) {
+                                CompositionLocalMap compositionLocalMapR = composer2.getCurrentCompositionLocalMap();
+                                Modifier modifierE2 = ComposedModifierKt.materializeModifier(composer2, modifierD);
+                                ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
+                                Function0 function0A = companion8.getConstructor();
+                                if (!(composer2.getApplier() instanceof NodeApplier)) {
                                     ComposeHelpers.invalidApplier();
                                 }
-                                composer2.J();
-                                if (composer2.h()) {
-                                    composer2.G(function0A);
+                                composer2.startReusableNode();
+                                if (composer2.getInserting()) {
+                                    composer2.createNode(function0A);
                                 } else {
-                                    composer2.s();
+                                    composer2.useNode();
                                 }
                                 Composer composerA = NodeUpdater.of(composer2);
-                                NodeUpdater.set(composerA, measurePolicyH, companion8.e());
-                                NodeUpdater.set(composerA, compositionLocalMapR, companion8.g());
-                                Function2 function2B = companion8.b();
-                                if (composerA.h() || !Intrinsics.areEqual(composerA.D(), iA)) {
-                                    composerA.t(iA);
-                                    composerA.y(iA, function2B);
+                                NodeUpdater.set(composerA, measurePolicyH, companion8.getSetMeasurePolicy());
+                                NodeUpdater.set(composerA, compositionLocalMapR, companion8.getSetResolvedCompositionLocals());
+                                Function2 function2B = companion8.getSetCompositeKeyHash();
+                                if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), iA)) {
+                                    composerA.updateRememberedValue(iA);
+                                    composerA.apply(iA, function2B);
                                 }
-                                NodeUpdater.set(composerA, modifierE2, companion8.f());
-                                BoxScopeInstance boxScopeInstance3 = BoxScopeInstance.a;
+                                NodeUpdater.set(composerA, modifierE2, companion8.getSetModifier());
+                                BoxScopeInstance boxScopeInstance3 = BoxScopeInstance.INSTANCE;
                                 String strD2 = dropDownItem2.getLabel();
                                 // A selected entry gets the style's selected colour behind a
                                 // rounded 8 dp shape inset by 4 dp; other entries keep the plain
                                 // background.
-                                Modifier modifierF3 = SizeKt.z(
-                                        PaddingKt.i(
-                                                BackgroundKt.c(
-                                                        SizeKt.h(
-                                                                PaddingKt.i(companion5, Dp.of(4)),
+                                Modifier modifierF3 = SizeKt.wrapContentHeight$default(
+                                        ComposeJvm.padding(
+                                                ComposeJvm.background(
+                                                        SizeKt.fillMaxWidth$default(
+                                                                ComposeJvm.padding(companion5, Dp.of(4)),
                                                                 0.0f, 1, null),
                                                         dropDownItem2.isSelected()
                                                                 ? dropDownStyle6.getSelectedColor()
@@ -556,9 +557,9 @@ public abstract class DropDownComponentKt {
                                         TextAlignment.box(iAlign),
                                         0L, 0, false, 0, 0, null,
                                         textStyleW2, composer2, 384, 0, 65016);
-                                composer2.w();
-                                if (ComposerKt.H()) {
-                                    ComposerKt.P();
+                                composer2.endNode();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }, innerComposer, 54);
@@ -574,8 +575,8 @@ public abstract class DropDownComponentKt {
                                 20);
                         i2 = i3;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -598,15 +599,15 @@ public abstract class DropDownComponentKt {
                     48);
             // These two closing calls end the column and then the anchor box, in the reverse of
             // the order they were opened.
-            composerStartRestartGroup.w();
-            composerStartRestartGroup.w();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // The component re-runs with the same arguments. The default mask is passed through
         // unchanged, so a defaulted style is rebuilt from its defaults again.
-        RecomposeScope recomposeScopeM = composerStartRestartGroup.m();
+        RecomposeScope recomposeScopeM = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeM != null) {
             final DropDownStyle dropDownStyle5 = dropDownStyle;
             recomposeScopeM.updateScope(new Function2() {

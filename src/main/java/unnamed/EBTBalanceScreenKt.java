@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.platform.t;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
@@ -25,133 +26,133 @@ public abstract class EBTBalanceScreenKt {
      * is true it also adds the description, divider, non-EBT total and continue button. The five
      * callbacks are only passed on and are never called here.
      */
-    public static final void EBTBalanceScreen(final EbtBalanceBottomSheetState uiState, final Function1 ebtCashInputListener, final Function1 snapInputListener, final Function0 continueClick, final Function0 deleteCardClick, androidx.compose.runtime.b parentComposer, final int i) {
+    public static final void EBTBalanceScreen(final EbtBalanceBottomSheetState uiState, final Function1 ebtCashInputListener, final Function1 snapInputListener, final Function0 continueClick, final Function0 deleteCardClick, androidx.compose.runtime.Composer parentComposer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(ebtCashInputListener, "ebtCashInputListener");
         Intrinsics.checkNotNullParameter(snapInputListener, "snapInputListener");
         Intrinsics.checkNotNullParameter(continueClick, "continueClick");
         Intrinsics.checkNotNullParameter(deleteCardClick, "deleteCardClick");
-        androidx.compose.runtime.b composer = parentComposer.j(2061201755);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(2061201755);
         // Slots that are already non-zero in i come from the caller and are kept as given; only
         // empty slots are filled here. Slot k gets 4<<3k when the check is true and 2<<3k when it
         // is false, e.g. 32 or 16 for slot 1.
         if ((i & 14) == 0) {
-            i2 = (composer.W(uiState) ? 4 : 2) | i;
+            i2 = (composer.changed(uiState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.F(ebtCashInputListener) ? 32 : 16;
+            i2 |= composer.changedInstance(ebtCashInputListener) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer.F(snapInputListener) ? 256 : 128;
+            i2 |= composer.changedInstance(snapInputListener) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i2 |= composer.F(continueClick) ? 2048 : 1024;
+            i2 |= composer.changedInstance(continueClick) ? 2048 : 1024;
         }
         if ((57344 & i) == 0) {
-            i2 |= composer.F(deleteCardClick) ? 16384 : 8192;
+            i2 |= composer.changedInstance(deleteCardClick) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus the 2- and 8-valued bits of slots 0–4. The result equals 9362
         // (2+16+128+1024+8192) only when every slot has its 2<<3k bit set, its 8<<3k bit clear,
         // and bit 0 is clear. Only then, and only if k() holds, is the body skipped.
-        if ((i2 & 46811) == 9362 && composer.k()) {
-            composer.N();
+        if ((i2 & 46811) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Q() runs only when H() is true, and the closing P() is guarded the same way; keep
             // both guards identical.
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(2061201755, i2, -1, "com.zensavel.app.checkout.ui.screens.EBTBalanceScreen (EBTBalanceScreen.kt:86)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2061201755, i2, -1, "com.zensavel.app.checkout.ui.screens.EBTBalanceScreen (EBTBalanceScreen.kt:86)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            Modifier modifierH = g0.h(companion, 0.0f, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierH = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             float dp16 = 16;
-            Modifier scrollModifier = ScrollKt.f(b0.i(modifierH, Dimens.dp(dp16)), ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
-            androidx.compose.foundation.layout.e eVar = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m top = eVar.h();
+            Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(modifierH, Dimens.dp(dp16)), ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+            androidx.compose.foundation.layout.Arrangement eVar = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = eVar.getTop();
             Alignments.Companion alignments = Alignments.Companion;
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.j.a(top, alignments.start(), composer, 0);
+            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.start(), composer, 0);
             int iA = ComposeNodes.currentKeyHash(composer, 0);
-            LocalValuesMap localValues = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, scrollModifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            Function0 factory = node.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeNodes.invalidApplier();
             }
             // This J() starts the outer column. The card row's J() later pairs with the w() after
             // the delete link. The two final w() calls pair with the balance column and then this
             // column. A call moved across a w() lands in a different container.
-            composer.J();
-            if (composer.h()) {
-                composer.G(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, columnPolicy, node.e());
-            NodeUpdater.set(updater, localValues, node.g());
-            Function2 setCompositeKeyHash = node.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), Integer.valueOf(iA))) {
-                updater.t(Integer.valueOf(iA));
-                updater.y(Integer.valueOf(iA), setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iA))) {
+                updater.updateRememberedValue(Integer.valueOf(iA));
+                updater.apply(Integer.valueOf(iA), setCompositeKeyHash);
             }
-            NodeUpdater.set(updater, materialized, node.f());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             // The heading always shows; the description under it appears only in header-and-save
             // mode.
             SheetTexts.heading(null, StringResources.get(R.string.tm_string_enter_ebt_amount, composer, 6), composer, 0, 1);
             // Each X(key) in this function is followed by exactly one R() after its if-block,
             // whether or not the condition held. An early return or a new branch must keep that
             // pairing.
-            composer.X(-1278040565);
+            composer.startReplaceGroup(-1278040565);
             if (uiState.isShowHeaderAndSaveButton()) {
-                SheetTexts.description(b0.m(companion, 0.0f, Dimens.dp(2), 0.0f, 0.0f, 13, null), StringResources.get(R.string.tm_string_ebt_balance_description, composer, 6), composer, 6, 0);
+                SheetTexts.description(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(2), 0.0f, 0.0f, 13, null), StringResources.get(R.string.tm_string_ebt_balance_description, composer, 6), composer, 6, 0);
             }
             com.zensavel.app.R();
-            Modifier rowWidth = g0.h(companion, 0.0f, 1, null);
+            Modifier rowWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             float dp2 = 2;
-            Modifier rowModifier = b0.m(rowWidth, 0.0f, Dimens.dp(dp2), 0.0f, 0.0f, 13, null);
+            Modifier rowModifier = ComposeJvm.padding$default(rowWidth, 0.0f, Dimens.dp(dp2), 0.0f, 0.0f, 13, null);
             Alignments.Vertical centerVertically = alignments.centerVertically();
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.e0.b(eVar.g(), centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(eVar.getStart(), centerVertically, composer, 48);
             int iA2 = ComposeNodes.currentKeyHash(composer, 0);
-            LocalValuesMap localValues2 = composer.r();
-            Modifier materialized2 = androidx.compose.ui.a_2.e(composer, rowModifier);
-            Function0 factory2 = node.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            LocalValuesMap localValues2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory2 = node.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeNodes.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(factory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory2);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater2 = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater2, rowPolicy, node.e());
-            NodeUpdater.set(updater2, localValues2, node.g());
-            Function2 setCompositeKeyHash2 = node.b();
-            if (updater2.h() || !Intrinsics.areEqual(updater2.D(), Integer.valueOf(iA2))) {
-                updater2.t(Integer.valueOf(iA2));
-                updater2.y(Integer.valueOf(iA2), setCompositeKeyHash2);
+            androidx.compose.runtime.Composer updater2 = NodeUpdater.wrap(composer);
+            NodeUpdater.set(updater2, rowPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater2, localValues2, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iA2))) {
+                updater2.updateRememberedValue(Integer.valueOf(iA2));
+                updater2.apply(Integer.valueOf(iA2), setCompositeKeyHash2);
             }
-            NodeUpdater.set(updater2, materialized2, node.f());
+            NodeUpdater.set(updater2, materialized2, node.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             String cardText = uiState.getCardText();
             TextStyleFactory cardTextStyle = ColorPalette.cardTextStyle();
             long cardTextColor = AppColors.getPaletteColor7();
-            Modifier cardTextModifier = g0.D(companion, null, false, 3, null);
+            Modifier cardTextModifier = SizeKt.wrapContentWidth$default(companion, null, false, 3, null);
             long cardTextSize = TextSizes.sp(24);
             TextComposable.text(cardText, cardTextModifier, cardTextColor, 0L, null, null, null, 0L, null, FontWeights.of(FontWeights.Companion.start()), cardTextSize, 0, false, 0, 0, null, cardTextStyle, composer, 48, 6, 63992);
             // Weight 1.0 takes the leftover row width, which pushes the delete link to the end of
             // the row.
-            androidx.compose.foundation.layout.i0.a(RowScopeHelpers.weight(rowScope, companion, 1.0f, false, 2, null), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeHelpers.weight(rowScope, companion, 1.0f, false, 2, null), composer, 0);
             // ((i2 >> 3) & 7168) moves deleteCardClick from slot 4 (bits 13–15) to slot 3 (bits
             // 10–12). Slot 3 matches its fourth position among linkButton's arguments.
-            LinkButtons.linkButton(StringResources.get(R.string.delete_this_card, composer, 6), false, t.a(g0.D(companion, null, false, 3, null), "ebt_delete_button"), deleteCardClick, null, null, null, null, false, null, null, null, null, composer, ((i2 >> 3) & 7168) | 432, 0, 8176);
-            composer.w();
+            LinkButtons.linkButton(StringResources.get(R.string.delete_this_card, composer, 6), false, TestTagKt.testTag(SizeKt.wrapContentWidth$default(companion, null, false, 3, null), "ebt_delete_button"), deleteCardClick, null, null, null, null, false, null, null, null, null, composer, ((i2 >> 3) & 7168) | 432, 0, 8176);
+            composer.endNode();
             AnnotatedText bannerText = uiState.getBannerText();
-            composer.X(-1278006918);
+            composer.startReplaceGroup(-1278006918);
             // Only null is filtered out: any non-null banner text, even an empty one, is passed to
             // itemsNotEligibleBanner.
             if (bannerText != null) {
@@ -162,72 +163,72 @@ public abstract class EBTBalanceScreenKt {
             // dp8 sets both this top gap and the border's corner radius, and dp16 is shared with
             // the outer column and the input spacing. Changing either value changes every place
             // that uses it.
-            Modifier cardSpacing = g0.h(b0.m(companion, 0.0f, Dimens.dp(dp8), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
+            Modifier cardSpacing = SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp8), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
             float dp1 = 1;
-            Modifier modifierI = b0.i(BorderKt.f(cardSpacing, Dimens.dp(dp1), AppColors.getPaletteColor8(), CornerShapesKt.roundedCornerShape(Dimens.dp(dp8))), Dimens.dp(dp16));
-            LayoutPolicy balancePolicy = androidx.compose.foundation.layout.j.a(eVar.h(), alignments.start(), composer, 0);
+            Modifier modifierI = ComposeJvm.padding(BorderKt.f(cardSpacing, Dimens.dp(dp1), AppColors.getPaletteColor8(), CornerShapesKt.roundedCornerShape(Dimens.dp(dp8))), Dimens.dp(dp16));
+            LayoutPolicy balancePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(eVar.getTop(), alignments.start(), composer, 0);
             int iA3 = ComposeNodes.currentKeyHash(composer, 0);
-            LocalValuesMap localValues3 = composer.r();
-            Modifier materialized3 = androidx.compose.ui.a_2.e(composer, modifierI);
-            Function0 factory3 = node.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            LocalValuesMap localValues3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierI);
+            Function0 factory3 = node.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeNodes.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(factory3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory3);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater3 = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater3, balancePolicy, node.e());
-            NodeUpdater.set(updater3, localValues3, node.g());
-            Function2 setCompositeKeyHash3 = node.b();
-            if (updater3.h() || !Intrinsics.areEqual(updater3.D(), Integer.valueOf(iA3))) {
-                updater3.t(Integer.valueOf(iA3));
-                updater3.y(Integer.valueOf(iA3), setCompositeKeyHash3);
+            androidx.compose.runtime.Composer updater3 = NodeUpdater.wrap(composer);
+            NodeUpdater.set(updater3, balancePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater3, localValues3, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(iA3))) {
+                updater3.updateRememberedValue(Integer.valueOf(iA3));
+                updater3.apply(Integer.valueOf(iA3), setCompositeKeyHash3);
             }
-            NodeUpdater.set(updater3, materialized3, node.f());
+            NodeUpdater.set(updater3, materialized3, node.getSetModifier());
             // 24582 is 6 in slot 0 (bits 1–2) plus 24576 in slot 4 (bits 13–14). The modifier and
             // the literal tag arrive pre-flagged, so RowKeyValue fills only the key, value and
             // style slots.
-            RowKeyValue(g0.h(companion, 0.0f, 1, null), StringResources.get(R.string.tm_ebt_text_snap_balance_with_colon, composer, 6), uiState.getSnapBalance(), TextStyleFactory.copy(ColorPalette.balanceStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "ebt_snap_balance", composer, 24582);
-            Modifier cashWidth = g0.h(companion, 0.0f, 1, null);
+            RowKeyValue(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), StringResources.get(R.string.tm_ebt_text_snap_balance_with_colon, composer, 6), uiState.getSnapBalance(), TextStyleFactory.copy(ColorPalette.balanceStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "ebt_snap_balance", composer, 24582);
+            Modifier cashWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             float dp4 = 4;
-            RowKeyValue(b0.m(cashWidth, 0.0f, Dimens.dp(dp4), 0.0f, 0.0f, 13, null), StringResources.get(R.string.tm_ebt_text_ebt_cash_balance_with_colon, composer, 6), uiState.getEbtCashBalance(), TextStyleFactory.copy(ColorPalette.balanceStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "ebt_cash_balance", composer, 24582);
-            RowKeyValue(b0.m(g0.h(companion, 0.0f, 1, null), 0.0f, Dimens.dp(dp4), 0.0f, 0.0f, 13, null), StringResources.get(R.string.tm_ebt_text_ebt_order_total, composer, 6), uiState.getOrderTotal(), TextStyleFactory.copy(ColorPalette.emphasisStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "ebt_total_order_value", composer, 24582);
-            composer.X(-757849910);
+            RowKeyValue(ComposeJvm.padding$default(cashWidth, 0.0f, Dimens.dp(dp4), 0.0f, 0.0f, 13, null), StringResources.get(R.string.tm_ebt_text_ebt_cash_balance_with_colon, composer, 6), uiState.getEbtCashBalance(), TextStyleFactory.copy(ColorPalette.balanceStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "ebt_cash_balance", composer, 24582);
+            RowKeyValue(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dimens.dp(dp4), 0.0f, 0.0f, 13, null), StringResources.get(R.string.tm_ebt_text_ebt_order_total, composer, 6), uiState.getOrderTotal(), TextStyleFactory.copy(ColorPalette.emphasisStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "ebt_total_order_value", composer, 24582);
+            composer.startReplaceGroup(-757849910);
             // The divider between the balances and the inputs appears only in header-and-save
             // mode.
             if (uiState.isShowHeaderAndSaveButton()) {
-                Dividers.divider(g0.h(b0.m(companion, 0.0f, Dimens.dp(dp4), 0.0f, 0.0f, 13, null), 0.0f, 1, null), AppColors.getPaletteColor25(), Dimens.dp(dp1), 0.0f, composer, 390, 8);
+                Dividers.divider(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp4), 0.0f, 0.0f, 13, null), 0.0f, 1, null), AppColors.getPaletteColor25(), Dimens.dp(dp1), 0.0f, composer, 390, 8);
             }
             com.zensavel.app.R();
             SnapUiState snapUiStateJ = uiState.getSnapState();
-            composer.X(-757840256);
+            composer.startReplaceGroup(-757840256);
             // Each input block appears only when its state is non-null, so SNAP and EBT cash can
             // show independently: both, either or neither.
             if (snapUiStateJ != null) {
                 // (i2 & 896) passes snapInputListener's slot 2 straight through, since it is also
                 // the third argument here. The 6 pre-flags the inline modifier in slot 0.
-                EBTInputWithHeadingAndSubHeading(t.a(g0.h(b0.m(companion, 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), "ebt_input_field_SNAP_AMOUNT"), snapUiStateJ, snapInputListener, composer, (i2 & 896) | 6);
+                EBTInputWithHeadingAndSubHeading(TestTagKt.testTag(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), "ebt_input_field_SNAP_AMOUNT"), snapUiStateJ, snapInputListener, composer, (i2 & 896) | 6);
             }
             com.zensavel.app.R();
             SnapUiState snapUiStateD = uiState.getEbtCashState();
-            composer.X(-757828825);
+            composer.startReplaceGroup(-757828825);
             if (snapUiStateD != null) {
                 // ((i2 << 3) & 896) moves ebtCashInputListener from slot 1 (bits 4–6) to slot 2
                 // (bits 7–9), matching its position in this call.
-                EBTInputWithHeadingAndSubHeading(t.a(g0.h(b0.m(companion, 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), "ebt_input_field_EBT_CASH"), snapUiStateD, ebtCashInputListener, composer, ((i2 << 3) & 896) | 6);
+                EBTInputWithHeadingAndSubHeading(TestTagKt.testTag(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), "ebt_input_field_EBT_CASH"), snapUiStateD, ebtCashInputListener, composer, ((i2 << 3) & 896) | 6);
             }
             com.zensavel.app.R();
-            composer.X(-757816679);
+            composer.startReplaceGroup(-757816679);
             if (uiState.isShowHeaderAndSaveButton()) {
                 // 24576 flags only the literal tag. Slot 0 is left at 0, so RowKeyValue computes
                 // the modifier's slot itself.
-                RowKeyValue(b0.j(BorderKt.f(g0.h(b0.m(FocusableKt.b(companion, false, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), Dimens.dp(dp1), AppColors.getPaletteColor8(), CornerShapesKt.roundedCornerShape(Dimens.dp(dp2))), Dimens.dp(12), Dimens.dp(dp8)), StringResources.get(R.string.tm_ebt_text_non_ebt_total, composer, 6), uiState.getNonEbtTotal(), TextStyleFactory.copy(ColorPalette.totalStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "non_ebt_total_order_value", composer, 24576);
-                Modifier modifierS = g0.h(t.a(b0.m(FocusableKt.b(companion, true, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), "save_btn"), 0.0f, 1, null);
-                ContentPadding contentPadding = b0.a(Dimens.dp(14));
+                RowKeyValue(ComposeJvm.padding(BorderKt.f(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(FocusableKt.b(companion, false, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), Dimens.dp(dp1), AppColors.getPaletteColor8(), CornerShapesKt.roundedCornerShape(Dimens.dp(dp2))), Dimens.dp(12), Dimens.dp(dp8)), StringResources.get(R.string.tm_ebt_text_non_ebt_total, composer, 6), uiState.getNonEbtTotal(), TextStyleFactory.copy(ColorPalette.totalStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "non_ebt_total_order_value", composer, 24576);
+                Modifier modifierS = SizeKt.fillMaxWidth$default(TestTagKt.testTag(ComposeJvm.padding$default(FocusableKt.b(companion, true, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), "save_btn"), 0.0f, 1, null);
+                ContentPadding contentPadding = ComposeJvm.PaddingValues(Dimens.dp(14));
                 long paletteColor20 = AppColors.getPaletteColor20();
                 // The button is emitted even when continuing is not allowed; isContinueEnabled()
                 // only feeds the enabled argument.
@@ -240,13 +241,13 @@ public abstract class EBTBalanceScreenKt {
             com.zensavel.app.R();
             // These two w() calls pair, in order, with the J() of the balance column and the J()
             // of the outer column.
-            composer.w();
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdater recomposeScopeM = composer.m();
+        ScopeUpdater recomposeScopeM = composer.endRestartGroup();
         // When m() is non-null, the registered function re-runs this composable with the same
         // arguments and the original flags.
         if (recomposeScopeM != null) {
@@ -254,14 +255,14 @@ public abstract class EBTBalanceScreenKt {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     Unit EBTBalanceScreen$lambda$0;
-                    EBTBalanceScreen$lambda$0 = EBTBalanceScreenKt.EBTBalanceScreen$lambda$0(uiState, ebtCashInputListener, snapInputListener, continueClick, deleteCardClick, i, (androidx.compose.runtime.b) p0, ((Number) p1).intValue());
+                    EBTBalanceScreen$lambda$0 = EBTBalanceScreenKt.EBTBalanceScreen$lambda$0(uiState, ebtCashInputListener, snapInputListener, continueClick, deleteCardClick, i, (androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                     return EBTBalanceScreen$lambda$0;
                 }
             });
         }
     }
 
-    public static final Unit EBTBalanceScreen$lambda$0(EbtBalanceBottomSheetState uiState, Function1 ebtCashInputListener, Function1 snapInputListener, Function0 continueClick, Function0 deleteCardClick, int i, androidx.compose.runtime.b composer, int i2) {
+    public static final Unit EBTBalanceScreen$lambda$0(EbtBalanceBottomSheetState uiState, Function1 ebtCashInputListener, Function1 snapInputListener, Function0 continueClick, Function0 deleteCardClick, int i, androidx.compose.runtime.Composer composer, int i2) {
         // i | 1 sets bit 0, which the skip test requires to be clear.
         EBTBalanceScreen(uiState, ebtCashInputListener, snapInputListener, continueClick, deleteCardClick, composer, ChangedFlags.update(i | 1));
         return Unit.INSTANCE;
@@ -273,64 +274,64 @@ public abstract class EBTBalanceScreenKt {
      * field (D) is pinned to the parent's end. An error line (E) is added only when getError() is
      * non-empty.
      */
-    public static final void EBTInputWithHeadingAndSubHeading(final Modifier modifier, final SnapUiState state, final Function1 updateCardInput, androidx.compose.runtime.b parentComposer, final int i) {
+    public static final void EBTInputWithHeadingAndSubHeading(final Modifier modifier, final SnapUiState state, final Function1 updateCardInput, androidx.compose.runtime.Composer parentComposer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(updateCardInput, "updateCardInput");
-        androidx.compose.runtime.b composer = parentComposer.j(907407909);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(907407909);
         // Uses the same slot scheme with three slots. 731 keeps bit 0 plus the 2- and 8-valued
         // bits of slots 0–2, and equals 146 (2+16+128) only in the all-false case with bit 0
         // clear.
         if ((i & 14) == 0) {
-            i2 = (composer.W(modifier) ? 4 : 2) | i;
+            i2 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.W(state) ? 32 : 16;
+            i2 |= composer.changed(state) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer.F(updateCardInput) ? 256 : 128;
+            i2 |= composer.changedInstance(updateCardInput) ? 256 : 128;
         }
         // Copied into a final local so the content lambda can pass updateCardInput's slot down.
         final int flags = i2;
-        if ((i2 & 731) == 146 && composer.k()) {
-            composer.N();
+        if ((i2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(907407909, i2, -1, "com.zensavel.app.checkout.ui.screens.EBTInputWithHeadingAndSubHeading (EBTBalanceScreen.kt:257)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(907407909, i2, -1, "com.zensavel.app.checkout.ui.screens.EBTInputWithHeadingAndSubHeading (EBTBalanceScreen.kt:257)");
             }
             // Each C() here pairs with a V(): three wrap the stored objects, and C(-270267587)
             // wraps the whole layout up to the V() after it.
-            composer.C(-270267587);
-            composer.C(-3687241);
-            Object objD = composer.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+            composer.startReplaceableGroup(-270267587);
+            composer.startReplaceableGroup(-3687241);
+            Object objD = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             // The BenefitsRowState, the ConstraintLayoutScope and the Boolean state are created
-            // only when D() returns composerCompanion.a(). Later passes reuse the stored
+            // only when D() returns composerCompanion.getEmpty(). Later passes reuse the stored
             // instances, so all three keep their identity.
-            if (objD == composerCompanion.a()) {
+            if (objD == composerCompanion.getEmpty()) {
                 objD = new BenefitsRowState();
-                composer.t(objD);
+                composer.updateRememberedValue(objD);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             final BenefitsRowState benefitsRowState = (BenefitsRowState) objD;
-            composer.C(-3687241);
-            Object objD2 = composer.D();
-            if (objD2 == composerCompanion.a()) {
+            composer.startReplaceableGroup(-3687241);
+            Object objD2 = composer.rememberedValue();
+            if (objD2 == composerCompanion.getEmpty()) {
                 objD2 = new ConstraintLayoutScope();
-                composer.t(objD2);
+                composer.updateRememberedValue(objD2);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) objD2;
-            composer.C(-3687241);
-            Object objD3 = composer.D();
-            if (objD3 == composerCompanion.a()) {
-                objD3 = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                composer.t(objD3);
+            composer.startReplaceableGroup(-3687241);
+            Object objD3 = composer.rememberedValue();
+            if (objD3 == composerCompanion.getEmpty()) {
+                objD3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(objD3);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             PairValue pairValueF = ConstraintLayoutKt.f(257, constraintLayoutScope, (BooleanState) objD3, benefitsRowState, composer, 4544);
             LayoutPolicy measurePolicy = (LayoutPolicy) pairValueF.getFirst();
             // measurePolicy and onHelpersChanged come from the same call and share the stored
@@ -346,12 +347,12 @@ public abstract class EBTBalanceScreenKt {
             }, 1, null), ComposableLambdas.composableLambda(composer, -819894182, true, new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    androidx.compose.runtime.b composer2 = (androidx.compose.runtime.b) p0;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
                     int i3 = ((Number) p1).intValue();
                     // 11 keeps bit 0 and the 2- and 8-valued bits of slot 0. The content is
                     // skipped only when that equals 2 and k() holds.
-                    if ((i3 & 11) == 2 && composer2.k()) {
-                        composer2.N();
+                    if ((i3 & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // iI must be read before the content call. onHelpersChanged runs only if
                         // building the content left i() different, and a read taken afterwards
@@ -366,18 +367,18 @@ public abstract class EBTBalanceScreenKt {
                     return Unit.INSTANCE;
                 }
             }), measurePolicy, composer, 48, 0);
-            composer.V();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endReplaceableGroup();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdater recomposeScopeM = composer.m();
+        ScopeUpdater recomposeScopeM = composer.endRestartGroup();
         if (recomposeScopeM != null) {
             recomposeScopeM.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     Unit EBTInputWithHeadingAndSubHeading$lambda$20;
-                    EBTInputWithHeadingAndSubHeading$lambda$20 = EBTBalanceScreenKt.EBTInputWithHeadingAndSubHeading$lambda$20(modifier, state, updateCardInput, i, (androidx.compose.runtime.b) p0, ((Number) p1).intValue());
+                    EBTInputWithHeadingAndSubHeading$lambda$20 = EBTBalanceScreenKt.EBTInputWithHeadingAndSubHeading$lambda$20(modifier, state, updateCardInput, i, (androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                     return EBTInputWithHeadingAndSubHeading$lambda$20;
                 }
             });
@@ -397,10 +398,10 @@ public abstract class EBTBalanceScreenKt {
      * Emits the children in this order: heading, subheading, text field, optional error, dollar
      * sign. References A–E come from one n() call per pass.
      */
-    public static final Unit EBTInputWithHeadingAndSubHeading$lambda$18$lambda$17(ConstraintLayoutScope this_ConstraintLayout, SnapUiState state, Function1 updateCardInput, int i, androidx.compose.runtime.b composer) {
+    public static final Unit EBTInputWithHeadingAndSubHeading$lambda$18$lambda$17(ConstraintLayoutScope this_ConstraintLayout, SnapUiState state, Function1 updateCardInput, int i, androidx.compose.runtime.Composer composer) {
         LayoutRefs[] barrierRefs = new LayoutRefs[2];
-        composer.X(1277484966);
-        FocusManager focusManager = (FocusManager) composer.o(CompositionLocals.localFocusManager());
+        composer.startReplaceGroup(1277484966);
+        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager());
         ConstraintLayoutScope.a_2 references = this_ConstraintLayout.n();
         LayoutRefs layoutRefsA = references.a();
         LayoutRefs layoutRefsB = references.b();
@@ -411,16 +412,16 @@ public abstract class EBTBalanceScreenKt {
         barrierRefs[1] = layoutRefsB;
         LayoutRefs layoutRefsE = references.e();
         final androidx.constraintlayout.compose.a_2.b bVarC = androidx.constraintlayout.compose.a_2.c(this_ConstraintLayout, barrierRefs, 0.0f, 2, null);
-        Modifier.Companion companion = Modifier.o0;
-        composer.X(733950672);
+        Modifier.Companion companion = Modifier.Companion;
+        composer.startReplaceGroup(733950672);
         // A constraint lambda is rebuilt on the first pass or when W() is true for a reference it
         // captures. The W() arguments must list exactly the constructor's arguments, or a changed
         // reference leaves a stale lambda in place.
-        boolean headingChanged = composer.W(layoutRefsC);
-        Object headingCached = composer.D();
-        if (headingChanged || headingCached == androidx.compose.runtime.b.a.a()) {
+        boolean headingChanged = composer.changed(layoutRefsC);
+        Object headingCached = composer.rememberedValue();
+        if (headingChanged || headingCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             headingCached = new SnapBalanceLabelConstraints(layoutRefsC);
-            composer.t(headingCached);
+            composer.updateRememberedValue(headingCached);
         }
         Function1 headingConstraints = (Function1) headingCached;
         com.zensavel.app.R();
@@ -431,13 +432,13 @@ public abstract class EBTBalanceScreenKt {
         long headingSize = TextSizes.sp(20);
         FontWeights.FontWeightsBuilder builder = FontWeights.Companion;
         TextComposable.text(strD, modifierL, paletteColor11, 0L, null, null, null, 0L, null, FontWeights.of(builder.start()), headingSize, 0, false, 0, 0, null, textStyleFactoryW, composer, 0, 6, 63992);
-        composer.X(733966324);
+        composer.startReplaceGroup(733966324);
         // Uses | rather than || so that W() runs for both A and C on every pass.
-        boolean subHeadingChanged = composer.W(layoutRefsA) | composer.W(layoutRefsC);
-        Object subHeadingCached = composer.D();
-        if (subHeadingChanged || subHeadingCached == androidx.compose.runtime.b.a.a()) {
+        boolean subHeadingChanged = composer.changed(layoutRefsA) | composer.changed(layoutRefsC);
+        Object subHeadingCached = composer.rememberedValue();
+        if (subHeadingChanged || subHeadingCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             subHeadingCached = new EbtCashConstraints(layoutRefsA, layoutRefsC);
-            composer.t(subHeadingCached);
+            composer.updateRememberedValue(subHeadingCached);
         }
         Function1 subHeadingConstraints = (Function1) subHeadingCached;
         com.zensavel.app.R();
@@ -453,7 +454,7 @@ public abstract class EBTBalanceScreenKt {
         // reads isEnabled() to choose its border width.
         TextStyleFactory inputStyle = TextStyleFactory.copy(ColorPalette.inputStyle(), Color.k(AppColors.getPaletteColor11(), state.isEnabled() ? 1.0f : 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, builder.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
         // The 92dp width here must match the fixed width in TextFieldConstraints.
-        Modifier textFieldModifier = this_ConstraintLayout.l(t.a(g0.s(companion, Dimens.dp(92), Dimens.dp(40)), "text_field_tag"), layoutRefsD, TextFieldConstraints.INSTANCE);
+        Modifier textFieldModifier = this_ConstraintLayout.l(TestTagKt.testTag(ComposeJvm.size(companion, Dimens.dp(92), Dimens.dp(40)), "text_field_tag"), layoutRefsD, TextFieldConstraints.INSTANCE);
         // Only the first action slot is set. 62 (bits 1–5) marks the remaining five parameters as
         // defaults.
         androidx.compose.foundation.text.c keyboardActions = new androidx.compose.foundation.text.c(new FocusClearAction(focusManager), null, null, null, null, null, 62, null);
@@ -463,7 +464,7 @@ public abstract class EBTBalanceScreenKt {
         // ((i >> 3) & 112) moves updateCardInput from slot 2 to slot 1, matching its second
         // position here.
         androidx.compose.foundation.text.a_2.a(strE, updateCardInput, textFieldModifier, enabled, false, inputStyle, keyboardOptions, keyboardActions, true, 1, 0, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1637651994, true, new TextFieldDecorator(state), composer, 54), composer, ((i >> 3) & 112) | 907542528, 196608, 31760);
-        composer.X(734032027);
+        composer.startReplaceGroup(734032027);
         // getError() is read a second time after the check. The null fallback keeps the text
         // argument non-null even so.
         if (StringUtilsKt.isNotEmpty(state.getError())) {
@@ -471,15 +472,15 @@ public abstract class EBTBalanceScreenKt {
             if (strC == null) {
                 strC = "";
             }
-            Modifier modifierM = t.a(b0.m(g0.h(companion, 0.0f, 1, null), 0.0f, Dimens.dp(4), 0.0f, 0.0f, 13, null), "text_field_error_tag");
-            composer.X(734041669);
+            Modifier modifierM = TestTagKt.testTag(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dimens.dp(4), 0.0f, 0.0f, 13, null), "text_field_error_tag");
+            composer.startReplaceGroup(734041669);
             // The error line's top is linked to bVarC, which is built from D and B. The cache is
             // therefore keyed on bVarC alone.
-            boolean errorChanged = composer.W(bVarC);
-            Object errorCached = composer.D();
-            if (errorChanged || errorCached == androidx.compose.runtime.b.a.a()) {
+            boolean errorChanged = composer.changed(bVarC);
+            Object errorCached = composer.rememberedValue();
+            if (errorChanged || errorCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 errorCached = new ErrorTextConstraints(bVarC);
-                composer.t(errorCached);
+                composer.updateRememberedValue(errorCached);
             }
             Function1 errorConstraints = (Function1) errorCached;
             com.zensavel.app.R();
@@ -492,13 +493,13 @@ public abstract class EBTBalanceScreenKt {
         com.zensavel.app.R();
         // Emitted last, but DollarSignConstraints places it against the text field. It uses
         // inputStyle at 24sp with no font-weight argument.
-        Modifier dollarPadding = b0.j(g0.D(companion, null, false, 3, null), Dimens.dp(12), Dimens.dp(16));
-        composer.X(734058696);
-        boolean dollarChanged = composer.W(layoutRefsD);
-        Object dollarCached = composer.D();
-        if (dollarChanged || dollarCached == androidx.compose.runtime.b.a.a()) {
+        Modifier dollarPadding = ComposeJvm.padding(SizeKt.wrapContentWidth$default(companion, null, false, 3, null), Dimens.dp(12), Dimens.dp(16));
+        composer.startReplaceGroup(734058696);
+        boolean dollarChanged = composer.changed(layoutRefsD);
+        Object dollarCached = composer.rememberedValue();
+        if (dollarChanged || dollarCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             dollarCached = new DollarSignConstraints(layoutRefsD);
-            composer.t(dollarCached);
+            composer.updateRememberedValue(dollarCached);
         }
         Function1 dollarConstraints = (Function1) dollarCached;
         com.zensavel.app.R();
@@ -510,7 +511,7 @@ public abstract class EBTBalanceScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit EBTInputWithHeadingAndSubHeading$lambda$20(Modifier modifier, SnapUiState state, Function1 updateCardInput, int i, androidx.compose.runtime.b composer, int i2) {
+    public static final Unit EBTInputWithHeadingAndSubHeading$lambda$20(Modifier modifier, SnapUiState state, Function1 updateCardInput, int i, androidx.compose.runtime.Composer composer, int i2) {
         EBTInputWithHeadingAndSubHeading(modifier, state, updateCardInput, composer, ChangedFlags.update(i | 1));
         return Unit.INSTANCE;
     }
@@ -519,64 +520,64 @@ public abstract class EBTBalanceScreenKt {
      * Shows a label and a value on one top-aligned row, both in textStyle, with valueTestTag
      * applied to the value. Uses five slots with the same skip test as EBTBalanceScreen.
      */
-    public static final void RowKeyValue(final Modifier modifier, final String key, final String value, final TextStyleFactory textStyle, final String valueTestTag, androidx.compose.runtime.b parentComposer, final int i) {
+    public static final void RowKeyValue(final Modifier modifier, final String key, final String value, final TextStyleFactory textStyle, final String valueTestTag, androidx.compose.runtime.Composer parentComposer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(valueTestTag, "valueTestTag");
-        androidx.compose.runtime.b composer = parentComposer.j(-1000595904);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1000595904);
         if ((i & 14) == 0) {
-            i2 = (composer.W(modifier) ? 4 : 2) | i;
+            i2 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.W(key) ? 32 : 16;
+            i2 |= composer.changed(key) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer.W(value) ? 256 : 128;
+            i2 |= composer.changed(value) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i2 |= composer.W(textStyle) ? 2048 : 1024;
+            i2 |= composer.changed(textStyle) ? 2048 : 1024;
         }
         if ((57344 & i) == 0) {
-            i2 |= composer.W(valueTestTag) ? 16384 : 8192;
+            i2 |= composer.changed(valueTestTag) ? 16384 : 8192;
         }
-        if ((i2 & 46811) == 9362 && composer.k()) {
-            composer.N();
+        if ((i2 & 46811) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1000595904, i2, -1, "com.zensavel.app.checkout.ui.screens.RowKeyValue (EBTBalanceScreen.kt:234)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1000595904, i2, -1, "com.zensavel.app.checkout.ui.screens.RowKeyValue (EBTBalanceScreen.kt:234)");
             }
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), Alignments.Companion.top(), composer, 0);
+            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.top(), composer, 0);
             int iA = ComposeNodes.currentKeyHash(composer, 0);
-            LocalValuesMap localValues = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, modifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            Function0 factory = node.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeNodes.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, rowPolicy, node.e());
-            NodeUpdater.set(updater, localValues, node.g());
-            Function2 setCompositeKeyHash = node.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), Integer.valueOf(iA))) {
-                updater.t(Integer.valueOf(iA));
-                updater.y(Integer.valueOf(iA), setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iA))) {
+                updater.updateRememberedValue(Integer.valueOf(iA));
+                updater.apply(Integer.valueOf(iA), setCompositeKeyHash);
             }
-            NodeUpdater.set(updater, materialized, node.f());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier.Companion companion = Modifier.o0;
-            Modifier keyModifier = g0.g(companion, 0.6f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier keyModifier = SizeKt.fillMaxWidth(companion, 0.6f);
             FontWeights.FontWeightsBuilder builder = FontWeights.Companion;
             FontWeights startAlign = FontWeights.of(builder.start());
             // Moves textStyle from slot 3 (bits 10–12) to bits 19–21 of the second flags word used
@@ -586,29 +587,29 @@ public abstract class EBTBalanceScreenKt {
             // inline modifier.
             TextComposable.text(key, keyModifier, 0L, 0L, null, null, null, 0L, null, startAlign, 0L, 0, false, 0, 0, null, textStyle, composer, ((i2 >> 3) & 14) | 48, styleFlags, 65020);
             // A weight-1.0 spacer that pushes the value to the end of the row.
-            androidx.compose.foundation.layout.i0.a(RowScopeHelpers.weight(rowScope, companion, 1.0f, false, 2, null), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeHelpers.weight(rowScope, companion, 1.0f, false, 2, null), composer, 0);
             // (i2 >> 6) & 14 moves value from slot 2 to slot 0. This call's modifier slot is left
             // at 0.
-            TextComposable.text(value, t.a(companion, valueTestTag), 0L, 0L, null, null, null, 0L, null, FontWeights.of(builder.end()), 0L, 0, false, 0, 0, null, textStyle, composer, (i2 >> 6) & 14, styleFlags, 65020);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            TextComposable.text(value, TestTagKt.testTag(companion, valueTestTag), 0L, 0L, null, null, null, 0L, null, FontWeights.of(builder.end()), 0L, 0, false, 0, 0, null, textStyle, composer, (i2 >> 6) & 14, styleFlags, 65020);
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdater recomposeScopeM = composer.m();
+        ScopeUpdater recomposeScopeM = composer.endRestartGroup();
         if (recomposeScopeM != null) {
             recomposeScopeM.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     Unit RowKeyValue$lambda$26;
-                    RowKeyValue$lambda$26 = EBTBalanceScreenKt.RowKeyValue$lambda$26(modifier, key, value, textStyle, valueTestTag, i, (androidx.compose.runtime.b) p0, ((Number) p1).intValue());
+                    RowKeyValue$lambda$26 = EBTBalanceScreenKt.RowKeyValue$lambda$26(modifier, key, value, textStyle, valueTestTag, i, (androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                     return RowKeyValue$lambda$26;
                 }
             });
         }
     }
 
-    public static final Unit RowKeyValue$lambda$26(Modifier modifier, String key, String value, TextStyleFactory textStyle, String valueTestTag, int i, androidx.compose.runtime.b composer, int i2) {
+    public static final Unit RowKeyValue$lambda$26(Modifier modifier, String key, String value, TextStyleFactory textStyle, String valueTestTag, int i, androidx.compose.runtime.Composer composer, int i2) {
         RowKeyValue(modifier, key, value, textStyle, valueTestTag, composer, ChangedFlags.update(i | 1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -10,74 +11,74 @@ public abstract class EarnRewardCashKt {
     /**
      * Lays out a heading, a message and an outline button that calls onStartShoppingClicked.
      */
-    public static final void EarnRewardCash(Invokable onStartShoppingClicked, androidx.compose.runtime.b composer, final int changed) {
+    public static final void EarnRewardCash(Invokable onStartShoppingClicked, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onStartShoppingClicked, "onStartShoppingClicked");
         // Group key for this composable. The same value is passed to the trace start below.
-        androidx.compose.runtime.b restartComposer = composer.j(-565813039);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-565813039);
         // When the caller leaves the bits in mask 14 unset, they are derived here: 4 if
         // onStartShoppingClicked changed, 2 if not.
         if((changed & 14) == 0) {
-            dirty = (restartComposer.F(onStartShoppingClicked) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onStartShoppingClicked) ? 4 : 2) | changed;
         }
         // The body is skipped only when the parameter is reported unchanged (dirty & 11 == 2) and
         // the composer allows skipping. Otherwise it runs in full.
-        if((dirty & 11) != 2 || !restartComposer.k()) {
+        if((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             // Trace start and end are gated on the same check and must stay paired.
-            if(androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-565813039, dirty, -1, "com.zensavel.app.order.detail.ui.EarnThriveCash (EarnThriveCash.kt:31)");
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-565813039, dirty, -1, "com.zensavel.app.order.detail.ui.EarnThriveCash (EarnThriveCash.kt:31)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), AppColors.getPaletteColor2(), null, 2, null);
+            Modifier background = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getPaletteColor2(), null, 2, null);
             float verticalPadding = Dimensions.dp(32);
-            Modifier padded = b0.j(background, Dimensions.dp(24), verticalPadding);
+            Modifier padded = ComposeJvm.padding(background, Dimensions.dp(24), verticalPadding);
             LayoutAlignment.Horizontal horizontal = LayoutAlignment.Companion.getHorizontal();
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), horizontal, restartComposer, 48);
+            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, restartComposer, 48);
             int keyHash = ComposableSupport.currentKeyHash(restartComposer, 0);
-            LocalsMap locals = restartComposer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(restartComposer, padded);
-            androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-            Invokable constructor = nodeFactory.a();
+            LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable constructor = nodeFactory.getConstructor();
             // Emitting a layout node needs a NodeApplier. Any other applier is reported before the
             // node is created.
-            if(!(restartComposer.l() instanceof NodeApplier)) {
+            if(!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposableSupport.invalidApplier();
             }
-            restartComposer.J();
-            if(restartComposer.h()) {
-                restartComposer.G(constructor);
+            restartComposer.startReusableNode();
+            if(restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             }
             else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b updater = NodeUpdater.unwrapComposer(restartComposer);
-            NodeUpdater.updateIfChanged(updater, measurePolicy, nodeFactory.e());
-            NodeUpdater.updateIfChanged(updater, locals, nodeFactory.g());
-            BiInvokable setKeyHash = nodeFactory.b();
+            androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(restartComposer);
+            NodeUpdater.updateIfChanged(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(updater, locals, nodeFactory.getSetResolvedCompositionLocals());
+            BiInvokable setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written to the node when it differs from the stored value.
-            if(updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            if(updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.updateIfChanged(updater, materialized, nodeFactory.f());
+            NodeUpdater.updateIfChanged(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             unnamed.TextComposable(StringResources.stringResource(R.string.tm_earn_thrive_cash, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(AppTypography.getHeadingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
             // Shared by the first gap and the button's corner radius, so changing it changes both.
             float spacing = 8;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dimensions.dp(spacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimensions.dp(spacing)), restartComposer, 6);
             unnamed.TextComposable(StringResources.stringResource(R.string.tm_deals_thrive_cash_message, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dimensions.dp(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimensions.dp(16)), restartComposer, 6);
             // dirty & 14 forwards the callback's change bits from dirty to the button.
-            OutlineButtonKt.OutlineButton(onStartShoppingClicked, androidx.compose.foundation.layout.g0.v(androidx.compose.foundation.layout.g0.i(companion, Dimensions.dp(40)), Dimensions.dp(166)), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(spacing)), null, Color.a.d(), AppColors.getPaletteColor30(), null, null, false, null, EarnCashLambdas.INSTANCE.buttonContent(), restartComposer, dirty & 14 | 0xC00030, 3072, 7772);
-            restartComposer.w();
-            if(androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            OutlineButtonKt.OutlineButton(onStartShoppingClicked, ComposeJvm.width(ComposeJvm.height(companion, Dimensions.dp(40)), Dimensions.dp(166)), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(spacing)), null, Color.a.d(), AppColors.getPaletteColor30(), null, null, false, null, EarnCashLambdas.INSTANCE.buttonContent(), restartComposer, dirty & 14 | 0xC00030, 3072, 7772);
+            restartComposer.endNode();
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         else {
-            restartComposer.N();
+            restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.m();
+        RestartScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
             final class RecomposeLambda extends ArityLambda implements BiInvokable {
@@ -87,11 +88,11 @@ public abstract class EarnRewardCashKt {
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    this.invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                    this.invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b innerComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int flags) {
                     // Restarts with the caller's original changed value plus bit 0, not with
                     // dirty. The parameter check above therefore runs again when those bits were
                     // unset.

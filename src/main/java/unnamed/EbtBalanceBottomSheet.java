@@ -103,7 +103,7 @@ public final class EbtBalanceBottomSheet extends wf3 {
       LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
       ms3.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
       // Ties the composition to the view's lifecycle owner rather than to the fragment's.
-      view.setViewCompositionStrategy(new androidx.compose.ui.platform.v.c(viewLifecycleOwner));
+      view.setViewCompositionStrategy(new androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
       final class Content extends n24 implements s13 {
          Content() {
             super(2);
@@ -113,15 +113,15 @@ public final class EbtBalanceBottomSheet extends wf3 {
             return (UiState)state.getValue();
          }
 
-         public final void invoke(androidx.compose.runtime.b $composer, int $changed) {
-            if (($changed & 11) != 2 || !$composer.k()) {
-               if (androidx.compose.runtime.d.H()) {
-                  androidx.compose.runtime.d.Q(1973697480, $changed, -1, "com.zensavel.app.checkout.fragments.dialogs.EBTBalanceBottomSheet.onCreateView.<anonymous>.<anonymous> (EBTBalanceBottomSheet.kt:47)");
+         public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
+            if (($changed & 11) != 2 || !$composer.getSkipping()) {
+               if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                  androidx.compose.runtime.ComposerKt.traceEventStart(1973697480, $changed, -1, "com.zensavel.app.checkout.fragments.dialogs.EBTBalanceBottomSheet.onCreateView.<anonymous>.<anonymous> (EBTBalanceBottomSheet.kt:47)");
                }
 
                // The state is read again on every recomposition, so the screen follows each
                // uiState change.
-               UiState state = collectState$lambda$1(androidx.compose.runtime.c0.b(access$getViewModel(EbtBalanceBottomSheet.this).getUiState(), null, $composer, 8, 1));
+               UiState state = collectState$lambda$1(androidx.compose.runtime.SnapshotStateKt.collectAsState(access$getViewModel(EbtBalanceBottomSheet.this).getUiState(), null, $composer, 8, 1));
                // Each input and button is forwarded through a bound reference to its view model
                // method.
                EBTBalanceScreenKt.EBTBalanceScreen(
@@ -133,17 +133,17 @@ public final class EbtBalanceBottomSheet extends wf3 {
                   $composer,
                   0
                );
-               if (androidx.compose.runtime.d.H()) {
-                  androidx.compose.runtime.d.P();
+               if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                  androidx.compose.runtime.ComposerKt.traceEventEnd();
                }
             } else {
-               $composer.N();
+               $composer.skipToGroupEnd();
             }
          }
 
          @Override
          public Object invoke(Object composer, Object changed) {
-            this.invoke((androidx.compose.runtime.b)composer, ((Number)changed).intValue());
+            this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return il8.a;
          }
       }

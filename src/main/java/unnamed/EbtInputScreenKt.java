@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -64,11 +65,11 @@ public abstract class EbtInputScreenKt {
       // That action tolerates null.
       final LifecycleListener lifecycleListener = (LifecycleListener) composer.consume(CompositionLocals.getLocalKeyboardController());
       Modifier modifier = Modifier.Companion;
-      Modifier modifier2 = PaddingKt.i(SizeKt.h(modifier, 0.0f, 1, null), Dp.g(16));
+      Modifier modifier2 = ComposeJvm.padding(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), Dp.g(16));
       Modifier sheetModifier = TestTagKt.testTag(modifier2, "ebt_input_bottomsheet");
       Arrangement arrangement = Arrangement.INSTANCE;
 
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), Alignment.Companion.k(), composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.k(), composer, 0);
       int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
@@ -111,13 +112,13 @@ public abstract class EbtInputScreenKt {
       TextStyle descriptionStyle = ColorPalette.getBodyStyle();
       long descriptionColor = AppColors.getTextPrimary();
       String descriptionText = StringResources.stringResource(R.string.tm_ebt_add_card_description, composer, 6);
-      TextComposable.text(descriptionText, SizeKt.h(modifier, 0.0f, 1, null), descriptionColor, 0L, null, null, null, 0L, null, null, TextUnitKt.f(20), 0, false, 0, 0, null, descriptionStyle, composer, 48, 6, 64504);
+      TextComposable.text(descriptionText, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), descriptionColor, 0L, null, null, null, 0L, null, null, TextUnitKt.f(20), 0, false, 0, 0, null, descriptionStyle, composer, 48, 6, 64504);
       // Padding before the border leaves a 12 dp gap above the box. The 1 dp border has 8 dp
       // corners, and the padding applied after it gives 16 dp inside the border.
-      Modifier rotationModifier = SizeKt.h(PaddingKt.m(modifier, 0.0f, Dp.g(12), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
+      Modifier rotationModifier = SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifier, 0.0f, Dp.g(12), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
       BorderShapeHolder borderShape = CornerShapesKt.roundedCornerShape(Dp.g(8));
       long borderColor = AppColors.getBorderColor();
-      rotationModifier = PaddingKt.i(BorderKt.f(rotationModifier, Dp.g(1), borderColor, borderShape), Dp.g(16));
+      rotationModifier = ComposeJvm.padding(BorderKt.f(rotationModifier, Dp.g(1), borderColor, borderShape), Dp.g(16));
       // The measurer, the scope and the Boolean state are each remembered once. The constraint
       // layout keeps its solving state across recompositions; new instances would discard it.
       composer.startReplaceableGroup(-270267587);
@@ -212,7 +213,7 @@ public abstract class EbtInputScreenKt {
             Modifier componentModifier = constraintLayoutScope.constrainAs(Modifier.Companion, layoutRefs, constrainField);
             Arrangement layoutPolicy = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                layoutPolicy.h(),
+                layoutPolicy.getTop(),
                 Alignment.Companion.k(),
                 composer,
                 0
@@ -248,7 +249,7 @@ public abstract class EbtInputScreenKt {
 
             ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
             String cardNumber = uiState.getCardNumber();
-            Modifier fieldModifier = TestTagKt.testTag(SizeKt.h(Modifier.Companion, 0.0F, 1, null), "ebt_input_field");
+            Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), "ebt_input_field");
             composer.startReplaceGroup(-2029101545);
             boolean listenerChanged = composer.changed(lifecycleListener);
             Object value = composer.rememberedValue();
@@ -282,9 +283,9 @@ public abstract class EbtInputScreenKt {
 
             composer.endNode();
             ContinueButtonConstraints constraintRef = ContinueButtonConstraints.INSTANCE;
-            Modifier constrainedButton = constraintLayoutScope.constrainAs(SizeKt.h(PaddingKt.m(Modifier.Companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), 0.0F, 1, null), constraintRefs, constraintRef);
+            Modifier constrainedButton = constraintLayoutScope.constrainAs(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), 0.0F, 1, null), constraintRefs, constraintRef);
             Modifier buttonModifier = TestTagKt.testTag(constrainedButton, "ebt_continue_button");
-            ButtonShapeHolder roundedShape14 = PaddingKt.a(Dp.g(14));
+            ButtonShapeHolder roundedShape14 = ComposeJvm.PaddingValues(Dp.g(14));
             long buttonBackground = AppColors.getButtonBackground();
             long buttonContentColor = AppColors.getButtonContentColor();
             // Shifting right by six moves continueClick's slot (bits 7-9) into the first-parameter

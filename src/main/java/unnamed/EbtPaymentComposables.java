@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -29,7 +30,7 @@ public abstract class EbtPaymentComposables {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(tag, "tag");
-        Composer restartComposer = composer.j(592022385);
+        Composer restartComposer = composer.startRestartGroup(592022385);
         // Every parameter owns a 3-bit slot in the flags: icon at bits 1-3 (0xe), text 4-6,
         // modifier 7-9, tag 10-12, style 13-15 and click 16-18.
         int iconDefault = defaults & 1;
@@ -41,24 +42,24 @@ public abstract class EbtPaymentComposables {
             actualIcon = editIcon;
         } else if ((changed & 0xe) == 0) {
             actualIcon = editIcon;
-            dirty = (restartComposer.W(editIcon) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(editIcon) ? 4 : 2) | changed;
         } else {
             actualIcon = editIcon;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.W(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.W(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.W(tag) ? 2048 : 1024;
+            dirty |= restartComposer.changed(tag) ? 2048 : 1024;
         }
         int styleDefault = defaults & 0x10;
         TextStyleFactory actualStyle;
@@ -67,7 +68,7 @@ public abstract class EbtPaymentComposables {
             actualStyle = style;
         } else if ((0xe000 & changed) == 0) {
             actualStyle = style;
-            dirty |= restartComposer.W(style) ? 16384 : 8192;
+            dirty |= restartComposer.changed(style) ? 16384 : 8192;
         } else {
             actualStyle = style;
         }
@@ -78,13 +79,13 @@ public abstract class EbtPaymentComposables {
             actualClick = onEditClick;
         } else if ((changed & 0x70000) == 0) {
             actualClick = onEditClick;
-            dirty |= restartComposer.F(onEditClick) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onEditClick) ? 131072 : 65536;
         } else {
             actualClick = onEditClick;
         }
         // nothing changed and the composer may skip this group
-        if ((dirty & 0x5b6db) == 74898 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x5b6db) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Substitutes are applied only on the path that runs the body.
             if (iconDefault != 0) {
@@ -94,52 +95,52 @@ public abstract class EbtPaymentComposables {
                 actualStyle = ColorPalette.labelStyle();
             }
             actualClick = clickDefault != 0 ? null : actualClick;
-            if (ComposerKt.H()) {
-                ComposerKt.Q(592022385, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(592022385, dirty, -1,
                         "com.zensavel.lib.dc_compose.ebt.EBTPaymentWithCardNumber (EBTAddPayment.kt:89)");
             }
-            Arrangement.f arrangement = Arrangement.a.b();
+            Arrangement.f arrangement = Arrangement.INSTANCE.getCenter();
             Alignments.Companion alignments = Alignments.Companion;
-            LayoutPolicy rowMeasurePolicy = RowKt.b(arrangement, alignments.rowAlignment(), restartComposer, 54);
+            LayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignments.rowAlignment(), restartComposer, 54);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalValues localValues = restartComposer.r();
-            Modifier materialized = ComposedModifierKt.e(restartComposer, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
-            Invokable factory = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof NodeApplier)) {
+            CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Invokable factory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, rowMeasurePolicy, nodeCompanion.e());
-            NodeUpdater.set(updater, localValues, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            NodeUpdater.set(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only under h() or when the stored value differs, so an
             // unchanged hash skips both writes.
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(updater, materialized, nodeCompanion.f());
+            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             String ebtLabel = StringResources.stringResource(StringResourceIds.tm_ebt, restartComposer, 0);
             TextStyleFactory ebtStyle = ColorPalette.labelStyle();
             long ebtColor = AppColors.getPaletteColor11();
-            Modifier.Companion modifierCompanion = Modifier.o0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Mask 64504 is 0xFBF8: bits 0-2 and 10 are clear, so text, modifier, color and the
             // 20sp line height are used and the other leading parameters take their defaults.
             TextComposable.text(ebtLabel,
-                    PaddingKt.j(BackgroundKt.c(SizeKt.B(modifierCompanion, alignments.wrapAlignment(), false, 2,
+                    ComposeJvm.padding(ComposeJvm.background(SizeKt.wrapContentSize$default(modifierCompanion, alignments.wrapAlignment(), false, 2,
                     null), AppColors.getPaletteColor6(), CornerShapes.roundedCornerShape(Dimens.dp(3))), Dimens.dp(4), Dimens.dp(1)), ebtColor, 0L, null, null, null, 0L, null, null,
                     TextUnits.sp(20), 0, false, 0, 0, null, ebtStyle, restartComposer, 384, 1572870, 64504);
             long textColor = AppColors.getPaletteColor11();
             float horizontalPadding = 8;
-            Modifier textModifier = PaddingKt.m(modifierCompanion, Dimens.dp(horizontalPadding), 0.0F, Dimens.dp(horizontalPadding), 0.0F, 10, null);
+            Modifier textModifier = ComposeJvm.padding$default(modifierCompanion, Dimens.dp(horizontalPadding), 0.0F, Dimens.dp(horizontalPadding), 0.0F, 10, null);
             long lineHeight = TextUnits.sp(20);
             int shiftedDirty = dirty << 6;
             // dirty >> 3 & 0xe moves the text slot (bits 4-6) to bits 1-3, TextComposable's first
@@ -147,20 +148,20 @@ public abstract class EbtPaymentComposables {
             // the slot of parameter 16 in the second flags word.
             TextComposable.text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, actualStyle, restartComposer,
                     dirty >> 3 & 0xe | 0x1b0, shiftedDirty & 0x380000 | 6, 64504);
-            SpacerKt.a(FlexScope.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), restartComposer, 0);
-            restartComposer.X(-1866609492);
+            SpacerKt.Spacer(FlexScope.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), restartComposer, 0);
+            restartComposer.startReplaceGroup(-1866609492);
             // A defaulted icon is null, so the edit button is left out entirely.
             if (actualIcon != null) {
-                Modifier editModifier = TestTagKt.a(modifierCompanion, "ebt_edit_button");
+                Modifier editModifier = TestTagKt.testTag(modifierCompanion, "ebt_edit_button");
                 int iconValue = actualIcon;
-                restartComposer.X(-1866606433);
+                restartComposer.startReplaceGroup(-1866606433);
                 // True only for 131072, the high click code. Neither 65536 nor the default 0x30000
                 // rebuilds the handler.
                 int clickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-                Object remembered = restartComposer.D();
+                Object remembered = restartComposer.rememberedValue();
                 // Otherwise the stored handler is reused, so CircleEditButton receives the same
                 // instance across recompositions.
-                if (clickChanged != 0 || remembered == Composer.a.a()) {
+                if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     Invokable onClick = actualClick;
                     final class EditClickHandler extends LambdaBase implements Invokable {
                         EditClickHandler() {
@@ -182,7 +183,7 @@ public abstract class EbtPaymentComposables {
                         }
                     }
                     remembered = new EditClickHandler();
-                    restartComposer.t(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 Invokable editClick = (Invokable) remembered;
                 com.zensavel.app.R();
@@ -192,13 +193,13 @@ public abstract class EbtPaymentComposables {
                 CircleEditButton(tag, editModifier, iconValue, editClick, restartComposer, dirty >> 9 & 0xe | 0x30 | shiftedDirty & 0x380, 0);
             }
             com.zensavel.app.R();
-            restartComposer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda captures the resolved icon, style and click.
-        RestartScope scope = restartComposer.m();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Integer finalIcon = actualIcon;
             TextStyleFactory finalStyle = actualStyle;
@@ -234,53 +235,53 @@ public abstract class EbtPaymentComposables {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(click, "click");
-        Composer restartComposer = composer.j(-353651483);
+        Composer restartComposer = composer.startRestartGroup(-353651483);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.W(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.W(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.F(click) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(click) ? 256 : 128;
         }
         // nothing changed and the composer may skip this group
-        if ((dirty & 0x2db) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-353651483, dirty, -1, "com.zensavel.lib.dc_compose.ebt.EBTAddPayment (EBTAddPayment.kt:47)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-353651483, dirty, -1, "com.zensavel.lib.dc_compose.ebt.EBTAddPayment (EBTAddPayment.kt:47)");
             }
-            LayoutPolicy columnMeasurePolicy = ColumnKt.a(Arrangement.a.h(), Alignments.Companion.columnAlignment(), restartComposer, 0);
+            LayoutPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.columnAlignment(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalValues localValues = restartComposer.r();
-            Modifier materialized = ComposedModifierKt.e(restartComposer, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
-            Invokable factory = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof NodeApplier)) {
+            CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Invokable factory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, columnMeasurePolicy, nodeCompanion.e());
-            NodeUpdater.set(updater, localValues, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            NodeUpdater.set(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(updater, materialized, nodeCompanion.f());
+            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier.Companion modifierCompanion = Modifier.o0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width, 30dp tall, tagged so tests can find the button.
-            Modifier buttonModifier = TestTagKt.a(SizeKt.i(SizeKt.h(modifierCompanion,
+            Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.height(SizeKt.fillMaxWidth$default(modifierCompanion,
                     0.0F, 1, null), Dimens.dp(30)), "add_ebt_button");
-            ContentPadding contentPadding = PaddingKt.c(Dimens.dp(0), 0.0F, 2, null);
+            ContentPadding contentPadding = ComposeJvm.PaddingValues$default(Dimens.dp(0), 0.0F, 2, null);
             final class AddEbtButtonContent extends LambdaBase implements Function3 {
                 AddEbtButtonContent() {
                     super(3);
@@ -288,27 +289,27 @@ public abstract class EbtPaymentComposables {
 
                 public final void renderContent(FlexScope $this$ZensaVelTextButton, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter($this$ZensaVelTextButton, "$this$ZensaVelTextButton");
-                    if (($changed & 0x51) == 16 && $composer.k()) {
-                        $composer.N();
+                    if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(1984718780, $changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1984718780, $changed, -1,
                                     "com.zensavel.lib.dc_compose.ebt.EBTAddPayment.<anonymous>.<anonymous> (EBTAddPayment.kt:59)");
                         }
-                        Modifier.Companion companion = Modifier.o0;
+                        Modifier.Companion companion = Modifier.Companion;
                         float iconSize = 13;
                         // 13dp square icon placed before the label.
-                        Modifier iconModifier = SizeKt.s(companion, Dimens.dp(iconSize), Dimens.dp(iconSize));
+                        Modifier iconModifier = ComposeJvm.size(companion, Dimens.dp(iconSize), Dimens.dp(iconSize));
                         ImageKt.a(PainterResources.painterResource(DrawableResourceIds.ic_add, $composer, 0), "Add EBT", iconModifier, null, null, 0.0F, null, $composer, 440, 120);
                         TextStyleFactory labelStyle = ColorPalette.textButtonStyle();
                         long labelColor = AppColors.getPaletteColor14();
-                        Modifier labelModifier = PaddingKt.m(SizeKt.h(companion, 0.0F, 1, null), Dimens.dp(6),
+                        Modifier labelModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dimens.dp(6),
                                 0.0F, 0.0F, 0.0F, 14, null);
                         long lineHeight = TextUnits.sp(20);
                         TextComposable.text(text, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, labelStyle, $composer,
                                 432, 1572870, 64504);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -327,14 +328,14 @@ public abstract class EbtPaymentComposables {
             String ebtDescription = StringResources.stringResource(StringResourceIds.tm_ebt_add_card_description, restartComposer, 0);
             TextStyleFactory style = ColorPalette.descriptionStyle();
             long descriptionColor = AppColors.getPaletteColor11();
-            TextComposable.text(ebtDescription, SizeKt.h(modifierCompanion, 0.0F, 1, null), descriptionColor, 0L, null, null, null, 0L, null,
+            TextComposable.text(ebtDescription, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), descriptionColor, 0L, null, null, null, 0L, null,
                     null, TextUnits.sp(20), 0, false, 0, 0, null, style, restartComposer, 432, 1572870, 64504);
-            restartComposer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.m();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class EbtAddPaymentRestart extends LambdaBase implements Function2 {
                 EbtAddPaymentRestart() {
@@ -358,17 +359,17 @@ public abstract class EbtPaymentComposables {
 
     /**
      * Round icon button tagged with tag. Bits 1, 2, 4 and 8 of defaults mark tag, modifier,
-     * iconRes and click as omitted; only an omitted modifier is replaced, by Modifier.o0.
+     * iconRes and click as omitted; only an omitted modifier is replaced, by Modifier.Companion.
      */
     public static final void CircleEditButton(String tag, Modifier modifier, int iconRes, Invokable click, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(click, "click");
-        Composer restartComposer = composer.j(-1142797642);
+        Composer restartComposer = composer.startRestartGroup(-1142797642);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.W(tag) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(tag) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier actualModifier;
@@ -377,37 +378,37 @@ public abstract class EbtPaymentComposables {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.W(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.e(iconRes) ? 256 : 128;
+            dirty |= restartComposer.changed(iconRes) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.F(click) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(click) ? 2048 : 1024;
         }
         // nothing changed and the composer may skip this group
-        if ((dirty & 0x16db) == 1170 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.o0;
+                actualModifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1142797642, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1142797642, dirty, -1,
                         "com.zensavel.lib.dc_compose.ebt.CircleEditButton (EBTAddPayment.kt:128)");
             }
             // The test tag is applied before sizing, so it sits on the 48dp box.
-            Modifier sizedModifier = SizeKt.q(TestTagKt.a(actualModifier, tag),
+            Modifier sizedModifier = ComposeJvm.size(TestTagKt.testTag(actualModifier, tag),
                     Dimens.dp(48));
             float startPadding = Dimens.dp(12);
             float verticalPadding = 6;
-            Modifier paddedModifier = PaddingKt.m(sizedModifier, startPadding, Dimens.dp(verticalPadding), 0.0F, Dimens.dp(verticalPadding), 4, null);
+            Modifier paddedModifier = ComposeJvm.padding$default(sizedModifier, startPadding, Dimens.dp(verticalPadding), 0.0F, Dimens.dp(verticalPadding), 4, null);
             // A 50dp radius exceeds half of the 48dp box, so the corners round fully. Clip, shape
             // and ripple use the same radius so they line up.
             float cornerRadius = 50;
@@ -415,7 +416,7 @@ public abstract class EbtPaymentComposables {
             CornerShape shape = CornerShapes.roundedCornerShape(Dimens.dp(cornerRadius));
             long containerColor = AppColors.getPaletteColor34();
             long contentColor = AppColors.getPaletteColor12();
-            ContentPadding contentPadding = PaddingKt.a(Dimens.dp(0));
+            ContentPadding contentPadding = ComposeJvm.PaddingValues(Dimens.dp(0));
             long rippleColor = AppColors.getPaletteColor34();
             final class EditIconContent extends LambdaBase implements Function3 {
                 EditIconContent() {
@@ -424,22 +425,22 @@ public abstract class EbtPaymentComposables {
 
                 public final void renderIcon(FlexScope $this$ZensaVelButton, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter($this$ZensaVelButton, "$this$ZensaVelButton");
-                    if (($changed & 0x51) == 16 && $composer.k()) {
-                        $composer.N();
+                    if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(1754077949, $changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1754077949, $changed, -1,
                                     "com.zensavel.lib.dc_compose.ebt.CircleEditButton.<anonymous> (EBTAddPayment.kt:143)");
                         }
                         IconPainter painter = PainterResources.painterResource(iconRes, $composer, 0);
-                        Modifier.Companion companion = Modifier.o0;
+                        Modifier.Companion companion = Modifier.Companion;
                         float iconSize = 16;
                         // The icon is drawn at 16dp by 16dp inside the button.
                         IconComposables.icon(painter, null,
-                                SizeKt.i(SizeKt.v(companion,
+                                ComposeJvm.height(ComposeJvm.width(companion,
                                 Dimens.dp(iconSize)), Dimens.dp(iconSize)), 0L, $composer, 440, 8);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -454,11 +455,11 @@ public abstract class EbtPaymentComposables {
                     Ripples.ripple(false, Dimens.dp(cornerRadius), rippleColor),
                     ComposableLambdas.rememberComposableLambda(1754077949, true, new EditIconContent(), restartComposer, 54), restartComposer,
                     dirty >> 6 & 0x70 | 0x36000180, 3120, 1208);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.m();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = actualModifier;
             final class CircleEditButtonRestart extends LambdaBase implements Function2 {

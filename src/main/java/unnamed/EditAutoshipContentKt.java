@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class EditAutoshipContentKt {
@@ -10,78 +11,78 @@ public abstract class EditAutoshipContentKt {
      * filled here with 4, 32 or 256, or else with 2, 16 or 128. The invalid checks below read the
      * first set of values as changed.
      */
-    public static final void EditAutoshipContent(c13 onSkipShipmentClick, c13 onChangeDateClick, e13 showDialog, androidx.compose.runtime.b composer, final int changed) {
+    public static final void EditAutoshipContent(c13 onSkipShipmentClick, c13 onChangeDateClick, e13 showDialog, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         ms3.h(onSkipShipmentClick, "onSkipShipmentClick");
         ms3.h(onChangeDateClick, "onChangeDateClick");
         ms3.h(showDialog, "showDialog");
-        androidx.compose.runtime.b restartComposer = composer.j(-1710349170);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1710349170);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.F(onSkipShipmentClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onSkipShipmentClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.F(onChangeDateClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onChangeDateClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.F(showDialog) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(showDialog) ? 256 : 128;
         }
-        // The body is skipped only when dirty masked by 731 equals 146 and restartComposer.k()
+        // The body is skipped only when dirty masked by 731 equals 146 and restartComposer.getSkipping()
         // returns true. 146 is 2 + 16 + 128, and bits 0 and 9 must be clear. Any other combination
         // runs the body.
-        if ((dirty & 731) != 146 || !restartComposer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1710349170, dirty, -1, "com.zensavel.lib.dc_compose.components.autoship.EditAutoshipContent (EditAutoshipContent.kt:30)");
+        if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1710349170, dirty, -1, "com.zensavel.lib.dc_compose.components.autoship.EditAutoshipContent (EditAutoshipContent.kt:30)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            Modifier containerModifier = b0.k(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), AppColors.getPaletteColor58(), fu6.c(c42.g(28))), 0.0f, c42.g(8), 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getPaletteColor58(), fu6.c(c42.g(28))), 0.0f, c42.g(8), 1, null);
             j9.b horizontalAlignment = j9.a.g();
-            am4 measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.b(), horizontalAlignment, restartComposer, 54);
+            am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, restartComposer, 54);
             int compositeKeyHash = l91.a(restartComposer, 0);
-            fb1 localMap = restartComposer.r();
-            Modifier materializedModifier = androidx.compose.ui.a_2.e(restartComposer, containerModifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            c13 nodeFactory = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof yp)) {
+            fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, containerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 nodeFactory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(restartComposer);
-            vm8.c(updater, measurePolicy, nodeCompanion.e());
-            vm8.c(updater, localMap, nodeCompanion.g());
-            s13 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
+            vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            vm8.c(updater, materializedModifier, nodeCompanion.f());
+            vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             k11 columnScope = k11.a;
-            restartComposer.X(1198519223);
+            restartComposer.startReplaceGroup(1198519223);
             // One interaction source is created when the slot is empty and kept after that. It is
             // passed to both clickable texts below.
-            Object interactionSourceValue = restartComposer.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-            if (interactionSourceValue == composerCompanion.a()) {
+            Object interactionSourceValue = restartComposer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (interactionSourceValue == composerCompanion.getEmpty()) {
                 interactionSourceValue = rr3.a();
-                restartComposer.t(interactionSourceValue);
+                restartComposer.updateRememberedValue(interactionSourceValue);
             }
             qu4 interactionSource = (qu4) interactionSourceValue;
             com.zensavel.app.R();
-            Modifier rescheduleModifier = androidx.compose.ui.platform.t.a(companion, "reschedule_shipment_date_cta");
-            restartComposer.X(1198528376);
+            Modifier rescheduleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "reschedule_shipment_date_cta");
+            restartComposer.startReplaceGroup(1198528376);
             int showDialogChanged = dirty & 896;
             // The action is rebuilt when showDialog (256) or onChangeDateClick (32) is marked
             // changed, or when nothing is stored yet. Otherwise the stored action is reused, and
             // it still holds the callbacks it was built with.
             boolean changeDateInvalid = (showDialogChanged == 256) | ((dirty & 112) == 32);
-            Object changeDateValue = restartComposer.D();
-            if (changeDateInvalid || changeDateValue == composerCompanion.a()) {
+            Object changeDateValue = restartComposer.rememberedValue();
+            if (changeDateInvalid || changeDateValue == composerCompanion.getEmpty()) {
                 // Closes the dialog, then opens the date change.
                 final class ChangeDateClickAction extends n24 implements c13 {
                     ChangeDateClickAction() {
@@ -100,19 +101,19 @@ public abstract class EditAutoshipContentKt {
                     }
                 }
                 changeDateValue = new ChangeDateClickAction();
-                restartComposer.t(changeDateValue);
+                restartComposer.updateRememberedValue(changeDateValue);
             }
             c13 onRescheduleClick = (c13) changeDateValue;
             com.zensavel.app.R();
-            r68.b(rv7.c(StringResourceIds.tm_cart_reschedule, restartComposer, 0), b0.k(androidx.compose.foundation.f.b(rescheduleModifier, interactionSource, null, false, null, null, onRescheduleClick, 28, null), 0.0f, c42.g(24), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getCtaTextStyle(), restartComposer, 0, 1572864, 65532);
-            k32.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(1)), 0L, 0.0f, 0.0f, restartComposer, 6, 14);
-            Modifier skipModifier = b0.k(companion, 0.0f, c42.g(12), 1, null);
-            restartComposer.X(1198545882);
+            r68.b(rv7.c(StringResourceIds.tm_cart_reschedule, restartComposer, 0), ComposeJvm.padding$default(ComposeJvm.clickable$default(rescheduleModifier, interactionSource, null, false, null, null, onRescheduleClick, 28, null), 0.0f, c42.g(24), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getCtaTextStyle(), restartComposer, 0, 1572864, 65532);
+            k32.a(ComposeJvm.height(companion, c42.g(1)), 0L, 0.0f, 0.0f, restartComposer, 6, 14);
+            Modifier skipModifier = ComposeJvm.padding$default(companion, 0.0f, c42.g(12), 1, null);
+            restartComposer.startReplaceGroup(1198545882);
             // The skip action follows the same rule, keyed on onSkipShipmentClick (4) and
             // showDialog (256).
             boolean skipInvalid = ((dirty & 14) == 4) | (showDialogChanged == 256);
-            Object skipValue = restartComposer.D();
-            if (skipInvalid || skipValue == composerCompanion.a()) {
+            Object skipValue = restartComposer.rememberedValue();
+            if (skipInvalid || skipValue == composerCompanion.getEmpty()) {
                 // Closes the dialog, then skips the shipment.
                 final class SkipShipmentClickAction extends n24 implements c13 {
                     SkipShipmentClickAction() {
@@ -131,20 +132,20 @@ public abstract class EditAutoshipContentKt {
                     }
                 }
                 skipValue = new SkipShipmentClickAction();
-                restartComposer.t(skipValue);
+                restartComposer.updateRememberedValue(skipValue);
             }
             c13 onSkipClick = (c13) skipValue;
             com.zensavel.app.R();
-            r68.b(rv7.c(StringResourceIds.tm_cart_skip_shipment, restartComposer, 0), b0.k(androidx.compose.foundation.f.b(skipModifier, interactionSource, null, false, null, null, onSkipClick, 28, null), 0.0f, c42.g(12), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getCtaTextStyle(), restartComposer, 0, 1572864, 65532);
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            r68.b(rv7.c(StringResourceIds.tm_cart_skip_shipment, restartComposer, 0), ComposeJvm.padding$default(ComposeJvm.clickable$default(skipModifier, interactionSource, null, false, null, null, onSkipClick, 28, null), 0.0f, c42.g(12), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getCtaTextStyle(), restartComposer, 0, 1572864, 65532);
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             // Skipped branch: nothing in the body runs this time.
-            restartComposer.N();
+            restartComposer.skipToGroupEnd();
         }
-        e17 scopeUpdateScope = restartComposer.m();
+        e17 scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-runs this composable on recomposition.
             final class RecomposeAction extends n24 implements s13 {
@@ -154,11 +155,11 @@ public abstract class EditAutoshipContentKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     // Passes the original changed with bit 0 set, not the dirty flags computed
                     // above.
                     EditAutoshipContentKt.EditAutoshipContent(onSkipShipmentClick, onChangeDateClick, showDialog, nextComposer, rh6.a(changed | 1));

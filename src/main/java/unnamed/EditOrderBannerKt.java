@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
@@ -19,33 +20,33 @@ public abstract class EditOrderBannerKt {
         ms3.h(localEditOrderUiState, "uiState");
         ms3.h(modifier, "modifier");
         ms3.h(onCloseClicked, "onCloseClicked");
-        Composer composer = parentComposer.j(72426653);
+        Composer composer = parentComposer.startRestartGroup(72426653);
         int flags = changedFlags;
         // Full 3-bit masks are used here (14, 112, 896, 7168), one per argument slot.
         if ((defaultFlags & 1) != 0) {
             flags |= 6;
         } else if ((changedFlags & 14) == 0) {
-            flags |= composer.W(localEditOrderUiState) ? 4 : 2;
+            flags |= composer.changed(localEditOrderUiState) ? 4 : 2;
         }
         if ((defaultFlags & 2) != 0) {
             flags |= 48;
         } else if ((changedFlags & 112) == 0) {
-            flags |= composer.W(modifier) ? 32 : 16;
+            flags |= composer.changed(modifier) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             flags |= 384;
         } else if ((changedFlags & 896) == 0) {
-            flags |= composer.f(bannerColor) ? 256 : 128;
+            flags |= composer.changed(bannerColor) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             flags |= 3072;
         } else if ((changedFlags & 7168) == 0) {
-            flags |= composer.F(onCloseClicked) ? 2048 : 1024;
+            flags |= composer.changedInstance(onCloseClicked) ? 2048 : 1024;
         }
         // 5851 covers bit 0 plus the lower and upper bits of each slot (2|8, 16|64, 128|512,
         // 1024|4096). The skip requires every lower bit set, every upper bit clear and bit 0
         // clear, giving 2+16+128+1024 = 1170.
-        if ((flags & 5851) != 1170 || !composer.k()) {
+        if ((flags & 5851) != 1170 || !composer.getSkipping()) {
             if ((defaultFlags & 4) != 0) {
                 // The default color is resolved only when the body runs. The skip path keeps the
                 // passed value for the restart lambda.
@@ -53,43 +54,43 @@ public abstract class EditOrderBannerKt {
             } else {
                 localBannerColor = bannerColor;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(72426653, flags, -1, "com.example.lib.dc_compose.components.EditOrderBanner (EditOrderBanner.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(72426653, flags, -1, "com.example.lib.dc_compose.components.EditOrderBanner (EditOrderBanner.kt:42)");
             }
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(modifier, localBannerColor, fu6.c(c42.g(12)));
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a.g();
+            Modifier backgroundModifier = ComposeJvm.background(modifier, localBannerColor, fu6.c(c42.g(12)));
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             j9.a_2 companion = j9.a;
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.b(horizontalArrangement, companion.l(), composer, 0);
+            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, companion.l(), composer, 0);
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.r();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.e(composer, backgroundModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.p0;
-            c13 nodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = vm8.a(composer);
-            vm8.c(updater, rowPolicy, nodeCompanion.e());
-            vm8.c(updater, localMap, nodeCompanion.g());
-            s13 setKeyHash = nodeCompanion.b();
-            // The key hash is stored and applied only when updater.h() is true or the stored value
+            vm8.c(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            s13 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            // The key hash is stored and applied only when updater.getInserting() is true or the stored value
             // differs from compositeKeyHash.
-            if (updater.h() || !ms3.c(updater.D(), Integer.valueOf(compositeKeyHash))) {
-                updater.t(Integer.valueOf(compositeKeyHash));
-                updater.y(Integer.valueOf(compositeKeyHash), setKeyHash);
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            vm8.c(updater, materializedModifier, nodeCompanion.f());
+            vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             qu6 rowScope = ru6.a;
             hk5 editIcon = ik5.c(DrawableResourceIds.ic_edit_order, composer, 0);
-            Modifier modifier2 = Modifier.o0;
-            ImageKt.a(editIcon, null, rowScope.b(PaddingKt.m(modifier2, c42.g(16), 0.0f, 0.0f, 0.0f, 14, null), companion.i()), null, null, 0.0f, null, composer, 56, 120);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.v(modifier2, c42.g(20)), composer, 6);
+            Modifier modifier2 = Modifier.Companion;
+            ImageKt.a(editIcon, null, rowScope.b(ComposeJvm.padding$default(modifier2, c42.g(16), 0.0f, 0.0f, 0.0f, 14, null), companion.i()), null, null, 0.0f, null, composer, 56, 120);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(modifier2, c42.g(20)), composer, 6);
             String message = rv7.d(StringResourceIds.we_canceled_your_previous_order_and_refilled_your_cart, new Object[]{localEditOrderUiState.getPreviousOrder()}, composer, 64);
             // Both branches override only the color, using palette color 11. 16777214 is 2^24−2,
             // which sets every bit but bit 0, so every later argument keeps the base style's
@@ -99,14 +100,14 @@ public abstract class EditOrderBannerKt {
                     : z78.c(ColorPalette.getPhoneTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // Weight 1f lets the message take the space between the two icons. Vertical padding is
             // 20 on large tablets and 16 otherwise.
-            r68.b(message, qu6.d(rowScope, PaddingKt.k(modifier2, 0.0f, UtilsKt.isLargeTablet(composer, 0) ? c42.g(20) : c42.g(16), 1, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+            r68.b(message, qu6.d(rowScope, ComposeJvm.padding$default(modifier2, 0.0f, UtilsKt.isLargeTablet(composer, 0) ? c42.g(20) : c42.g(16), 1, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             hk5 closeIcon = ik5.c(DrawableResourceIds.ic_close_fill, composer, 0);
-            Modifier closeModifier = androidx.compose.foundation.layout.SizeKt.q(modifier2, c42.g(40));
-            composer.X(1826474718);
-            Object contentRememberedValue = composer.D();
+            Modifier closeModifier = ComposeJvm.size(modifier2, c42.g(40));
+            composer.startReplaceGroup(1826474718);
+            Object contentRememberedValue = composer.rememberedValue();
             // The click lambda captures onCloseClicked, so it is rebuilt when that slot reads 2048
             // (changed) or when nothing is remembered yet.
-            if ((flags & 7168) == 2048 || (contentRememberedValue == Composer.a.a())) {
+            if ((flags & 7168) == 2048 || (contentRememberedValue == Composer.Companion.getEmpty())) {
                 contentRememberedValue = new c13() {
                     @Override
                     public Object invoke() {
@@ -118,20 +119,20 @@ public abstract class EditOrderBannerKt {
                         onCloseClicked.invoke();
                     }
                 };
-                composer.t(contentRememberedValue);
+                composer.updateRememberedValue(contentRememberedValue);
             }
-            composer.R();
+            composer.endReplaceGroup();
             // The close icon is 40 square and tinted with palette color 8.
-            ImageKt.a(closeIcon, null, androidx.compose.foundation.ClickableKt.d(closeModifier, false, null, null, (c13) contentRememberedValue, 7, null), null, uf1.a.g(), 0.0f, qy0.a_2.b(qy0.b, AppColors.getPaletteColor8(), 0, 2, null), composer, 1597496, 40);
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            ImageKt.a(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, (c13) contentRememberedValue, 7, null), null, uf1.a.g(), 0.0f, qy0.a_2.b(qy0.b, AppColors.getPaletteColor8(), 0, 2, null), composer, 1597496, 40);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             localBannerColor = bannerColor;
         }
-        e17 restartScope = composer.m();
+        e17 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved color so that a restart reuses it instead of resolving the
             // default again.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -43,7 +44,7 @@ public abstract class EditOrderKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             // The row is the outer node. It holds a column weighted at 1.0, so the column takes
             // whatever width the row has left over.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
             int hashCode = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -75,7 +76,7 @@ public abstract class EditOrderKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier weighted = RowScopeWeights.weight(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignments.columnHorizontal(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.columnHorizontal(), composer, 0);
             int columnHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -105,30 +106,30 @@ public abstract class EditOrderKt {
             String title = StringResources.stringResource(StringResourceIds.need_to_edit_your_order, composer, 0);
             TextStyleFactory textStyle = TextStyleFactory.copy(ColorPalette.titleStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.i(companion, DpValues.of(4)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.of(4)), composer, 6);
             TextComposable.text(StringResources.stringResource(StringResourceIds.we_ll_cancel_your_existing_order_and_refill_your_cart, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
-            composer.X(1314426273);
+            composer.startReplaceGroup(1314426273);
             // On devices that are not large tablets, the button goes inside the column, below the
             // text, after an 8 dp spacer.
             if(!UtilsKt.isLargeTablet(composer, 0)) {
-                SpacerKt.Spacer(SizeKt.i(companion, DpValues.of(8)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.of(8)), composer, 6);
                 // The onClick bits are kept in place because onClick is the second parameter of
                 // both this function and EditOrderButton.
-                EditOrderButton(SizeKt.h(companion, 0.0F, 1, null), onClick, composer, dirty & 0x70 | 6);
+                EditOrderButton(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), onClick, composer, dirty & 0x70 | 6);
             }
-            composer.R();
+            composer.endReplaceGroup();
             // This closes the column node. Anything emitted after it lands in the row, beside the
             // column.
             composer.endNode();
-            composer.X(-1945661368);
+            composer.startReplaceGroup(-1945661368);
             // On large tablets, the button sits in the row to the right of the column, after a 32
             // dp spacer, and is sized with 135 dp. The two isLargeTablet checks are opposite, so
             // only one button is ever emitted.
             if(UtilsKt.isLargeTablet(composer, 0)) {
-                SpacerKt.Spacer(SizeKt.v(companion, DpValues.of(32)), composer, 6);
-                EditOrderButton(SizeKt.v(companion, DpValues.of(135)), onClick, composer, dirty & 0x70 | 6);
+                SpacerKt.Spacer(ComposeJvm.width(companion, DpValues.of(32)), composer, 6);
+                EditOrderButton(ComposeJvm.width(companion, DpValues.of(135)), onClick, composer, dirty & 0x70 | 6);
             }
-            composer.R();
+            composer.endReplaceGroup();
             // This closes the row node and must stay paired with the first startReusableNode.
             composer.endNode();
             if(ComposerKt.isTraceInProgress()) {
@@ -179,10 +180,10 @@ public abstract class EditOrderKt {
             }
             // Uses a 34 dp size, corners rounded at 8 dp, a 1 dp border in
             // AppColors.borderColor(), and zero content padding.
-            Modifier sizedModifier = SizeKt.i(modifier, DpValues.of(34));
+            Modifier sizedModifier = ComposeJvm.height(modifier, DpValues.of(34));
             CornerShape shape = CornerShapesKt.rounded(DpValues.of(8));
             BorderStroke2 border = BorderStrokes.of(DpValues.of(1), AppColors.borderColor());
-            ButtonShapeHolder padding = PaddingKt.a(DpValues.of(0));
+            ButtonShapeHolder padding = ComposeJvm.PaddingValues(DpValues.of(0));
             Color.Companion colors = Color.Companion;
             // Shifting dirty right by 3 moves onClick's bits (0x70) into the first-parameter slot
             // (0xe), because onClick is the first argument of button. For example, 32 >> 3 = 4

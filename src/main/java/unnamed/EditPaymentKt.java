@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -23,133 +24,133 @@ public abstract class EditPaymentKt {
             Function1 onExpDateValueChange, Function1 onCvvValueChange, Function1 onZipcodeValueChange,
             AddCardCallback onAddNewCardClicked, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        Composer restartComposer = composer.j(-1677354560);
+        Composer restartComposer = composer.startRestartGroup(-1677354560);
         // Collect which parameters changed since the last composition
         if ((changed & 0xe) == 0) {
             // A slot the caller left at 0 is filled here: 4 if e(cardType) is true, otherwise 2. A
             // slot the caller already filled is kept as given. Each later pair is the previous one
             // shifted left by 3 (32/16, 256/128, up to 536870912/268435456).
-            dirty = (restartComposer.e(cardType) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(cardType) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.W(cardNumberError) ? 32 : 16;
+            dirty |= restartComposer.changed(cardNumberError) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.W(expDateError) ? 256 : 128;
+            dirty |= restartComposer.changed(expDateError) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.W(cvvError) ? 2048 : 1024;
+            dirty |= restartComposer.changed(cvvError) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.W(zipcodeError) ? 16384 : 8192;
+            dirty |= restartComposer.changed(zipcodeError) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.b(isApo) ? 131072 : 65536;
+            dirty |= restartComposer.changed(isApo) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.W(modifier) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(modifier) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.F(onCardNumberValueChange) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onCardNumberValueChange) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.F(onExpDateValueChange) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onExpDateValueChange) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= restartComposer.F(onCvvValueChange) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onCvvValueChange) ? 536870912 : 268435456;
         }
         int dirtyBase1;
         if ((changed1 & 0xe) == 0) {
             // The second word holds onZipcodeValueChange in 0xe (4 or 2) and onAddNewCardClicked
             // in 0x70 (32 or 16).
-            dirtyBase1 = changed1 | (restartComposer.F(onZipcodeValueChange) ? 4 : 2);
+            dirtyBase1 = changed1 | (restartComposer.changedInstance(onZipcodeValueChange) ? 4 : 2);
         } else {
             dirtyBase1 = changed1;
         }
-        int dirty1 = (changed1 & 0x70) == 0 ? dirtyBase1 | (restartComposer.F(onAddNewCardClicked) ? 32 : 16)
+        int dirty1 = (changed1 & 0x70) == 0 ? dirtyBase1 | (restartComposer.changedInstance(onAddNewCardClicked) ? 32 : 16)
                 : dirtyBase1;
         // Skip when nothing changed
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1677354560, dirty, dirty1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1677354560, dirty, dirty1,
                         "com.example.app.checkout.v2.editPayment.ui.CreditCardSection (EditPaymentScreen.kt:263)");
             }
-            restartComposer.X(343056917);
-            Object cardNumberValue = restartComposer.D();
+            restartComposer.startReplaceGroup(343056917);
+            Object cardNumberValue = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (cardNumberValue == companion.a()) {
+            if (cardNumberValue == companion.getEmpty()) {
                 // The four field texts live only in this composition and start as "". No parameter
                 // feeds them, so the form always shows what was typed here.
-                cardNumberValue = androidx.compose.runtime.c0.i("", null, 2, null);
-                restartComposer.t(cardNumberValue);
+                cardNumberValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                restartComposer.updateRememberedValue(cardNumberValue);
             }
             MutableBooleanState cardNumberState = (MutableBooleanState) cardNumberValue;
             com.zensavel.app.R();
-            restartComposer.X(343058549);
-            Object expDateValue = restartComposer.D();
-            if (expDateValue == companion.a()) {
-                expDateValue = androidx.compose.runtime.c0.i("", null, 2, null);
-                restartComposer.t(expDateValue);
+            restartComposer.startReplaceGroup(343058549);
+            Object expDateValue = restartComposer.rememberedValue();
+            if (expDateValue == companion.getEmpty()) {
+                expDateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                restartComposer.updateRememberedValue(expDateValue);
             }
             MutableBooleanState expDateState = (MutableBooleanState) expDateValue;
             com.zensavel.app.R();
-            restartComposer.X(343060053);
-            Object cvvValue = restartComposer.D();
-            if (cvvValue == companion.a()) {
-                cvvValue = androidx.compose.runtime.c0.i("", null, 2, null);
-                restartComposer.t(cvvValue);
+            restartComposer.startReplaceGroup(343060053);
+            Object cvvValue = restartComposer.rememberedValue();
+            if (cvvValue == companion.getEmpty()) {
+                cvvValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                restartComposer.updateRememberedValue(cvvValue);
             }
             MutableBooleanState cvvState = (MutableBooleanState) cvvValue;
             com.zensavel.app.R();
-            restartComposer.X(343061685);
-            Object zipcodeValue = restartComposer.D();
-            if (zipcodeValue == companion.a()) {
-                zipcodeValue = androidx.compose.runtime.c0.i("", null, 2, null);
-                restartComposer.t(zipcodeValue);
+            restartComposer.startReplaceGroup(343061685);
+            Object zipcodeValue = restartComposer.rememberedValue();
+            if (zipcodeValue == companion.getEmpty()) {
+                zipcodeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                restartComposer.updateRememberedValue(zipcodeValue);
             }
             MutableBooleanState zipcodeState = (MutableBooleanState) zipcodeValue;
             com.zensavel.app.R();
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(
-                    androidx.compose.foundation.layout.e.a.h(), Alignment.Companion.k(), restartComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), restartComposer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            LocalValuesMap columnLocals = restartComposer.r();
-            Modifier columnModifier = androidx.compose.ui.a_2.e(restartComposer, modifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Function0 columnFactory = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            LocalValuesMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 columnFactory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer columnUpdater = Updater.a(restartComposer);
-            Updater.c(columnUpdater, columnPolicy, nodeCompanion.e());
-            Updater.c(columnUpdater, columnLocals, nodeCompanion.g());
-            Function2 columnSetKeyHash = nodeCompanion.b();
-            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, columnSetKeyHash);
+            Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnModifier, nodeCompanion.f());
+            Updater.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             String cardNumber = getCardNumber(cardNumberState);
             String expDate = getExpDate(expDateState);
             String cvv = getCvv(cvvState);
             String zipcode = getZipcode(zipcodeState);
-            Modifier.Companion modifierCompanion = Modifier.o0;
-            Modifier formModifier = androidx.compose.foundation.layout.g0.h(modifierCompanion, 0.0F, 1, null);
-            restartComposer.X(77190263);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier formModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            restartComposer.startReplaceGroup(77190263);
             // The wrapper is rebuilt only when the onCardNumberValueChange slot reads exactly
             // 8388608 (4 << 21). Any other value keeps the stored wrapper, which calls the
             // callback it was built with.
             int cardNumberCallbackChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
-            Object cardNumberCallbackValue = restartComposer.D();
-            if (cardNumberCallbackChanged != 0 || cardNumberCallbackValue == companion.a()) {
+            Object cardNumberCallbackValue = restartComposer.rememberedValue();
+            if (cardNumberCallbackChanged != 0 || cardNumberCallbackValue == companion.getEmpty()) {
                 final class OnCardNumberChanged extends Lambda implements Function1 {
                     OnCardNumberChanged() {
                         super(1);
@@ -173,16 +174,16 @@ public abstract class EditPaymentKt {
                     }
                 }
                 cardNumberCallbackValue = new OnCardNumberChanged();
-                restartComposer.t(cardNumberCallbackValue);
+                restartComposer.updateRememberedValue(cardNumberCallbackValue);
             }
             Function1 cardNumberCallback = (Function1) cardNumberCallbackValue;
             com.zensavel.app.R();
-            restartComposer.X(77194577);
+            restartComposer.startReplaceGroup(77194577);
             // Same rule as the card number wrapper: rebuilt only when the onExpDateValueChange
             // slot is 67108864.
             int expDateCallbackChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
-            Object expDateCallbackValue = restartComposer.D();
-            if (expDateCallbackChanged != 0 || expDateCallbackValue == companion.a()) {
+            Object expDateCallbackValue = restartComposer.rememberedValue();
+            if (expDateCallbackChanged != 0 || expDateCallbackValue == companion.getEmpty()) {
                 final class OnExpDateChanged extends Lambda implements Function1 {
                     OnExpDateChanged() {
                         super(1);
@@ -201,15 +202,15 @@ public abstract class EditPaymentKt {
                     }
                 }
                 expDateCallbackValue = new OnExpDateChanged();
-                restartComposer.t(expDateCallbackValue);
+                restartComposer.updateRememberedValue(expDateCallbackValue);
             }
             Function1 expDateCallback = (Function1) expDateCallbackValue;
             com.zensavel.app.R();
-            restartComposer.X(77198569);
+            restartComposer.startReplaceGroup(77198569);
             // Rebuilt only when the onCvvValueChange slot is 536870912.
             int cvvCallbackChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
-            Object cvvCallbackValue = restartComposer.D();
-            if (cvvCallbackChanged != 0 || cvvCallbackValue == companion.a()) {
+            Object cvvCallbackValue = restartComposer.rememberedValue();
+            if (cvvCallbackChanged != 0 || cvvCallbackValue == companion.getEmpty()) {
                 final class OnCvvChanged extends Lambda implements Function1 {
                     OnCvvChanged() {
                         super(1);
@@ -228,15 +229,15 @@ public abstract class EditPaymentKt {
                     }
                 }
                 cvvCallbackValue = new OnCvvChanged();
-                restartComposer.t(cvvCallbackValue);
+                restartComposer.updateRememberedValue(cvvCallbackValue);
             }
             Function1 cvvCallback = (Function1) cvvCallbackValue;
             com.zensavel.app.R();
-            restartComposer.X(77202449);
+            restartComposer.startReplaceGroup(77202449);
             // Rebuilt only when the onZipcodeValueChange slot in dirty1 is 4.
             int zipcodeCallbackChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
-            Object zipcodeCallbackValue = restartComposer.D();
-            if (zipcodeCallbackChanged != 0 || zipcodeCallbackValue == companion.a()) {
+            Object zipcodeCallbackValue = restartComposer.rememberedValue();
+            if (zipcodeCallbackChanged != 0 || zipcodeCallbackValue == companion.getEmpty()) {
                 final class OnZipcodeChanged extends Lambda implements Function1 {
                     OnZipcodeChanged() {
                         super(1);
@@ -255,7 +256,7 @@ public abstract class EditPaymentKt {
                     }
                 }
                 zipcodeCallbackValue = new OnZipcodeChanged();
-                restartComposer.t(zipcodeCallbackValue);
+                restartComposer.updateRememberedValue(zipcodeCallbackValue);
             }
             Function1 zipcodeCallback = (Function1) zipcodeCallbackValue;
             com.zensavel.app.R();
@@ -271,16 +272,16 @@ public abstract class EditPaymentKt {
                     zipcodeCallback, restartComposer,
                     dirty & 0xe | 0x30000000 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000
                             | shifted & 0xe000000, 6, 0);
-            androidx.compose.foundation.layout.i0.a(
-                    androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    ComposeJvm.height(modifierCompanion, Dp.g(16)), restartComposer, 6);
             String shippingNotice;
             // isApo picks which of the two shipping notices is shown.
             if (isApo) {
-                restartComposer.X(77211532);
+                restartComposer.startReplaceGroup(77211532);
                 shippingNotice = StringResources.stringResource(R.string.no_shipping_alaska_hawaii, restartComposer, 6);
                 com.zensavel.app.R();
             } else {
-                restartComposer.X(77214386);
+                restartComposer.startReplaceGroup(77214386);
                 shippingNotice = StringResources.stringResource(R.string.shipping_only_from_contiguous_states,
                         restartComposer, 6);
                 com.zensavel.app.R();
@@ -291,16 +292,16 @@ public abstract class EditPaymentKt {
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                             null, 16777214, null),
                     restartComposer, 0, 0, 65534);
-            androidx.compose.foundation.layout.i0.a(
-                    androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(20)), restartComposer, 6);
-            Modifier buttonModifier = androidx.compose.foundation.layout.g0.h(
-                    androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(52)), 0.0F, 1, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    ComposeJvm.height(modifierCompanion, Dp.g(20)), restartComposer, 6);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                    ComposeJvm.height(modifierCompanion, Dp.g(52)), 0.0F, 1, null);
             long buttonColor = AppColors.getButtonBackground();
-            restartComposer.X(77221938);
+            restartComposer.startReplaceGroup(77221938);
             // Rebuilt only when the onAddNewCardClicked slot in dirty1 is 32.
             int submitChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
-            Object submitValue = restartComposer.D();
-            if (submitChanged != 0 || submitValue == companion.a()) {
+            Object submitValue = restartComposer.rememberedValue();
+            if (submitChanged != 0 || submitValue == companion.getEmpty()) {
                 final class OnSubmit extends Lambda implements Function0 {
                     OnSubmit() {
                         super(0);
@@ -321,19 +322,19 @@ public abstract class EditPaymentKt {
                     }
                 }
                 submitValue = new OnSubmit();
-                restartComposer.t(submitValue);
+                restartComposer.updateRememberedValue(submitValue);
             }
             Function0 onSubmit = (Function0) submitValue;
             com.zensavel.app.R();
             PrimaryButtonKt.PrimaryButton(buttonModifier, onSubmit, false, false, null, null, null, null, buttonColor,
                     0L, null, null, null, EditPaymentSingletons.INSTANCE.getButtonContent(), restartComposer, 6, 3072,
                     7932);
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class RestartCreditCardSection extends Lambda implements Function2 {
@@ -405,85 +406,85 @@ public abstract class EditPaymentKt {
      */
     private static final void CurrentPaymentMethodContent(Modifier modifier, List list, int selectedIndex,
             Function1 onPaymentSelected, Composer composer, int changed) {
-        Composer restartComposer = composer.j(-306292801);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-306292801, changed, -1,
+        Composer restartComposer = composer.startRestartGroup(-306292801);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-306292801, changed, -1,
                     "com.example.app.checkout.v2.editPayment.ui.CurrentPaymentMethod (EditPaymentScreen.kt:163)");
         }
-        restartComposer.X(156565687);
-        Object selectedValue = restartComposer.D();
+        restartComposer.startReplaceGroup(156565687);
+        Object selectedValue = restartComposer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
-        if (selectedValue == companion.a()) {
+        if (selectedValue == companion.getEmpty()) {
             // The selection is seeded from list.get(selectedIndex) on the first composition only.
             // Later selectedIndex values do not move it; only menu clicks do. At that first run
             // selectedIndex must be inside list, or get throws IndexOutOfBoundsException.
-            selectedValue = androidx.compose.runtime.c0.i(list.get(selectedIndex), null, 2, null);
-            restartComposer.t(selectedValue);
+            selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(list.get(selectedIndex), null, 2, null);
+            restartComposer.updateRememberedValue(selectedValue);
         }
         MutableBooleanState selectedState = (MutableBooleanState) selectedValue;
         com.zensavel.app.R();
-        restartComposer.X(156568534);
-        Object expandedValue = restartComposer.D();
-        if (expandedValue == companion.a()) {
-            expandedValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-            restartComposer.t(expandedValue);
+        restartComposer.startReplaceGroup(156568534);
+        Object expandedValue = restartComposer.rememberedValue();
+        if (expandedValue == companion.getEmpty()) {
+            expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            restartComposer.updateRememberedValue(expandedValue);
         }
         MutableBooleanState expandedState = (MutableBooleanState) expandedValue;
         com.zensavel.app.R();
-        restartComposer.X(156570270);
-        Object sizeValue = restartComposer.D();
-        if (sizeValue == companion.a()) {
+        restartComposer.startReplaceGroup(156570270);
+        Object sizeValue = restartComposer.rememberedValue();
+        if (sizeValue == companion.getEmpty()) {
             // Holds the field's measured size. It starts at ColorValues.of(0, 0) until the field
             // is first positioned, so the menu's first width comes from that value.
-            sizeValue = androidx.compose.runtime.c0.i(ColorValue.box(ColorValues.of(0, 0)), null, 2, null);
-            restartComposer.t(sizeValue);
+            sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(ColorValue.box(ColorValues.of(0, 0)), null, 2, null);
+            restartComposer.updateRememberedValue(sizeValue);
         }
         MutableBooleanState sizeState = (MutableBooleanState) sizeValue;
         com.zensavel.app.R();
         // While expanded the chevron animates to 180 degrees, and back to 0 when collapsed.
         AnimatedFloatState rotationState = AnimateAsStateKt.d(isExpanded(expandedState) ? 180.0F : 0.0F,
                 AnimationSpecKt.l(0, 0, null, 7, null), 0.0F, null, null, restartComposer, 48, 28);
-        Modifier fillModifier = androidx.compose.foundation.layout.g0.h(modifier, 0.0F, 1, null);
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-        androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.k(),
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(),
                 restartComposer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-        LocalValuesMap columnLocals = restartComposer.r();
-        Modifier columnModifier = androidx.compose.ui.a_2.e(restartComposer, fillModifier);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        Function0 columnFactory = nodeCompanion.a();
-        if (!(restartComposer.l() instanceof Applier)) {
+        LocalValuesMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 columnFactory = nodeCompanion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(columnFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnFactory);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
         Composer columnUpdater = Updater.a(restartComposer);
-        Updater.c(columnUpdater, columnPolicy, nodeCompanion.e());
-        Updater.c(columnUpdater, columnLocals, nodeCompanion.g());
-        Function2 columnSetKeyHash = nodeCompanion.b();
-        if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, columnSetKeyHash);
+        Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        Updater.c(columnUpdater, columnModifier, nodeCompanion.f());
+        Updater.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-        Modifier.Companion modifierCompanion = Modifier.o0;
-        Modifier fullWidth = androidx.compose.foundation.layout.g0.h(modifierCompanion, 0.0F, 1, null);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         long background = AppColors.getSurface();
         float dp8 = 8;
         Modifier bordered = BorderKt.f(
-                androidx.compose.foundation.c.c(fullWidth, background, CornerShapesKt.roundedCornerShape(Dp.g(dp8))),
+                ComposeJvm.background(fullWidth, background, CornerShapesKt.roundedCornerShape(Dp.g(dp8))),
                 Dp.g(1), AppColors.getDropdownBorder(), CornerShapesKt.roundedCornerShape(Dp.g(dp8)));
-        restartComposer.X(-1607162669);
-        Object toggleValue = restartComposer.D();
+        restartComposer.startReplaceGroup(-1607162669);
+        Object toggleValue = restartComposer.rememberedValue();
         // Stored with no key and never rebuilt.
-        if (toggleValue == companion.a()) {
+        if (toggleValue == companion.getEmpty()) {
             final class ToggleExpanded extends Lambda implements Function0 {
                 ToggleExpanded() {
                     super(0);
@@ -505,14 +506,14 @@ public abstract class EditPaymentKt {
                 }
             }
             toggleValue = new ToggleExpanded();
-            restartComposer.t(toggleValue);
+            restartComposer.updateRememberedValue(toggleValue);
         }
         Function0 toggleExpanded = (Function0) toggleValue;
         com.zensavel.app.R();
-        Modifier clickable = androidx.compose.foundation.f.d(bordered, false, null, null, toggleExpanded, 7, null);
-        restartComposer.X(-1607159380);
-        Object positionedValue = restartComposer.D();
-        if (positionedValue == companion.a()) {
+        Modifier clickable = ComposeJvm.clickable$default(bordered, false, null, null, toggleExpanded, 7, null);
+        restartComposer.startReplaceGroup(-1607159380);
+        Object positionedValue = restartComposer.rememberedValue();
+        if (positionedValue == companion.getEmpty()) {
             final class OnPositioned extends Lambda implements Function1 {
                 OnPositioned() {
                     super(1);
@@ -532,69 +533,69 @@ public abstract class EditPaymentKt {
                 }
             }
             positionedValue = new OnPositioned();
-            restartComposer.t(positionedValue);
+            restartComposer.updateRememberedValue(positionedValue);
         }
         Function1 onPositioned = (Function1) positionedValue;
         com.zensavel.app.R();
-        Modifier positioned = androidx.compose.ui.layout.m.a(clickable, onPositioned);
+        Modifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickable, onPositioned);
         MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-        LocalValuesMap boxLocals = restartComposer.r();
-        Modifier boxModifier = androidx.compose.ui.a_2.e(restartComposer, positioned);
-        Function0 boxFactory = nodeCompanion.a();
-        if (!(restartComposer.l() instanceof Applier)) {
+        LocalValuesMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, positioned);
+        Function0 boxFactory = nodeCompanion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(boxFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(boxFactory);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
         Composer boxUpdater = Updater.a(restartComposer);
-        Updater.c(boxUpdater, boxPolicy, nodeCompanion.e());
-        Updater.c(boxUpdater, boxLocals, nodeCompanion.g());
-        Function2 boxSetKeyHash = nodeCompanion.b();
-        if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), boxKeyHash)) {
-            boxUpdater.t(boxKeyHash);
-            boxUpdater.y(boxKeyHash, boxSetKeyHash);
+        Updater.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !Intrinsics.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
-        Updater.c(boxUpdater, boxModifier, nodeCompanion.f());
-        androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
-        Modifier rowFill = androidx.compose.foundation.layout.g0.h(modifierCompanion, 0.0F, 1, null);
+        Updater.c(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         float dp12 = 12;
-        Modifier rowPadded = b0.k(rowFill, 0.0F, Dp.g(dp12), 1, null);
+        Modifier rowPadded = ComposeJvm.padding$default(rowFill, 0.0F, Dp.g(dp12), 1, null);
         Alignment.Vertical centerVertically = alignment.i();
-        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), centerVertically,
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
                 restartComposer, 48);
         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-        LocalValuesMap rowLocals = restartComposer.r();
-        Modifier rowModifier = androidx.compose.ui.a_2.e(restartComposer, rowPadded);
-        Function0 rowFactory = nodeCompanion.a();
-        if (!(restartComposer.l() instanceof Applier)) {
+        LocalValuesMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowPadded);
+        Function0 rowFactory = nodeCompanion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(rowFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(rowFactory);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
         Composer rowUpdater = Updater.a(restartComposer);
-        Updater.c(rowUpdater, rowPolicy, nodeCompanion.e());
-        Updater.c(rowUpdater, rowLocals, nodeCompanion.g());
-        Function2 rowSetKeyHash = nodeCompanion.b();
-        if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-            rowUpdater.t(rowKeyHash);
-            rowUpdater.y(rowKeyHash, rowSetKeyHash);
+        Updater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
-        Updater.c(rowUpdater, rowModifier, nodeCompanion.f());
+        Updater.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.a;
         String label = getSelectedPaymentMethod(selectedState).getLabel();
         float startPadding = Dp.g(16);
         float dp4 = 4;
         Modifier labelModifier = RowScope.d(rowScope,
-                b0.m(modifierCompanion, startPadding, 0.0F, Dp.g(dp4), 0.0F, 10, null), 1.0F, false, 2, null);
+                ComposeJvm.padding$default(modifierCompanion, startPadding, 0.0F, Dp.g(dp4), 0.0F, 10, null), 1.0F, false, 2, null);
         TextStyle labelStyle = TextStyle.c(ThemeTypographyKt.getBody(), AppColors.getPrimaryText(), 0L, null, null,
                 null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                 16777214, null);
@@ -603,21 +604,21 @@ public abstract class EditPaymentKt {
         TextComposable.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, restartComposer, 0, 0, 65532);
         IconComposable.Icon(PainterResources.painterResource(R.drawable.tmdc_ic_down_chevron, restartComposer, 6), null,
-                androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(
-                        RotateModifiers.rotate(b0.m(modifierCompanion, 0.0F, 0.0F, Dp.g(dp12), 0.0F, 11, null),
+                ComposeJvm.height(ComposeJvm.width(
+                        RotateModifiers.rotate(ComposeJvm.padding$default(modifierCompanion, 0.0F, 0.0F, Dp.g(dp12), 0.0F, 11, null),
                                 getRotation(rotationState)),
                         Dp.g(dp12)), Dp.g(dp8)),
                 0L, restartComposer, 56, 8);
-        restartComposer.w();
+        restartComposer.endNode();
         boolean expanded = isExpanded(menuExpandedState);
         long menuOffset = DpKt.a(Dp.g(0), Dp.g(dp4));
         // The menu is as wide as the measured field
-        Modifier menuModifier = androidx.compose.foundation.layout.g0.v(modifierCompanion,
-                Dp.d(((Density) restartComposer.o(CompositionLocals.getLocalDensity()))
+        Modifier menuModifier = ComposeJvm.width(modifierCompanion,
+                Dp.d(((Density) restartComposer.consume(CompositionLocals.getLocalDensity()))
                         .A(ColorValue.getWidth(getColorLong(sizeState)))).m());
-        restartComposer.X(-1077183380);
-        Object dismissValue = restartComposer.D();
-        if (dismissValue == companion.a()) {
+        restartComposer.startReplaceGroup(-1077183380);
+        Object dismissValue = restartComposer.rememberedValue();
+        if (dismissValue == companion.getEmpty()) {
             // Dismissing only closes the menu; the selection is left unchanged.
             MutableBooleanState dismissState = menuExpandedState;
             final class DismissMenu extends Lambda implements Function0 {
@@ -636,7 +637,7 @@ public abstract class EditPaymentKt {
                 }
             }
             dismissValue = new DismissMenu();
-            restartComposer.t(dismissValue);
+            restartComposer.updateRememberedValue(dismissValue);
         }
         Function0 onDismiss = (Function0) dismissValue;
         com.zensavel.app.R();
@@ -650,11 +651,11 @@ public abstract class EditPaymentKt {
                 Intrinsics.h($this$DropdownMenu, "$this$DropdownMenu");
                 // Skips only when bit 4 is set, bits 0 and 6 are clear, and k() is true. The
                 // receiver's slot is not checked.
-                if ((itemsChanged & 0x51) == 16 && itemsComposer.k()) {
-                    itemsComposer.N();
+                if ((itemsChanged & 0x51) == 16 && itemsComposer.getSkipping()) {
+                    itemsComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-720206034, itemsChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-720206034, itemsChanged, -1,
                                 "com.example.app.checkout.v2.editPayment.ui.CurrentPaymentMethod.<anonymous>.<anonymous>.<anonymous> (EditPaymentScreen.kt:229)");
                     }
                     Iterable iterable = (Iterable) list;
@@ -662,28 +663,28 @@ public abstract class EditPaymentKt {
                     MutableBooleanState selected = selectedState;
                     MutableBooleanState expandedRef = itemsExpandedState;
                     for (PaymentMethodItem item : (Iterable<PaymentMethodItem>) iterable) {
-                        itemsComposer.X(232004723);
+                        itemsComposer.startReplaceGroup(232004723);
                         // The non-short-circuit | makes both W checks run on every pass, even when
                         // the first one is already true.
-                        boolean itemChanged = itemsComposer.W(item) | itemsComposer.W(onSelected);
-                        Object clickValue = itemsComposer.D();
-                        if (itemChanged || clickValue == Composer.Companion.a()) {
+                        boolean itemChanged = itemsComposer.changed(item) | itemsComposer.changed(onSelected);
+                        Object clickValue = itemsComposer.rememberedValue();
+                        if (itemChanged || clickValue == Composer.Companion.getEmpty()) {
                             // Captures the item, the callback and both states. The handler also
                             // closes the menu after selecting.
                             clickValue = new OnPaymentMethodClicked(item, onSelected, selected, expandedRef);
-                            itemsComposer.t(clickValue);
+                            itemsComposer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
                         com.zensavel.app.R();
-                        // 196656 (0x30030) puts 3 in the slots for Modifier.o0 and the label
+                        // 196656 (0x30030) puts 3 in the slots for Modifier.Companion and the label
                         // lambda. onClick's slot stays 0.
-                        DropdownMenus.DropdownMenuItem(onClick, Modifier.o0, false, null, null,
+                        DropdownMenus.DropdownMenuItem(onClick, Modifier.Companion, false, null, null,
                                 ComposableLambdas.rememberLambda(1578495235, true, new PaymentMethodLabel(item),
                                         itemsComposer, 54),
                                 itemsComposer, 196656, 28);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -702,12 +703,12 @@ public abstract class EditPaymentKt {
                 restartComposer, 1575984, 48);
         // These two w() calls pair with the box and column opened above. The row was already
         // closed before the menu.
-        restartComposer.w();
-        restartComposer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        restartComposer.endNode();
+        restartComposer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class RestartCurrentPaymentMethod extends Lambda implements Function2 {
@@ -783,9 +784,9 @@ public abstract class EditPaymentKt {
         Intrinsics.h(onPaymentUpdated, "onPaymentUpdated");
         Intrinsics.h(onRemoveRestrictedItemsClicked, "onRemoveRestrictedItemsClicked");
         Intrinsics.h(dismissScreen, "dismissScreen");
-        Composer restartComposer = composer.j(-1063320764);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1063320764, changed, changed1,
+        Composer restartComposer = composer.startRestartGroup(-1063320764);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1063320764, changed, changed1,
                     "com.example.app.checkout.v2.editPayment.ui.EditPaymentScreen (EditPaymentScreen.kt:51)");
         }
         // Both callbacks run during composition, so they fire again on each recomposition for as
@@ -797,66 +798,66 @@ public abstract class EditPaymentKt {
             onPaymentUpdated.invoke(uiState.getUpdatedPayment());
         }
         float horizontalPadding = UtilsKt.maxWidthPadding(restartComposer, 0);
-        Modifier.Companion modifierCompanion = Modifier.o0;
-        Modifier fillMax = androidx.compose.foundation.layout.g0.f(modifierCompanion, 0.0F, 1, null);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
         long background = AppColors.getSurface();
         float topCorner = 20;
         // Only the top two corners are rounded, at 20 dp; the bottom two are 0.
-        Modifier backgroundModifier = androidx.compose.foundation.c.c(fillMax, background,
+        Modifier backgroundModifier = ComposeJvm.background(fillMax, background,
                 CornerShapesKt.roundedCornerShapeDefault(Dp.g(topCorner), Dp.g(topCorner), 0.0F, 0.0F, 12, null));
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-        LocalValuesMap boxLocals = restartComposer.r();
-        Modifier boxModifier = androidx.compose.ui.a_2.e(restartComposer, backgroundModifier);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        Function0 boxFactory = nodeCompanion.a();
-        if (!(restartComposer.l() instanceof Applier)) {
+        LocalValuesMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 boxFactory = nodeCompanion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(boxFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(boxFactory);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
         Composer boxUpdater = Updater.a(restartComposer);
-        Updater.c(boxUpdater, boxPolicy, nodeCompanion.e());
-        Updater.c(boxUpdater, boxLocals, nodeCompanion.g());
-        Function2 boxSetKeyHash = nodeCompanion.b();
-        if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), boxKeyHash)) {
-            boxUpdater.t(boxKeyHash);
-            boxUpdater.y(boxKeyHash, boxSetKeyHash);
+        Updater.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !Intrinsics.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
-        Updater.c(boxUpdater, boxModifier, nodeCompanion.f());
-        androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+        Updater.c(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         float sectionPadding = 24;
-        Modifier scrollModifier = ScrollKt.f(b0.j(modifierCompanion, horizontalPadding, Dp.g(sectionPadding)),
+        Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(modifierCompanion, horizontalPadding, Dp.g(sectionPadding)),
                 ScrollKt.c(0, restartComposer, 0, 1), false, null, false, 14, null);
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(
-                androidx.compose.foundation.layout.e.a.h(), alignment.k(), restartComposer, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.k(), restartComposer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-        LocalValuesMap columnLocals = restartComposer.r();
-        Modifier columnModifier = androidx.compose.ui.a_2.e(restartComposer, scrollModifier);
-        Function0 columnFactory = nodeCompanion.a();
-        if (!(restartComposer.l() instanceof Applier)) {
+        LocalValuesMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
+        Function0 columnFactory = nodeCompanion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(columnFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnFactory);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
         Composer columnUpdater = Updater.a(restartComposer);
-        Updater.c(columnUpdater, columnPolicy, nodeCompanion.e());
-        Updater.c(columnUpdater, columnLocals, nodeCompanion.g());
-        Function2 columnSetKeyHash = nodeCompanion.b();
-        if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, columnSetKeyHash);
+        Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        Updater.c(columnUpdater, columnModifier, nodeCompanion.f());
+        Updater.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         TextComposable.Text(StringResources.stringResource(R.string.tm_edit_payment, restartComposer, 6), null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -864,69 +865,69 @@ public abstract class EditPaymentKt {
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null),
                 restartComposer, 0, 0, 65534);
-        restartComposer.X(-1403986929);
+        restartComposer.startReplaceGroup(-1403986929);
         // The heading and dropdown appear only for a non-empty list. This also keeps list.get in
         // the dropdown from running on an empty list.
         if (CollectionUtils.isNotEmpty((Collection) uiState.getPaymentMethods())) {
-            Modifier headerModifier = b0.m(modifierCompanion, 0.0F, Dp.g(sectionPadding), 0.0F, 0.0F, 13, null);
+            Modifier headerModifier = ComposeJvm.padding$default(modifierCompanion, 0.0F, Dp.g(sectionPadding), 0.0F, 0.0F, 13, null);
             TextComposable.Text(StringResources.stringResource(R.string.tm_change_payment_method, restartComposer, 6),
                     headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.c(ThemeTypographyKt.getSubheadline(), AppColors.getPrimaryText(), 0L, null, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                             null, 16777214, null),
                     restartComposer, 48, 0, 65532);
-            androidx.compose.foundation.layout.i0.a(
-                    androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    ComposeJvm.height(modifierCompanion, Dp.g(16)), restartComposer, 6);
             // changed >> 9 moves the onCurrentPaymentSelected slot (bits 19–21) onto 0x1c00, the
             // onPaymentSelected slot. 0x46 puts 6 in the modifier slot and 64 in the list slot.
-            CurrentPaymentMethodContent(androidx.compose.foundation.layout.g0.h(modifierCompanion, 0.0F, 1, null),
+            CurrentPaymentMethodContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                     uiState.getPaymentMethods(), uiState.getSelectedPaymentIndex(), onCurrentPaymentSelected,
                     restartComposer, changed >> 9 & 0x1c00 | 0x46);
         }
         com.zensavel.app.R();
         float itemSpacing = 16;
-        Modifier addCardModifier = b0.m(modifierCompanion, 0.0F, Dp.g(itemSpacing), 0.0F, 0.0F, 13, null);
+        Modifier addCardModifier = ComposeJvm.padding$default(modifierCompanion, 0.0F, Dp.g(itemSpacing), 0.0F, 0.0F, 13, null);
         TextComposable.Text(StringResources.stringResource(R.string.tm_add_a_new_credit_card, restartComposer, 6),
                 addCardModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.c(ThemeTypographyKt.getSubtitle(), AppColors.getPrimaryText(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null),
                 restartComposer, 48, 0, 65532);
-        androidx.compose.foundation.layout.i0.a(
-                androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(itemSpacing)), restartComposer, 6);
-        Modifier cardBoxPadded = b0.i(BorderKt.f(
-                androidx.compose.foundation.layout.g0.h(modifierCompanion, 0.0F, 1, null), Dp.g(1),
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                ComposeJvm.height(modifierCompanion, Dp.g(itemSpacing)), restartComposer, 6);
+        Modifier cardBoxPadded = ComposeJvm.padding(BorderKt.f(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.g(1),
                 AppColors.getCardBorder(), CornerShapesKt.roundedCornerShape(Dp.g(8))), Dp.g(itemSpacing));
         MeasurePolicy cardBoxPolicy = BoxKt.h(alignment.o(), false);
         int cardBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-        LocalValuesMap cardBoxLocals = restartComposer.r();
-        Modifier cardBoxModifier = androidx.compose.ui.a_2.e(restartComposer, cardBoxPadded);
-        Function0 cardBoxFactory = nodeCompanion.a();
-        if (!(restartComposer.l() instanceof Applier)) {
+        LocalValuesMap cardBoxLocals = restartComposer.getCurrentCompositionLocalMap();
+        Modifier cardBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, cardBoxPadded);
+        Function0 cardBoxFactory = nodeCompanion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(cardBoxFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(cardBoxFactory);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
         Composer cardBoxUpdater = Updater.a(restartComposer);
-        Updater.c(cardBoxUpdater, cardBoxPolicy, nodeCompanion.e());
-        Updater.c(cardBoxUpdater, cardBoxLocals, nodeCompanion.g());
-        Function2 cardBoxSetKeyHash = nodeCompanion.b();
-        if (cardBoxUpdater.h() || !Intrinsics.c(cardBoxUpdater.D(), cardBoxKeyHash)) {
-            cardBoxUpdater.t(cardBoxKeyHash);
-            cardBoxUpdater.y(cardBoxKeyHash, cardBoxSetKeyHash);
+        Updater.c(cardBoxUpdater, cardBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(cardBoxUpdater, cardBoxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 cardBoxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (cardBoxUpdater.getInserting() || !Intrinsics.c(cardBoxUpdater.rememberedValue(), cardBoxKeyHash)) {
+            cardBoxUpdater.updateRememberedValue(cardBoxKeyHash);
+            cardBoxUpdater.apply(cardBoxKeyHash, cardBoxSetKeyHash);
         }
-        Updater.c(cardBoxUpdater, cardBoxModifier, nodeCompanion.f());
+        Updater.c(cardBoxUpdater, cardBoxModifier, nodeCompanion.getSetModifier());
         int cardType = uiState.getCardType();
         String cardNumberError = uiState.getCardNumberError();
         String expDateError = uiState.getExpDateError();
         String cvvError = uiState.getCvvError();
         String zipcodeError = uiState.getZipcodeError();
         boolean isApo = uiState.isApo();
-        Modifier sectionModifier = androidx.compose.foundation.layout.g0.h(modifierCompanion, 0.0F, 1, null);
+        Modifier sectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         // The << 18 shift moves the onCardNumber, onExpDate and onCvv slots (bits 4–12) onto
         // 0x1c00000, 0xe000000 and 0x70000000. The >> 12 shift moves onZipcode and onAddNewCard
         // (bits 13–18) onto 0xe and 0x70 of the second word. 0x180000 puts 3 in the modifier slot.
@@ -939,8 +940,8 @@ public abstract class EditPaymentKt {
                 onAddNewCardClicked, restartComposer,
                 shiftedLeft & 0x1c00000 | 0x180000 | shiftedLeft & 0xe000000 | shiftedLeft & 0x70000000,
                 shiftedRight & 0xe | shiftedRight & 0x70);
-        restartComposer.w();
-        restartComposer.X(-1403917176);
+        restartComposer.endNode();
+        restartComposer.startReplaceGroup(-1403917176);
         // Both checks are needed: the flag alone does not guarantee a list.
         if (uiState.hasRestrictedItems() && uiState.getRestrictedItems() != null) {
             // changed1 << 15 moves the onRemoveRestrictedItemsClicked slot from 0xe onto 0x70000.
@@ -948,32 +949,32 @@ public abstract class EditPaymentKt {
             GpayBanner.Banner(uiState.getRestrictedItems(),
                     StringResources.stringResource(R.string.tm_choose_another_payment, restartComposer, 6), null,
                     uiState.getRestrictedItemsMessage(),
-                    b0.m(androidx.compose.foundation.layout.g0.z(
-                            androidx.compose.foundation.layout.g0.h(modifierCompanion, 0.0F, 1, null), null, false, 3,
+                    ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), null, false, 3,
                             null), 0.0F, Dp.g(itemSpacing), 0.0F, 0.0F, 13, null),
                     onRemoveRestrictedItemsClicked, restartComposer, changed1 << 15 & 0x70000 | 0x6000, 4);
         }
         com.zensavel.app.R();
-        restartComposer.X(-1403895985);
+        restartComposer.startReplaceGroup(-1403895985);
         DigitalPaymentState digitalPayment = uiState.getDigitalPaymentState();
         // getDigitalPaymentState is read twice. Visibility is checked on the first read, and the
         // second read is what gets passed on.
         if (digitalPayment != null && digitalPayment.isVisible()) {
-            Modifier digitalModifier = androidx.compose.foundation.layout.g0.z(b0.m(
-                    androidx.compose.foundation.layout.g0.h(modifierCompanion, 0.0F, 1, null), 0.0F,
+            Modifier digitalModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.padding$default(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F,
                     Dp.g(sectionPadding), 0.0F, Dp.g(itemSpacing), 5, null), null, false, 3, null);
             DigitalPaymentState digitalPaymentState = uiState.getDigitalPaymentState();
-            restartComposer.X(-1403884082);
+            restartComposer.startReplaceGroup(-1403884082);
             // Worked for onPaypalClicked (slot 0x1c00000). 8388608 counts as changed with no
             // check. 4194304 counts as unchanged. 0, or a set high bit, falls back to
             // W(onPaypalClicked). onGpayClicked follows the same rule with 0xe000000, 0x6000000
             // and 67108864. Either result rebuilds the wrapper.
-            int selectionChanged = ((0x1c00000 & changed ^ 0xc00000) > 8388608 && restartComposer.W(onPaypalClicked)
+            int selectionChanged = ((0x1c00000 & changed ^ 0xc00000) > 8388608 && restartComposer.changed(onPaypalClicked)
                     || (changed & 0xc00000) == 8388608 ? 1 : 0)
-                    | ((0xe000000 & changed ^ 0x6000000) > 67108864 && restartComposer.W(onGpayClicked)
+                    | ((0xe000000 & changed ^ 0x6000000) > 67108864 && restartComposer.changed(onGpayClicked)
                             || (changed & 0x6000000) == 67108864 ? 1 : 0);
-            Object selectionValue = restartComposer.D();
-            if (selectionChanged != 0 || selectionValue == Composer.Companion.a()) {
+            Object selectionValue = restartComposer.rememberedValue();
+            if (selectionChanged != 0 || selectionValue == Composer.Companion.getEmpty()) {
                 final class OnPaymentSelectionChanged extends Lambda implements Function1 {
                     OnPaymentSelectionChanged() {
                         super(1);
@@ -997,7 +998,7 @@ public abstract class EditPaymentKt {
                     }
                 }
                 selectionValue = new OnPaymentSelectionChanged();
-                restartComposer.t(selectionValue);
+                restartComposer.updateRememberedValue(selectionValue);
             }
             Function1 onSelectionChanged = (Function1) selectionValue;
             com.zensavel.app.R();
@@ -1007,28 +1008,28 @@ public abstract class EditPaymentKt {
                     onSelectionChanged, restartComposer, DigitalPaymentState.$stable << 3 | 6, 4);
         }
         com.zensavel.app.R();
-        restartComposer.w();
+        restartComposer.endNode();
         // The dialogs are inside the outer box but outside the scrolling column, so they do not
         // scroll with the content.
         LoadingDialogUiState loadingDialog = uiState.getLoadingDialog();
-        restartComposer.X(84679790);
+        restartComposer.startReplaceGroup(84679790);
         if (loadingDialog != null) {
             LoadingDialogKt.LoadingDialog(loadingDialog, restartComposer, LoadingDialogUiState.$stable, 0);
             Unit unit = Unit.a;
         }
         com.zensavel.app.R();
         AlertDialogUiState alertDialog = uiState.getAlertDialog();
-        restartComposer.X(84682424);
+        restartComposer.startReplaceGroup(84682424);
         if (alertDialog != null) {
             AppAlertDialogKt.AppAlertDialog(alertDialog, restartComposer, AlertDialogUiState.$stable);
             Unit unit = Unit.a;
         }
         com.zensavel.app.R();
-        restartComposer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        restartComposer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class RestartEditPaymentScreen extends Lambda implements Function2 {
@@ -1166,11 +1167,11 @@ public abstract class EditPaymentKt {
         public final void content(RowScope $this$DropdownMenuItem, Composer composer, int changed) {
             Intrinsics.h($this$DropdownMenuItem, "$this$DropdownMenuItem");
             // Same skip test as the menu items: bit 4 set, bits 0 and 6 clear, and k() true.
-            if ((changed & 0x51) == 16 && composer.k()) {
-                composer.N();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(1578495235, changed, -1,
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(1578495235, changed, -1,
                             "com.example.app.checkout.v2.editPayment.ui.CurrentPaymentMethod.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditPaymentScreen.kt:238)");
                 }
                 TextComposable.Text(paymentMethod.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1179,8 +1180,8 @@ public abstract class EditPaymentKt {
                                 null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                                 0, null, 16777214, null),
                         composer, 0, 0, 65534);
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
         }

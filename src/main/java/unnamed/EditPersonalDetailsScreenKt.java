@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.foundation.layout.i0;
-import androidx.compose.runtime.c0;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.t;
+import androidx.compose.ui.platform.TestTagKt;
 
 import com.zensavel.app.R;
 
@@ -17,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EditPersonalDetailsScreenKt {
-   public static final void EditPersonalDetailsScreen(androidx.compose.ui.Modifier modifier, final EditPersonalDetailsUiState uiState, final Function2<? super EditFieldType, ? super String, Unit> onValueChange, final Function2<? super EditFieldType, ? super Boolean, Unit> onFocusChange, final Function0<Unit> onCancelClicked, final Function0<Unit> onSaveClicked, androidx.compose.runtime.b parentComposer, final int changed, final int defaults) {
+   public static final void EditPersonalDetailsScreen(androidx.compose.ui.Modifier modifier, final EditPersonalDetailsUiState uiState, final Function2<? super EditFieldType, ? super String, Unit> onValueChange, final Function2<? super EditFieldType, ? super Boolean, Unit> onFocusChange, final Function0<Unit> onCancelClicked, final Function0<Unit> onSaveClicked, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
       // Compose "dirty" flags: which parameters changed since the last composition
       int dirty = changed;
-      androidx.compose.runtime.b composer = parentComposer.j(-1334764761);
+      androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1334764761);
       int modifierDefault = defaults & 1;
       androidx.compose.ui.Modifier currentModifier;
       if (modifierDefault != 0) {
@@ -29,42 +30,42 @@ public abstract class EditPersonalDetailsScreenKt {
          currentModifier = modifier;
       } else if ((changed & 14) == 0) {
          currentModifier = modifier;
-         dirty = (composer.W(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= composer.W(uiState) ? 32 : 16;
+         dirty |= composer.changed(uiState) ? 32 : 16;
       }
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= composer.F(onValueChange) ? 256 : 128;
+         dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
       }
       if ((defaults & 8) != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= composer.F(onFocusChange) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onFocusChange) ? 2048 : 1024;
       }
       if ((defaults & 16) != 0) {
          dirty |= 24576;
       } else if ((57344 & changed) == 0) {
-         dirty |= composer.F(onCancelClicked) ? 16384 : 8192;
+         dirty |= composer.changedInstance(onCancelClicked) ? 16384 : 8192;
       }
       if ((defaults & 32) != 0) {
          dirty |= 196608;
       } else if ((458752 & changed) == 0) {
-         dirty |= composer.F(onSaveClicked) ? 131072 : 65536;
+         dirty |= composer.changedInstance(onSaveClicked) ? 131072 : 65536;
       }
       // Each parameter owns a three-bit slot in the flags, and 374491 masks the low two bits of
       // each of the six slots plus bit 0. 74898 is 2+16+128+1024+8192+65536, the "same" bit of
       // every slot. So the body is skipped only when all six report unchanged and the composer
       // allows skipping. Since 74898 is even and the mask is odd, a call with bit 0 set never
       // skips.
-      if ((374491 & dirty) == 74898 && composer.k()) {
-         composer.N();
+      if ((374491 & dirty) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             // The default modifier is applied only on the path that actually composes. The skip
@@ -73,80 +74,80 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          // Tracing calls run only when tracing is enabled, and the matching end call below is
          // guarded the same way.
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1334764761, dirty, -1, "com.example.app.account.screen.EditPersonalDetailsScreen (EditPersonalDetailsScreen.kt:79)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1334764761, dirty, -1, "com.example.app.account.screen.EditPersonalDetailsScreen (EditPersonalDetailsScreen.kt:79)");
          }
          // The focus manager is read once per composition and captured by every keyboard action
          // below.
-         final ku2 focusManager = (ku2) composer.o(hb1.f());
+         final ku2 focusManager = (ku2) composer.consume(hb1.f());
 
          // Local copies of the field values, reset whenever the state's value changes
          String firstNameKey = uiState.getFirstName().getValue();
-         composer.X(1504110366);
-         boolean firstNameKeyChanged = composer.W(firstNameKey);
-         Object firstNameRemembered = composer.D();
+         composer.startReplaceGroup(1504110366);
+         boolean firstNameKeyChanged = composer.changed(firstNameKey);
+         Object firstNameRemembered = composer.rememberedValue();
          // The local copy is keyed on the value in uiState. Whenever that value changes, any
          // unsaved text typed here is dropped and replaced by the new state value. A null value
          // becomes an empty string, so the fields always get a non-null String.
-         if (firstNameKeyChanged || firstNameRemembered == androidx.compose.runtime.b.a.a()) {
+         if (firstNameKeyChanged || firstNameRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             String initialFirstName = uiState.getFirstName().getValue();
-            firstNameRemembered = c0.i(initialFirstName == null ? "" : initialFirstName, null, 2, null);
-            composer.t(firstNameRemembered);
+            firstNameRemembered = SnapshotStateKt.mutableStateOf$default(initialFirstName == null ? "" : initialFirstName, null, 2, null);
+            composer.updateRememberedValue(firstNameRemembered);
          }
          final rv4 tempFirstName = (rv4) firstNameRemembered;
          com.zensavel.app.R();
          String lastNameKey = uiState.getLastName().getValue();
-         composer.X(1504114428);
-         boolean lastNameKeyChanged = composer.W(lastNameKey);
-         Object lastNameRemembered = composer.D();
-         if (lastNameKeyChanged || lastNameRemembered == androidx.compose.runtime.b.a.a()) {
+         composer.startReplaceGroup(1504114428);
+         boolean lastNameKeyChanged = composer.changed(lastNameKey);
+         Object lastNameRemembered = composer.rememberedValue();
+         if (lastNameKeyChanged || lastNameRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             String initialLastName = uiState.getLastName().getValue();
-            lastNameRemembered = c0.i(initialLastName == null ? "" : initialLastName, null, 2, null);
-            composer.t(lastNameRemembered);
+            lastNameRemembered = SnapshotStateKt.mutableStateOf$default(initialLastName == null ? "" : initialLastName, null, 2, null);
+            composer.updateRememberedValue(lastNameRemembered);
          }
          final rv4 tempLastName = (rv4) lastNameRemembered;
          com.zensavel.app.R();
          String emailKey = uiState.getEmail().getValue();
-         composer.X(1504118326);
-         boolean emailKeyChanged = composer.W(emailKey);
-         Object emailRemembered = composer.D();
-         if (emailKeyChanged || emailRemembered == androidx.compose.runtime.b.a.a()) {
+         composer.startReplaceGroup(1504118326);
+         boolean emailKeyChanged = composer.changed(emailKey);
+         Object emailRemembered = composer.rememberedValue();
+         if (emailKeyChanged || emailRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             String initialEmail = uiState.getEmail().getValue();
-            emailRemembered = c0.i(initialEmail == null ? "" : initialEmail, null, 2, null);
-            composer.t(emailRemembered);
+            emailRemembered = SnapshotStateKt.mutableStateOf$default(initialEmail == null ? "" : initialEmail, null, 2, null);
+            composer.updateRememberedValue(emailRemembered);
          }
          final rv4 tempEmail = (rv4) emailRemembered;
          com.zensavel.app.R();
          String currentPasswordKey = uiState.getCurrentPassword().getValue();
-         composer.X(1504122378);
-         boolean currentPasswordKeyChanged = composer.W(currentPasswordKey);
-         Object currentPasswordRemembered = composer.D();
-         if (currentPasswordKeyChanged || currentPasswordRemembered == androidx.compose.runtime.b.a.a()) {
+         composer.startReplaceGroup(1504122378);
+         boolean currentPasswordKeyChanged = composer.changed(currentPasswordKey);
+         Object currentPasswordRemembered = composer.rememberedValue();
+         if (currentPasswordKeyChanged || currentPasswordRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             String initialCurrentPassword = uiState.getCurrentPassword().getValue();
-            currentPasswordRemembered = c0.i(initialCurrentPassword == null ? "" : initialCurrentPassword, null, 2, null);
-            composer.t(currentPasswordRemembered);
+            currentPasswordRemembered = SnapshotStateKt.mutableStateOf$default(initialCurrentPassword == null ? "" : initialCurrentPassword, null, 2, null);
+            composer.updateRememberedValue(currentPasswordRemembered);
          }
          final rv4 tempCurrentPassword = (rv4) currentPasswordRemembered;
          com.zensavel.app.R();
          String newPasswordKey = uiState.getNewPassword().getValue();
-         composer.X(1504126914);
-         boolean newPasswordKeyChanged = composer.W(newPasswordKey);
-         Object newPasswordRemembered = composer.D();
-         if (newPasswordKeyChanged || newPasswordRemembered == androidx.compose.runtime.b.a.a()) {
+         composer.startReplaceGroup(1504126914);
+         boolean newPasswordKeyChanged = composer.changed(newPasswordKey);
+         Object newPasswordRemembered = composer.rememberedValue();
+         if (newPasswordKeyChanged || newPasswordRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             String initialNewPassword = uiState.getNewPassword().getValue();
-            newPasswordRemembered = c0.i(initialNewPassword == null ? "" : initialNewPassword, null, 2, null);
-            composer.t(newPasswordRemembered);
+            newPasswordRemembered = SnapshotStateKt.mutableStateOf$default(initialNewPassword == null ? "" : initialNewPassword, null, 2, null);
+            composer.updateRememberedValue(newPasswordRemembered);
          }
          final rv4 tempNewPassword = (rv4) newPasswordRemembered;
          com.zensavel.app.R();
          String confirmPasswordKey = uiState.getConfirmPassword().getValue();
-         composer.X(1504131338);
-         boolean confirmPasswordKeyChanged = composer.W(confirmPasswordKey);
-         Object confirmPasswordRemembered = composer.D();
-         if (confirmPasswordKeyChanged || confirmPasswordRemembered == androidx.compose.runtime.b.a.a()) {
+         composer.startReplaceGroup(1504131338);
+         boolean confirmPasswordKeyChanged = composer.changed(confirmPasswordKey);
+         Object confirmPasswordRemembered = composer.rememberedValue();
+         if (confirmPasswordKeyChanged || confirmPasswordRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             String initialConfirmPassword = uiState.getConfirmPassword().getValue();
-            confirmPasswordRemembered = c0.i(initialConfirmPassword == null ? "" : initialConfirmPassword, null, 2, null);
-            composer.t(confirmPasswordRemembered);
+            confirmPasswordRemembered = SnapshotStateKt.mutableStateOf$default(initialConfirmPassword == null ? "" : initialConfirmPassword, null, 2, null);
+            composer.updateRememberedValue(confirmPasswordRemembered);
          }
          final rv4 tempConfirmPassword = (rv4) confirmPasswordRemembered;
          com.zensavel.app.R();
@@ -154,60 +155,60 @@ public abstract class EditPersonalDetailsScreenKt {
          // Scrollable column holding the form
          androidx.compose.ui.Modifier scrollModifier = ScrollKt.f(currentModifier, ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
          j9.b horizontalAlignment = j9.a.g();
-         am4 measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), horizontalAlignment, composer, 48);
+         am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
          int compositeKeyHash = l91.a(composer, 0);
-         fb1 localMap = composer.r();
+         fb1 localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.a.e(composer, scrollModifier);
-         androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p0;
-         Function0 nodeConstructor = nodeCompanion.a();
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+         Function0 nodeConstructor = nodeCompanion.getConstructor();
          // The column node is only valid under the expected applier type. Otherwise l91.c() is
          // called before the node is emitted.
-         if (!(composer.l() instanceof yp)) {
+         if (!(composer.getApplier() instanceof yp)) {
             l91.c();
          }
-         composer.J();
+         composer.startReusableNode();
          // A new layout node is created only while inserting. On later compositions the existing
          // node is reused.
-         if (composer.h()) {
-            composer.G(nodeConstructor);
+         if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
          } else {
-            composer.s();
+            composer.useNode();
          }
-         androidx.compose.runtime.b updater = vm8.a(composer);
-         vm8.c(updater, measurePolicy, nodeCompanion.e());
-         vm8.c(updater, localMap, nodeCompanion.g());
-         Function2 setCompositeKeyHash = nodeCompanion.b();
+         androidx.compose.runtime.Composer updater = vm8.a(composer);
+         vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // The composite key hash is written only on insertion or when it differs from the stored
          // one, avoiding a node update on every recomposition.
-         if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
-         vm8.c(updater, materializedModifier, nodeCompanion.f());
+         vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
          k11 columnScope = k11.a;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.o0;
-         androidx.compose.ui.Modifier fullWidth = g0.h(companion, 0.0f, 1, null);
+         androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
          // 16 is the gap around section headers and before the password section, 4 the gap between
          // fields, and 36 the gap before the buttons.
          float largeSpacing = 16;
-         androidx.compose.ui.Modifier personalDetailsHeaderModifier = b0.k(fullWidth, 0.0f, c42.g(largeSpacing), 1, null);
+         androidx.compose.ui.Modifier personalDetailsHeaderModifier = ComposeJvm.padding$default(fullWidth, 0.0f, c42.g(largeSpacing), 1, null);
          r68.b(rv7.c(R.string.tm_account_personal_details, composer, 6), personalDetailsHeaderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.getSectionHeaderStyle(), ThemeColorsKt.getHeaderTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
 
          // First name
          String firstName = (String) tempFirstName.getValue();
-         androidx.compose.ui.Modifier firstNameModifier = t.a(g0.h(companion, 0.0f, 1, null), "first_name");
-         composer.X(-1821949528);
+         androidx.compose.ui.Modifier firstNameModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "first_name");
+         composer.startReplaceGroup(-1821949528);
          int focusChangeFlags = dirty & 7168;
-         Object firstNameFocusRemembered = composer.D();
+         Object firstNameFocusRemembered = composer.rememberedValue();
          // The focus handler captures only onFocusChange, so it is rebuilt only when that slot
          // reads 2048 ("changed") or nothing is cached yet. This flag is shared by all six focus
          // handlers.
-         if (focusChangeFlags == 2048 || firstNameFocusRemembered == androidx.compose.runtime.b.a.a()) {
+         if (focusChangeFlags == 2048 || firstNameFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             firstNameFocusRemembered = (Function1<su2, Unit>) focusState -> {
                onFocusChange.invoke(EditFieldType.FIRST_NAME, focusState.a());
                return Unit.INSTANCE;
             };
-            composer.t(firstNameFocusRemembered);
+            composer.updateRememberedValue(firstNameFocusRemembered);
          }
          Function1 firstNameFocusHandler = (Function1) firstNameFocusRemembered;
          com.zensavel.app.R();
@@ -226,14 +227,14 @@ public abstract class EditPersonalDetailsScreenKt {
          // Error text is read straight from uiState, not from the local copy. It reflects the last
          // value the state holder processed.
          String firstNameError = uiState.getFirstName().getErrorMessage();
-         composer.X(-1821958757);
+         composer.startReplaceGroup(-1821958757);
          int valueChangeFlags = dirty & 896;
-         // The plain | rather than || makes composer.W(tempFirstName) run on every composition,
+         // The plain | rather than || makes composer.changed(tempFirstName) run on every composition,
          // whatever the callback flag says. The handler is rebuilt if either onValueChange (slot
          // value 256) or the held state object changed, because the lambda captures both.
-         boolean firstNameChangeInvalid = valueChangeFlags == 256 | composer.W(tempFirstName);
-         Object firstNameChangeRemembered = composer.D();
-         if (firstNameChangeInvalid || firstNameChangeRemembered == androidx.compose.runtime.b.a.a()) {
+         boolean firstNameChangeInvalid = valueChangeFlags == 256 | composer.changed(tempFirstName);
+         Object firstNameChangeRemembered = composer.rememberedValue();
+         if (firstNameChangeInvalid || firstNameChangeRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             firstNameChangeRemembered = (Function1<String, Unit>) text -> {
                // The parent is notified first and the local copy updated second. Each keystroke
                // therefore reaches the callback even if the new uiState value later resets this
@@ -242,25 +243,25 @@ public abstract class EditPersonalDetailsScreenKt {
                tempFirstName.setValue(text);
                return Unit.INSTANCE;
             };
-            composer.t(firstNameChangeRemembered);
+            composer.updateRememberedValue(firstNameChangeRemembered);
          }
          Function1 firstNameChangeHandler = (Function1) firstNameChangeRemembered;
          com.zensavel.app.R();
          AppTextFieldKt.AppTextField(firstName, firstNameChangeHandler, firstNameFocusModifier, null, firstNameLabel, null, null, null, null, null, null, firstNameError, null, null, null, false, firstNameKeyboardOptions, firstNameKeyboardActions, false, 1, null, null, null, false, 0.0f, 0.0f, false, false, null, false, null, composer, 0, 806879232, 0, 0, 2146760680);
          float smallSpacing = 4;
-         i0.a(g0.i(companion, c42.g(smallSpacing)), composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), composer, 6);
 
          // Last name
          String lastName = (String) tempLastName.getValue();
-         androidx.compose.ui.Modifier lastNameModifier = t.a(g0.h(companion, 0.0f, 1, null), "last_name");
-         composer.X(-1821911737);
-         Object lastNameFocusRemembered = composer.D();
-         if (focusChangeFlags == 2048 || lastNameFocusRemembered == androidx.compose.runtime.b.a.a()) {
+         androidx.compose.ui.Modifier lastNameModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "last_name");
+         composer.startReplaceGroup(-1821911737);
+         Object lastNameFocusRemembered = composer.rememberedValue();
+         if (focusChangeFlags == 2048 || lastNameFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             lastNameFocusRemembered = (Function1<su2, Unit>) focusState -> {
                onFocusChange.invoke(EditFieldType.LAST_NAME, focusState.a());
                return Unit.INSTANCE;
             };
-            composer.t(lastNameFocusRemembered);
+            composer.updateRememberedValue(lastNameFocusRemembered);
          }
          Function1 lastNameFocusHandler = (Function1) lastNameFocusRemembered;
          com.zensavel.app.R();
@@ -272,49 +273,49 @@ public abstract class EditPersonalDetailsScreenKt {
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
          String lastNameError = uiState.getLastName().getErrorMessage();
-         composer.X(-1821920903);
-         boolean lastNameChangeInvalid = valueChangeFlags == 256 | composer.W(tempLastName);
-         Object lastNameChangeRemembered = composer.D();
-         if (lastNameChangeInvalid || lastNameChangeRemembered == androidx.compose.runtime.b.a.a()) {
+         composer.startReplaceGroup(-1821920903);
+         boolean lastNameChangeInvalid = valueChangeFlags == 256 | composer.changed(tempLastName);
+         Object lastNameChangeRemembered = composer.rememberedValue();
+         if (lastNameChangeInvalid || lastNameChangeRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             lastNameChangeRemembered = (Function1<String, Unit>) text -> {
                onValueChange.invoke(EditFieldType.LAST_NAME, text);
                tempLastName.setValue(text);
                return Unit.INSTANCE;
             };
-            composer.t(lastNameChangeRemembered);
+            composer.updateRememberedValue(lastNameChangeRemembered);
          }
          Function1 lastNameChangeHandler = (Function1) lastNameChangeRemembered;
          com.zensavel.app.R();
          AppTextFieldKt.AppTextField(lastName, lastNameChangeHandler, lastNameFocusModifier, null, lastNameLabel, null, null, null, null, null, null, lastNameError, null, null, null, false, lastNameKeyboardOptions, lastNameKeyboardActions, false, 1, null, null, null, false, 0.0f, 0.0f, false, false, null, false, null, composer, 0, 806879232, 0, 0, 2146760680);
-         i0.a(g0.i(companion, c42.g(smallSpacing)), composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), composer, 6);
 
          // Email
          String email = (String) tempEmail.getValue();
          // For email, the change handler is remembered before the focus handler, the reverse of
          // the other fields. Each group has its own key, so the order only matters if those keys
          // are reused.
-         composer.X(-1821883662);
-         boolean emailChangeInvalid = valueChangeFlags == 256 | composer.W(tempEmail);
-         Object emailChangeRemembered = composer.D();
-         if (emailChangeInvalid || emailChangeRemembered == androidx.compose.runtime.b.a.a()) {
+         composer.startReplaceGroup(-1821883662);
+         boolean emailChangeInvalid = valueChangeFlags == 256 | composer.changed(tempEmail);
+         Object emailChangeRemembered = composer.rememberedValue();
+         if (emailChangeInvalid || emailChangeRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             emailChangeRemembered = (Function1<String, Unit>) text -> {
                onValueChange.invoke(EditFieldType.EMAIL, text);
                tempEmail.setValue(text);
                return Unit.INSTANCE;
             };
-            composer.t(emailChangeRemembered);
+            composer.updateRememberedValue(emailChangeRemembered);
          }
          Function1 emailChangeHandler = (Function1) emailChangeRemembered;
          com.zensavel.app.R();
-         androidx.compose.ui.Modifier emailModifier = t.a(g0.h(companion, 0.0f, 1, null), "email");
-         composer.X(-1821874749);
-         Object emailFocusRemembered = composer.D();
-         if (focusChangeFlags == 2048 || emailFocusRemembered == androidx.compose.runtime.b.a.a()) {
+         androidx.compose.ui.Modifier emailModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "email");
+         composer.startReplaceGroup(-1821874749);
+         Object emailFocusRemembered = composer.rememberedValue();
+         if (focusChangeFlags == 2048 || emailFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             emailFocusRemembered = (Function1<su2, Unit>) focusState -> {
                onFocusChange.invoke(EditFieldType.EMAIL, focusState.a());
                return Unit.INSTANCE;
             };
-            composer.t(emailFocusRemembered);
+            composer.updateRememberedValue(emailFocusRemembered);
          }
          Function1 emailFocusHandler = (Function1) emailFocusRemembered;
          com.zensavel.app.R();
@@ -322,21 +323,21 @@ public abstract class EditPersonalDetailsScreenKt {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;
          }, null, null, null, 59, null), uiState.getEmail().getErrorMessage(), null, composer, 0, 144);
-         i0.a(g0.i(companion, c42.g(largeSpacing)), composer, 6);
-         androidx.compose.ui.Modifier changePasswordHeaderModifier = b0.k(g0.h(companion, 0.0f, 1, null), 0.0f, c42.g(largeSpacing), 1, null);
+         SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(largeSpacing)), composer, 6);
+         androidx.compose.ui.Modifier changePasswordHeaderModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(largeSpacing), 1, null);
          r68.b(rv7.c(R.string.tm_account_change_password, composer, 6), changePasswordHeaderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.getSubsectionHeaderStyle(), ThemeColorsKt.getHeaderTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
 
          // Current password
          String currentPassword = (String) tempCurrentPassword.getValue();
-         androidx.compose.ui.Modifier currentPasswordModifier = t.a(g0.h(companion, 0.0f, 1, null), "current_password");
-         composer.X(-1821836018);
-         Object currentPasswordFocusRemembered = composer.D();
-         if (focusChangeFlags == 2048 || currentPasswordFocusRemembered == androidx.compose.runtime.b.a.a()) {
+         androidx.compose.ui.Modifier currentPasswordModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "current_password");
+         composer.startReplaceGroup(-1821836018);
+         Object currentPasswordFocusRemembered = composer.rememberedValue();
+         if (focusChangeFlags == 2048 || currentPasswordFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             currentPasswordFocusRemembered = (Function1<su2, Unit>) focusState -> {
                onFocusChange.invoke(EditFieldType.CURRENT_PASSWORD, focusState.a());
                return Unit.INSTANCE;
             };
-            composer.t(currentPasswordFocusRemembered);
+            composer.updateRememberedValue(currentPasswordFocusRemembered);
          }
          Function1 currentPasswordFocusHandler = (Function1) currentPasswordFocusRemembered;
          com.zensavel.app.R();
@@ -347,35 +348,35 @@ public abstract class EditPersonalDetailsScreenKt {
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
          String currentPasswordError = uiState.getCurrentPassword().getErrorMessage();
-         composer.X(-1821845945);
-         boolean currentPasswordChangeInvalid = valueChangeFlags == 256 | composer.W(tempCurrentPassword);
-         Object currentPasswordChangeRemembered = composer.D();
-         if (currentPasswordChangeInvalid || currentPasswordChangeRemembered == androidx.compose.runtime.b.a.a()) {
+         composer.startReplaceGroup(-1821845945);
+         boolean currentPasswordChangeInvalid = valueChangeFlags == 256 | composer.changed(tempCurrentPassword);
+         Object currentPasswordChangeRemembered = composer.rememberedValue();
+         if (currentPasswordChangeInvalid || currentPasswordChangeRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             currentPasswordChangeRemembered = (Function1<String, Unit>) text -> {
                onValueChange.invoke(EditFieldType.CURRENT_PASSWORD, text);
                tempCurrentPassword.setValue(text);
                return Unit.INSTANCE;
             };
-            composer.t(currentPasswordChangeRemembered);
+            composer.updateRememberedValue(currentPasswordChangeRemembered);
          }
          Function1 currentPasswordChangeHandler = (Function1) currentPasswordChangeRemembered;
          com.zensavel.app.R();
          // The password fields take the label before the change handler, unlike AppTextField and
          // EmailTextField. Keep the argument order when editing these calls.
          PasswordTextFieldKt.PasswordTextField(currentPassword, currentPasswordLabel, currentPasswordChangeHandler, currentPasswordFocusModifier, null, currentPasswordKeyboardActions, currentPasswordError, composer, 0, 16);
-         i0.a(g0.i(companion, c42.g(smallSpacing)), composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), composer, 6);
 
          // New password
          String newPassword = (String) tempNewPassword.getValue();
-         androidx.compose.ui.Modifier newPasswordModifier = t.a(g0.h(companion, 0.0f, 1, null), "new_password");
-         composer.X(-1821806326);
-         Object newPasswordFocusRemembered = composer.D();
-         if (focusChangeFlags == 2048 || newPasswordFocusRemembered == androidx.compose.runtime.b.a.a()) {
+         androidx.compose.ui.Modifier newPasswordModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "new_password");
+         composer.startReplaceGroup(-1821806326);
+         Object newPasswordFocusRemembered = composer.rememberedValue();
+         if (focusChangeFlags == 2048 || newPasswordFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             newPasswordFocusRemembered = (Function1<su2, Unit>) focusState -> {
                onFocusChange.invoke(EditFieldType.NEW_PASSWORD, focusState.a());
                return Unit.INSTANCE;
             };
-            composer.t(newPasswordFocusRemembered);
+            composer.updateRememberedValue(newPasswordFocusRemembered);
          }
          Function1 newPasswordFocusHandler = (Function1) newPasswordFocusRemembered;
          com.zensavel.app.R();
@@ -386,33 +387,33 @@ public abstract class EditPersonalDetailsScreenKt {
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
          String newPasswordError = uiState.getNewPassword().getErrorMessage();
-         composer.X(-1821815873);
-         boolean newPasswordChangeInvalid = valueChangeFlags == 256 | composer.W(tempNewPassword);
-         Object newPasswordChangeRemembered = composer.D();
-         if (newPasswordChangeInvalid || newPasswordChangeRemembered == androidx.compose.runtime.b.a.a()) {
+         composer.startReplaceGroup(-1821815873);
+         boolean newPasswordChangeInvalid = valueChangeFlags == 256 | composer.changed(tempNewPassword);
+         Object newPasswordChangeRemembered = composer.rememberedValue();
+         if (newPasswordChangeInvalid || newPasswordChangeRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             newPasswordChangeRemembered = (Function1<String, Unit>) text -> {
                onValueChange.invoke(EditFieldType.NEW_PASSWORD, text);
                tempNewPassword.setValue(text);
                return Unit.INSTANCE;
             };
-            composer.t(newPasswordChangeRemembered);
+            composer.updateRememberedValue(newPasswordChangeRemembered);
          }
          Function1 newPasswordChangeHandler = (Function1) newPasswordChangeRemembered;
          com.zensavel.app.R();
          PasswordTextFieldKt.PasswordTextField(newPassword, newPasswordLabel, newPasswordChangeHandler, newPasswordFocusModifier, null, newPasswordKeyboardActions, newPasswordError, composer, 0, 16);
-         i0.a(g0.i(companion, c42.g(smallSpacing)), composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), composer, 6);
 
          // Confirm password
          String confirmPassword = (String) tempConfirmPassword.getValue();
-         androidx.compose.ui.Modifier confirmPasswordModifier = t.a(g0.h(companion, 0.0f, 1, null), "confirm_password");
-         composer.X(-1821776370);
-         Object confirmPasswordFocusRemembered = composer.D();
-         if (focusChangeFlags == 2048 || confirmPasswordFocusRemembered == androidx.compose.runtime.b.a.a()) {
+         androidx.compose.ui.Modifier confirmPasswordModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "confirm_password");
+         composer.startReplaceGroup(-1821776370);
+         Object confirmPasswordFocusRemembered = composer.rememberedValue();
+         if (focusChangeFlags == 2048 || confirmPasswordFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             confirmPasswordFocusRemembered = (Function1<su2, Unit>) focusState -> {
                onFocusChange.invoke(EditFieldType.CONFIRM_PASSWORD, focusState.a());
                return Unit.INSTANCE;
             };
-            composer.t(confirmPasswordFocusRemembered);
+            composer.updateRememberedValue(confirmPasswordFocusRemembered);
          }
          Function1 confirmPasswordFocusHandler = (Function1) confirmPasswordFocusRemembered;
          com.zensavel.app.R();
@@ -423,41 +424,41 @@ public abstract class EditPersonalDetailsScreenKt {
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
          String confirmPasswordError = uiState.getConfirmPassword().getErrorMessage();
-         composer.X(-1821786297);
-         boolean confirmPasswordChangeInvalid = valueChangeFlags == 256 | composer.W(tempConfirmPassword);
-         Object confirmPasswordChangeRemembered = composer.D();
-         if (confirmPasswordChangeInvalid || confirmPasswordChangeRemembered == androidx.compose.runtime.b.a.a()) {
+         composer.startReplaceGroup(-1821786297);
+         boolean confirmPasswordChangeInvalid = valueChangeFlags == 256 | composer.changed(tempConfirmPassword);
+         Object confirmPasswordChangeRemembered = composer.rememberedValue();
+         if (confirmPasswordChangeInvalid || confirmPasswordChangeRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             confirmPasswordChangeRemembered = (Function1<String, Unit>) text -> {
                onValueChange.invoke(EditFieldType.CONFIRM_PASSWORD, text);
                tempConfirmPassword.setValue(text);
                return Unit.INSTANCE;
             };
-            composer.t(confirmPasswordChangeRemembered);
+            composer.updateRememberedValue(confirmPasswordChangeRemembered);
          }
          Function1 confirmPasswordChangeHandler = (Function1) confirmPasswordChangeRemembered;
          com.zensavel.app.R();
          PasswordTextFieldKt.PasswordTextField(confirmPassword, confirmPasswordLabel, confirmPasswordChangeHandler, confirmPasswordFocusModifier, null, confirmPasswordKeyboardActions, confirmPasswordError, composer, 0, 16);
-         i0.a(g0.i(companion, c42.g(36)), composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(36)), composer, 6);
          // The callback slots are moved into this call's own flag layout. onSaveClicked's bits
          // 16-18 shift left by 9 into bits 25-27 (mask 234881024), and onCancelClicked's bits
          // 13-15 shift left by 15 into bits 28-30 (mask 1879048192). For example, the save
          // "changed" bit 131072 becomes 67108864. 221190 is the fixed part for the other
          // arguments, so it must change if the argument order changes.
          AddressActionButtons.SaveCancelButtons(columnScope, rv7.c(R.string.tm_string_save, composer, 6), rv7.c(R.string.tm_string_loading, composer, 6), rv7.c(R.string.tm_cancel, composer, 6), "btn_save", "btn_cancel", uiState.isSaveEnabled(), uiState.isLoading(), onSaveClicked, onCancelClicked, composer, 221190 | ((dirty << 9) & 234881024) | ((dirty << 15) & 1879048192));
-         composer.w();
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         composer.endNode();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
       // The restart lambda re-invokes this function with the same arguments and the original
       // defaults mask. It passes changed | 1, which sets bit 0, so the skip check above cannot
       // short-circuit the re-run.
-      e17 restartScope = composer.m();
+      e17 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // Captures the resolved modifier. With bit 0 of defaults set it is replaced by the
          // default again on re-run anyway.
          final androidx.compose.ui.Modifier restartModifier = currentModifier;
-         restartScope.a((Function2<androidx.compose.runtime.b, Integer, Unit>) (restartComposer, ignoredFlags) -> {
+         restartScope.a((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (restartComposer, ignoredFlags) -> {
             EditPersonalDetailsScreenKt.EditPersonalDetailsScreen(restartModifier, uiState, onValueChange, onFocusChange, onCancelClicked, onSaveClicked, restartComposer, rh6.a(changed | 1), defaults);
             return Unit.INSTANCE;
          });

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.runtime.b;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -13,7 +14,7 @@ public abstract class EmailScreenKt {
      * button, terms and member values, then optional loading and alert dialogs. Every argument
      * must be non-null; each is checked before anything is composed.
      */
-    public static final void EmailScreen(EmailScreenUiState uiState, D2mHeaderUiState headerUiState, Invokable onBackClicked, Invokable onFacebookClicked, Invokable onGoogleSignInClicked, UnaryCallback onEmailValueChange, UnaryCallback onSaveClicked, Invokable onTermsClicked, Invokable onPrivacyClicked, Invokable onFaqsClicked, UnaryCallback onCreateDebugAccount, b composer, int changed, int changed1) {
+    public static final void EmailScreen(EmailScreenUiState uiState, D2mHeaderUiState headerUiState, Invokable onBackClicked, Invokable onFacebookClicked, Invokable onGoogleSignInClicked, UnaryCallback onEmailValueChange, UnaryCallback onSaveClicked, Invokable onTermsClicked, Invokable onPrivacyClicked, Invokable onFaqsClicked, UnaryCallback onCreateDebugAccount, Composer composer, int changed, int changed1) {
         int dirty = changed;
         int dirty1;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -27,74 +28,74 @@ public abstract class EmailScreenKt {
         Intrinsics.checkNotNullParameter(onPrivacyClicked, "onPrivacyClicked");
         Intrinsics.checkNotNullParameter(onFaqsClicked, "onFaqsClicked");
         Intrinsics.checkNotNullParameter(onCreateDebugAccount, "onCreateDebugAccount");
-        b startedComposer = composer.j(1784037235);
+        Composer startedComposer = composer.startRestartGroup(1784037235);
         // Each parameter owns a 3-bit slot in the flags: 14 covers bits 1-3 for uiState, 112 (14
         // << 3) bits 4-6 for headerUiState, and so on up to 1879048192 for onFaqsClicked. A slot
         // the caller left at zero is filled here with one of two values, for example 4 or 2 for
         // the first slot.
         if ((changed & 14) == 0) {
-            dirty = (startedComposer.W(uiState) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(uiState) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startedComposer.W(headerUiState) ? 32 : 16;
+            dirty |= startedComposer.changed(headerUiState) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startedComposer.F(onBackClicked) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onBackClicked) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startedComposer.F(onFacebookClicked) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(onFacebookClicked) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= startedComposer.F(onGoogleSignInClicked) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(onGoogleSignInClicked) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= startedComposer.F(onEmailValueChange) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(onEmailValueChange) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= startedComposer.F(onSaveClicked) ? 1048576 : 524288;
+            dirty |= startedComposer.changedInstance(onSaveClicked) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= startedComposer.F(onTermsClicked) ? 8388608 : 4194304;
+            dirty |= startedComposer.changedInstance(onTermsClicked) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= startedComposer.F(onPrivacyClicked) ? 67108864 : 33554432;
+            dirty |= startedComposer.changedInstance(onPrivacyClicked) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= startedComposer.F(onFaqsClicked) ? 536870912 : 268435456;
+            dirty |= startedComposer.changedInstance(onFaqsClicked) ? 536870912 : 268435456;
         }
         // The eleventh callback does not fit in the first 32-bit word, so it takes the first slot
         // of the second word.
         if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (startedComposer.F(onCreateDebugAccount) ? 4 : 2);
+            dirty1 = changed1 | (startedComposer.changedInstance(onCreateDebugAccount) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // The body is bypassed only when every slot holds its lower outcome (306783378 is
         // 0x12492492, the value 2 repeated once per slot), bit 0 is clear, the second word also
         // has value 2 under mask 11, and the k() check passes.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && startedComposer.k()) {
-            startedComposer.N();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1784037235, dirty, dirty1, "com.zensavel.app.d2m_v2.register.screens.EmailScreen (EmailScreen.kt:77)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1784037235, dirty, dirty1, "com.zensavel.app.d2m_v2.register.screens.EmailScreen (EmailScreen.kt:77)");
             }
             boolean isLargeScreen = UtilsKt.isLargeScreen(startedComposer, 0);
-            startedComposer.X(-670054299);
-            // The field text holder is created only when the slot read back equals b.a.a(), seeded
+            startedComposer.startReplaceGroup(-670054299);
+            // The field text holder is created only when the slot read back equals Composer.Companion.getEmpty(), seeded
             // from the uiState email or "" for null. After that the same holder is reused, so a
             // later uiState email does not overwrite what was typed.
-            Object remembered = startedComposer.D();
-            if (remembered == b.a.a()) {
+            Object remembered = startedComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 String initialEmail = uiState.getEmail();
                 if (initialEmail == null) {
                     initialEmail = "";
                 }
-                remembered = androidx.compose.runtime.c0.i(initialEmail, null, 2, null);
-                startedComposer.t(remembered);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialEmail, null, 2, null);
+                startedComposer.updateRememberedValue(remembered);
             }
             BooleanState managedState = (BooleanState) remembered;
             com.zensavel.app.R();
-            FocusManager focusManager = (FocusManager) startedComposer.o(CompositionLocals.localFocusManager());
+            FocusManager focusManager = (FocusManager) startedComposer.consume(CompositionLocals.localFocusManager());
             // onBackClicked sits in slot 896; shifting right by 3 moves it to 112, the
             // second-parameter slot, where it sits in the BackHandler call.
             BackHandlerKt.BackHandler(false, onBackClicked, startedComposer, (dirty >> 3) & 112, 1);
@@ -104,56 +105,56 @@ public abstract class EmailScreenKt {
                     super(2);
                 }
 
-                public final void invoke(b innerComposer, int flags) {
+                public final void invoke(Composer innerComposer, int flags) {
                     // Value 2 under mask 11 together with the k() check skips this bar's body.
-                    if ((flags & 11) == 2 && innerComposer.k()) {
-                        innerComposer.N();
+                    if ((flags & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1879320696, flags, -1, "com.zensavel.app.d2m_v2.register.screens.EmailScreen.<anonymous> (EmailScreen.kt:91)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1879320696, flags, -1, "com.zensavel.app.d2m_v2.register.screens.EmailScreen.<anonymous> (EmailScreen.kt:91)");
                     }
-                    Modifier.Companion companion = Modifier.o0;
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.Companion.getStart(), innerComposer, 0);
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                    Factory localMap = innerComposer.r();
-                    Modifier materialized = androidx.compose.ui.a_2.e(innerComposer, companion);
-                    androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-                    Invokable nodeConstructor = nodeFactory.a();
+                    Factory localMap = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Invokable nodeConstructor = nodeFactory.getConstructor();
                     // The node is built only through a NodeApplier; any other applier goes to
                     // invalidApplier first.
-                    if (!(innerComposer.l() instanceof NodeApplier)) {
+                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
-                    innerComposer.J();
-                    if (innerComposer.h()) {
-                        innerComposer.G(nodeConstructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        innerComposer.s();
+                        innerComposer.useNode();
                     }
-                    b updater = ComposerKt.updater(innerComposer);
-                    ComposerKt.set(updater, measurePolicy, nodeFactory.e());
-                    ComposerKt.set(updater, localMap, nodeFactory.g());
-                    Function2 setHash = nodeFactory.b();
+                    Composer updater = ComposerKt.updater(innerComposer);
+                    ComposerKt.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                    ComposerKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Function2 setHash = nodeFactory.getSetCompositeKeyHash();
                     // The key hash is written only when the h() check holds or the stored value
                     // differs, so an unchanged hash causes no extra write.
-                    if (updater.h() || !Intrinsics.areEqual(updater.D(), Integer.valueOf(compositeKeyHash))) {
-                        updater.t(Integer.valueOf(compositeKeyHash));
-                        updater.y(Integer.valueOf(compositeKeyHash), setHash);
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        updater.apply(Integer.valueOf(compositeKeyHash), setHash);
                     }
-                    ComposerKt.set(updater, materialized, nodeFactory.f());
+                    ComposerKt.set(updater, materialized, nodeFactory.getSetModifier());
                     ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
                     D2mKitHeaderKt.D2mKitHeader(headerUiState, null, onTermsClicked, onFaqsClicked, innerComposer, 0, 2);
-                    ProgressTopBarKt.ProgressTopBar(0.666f, androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), onBackClicked, innerComposer, 54);
-                    innerComposer.w();
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    ProgressTopBarKt.ProgressTopBar(0.666f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), onBackClicked, innerComposer, 54);
+                    innerComposer.endNode();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((b) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -164,23 +165,23 @@ public abstract class EmailScreenKt {
                     super(3);
                 }
 
-                public final void content(PaddingValues padding, b innerComposer, int flags) {
+                public final void content(PaddingValues padding, Composer innerComposer, int flags) {
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // padding gets its own slot (mask 14) before the bypass test.
                     if ((flags & 14) == 0) {
-                        flags |= innerComposer.W(padding) ? 4 : 2;
+                        flags |= innerComposer.changed(padding) ? 4 : 2;
                     }
                     // 91 keeps bits 0, 1, 3, 4 and 6; 18 is 2 + 16, meaning both the padding slot
                     // and the next slot hold their lower outcome.
-                    if ((flags & 91) == 18 && innerComposer.k()) {
-                        innerComposer.N();
+                    if ((flags & 91) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-459431503, flags, -1, "com.zensavel.app.d2m_v2.register.screens.EmailScreen.<anonymous> (EmailScreen.kt:108)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-459431503, flags, -1, "com.zensavel.app.d2m_v2.register.screens.EmailScreen.<anonymous> (EmailScreen.kt:108)");
                     }
-                    Modifier.Companion companion = Modifier.o0;
-                    Modifier paddedModifier = b0.h(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.f(companion, 0.0f, 1, null), AppColors.backgroundColor(), null, 2, null), padding);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.backgroundColor(), null, 2, null), padding);
                     Modifier scrollModifier = ScrollKt.f(paddedModifier, ScrollKt.c(0, innerComposer, 0, 1), false, null, false, 14, null);
                     boolean largeScreen = isLargeScreen;
                     Invokable facebookCallback = onFacebookClicked;
@@ -194,99 +195,99 @@ public abstract class EmailScreenKt {
                     BooleanState emailState = managedState;
                     FocusManager focus = focusManager;
                     UnaryCallback saveCallback = onSaveClicked;
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.Companion.getStart(), innerComposer, 0);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                    Factory localMap = innerComposer.r();
-                    Modifier materialized = androidx.compose.ui.a_2.e(innerComposer, scrollModifier);
-                    androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-                    Invokable nodeConstructor = nodeFactory.a();
-                    if (!(innerComposer.l() instanceof NodeApplier)) {
+                    Factory localMap = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, scrollModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Invokable nodeConstructor = nodeFactory.getConstructor();
+                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
-                    innerComposer.J();
-                    if (innerComposer.h()) {
-                        innerComposer.G(nodeConstructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        innerComposer.s();
+                        innerComposer.useNode();
                     }
-                    b updater = ComposerKt.updater(innerComposer);
-                    ComposerKt.set(updater, measurePolicy, nodeFactory.e());
-                    ComposerKt.set(updater, localMap, nodeFactory.g());
-                    Function2 setHash = nodeFactory.b();
-                    if (updater.h() || !Intrinsics.areEqual(updater.D(), Integer.valueOf(compositeKeyHash))) {
-                        updater.t(Integer.valueOf(compositeKeyHash));
-                        updater.y(Integer.valueOf(compositeKeyHash), setHash);
+                    Composer updater = ComposerKt.updater(innerComposer);
+                    ComposerKt.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                    ComposerKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Function2 setHash = nodeFactory.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        updater.apply(Integer.valueOf(compositeKeyHash), setHash);
                     }
-                    ComposerKt.set(updater, materialized, nodeFactory.f());
+                    ComposerKt.set(updater, materialized, nodeFactory.getSetModifier());
                     ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
                     // Top gap is 32 dp on large screens and 24 dp otherwise; the title and
                     // description below switch to their large styles on the same flag.
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, largeScreen ? Dp.of(32) : Dp.of(24)), innerComposer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, largeScreen ? Dp.of(32) : Dp.of(24)), innerComposer, 0);
                     float horizontalPadding = UtilsKt.horizontalPadding(innerComposer, 0);
-                    innerComposer.X(-243256823);
+                    innerComposer.startReplaceGroup(-243256823);
                     com.zensavel.app.R();
-                    TextKt.Text(StringResources.stringResource(R.string.enter_your_email, innerComposer, 6), b0.k(companion, horizontalPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeScreen ? TextStyles.copy(Typography.titleLarge(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyles.copy(Typography.title(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65532);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.of(8)), innerComposer, 6);
-                    TextKt.Text(StringResources.stringResource(R.string.enter_your_email_description, innerComposer, 6), b0.k(companion, horizontalPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeScreen ? TextStyles.copy(Typography.bodyLarge(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyles.copy(Typography.body(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65532);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.of(24)), innerComposer, 6);
-                    SocialSignInButtonsKt.SocialSignInButtons(b0.k(companion, horizontalPadding, 0.0f, 2, null), facebookCallback, googleCallback, innerComposer, 0);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.of(24)), innerComposer, 6);
-                    SeparatorKt.Separator(b0.k(companion, horizontalPadding, 0.0f, 2, null), 0L, innerComposer, 0, 2);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.of(8)), innerComposer, 6);
+                    TextKt.Text(StringResources.stringResource(R.string.enter_your_email, innerComposer, 6), ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeScreen ? TextStyles.copy(Typography.titleLarge(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyles.copy(Typography.title(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65532);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), innerComposer, 6);
+                    TextKt.Text(StringResources.stringResource(R.string.enter_your_email_description, innerComposer, 6), ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeScreen ? TextStyles.copy(Typography.bodyLarge(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyles.copy(Typography.body(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65532);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
+                    SocialSignInButtonsKt.SocialSignInButtons(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), facebookCallback, googleCallback, innerComposer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
+                    SeparatorKt.Separator(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0L, innerComposer, 0, 2);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), innerComposer, 6);
                     String emailLabel = StringResources.stringResource(R.string.tm_email_address, innerComposer, 6);
                     // The field shows the local holder, not uiState, so typing is reflected at
                     // once.
                     String email = EmailScreenKt.readEmail(emailState);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.g0.h(b0.k(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null);
                     // Email keyboard with no auto-capitalization and a Done key.
                     androidx.compose.foundation.text.d keyboardOptions = new androidx.compose.foundation.text.d(KeyboardCapitalization.Companion.getNone(), false, KeyboardType.Companion.getEmail(), ImeAction.Companion.getDone(), null, null, null, 112, null);
                     // Done runs the same steps as the save button: focus is cleared, then the
                     // trimmed email is submitted.
                     androidx.compose.foundation.text.c keyboardActions = new androidx.compose.foundation.text.c(new EmailImeActionListener(focus, saveCallback, emailState), null, null, null, null, null, 62, null);
                     String emailErrorMessage = state.getEmailErrorMessage();
-                    innerComposer.X(-243202926);
+                    innerComposer.startReplaceGroup(-243202926);
                     // The change listener is rebuilt only when the W check on emailChangeCallback
                     // is true or nothing was stored, so it keeps pointing at the current callback.
-                    boolean callbackChanged = innerComposer.W(emailChangeCallback);
-                    Object rememberedCallback = innerComposer.D();
-                    if (callbackChanged || rememberedCallback == b.a.a()) {
+                    boolean callbackChanged = innerComposer.changed(emailChangeCallback);
+                    Object rememberedCallback = innerComposer.rememberedValue();
+                    if (callbackChanged || rememberedCallback == Composer.Companion.getEmpty()) {
                         rememberedCallback = new EmailChangeListener(emailChangeCallback, emailState);
-                        innerComposer.t(rememberedCallback);
+                        innerComposer.updateRememberedValue(rememberedCallback);
                     }
                     UnaryCallback onValueChange = (UnaryCallback) rememberedCallback;
                     com.zensavel.app.R();
                     EmailTextFieldKt.EmailTextField(email, onValueChange, fieldModifier, emailLabel, keyboardOptions, keyboardActions, emailErrorMessage, null, innerComposer, 24576, 128);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.of(24)), innerComposer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
                     long buttonColor = AppColors.buttonColor();
                     // Full-width, 52 dp tall and tagged "save_btn"; it submits from the local
                     // holder, not from uiState.
-                    ZensaVelButtonsKt.PrimaryButton(androidx.compose.foundation.layout.g0.i(androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.h(b0.k(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), "save_btn"), Dp.of(52)), new EmailSubmitAction(focus, saveCallback, emailState), false, false, null, null, null, null, buttonColor, 0L, null, null, null, EmailScreenLambdas.INSTANCE.saveButtonContent(), innerComposer, 0, 3072, 7932);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.of(24)), innerComposer, 6);
+                    ZensaVelButtonsKt.PrimaryButton(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), "save_btn"), Dp.of(52)), new EmailSubmitAction(focus, saveCallback, emailState), false, false, null, null, null, null, buttonColor, 0L, null, null, null, EmailScreenLambdas.INSTANCE.saveButtonContent(), innerComposer, 0, 3072, 7932);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
                     // Terms text is inset 16 dp more than the rest; with a horizontalPadding of 24
                     // dp it sits at 40 dp.
                     float termsPadding = Dp.of(horizontalPadding + Dp.of(16));
-                    TermsAndPrivacyKt.TermsAndPrivacy(b0.k(companion, termsPadding, 0.0f, 2, null), termsCallback, privacyCallback, innerComposer, 0);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.of(24)), innerComposer, 6);
+                    TermsAndPrivacyKt.TermsAndPrivacy(ComposeJvm.padding$default(companion, termsPadding, 0.0f, 2, null), termsCallback, privacyCallback, innerComposer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
                     // The four promises are listed in this fixed order; 16 dp of bottom padding
                     // ends the scroll content.
-                    MembersValuesTextKt.MembersValuesText(CollectionsKt.listOfElements(new ServicePromise[]{ServicePromise.FREE_GROCERIES, ServicePromise.LOW_PRICE_PROMISE, ServicePromise.FAST_NEUTRAL_SHIPPING, ServicePromise.SAVING_GUARANTEE}), header.getTitle(), header.getSubtitle(), b0.m(b0.k(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dp.of(16), 7, null), false, termsCallback, faqsCallback, innerComposer, 6, 16);
-                    innerComposer.w();
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    MembersValuesTextKt.MembersValuesText(CollectionsKt.listOfElements(new ServicePromise[]{ServicePromise.FREE_GROCERIES, ServicePromise.LOW_PRICE_PROMISE, ServicePromise.FAST_NEUTRAL_SHIPPING, ServicePromise.SAVING_GUARANTEE}), header.getTitle(), header.getSubtitle(), ComposeJvm.padding$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dp.of(16), 7, null), false, termsCallback, faqsCallback, innerComposer, 6, 16);
+                    innerComposer.endNode();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    content((PaddingValues) p1, (b) p2, ((Number) p3).intValue());
+                    content((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // The lambda keys 1879320696 and -459431503 match the ones the two bodies pass to the
             // trace call. onShown runs EmailScreenLaunchAction for analytics.
-            ScaffoldKt.Scaffold(OnShownModifiers.onShown(InsetModifiers.systemBarsPadding(Modifier.o0), EmailScreenLaunchAction.INSTANCE), null, ComposableLambdas.composableLambda(1879320696, true, new HeaderAndProgressContent(), startedComposer, 54), EmailScreenLambdas.INSTANCE.bottomBar(), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(-459431503, true, new ScrollingContent(), startedComposer, 54), startedComposer, 3456, 12582912, 131058);
+            ScaffoldKt.Scaffold(OnShownModifiers.onShown(InsetModifiers.systemBarsPadding(Modifier.Companion), EmailScreenLaunchAction.INSTANCE), null, ComposableLambdas.composableLambda(1879320696, true, new HeaderAndProgressContent(), startedComposer, 54), EmailScreenLambdas.INSTANCE.bottomBar(), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(-459431503, true, new ScrollingContent(), startedComposer, 54), startedComposer, 3456, 12582912, 131058);
             LoadingDialogUiState loadingDialog = uiState.getLoadingDialog();
-            startedComposer.X(-669875339);
+            startedComposer.startReplaceGroup(-669875339);
             // Each dialog appears only when its state is non-null; both can appear in the same
             // pass, loading first.
             if (loadingDialog != null) {
@@ -297,11 +298,11 @@ public abstract class EmailScreenKt {
             if (alertDialog != null) {
                 ZensaVelAlertDialogKt.ZensaVelAlertDialog(alertDialog, startedComposer, AlertDialogUiState.STABLE);
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope recomposeScope = startedComposer.m();
+        RecomposeScope recomposeScope = startedComposer.endRestartGroup();
         // Re-enters with the same arguments; changed | 1 sets bit 0 of the first flag word.
         if (recomposeScope != null) {
             class RecomposeEmailScreen extends LambdaBase implements Function2 {
@@ -311,11 +312,11 @@ public abstract class EmailScreenKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((b) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(b composer2, int changed2) {
+                public final void invoke(Composer composer2, int changed2) {
                     EmailScreenKt.EmailScreen(uiState, headerUiState, onBackClicked, onFacebookClicked, onGoogleSignInClicked, onEmailValueChange, onSaveClicked, onTermsClicked, onPrivacyClicked, onFaqsClicked, onCreateDebugAccount, composer2, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1));
                 }
             }

@@ -19,18 +19,18 @@ public abstract class EmailTextFieldKt {
         ms3.h(value, "value");
         ms3.h(onValueChange, "onValueChange");
         ms3.h(labelText, "labelText");
-        Composer composer2 = composer.j(1266394098);
+        Composer composer2 = composer.startRestartGroup(1266394098);
         // A defaulted parameter gets slot value 6, for example 0x30 in slot 1, so it never counts
         // as changed.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = (composer2.W(value) ? 4 : 2) | $changed;
+            $dirty = (composer2.changed(value) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= composer2.F(onValueChange) ? 32 : 16;
+            $dirty |= composer2.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         Modifier modifier1;
@@ -39,14 +39,14 @@ public abstract class EmailTextFieldKt {
             modifier1 = modifier;
         } else if (($changed & 0x380) == 0) {
             modifier1 = modifier;
-            $dirty |= composer2.W(modifier) ? 256 : 128;
+            $dirty |= composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier1 = modifier;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= composer2.W(labelText) ? 2048 : 1024;
+            $dirty |= composer2.changed(labelText) ? 2048 : 1024;
         }
         int optionsDefault = $default & 0x10;
         KeyboardOptions options1;
@@ -55,7 +55,7 @@ public abstract class EmailTextFieldKt {
             options1 = options;
         } else if (($changed & 0xe000) == 0) {
             options1 = options;
-            $dirty |= composer2.W(options) ? 16384 : 8192;
+            $dirty |= composer2.changed(options) ? 16384 : 8192;
         } else {
             options1 = options;
         }
@@ -64,7 +64,7 @@ public abstract class EmailTextFieldKt {
             int actionsFlag;
             if (($default & 0x20) == 0) {
                 actions1 = actions;
-                if (composer2.W(actions)) {
+                if (composer2.changed(actions)) {
                     actionsFlag = 131072;
                 } else {
                     actionsFlag = 65536;
@@ -85,27 +85,27 @@ public abstract class EmailTextFieldKt {
         } else {
             labelBottom1 = labelBottom;
             if (($changed & 0x380000) == 0) {
-                $dirty |= composer2.W(labelBottom) ? 1048576 : 524288;
+                $dirty |= composer2.changed(labelBottom) ? 1048576 : 524288;
             }
         }
         int trailingIconDefault = $default & 0x80;
         if (trailingIconDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0x1c00000) == 0) {
-            $dirty |= composer2.F(trailingIcon) ? 8388608 : 4194304;
+            $dirty |= composer2.changedInstance(trailingIcon) ? 8388608 : 4194304;
         }
         s13 trailingIcon1;
         // 0x16db6db keeps the changed bits of the eight slots. 4793490 is 0x492492, meaning all
         // eight are unchanged.
-        if (($dirty & 0x16db6db) == 4793490 && composer2.k()) {
-            composer2.N();
+        if (($dirty & 0x16db6db) == 4793490 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             trailingIcon1 = trailingIcon;
         } else {
-            composer2.H();
+            composer2.startDefaults();
             // When bit 0 of $changed is set and Q() is false, the defaults are not rebuilt and the
             // incoming values are passed through.
-            if (($changed & 1) != 0 && !composer2.Q()) {
-                composer2.N();
+            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if (($default & 0x20) != 0) {
                     // Clearing the actions slot stops AppTextField from treating the default
                     // KeyboardActions as unchanged.
@@ -114,7 +114,7 @@ public abstract class EmailTextFieldKt {
                 trailingIcon1 = trailingIcon;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier.o0;
+                    modifier1 = Modifier.Companion;
                 }
                 if (optionsDefault != 0) {
                     options1 = new KeyboardOptions(r14.b.b(), false, s14.b.c(), nl3.b.d(), null, null, null, 112,
@@ -133,9 +133,9 @@ public abstract class EmailTextFieldKt {
                     trailingIcon1 = trailingIcon;
                 }
             }
-            composer2.x();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1266394098, $dirty, -1,
+            composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1266394098, $dirty, -1,
                         "com.zensavel.lib.dc_compose.components.textfileds.EmailTextField (EmailTextField.kt:35)");
             }
             // Moves the slots to AppTextField's parameter positions, ten per int. labelText goes
@@ -148,11 +148,11 @@ public abstract class EmailTextFieldKt {
                     null, null, false, 0.0F, 0.0F, false, false, null, false, null, composer2,
                     $dirty & 0xe | $dirty & 0x70 | $dirty & 0x380 | $dirty << 3 & 0xe000 | 0x70000000 & shifted,
                     $dirty >> 15 & 0x70 | 0x380000 & shifted | shifted & 0x1c00000, 0, 0, 2147284456);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer2.m();
+        e17 scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart reuses the resolved values, including the defaults, together with the
             // original $default.

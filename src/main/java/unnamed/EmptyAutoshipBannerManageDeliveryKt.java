@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class EmptyAutoshipBannerManageDeliveryKt {
@@ -9,13 +10,13 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
      * color 2 and 10dp rounded corners, so only the arrangement differs. A null callback throws
      * before anything is composed.
      */
-    public static final void EmptyAutoshipBannerManageDelivery(Modifier modifier, Invokable startShoppingClicked, Invokable pauseAutoshipClicked, androidx.compose.runtime.b outerComposer, int changed, int defaults) {
+    public static final void EmptyAutoshipBannerManageDelivery(Modifier modifier, Invokable startShoppingClicked, Invokable pauseAutoshipClicked, androidx.compose.runtime.Composer outerComposer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(startShoppingClicked, "startShoppingClicked");
         Intrinsics.checkNotNullParameter(pauseAutoshipClicked, "pauseAutoshipClicked");
-        androidx.compose.runtime.b composer = outerComposer.j(419364364);
+        androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(419364364);
         // Bit 0 of defaults means modifier was omitted. It is then marked static (6) and replaced
-        // by Modifier.o0 once the skip check has passed.
+        // by Modifier.Companion once the skip check has passed.
         int modifierDefault = defaults & 1;
         // Each parameter owns three bits of dirty: modifier 1-3 (mask 14), startShoppingClicked
         // 4-6 (112), pauseAutoshipClicked 7-9 (896). Bits already set by the caller are kept;
@@ -23,53 +24,53 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.F(startShoppingClicked) ? 32 : 16;
+            dirty |= composer.changedInstance(startShoppingClicked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.F(pauseAutoshipClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(pauseAutoshipClicked) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear, every parameter is unchanged or static,
         // and the composer allows skipping. Example: 6|16|128 = 150 and 150 & 731 = 146, so it
         // skips; 6|16|256 = 278 gives 274, so it runs.
-        if ((dirty & 731) != 146 || !composer.k()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.o0;
+                modifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(419364364, dirty, -1, "com.example.lib.dc_compose.components.autoship.EmptyAutoshipBannerManageDelivery (EmptyAutoshipBannerManageDelivery.kt:43)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(419364364, dirty, -1, "com.example.lib.dc_compose.components.autoship.EmptyAutoshipBannerManageDelivery (EmptyAutoshipBannerManageDelivery.kt:43)");
             }
             if (UtilsKt.isTablet(composer, 0)) {
                 // The branches use different group keys, so switching device class drops the other
                 // layout's slots instead of reusing them.
-                composer.X(-1366977103);
+                composer.startReplaceGroup(-1366977103);
                 // Only the callback bits are forwarded, at the same positions in the child. The
                 // modifier bits are dropped because a new modifier is built here.
-                EmptyAutoshipBannerManageDeliveryTablet(androidx.compose.foundation.c.c(modifier, AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(Dp.g(10))), startShoppingClicked, pauseAutoshipClicked, composer, (dirty & 112) | (dirty & 896), 0);
-                composer.R();
+                EmptyAutoshipBannerManageDeliveryTablet(ComposeJvm.background(modifier, AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(Dp.g(10))), startShoppingClicked, pauseAutoshipClicked, composer, (dirty & 112) | (dirty & 896), 0);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1366710255);
-                EmptyAutoshipBannerManageDeliveryMobile(androidx.compose.foundation.c.c(modifier, AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(Dp.g(10))), startShoppingClicked, pauseAutoshipClicked, composer, (dirty & 112) | (dirty & 896), 0);
-                composer.R();
+                composer.startReplaceGroup(-1366710255);
+                EmptyAutoshipBannerManageDeliveryMobile(ComposeJvm.background(modifier, AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(Dp.g(10))), startShoppingClicked, pauseAutoshipClicked, composer, (dirty & 112) | (dirty & 896), 0);
+                composer.endReplaceGroup();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // Java local classes capture only effectively final locals, and modifier was reassigned
         // above, hence this copy.
         Modifier modifier2 = modifier;
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
             final class BannerRestart extends Lambda implements Function2 {
@@ -79,11 +80,11 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     // Sets bit 0 of changed; while it stays set, the skip check at the top cannot
                     // succeed.
                     EmptyAutoshipBannerManageDeliveryKt.EmptyAutoshipBannerManageDelivery(modifier2, startShoppingClicked, pauseAutoshipClicked, restartComposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
@@ -97,88 +98,88 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
      * Phone layout: a column with 16dp/24dp/16dp/24dp padding stacking heading, sub-heading with
      * the pause link, and the start-shopping button.
      */
-    public static final void EmptyAutoshipBannerManageDeliveryMobile(Modifier modifier, Invokable startShoppingClicked, Invokable pauseAutoshipClicked, androidx.compose.runtime.b outerComposer, int changed, int defaults) {
+    public static final void EmptyAutoshipBannerManageDeliveryMobile(Modifier modifier, Invokable startShoppingClicked, Invokable pauseAutoshipClicked, androidx.compose.runtime.Composer outerComposer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(startShoppingClicked, "startShoppingClicked");
         Intrinsics.checkNotNullParameter(pauseAutoshipClicked, "pauseAutoshipClicked");
-        androidx.compose.runtime.b composer = outerComposer.j(1391211150);
+        androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(1391211150);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.F(startShoppingClicked) ? 32 : 16;
+            dirty |= composer.changedInstance(startShoppingClicked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.F(pauseAutoshipClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(pauseAutoshipClicked) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composer.k()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.o0;
+                modifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1391211150, dirty, -1, "com.example.lib.dc_compose.components.autoship.EmptyAutoshipBannerManageDeliveryMobile (EmptyAutoshipBannerManageDelivery.kt:65)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1391211150, dirty, -1, "com.example.lib.dc_compose.components.autoship.EmptyAutoshipBannerManageDeliveryMobile (EmptyAutoshipBannerManageDelivery.kt:65)");
             }
-            Modifier padded = b0.l(modifier, Dp.g(16), Dp.g(24), Dp.g(16), Dp.g(24));
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
+            Modifier padded = ComposeJvm.padding(modifier, Dp.g(16), Dp.g(24), Dp.g(16), Dp.g(24));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(arrangement.b(), horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), horizontalAlignment, composer, 54);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, padded);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            Invokable nodeConstructor = node.a();
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable nodeConstructor = node.getConstructor();
             // A layout node can only be emitted into a NodeApplier; any other applier goes to
             // invalidApplier.
-            if (!(composer.l() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
             // J opens the node. While inserting, h() is true and G creates it; otherwise s()
             // reuses the existing one. It must be closed by w() after the children.
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, measurePolicy, node.e());
-            NodeUpdater.set(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
+            androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only for a new node or a changed hash, avoiding a redundant
             // update on each recomposition.
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), Integer.valueOf(keyHash))) {
-                updater.t(Integer.valueOf(keyHash));
-                updater.y(Integer.valueOf(keyHash), setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, node.f());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Children emitted between J and w appear in this order, top to bottom.
             HeadingText(null, composer, 0, 1);
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // pauseAutoshipClicked sits in bits 7-9 here but in the child's bits 4-6, hence >> 3;
             // 6 marks the constant modifier static. Mask 13 leaves only the 8dp top padding
             // explicit.
-            SubHeadingText(b0.m(companion, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), pauseAutoshipClicked, composer, 6 | ((dirty >> 3) & 112));
+            SubHeadingText(ComposeJvm.padding$default(companion, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), pauseAutoshipClicked, composer, 6 | ((dirty >> 3) & 112));
             // startShoppingClicked keeps bits 4-6 in the child, so dirty & 112 is passed
             // unshifted.
-            StartShoppingButton(androidx.compose.foundation.layout.g0.h(b0.m(companion, 0.0f, Dp.g(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), startShoppingClicked, composer, 6 | (dirty & 112), 0);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            StartShoppingButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dp.g(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), startShoppingClicked, composer, 6 | (dirty & 112), 0);
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class MobileRestart extends Lambda implements Function2 {
@@ -188,11 +189,11 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     EmptyAutoshipBannerManageDeliveryKt.EmptyAutoshipBannerManageDeliveryMobile(restartModifier, startShoppingClicked, pauseAutoshipClicked, restartComposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 }
             }
@@ -204,109 +205,109 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
      * Tablet layout: a row with 40dp/28dp padding holding a weighted text column with the
      * start-shopping button beside it.
      */
-    public static final void EmptyAutoshipBannerManageDeliveryTablet(Modifier modifier, Invokable startShoppingClicked, Invokable pauseAutoshipClicked, androidx.compose.runtime.b outerComposer, int changed, int defaults) {
+    public static final void EmptyAutoshipBannerManageDeliveryTablet(Modifier modifier, Invokable startShoppingClicked, Invokable pauseAutoshipClicked, androidx.compose.runtime.Composer outerComposer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(startShoppingClicked, "startShoppingClicked");
         Intrinsics.checkNotNullParameter(pauseAutoshipClicked, "pauseAutoshipClicked");
-        androidx.compose.runtime.b composer = outerComposer.j(1766071890);
+        androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(1766071890);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.F(startShoppingClicked) ? 32 : 16;
+            dirty |= composer.changedInstance(startShoppingClicked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.F(pauseAutoshipClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(pauseAutoshipClicked) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composer.k()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.o0;
+                modifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1766071890, dirty, -1, "com.example.lib.dc_compose.components.autoship.EmptyAutoshipBannerManageDeliveryTablet (EmptyAutoshipBannerManageDelivery.kt:95)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1766071890, dirty, -1, "com.example.lib.dc_compose.components.autoship.EmptyAutoshipBannerManageDeliveryTablet (EmptyAutoshipBannerManageDelivery.kt:95)");
             }
-            Modifier padded = b0.j(modifier, Dp.g(40), Dp.g(28));
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.f rowArrangement = arrangement.e();
+            Modifier padded = ComposeJvm.padding(modifier, Dp.g(40), Dp.g(28));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(rowArrangement, alignmentCompanion.i(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignmentCompanion.i(), composer, 54);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory rowLocalMap = composer.r();
-            Modifier rowMaterialized = androidx.compose.ui.a_2.e(composer, padded);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            Invokable rowConstructor = node.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable rowConstructor = node.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b rowUpdater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(rowUpdater, rowMeasurePolicy, node.e());
-            NodeUpdater.set(rowUpdater, rowLocalMap, node.g());
-            Function2 rowSetKeyHash = node.b();
-            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.t(Integer.valueOf(rowKeyHash));
-                rowUpdater.y(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            androidx.compose.runtime.Composer rowUpdater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            NodeUpdater.set(rowUpdater, rowMaterialized, node.f());
+            NodeUpdater.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // Weight 1 gives the column the width the button leaves. Mask 11 leaves only the 16dp
             // end padding explicit, which separates text from button.
-            Modifier columnModifier = b0.m(FlexScope.weight(rowScope, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.g(16), 0.0f, 11, null);
+            Modifier columnModifier = ComposeJvm.padding$default(FlexScope.weight(rowScope, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.g(16), 0.0f, 11, null);
             Alignment.Horizontal columnAlignment = alignmentCompanion.k();
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.j.a(arrangement.b(), columnAlignment, composer, 54);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), columnAlignment, composer, 54);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory columnLocalMap = composer.r();
-            Modifier columnMaterialized = androidx.compose.ui.a_2.e(composer, columnModifier);
-            Invokable columnConstructor = node.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Invokable columnConstructor = node.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(columnConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b columnUpdater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(columnUpdater, columnMeasurePolicy, node.e());
-            NodeUpdater.set(columnUpdater, columnLocalMap, node.g());
-            Function2 columnSetKeyHash = node.b();
-            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.t(Integer.valueOf(columnKeyHash));
-                columnUpdater.y(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+            androidx.compose.runtime.Composer columnUpdater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            NodeUpdater.set(columnUpdater, columnMaterialized, node.f());
+            NodeUpdater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             HeadingText(null, composer, 0, 1);
-            SubHeadingText(b0.m(companion, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), pauseAutoshipClicked, composer, 6 | ((dirty >> 3) & 112));
+            SubHeadingText(ComposeJvm.padding$default(companion, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), pauseAutoshipClicked, composer, 6 | ((dirty >> 3) & 112));
             // Closes the column, so the button below is a row child. Moving this call changes the
             // layout.
-            composer.w();
-            StartShoppingButton(androidx.compose.foundation.layout.g0.b(companion, Dp.g(158), 0.0f, 2, null), startShoppingClicked, composer, 6 | (dirty & 112), 0);
+            composer.endNode();
+            StartShoppingButton(ComposeJvm.defaultMinSize$default(companion, Dp.g(158), 0.0f, 2, null), startShoppingClicked, composer, 6 | (dirty & 112), 0);
             // Closes the row; J/w calls must stay balanced.
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class TabletRestart extends Lambda implements Function2 {
@@ -316,11 +317,11 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     EmptyAutoshipBannerManageDeliveryKt.EmptyAutoshipBannerManageDeliveryTablet(restartModifier, startShoppingClicked, pauseAutoshipClicked, restartComposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 }
             }
@@ -332,36 +333,36 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
      * Heading string in the heading style, recolored with palette color 11. Modifier is optional
      * via defaults bit 0.
      */
-    public static final void HeadingText(Modifier modifier, androidx.compose.runtime.b outerComposer, int changed, int defaults) {
+    public static final void HeadingText(Modifier modifier, androidx.compose.runtime.Composer outerComposer, int changed, int defaults) {
         int dirty;
-        androidx.compose.runtime.b composer = outerComposer.j(-566918346);
+        androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(-566918346);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With one parameter, 11 keeps bit 0 plus the modifier group's low and high bits; 2 means
         // unchanged and not forced.
-        if ((dirty & 11) != 2 || !composer.k()) {
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.o0;
+                modifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-566918346, dirty, -1, "com.example.lib.dc_compose.components.autoship.HeadingText (EmptyAutoshipBannerManageDelivery.kt:146)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-566918346, dirty, -1, "com.example.lib.dc_compose.components.autoship.HeadingText (EmptyAutoshipBannerManageDelivery.kt:146)");
             }
             // The modifier is this method's first parameter but the text call's second, so its
             // bits move left by 3 into mask 112.
             TextComposable.text(StringResources.stringResource(StringResourceIds.zero_autoship_item_heading, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.getHeadingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, (dirty << 3) & 112, 0, 65532);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class HeadingRestart extends Lambda implements Function2 {
@@ -371,11 +372,11 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     EmptyAutoshipBannerManageDeliveryKt.HeadingText(restartModifier, restartComposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 }
             }
@@ -387,45 +388,45 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
      * Text button with 14dp content padding, 8dp corners and palette colors 20 and 24 that invokes
      * startShoppingClicked.
      */
-    public static final void StartShoppingButton(Modifier modifier, Invokable startShoppingClicked, androidx.compose.runtime.b outerComposer, int changed, int defaults) {
+    public static final void StartShoppingButton(Modifier modifier, Invokable startShoppingClicked, androidx.compose.runtime.Composer outerComposer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(startShoppingClicked, "startShoppingClicked");
-        androidx.compose.runtime.b composer = outerComposer.j(-1693068329);
+        androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(-1693068329);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.F(startShoppingClicked) ? 32 : 16;
+            dirty |= composer.changedInstance(startShoppingClicked) ? 32 : 16;
         }
         // With two parameters, 91 keeps bit 0 and both groups' low and high bits; 18 means both
         // unchanged.
-        if ((dirty & 91) != 18 || !composer.k()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.o0;
+                modifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1693068329, dirty, -1, "com.example.lib.dc_compose.components.autoship.StartShoppingButton (EmptyAutoshipBannerManageDelivery.kt:127)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1693068329, dirty, -1, "com.example.lib.dc_compose.components.autoship.StartShoppingButton (EmptyAutoshipBannerManageDelivery.kt:127)");
             }
-            PaddingValues contentPadding = b0.a(Dp.g(14));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.g(14));
             long paletteColor20 = AppColors.getPaletteColor20();
             long paletteColor24 = AppColors.getPaletteColor24();
             // The bit groups swap: the callback moves from 4-6 to 1-3 (>> 3) and the modifier from
             // 1-3 to 4-6 (<< 3), following AppTextButton's argument order.
             AppButtonsKt.AppTextButton(startShoppingClicked, modifier, false, null, null, CornerShapesKt.roundedCornerShape(Dp.g(8)), null, paletteColor20, paletteColor24, contentPadding, null, false, EmptyAutoshipBannerSingletons.INSTANCE.getButtonContent(), composer, ((dirty >> 3) & 14) | 918552576 | ((dirty << 3) & 112), 384, 3164);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class ButtonRestart extends Lambda implements Function2 {
@@ -435,11 +436,11 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     EmptyAutoshipBannerManageDeliveryKt.StartShoppingButton(restartModifier, startShoppingClicked, restartComposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 }
             }
@@ -451,24 +452,24 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
      * Sub-heading followed by a tappable pause link. Unlike its siblings, modifier has no default
      * and is null-checked.
      */
-    public static final void SubHeadingText(Modifier modifier, final Invokable pauseAutoshipClicked, androidx.compose.runtime.b outerComposer, int changed) {
+    public static final void SubHeadingText(Modifier modifier, final Invokable pauseAutoshipClicked, androidx.compose.runtime.Composer outerComposer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(pauseAutoshipClicked, "pauseAutoshipClicked");
-        androidx.compose.runtime.b composer = outerComposer.j(345968358);
+        androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(345968358);
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.W(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.F(pauseAutoshipClicked) ? 32 : 16;
+            dirty |= composer.changedInstance(pauseAutoshipClicked) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(345968358, dirty, -1, "com.example.lib.dc_compose.components.autoship.SubHeadingText (EmptyAutoshipBannerManageDelivery.kt:158)");
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(345968358, dirty, -1, "com.example.lib.dc_compose.components.autoship.SubHeadingText (EmptyAutoshipBannerManageDelivery.kt:158)");
             }
-            composer.X(-2026491233);
+            composer.startReplaceGroup(-2026491233);
             AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
             annotatedTextBuilder.append(StringResources.stringResource(StringResourceIds.zero_autoship_item_subheading, composer, 0));
             annotatedTextBuilder.append(" ");
@@ -476,7 +477,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             // text carries the tag and taps elsewhere do nothing. The tag must match the one
             // PauseLinkClick looks up.
             annotatedTextBuilder.pushStringAnnotation("pause_autoship", "");
-            composer.X(-2026484247);
+            composer.startReplaceGroup(-2026484247);
             int styleIndex = annotatedTextBuilder.pushStyle(new TextSpanStyle(AppColors.getPaletteColor36(), 0L, FontWeight2.Companion.getLinkWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
             // pop(styleIndex) in finally keeps the builder's style stack balanced even if the
             // resource lookup throws.
@@ -486,20 +487,20 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             } finally {
                 annotatedTextBuilder.pop(styleIndex);
             }
-            composer.R();
+            composer.endReplaceGroup();
             // The annotation closes only after the styled link text, so its range is exactly the
             // link's range.
             annotatedTextBuilder.pop();
             final AnnotatedText annotated = annotatedTextBuilder.toAnnotatedString();
-            composer.R();
+            composer.endReplaceGroup();
             TextStyleFactory style = TextStyleFactory.copy(ColorPalette.getSubheadingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            composer.X(-2026470954);
+            composer.startReplaceGroup(-2026470954);
             // The click lambda is rebuilt when the text changes or the callback is known to differ
             // (bits 4-6 equal 32). Otherwise the cached one is reused.
-            boolean invalid = composer.W(annotated) | ((dirty & 112) == 32);
-            Object remembered = composer.D();
+            boolean invalid = composer.changed(annotated) | ((dirty & 112) == 32);
+            Object remembered = composer.rememberedValue();
             // The b.a.a() sentinel means nothing is cached yet, as on first composition.
-            if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Fires the callback only when the tapped offset lies inside the "pause_autoship" annotation.
                 final class PauseLinkClick extends Lambda implements UnaryCallback {
                     PauseLinkClick() {
@@ -519,18 +520,18 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
                     }
                 }
                 remembered = new PauseLinkClick();
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.R();
+            composer.endReplaceGroup();
             // The modifier moves from bits 1-3 to the second-argument group (<< 3).
             ClickableTextComposable.clickableText(annotated, modifier, style, false, 0, 0, null, (UnaryCallback) remembered, composer, (dirty << 3) & 112, 120);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SubHeadingRestart extends Lambda implements Function2 {
                 SubHeadingRestart() {
@@ -539,11 +540,11 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     // modifier is never reassigned in this method, so it is captured without a
                     // copy.
                     EmptyAutoshipBannerManageDeliveryKt.SubHeadingText(modifier, pauseAutoshipClicked, restartComposer, ChangedFlags.updateChangedFlags(changed | 1));

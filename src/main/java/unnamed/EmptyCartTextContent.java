@@ -19,22 +19,22 @@ final class EmptyCartTextContent extends Lambda implements Function3 {
 
     public final void renderEmptyCartText(ButtonContentScope buttonScope, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$ZensaVelButton");
-        // When the change bits under mask 81 equal 16 and composer.k() is true, rendering is
-        // skipped and composer.N() runs instead.
-        if ((($changed & 81) != 16 || !composer.k())) {
-            // The trace start and end share the same ComposerKt.H() guard, so they stay paired.
-            if (ComposerKt.H()) {
+        // When the change bits under mask 81 equal 16 and composer.getSkipping() is true, rendering is
+        // skipped and composer.skipToGroupEnd() runs instead.
+        if ((($changed & 81) != 16 || !composer.getSkipping())) {
+            // The trace start and end share the same ComposerKt.isTraceInProgress() guard, so they stay paired.
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1471358352, $changed, -1, "com.zensavel.app.cart.compose.components.ComposableSingletons$ClearCartConfirmationScreenKt.lambda-1.<anonymous> (ClearCartConfirmationScreen.kt:69)");
             }
             String label = StringResources.stringResource(R.string.tm_empty_cart, composer, 6);
             TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(ThemeTypographyKt.labelStyle(), Flags.getButtonTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 
     @Override

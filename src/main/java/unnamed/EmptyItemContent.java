@@ -25,18 +25,18 @@ final class EmptyItemContent extends Lambda implements Function3 {
      */
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.h(item, "$this$item");
-        // The body is skipped only when changed & 81 equals 16 and composer.k() is true. Otherwise
+        // The body is skipped only when changed & 81 equals 16 and composer.getSkipping() is true. Otherwise
         // the loading state is emitted again.
-        if ((changed & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1460448525, changed, -1, "com.zensavel.app.autoship.v2.ui.ComposableSingletons$AutoshipVNextUiKt.lambda-1.<anonymous> (AutoshipVNextUi.kt:498)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1460448525, changed, -1, "com.zensavel.app.autoship.v2.ui.ComposableSingletons$AutoshipVNextUiKt.lambda-1.<anonymous> (AutoshipVNextUi.kt:498)");
         }
-        AllAutoshipItemsScreenKt.AllItemsLoadingState(SizeKt.h(Modifier.o0, 0.0f, 1, null), null, false, composer, 54, 4);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        AllAutoshipItemsScreenKt.AllItemsLoadingState(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, composer, 54, 4);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -15,27 +16,27 @@ final class EmptyStateBannerItem extends n24 implements u13 {
         this.horizontalPadding = horizontalPadding;
     }
 
-    public final void content(n54 itemScope, androidx.compose.runtime.b composer, int changed) {
+    public final void content(n54 itemScope, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(itemScope, "$this$item");
         // The body is skipped only when the checked bits equal 16 and the composer check passes.
         // Otherwise the banner is redrawn.
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-62022045, changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-62022045, changed, -1,
                         "com.acmegrocer.app.account.screen.NeverItemsScreen.<anonymous>.<anonymous> (NeverItemsScreen.kt:121)");
             }
-            NeverItemsScreenKt.EmptyListBanner(b0.j(Modifier.o0, horizontalPadding, c42.g(24)), composer, 0, 0);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            NeverItemsScreenKt.EmptyListBanner(ComposeJvm.padding(Modifier.Companion, horizontalPadding, c42.g(24)), composer, 0, 0);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        content((n54) scope, (androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+        content((n54) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return il8.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -26,91 +27,91 @@ public abstract class EmptyStateComponent {
         Composer scopeComposer;
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(emptyText, "emptyText");
-        Composer composer = parentComposer.j(1050936377);
+        Composer composer = parentComposer.startRestartGroup(1050936377);
         int flags = changed;
         // mark each argument as changed or unchanged for the skip check below
         if ((changed & 14) == 0) {
-            flags = (composer.W(modifier) ? 4 : 2) | changed;
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            flags |= composer.W(emptyText) ? 32 : 16;
+            flags |= composer.changed(emptyText) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty = flags | (composer.e(iconRes) ? 256 : 128);
+            dirty = flags | (composer.changed(iconRes) ? 256 : 128);
         } else {
             dirty = flags;
         }
         // 731 keeps bit 0 and the first and third bit of each slot. 146 is 2 + 16 + 128, meaning
         // every argument is unchanged and no force is set. Only in that case is the layout below
         // not emitted.
-        if ((dirty & 731) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             scopeComposer = composer;
         } else {
-            if (androidx.compose.runtime.ComposerKt.H()) {
-                androidx.compose.runtime.ComposerKt.Q(1050936377, dirty, -1, "com.zensavel.lib.dc_compose.components.EmptyStateView (EmptyStateComponent.kt:36)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1050936377, dirty, -1, "com.zensavel.lib.dc_compose.components.EmptyStateView (EmptyStateComponent.kt:36)");
             }
-            androidx.compose.foundation.layout.Arrangement.e arrangement = androidx.compose.foundation.layout.Arrangement.a.g();
+            androidx.compose.foundation.layout.Arrangement.e arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion = Alignment.a;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement, alignmentCompanion.i(), composer, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignmentCompanion.i(), composer, 54);
             int keyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.r();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.e(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.p0;
-            Function0 rowFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof Applier)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 rowFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer rowUpdater = Updater.a(composer);
-            Updater.c(rowUpdater, rowPolicy, nodeCompanion.e());
-            Updater.c(rowUpdater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), keyHash)) {
-                rowUpdater.t(keyHash);
-                rowUpdater.y(keyHash, setKeyHash);
+            Updater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), keyHash)) {
+                rowUpdater.updateRememberedValue(keyHash);
+                rowUpdater.apply(keyHash, setKeyHash);
             }
-            Updater.c(rowUpdater, rowModifier, nodeCompanion.f());
+            Updater.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             ru6 scopeInstance = ru6.a;
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // An 80 dp circle in palette color 1 with the pill shape sits behind the icon.
-            Modifier circleModifier = androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.v(companion, Dp.g((float) 80)), Dp.g((float) 80)), Flags.getPaletteColor1(), CornerShapesKt.getPill());
+            Modifier circleModifier = ComposeJvm.background(ComposeJvm.height(ComposeJvm.width(companion, Dp.g((float) 80)), Dp.g((float) 80)), Flags.getPaletteColor1(), CornerShapesKt.getPill());
             MeasurePolicy boxPolicy = BoxKt.h(alignmentCompanion.e(), false);
             int boxKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap boxLocalMap = composer.r();
-            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.e(composer, circleModifier);
-            Function0 boxFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof Applier)) {
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, circleModifier);
+            Function0 boxFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer boxUpdater = Updater.a(composer);
-            Updater.c(boxUpdater, boxPolicy, nodeCompanion.e());
-            Updater.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-            Function2 setBoxKeyHash = nodeCompanion.b();
-            if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), boxKeyHash)) {
-                boxUpdater.t(boxKeyHash);
-                boxUpdater.y(boxKeyHash, setBoxKeyHash);
+            Updater.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            Updater.c(boxUpdater, boxModifier, nodeCompanion.f());
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            Updater.c(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // (dirty >> 6) & 14 moves the iconRes slot (bits 7-9) into the first-argument slot for
             // the painter lookup. Default mask 120 (bits 3-6) leaves the four arguments after the
             // modifier at their defaults.
-            ImageKt.a(PainterResources.c(iconRes, composer, (dirty >> 6) & 14), null, androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.g((float) 44)), Dp.g((float) 38)), null, null, 0.0f, null, composer, 440, 120);
-            composer.w();
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.g((float) 8)), Dp.g((float) 16)), composer, 6);
-            Modifier textModifier = androidx.compose.foundation.layout.SizeKt.v(companion, Dp.g((float) 250));
+            ImageKt.a(PainterResources.c(iconRes, composer, (dirty >> 6) & 14), null, ComposeJvm.width(ComposeJvm.height(companion, Dp.g((float) 44)), Dp.g((float) 38)), null, null, 0.0f, null, composer, 440, 120);
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(ComposeJvm.height(companion, Dp.g((float) 8)), Dp.g((float) 16)), composer, 6);
+            Modifier textModifier = ComposeJvm.width(companion, Dp.g((float) 250));
             TextStyle textStyle = ThemeTypographyKt.u();
             long textColor = Flags.getPaletteColor11();
             scopeComposer = composer;
@@ -119,12 +120,12 @@ public abstract class EmptyStateComponent {
             // 3-15, so only the text, modifier, color and textStyle are set. 1572864 flags
             // textStyle in the second changed word.
             TextKt.b(emptyText, textModifier, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, scopeComposer, ((dirty >> 3) & 14) | 432, 1572864, 65528);
-            scopeComposer.w();
-            if (androidx.compose.runtime.ComposerKt.H()) {
-                androidx.compose.runtime.ComposerKt.P();
+            scopeComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = scopeComposer.m();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             // Restart callback that reuses the captured arguments and the caller's changed flags.
             final class RecomposeEmptyStateView extends Lambda implements Function2 {
@@ -165,7 +166,7 @@ public abstract class EmptyStateComponent {
         Intrinsics.h(onCallClicked, "onCallClicked");
         Intrinsics.h(onFAQClicked, "onFAQClicked");
         Intrinsics.h(type, "type");
-        Composer composer = parentComposer.j(-309211387);
+        Composer composer = parentComposer.startRestartGroup(-309211387);
         int spacingDefault = defaultsInvalidate & 16;
         if (spacingDefault != 0) {
             spacingValue = false;
@@ -184,12 +185,12 @@ public abstract class EmptyStateComponent {
         } else {
             forceValue = forceEmptyState;
         }
-        if (androidx.compose.runtime.ComposerKt.H()) {
-            androidx.compose.runtime.ComposerKt.Q(-309211387, changed, changed1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU (EmptyStateComponent.kt:86)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-309211387, changed, changed1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU (EmptyStateComponent.kt:86)");
         }
         final State rfuState = LiveDataAdapterKt.a(rfuLD, composer, 8);
         GridCells.Fixed columns = new GridCells.Fixed(2);
-        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.g(Modifier.o0, 1.0f);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // These are final copies because the branch-assigned locals are not effectively final, and
         // the local class cannot capture them otherwise.
         final boolean displayHeader = headerValue;
@@ -255,10 +256,10 @@ public abstract class EmptyStateComponent {
             }
         }
         LazyGridDslKt.a(columns, fillWidth, null, null, false, null, null, null, false, new GridContent(), composer, 48, 508);
-        if (androidx.compose.runtime.ComposerKt.H()) {
-            androidx.compose.runtime.ComposerKt.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Final copies so the restart class can capture them.
             final boolean restartSpacing = spacingValue;

@@ -1,9 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.foundation.layout.i0;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 final class EmptyStateLambda4 extends Lambda implements Function3 {
@@ -14,28 +15,28 @@ final class EmptyStateLambda4 extends Lambda implements Function3 {
     }
 
     /**
-     * Draws a fixed 32-size spacer through g0.v. Its key 616019062 must match emptyStateLambda4.
+     * Draws a fixed 32-size spacer through ComposeJvm.width. Its key 616019062 must match emptyStateLambda4.
      */
-    public final void renderSpacer(k64 item, b composer, int changed) {
+    public final void renderSpacer(k64 item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 81) != 16 || !composer.k()) {
-            if (d.H()) {
-                d.Q(616019062, changed, -1, "com.zensavel.app.shoplists2.ui.ComposableSingletons$SavedListsEmptyStateTabletKt.lambda-4.<anonymous> (SavedListsEmptyStateTablet.kt:60)");
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(616019062, changed, -1, "com.zensavel.app.shoplists2.ui.ComposableSingletons$SavedListsEmptyStateTabletKt.lambda-4.<anonymous> (SavedListsEmptyStateTablet.kt:60)");
             }
             // The 6 passed here is the changed mask for the call.
-            i0.a(g0.v(Modifier.o0, c42.g((float) 32)), composer, 6);
-            if (d.H()) {
-                d.P();
+            SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, c42.g((float) 32)), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        renderSpacer((k64) item, (b) composer, ((Number) changed).intValue());
+        renderSpacer((k64) item, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ final class ErrorDialogContent extends LambdaBase implements Function2 {
             ComposerKt.traceEventStart(1186136455, changed, -1, "com.zensavel.app.account.bottomsheets.DisableSmartCartStepThreeDialogFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DisableSmartCartStepThreeDialogFragment.kt:51)");
         }
         LoadingDialogUiState unwrapState = LoadingOverlayContent.unwrapState(this.$loadingState);
-        composer.X(219447460);
+        composer.startReplaceGroup(219447460);
         // A null value means no loading dialog; unit stays null and the error dialog is drawn
         // below instead.
         if (unwrapState == null) {

@@ -17,18 +17,18 @@ final class ErrorIconContent extends LambdaBase implements Function3 {
     public final void drawIcon(String it, Composer composer, int i) {
         Intrinsics.h(it, "it");
         // Drawing is skipped only when the changed bits masked with 81 equal exactly 16 and
-        // composer.k() holds.
-        if ((i & 81) == 16 && composer.k()) {
-            composer.N();
+        // composer.getSkipping() holds.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The Q call and the closing P call sit under the same H() check, so they always pair.
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1027865367, i, -1, "com.example.lib.dc_compose.ComposableSingletons$ShipmentProgressKt.lambda-1.<anonymous> (ShipmentProgress.kt:120)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1027865367, i, -1, "com.example.lib.dc_compose.ComposableSingletons$ShipmentProgressKt.lambda-1.<anonymous> (ShipmentProgress.kt:120)");
             }
             // Draws ic_error_warning_line tinted with palette colour 11.
             ImageKt.a(PainterResources.c(DrawableResourceIds.ic_error_warning_line, composer, 0), null, null, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, AppColors.getPaletteColor11(), 0, 2, null), composer, 1572920, 60);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

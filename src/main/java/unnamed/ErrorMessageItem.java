@@ -24,19 +24,19 @@ final class ErrorMessageItem extends Lambda implements Function3 {
      */
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.h(item, "$this$item");
-        // The body is skipped only when changed & 81 equals 16 and composer.k() is true. Otherwise
+        // The body is skipped only when changed & 81 equals 16 and composer.getSkipping() is true. Otherwise
         // the message is emitted again.
-        if ((changed & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1163921234, changed, -1, "com.zensavel.app.autoship.v2.ui.ComposableSingletons$AutoshipVNextUiKt.lambda-2.<anonymous> (AutoshipVNextUi.kt:511)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1163921234, changed, -1, "com.zensavel.app.autoship.v2.ui.ComposableSingletons$AutoshipVNextUiKt.lambda-2.<anonymous> (AutoshipVNextUi.kt:511)");
         }
         // The message text is a fixed literal. Changing it means editing this line.
-        AllAutoshipItemsScreenKt.AllItemsLoadingState(SizeKt.h(Modifier.o0, 0.0f, 1, null), "There is an error occur, please try to refresh page", false, composer, 438, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        AllAutoshipItemsScreenKt.AllItemsLoadingState(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), "There is an error occur, please try to refresh page", false, composer, 438, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -111,7 +111,7 @@ public abstract class ExpandableClickableTextKt {
             // A copy of the resolved style with only the alignment replaced: the given textAlign,
             // or the companion's value when none was passed.
             TextStyle mergedStyle = TextStyle.c(resolvedStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, resolvedTextAlign != null ? resolvedTextAlign.n() : TextAlign.Companion.g(), 0, 0L, null, null, null, 0, 0, null, 16744447, null);
-            restarted.X(494971828);
+            restarted.startReplaceGroup(494971828);
             // The handler is rebuilt when the annotated string changes or onTextClick was flagged
             // as a new instance; otherwise the remembered one is reused.
             boolean invalid = restarted.changed(annotatedString) | (dirty & 29360128) == 8388608;
@@ -141,7 +141,7 @@ public abstract class ExpandableClickableTextKt {
                 restarted.updateRememberedValue(remembered);
             }
             Function1 onClick = (Function1) remembered;
-            restarted.R();
+            restarted.endReplaceGroup();
             // Shifting dirty left by 3 moves the modifier's slot into the second parameter slot,
             // matching resolvedModifier's position in this call.
             ClickableTextComposable.ClickableText(annotatedString, resolvedModifier, mergedStyle, false, 0, 0, null, onClick, restarted, (dirty << 3) & 112, 120);

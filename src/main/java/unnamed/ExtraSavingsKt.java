@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -38,43 +39,43 @@ public abstract class ExtraSavingsKt {
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(onItemClicked, "onItemClicked");
         Intrinsics.h(onSeeAllClicked, "onSeeAllClicked");
-        Composer groupComposer = composer.j(-14478937);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-14478937, changed, -1, "com.zensavel.feature.deals.ui.components.ExtraSavings (ExtraSavings.kt:126)");
+        Composer groupComposer = composer.startRestartGroup(-14478937);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-14478937, changed, -1, "com.zensavel.feature.deals.ui.components.ExtraSavings (ExtraSavings.kt:126)");
         }
-        Arrangement arrangement = Arrangement.a;
-        MeasurePolicy measurePolicy = ColumnKt.a(arrangement.h(), Alignment.a.k(), groupComposer, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.a.k(), groupComposer, 0);
         int compositeKeyHash = ComposeHelpers.a(groupComposer, 0);
-        CompositionLocalMap localMap = groupComposer.r();
-        Modifier materializedModifier = ComposedModifierKt.e(groupComposer, modifier);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
-        Function0 constructor = nodeCompanion.a();
-        if (!(groupComposer.l() instanceof Applier)) {
+        CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(groupComposer, modifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 constructor = nodeCompanion.getConstructor();
+        if (!(groupComposer.getApplier() instanceof Applier)) {
             ComposeHelpers.c();
         }
-        groupComposer.J();
-        if (groupComposer.h()) {
-            groupComposer.G(constructor);
+        groupComposer.startReusableNode();
+        if (groupComposer.getInserting()) {
+            groupComposer.createNode(constructor);
         } else {
-            groupComposer.s();
+            groupComposer.useNode();
         }
         final Composer updaterComposer = Updater.a(groupComposer);
-        Updater.c(updaterComposer, measurePolicy, nodeCompanion.e());
-        Updater.c(updaterComposer, localMap, nodeCompanion.g());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
-        if (updaterComposer.h() || !Intrinsics.c(updaterComposer.D(), Integer.valueOf(compositeKeyHash))) {
-            updaterComposer.t(Integer.valueOf(compositeKeyHash));
-            updaterComposer.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        Updater.c(updaterComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(updaterComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (updaterComposer.getInserting() || !Intrinsics.c(updaterComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updaterComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updaterComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.c(updaterComposer, materializedModifier, nodeCompanion.f());
+        Updater.c(updaterComposer, materializedModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         // The mask moves onSeeAllClicked's change bits, which are bits 13-15 of changed as the
         // fifth parameter, left by 9 into bits 22-24 (29360128 = 7 << 22). That is the slot of the
         // eighth argument here, where onSeeAllClicked is passed. 1572864 sets bits 19-20, the slot
         // of the seventh argument, the icon resource.
         CarouselTitles.b(uiState.b(), StringResources.c(R.string.tmdc_see_all, groupComposer, 6), TextStyle.c(ColorPalette.P(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, 0L, null, Integer.valueOf(R.drawable.ic_price_tag), onSeeAllClicked, groupComposer, ((changed << 9) & 29360128) | 1572864, 56);
-        SpacerKt.a(SizeKt.i(Modifier.o0, Dp.g((float) 4)), groupComposer, 6);
-        Arrangement.HorizontalOrVertical itemSpacing = arrangement.o(Dp.g((float) 16));
+        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g((float) 4)), groupComposer, 6);
+        Arrangement.HorizontalOrVertical itemSpacing = ComposeJvm.spacedBy(arrangement, Dp.g((float) 16));
         // Emits one item per saving, keyed and typed per item.
         final class RowContent extends Lambda implements Function1 {
             RowContent() {
@@ -105,14 +106,14 @@ public abstract class ExtraSavingsKt {
         }
         // The LazyRow content is a RowContent instance. It captures uiState, itemModifier and
         // onItemClicked from this call.
-        LazyDslKt.b(SizeKt.h(Modifier.o0, 0.0f, 1, null), null, PaddingKt.c(Dimens.b(), 0.0f, 2, null), false, itemSpacing, null, null, false, new RowContent(), groupComposer, 24966, 234);
-        groupComposer.w();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        LazyDslKt.b(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, ComposeJvm.PaddingValues$default(Dimens.b(), 0.0f, 2, null), false, itemSpacing, null, null, false, new RowContent(), groupComposer, 24966, 234);
+        groupComposer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // The restart lambda captures all five arguments so this scope can rerun ExtraSavings with
         // them. Bit 0 of changed is set on that call.
-        ScopeUpdateScope updateScope = groupComposer.m();
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
         if (updateScope != null) {
             final class SavingsRestart extends Lambda implements Function2 {
                 SavingsRestart() {
@@ -143,40 +144,40 @@ public abstract class ExtraSavingsKt {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(data, "data");
         Intrinsics.h(onItemClicked, "onItemClicked");
-        Composer groupComposer = composer.j(-1145708952);
+        Composer groupComposer = composer.startRestartGroup(-1145708952);
         // Bits 1-3 of changed describe modifier, bits 4-6 data, and bits 7-9 onItemClicked. Any
         // slot the caller left at 0 is filled here with 4/32/256 when the check is true, or
         // 2/16/128 when it is false. With all three false, i holds 2 | 16 | 128 = 146, the value
         // tested under mask 731 below.
         if ((changed & 14) == 0) {
-            i = (groupComposer.W(modifier) ? 4 : 2) | changed;
+            i = (groupComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 112) == 0) {
-            i |= groupComposer.W(data) ? 32 : 16;
+            i |= groupComposer.changed(data) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i |= groupComposer.F(onItemClicked) ? 256 : 128;
+            i |= groupComposer.changedInstance(onItemClicked) ? 256 : 128;
         }
         // Skip recomposition when no input has changed.
-        if ((i & 731) == 146 && groupComposer.k()) {
-            groupComposer.N();
+        if ((i & 731) == 146 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1145708952, i, -1, "com.zensavel.feature.deals.ui.components.ExtraSavingItem (ExtraSavings.kt:157)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1145708952, i, -1, "com.zensavel.feature.deals.ui.components.ExtraSavingItem (ExtraSavings.kt:157)");
             }
             ImageRequest request;
             // data.e() also picks the ContentScale at the image call, so the request and the scale
             // must stay in step. Only this branch rounds the image, and only its top two corners
             // (16, 16, 0, 0). Both branches load data.f() with the same skeleton placeholder.
             if (data.e()) {
-                groupComposer.X(-214587332);
-                request = new ImageRequest.Builder((Context) groupComposer.o(AndroidCompositionLocals_androidKt.g())).d(data.f()).g(R.drawable.tmdcp_product_image_skeleton).r(new RoundedCornersTransformation(16.0f, 16.0f, 0.0f, 0.0f, 12, null)).a();
+                groupComposer.startReplaceGroup(-214587332);
+                request = new ImageRequest.Builder((Context) groupComposer.consume(AndroidCompositionLocals_androidKt.g())).d(data.f()).g(R.drawable.tmdcp_product_image_skeleton).r(new RoundedCornersTransformation(16.0f, 16.0f, 0.0f, 0.0f, 12, null)).a();
                 com.zensavel.app.R();
             } else {
-                groupComposer.X(-214581156);
-                request = new ImageRequest.Builder((Context) groupComposer.o(AndroidCompositionLocals_androidKt.g())).d(data.f()).g(R.drawable.tmdcp_product_image_skeleton).a();
+                groupComposer.startReplaceGroup(-214581156);
+                request = new ImageRequest.Builder((Context) groupComposer.consume(AndroidCompositionLocals_androidKt.g())).d(data.f()).g(R.drawable.tmdcp_product_image_skeleton).a();
                 com.zensavel.app.R();
             }
             final ImageRequest imageRequest = request;
@@ -186,68 +187,68 @@ public abstract class ExtraSavingsKt {
                 }
 
                 public final void invoke(Composer composer2, int i2) {
-                    if ((i2 & 11) != 2 || !composer2.k()) {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(1197015653, i2, -1, "com.zensavel.feature.deals.ui.components.ExtraSavingItem.<anonymous> (ExtraSavings.kt:172)");
+                    if ((i2 & 11) != 2 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1197015653, i2, -1, "com.zensavel.feature.deals.ui.components.ExtraSavingItem.<anonymous> (ExtraSavings.kt:172)");
                         }
-                        Modifier widthModifier = SizeKt.v(Modifier.o0, Dp.g(170));
-                        composer2.X(-1754659890);
+                        Modifier widthModifier = ComposeJvm.width(Modifier.Companion, Dp.g(170));
+                        composer2.startReplaceGroup(-1754659890);
                         // The click action is rebuilt only when the check on onItemClicked is true
-                        // or the slot holds the Composer.a.a() marker. Otherwise the stored
+                        // or the slot holds the Composer.Companion.getEmpty() marker. Otherwise the stored
                         // ItemClickAction is reused across passes.
-                        boolean invalid = composer2.W(onItemClicked);
-                        Object remembered = composer2.D();
-                        if (invalid || remembered == Composer.a.a()) {
+                        boolean invalid = composer2.changed(onItemClicked);
+                        Object remembered = composer2.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ItemClickAction(onItemClicked);
-                            composer2.t(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         com.zensavel.app.R();
                         // onClick goes onto the 170dp width modifier used by the inner Column, not
                         // onto the card's own modifier.
-                        Modifier clickableModifier = ClickableKt.d(widthModifier, false, null, null, onClick, 7, null);
+                        Modifier clickableModifier = ComposeJvm.clickable$default(widthModifier, false, null, null, onClick, 7, null);
                         ImageRequest imageRequest2 = imageRequest;
                         ExtraSavingData extraSavingData = data;
-                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), composer2, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer2, 0);
                         int compositeKeyHash = ComposeHelpers.a(composer2, 0);
-                        CompositionLocalMap localMap = composer2.r();
-                        Modifier materializedModifier = ComposedModifierKt.e(composer2, clickableModifier);
-                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
-                        Function0 constructor = nodeCompanion.a();
-                        if (!(composer2.l() instanceof Applier)) {
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 constructor = nodeCompanion.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeHelpers.c();
                         }
-                        composer2.J();
-                        if (composer2.h()) {
-                            composer2.G(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.s();
+                            composer2.useNode();
                         }
                         Composer updaterComposer = Updater.a(composer2);
-                        Updater.c(updaterComposer, measurePolicy, nodeCompanion.e());
-                        Updater.c(updaterComposer, localMap, nodeCompanion.g());
-                        Function2 setCompositeKeyHash = nodeCompanion.b();
-                        if (updaterComposer.h() || !Intrinsics.c(updaterComposer.D(), Integer.valueOf(compositeKeyHash))) {
-                            updaterComposer.t(Integer.valueOf(compositeKeyHash));
-                            updaterComposer.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        Updater.c(updaterComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(updaterComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (updaterComposer.getInserting() || !Intrinsics.c(updaterComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            updaterComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            updaterComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.c(updaterComposer, materializedModifier, nodeCompanion.f());
+                        Updater.c(updaterComposer, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                         // The image fills the card width at a fixed 120dp height.
-                        SingletonAsyncImageKt.a(imageRequest2, null, SizeKt.i(SizeKt.h(Modifier.o0, 0.0f, 1, null), Dp.g(120)), null, null, null, extraSavingData.e() ? ContentScale.a.a() : ContentScale.a.e(), 0.0f, null, 0, false, null, composer2, 440, 0, 4024);
-                        SpacerKt.a(SizeKt.i(Modifier.o0, Dp.g(8)), composer2, 6);
+                        SingletonAsyncImageKt.a(imageRequest2, null, ComposeJvm.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(120)), null, null, null, extraSavingData.e() ? ContentScale.a.a() : ContentScale.a.e(), 0.0f, null, 0, false, null, composer2, 440, 0, 4024);
+                        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(8)), composer2, 6);
                         // Padding before the background gives an 8dp side margin outside the
                         // coloured 4dp-rounded area. Padding after it gives 6dp inside. Swapping
                         // the order changes which area is coloured.
-                        TextComposable.b(extraSavingData.b(), PaddingKt.i(BackgroundKt.c(PaddingKt.k(Modifier.o0, Dp.g(8), 0.0f, 2, null), AppColors.Y(), CornerShapesKt.c(Dp.g(4))), Dp.g(6)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.W(), AppColors.h0(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
-                        SpacerKt.a(SizeKt.i(Modifier.o0, Dp.g(4)), composer2, 6);
+                        TextComposable.b(extraSavingData.b(), ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null), AppColors.Y(), CornerShapesKt.c(Dp.g(4))), Dp.g(6)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.W(), AppColors.h0(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
+                        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(4)), composer2, 6);
                         // The description uses the same 8dp side inset as the badge.
-                        TextComposable.b(extraSavingData.a(), PaddingKt.k(Modifier.o0, Dp.g(8), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 2, 2, null, TextStyle.c(ColorPalette.M(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 27696, 38908);
-                        SpacerKt.a(SizeKt.i(Modifier.o0, Dp.g(8)), composer2, 6);
+                        TextComposable.b(extraSavingData.a(), ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 2, 2, null, TextStyle.c(ColorPalette.M(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 27696, 38908);
+                        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(8)), composer2, 6);
                         // data.d() picks the style, which sets both the expiration text style and
                         // the icon tint.
                         ExpirationStyle expirationStyle = extraSavingData.d() ? ExpirationStyle.LessThan24Hrs : ExpirationStyle.Normal;
-                        composer2.X(1605376792);
+                        composer2.startReplaceGroup(1605376792);
                         // The expiration line is emitted only when StringUtilsKt.o accepts
                         // data.c(). Otherwise the 12dp spacer follows the 8dp one directly.
                         if (StringUtilsKt.o(extraSavingData.c())) {
@@ -257,7 +258,7 @@ public abstract class ExtraSavingsKt {
                             builder.i(" ");
                             builder.i(extraSavingData.c());
                             AnnotatedString annotatedString = builder.p();
-                            Modifier paddedModifier = PaddingKt.k(Modifier.o0, Dp.g(8), 0.0f, 2, null);
+                            Modifier paddedModifier = ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null);
                             TextStyle expirationTextStyle = expirationStyle.c();
                             // The 15sp square placeholder matches the 15dp icon drawn by
                             // HourGlassIconContent.
@@ -266,15 +267,15 @@ public abstract class ExtraSavingsKt {
                             TextComposable.c(annotatedString, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("icon", new InlineTextContent(placeholder, ComposableLambdaKt.e(-184389457, true, new HourGlassIconContent(expirationStyle), composer2, 54)))), null, expirationTextStyle, composer2, 48, 0, 98300);
                         }
                         com.zensavel.app.R();
-                        SpacerKt.a(SizeKt.i(Modifier.o0, Dp.g(12)), composer2, 6);
-                        composer2.w();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer2, 6);
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                             return;
                         }
                         return;
                     }
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
 
                 @Override
@@ -286,12 +287,12 @@ public abstract class ExtraSavingsKt {
             // (i & 14) passes only the modifier's change bits to CardKt, since modifier is its
             // first argument.
             CardKt.a(modifier, CornerShapesKt.c(Dp.g((float) 16)), 0L, 0L, null, Dp.g(3), ComposableLambdaKt.e(1197015653, true, new CardContent(), groupComposer, 54), groupComposer, (i & 14) | 1769472, 28);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart reruns ExtraSavingItem with the same three inputs and bit 0 of changed set.
-        ScopeUpdateScope updateScope = groupComposer.m();
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
         if (updateScope != null) {
             final class ItemRestart extends Lambda implements Function2 {
                 ItemRestart() {

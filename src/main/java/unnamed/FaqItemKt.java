@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -100,7 +101,7 @@ public abstract class FaqItemKt {
             // value, the local state resets to it and drops any taps made since. Otherwise the
             // user's toggles persist across recompositions.
             if (expandedChanged || rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = SnapshotStateKt.i(uiState.isExpanded(), null, 2, null);
+                rememberedState = SnapshotStateKt.mutableStateOf$default(uiState.isExpanded(), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedState);
             }
             final BooleanState expanded = (BooleanState) rememberedState;
@@ -145,7 +146,7 @@ public abstract class FaqItemKt {
             Updater.c(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.h(companion, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             restartComposer.startReplaceGroup(-1062262098);
             Object rememberedSource = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -193,7 +194,7 @@ public abstract class FaqItemKt {
             }
             Function0 onHeaderClick = (Function0) onClickAction;
             restartComposer.endReplaceGroup();
-            Modifier clickableMod = ClickableKt.b(fillWidth, interactionSource, null, false, null, null, onHeaderClick, 28, null);
+            Modifier clickableMod = ComposeJvm.clickable$default(fillWidth, interactionSource, null, false, null, null, onHeaderClick, 28, null);
             Alignment.Vertical rowAlignment = alignment.i();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, restartComposer, 48);
             int rowKeyHash = ComposeHelpers.currentKeyHash(restartComposer, 0);
@@ -225,12 +226,12 @@ public abstract class FaqItemKt {
             // chevron at the row's end.
             Modifier align = FlexScope.weight(rowScope, companion, 1.0f, false, 2, null);
             float spacing = 16;
-            TextComposable.Text(text, PaddingKt.m(align, 0.0f, 0.0f, Dp.g(spacing), 0.0f, 11, null), 0L, 0L, null, null, null, 0L, null, null,
+            TextComposable.Text(text, ComposeJvm.padding$default(align, 0.0f, 0.0f, Dp.g(spacing), 0.0f, 11, null), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     TextStyleFactory.copy(AppTypography.getTitleStyle(), AppColors.getTitleTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
             IconComposable.Icon(PainterResources.painterResource(DrawableResourceIds.ic_tm_chevron_down_16, restartComposer, 0), null,
-                    SizeKt.i(SizeKt.v(RotateModifiers.rotate(companion, FaqItemKt.readRotation(rotation)),
+                    ComposeJvm.height(ComposeJvm.width(RotateModifiers.rotate(companion, FaqItemKt.readRotation(rotation)),
                     Dp.g(spacing)), Dp.g(spacing)), 0L, restartComposer, 56, 8);
             restartComposer.endNode();
 
@@ -246,7 +247,7 @@ public abstract class FaqItemKt {
                         ComposerKt.traceEventStart(37102806, bodyChanged, -1,
                                 "com.acme.lib.dc_compose.components.faqs.FaqItem.<anonymous>.<anonymous> (FaqItem.kt:130)");
                     }
-                    StyledTextKt.StyledText(uiState.getBody(), PaddingKt.m(Modifier.Companion, 0.0f, Dp.g(24), 0.0f, 0.0f, 13, null),
+                    StyledTextKt.StyledText(uiState.getBody(), ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(24), 0.0f, 0.0f, 13, null),
                             StyleResourceIds.ZensaVel_Style_Yml_Text_DarkestGray_Micro, ColorResourceIds.tmdc_chestnut_cola, 0.0f, bodyComposer, 48, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -280,10 +281,10 @@ public abstract class FaqItemKt {
                                 "com.acme.lib.dc_compose.components.faqs.FaqItem.<anonymous>.<anonymous> (FaqItem.kt:140)");
                     }
                     long background = AppColors.getButtonBackgroundColor();
-                    Modifier buttonWidth = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+                    Modifier buttonWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                     float buttonSpacing = 16;
                     float topPadding = Dp.g(buttonSpacing);
-                    Modifier buttonModifier = PaddingKt.m(buttonWidth, Dp.g(buttonSpacing), topPadding, Dp.g(buttonSpacing), 0.0f, 8, null);
+                    Modifier buttonModifier = ComposeJvm.padding$default(buttonWidth, Dp.g(buttonSpacing), topPadding, Dp.g(buttonSpacing), 0.0f, 8, null);
                     buttonComposer.startReplaceGroup(288637914);
                     // The action is rebuilt when the handler or uiState changes, so a click always
                     // reports the current item's link.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -217,7 +218,7 @@ public abstract class FaqSectionKt {
                     toggleCallback.invoke();
                 }
             }
-            Modifier toggleModifier = ClickableKt.d(modifierCompanion, false, null, null, new ExpandToggleClick(), 7, null);
+            Modifier toggleModifier = ComposeJvm.clickable$default(modifierCompanion, false, null, null, new ExpandToggleClick(), 7, null);
             z78 toggleStyle = z78.c(ThemeTypographyKt.getLinkButton(), contentColor, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposables.text(toggleLabel, toggleModifier, 0L, 0L, null, null, null, 0L,
@@ -235,14 +236,14 @@ public abstract class FaqSectionKt {
         for (int index = 0; index < visibleCount; index++) {
             Modifier.Companion itemCompanion = Modifier.Companion;
             float spacing = 16;
-            SpacerKt.Spacer(PaddingKt.m(itemCompanion, 0.0F, DpValues.dp(spacing), 0.0F, 0.0F, 13, null),
+            SpacerKt.Spacer(ComposeJvm.padding$default(itemCompanion, 0.0F, DpValues.dp(spacing), 0.0F, 0.0F, 13, null),
                     startRestartGroup, 6);
             // A null result is skipped, but the spacer above it has already been emitted.
             FaqItem faqItem = (FaqItem) ey0.p0(uiState.getFaqsList(), index);
             startRestartGroup.startReplaceGroup(-68400270);
             if (faqItem != null) {
                 // Full-width card with an 8dp rounded background and 16dp inner padding.
-                Modifier background = PaddingKt.i(BackgroundKt.c(SizeKt.fillMaxWidth$default(itemCompanion, 0.0F, 1, null),
+                Modifier background = ComposeJvm.padding(ComposeJvm.background(SizeKt.fillMaxWidth$default(itemCompanion, 0.0F, 1, null),
                         AppColors.getPaletteColor19(), CornerShapesKt.roundedCornerShape(DpValues.dp(8))),
                         DpValues.dp(spacing));
                 startRestartGroup.startReplaceGroup(1835640917);

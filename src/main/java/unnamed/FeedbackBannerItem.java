@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -21,28 +21,28 @@ final class FeedbackBannerItem extends LambdaBase implements u13 {
       this.onReviewProductsClick = onReviewProductsClick;
    }
 
-   public final void renderItem(k64 item, androidx.compose.runtime.b $composer, int restartGroup) {
+   public final void renderItem(k64 item, androidx.compose.runtime.Composer $composer, int restartGroup) {
       ms3.h(item, "$this$item");
       // Drawing is bypassed only when the flags masked with 81 equal 16 and k() returns true. In
       // that case N() runs instead.
-      if ((restartGroup & 81) != 16 || !$composer.k()) {
-         if (d.H()) {
-            d.Q(2009318157, restartGroup, -1, "com.zensavel.app.order.list.ui.OrderListScreen.<anonymous>.<anonymous> (OrderListScreen.kt:102)");
+      if ((restartGroup & 81) != 16 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2009318157, restartGroup, -1, "com.zensavel.app.order.list.ui.OrderListScreen.<anonymous>.<anonymous> (OrderListScreen.kt:102)");
          }
 
-         ShareFeedbackSectionKt.ShareFeedbackSection(uiState.getShareFeedback(), Modifier.o0, onShareYourFeedbackShown, onShareYourFeedbackTooltipClick, onReviewProductsClick, $composer, 48);
-         if (d.H()) {
-            d.P();
+         ShareFeedbackSectionKt.ShareFeedbackSection(uiState.getShareFeedback(), Modifier.Companion, onShareYourFeedbackShown, onShareYourFeedbackTooltipClick, onReviewProductsClick, $composer, 48);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object o, Object o1, Object o2) {
-      renderItem((k64) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+      renderItem((k64) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
       return il8.a;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -29,71 +30,71 @@ final class FeedbackIconContent extends n24 implements u13 {
 
     public final void Content(String it, Composer composer, int changed) {
         ms3.h(it, "it");
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1372595122, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1372595122, changed, -1,
                         "com.zensavel.app.order.list.ui.ShareYourFeedback.<anonymous>.<anonymous>.<anonymous> (ShareYourFeedback.kt:96)");
             }
             e13 onIconClick = this.onClick;
             rv4 viewState = this.viewHolder;
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             j9.a_2 alignmentCompanion = j9.a;
             am4 measurePolicy = BoxKt.h(alignmentCompanion.o(), false);
             int keyHash = l91.a(composer, 0);
-            fb1 localMap = composer.r();
-            Modifier materialized = ComposedModifierKt.e(composer, companion);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            c13 factory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            c13 factory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = vm8.a(composer);
-            vm8.c(updater, measurePolicy, node.e());
-            vm8.c(updater, localMap, node.g());
-            s13 setKeyHash = node.b();
-            if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            vm8.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            vm8.c(updater, materialized, node.f());
-            ia0 boxScope = BoxScopeInstance.a;
+            vm8.c(updater, materialized, node.getSetModifier());
+            ia0 boxScope = BoxScopeInstance.INSTANCE;
             hk5 painter = ik5.c(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6);
-            composer.X(1553070078);
+            composer.startReplaceGroup(1553070078);
             // Only onIconClick keys the handler. viewState is the holder that the parent remembers
             // once for this position.
-            boolean invalid = composer.W(onIconClick);
-            Object remembered = composer.D();
-            if (invalid || remembered == Composer.a.a()) {
+            boolean invalid = composer.changed(onIconClick);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FeedbackIconClickHandler(viewState, onIconClick);
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             c13 clickAction = (c13) remembered;
             com.zensavel.app.R();
             // The clickable wraps only the image, so the anchor view is not part of the tap area.
-            ImageKt.a(painter, null, ClickableKt.d(companion, false, null, null, clickAction, 7, null), null, null,
+            ImageKt.a(painter, null, ComposeJvm.clickable$default(companion, false, null, null, clickAction, 7, null), null, null,
                     0.0F, null, composer, 56, 120);
-            composer.X(1553080674);
-            Object remembered2 = composer.D();
+            composer.startReplaceGroup(1553080674);
+            Object remembered2 = composer.rememberedValue();
             // Created once per position, so ci.b receives the same factory on every recomposition.
-            if (remembered2 == Composer.a.a()) {
+            if (remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new FeedbackIconViewFactory(viewState);
-                composer.t(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             e13 viewFactory = (e13) remembered2;
             com.zensavel.app.R();
             // 1dp anchor view centered in the icon box for the tooltip
-            ci.b(viewFactory, boxScope.a(SizeKt.q(companion, c42.g(1)), alignmentCompanion.b()), null, composer, 6, 4);
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            ci.b(viewFactory, boxScope.a(ComposeJvm.size(companion, c42.g(1)), alignmentCompanion.b()), null, composer, 6, 4);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -23,19 +24,19 @@ final class FilterAndSortLambda1 extends LambdaBase implements Function3 {
     public final void invoke(LazyItemScope item, Composer composer, int i) {
         Intrinsics.h(item, "$this$item");
         // 81 is 64 + 16 + 1, so this matches only when bit 4 is set and bits 0 and 6 are clear,
-        // and composer.k() must also hold.
-        if ((i & 81) == 16 && composer.k()) {
-            composer.N();
+        // and composer.getSkipping() must also hold.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        // The trace start and ComposerKt.P are both guarded by ComposerKt.H(), so they stay
+        // The trace start and ComposerKt.traceEventEnd are both guarded by ComposerKt.isTraceInProgress(), so they stay
         // paired.
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2054697183, i, -1, "com.example.lib.dc_compose.components.ComposableSingletons$FilterAndSortKt.lambda-1.<anonymous> (FilterAndSort.kt:127)");
         }
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(Modifier.o0, Dp.g(4)), composer, 6);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, Dp.g(4)), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

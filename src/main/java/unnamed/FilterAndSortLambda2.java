@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -23,20 +24,20 @@ final class FilterAndSortLambda2 extends LambdaBase implements Function3 {
 
     public final void invoke(LazyItemScope item, Composer composer, int i) {
         Intrinsics.h(item, "$this$item");
-        // 81 is 64 + 16 + 1: bit 4 must be set and bits 0 and 6 clear, and composer.k() must also
+        // 81 is 64 + 16 + 1: bit 4 must be set and bits 0 and 6 clear, and composer.getSkipping() must also
         // hold.
-        if ((i & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        // The trace start and ComposerKt.P share the ComposerKt.H() guard, so they open and close
+        // The trace start and ComposerKt.traceEventEnd share the ComposerKt.isTraceInProgress() guard, so they open and close
         // together.
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1852563720, i, -1, "com.example.lib.dc_compose.components.ComposableSingletons$FilterAndSortKt.lambda-2.<anonymous> (FilterAndSort.kt:133)");
         }
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(Modifier.o0, Dp.g(4)), composer, 6);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, Dp.g(4)), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
@@ -34,47 +35,47 @@ public abstract class FilterScreenKt {
     }
 
     public static final void access$Header(FilterScreenUiState uiState, e13 onClearAll, c13 onClose,
-            androidx.compose.runtime.b composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Header(uiState, onClearAll, onClose, composer, changed, defaults);
     }
 
-    public static final void access$LoaderIndicator(Modifier modifier, androidx.compose.runtime.b composer, int changed,
+    public static final void access$LoaderIndicator(Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         LoaderIndicator(modifier, composer, changed, defaults);
     }
 
     public static final void access$MultiSelectFilterItem(FilterOptionItemUiState item, Modifier modifier, e13 onClick,
-            androidx.compose.runtime.b composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MultiSelectFilterItem(item, modifier, onClick, composer, changed, defaults);
     }
 
-    public static final void access$SeeAll(Modifier modifier, androidx.compose.runtime.b composer, int changed,
+    public static final void access$SeeAll(Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         SeeAll(modifier, composer, changed, defaults);
     }
 
-    public static final void access$SeeLess(Modifier modifier, androidx.compose.runtime.b composer, int changed,
+    public static final void access$SeeLess(Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         SeeLess(modifier, composer, changed, defaults);
     }
 
-    public static final void access$SelectedFilters(List filters, s13 onRemove, androidx.compose.runtime.b composer,
+    public static final void access$SelectedFilters(List filters, s13 onRemove, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         SelectedFilters(filters, onRemove, composer, changed, defaults);
     }
 
     public static final void access$SingleSelectFilterItem(FilterOptionItemUiState item, Modifier modifier,
-            e13 onClick, androidx.compose.runtime.b composer, int changed, int defaults) {
+            e13 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SingleSelectFilterItem(item, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void access$SortItem(SortOptionUiState sort, Modifier modifier, e13 onSelect,
-            androidx.compose.runtime.b composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SortItem(sort, modifier, onSelect, composer, changed, defaults);
     }
 
     public static final void access$SortSection(List sorts, SortOptionUiState selectedSort, e13 onSelect,
-            androidx.compose.runtime.b composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SortSection(sorts, selectedSort, onSelect, composer, changed, defaults);
     }
 
@@ -95,17 +96,17 @@ public abstract class FilterScreenKt {
     }
 
     public static final void access$ViewResultsButton(int count, boolean enabled, Modifier modifier, c13 onClick,
-            androidx.compose.runtime.b composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ViewResultsButton(count, enabled, modifier, onClick, composer, changed, defaults);
     }
 
-    public static final void access$BackToAll(Modifier modifier, c13 onClick, androidx.compose.runtime.b composer,
+    public static final void access$BackToAll(Modifier modifier, c13 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         BackToAll(modifier, onClick, composer, changed);
     }
 
     public static final void access$FilterOptionSection(FilterSection section, s13 onOptionClick,
-            androidx.compose.runtime.b composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FilterOptionSection(section, onOptionClick, composer, changed, defaults);
     }
 
@@ -121,9 +122,9 @@ public abstract class FilterScreenKt {
      */
     public static final void FilterScreen(FilterScreenUiState uiState, s13 onRemoveFilter, e13 onClearAll,
             c13 onClose, c13 onViewResults, e13 onSortSelect, u13 onOptionClick,
-            androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         ms3.h(uiState, "uiState");
-        androidx.compose.runtime.b composer = parentComposer.j(-1082921122);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1082921122);
         // Bit k of defaults marks parameter k as omitted: 2 for removeFilter up to 0x40 for
         // optionClick. Bit 0 is never tested, because uiState has no default.
         s13 removeFilter = (defaults & 2) != 0 ? FilterScreenKt$DefaultOnSelect.INSTANCE : onRemoveFilter;
@@ -137,46 +138,46 @@ public abstract class FilterScreenKt {
         }
         e13 sortSelect = (defaults & 0x20) != 0 ? FilterScreenKt$DefaultOnApply.INSTANCE : onSortSelect;
         u13 optionClick = (defaults & 0x40) != 0 ? FilterScreenKt$DefaultOnBuild.INSTANCE : onOptionClick;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1082921122, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1082921122, changed, -1,
                     "com.example.lib.dc_compose.components.FilterScreen (FilterScreen.kt:77)");
         }
-        Modifier.Companion companion = Modifier.o0;
+        Modifier.Companion companion = Modifier.Companion;
         j9.a_2 alignments = j9.a;
         am4 boxPolicy = BoxKt.h(alignments.o(), false);
         int keyHash = ComposeHelpers.a(composer, 0);
-        Factory localMap = composer.r();
-        Modifier materialized = androidx.compose.ui.a_2.e(composer, companion);
-        androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-        c13 nodeFactory = nodes.a();
+        Factory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 nodeFactory = nodes.getConstructor();
         // ComposeHelpers.c() is called whenever the applier is not a NodeApplier; the node is
         // still started afterwards.
-        if (!(composer.l() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }
-        composer.J();
-        // A new node is created from nodeFactory when composer.h() is true; otherwise the existing
-        // one is reused through composer.s().
-        if (composer.h()) {
-            composer.G(nodeFactory);
+        composer.startReusableNode();
+        // A new node is created from nodeFactory when composer.getInserting() is true; otherwise the existing
+        // one is reused through composer.useNode().
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = vm8.a(composer);
-        vm8.c(updater, boxPolicy, nodes.e());
-        vm8.c(updater, localMap, nodes.g());
-        s13 setKeyHash = nodes.b();
-        // The key hash is written only when composer.h() is true or the stored value differs from
+        androidx.compose.runtime.Composer updater = vm8.a(composer);
+        vm8.c(updater, boxPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
+        s13 setKeyHash = nodes.getSetCompositeKeyHash();
+        // The key hash is written only when composer.getInserting() is true or the stored value differs from
         // keyHash, so unchanged nodes skip the write.
-        if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-            updater.t(keyHash);
-            updater.y(keyHash, setKeyHash);
+        if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
         }
-        vm8.c(updater, materialized, nodes.f());
-        ModifierProvider boxScope = androidx.compose.foundation.layout.i.a;
+        vm8.c(updater, materialized, nodes.getSetModifier());
+        ModifierProvider boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         long sheetColor = Flags.getPaletteColor19();
         float cornerRadius = 30;
-        Modifier sheetModifier = b0.m(androidx.compose.foundation.c.c(companion, sheetColor,
+        Modifier sheetModifier = ComposeJvm.padding$default(ComposeJvm.background(companion, sheetColor,
                 CornerShapesKt.e(c42.g(cornerRadius), c42.g(cornerRadius), 0.0F, 0.0F, 12, null)), 0.0F, 0.0F, 0.0F,
                 c42.g(116), 7, null);
         e13 headerClearAll = clearAll;
@@ -231,23 +232,23 @@ public abstract class FilterScreenKt {
             }
         }
         c54.a(sheetModifier, null, null, false, null, null, null, false, new LazyContent(), composer, 0, 254);
-        composer.X(1196461566);
+        composer.startReplaceGroup(1196461566);
         // The overlay is added after the list inside the same box, so it is drawn above the list
         // while loading.
         if (uiState.isLoading()) {
             LoaderIndicator(boxScope.a(companion, alignments.e()), composer, 0, 0);
         }
-        composer.R();
+        composer.endReplaceGroup();
         // The button is disabled for exactly as long as the loader overlay is shown, because both
         // read isLoading().
         ViewResultsButton(uiState.getResultCount(), !uiState.isLoading(),
-                boxScope.a(androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null), alignments.b()),
+                boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), alignments.b()),
                 viewResults, composer, changed >> 3 & 0x1c00, 0);
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 updateScope = composer.m();
+        e17 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             c13 restartViewResults = viewResults;
             final class FilterScreenRestart extends n24 implements s13 {
@@ -257,11 +258,11 @@ public abstract class FilterScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     // changed | 1 sets bit 0 before rh6.a. Every skip test in this file requires
                     // bit 0 to be clear, so a re-run built from this value is not skipped on that
                     // bit.
@@ -278,47 +279,47 @@ public abstract class FilterScreenKt {
      * constraints against the title. Clear all appears only when filters are selected.
      */
     private static final void Header(FilterScreenUiState uiState, e13 onClearAll, c13 onClose,
-            androidx.compose.runtime.b parentComposer, int changed, int defaults) {
-        androidx.compose.runtime.b composer = parentComposer.j(487582315);
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(487582315);
         // Bits 2 and 4 of defaults select the fallback handlers for clear-all and close.
         e13 clearAll = (defaults & 2) != 0 ? FilterScreenKt$DefaultSectionSelect.INSTANCE : onClearAll;
         c13 close = (defaults & 4) != 0 ? FilterScreenKt$DefaultSectionToggle.INSTANCE : onClose;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(487582315, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(487582315, changed, -1,
                     "com.example.lib.dc_compose.components.Header (FilterScreen.kt:209)");
         }
-        Modifier modifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, null);
-        composer.C(-270267587);
-        composer.C(-3687241);
-        Object measurerSlot = composer.D();
-        androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+        composer.startReplaceableGroup(-270267587);
+        composer.startReplaceableGroup(-3687241);
+        Object measurerSlot = composer.rememberedValue();
+        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
         // Stored only on the first pass. The same measurer object is handed to the layout and the
         // semantics on every later pass.
-        if (measurerSlot == composerCompanion.a()) {
+        if (measurerSlot == composerCompanion.getEmpty()) {
             measurerSlot = new BenefitsRowState();
-            composer.t(measurerSlot);
+            composer.updateRememberedValue(measurerSlot);
         }
-        composer.V();
+        composer.endReplaceableGroup();
         BenefitsRowState measurer = (BenefitsRowState) measurerSlot;
-        composer.C(-3687241);
-        Object scopeSlot = composer.D();
+        composer.startReplaceableGroup(-3687241);
+        Object scopeSlot = composer.rememberedValue();
         // The constraint scope is created once and kept; HeaderContent reads and resets it on each
         // pass.
-        if (scopeSlot == composerCompanion.a()) {
+        if (scopeSlot == composerCompanion.getEmpty()) {
             scopeSlot = new ConstraintLayoutScope();
-            composer.t(scopeSlot);
+            composer.updateRememberedValue(scopeSlot);
         }
-        composer.V();
+        composer.endReplaceableGroup();
         ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeSlot;
-        composer.C(-3687241);
-        Object remeasureSlot = composer.D();
+        composer.startReplaceableGroup(-3687241);
+        Object remeasureSlot = composer.rememberedValue();
         // Starts at FALSE and is created once. It is passed to ConstraintLayoutKt.f together with
         // the scope and the measurer.
-        if (remeasureSlot == composerCompanion.a()) {
-            remeasureSlot = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-            composer.t(remeasureSlot);
+        if (remeasureSlot == composerCompanion.getEmpty()) {
+            remeasureSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            composer.updateRememberedValue(remeasureSlot);
         }
-        composer.V();
+        composer.endReplaceableGroup();
         FilterPair measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableBooleanState) remeasureSlot,
                 measurer, composer, 4544);
         am4 measurePolicy = (am4) measureResult.a();
@@ -330,16 +331,16 @@ public abstract class FilterScreenKt {
                 super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
-                if ((contentChanged & 0xb ^ 2) == 0 && contentComposer.k()) {
-                    contentComposer.N();
+            public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+                if ((contentChanged & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     // This must be read before layoutScope.j() and the constraint calls below, or
                     // the comparison at the end would have no earlier value.
                     int helpersHash = layoutScope.i();
                     layoutScope.j();
                     ConstraintLayoutScope constraints = layoutScope;
-                    contentComposer.X(-1183636804);
+                    contentComposer.startReplaceGroup(-1183636804);
                     ConstraintLayoutScope.a_2 refs = constraints.n();
                     cd1 titleRef = refs.a();
                     cd1 clearAllRef = refs.b();
@@ -348,11 +349,11 @@ public abstract class FilterScreenKt {
                     String title = rv7.c(StringResourceIds.tm_sort_and_filter, contentComposer, 0);
                     z78 titleStyle = ThemeTypographyKt.titleMedium();
                     long titleColor = Flags.getPaletteColor11();
-                    Modifier.Companion companion = Modifier.o0;
+                    Modifier.Companion companion = Modifier.Companion;
                     TextComposable.b(title, constraints.l(companion, titleRef, FilterScreenKt$TitleConstraints.INSTANCE),
                             titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             contentComposer, 384, 1572864, 65528);
-                    contentComposer.X(-592356863);
+                    contentComposer.startReplaceGroup(-592356863);
                     // Clear all is shown under the same non-empty rule as the selected-filter
                     // block in the list.
                     if (!((Collection) uiState.getSelectedFilters()).isEmpty()) {
@@ -360,82 +361,82 @@ public abstract class FilterScreenKt {
                         z78 clearAllStyle = ThemeTypographyKt.labelLarge();
                         long clearAllColor = Flags.getPaletteColor11();
                         e38 decoration = e38.b.d();
-                        contentComposer.X(-592346322);
+                        contentComposer.startReplaceGroup(-592346322);
                         // The clear-all constraints are built from titleRef, so they are rebuilt
                         // whenever composer.W reports a different titleRef.
-                        boolean titleRefChanged = contentComposer.W(titleRef);
-                        Object clearAllConstraintsSlot = contentComposer.D();
-                        if (titleRefChanged || clearAllConstraintsSlot == androidx.compose.runtime.b.a.a()) {
+                        boolean titleRefChanged = contentComposer.changed(titleRef);
+                        Object clearAllConstraintsSlot = contentComposer.rememberedValue();
+                        if (titleRefChanged || clearAllConstraintsSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             clearAllConstraintsSlot = new FilterScreenKt$ClearAllConstraints(titleRef);
-                            contentComposer.t(clearAllConstraintsSlot);
+                            contentComposer.updateRememberedValue(clearAllConstraintsSlot);
                         }
                         e13 clearAllConstraints = (e13) clearAllConstraintsSlot;
-                        contentComposer.R();
+                        contentComposer.endReplaceGroup();
                         Modifier clearAllModifier = constraints.l(companion, clearAllRef, clearAllConstraints);
-                        contentComposer.X(-592339293);
-                        Object clearAllSourceSlot = contentComposer.D();
-                        if (clearAllSourceSlot == androidx.compose.runtime.b.a.a()) {
+                        contentComposer.startReplaceGroup(-592339293);
+                        Object clearAllSourceSlot = contentComposer.rememberedValue();
+                        if (clearAllSourceSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             clearAllSourceSlot = MutableStates.a();
-                            contentComposer.t(clearAllSourceSlot);
+                            contentComposer.updateRememberedValue(clearAllSourceSlot);
                         }
                         InteractionSourceState clearAllSource = (InteractionSourceState) clearAllSourceSlot;
-                        contentComposer.R();
+                        contentComposer.endReplaceGroup();
                         TextComposable.b(clearAllText,
-                                androidx.compose.foundation.f.b(clearAllModifier, clearAllSource, null, false, null, null,
+                                ComposeJvm.clickable$default(clearAllModifier, clearAllSource, null, false, null, null,
                                 new FilterScreenKt$ClearAllClick(clearAllClick, uiState), 28, null), clearAllColor, 0L,
                                 null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, clearAllStyle,
                                 contentComposer, 100663680, 1572864, 65272);
                     }
-                    contentComposer.R();
+                    contentComposer.endReplaceGroup();
                     hk5 closeIcon = ik5.c(DrawableResourceIds.ic_tm_close, contentComposer, 0);
                     long closeTint = Flags.getPaletteColor11();
                     float closeSize = 13;
-                    Modifier closeSizeModifier = androidx.compose.foundation.layout.g0.i(
-                            androidx.compose.foundation.layout.g0.v(companion, c42.g(closeSize)), c42.g(closeSize));
-                    contentComposer.X(-592322684);
+                    Modifier closeSizeModifier = ComposeJvm.height(
+                            ComposeJvm.width(companion, c42.g(closeSize)), c42.g(closeSize));
+                    contentComposer.startReplaceGroup(-592322684);
                     // The close icon is also placed relative to titleRef, so its constraints are
                     // tied to titleRef and not to closeRef.
-                    boolean closeRefChanged = contentComposer.W(titleRef);
-                    Object closeConstraintsSlot = contentComposer.D();
-                    if (closeRefChanged || closeConstraintsSlot == androidx.compose.runtime.b.a.a()) {
+                    boolean closeRefChanged = contentComposer.changed(titleRef);
+                    Object closeConstraintsSlot = contentComposer.rememberedValue();
+                    if (closeRefChanged || closeConstraintsSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         closeConstraintsSlot = new FilterScreenKt$CloseIconConstraints(titleRef);
-                        contentComposer.t(closeConstraintsSlot);
+                        contentComposer.updateRememberedValue(closeConstraintsSlot);
                     }
                     e13 closeConstraints = (e13) closeConstraintsSlot;
-                    contentComposer.R();
+                    contentComposer.endReplaceGroup();
                     Modifier closeModifier = constraints.l(closeSizeModifier, closeRef, closeConstraints);
-                    contentComposer.X(-592315229);
-                    Object closeSourceSlot = contentComposer.D();
-                    androidx.compose.runtime.b.a_2 slotCompanion = androidx.compose.runtime.b.a;
-                    if (closeSourceSlot == slotCompanion.a()) {
+                    contentComposer.startReplaceGroup(-592315229);
+                    Object closeSourceSlot = contentComposer.rememberedValue();
+                    androidx.compose.runtime.Composer.Companion slotCompanion = androidx.compose.runtime.Composer.Companion;
+                    if (closeSourceSlot == slotCompanion.getEmpty()) {
                         closeSourceSlot = MutableStates.a();
-                        contentComposer.t(closeSourceSlot);
+                        contentComposer.updateRememberedValue(closeSourceSlot);
                     }
                     InteractionSourceState closeSource = (InteractionSourceState) closeSourceSlot;
-                    contentComposer.R();
-                    contentComposer.X(-592312101);
+                    contentComposer.endReplaceGroup();
+                    contentComposer.startReplaceGroup(-592312101);
                     // Worked values for the onClose bits (group 0x380). If they are 0, then 0 ^
-                    // 0x180 = 384 > 256, so composer.W(closeClick) decides. If they are 0x100, the
+                    // 0x180 = 384 > 256, so composer.changed(closeClick) decides. If they are 0x100, the
                     // xor gives 128, but (0x100 & 0x180) == 256, so the wrapper is rebuilt. If
                     // they are 0x80, the xor gives 256 (not > 256) and the mask gives 128, so the
                     // stored wrapper is reused.
-                    int closeClickChanged = (changed & 0x380 ^ 0x180) > 256 && composer.W(closeClick)
+                    int closeClickChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(closeClick)
                             || (changed & 0x180) == 256 ? 1 : 0;
-                    Object closeClickSlot = contentComposer.D();
-                    if (closeClickChanged != 0 || closeClickSlot == slotCompanion.a()) {
+                    Object closeClickSlot = contentComposer.rememberedValue();
+                    if (closeClickChanged != 0 || closeClickSlot == slotCompanion.getEmpty()) {
                         closeClickSlot = new FilterScreenKt$CloseClick(closeClick);
-                        contentComposer.t(closeClickSlot);
+                        contentComposer.updateRememberedValue(closeClickSlot);
                     }
                     c13 closeHandler = (c13) closeClickSlot;
-                    contentComposer.R();
+                    contentComposer.endReplaceGroup();
                     UiKt.b(closeIcon, null,
-                            androidx.compose.foundation.f.b(closeModifier, closeSource, null, false, null, null,
+                            ComposeJvm.clickable$default(closeModifier, closeSource, null, false, null, null,
                             closeHandler, 28, null), closeTint, contentComposer, 3128, 0);
-                    androidx.compose.foundation.layout.i0.a(constraints.l(androidx.compose.foundation.c.d(
-                            androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(companion,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(constraints.l(ComposeJvm.background$default(
+                            ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
                             0.0F, 1, null), c42.g(1)), Flags.getDividerColor(), null, 2, null), dividerRef,
                             FilterScreenKt$DividerConstraints.INSTANCE), contentComposer, 0);
-                    contentComposer.R();
+                    contentComposer.endReplaceGroup();
                     // helpersHash is read before the content is built and compared afterwards.
                     // onHelpersChanged runs only when building the constraints changed
                     // layoutScope.i(), not on every pass.
@@ -447,7 +448,7 @@ public abstract class FilterScreenKt {
 
             @Override
             public Object invoke(Object o1, Object o2) {
-                invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return il8.a;
             }
         }
@@ -471,11 +472,11 @@ public abstract class FilterScreenKt {
         }
         f44.a(SemanticsKt.e(modifier, false, new HeaderSemantics(), 1, null),
                 g41.b(composer, -819894182, true, headerContent = new HeaderContent()), measurePolicy, composer, 48, 0);
-        composer.V();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endReplaceableGroup();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 updateScope = composer.m();
+        e17 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class HeaderRestart extends n24 implements s13 {
                 HeaderRestart() {
@@ -484,11 +485,11 @@ public abstract class FilterScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     // The re-run passes the already resolved handlers together with the original
                     // defaults mask. Any defaulted handler is therefore resolved to the same
                     // default again.
@@ -504,10 +505,10 @@ public abstract class FilterScreenKt {
      * Covering overlay with an indicator and the updating text. It is used while the screen state
      * reports loading.
      */
-    private static final void LoaderIndicator(Modifier modifier, androidx.compose.runtime.b parentComposer,
+    private static final void LoaderIndicator(Modifier modifier, androidx.compose.runtime.Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(-606122913);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-606122913);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -517,95 +518,95 @@ public abstract class FilterScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         // For a single parameter, 0xb covers bit 0 and the low and high bits of group 0xe. A value
         // of 2 means the modifier is reported the same and bit 0 is clear.
-        if ((dirty & 0xb) == 2 && composer.k()) {
-            composer.N();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-606122913, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-606122913, dirty, -1,
                         "com.example.lib.dc_compose.components.LoaderIndicator (FilterScreen.kt:151)");
             }
             // The overlay uses the sheet's color (palette 19) at 0.95 alpha, so the list under it
             // stays only faintly visible while filters update.
-            Modifier overlay = androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.f(currentModifier,
+            Modifier overlay = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(currentModifier,
                     0.0F, 1, null), Color.k(Flags.getPaletteColor19(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             j9.a_2 alignments = j9.a;
             am4 boxPolicy = BoxKt.h(alignments.e(), false);
             int boxKeyHash = ComposeHelpers.a(composer, 0);
-            Factory boxLocalMap = composer.r();
-            Modifier boxMaterialized = androidx.compose.ui.a_2.e(composer, overlay);
-            androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-            c13 boxFactory = nodes.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlay);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 boxFactory = nodes.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b boxUpdater = vm8.a(composer);
-            vm8.c(boxUpdater, boxPolicy, nodes.e());
-            vm8.c(boxUpdater, boxLocalMap, nodes.g());
-            s13 setBoxKeyHash = nodes.b();
-            if (boxUpdater.h() || !ms3.c(boxUpdater.D(), boxKeyHash)) {
-                boxUpdater.t(boxKeyHash);
-                boxUpdater.y(boxKeyHash, setBoxKeyHash);
+            androidx.compose.runtime.Composer boxUpdater = vm8.a(composer);
+            vm8.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+            vm8.c(boxUpdater, boxLocalMap, nodes.getSetResolvedCompositionLocals());
+            s13 setBoxKeyHash = nodes.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            vm8.c(boxUpdater, boxMaterialized, nodes.f());
-            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+            vm8.c(boxUpdater, boxMaterialized, nodes.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             j9.b horizontal = alignments.g();
-            Modifier.Companion companion = Modifier.o0;
-            am4 columnPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(),
+            Modifier.Companion companion = Modifier.Companion;
+            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     horizontal, composer, 48);
             int columnKeyHash = ComposeHelpers.a(composer, 0);
-            Factory columnLocalMap = composer.r();
-            Modifier columnMaterialized = androidx.compose.ui.a_2.e(composer, companion);
-            c13 columnFactory = nodes.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            c13 columnFactory = nodes.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b columnUpdater = vm8.a(composer);
-            vm8.c(columnUpdater, columnPolicy, nodes.e());
-            vm8.c(columnUpdater, columnLocalMap, nodes.g());
-            s13 setColumnKeyHash = nodes.b();
-            if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, setColumnKeyHash);
+            androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
+            vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
+            vm8.c(columnUpdater, columnLocalMap, nodes.getSetResolvedCompositionLocals());
+            s13 setColumnKeyHash = nodes.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            vm8.c(columnUpdater, columnMaterialized, nodes.f());
+            vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
             ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
             // The indicator uses a fixed size of 54 and palette color 13. The text below it uses
             // palette 11.
-            d46.a(androidx.compose.foundation.layout.g0.q(ModifierSemanticsKt.a(companion), c42.g(54)),
+            d46.a(ComposeJvm.size(ModifierSemanticsKt.a(companion), c42.g(54)),
                     Flags.getPaletteColor13(), 0.0F, 0L, 0, composer, 54, 28);
             String updatingText = rv7.c(StringResourceIds.tm_updating_filters, composer, 0);
             z78 textStyle = ThemeTypographyKt.bodyMedium();
             TextComposable.b(updatingText, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null,
                     FontWeights.h(FontWeights.b.a()), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864,
                     65018);
-            composer.w();
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 updateScope = composer.m();
+        e17 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             final class LoaderIndicatorRestart extends n24 implements s13 {
@@ -615,13 +616,13 @@ public abstract class FilterScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     // The restart reuses currentModifier; with the same defaults mask, a defaulted
-                    // modifier is replaced by Modifier.o0 again.
+                    // modifier is replaced by Modifier.Companion again.
                     FilterScreenKt.access$LoaderIndicator(restartModifier, nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
@@ -634,15 +635,15 @@ public abstract class FilterScreenKt {
      * shown. A tap passes the item to onClick.
      */
     private static final void MultiSelectFilterItem(FilterOptionItemUiState item, Modifier modifier, e13 onClick,
-            androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(1263959367);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1263959367);
         if ((defaults & 1) != 0) {
             // A defaulted item gets 6 in its group, so it counts as unchanged in the skip test
             // below.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.W(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -652,7 +653,7 @@ public abstract class FilterScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.W(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -664,44 +665,44 @@ public abstract class FilterScreenKt {
             currentClick = onClick;
         } else if ((changed & 0x380) == 0) {
             currentClick = onClick;
-            dirty |= composer.F(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         } else {
             currentClick = onClick;
         }
         // Three-parameter skip test. 0x2db keeps bit 0 plus the low and high bits of the groups
         // 0xe, 0x70 and 0x380. 146 (2 + 16 + 128) means all three are reported the same, and bit 0
         // is clear.
-        if ((dirty & 0x2db) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
             if (clickDefault != 0) {
                 currentClick = FilterScreenKt$DefaultMultiSelectClick.INSTANCE;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1263959367, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1263959367, dirty, -1,
                         "com.example.lib.dc_compose.components.MultiSelectFilterItem (FilterScreen.kt:821)");
             }
             if (item.isSelected()) {
-                composer.X(-1068888579);
-                composer.X(1905184567);
-                Object sourceSlot = composer.D();
-                androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-                if (sourceSlot == composerCompanion.a()) {
+                composer.startReplaceGroup(-1068888579);
+                composer.startReplaceGroup(1905184567);
+                Object sourceSlot = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+                if (sourceSlot == composerCompanion.getEmpty()) {
                     sourceSlot = MutableStates.a();
-                    composer.t(sourceSlot);
+                    composer.updateRememberedValue(sourceSlot);
                 }
                 InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
-                composer.R();
-                composer.X(1905187403);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1905187403);
                 // The wrapper captures both item and handler. It is rebuilt when the item bits
                 // equal 4 or the handler bits equal 256. A change to the modifier alone keeps the
                 // stored wrapper.
                 int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-                Object clickSlot = composer.D();
-                if (clickChanged != 0 || clickSlot == composerCompanion.a()) {
+                Object clickSlot = composer.rememberedValue();
+                if (clickChanged != 0 || clickSlot == composerCompanion.getEmpty()) {
                     e13 handler = currentClick;
                     final class SelectedItemClick extends n24 implements c13 {
                         SelectedItemClick() {
@@ -719,43 +720,43 @@ public abstract class FilterScreenKt {
                         }
                     }
                     clickSlot = new SelectedItemClick();
-                    composer.t(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
                 c13 click = (c13) clickSlot;
-                composer.R();
-                Modifier clickable = androidx.compose.foundation.f.b(currentModifier, interactionSource, null, false,
+                composer.endReplaceGroup();
+                Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false,
                         null, null, click, 28, null);
                 j9.c vertical = j9.a.i();
-                am4 rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(),
+                am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
-                Factory localMap = composer.r();
-                Modifier materialized = androidx.compose.ui.a_2.e(composer, clickable);
-                androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-                c13 nodeFactory = nodes.a();
-                if (!(composer.l() instanceof NodeApplier)) {
+                Factory localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+                androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+                c13 nodeFactory = nodes.getConstructor();
+                if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.c();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b updater = vm8.a(composer);
-                vm8.c(updater, rowPolicy, nodes.e());
-                vm8.c(updater, localMap, nodes.g());
-                s13 setKeyHash = nodes.b();
-                if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-                    updater.t(keyHash);
-                    updater.y(keyHash, setKeyHash);
+                androidx.compose.runtime.Composer updater = vm8.a(composer);
+                vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
+                vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
+                s13 setKeyHash = nodes.getSetCompositeKeyHash();
+                if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+                    updater.updateRememberedValue(keyHash);
+                    updater.apply(keyHash, setKeyHash);
                 }
-                vm8.c(updater, materialized, nodes.f());
+                vm8.c(updater, materialized, nodes.getSetModifier());
                 ru6 rowScope = ru6.a;
                 hk5 icon = ik5.c(DrawableResourceIds.ic_filter_multiselect_applied, composer, 0);
-                Modifier.Companion companion = Modifier.o0;
+                Modifier.Companion companion = Modifier.Companion;
                 ImageKt.a(icon, null, companion, null, null, 0.0F, null, composer, 440, 120);
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, c42.g(8)),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(8)),
                         composer, 6);
                 hl.a_2 labelBuilder = new hl.a_2(0, 1, null);
                 // The label is built as name, a space, then the count in parentheses. Name "Blue"
@@ -768,25 +769,25 @@ public abstract class FilterScreenKt {
                 z78 labelStyle = ThemeTypographyKt.labelMedium();
                 TextComposable.c(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, labelStyle, composer, 384, 12582912, 131066);
-                composer.w();
-                composer.R();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1068036327);
-                composer.X(1905212055);
-                Object sourceSlot = composer.D();
-                androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-                if (sourceSlot == composerCompanion.a()) {
+                composer.startReplaceGroup(-1068036327);
+                composer.startReplaceGroup(1905212055);
+                Object sourceSlot = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+                if (sourceSlot == composerCompanion.getEmpty()) {
                     sourceSlot = MutableStates.a();
-                    composer.t(sourceSlot);
+                    composer.updateRememberedValue(sourceSlot);
                 }
                 InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
-                composer.R();
-                composer.X(1905214891);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1905214891);
                 // Same rebuild rule as the selected branch. Item and handler are the only captured
                 // values.
                 int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-                Object clickSlot = composer.D();
-                if (clickChanged != 0 || clickSlot == composerCompanion.a()) {
+                Object clickSlot = composer.rememberedValue();
+                if (clickChanged != 0 || clickSlot == composerCompanion.getEmpty()) {
                     e13 handler = currentClick;
                     final class UnselectedItemClick extends n24 implements c13 {
                         UnselectedItemClick() {
@@ -804,43 +805,43 @@ public abstract class FilterScreenKt {
                         }
                     }
                     clickSlot = new UnselectedItemClick();
-                    composer.t(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
                 c13 click = (c13) clickSlot;
-                composer.R();
-                Modifier clickable = androidx.compose.foundation.f.b(currentModifier, interactionSource, null, false,
+                composer.endReplaceGroup();
+                Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false,
                         null, null, click, 28, null);
                 j9.c vertical = j9.a.i();
-                am4 rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(),
+                am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
-                Factory localMap = composer.r();
-                Modifier materialized = androidx.compose.ui.a_2.e(composer, clickable);
-                androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-                c13 nodeFactory = nodes.a();
-                if (!(composer.l() instanceof NodeApplier)) {
+                Factory localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+                androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+                c13 nodeFactory = nodes.getConstructor();
+                if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.c();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b updater = vm8.a(composer);
-                vm8.c(updater, rowPolicy, nodes.e());
-                vm8.c(updater, localMap, nodes.g());
-                s13 setKeyHash = nodes.b();
-                if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-                    updater.t(keyHash);
-                    updater.y(keyHash, setKeyHash);
+                androidx.compose.runtime.Composer updater = vm8.a(composer);
+                vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
+                vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
+                s13 setKeyHash = nodes.getSetCompositeKeyHash();
+                if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+                    updater.updateRememberedValue(keyHash);
+                    updater.apply(keyHash, setKeyHash);
                 }
-                vm8.c(updater, materialized, nodes.f());
+                vm8.c(updater, materialized, nodes.getSetModifier());
                 ru6 rowScope = ru6.a;
                 hk5 icon = ik5.c(DrawableResourceIds.ic_filter_multiselect_not_applied, composer, 0);
-                Modifier.Companion companion = Modifier.o0;
+                Modifier.Companion companion = Modifier.Companion;
                 ImageKt.a(icon, null, companion, null, null, 0.0F, null, composer, 440, 120);
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, c42.g(8)),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(8)),
                         composer, 6);
                 hl.a_2 labelBuilder = new hl.a_2(0, 1, null);
                 labelBuilder.i(item.getName());
@@ -852,14 +853,14 @@ public abstract class FilterScreenKt {
                 z78 labelStyle = ThemeTypographyKt.labelSmall();
                 TextComposable.c(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, labelStyle, composer, 384, 12582912, 131066);
-                composer.w();
-                composer.R();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 updateScope = composer.m();
+        e17 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             e13 restartClick = currentClick;
@@ -870,11 +871,11 @@ public abstract class FilterScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     // The restart captures the handler resolved on this pass, so a default handler
                     // is reused as is.
                     FilterScreenKt.access$MultiSelectFilterItem(item, restartModifier, restartClick, nextComposer,
@@ -889,10 +890,10 @@ public abstract class FilterScreenKt {
      * Text with a down chevron. It carries no click of its own; callers attach the click through
      * the modifier.
      */
-    private static final void SeeAll(Modifier modifier, androidx.compose.runtime.b parentComposer, int changed,
+    private static final void SeeAll(Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(1750433421);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1750433421);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -900,67 +901,67 @@ public abstract class FilterScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
-        if ((dirty & 0xb) == 2 && composer.k()) {
-            composer.N();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1750433421, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1750433421, dirty, -1,
                         "com.example.lib.dc_compose.components.SeeAll (FilterScreen.kt:593)");
             }
-            androidx.compose.foundation.layout.e.e_2 arrangement = androidx.compose.foundation.layout.e.a.g();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             j9.a_2 alignments = j9.a;
-            am4 rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement, alignments.l(), composer, 0);
+            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.l(), composer, 0);
             int keyHash = ComposeHelpers.a(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, currentModifier);
-            androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-            c13 nodeFactory = nodes.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 nodeFactory = nodes.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(composer);
-            vm8.c(updater, rowPolicy, nodes.e());
-            vm8.c(updater, localMap, nodes.g());
-            s13 setKeyHash = nodes.b();
-            if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = vm8.a(composer);
+            vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
+            s13 setKeyHash = nodes.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            vm8.c(updater, materialized, nodes.f());
+            vm8.c(updater, materialized, nodes.getSetModifier());
             qu6 rowScope = ru6.a;
             String seeAllText = rv7.c(StringResourceIds.tm_see_all, composer, 0);
             z78 textStyle = ThemeTypographyKt.bodyMedium();
             long textColor = Flags.getPaletteColor11();
-            androidx.compose.runtime.b textComposer;
+            androidx.compose.runtime.Composer textComposer;
             composer = textComposer = composer;
             TextComposable.b(seeAllText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, textComposer, 384, 1572864, 65530);
-            Modifier.Companion companion = Modifier.o0;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, c42.g(6)),
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
                     composer, 6);
             UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
-                    rowScope.b(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(
-                    b0.m(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), c42.g(12)), c42.g(8)), alignments.i()),
+                    rowScope.b(ComposeJvm.height(ComposeJvm.width(
+                    ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), c42.g(12)), c42.g(8)), alignments.i()),
                     0L, composer, 56, 8);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 updateScope = composer.m();
+        e17 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             final class SeeAllRestart extends n24 implements s13 {
@@ -970,11 +971,11 @@ public abstract class FilterScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     FilterScreenKt.access$SeeAll(restartModifier, nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
@@ -986,10 +987,10 @@ public abstract class FilterScreenKt {
      * Mirror of SeeAll with the chevron turned 180. As with SeeAll, the click comes from the
      * modifier.
      */
-    private static final void SeeLess(Modifier modifier, androidx.compose.runtime.b parentComposer, int changed,
+    private static final void SeeLess(Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(1559930799);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1559930799);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -997,68 +998,68 @@ public abstract class FilterScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
-        if ((dirty & 0xb) == 2 && composer.k()) {
-            composer.N();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1559930799, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1559930799, dirty, -1,
                         "com.example.lib.dc_compose.components.SeeLess (FilterScreen.kt:614)");
             }
-            androidx.compose.foundation.layout.e.e_2 arrangement = androidx.compose.foundation.layout.e.a.g();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             j9.a_2 alignments = j9.a;
-            am4 rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement, alignments.l(), composer, 0);
+            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.l(), composer, 0);
             int keyHash = ComposeHelpers.a(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, currentModifier);
-            androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-            c13 nodeFactory = nodes.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 nodeFactory = nodes.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(composer);
-            vm8.c(updater, rowPolicy, nodes.e());
-            vm8.c(updater, localMap, nodes.g());
-            s13 setKeyHash = nodes.b();
-            if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = vm8.a(composer);
+            vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
+            s13 setKeyHash = nodes.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            vm8.c(updater, materialized, nodes.f());
+            vm8.c(updater, materialized, nodes.getSetModifier());
             qu6 rowScope = ru6.a;
             String seeLessText = rv7.c(StringResourceIds.tm_see_less, composer, 0);
             z78 textStyle = ThemeTypographyKt.bodyMedium();
             long textColor = Flags.getPaletteColor11();
-            androidx.compose.runtime.b textComposer;
+            androidx.compose.runtime.Composer textComposer;
             composer = textComposer = composer;
             TextComposable.b(seeLessText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, textComposer, 384, 1572864, 65530);
-            Modifier.Companion companion = Modifier.o0;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, c42.g(6)),
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
                     composer, 6);
             // Same chevron and size as SeeAll, with an angle of 180 applied through zt6.a.
             UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
-                    rowScope.b(zt6.a(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(
-                    b0.m(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), c42.g(12)), c42.g(8)), 180.0F),
+                    rowScope.b(zt6.a(ComposeJvm.height(ComposeJvm.width(
+                    ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), c42.g(12)), c42.g(8)), 180.0F),
                     alignments.i()), 0L, composer, 56, 8);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 updateScope = composer.m();
+        e17 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             final class SeeLessRestart extends n24 implements s13 {
@@ -1068,11 +1069,11 @@ public abstract class FilterScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     FilterScreenKt.access$SeeLess(restartModifier, nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
@@ -1084,52 +1085,52 @@ public abstract class FilterScreenKt {
      * Title plus a flow of removable chips, one per applied filter. Removal reports the chip's
      * index to onRemove.
      */
-    private static final void SelectedFilters(List filters, s13 onRemove, androidx.compose.runtime.b parentComposer,
+    private static final void SelectedFilters(List filters, s13 onRemove, androidx.compose.runtime.Composer parentComposer,
             int changed, int defaults) {
-        androidx.compose.runtime.b composer = parentComposer.j(-1877363634);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1877363634);
         // Bit 2 of defaults selects the fallback remove handler.
         s13 removeFilter = (defaults & 2) != 0 ? FilterScreenKt$DefaultSelectedFilter.INSTANCE : onRemove;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1877363634, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1877363634, changed, -1,
                     "com.example.lib.dc_compose.components.SelectedFilters (FilterScreen.kt:282)");
         }
-        Modifier.Companion companion = Modifier.o0;
-        Modifier sectionModifier = b0.m(companion, c42.g(16), c42.g(32), 0.0F, c42.g(12), 4, null);
-        am4 columnPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(),
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier sectionModifier = ComposeJvm.padding$default(companion, c42.g(16), c42.g(32), 0.0F, c42.g(12), 4, null);
+        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 j9.a.k(), composer, 0);
         int keyHash = ComposeHelpers.a(composer, 0);
-        Factory localMap = composer.r();
-        Modifier materialized = androidx.compose.ui.a_2.e(composer, sectionModifier);
-        androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-        c13 nodeFactory = nodes.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 nodeFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = vm8.a(composer);
-        vm8.c(updater, columnPolicy, nodes.e());
-        vm8.c(updater, localMap, nodes.g());
-        s13 setKeyHash = nodes.b();
-        if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-            updater.t(keyHash);
-            updater.y(keyHash, setKeyHash);
+        androidx.compose.runtime.Composer updater = vm8.a(composer);
+        vm8.c(updater, columnPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
+        s13 setKeyHash = nodes.getSetCompositeKeyHash();
+        if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
         }
-        vm8.c(updater, materialized, nodes.f());
+        vm8.c(updater, materialized, nodes.getSetModifier());
         ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
         String title = rv7.c(StringResourceIds.tm_selected_filters, composer, 0);
         z78 titleStyle = ThemeTypographyKt.titleMedium();
         long titleColor = Flags.getPaletteColor11();
-        androidx.compose.runtime.b textComposer;
-        androidx.compose.runtime.b flowComposer = textComposer = composer;
+        androidx.compose.runtime.Composer textComposer;
+        androidx.compose.runtime.Composer flowComposer = textComposer = composer;
         TextComposable.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, textComposer, 384, 1572864, 65530);
         float spacing = 8;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(spacing)),
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(spacing)),
                 flowComposer, 6);
         float mainAxisSpacing = c42.g(spacing);
         float crossAxisSpacing = c42.g(spacing);
@@ -1139,14 +1140,14 @@ public abstract class FilterScreenKt {
                 super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b chipsComposer, int chipsChanged) {
+            public final void invoke(androidx.compose.runtime.Composer chipsComposer, int chipsChanged) {
                 // The chips block is skipped only when its changed value matches 2 under 0xb, and
-                // chipsComposer.k() also holds.
-                if ((chipsChanged & 0xb) == 2 && chipsComposer.k()) {
-                    chipsComposer.N();
+                // chipsComposer.getSkipping() also holds.
+                if ((chipsChanged & 0xb) == 2 && chipsComposer.getSkipping()) {
+                    chipsComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1696362046, chipsChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1696362046, chipsChanged, -1,
                                 "com.example.lib.dc_compose.components.SelectedFilters.<anonymous>.<anonymous> (FilterScreen.kt:296)");
                     }
                     Iterable appliedFilters = (Iterable) filters;
@@ -1160,32 +1161,32 @@ public abstract class FilterScreenKt {
                             ey0.v();
                         }
                         AppliedFilter filter = (AppliedFilter) element;
-                        chipsComposer.X(817877694);
+                        chipsComposer.startReplaceGroup(817877694);
                         // Each chip's remove action captures its index. It is rebuilt when the
                         // handler or the index differs, so after a removal the chips that shift
                         // position report their new index.
-                        boolean removeChanged = chipsComposer.W(remove) | chipsComposer.e(index);
-                        Object removeSlot = chipsComposer.D();
-                        if (removeChanged || removeSlot == androidx.compose.runtime.b.a.a()) {
+                        boolean removeChanged = chipsComposer.changed(remove) | chipsComposer.changed(index);
+                        Object removeSlot = chipsComposer.rememberedValue();
+                        if (removeChanged || removeSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             removeSlot = new FilterScreenKt$RemoveSelectedFilter(remove, index);
-                            chipsComposer.t(removeSlot);
+                            chipsComposer.updateRememberedValue(removeSlot);
                         }
                         e13 removeClick = (e13) removeSlot;
-                        chipsComposer.R();
+                        chipsComposer.endReplaceGroup();
                         // Chips are drawn in list order. An empty filters list still draws the
                         // title and spacers, with no chips.
                         FilterAndSortKt.drawAppliedFilter(filter, removeClick, chipsComposer, 0, 0);
                         index = nextIndex;
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object o1, Object o2) {
-                invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return il8.a;
             }
         }
@@ -1194,13 +1195,13 @@ public abstract class FilterScreenKt {
         // Both the main and the cross spacing use the same 8 as the spacers above and below the
         // chips.
         FlowKt.b(null, null, null, mainAxisSpacing, null, crossAxisSpacing, null, chips, flowComposer, 12782592, 87);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(spacing)),
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(spacing)),
                 flowComposer, 6);
-        flowComposer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        flowComposer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 updateScope = flowComposer.m();
+        e17 updateScope = flowComposer.endRestartGroup();
         if (updateScope != null) {
             final class SelectedFiltersRestart extends n24 implements s13 {
                 SelectedFiltersRestart() {
@@ -1209,11 +1210,11 @@ public abstract class FilterScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     FilterScreenKt.access$SelectedFilters(filters, restartRemove, nextComposer, rh6.a(changed | 1),
                             defaults);
                 }
@@ -1227,13 +1228,13 @@ public abstract class FilterScreenKt {
      * count, and ignore taps.
      */
     private static final void SingleSelectFilterItem(FilterOptionItemUiState item, Modifier modifier, e13 onClick,
-            androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(1114375410);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1114375410);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.W(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -1242,7 +1243,7 @@ public abstract class FilterScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.W(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -1253,23 +1254,23 @@ public abstract class FilterScreenKt {
             currentClick = onClick;
         } else if ((changed & 0x380) == 0) {
             currentClick = onClick;
-            dirty |= composer.F(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         } else {
             currentClick = onClick;
         }
         // Same three-parameter skip test as the multi-select row: item, modifier and handler must
         // all be reported the same, with bit 0 clear.
-        if ((dirty & 0x2db) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
             if (clickDefault != 0) {
                 currentClick = FilterScreenKt$DefaultSingleSelectClick.INSTANCE;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1114375410, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1114375410, dirty, -1,
                         "com.example.lib.dc_compose.components.SingleSelectFilterItem (FilterScreen.kt:691)");
             }
             hl.a_2 labelBuilder = new hl.a_2(0, 1, null);
@@ -1282,22 +1283,22 @@ public abstract class FilterScreenKt {
             }
             hl label = labelBuilder.p();
             if (item.isSelected()) {
-                composer.X(-1837556233);
-                composer.X(-1583295962);
-                Object sourceSlot = composer.D();
-                androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-                if (sourceSlot == composerCompanion.a()) {
+                composer.startReplaceGroup(-1837556233);
+                composer.startReplaceGroup(-1583295962);
+                Object sourceSlot = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+                if (sourceSlot == composerCompanion.getEmpty()) {
                     sourceSlot = MutableStates.a();
-                    composer.t(sourceSlot);
+                    composer.updateRememberedValue(sourceSlot);
                 }
                 InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
-                composer.R();
-                composer.X(-1583293035);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1583293035);
                 // Same rule as the multi-select row: the click wrapper depends only on the item
                 // (group 0xe) and the handler (group 0x380).
                 int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-                Object clickSlot = composer.D();
-                if (clickChanged != 0 || clickSlot == composerCompanion.a()) {
+                Object clickSlot = composer.rememberedValue();
+                if (clickChanged != 0 || clickSlot == composerCompanion.getEmpty()) {
                     e13 handler = currentClick;
                     final class SelectedOptionClick extends n24 implements c13 {
                         SelectedOptionClick() {
@@ -1319,138 +1320,138 @@ public abstract class FilterScreenKt {
                         }
                     }
                     clickSlot = new SelectedOptionClick();
-                    composer.t(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
                 c13 click = (c13) clickSlot;
-                composer.R();
-                Modifier clickable = androidx.compose.foundation.f.b(currentModifier, interactionSource, null, false,
+                composer.endReplaceGroup();
+                Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false,
                         null, null, click, 28, null);
                 j9.a_2 alignments = j9.a;
                 j9.c vertical = alignments.i();
-                androidx.compose.foundation.layout.e arrangements = androidx.compose.foundation.layout.e.a;
-                am4 rowPolicy = androidx.compose.foundation.layout.e0.b(arrangements.g(), vertical, composer, 48);
+                androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getStart(), vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
-                Factory localMap = composer.r();
-                Modifier materialized = androidx.compose.ui.a_2.e(composer, clickable);
-                androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-                c13 nodeFactory = nodes.a();
-                if (!(composer.l() instanceof NodeApplier)) {
+                Factory localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+                androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+                c13 nodeFactory = nodes.getConstructor();
+                if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.c();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b updater = vm8.a(composer);
-                vm8.c(updater, rowPolicy, nodes.e());
-                vm8.c(updater, localMap, nodes.g());
-                s13 setKeyHash = nodes.b();
-                if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-                    updater.t(keyHash);
-                    updater.y(keyHash, setKeyHash);
+                androidx.compose.runtime.Composer updater = vm8.a(composer);
+                vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
+                vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
+                s13 setKeyHash = nodes.getSetCompositeKeyHash();
+                if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+                    updater.updateRememberedValue(keyHash);
+                    updater.apply(keyHash, setKeyHash);
                 }
-                vm8.c(updater, materialized, nodes.f());
+                vm8.c(updater, materialized, nodes.getSetModifier());
                 ru6 rowScope = ru6.a;
-                composer.X(-1245039813);
+                composer.startReplaceGroup(-1245039813);
                 // The leading radio icon and its 8 spacer appear only for enabled options, so
                 // disabled labels start at the row edge.
                 if (item.isEnabled()) {
                     hk5 icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_applied, composer, 0);
                     Modifier.Companion iconCompanion;
-                    Modifier.Companion spacerCompanion = iconCompanion = Modifier.o0;
+                    Modifier.Companion spacerCompanion = iconCompanion = Modifier.Companion;
                     ImageKt.a(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(spacerCompanion,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(spacerCompanion,
                             c42.g(8)), composer, 6);
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 if (item.isRating()) {
-                    composer.X(58859521);
-                    androidx.compose.foundation.layout.e.f starSpacing = arrangements.o(c42.g(4));
+                    composer.startReplaceGroup(58859521);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starSpacing = ComposeJvm.spacedBy(arrangements, c42.g(4));
                     j9.c starAlignment = alignments.i();
-                    Modifier.Companion companion = Modifier.o0;
-                    am4 starsPolicy = androidx.compose.foundation.layout.e0.b(starSpacing, starAlignment, composer, 54);
+                    Modifier.Companion companion = Modifier.Companion;
+                    am4 starsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(starSpacing, starAlignment, composer, 54);
                     int starsKeyHash = ComposeHelpers.a(composer, 0);
-                    Factory starsLocalMap = composer.r();
-                    Modifier starsMaterialized = androidx.compose.ui.a_2.e(composer, companion);
-                    c13 starsFactory = nodes.a();
-                    if (!(composer.l() instanceof NodeApplier)) {
+                    Factory starsLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    c13 starsFactory = nodes.getConstructor();
+                    if (!(composer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.c();
                     }
-                    composer.J();
-                    if (composer.h()) {
-                        composer.G(starsFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(starsFactory);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.b starsUpdater = vm8.a(composer);
-                    vm8.c(starsUpdater, starsPolicy, nodes.e());
-                    vm8.c(starsUpdater, starsLocalMap, nodes.g());
-                    s13 setStarsKeyHash = nodes.b();
-                    if (starsUpdater.h() || !ms3.c(starsUpdater.D(), starsKeyHash)) {
-                        starsUpdater.t(starsKeyHash);
-                        starsUpdater.y(starsKeyHash, setStarsKeyHash);
+                    androidx.compose.runtime.Composer starsUpdater = vm8.a(composer);
+                    vm8.c(starsUpdater, starsPolicy, nodes.getSetMeasurePolicy());
+                    vm8.c(starsUpdater, starsLocalMap, nodes.getSetResolvedCompositionLocals());
+                    s13 setStarsKeyHash = nodes.getSetCompositeKeyHash();
+                    if (starsUpdater.getInserting() || !ms3.c(starsUpdater.rememberedValue(), starsKeyHash)) {
+                        starsUpdater.updateRememberedValue(starsKeyHash);
+                        starsUpdater.apply(starsKeyHash, setStarsKeyHash);
                     }
-                    vm8.c(starsUpdater, starsMaterialized, nodes.f());
-                    composer.X(1509126219);
+                    vm8.c(starsUpdater, starsMaterialized, nodes.getSetModifier());
+                    composer.startReplaceGroup(1509126219);
                     // Draws exactly five stars: each star whose number is at most getRating() is
                     // filled, and the rest are outlined. A rating of 3 gives stars 1–3 filled and
                     // 4–5 outlined. A rating of 0 or below gives five outlines, and any rating of
                     // 5 or more gives five filled stars.
                     for (int star = 1; star < 6; star++) {
                         if (star <= item.getRating()) {
-                            composer.X(-461676191);
+                            composer.startReplaceGroup(-461676191);
                             hk5 starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star, composer, 0);
                             long starTint = Flags.getPaletteColor4();
-                            UiKt.b(starIcon, null, androidx.compose.foundation.layout.g0.q(Modifier.o0, c42.g(16)),
+                            UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
-                            composer.R();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-461316839);
+                            composer.startReplaceGroup(-461316839);
                             hk5 starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star_outline, composer, 0);
                             long starTint = Flags.getPaletteColor4();
-                            UiKt.b(starIcon, null, androidx.compose.foundation.layout.g0.q(Modifier.o0, c42.g(16)),
+                            UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
-                            composer.R();
+                            composer.endReplaceGroup();
                         }
                     }
-                    composer.R();
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(Modifier.o0,
+                    composer.endReplaceGroup();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion,
                             c42.g(8)), composer, 6);
                     // A selected option uses labelMedium only while enabled. A selected but
                     // disabled option falls back to labelSmall.
                     z78 labelStyle = item.isEnabled() ? ThemeTypographyKt.labelMedium() : ThemeTypographyKt.labelSmall();
                     TextComposable.c(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, labelStyle, composer, 384, 0, 131066);
-                    composer.w();
-                    composer.R();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(60167194);
+                    composer.startReplaceGroup(60167194);
                     // Same style rule as the rating row, for options without stars.
                     z78 labelStyle = item.isEnabled() ? ThemeTypographyKt.labelMedium() : ThemeTypographyKt.labelSmall();
                     TextComposable.c(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, labelStyle, composer, 384, 0, 131066);
-                    composer.R();
+                    composer.endReplaceGroup();
                 }
-                composer.w();
-                composer.R();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1835224041);
-                composer.X(-1583220634);
-                Object sourceSlot = composer.D();
-                androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-                if (sourceSlot == composerCompanion.a()) {
+                composer.startReplaceGroup(-1835224041);
+                composer.startReplaceGroup(-1583220634);
+                Object sourceSlot = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+                if (sourceSlot == composerCompanion.getEmpty()) {
                     sourceSlot = MutableStates.a();
-                    composer.t(sourceSlot);
+                    composer.updateRememberedValue(sourceSlot);
                 }
                 InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
-                composer.R();
-                composer.X(-1583217707);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1583217707);
                 // The unselected wrapper is rebuilt under the same item and handler conditions.
                 int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-                Object clickSlot = composer.D();
-                if (clickChanged != 0 || clickSlot == composerCompanion.a()) {
+                Object clickSlot = composer.rememberedValue();
+                if (clickChanged != 0 || clickSlot == composerCompanion.getEmpty()) {
                     e13 handler = currentClick;
                     final class UnselectedOptionClick extends n24 implements c13 {
                         UnselectedOptionClick() {
@@ -1472,123 +1473,123 @@ public abstract class FilterScreenKt {
                         }
                     }
                     clickSlot = new UnselectedOptionClick();
-                    composer.t(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
                 c13 click = (c13) clickSlot;
-                composer.R();
-                Modifier clickable = androidx.compose.foundation.f.b(currentModifier, interactionSource, null, false,
+                composer.endReplaceGroup();
+                Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false,
                         null, null, click, 28, null);
                 j9.a_2 alignments = j9.a;
                 j9.c vertical = alignments.i();
-                androidx.compose.foundation.layout.e arrangements = androidx.compose.foundation.layout.e.a;
-                am4 rowPolicy = androidx.compose.foundation.layout.e0.b(arrangements.g(), vertical, composer, 48);
+                androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getStart(), vertical, composer, 48);
                 int keyHash = ComposeHelpers.a(composer, 0);
-                Factory localMap = composer.r();
-                Modifier materialized = androidx.compose.ui.a_2.e(composer, clickable);
-                androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-                c13 nodeFactory = nodes.a();
-                if (!(composer.l() instanceof NodeApplier)) {
+                Factory localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+                androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+                c13 nodeFactory = nodes.getConstructor();
+                if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.c();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b updater = vm8.a(composer);
-                vm8.c(updater, rowPolicy, nodes.e());
-                vm8.c(updater, localMap, nodes.g());
-                s13 setKeyHash = nodes.b();
-                if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-                    updater.t(keyHash);
-                    updater.y(keyHash, setKeyHash);
+                androidx.compose.runtime.Composer updater = vm8.a(composer);
+                vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
+                vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
+                s13 setKeyHash = nodes.getSetCompositeKeyHash();
+                if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+                    updater.updateRememberedValue(keyHash);
+                    updater.apply(keyHash, setKeyHash);
                 }
-                vm8.c(updater, materialized, nodes.f());
+                vm8.c(updater, materialized, nodes.getSetModifier());
                 ru6 rowScope = ru6.a;
-                composer.X(-1244964481);
+                composer.startReplaceGroup(-1244964481);
                 // As in the selected branch, only enabled options get the leading icon and spacer.
                 if (item.isEnabled()) {
                     hk5 icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_not_applied, composer, 0);
                     Modifier.Companion iconCompanion;
-                    Modifier.Companion spacerCompanion = iconCompanion = Modifier.o0;
+                    Modifier.Companion spacerCompanion = iconCompanion = Modifier.Companion;
                     ImageKt.a(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(spacerCompanion,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(spacerCompanion,
                             c42.g(8)), composer, 6);
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 if (item.isRating()) {
-                    composer.X(61197107);
-                    androidx.compose.foundation.layout.e.f starSpacing = arrangements.o(c42.g(4));
+                    composer.startReplaceGroup(61197107);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starSpacing = ComposeJvm.spacedBy(arrangements, c42.g(4));
                     j9.c starAlignment = alignments.i();
-                    Modifier.Companion companion = Modifier.o0;
-                    am4 starsPolicy = androidx.compose.foundation.layout.e0.b(starSpacing, starAlignment, composer, 54);
+                    Modifier.Companion companion = Modifier.Companion;
+                    am4 starsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(starSpacing, starAlignment, composer, 54);
                     int starsKeyHash = ComposeHelpers.a(composer, 0);
-                    Factory starsLocalMap = composer.r();
-                    Modifier starsMaterialized = androidx.compose.ui.a_2.e(composer, companion);
-                    c13 starsFactory = nodes.a();
-                    if (!(composer.l() instanceof NodeApplier)) {
+                    Factory starsLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    c13 starsFactory = nodes.getConstructor();
+                    if (!(composer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.c();
                     }
-                    composer.J();
-                    if (composer.h()) {
-                        composer.G(starsFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(starsFactory);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.b starsUpdater = vm8.a(composer);
-                    vm8.c(starsUpdater, starsPolicy, nodes.e());
-                    vm8.c(starsUpdater, starsLocalMap, nodes.g());
-                    s13 setStarsKeyHash = nodes.b();
-                    if (starsUpdater.h() || !ms3.c(starsUpdater.D(), starsKeyHash)) {
-                        starsUpdater.t(starsKeyHash);
-                        starsUpdater.y(starsKeyHash, setStarsKeyHash);
+                    androidx.compose.runtime.Composer starsUpdater = vm8.a(composer);
+                    vm8.c(starsUpdater, starsPolicy, nodes.getSetMeasurePolicy());
+                    vm8.c(starsUpdater, starsLocalMap, nodes.getSetResolvedCompositionLocals());
+                    s13 setStarsKeyHash = nodes.getSetCompositeKeyHash();
+                    if (starsUpdater.getInserting() || !ms3.c(starsUpdater.rememberedValue(), starsKeyHash)) {
+                        starsUpdater.updateRememberedValue(starsKeyHash);
+                        starsUpdater.apply(starsKeyHash, setStarsKeyHash);
                     }
-                    vm8.c(starsUpdater, starsMaterialized, nodes.f());
-                    composer.X(1509201675);
+                    vm8.c(starsUpdater, starsMaterialized, nodes.getSetModifier());
+                    composer.startReplaceGroup(1509201675);
                     // Same five-star rule as the selected branch: a star is filled while star <=
                     // getRating(), otherwise outlined, and exactly five are always drawn.
                     for (int star = 1; star < 6; star++) {
                         if (star <= item.getRating()) {
-                            composer.X(-459337055);
+                            composer.startReplaceGroup(-459337055);
                             hk5 starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star, composer, 0);
                             long starTint = Flags.getPaletteColor4();
-                            UiKt.b(starIcon, null, androidx.compose.foundation.layout.g0.q(Modifier.o0, c42.g(16)),
+                            UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
-                            composer.R();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-458977703);
+                            composer.startReplaceGroup(-458977703);
                             hk5 starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star_outline, composer, 0);
                             long starTint = Flags.getPaletteColor4();
-                            UiKt.b(starIcon, null, androidx.compose.foundation.layout.g0.q(Modifier.o0, c42.g(16)),
+                            UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
-                            composer.R();
+                            composer.endReplaceGroup();
                         }
                     }
-                    composer.R();
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(Modifier.o0,
+                    composer.endReplaceGroup();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion,
                             c42.g(8)), composer, 6);
                     // Unselected options always use labelSmall, whether or not they are enabled.
                     z78 labelStyle = ThemeTypographyKt.labelSmall();
                     TextComposable.c(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, labelStyle, composer, 384, 12582912, 131066);
-                    composer.w();
-                    composer.R();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(62455180);
+                    composer.startReplaceGroup(62455180);
                     z78 labelStyle = ThemeTypographyKt.labelSmall();
                     TextComposable.c(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, labelStyle, composer, 384, 12582912, 131066);
-                    composer.R();
+                    composer.endReplaceGroup();
                 }
-                composer.w();
-                composer.R();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 updateScope = composer.m();
+        e17 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             e13 restartClick = currentClick;
@@ -1599,11 +1600,11 @@ public abstract class FilterScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     FilterScreenKt.access$SingleSelectFilterItem(item, restartModifier, restartClick, nextComposer,
                             rh6.a(changed | 1), defaults);
                 }
@@ -1617,13 +1618,13 @@ public abstract class FilterScreenKt {
      * is already selected.
      */
     private static final void SortItem(SortOptionUiState sort, Modifier modifier, e13 onSelect,
-            androidx.compose.runtime.b parentComposer, int changed, int defaults) {
-        androidx.compose.runtime.b composer = parentComposer.j(-1081944959);
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1081944959);
         Modifier currentModifier;
         // The defaults for modifier and handler are applied before the body, because SortItem has
         // no skip check.
         if ((defaults & 2) != 0) {
-            currentModifier = Modifier.o0;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
@@ -1633,22 +1634,22 @@ public abstract class FilterScreenKt {
         } else {
             currentSelect = onSelect;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1081944959, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1081944959, changed, -1,
                     "com.example.lib.dc_compose.components.SortItem (FilterScreen.kt:640)");
         }
         // Unlike the filter rows, the click wrapper here is not stored: a new one is made on every
         // pass for both the selected and unselected branches.
         if (sort.isSelected()) {
-            composer.X(-626066237);
-            composer.X(118353960);
-            Object sourceSlot = composer.D();
-            if (sourceSlot == androidx.compose.runtime.b.a.a()) {
+            composer.startReplaceGroup(-626066237);
+            composer.startReplaceGroup(118353960);
+            Object sourceSlot = composer.rememberedValue();
+            if (sourceSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 sourceSlot = MutableStates.a();
-                composer.t(sourceSlot);
+                composer.updateRememberedValue(sourceSlot);
             }
             InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
-            composer.R();
+            composer.endReplaceGroup();
             e13 handler = currentSelect;
             final class SelectedSortClick extends n24 implements c13 {
                 SelectedSortClick() {
@@ -1665,60 +1666,60 @@ public abstract class FilterScreenKt {
                     handler.invoke(sort);
                 }
             }
-            Modifier clickable = androidx.compose.foundation.f.b(currentModifier, interactionSource, null, false, null,
+            Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false, null,
                     null, new SelectedSortClick(), 28, null);
             j9.c vertical = j9.a.i();
-            am4 rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(),
+            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     vertical, composer, 48);
             int keyHash = ComposeHelpers.a(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, clickable);
-            androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-            c13 nodeFactory = nodes.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 nodeFactory = nodes.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(composer);
-            vm8.c(updater, rowPolicy, nodes.e());
-            vm8.c(updater, localMap, nodes.g());
-            s13 setKeyHash = nodes.b();
-            if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = vm8.a(composer);
+            vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
+            s13 setKeyHash = nodes.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            vm8.c(updater, materialized, nodes.f());
+            vm8.c(updater, materialized, nodes.getSetModifier());
             ru6 rowScope = ru6.a;
             // Selected sorts use the applied radio icon and labelMedium; unselected ones use the
             // not-applied icon and labelSmall.
             hk5 icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_applied, composer, 0);
             Modifier.Companion iconCompanion;
-            Modifier.Companion spacerCompanion = iconCompanion = Modifier.o0;
+            Modifier.Companion spacerCompanion = iconCompanion = Modifier.Companion;
             ImageKt.a(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(spacerCompanion, c42.g(8)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(spacerCompanion, c42.g(8)),
                     composer, 6);
             String sortName = sort.getName();
             z78 textStyle = ThemeTypographyKt.labelMedium();
             TextComposable.b(sortName, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
-            composer.w();
-            composer.R();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             e13 handler = currentSelect;
-            composer.X(-625332901);
-            composer.X(118377640);
-            Object sourceSlot = composer.D();
-            if (sourceSlot == androidx.compose.runtime.b.a.a()) {
+            composer.startReplaceGroup(-625332901);
+            composer.startReplaceGroup(118377640);
+            Object sourceSlot = composer.rememberedValue();
+            if (sourceSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 sourceSlot = MutableStates.a();
-                composer.t(sourceSlot);
+                composer.updateRememberedValue(sourceSlot);
             }
             InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
-            composer.R();
+            composer.endReplaceGroup();
             final class SortClick extends n24 implements c13 {
                 SortClick() {
                     super(0);
@@ -1734,40 +1735,40 @@ public abstract class FilterScreenKt {
                     handler.invoke(sort);
                 }
             }
-            Modifier clickable = androidx.compose.foundation.f.b(currentModifier, interactionSource, null, false, null,
+            Modifier clickable = ComposeJvm.clickable$default(currentModifier, interactionSource, null, false, null,
                     null, new SortClick(), 28, null);
             j9.c vertical = j9.a.i();
-            am4 rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(),
+            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     vertical, composer, 48);
             int keyHash = ComposeHelpers.a(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, clickable);
-            androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-            c13 nodeFactory = nodes.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 nodeFactory = nodes.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(composer);
-            vm8.c(updater, rowPolicy, nodes.e());
-            vm8.c(updater, localMap, nodes.g());
-            s13 setKeyHash = nodes.b();
-            if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = vm8.a(composer);
+            vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
+            s13 setKeyHash = nodes.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            vm8.c(updater, materialized, nodes.f());
+            vm8.c(updater, materialized, nodes.getSetModifier());
             ru6 rowScope = ru6.a;
             hk5 icon = ik5.c(DrawableResourceIds.ic_filter_singleselect_not_applied, composer, 0);
             Modifier.Companion iconCompanion;
-            Modifier.Companion spacerCompanion = iconCompanion = Modifier.o0;
+            Modifier.Companion spacerCompanion = iconCompanion = Modifier.Companion;
             ImageKt.a(icon, null, iconCompanion, null, null, 0.0F, null, composer, 440, 120);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(spacerCompanion, c42.g(8)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(spacerCompanion, c42.g(8)),
                     composer, 6);
             String sortName = sort.getName();
             z78 textStyle = ThemeTypographyKt.labelSmall();
@@ -1775,13 +1776,13 @@ public abstract class FilterScreenKt {
             currentSelect = handler;
             TextComposable.b(sortName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 384, 1572864, 65530);
-            composer.w();
-            composer.R();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 updateScope = composer.m();
+        e17 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             e13 restartSelect = currentSelect;
@@ -1792,11 +1793,11 @@ public abstract class FilterScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     FilterScreenKt.access$SortItem(sort, restartModifier, restartSelect, nextComposer,
                             rh6.a(changed | 1), defaults);
                 }
@@ -1810,8 +1811,8 @@ public abstract class FilterScreenKt {
      * the rest sit behind See all.
      */
     private static final void SortSection(List sorts, SortOptionUiState selectedSort, e13 onSelect,
-            androidx.compose.runtime.b parentComposer, int changed, int defaults) {
-        androidx.compose.runtime.b composer = parentComposer.j(-913223208);
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-913223208);
         e13 currentSelect;
         // Only the handler (bit 4) has a default. sorts and selectedSort must always be passed.
         if ((defaults & 4) != 0) {
@@ -1819,70 +1820,70 @@ public abstract class FilterScreenKt {
         } else {
             currentSelect = onSelect;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-913223208, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-913223208, changed, -1,
                     "com.example.lib.dc_compose.components.SortSection (FilterScreen.kt:312)");
         }
-        composer.X(-303880839);
-        Object expandedSlot = composer.D();
-        androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-        if (expandedSlot == composerCompanion.a()) {
-            expandedSlot = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-            composer.t(expandedSlot);
+        composer.startReplaceGroup(-303880839);
+        Object expandedSlot = composer.rememberedValue();
+        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+        if (expandedSlot == composerCompanion.getEmpty()) {
+            expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            composer.updateRememberedValue(expandedSlot);
         }
         MutableBooleanState expanded = (MutableBooleanState) expandedSlot;
-        composer.R();
+        composer.endReplaceGroup();
         // The target angle follows the open flag: 180 when open, 0 when closed. The chevron below
         // reads the animated value, so it turns between the two.
         AnimatedFloatState rotation = AnimateKt.d(isSortOpen(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null),
                 0.0F, null, null, composer, 48, 28);
-        Modifier.Companion companion = Modifier.o0;
+        Modifier.Companion companion = Modifier.Companion;
         float itemSpacing = 16;
-        Modifier sectionModifier = b0.j(companion, c42.g(itemSpacing), c42.g(18));
-        androidx.compose.foundation.layout.e arrangements = androidx.compose.foundation.layout.e.a;
-        androidx.compose.foundation.layout.e.m top = arrangements.h();
+        Modifier sectionModifier = ComposeJvm.padding(companion, c42.g(itemSpacing), c42.g(18));
+        androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = arrangements.getTop();
         j9.a_2 alignments = j9.a;
-        am4 columnPolicy = androidx.compose.foundation.layout.j.a(top, alignments.k(), composer, 0);
+        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.k(), composer, 0);
         int columnKeyHash = ComposeHelpers.a(composer, 0);
-        Factory columnLocalMap = composer.r();
-        Modifier columnMaterialized = androidx.compose.ui.a_2.e(composer, sectionModifier);
-        androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-        c13 columnFactory = nodes.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 columnFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b columnUpdater = vm8.a(composer);
-        vm8.c(columnUpdater, columnPolicy, nodes.e());
-        vm8.c(columnUpdater, columnLocalMap, nodes.g());
-        s13 setColumnKeyHash = nodes.b();
-        if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, setColumnKeyHash);
+        androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
+        vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(columnUpdater, columnLocalMap, nodes.getSetResolvedCompositionLocals());
+        s13 setColumnKeyHash = nodes.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
-        vm8.c(columnUpdater, columnMaterialized, nodes.f());
+        vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
         ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
-        Modifier fillWidth = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
         float startPadding = 8;
-        Modifier headerModifier = b0.m(fillWidth, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
-        composer.X(-565464195);
-        Object sourceSlot = composer.D();
-        if (sourceSlot == composerCompanion.a()) {
+        Modifier headerModifier = ComposeJvm.padding$default(fillWidth, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
+        composer.startReplaceGroup(-565464195);
+        Object sourceSlot = composer.rememberedValue();
+        if (sourceSlot == composerCompanion.getEmpty()) {
             sourceSlot = MutableStates.a();
-            composer.t(sourceSlot);
+            composer.updateRememberedValue(sourceSlot);
         }
         InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
-        composer.R();
-        composer.X(-565461042);
-        Object toggleSlot = composer.D();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-565461042);
+        Object toggleSlot = composer.rememberedValue();
         // Built only on the first pass, with no key. This holds because expanded above is also
         // created only once and never replaced, so the captured state stays the one being read.
-        if (toggleSlot == composerCompanion.a()) {
+        if (toggleSlot == composerCompanion.getEmpty()) {
             final class ToggleSort extends n24 implements c13 {
                 ToggleSort() {
                     super(0);
@@ -1900,59 +1901,59 @@ public abstract class FilterScreenKt {
                 }
             }
             toggleSlot = new ToggleSort();
-            composer.t(toggleSlot);
+            composer.updateRememberedValue(toggleSlot);
         }
         c13 toggle = (c13) toggleSlot;
-        composer.R();
-        Modifier headerClickable = androidx.compose.foundation.f.b(headerModifier, interactionSource, null, false, null,
+        composer.endReplaceGroup();
+        Modifier headerClickable = ComposeJvm.clickable$default(headerModifier, interactionSource, null, false, null,
                 null, toggle, 28, null);
-        am4 headerRowPolicy = androidx.compose.foundation.layout.e0.b(arrangements.e(), alignments.l(), composer, 6);
+        am4 headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), alignments.l(), composer, 6);
         int headerKeyHash = ComposeHelpers.a(composer, 0);
-        Factory headerLocalMap = composer.r();
-        Modifier headerMaterialized = androidx.compose.ui.a_2.e(composer, headerClickable);
-        c13 headerFactory = nodes.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory headerLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerClickable);
+        c13 headerFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(headerFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(headerFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b headerUpdater = vm8.a(composer);
-        vm8.c(headerUpdater, headerRowPolicy, nodes.e());
-        vm8.c(headerUpdater, headerLocalMap, nodes.g());
-        s13 setHeaderKeyHash = nodes.b();
-        if (headerUpdater.h() || !ms3.c(headerUpdater.D(), headerKeyHash)) {
-            headerUpdater.t(headerKeyHash);
-            headerUpdater.y(headerKeyHash, setHeaderKeyHash);
+        androidx.compose.runtime.Composer headerUpdater = vm8.a(composer);
+        vm8.c(headerUpdater, headerRowPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(headerUpdater, headerLocalMap, nodes.getSetResolvedCompositionLocals());
+        s13 setHeaderKeyHash = nodes.getSetCompositeKeyHash();
+        if (headerUpdater.getInserting() || !ms3.c(headerUpdater.rememberedValue(), headerKeyHash)) {
+            headerUpdater.updateRememberedValue(headerKeyHash);
+            headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
         }
-        vm8.c(headerUpdater, headerMaterialized, nodes.f());
+        vm8.c(headerUpdater, headerMaterialized, nodes.getSetModifier());
         qu6 headerRowScope = ru6.a;
-        am4 titlesPolicy = androidx.compose.foundation.layout.j.a(arrangements.h(), alignments.k(), composer, 0);
+        am4 titlesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.k(), composer, 0);
         int titlesKeyHash = ComposeHelpers.a(composer, 0);
-        Factory titlesLocalMap = composer.r();
-        Modifier titlesMaterialized = androidx.compose.ui.a_2.e(composer, companion);
-        c13 titlesFactory = nodes.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory titlesLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier titlesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+        c13 titlesFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(titlesFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(titlesFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b titlesUpdater = vm8.a(composer);
-        vm8.c(titlesUpdater, titlesPolicy, nodes.e());
-        vm8.c(titlesUpdater, titlesLocalMap, nodes.g());
-        s13 setTitlesKeyHash = nodes.b();
-        if (titlesUpdater.h() || !ms3.c(titlesUpdater.D(), titlesKeyHash)) {
-            titlesUpdater.t(titlesKeyHash);
-            titlesUpdater.y(titlesKeyHash, setTitlesKeyHash);
+        androidx.compose.runtime.Composer titlesUpdater = vm8.a(composer);
+        vm8.c(titlesUpdater, titlesPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(titlesUpdater, titlesLocalMap, nodes.getSetResolvedCompositionLocals());
+        s13 setTitlesKeyHash = nodes.getSetCompositeKeyHash();
+        if (titlesUpdater.getInserting() || !ms3.c(titlesUpdater.rememberedValue(), titlesKeyHash)) {
+            titlesUpdater.updateRememberedValue(titlesKeyHash);
+            titlesUpdater.apply(titlesKeyHash, setTitlesKeyHash);
         }
-        vm8.c(titlesUpdater, titlesMaterialized, nodes.f());
+        vm8.c(titlesUpdater, titlesMaterialized, nodes.getSetModifier());
         String sortByText = rv7.c(StringResourceIds.tm_sort_by, composer, 0);
         z78 titleStyle = ThemeTypographyKt.titleMedium();
         TextComposable.b(sortByText, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1963,70 +1964,70 @@ public abstract class FilterScreenKt {
         z78 subtitleStyle = ThemeTypographyKt.bodySmall();
         TextComposable.b(selectedName, null, Flags.getPaletteColor7(), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, subtitleStyle, composer, 384, 1572864, 65530);
-        composer.w();
+        composer.endNode();
         UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
-                headerRowScope.b(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(
-                zt6.a(b0.m(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getSortRotation(rotation)),
+                headerRowScope.b(ComposeJvm.height(ComposeJvm.width(
+                zt6.a(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getSortRotation(rotation)),
                 c42.g(12)), c42.g(startPadding)), alignments.i()), 0L, composer, 56, 8);
-        composer.w();
-        composer.X(-565427561);
+        composer.endNode();
+        composer.startReplaceGroup(-565427561);
         // The sort options are drawn only while the list is open. Closing it removes the rows and
         // the See all/See less controls.
         if (isSortOpen(expanded)) {
-            composer.X(-565427624);
-            Object showAllSlot = composer.D();
-            if (showAllSlot == composerCompanion.a()) {
+            composer.startReplaceGroup(-565427624);
+            Object showAllSlot = composer.rememberedValue();
+            if (showAllSlot == composerCompanion.getEmpty()) {
                 // This state is stored inside the open branch, so it is created only while the
                 // sort list is open.
-                showAllSlot = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                composer.t(showAllSlot);
+                showAllSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(showAllSlot);
             }
             MutableBooleanState showAll = (MutableBooleanState) showAllSlot;
-            composer.R();
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(20)),
+            composer.endReplaceGroup();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(20)),
                     composer, 6);
             // Paging starts at five options. With four or fewer, the else branch lists them all
             // with no See all row. With five, four are shown plus See all.
             if (sorts.size() > 4) {
-                composer.X(-348208815);
-                composer.X(-565422083);
+                composer.startReplaceGroup(-348208815);
+                composer.startReplaceGroup(-565422083);
                 Iterable sortOptions = (Iterable) sorts;
                 for (SortOptionUiState option : (List<SortOptionUiState>) ey0.R0(sortOptions, 4)) {
-                    Modifier.Companion optionCompanion = Modifier.o0;
-                    SortItem(option, b0.m(optionCompanion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null),
+                    Modifier.Companion optionCompanion = Modifier.Companion;
+                    SortItem(option, ComposeJvm.padding$default(optionCompanion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null),
                             currentSelect, composer, changed & 0x380 | 0x38, 0);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(optionCompanion,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(optionCompanion,
                             c42.g(itemSpacing)), composer, 6);
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 // showAll decides whether the overflow options and See less are drawn, or only See
                 // all.
                 if (isSortMore(showAll)) {
-                    composer.X(-347864963);
-                    composer.X(-565409959);
+                    composer.startReplaceGroup(-347864963);
+                    composer.startReplaceGroup(-565409959);
                     for (SortOptionUiState option : (List<SortOptionUiState>) ey0.f0(sortOptions, 4)) {
-                        Modifier.Companion optionCompanion = Modifier.o0;
+                        Modifier.Companion optionCompanion = Modifier.Companion;
                         // Same changed value as the first-four loop. The option list, the modifier
                         // and the handler are passed the same way for the overflow options.
-                        SortItem(option, b0.m(optionCompanion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null),
+                        SortItem(option, ComposeJvm.padding$default(optionCompanion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null),
                                 currentSelect, composer, changed & 0x380 | 0x38, 0);
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(optionCompanion,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(optionCompanion,
                                 c42.g(itemSpacing)), composer, 6);
                     }
-                    composer.R();
-                    Modifier seeLessModifier = b0.m(Modifier.o0, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
-                    composer.X(-565392963);
-                    Object seeLessSourceSlot = composer.D();
-                    androidx.compose.runtime.b.a_2 slotCompanion = androidx.compose.runtime.b.a;
-                    if (seeLessSourceSlot == slotCompanion.a()) {
+                    composer.endReplaceGroup();
+                    Modifier seeLessModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
+                    composer.startReplaceGroup(-565392963);
+                    Object seeLessSourceSlot = composer.rememberedValue();
+                    androidx.compose.runtime.Composer.Companion slotCompanion = androidx.compose.runtime.Composer.Companion;
+                    if (seeLessSourceSlot == slotCompanion.getEmpty()) {
                         seeLessSourceSlot = MutableStates.a();
-                        composer.t(seeLessSourceSlot);
+                        composer.updateRememberedValue(seeLessSourceSlot);
                     }
                     InteractionSourceState seeLessSource = (InteractionSourceState) seeLessSourceSlot;
-                    composer.R();
-                    composer.X(-565389026);
-                    Object seeLessSlot = composer.D();
-                    if (seeLessSlot == slotCompanion.a()) {
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-565389026);
+                    Object seeLessSlot = composer.rememberedValue();
+                    if (seeLessSlot == slotCompanion.getEmpty()) {
                         final class ToggleSortSeeLess extends n24 implements c13 {
                             ToggleSortSeeLess() {
                                 super(0);
@@ -2044,28 +2045,28 @@ public abstract class FilterScreenKt {
                             }
                         }
                         seeLessSlot = new ToggleSortSeeLess();
-                        composer.t(seeLessSlot);
+                        composer.updateRememberedValue(seeLessSlot);
                     }
                     c13 seeLessClick = (c13) seeLessSlot;
-                    composer.R();
-                    SeeLess(androidx.compose.foundation.f.b(seeLessModifier, seeLessSource, null, false, null, null,
+                    composer.endReplaceGroup();
+                    SeeLess(ComposeJvm.clickable$default(seeLessModifier, seeLessSource, null, false, null, null,
                             seeLessClick, 28, null), composer, 0, 0);
-                    composer.R();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-347030102);
-                    Modifier seeAllModifier = b0.m(Modifier.o0, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
-                    composer.X(-565377347);
-                    Object seeAllSourceSlot = composer.D();
-                    androidx.compose.runtime.b.a_2 slotCompanion = androidx.compose.runtime.b.a;
-                    if (seeAllSourceSlot == slotCompanion.a()) {
+                    composer.startReplaceGroup(-347030102);
+                    Modifier seeAllModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
+                    composer.startReplaceGroup(-565377347);
+                    Object seeAllSourceSlot = composer.rememberedValue();
+                    androidx.compose.runtime.Composer.Companion slotCompanion = androidx.compose.runtime.Composer.Companion;
+                    if (seeAllSourceSlot == slotCompanion.getEmpty()) {
                         seeAllSourceSlot = MutableStates.a();
-                        composer.t(seeAllSourceSlot);
+                        composer.updateRememberedValue(seeAllSourceSlot);
                     }
                     InteractionSourceState seeAllSource = (InteractionSourceState) seeAllSourceSlot;
-                    composer.R();
-                    composer.X(-565373410);
-                    Object seeAllSlot = composer.D();
-                    if (seeAllSlot == slotCompanion.a()) {
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-565373410);
+                    Object seeAllSlot = composer.rememberedValue();
+                    if (seeAllSlot == slotCompanion.getEmpty()) {
                         final class ToggleSortSeeAll extends n24 implements c13 {
                             ToggleSortSeeAll() {
                                 super(0);
@@ -2083,33 +2084,33 @@ public abstract class FilterScreenKt {
                             }
                         }
                         seeAllSlot = new ToggleSortSeeAll();
-                        composer.t(seeAllSlot);
+                        composer.updateRememberedValue(seeAllSlot);
                     }
                     c13 seeAllClick = (c13) seeAllSlot;
-                    composer.R();
-                    SeeAll(androidx.compose.foundation.f.b(seeAllModifier, seeAllSource, null, false, null, null,
+                    composer.endReplaceGroup();
+                    SeeAll(ComposeJvm.clickable$default(seeAllModifier, seeAllSource, null, false, null, null,
                             seeAllClick, 28, null), composer, 0, 0);
-                    composer.R();
+                    composer.endReplaceGroup();
                 }
-                composer.R();
+                composer.endReplaceGroup();
             } else {
-                composer.X(-346536551);
+                composer.startReplaceGroup(-346536551);
                 for (SortOptionUiState option : (List<SortOptionUiState>) sorts) {
-                    Modifier.Companion optionCompanion = Modifier.o0;
-                    SortItem(option, b0.m(optionCompanion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null),
+                    Modifier.Companion optionCompanion = Modifier.Companion;
+                    SortItem(option, ComposeJvm.padding$default(optionCompanion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null),
                             currentSelect, composer, changed & 0x380 | 0x38, 0);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(optionCompanion,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(optionCompanion,
                             c42.g(itemSpacing)), composer, 6);
                 }
-                composer.R();
+                composer.endReplaceGroup();
             }
         }
-        composer.R();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endReplaceGroup();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 updateScope = composer.m();
+        e17 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             e13 restartSelect = currentSelect;
             final class SortSectionRestart extends n24 implements s13 {
@@ -2119,11 +2120,11 @@ public abstract class FilterScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     FilterScreenKt.access$SortSection(sorts, selectedSort, restartSelect, nextComposer,
                             rh6.a(changed | 1), defaults);
                 }
@@ -2136,21 +2137,21 @@ public abstract class FilterScreenKt {
      * Full-width action showing count, with its click gated by enabled.
      */
     private static final void ViewResultsButton(int count, boolean enabled, Modifier modifier, c13 onClick,
-            androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(276248569);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(276248569);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // count gets 4 when composer.e reports it different, and 2 otherwise. These are the
             // values the 0x16db test compares against.
-            dirty = (composer.e(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
             // enabled fills the second group: 32 if it differs and 16 if it is the same.
-            dirty |= composer.b(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier;
@@ -2159,7 +2160,7 @@ public abstract class FilterScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= composer.W(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -2172,7 +2173,7 @@ public abstract class FilterScreenKt {
             currentClick = onClick;
         } else if ((changed & 0x1c00) == 0) {
             currentClick = onClick;
-            dirty |= composer.F(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         } else {
             currentClick = onClick;
         }
@@ -2180,22 +2181,22 @@ public abstract class FilterScreenKt {
         // (0xe, 0x70, 0x380, 0x1c00), its low and high bits. The target 1170 (0x492 = 2 + 16 + 128
         // + 1024) means every group holds its "same" value and bit 0 is clear. If any argument is
         // reported as different, or bit 0 is set, the body runs again.
-        if ((dirty & 0x16db) == 1170 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
             if (clickDefault != 0) {
                 currentClick = FilterScreenKt$DefaultViewResultsClick.INSTANCE;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(276248569, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(276248569, dirty, -1,
                         "com.example.lib.dc_compose.components.ViewResultsButton (FilterScreen.kt:183)");
             }
             float horizontalPadding = 24;
             float topPadding = c42.g(horizontalPadding);
-            Modifier buttonModifier = b0.l(currentModifier, c42.g(horizontalPadding), topPadding,
+            Modifier buttonModifier = ComposeJvm.padding(currentModifier, c42.g(horizontalPadding), topPadding,
                     c42.g(horizontalPadding), c42.g(38));
             ButtonDefaultsKt buttonDefaults = ButtonDefaultsKt.a;
             float defaultElevation = c42.g(1);
@@ -2205,15 +2206,15 @@ public abstract class FilterScreenKt {
             ScreenContent elevation = buttonDefaults.b(defaultElevation, pressedElevation, 0.0F, 0.0F, 0.0F, composer,
                     elevationChanged, 28);
             // Zero horizontal and 16 vertical content padding for the button.
-            ButtonShapeHolder contentPadding = b0.b(c42.g(0), c42.g(16));
+            ButtonShapeHolder contentPadding = ComposeJvm.PaddingValues(c42.g(0), c42.g(16));
             long buttonColor = Flags.getPaletteColor10();
-            composer.X(1730669283);
+            composer.startReplaceGroup(1730669283);
             // The wrapper captures both click and enabled. It is rebuilt when the handler bits
             // equal 2048 or the enabled bits equal 32, so a stored wrapper never tests a stale
             // enabled value.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object clickSlot = composer.D();
-            if (clickChanged != 0 || clickSlot == androidx.compose.runtime.b.a.a()) {
+            Object clickSlot = composer.rememberedValue();
+            if (clickChanged != 0 || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ViewResultsClick extends n24 implements c13 {
                     ViewResultsClick() {
                         super(0);
@@ -2234,24 +2235,24 @@ public abstract class FilterScreenKt {
                     }
                 }
                 clickSlot = new ViewResultsClick();
-                composer.t(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             c13 buttonClick = (c13) clickSlot;
-            composer.R();
+            composer.endReplaceGroup();
             final class ViewResultsContent extends n24 implements u13 {
                 ViewResultsContent() {
                     super(3);
                 }
 
-                public final void invoke(qu6 $this$ExampleButton, androidx.compose.runtime.b contentComposer,
+                public final void invoke(qu6 $this$ExampleButton, androidx.compose.runtime.Composer contentComposer,
                         int contentChanged) {
                     ms3.h($this$ExampleButton, "$this$ExampleButton");
                     // The label is skipped only when bit 4 is set and bits 0 and 6 are clear.
-                    if ((contentChanged & 0x51) == 16 && contentComposer.k()) {
-                        contentComposer.N();
+                    if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(743231808, contentChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(743231808, contentChanged, -1,
                                     "com.example.lib.dc_compose.components.ViewResultsButton.<anonymous> (FilterScreen.kt:196)");
                         }
                         // The count is passed as the single format argument of the results text.
@@ -2259,15 +2260,15 @@ public abstract class FilterScreenKt {
                         z78 labelStyle = ThemeTypographyKt.buttonText();
                         TextComposable.b(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelStyle, contentComposer, 384, 1572864, 65530);
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
-                    invoke((qu6) o1, (androidx.compose.runtime.b) o2, ((Number) o3).intValue());
+                    invoke((qu6) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                     return il8.a;
                 }
             }
@@ -2280,11 +2281,11 @@ public abstract class FilterScreenKt {
             ButtonsKt.ExampleButton(buttonModifier, buttonClick, false, enabled, null, elevation, null, null,
                     buttonColor, 0L, null, contentPadding, null, content, composer, dirty << 6 & 0x1c00 | 0x6000000,
                     3120, 5844);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 updateScope = composer.m();
+        e17 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             c13 restartClick = currentClick;
@@ -2295,11 +2296,11 @@ public abstract class FilterScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     // count and enabled are captured by value. A re-run shows the numbers from
                     // this pass until the caller passes new ones.
                     FilterScreenKt.access$ViewResultsButton(count, enabled, restartModifier, restartClick,
@@ -2313,42 +2314,42 @@ public abstract class FilterScreenKt {
     /**
      * Row with a sideways chevron and text that invokes onClick on tap.
      */
-    private static final void BackToAll(Modifier modifier, c13 onClick, androidx.compose.runtime.b parentComposer,
+    private static final void BackToAll(Modifier modifier, c13 onClick, androidx.compose.runtime.Composer parentComposer,
             int changed) {
         int dirty = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(709411542);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(709411542);
         // BackToAll has no defaults mask. Both the modifier and the handler must always be
         // supplied.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.F(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // Two-parameter skip test. 0x5b keeps bit 0 and the low and high bits of groups 0xe and
         // 0x70. 18 (2 + 16) means both are reported the same.
-        if ((dirty & 0x5b) == 18 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(709411542, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(709411542, dirty, -1,
                         "com.example.lib.dc_compose.components.BackToAll (FilterScreen.kt:567)");
             }
-            composer.X(2123226006);
-            Object sourceSlot = composer.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-            if (sourceSlot == composerCompanion.a()) {
+            composer.startReplaceGroup(2123226006);
+            Object sourceSlot = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (sourceSlot == composerCompanion.getEmpty()) {
                 sourceSlot = MutableStates.a();
-                composer.t(sourceSlot);
+                composer.updateRememberedValue(sourceSlot);
             }
             InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
-            composer.R();
-            composer.X(2123228579);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2123228579);
             // The back wrapper captures only onClick, so only the handler bits (32 = changed)
             // force a rebuild.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object clickSlot = composer.D();
-            if (clickChanged != 0 || clickSlot == composerCompanion.a()) {
+            Object clickSlot = composer.rememberedValue();
+            if (clickChanged != 0 || clickSlot == composerCompanion.getEmpty()) {
                 final class BackClick extends n24 implements c13 {
                     BackClick() {
                         super(0);
@@ -2365,57 +2366,57 @@ public abstract class FilterScreenKt {
                     }
                 }
                 clickSlot = new BackClick();
-                composer.t(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             c13 click = (c13) clickSlot;
-            composer.R();
-            Modifier clickable = androidx.compose.foundation.f.b(modifier, interactionSource, null, false, null, null,
+            composer.endReplaceGroup();
+            Modifier clickable = ComposeJvm.clickable$default(modifier, interactionSource, null, false, null, null,
                     click, 28, null);
-            androidx.compose.foundation.layout.e.e_2 arrangement = androidx.compose.foundation.layout.e.a.g();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             j9.a_2 alignments = j9.a;
-            am4 rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement, alignments.l(), composer, 0);
+            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignments.l(), composer, 0);
             int keyHash = ComposeHelpers.a(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, clickable);
-            androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-            c13 nodeFactory = nodes.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 nodeFactory = nodes.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(composer);
-            vm8.c(updater, rowPolicy, nodes.e());
-            vm8.c(updater, localMap, nodes.g());
-            s13 setKeyHash = nodes.b();
-            if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = vm8.a(composer);
+            vm8.c(updater, rowPolicy, nodes.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
+            s13 setKeyHash = nodes.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            vm8.c(updater, materialized, nodes.f());
+            vm8.c(updater, materialized, nodes.getSetModifier());
             qu6 rowScope = ru6.a;
             hk5 chevron = ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0);
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             float iconSize = 16;
             UiKt.b(chevron, null,
-                    rowScope.b(zt6.a(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(
+                    rowScope.b(zt6.a(ComposeJvm.height(ComposeJvm.width(
                     companion, c42.g(iconSize)), c42.g(iconSize)), 90.0F), alignments.i()), 0L, composer, 56, 8);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, c42.g(6)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
                     composer, 6);
             String backText = rv7.c(StringResourceIds.tm_back_to_all, composer, 0);
             z78 textStyle = ThemeTypographyKt.bodyMedium();
             TextComposable.b(backText, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 updateScope = composer.m();
+        e17 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class BackToAllRestart extends n24 implements s13 {
                 BackToAllRestart() {
@@ -2424,11 +2425,11 @@ public abstract class FilterScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     FilterScreenKt.access$BackToAll(modifier, onClick, nextComposer, rh6.a(changed | 1));
                 }
             }
@@ -2441,79 +2442,79 @@ public abstract class FilterScreenKt {
      * paging after four options. Clicks report the option's index in the full list.
      */
     private static final void FilterOptionSection(FilterSection section, s13 onOptionClick,
-            androidx.compose.runtime.b parentComposer, int changed, int defaults) {
-        androidx.compose.runtime.b composer = parentComposer.j(231648080);
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(231648080);
         // Bit 2 of defaults selects the fallback option handler.
         s13 optionClick = (defaults & 2) != 0 ? FilterScreenKt$DefaultOptionSelect.INSTANCE : onOptionClick;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(231648080, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(231648080, changed, -1,
                     "com.example.lib.dc_compose.components.FilterOptionSection (FilterScreen.kt:418)");
         }
         String title = section.getTitle();
-        composer.X(-1556812315);
-        boolean titleChanged = composer.W(title);
-        Object expandedSlot = composer.D();
+        composer.startReplaceGroup(-1556812315);
+        boolean titleChanged = composer.changed(title);
+        Object expandedSlot = composer.rememberedValue();
         // The open/closed state is keyed on the section title. When a different title arrives at
         // this position, a fresh state starting at FALSE replaces the old one, so a new section
         // always starts collapsed.
-        if (titleChanged || expandedSlot == androidx.compose.runtime.b.a.a()) {
-            expandedSlot = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-            composer.t(expandedSlot);
+        if (titleChanged || expandedSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            composer.updateRememberedValue(expandedSlot);
         }
         MutableBooleanState expanded = (MutableBooleanState) expandedSlot;
-        composer.R();
+        composer.endReplaceGroup();
         // Same open/closed to 180/0 target as the sort section, read through getFilterRotation.
         AnimatedFloatState rotation = AnimateKt.d(isFilterOpen(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null),
                 0.0F, null, null, composer, 48, 28);
-        Modifier.Companion companion = Modifier.o0;
+        Modifier.Companion companion = Modifier.Companion;
         float itemSpacing = 16;
-        Modifier sectionModifier = b0.j(companion, c42.g(itemSpacing), c42.g(18));
-        androidx.compose.foundation.layout.e arrangements = androidx.compose.foundation.layout.e.a;
-        androidx.compose.foundation.layout.e.m top = arrangements.h();
+        Modifier sectionModifier = ComposeJvm.padding(companion, c42.g(itemSpacing), c42.g(18));
+        androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = arrangements.getTop();
         j9.a_2 alignments = j9.a;
-        am4 columnPolicy = androidx.compose.foundation.layout.j.a(top, alignments.k(), composer, 0);
+        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.k(), composer, 0);
         int columnKeyHash = ComposeHelpers.a(composer, 0);
-        Factory columnLocalMap = composer.r();
-        Modifier columnMaterialized = androidx.compose.ui.a_2.e(composer, sectionModifier);
-        androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-        c13 columnFactory = nodes.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory columnLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 columnFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b columnUpdater = vm8.a(composer);
-        vm8.c(columnUpdater, columnPolicy, nodes.e());
-        vm8.c(columnUpdater, columnLocalMap, nodes.g());
-        s13 setColumnKeyHash = nodes.b();
-        if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, setColumnKeyHash);
+        androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
+        vm8.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(columnUpdater, columnLocalMap, nodes.getSetResolvedCompositionLocals());
+        s13 setColumnKeyHash = nodes.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
-        vm8.c(columnUpdater, columnMaterialized, nodes.f());
+        vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
         ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
-        Modifier fillWidth = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
         float startPadding = 8;
-        Modifier headerModifier = b0.m(fillWidth, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
-        composer.X(-970891890);
-        Object sourceSlot = composer.D();
-        androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-        if (sourceSlot == composerCompanion.a()) {
+        Modifier headerModifier = ComposeJvm.padding$default(fillWidth, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
+        composer.startReplaceGroup(-970891890);
+        Object sourceSlot = composer.rememberedValue();
+        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+        if (sourceSlot == composerCompanion.getEmpty()) {
             sourceSlot = MutableStates.a();
-            composer.t(sourceSlot);
+            composer.updateRememberedValue(sourceSlot);
         }
         InteractionSourceState interactionSource = (InteractionSourceState) sourceSlot;
-        composer.R();
-        composer.X(-970888773);
-        boolean expandedChanged = composer.W(expanded);
-        Object toggleSlot = composer.D();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-970888773);
+        boolean expandedChanged = composer.changed(expanded);
+        Object toggleSlot = composer.rememberedValue();
         // The toggle captures expanded, which is replaced whenever the title changes. Keying the
         // stored toggle on expanded keeps it from flipping a state that is no longer shown.
-        if (expandedChanged || toggleSlot == composerCompanion.a()) {
+        if (expandedChanged || toggleSlot == composerCompanion.getEmpty()) {
             final class ToggleSection extends n24 implements c13 {
                 ToggleSection() {
                     super(0);
@@ -2531,68 +2532,68 @@ public abstract class FilterScreenKt {
                 }
             }
             toggleSlot = new ToggleSection();
-            composer.t(toggleSlot);
+            composer.updateRememberedValue(toggleSlot);
         }
         c13 toggle = (c13) toggleSlot;
-        composer.R();
-        Modifier headerClickable = androidx.compose.foundation.f.b(headerModifier, interactionSource, null, false, null,
+        composer.endReplaceGroup();
+        Modifier headerClickable = ComposeJvm.clickable$default(headerModifier, interactionSource, null, false, null,
                 null, toggle, 28, null);
-        am4 headerRowPolicy = androidx.compose.foundation.layout.e0.b(arrangements.e(), alignments.l(), composer, 6);
+        am4 headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getSpaceBetween(), alignments.l(), composer, 6);
         int headerKeyHash = ComposeHelpers.a(composer, 0);
-        Factory headerLocalMap = composer.r();
-        Modifier headerMaterialized = androidx.compose.ui.a_2.e(composer, headerClickable);
-        c13 headerFactory = nodes.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory headerLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerClickable);
+        c13 headerFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(headerFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(headerFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b headerUpdater = vm8.a(composer);
-        vm8.c(headerUpdater, headerRowPolicy, nodes.e());
-        vm8.c(headerUpdater, headerLocalMap, nodes.g());
-        s13 setHeaderKeyHash = nodes.b();
-        if (headerUpdater.h() || !ms3.c(headerUpdater.D(), headerKeyHash)) {
-            headerUpdater.t(headerKeyHash);
-            headerUpdater.y(headerKeyHash, setHeaderKeyHash);
+        androidx.compose.runtime.Composer headerUpdater = vm8.a(composer);
+        vm8.c(headerUpdater, headerRowPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(headerUpdater, headerLocalMap, nodes.getSetResolvedCompositionLocals());
+        s13 setHeaderKeyHash = nodes.getSetCompositeKeyHash();
+        if (headerUpdater.getInserting() || !ms3.c(headerUpdater.rememberedValue(), headerKeyHash)) {
+            headerUpdater.updateRememberedValue(headerKeyHash);
+            headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
         }
-        vm8.c(headerUpdater, headerMaterialized, nodes.f());
+        vm8.c(headerUpdater, headerMaterialized, nodes.getSetModifier());
         qu6 headerRowScope = ru6.a;
-        am4 titleRowPolicy = androidx.compose.foundation.layout.e0.b(arrangements.o(c42.g(4)), alignments.l(),
+        am4 titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangements, c42.g(4)), alignments.l(),
                 composer, 6);
         int titleKeyHash = ComposeHelpers.a(composer, 0);
-        Factory titleLocalMap = composer.r();
-        Modifier titleMaterialized = androidx.compose.ui.a_2.e(composer, companion);
-        c13 titleFactory = nodes.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory titleLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+        c13 titleFactory = nodes.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(titleFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(titleFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b titleUpdater = vm8.a(composer);
-        vm8.c(titleUpdater, titleRowPolicy, nodes.e());
-        vm8.c(titleUpdater, titleLocalMap, nodes.g());
-        s13 setTitleKeyHash = nodes.b();
-        if (titleUpdater.h() || !ms3.c(titleUpdater.D(), titleKeyHash)) {
-            titleUpdater.t(titleKeyHash);
-            titleUpdater.y(titleKeyHash, setTitleKeyHash);
+        androidx.compose.runtime.Composer titleUpdater = vm8.a(composer);
+        vm8.c(titleUpdater, titleRowPolicy, nodes.getSetMeasurePolicy());
+        vm8.c(titleUpdater, titleLocalMap, nodes.getSetResolvedCompositionLocals());
+        s13 setTitleKeyHash = nodes.getSetCompositeKeyHash();
+        if (titleUpdater.getInserting() || !ms3.c(titleUpdater.rememberedValue(), titleKeyHash)) {
+            titleUpdater.updateRememberedValue(titleKeyHash);
+            titleUpdater.apply(titleKeyHash, setTitleKeyHash);
         }
-        vm8.c(titleUpdater, titleMaterialized, nodes.f());
+        vm8.c(titleUpdater, titleMaterialized, nodes.getSetModifier());
         String sectionTitle = section.getTitle();
         z78 titleStyle = ThemeTypographyKt.titleMedium();
         long titleColor = Flags.getPaletteColor11();
-        androidx.compose.runtime.b textComposer;
-        androidx.compose.runtime.b sectionComposer = textComposer = composer;
+        androidx.compose.runtime.Composer textComposer;
+        androidx.compose.runtime.Composer sectionComposer = textComposer = composer;
         TextComposable.b(sectionTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, textComposer, 384, 1572864, 65530);
-        sectionComposer.X(1726198777);
+        sectionComposer.startReplaceGroup(1726198777);
         // The selected count is shown only when positive. Three selected options add "(3)" after
         // the title, and zero adds nothing.
         if (section.getSelectedCount() > 0) {
@@ -2601,34 +2602,34 @@ public abstract class FilterScreenKt {
             TextComposable.b(countText, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, sectionComposer, 384, 1572864, 65530);
         }
-        sectionComposer.R();
-        sectionComposer.w();
+        sectionComposer.endReplaceGroup();
+        sectionComposer.endNode();
         UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, sectionComposer, 0), null,
-                headerRowScope.b(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(
-                zt6.a(b0.m(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getFilterRotation(rotation)),
+                headerRowScope.b(ComposeJvm.height(ComposeJvm.width(
+                zt6.a(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getFilterRotation(rotation)),
                 c42.g(12)), c42.g(startPadding)), alignments.i()), 0L, sectionComposer, 56, 8);
-        sectionComposer.w();
-        sectionComposer.X(-970849381);
+        sectionComposer.endNode();
+        sectionComposer.startReplaceGroup(-970849381);
         options: {
             // Options, the back row and paging controls are drawn only while the section is open.
             if (isFilterOpen(expanded)) {
-                sectionComposer.X(-970851671);
-                Object showAllSlot = sectionComposer.D();
-                if (showAllSlot == composerCompanion.a()) {
+                sectionComposer.startReplaceGroup(-970851671);
+                Object showAllSlot = sectionComposer.rememberedValue();
+                if (showAllSlot == composerCompanion.getEmpty()) {
                     // Like the sort list, the show-all flag is created only inside the open branch
                     // of the section.
-                    showAllSlot = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                    sectionComposer.t(showAllSlot);
+                    showAllSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    sectionComposer.updateRememberedValue(showAllSlot);
                 }
                 MutableBooleanState showAll = (MutableBooleanState) showAllSlot;
-                sectionComposer.R();
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(20)),
+                sectionComposer.endReplaceGroup();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(20)),
                         sectionComposer, 6);
-                sectionComposer.X(-970848097);
+                sectionComposer.startReplaceGroup(-970848097);
                 // The back row is drawn above the option list, and only when the section reports
                 // hasBackToAll().
                 if (section.hasBackToAll()) {
-                    Modifier backModifier = b0.m(companion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
+                    Modifier backModifier = ComposeJvm.padding$default(companion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
                     s13 backHandler = optionClick;
                     final class BackToAllClick extends n24 implements c13 {
                         BackToAllClick() {
@@ -2654,15 +2655,15 @@ public abstract class FilterScreenKt {
                     // The changed value 6 gives the back row's modifier the "same" value, so only
                     // the new click wrapper is checked.
                     BackToAll(backModifier, new BackToAllClick(), sectionComposer, 6);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion,
                             c42.g(itemSpacing)), sectionComposer, 6);
                 }
-                sectionComposer.R();
+                sectionComposer.endReplaceGroup();
                 // Same threshold as the sort list: more than four options shows the first four and
                 // a See all/See less toggle, otherwise every option is listed.
                 if (section.getOptions().size() > 4) {
-                    sectionComposer.X(-31019190);
-                    sectionComposer.X(-970832524);
+                    sectionComposer.startReplaceGroup(-31019190);
+                    sectionComposer.startReplaceGroup(-970832524);
                     Iterator firstOptions = ((Iterable) ey0.R0((Iterable) section.getOptions(), 4)).iterator();
                     int index = 0;
                     while (true) {
@@ -2676,10 +2677,10 @@ public abstract class FilterScreenKt {
                             }
                             FilterOptionItemUiState option = (FilterOptionItemUiState) element;
                             if (section.isMultiSelect()) {
-                                sectionComposer.X(-513462405);
-                                Modifier optionModifier = b0.m(Modifier.o0, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14,
+                                sectionComposer.startReplaceGroup(-513462405);
+                                Modifier optionModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14,
                                         null);
-                                sectionComposer.X(-1679125075);
+                                sectionComposer.startReplaceGroup(-1679125075);
                                 // Worked values for the optionClick bits (group 0x70) of this
                                 // section's changed. If they are 0, then 0 ^ 0x30 = 48 > 32, so
                                 // sectionComposer.W decides. If they are 0x20, then 0x20 ^ 0x30 =
@@ -2687,10 +2688,10 @@ public abstract class FilterScreenKt {
                                 // neither test holds and the stored wrapper is kept. The index
                                 // term rebuilds the wrapper whenever the captured position
                                 // differs.
-                                boolean clickChanged = ((changed & 0x70 ^ 0x30) > 32 && sectionComposer.W(optionClick)
-                                        || (changed & 0x30) == 32) | sectionComposer.e(index);
-                                Object clickSlot = sectionComposer.D();
-                                if (clickChanged || clickSlot == androidx.compose.runtime.b.a.a()) {
+                                boolean clickChanged = ((changed & 0x70 ^ 0x30) > 32 && sectionComposer.changed(optionClick)
+                                        || (changed & 0x30) == 32) | sectionComposer.changed(index);
+                                Object clickSlot = sectionComposer.rememberedValue();
+                                if (clickChanged || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     s13 handler = optionClick;
                                     int position = index;
                                     final class FirstMultiSelectClick extends n24 implements e13 {
@@ -2710,23 +2711,23 @@ public abstract class FilterScreenKt {
                                         }
                                     }
                                     clickSlot = new FirstMultiSelectClick();
-                                    sectionComposer.t(clickSlot);
+                                    sectionComposer.updateRememberedValue(clickSlot);
                                 }
                                 e13 click = (e13) clickSlot;
-                                sectionComposer.R();
+                                sectionComposer.endReplaceGroup();
                                 // 48 (0x30) marks the row's modifier group as fixed; the item and
                                 // the handler are still checked.
                                 MultiSelectFilterItem(option, optionModifier, click, sectionComposer, 48, 0);
-                                sectionComposer.R();
+                                sectionComposer.endReplaceGroup();
                             } else {
-                                sectionComposer.X(-513106246);
-                                Modifier optionModifier = b0.m(Modifier.o0, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14,
+                                sectionComposer.startReplaceGroup(-513106246);
+                                Modifier optionModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14,
                                         null);
-                                sectionComposer.X(-1679113555);
-                                boolean clickChanged = ((changed & 0x70 ^ 0x30) > 32 && sectionComposer.W(optionClick)
-                                        || (changed & 0x30) == 32) | sectionComposer.e(index);
-                                Object clickSlot = sectionComposer.D();
-                                if (clickChanged || clickSlot == androidx.compose.runtime.b.a.a()) {
+                                sectionComposer.startReplaceGroup(-1679113555);
+                                boolean clickChanged = ((changed & 0x70 ^ 0x30) > 32 && sectionComposer.changed(optionClick)
+                                        || (changed & 0x30) == 32) | sectionComposer.changed(index);
+                                Object clickSlot = sectionComposer.rememberedValue();
+                                if (clickChanged || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     s13 handler = optionClick;
                                     int position = index;
                                     final class FirstSingleSelectClick extends n24 implements e13 {
@@ -2746,24 +2747,24 @@ public abstract class FilterScreenKt {
                                         }
                                     }
                                     clickSlot = new FirstSingleSelectClick();
-                                    sectionComposer.t(clickSlot);
+                                    sectionComposer.updateRememberedValue(clickSlot);
                                 }
                                 e13 click = (e13) clickSlot;
-                                sectionComposer.R();
+                                sectionComposer.endReplaceGroup();
                                 SingleSelectFilterItem(option, optionModifier, click, sectionComposer, 48, 0);
-                                sectionComposer.R();
+                                sectionComposer.endReplaceGroup();
                             }
-                            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0,
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion,
                                     c42.g(itemSpacing)), sectionComposer, 6);
                             index = nextIndex;
                             continue;
                         }
-                        sectionComposer.R();
+                        sectionComposer.endReplaceGroup();
                         // When showAll is true, the remaining options follow the first four, then
                         // See less; otherwise only See all is drawn.
                         if (isShowMore(showAll)) {
-                            sectionComposer.X(-30107387);
-                            sectionComposer.X(-970801432);
+                            sectionComposer.startReplaceGroup(-30107387);
+                            sectionComposer.startReplaceGroup(-970801432);
                             Iterator restOptions = ((Iterable) ey0.f0((Iterable) section.getOptions(), 4)).iterator();
                             int restIndex = 0;
                             while (true) {
@@ -2777,15 +2778,15 @@ public abstract class FilterScreenKt {
                                     }
                                     FilterOptionItemUiState restOption = (FilterOptionItemUiState) restElement;
                                     if (section.isMultiSelect()) {
-                                        sectionComposer.X(-512496073);
-                                        Modifier optionModifier = b0.m(Modifier.o0, c42.g(startPadding), 0.0F, 0.0F,
+                                        sectionComposer.startReplaceGroup(-512496073);
+                                        Modifier optionModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g(startPadding), 0.0F, 0.0F,
                                                 0.0F, 14, null);
-                                        sectionComposer.X(-1679093415);
+                                        sectionComposer.startReplaceGroup(-1679093415);
                                         boolean clickChanged = ((changed & 0x70 ^ 0x30) > 32
-                                                && sectionComposer.W(optionClick) || (changed & 0x30) == 32)
-                                                | sectionComposer.e(restIndex);
-                                        Object clickSlot = sectionComposer.D();
-                                        if (clickChanged || clickSlot == androidx.compose.runtime.b.a.a()) {
+                                                && sectionComposer.changed(optionClick) || (changed & 0x30) == 32)
+                                                | sectionComposer.changed(restIndex);
+                                        Object clickSlot = sectionComposer.rememberedValue();
+                                        if (clickChanged || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                             s13 handler = optionClick;
                                             int position = restIndex;
                                             final class RestMultiSelectClick extends n24 implements e13 {
@@ -2811,22 +2812,22 @@ public abstract class FilterScreenKt {
                                                 }
                                             }
                                             clickSlot = new RestMultiSelectClick();
-                                            sectionComposer.t(clickSlot);
+                                            sectionComposer.updateRememberedValue(clickSlot);
                                         }
                                         e13 click = (e13) clickSlot;
-                                        sectionComposer.R();
+                                        sectionComposer.endReplaceGroup();
                                         MultiSelectFilterItem(restOption, optionModifier, click, sectionComposer, 48, 0);
-                                        sectionComposer.R();
+                                        sectionComposer.endReplaceGroup();
                                     } else {
-                                        sectionComposer.X(-512104202);
-                                        Modifier optionModifier = b0.m(Modifier.o0, c42.g(startPadding), 0.0F, 0.0F,
+                                        sectionComposer.startReplaceGroup(-512104202);
+                                        Modifier optionModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g(startPadding), 0.0F, 0.0F,
                                                 0.0F, 14, null);
-                                        sectionComposer.X(-1679080743);
+                                        sectionComposer.startReplaceGroup(-1679080743);
                                         boolean clickChanged = ((changed & 0x70 ^ 0x30) > 32
-                                                && sectionComposer.W(optionClick) || (changed & 0x30) == 32)
-                                                | sectionComposer.e(restIndex);
-                                        Object clickSlot = sectionComposer.D();
-                                        if (clickChanged || clickSlot == androidx.compose.runtime.b.a.a()) {
+                                                && sectionComposer.changed(optionClick) || (changed & 0x30) == 32)
+                                                | sectionComposer.changed(restIndex);
+                                        Object clickSlot = sectionComposer.rememberedValue();
+                                        if (clickChanged || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                             s13 handler = optionClick;
                                             int position = restIndex;
                                             final class RestSingleSelectClick extends n24 implements e13 {
@@ -2850,34 +2851,34 @@ public abstract class FilterScreenKt {
                                                 }
                                             }
                                             clickSlot = new RestSingleSelectClick();
-                                            sectionComposer.t(clickSlot);
+                                            sectionComposer.updateRememberedValue(clickSlot);
                                         }
                                         e13 click = (e13) clickSlot;
-                                        sectionComposer.R();
+                                        sectionComposer.endReplaceGroup();
                                         SingleSelectFilterItem(restOption, optionModifier, click, sectionComposer, 48,
                                                 0);
-                                        sectionComposer.R();
+                                        sectionComposer.endReplaceGroup();
                                     }
-                                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(
-                                            Modifier.o0, c42.g(itemSpacing)), sectionComposer, 6);
+                                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(
+                                            Modifier.Companion, c42.g(itemSpacing)), sectionComposer, 6);
                                     restIndex = restNextIndex;
                                     continue;
                                 }
-                                sectionComposer.R();
-                                Modifier seeLessModifier = b0.m(Modifier.o0, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14,
+                                sectionComposer.endReplaceGroup();
+                                Modifier seeLessModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14,
                                         null);
-                                sectionComposer.X(-970764658);
-                                Object seeLessSourceSlot = sectionComposer.D();
-                                androidx.compose.runtime.b.a_2 slotCompanion = androidx.compose.runtime.b.a;
-                                if (seeLessSourceSlot == slotCompanion.a()) {
+                                sectionComposer.startReplaceGroup(-970764658);
+                                Object seeLessSourceSlot = sectionComposer.rememberedValue();
+                                androidx.compose.runtime.Composer.Companion slotCompanion = androidx.compose.runtime.Composer.Companion;
+                                if (seeLessSourceSlot == slotCompanion.getEmpty()) {
                                     seeLessSourceSlot = MutableStates.a();
-                                    sectionComposer.t(seeLessSourceSlot);
+                                    sectionComposer.updateRememberedValue(seeLessSourceSlot);
                                 }
                                 InteractionSourceState seeLessSource = (InteractionSourceState) seeLessSourceSlot;
-                                sectionComposer.R();
-                                sectionComposer.X(-970760721);
-                                Object seeLessSlot = sectionComposer.D();
-                                if (seeLessSlot == slotCompanion.a()) {
+                                sectionComposer.endReplaceGroup();
+                                sectionComposer.startReplaceGroup(-970760721);
+                                Object seeLessSlot = sectionComposer.rememberedValue();
+                                if (seeLessSlot == slotCompanion.getEmpty()) {
                                     final class ToggleSeeLess extends n24 implements c13 {
                                         ToggleSeeLess() {
                                             super(0);
@@ -2895,31 +2896,31 @@ public abstract class FilterScreenKt {
                                         }
                                     }
                                     seeLessSlot = new ToggleSeeLess();
-                                    sectionComposer.t(seeLessSlot);
+                                    sectionComposer.updateRememberedValue(seeLessSlot);
                                 }
                                 c13 seeLessClick = (c13) seeLessSlot;
-                                sectionComposer.R();
-                                SeeLess(androidx.compose.foundation.f.b(seeLessModifier, seeLessSource, null, false,
+                                sectionComposer.endReplaceGroup();
+                                SeeLess(ComposeJvm.clickable$default(seeLessModifier, seeLessSource, null, false,
                                         null, null, seeLessClick, 28, null), sectionComposer, 0, 0);
-                                sectionComposer.R();
+                                sectionComposer.endReplaceGroup();
                                 break;
                             }
                         } else {
-                            sectionComposer.X(-28650759);
-                            Modifier seeAllModifier = b0.m(Modifier.o0, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14,
+                            sectionComposer.startReplaceGroup(-28650759);
+                            Modifier seeAllModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14,
                                     null);
-                            sectionComposer.X(-970749042);
-                            Object seeAllSourceSlot = sectionComposer.D();
-                            androidx.compose.runtime.b.a_2 slotCompanion = androidx.compose.runtime.b.a;
-                            if (seeAllSourceSlot == slotCompanion.a()) {
+                            sectionComposer.startReplaceGroup(-970749042);
+                            Object seeAllSourceSlot = sectionComposer.rememberedValue();
+                            androidx.compose.runtime.Composer.Companion slotCompanion = androidx.compose.runtime.Composer.Companion;
+                            if (seeAllSourceSlot == slotCompanion.getEmpty()) {
                                 seeAllSourceSlot = MutableStates.a();
-                                sectionComposer.t(seeAllSourceSlot);
+                                sectionComposer.updateRememberedValue(seeAllSourceSlot);
                             }
                             InteractionSourceState seeAllSource = (InteractionSourceState) seeAllSourceSlot;
-                            sectionComposer.R();
-                            sectionComposer.X(-970745105);
-                            Object seeAllSlot = sectionComposer.D();
-                            if (seeAllSlot == slotCompanion.a()) {
+                            sectionComposer.endReplaceGroup();
+                            sectionComposer.startReplaceGroup(-970745105);
+                            Object seeAllSlot = sectionComposer.rememberedValue();
+                            if (seeAllSlot == slotCompanion.getEmpty()) {
                                 final class ToggleSeeAll extends n24 implements c13 {
                                     ToggleSeeAll() {
                                         super(0);
@@ -2937,15 +2938,15 @@ public abstract class FilterScreenKt {
                                     }
                                 }
                                 seeAllSlot = new ToggleSeeAll();
-                                sectionComposer.t(seeAllSlot);
+                                sectionComposer.updateRememberedValue(seeAllSlot);
                             }
                             c13 seeAllClick = (c13) seeAllSlot;
-                            sectionComposer.R();
-                            SeeAll(androidx.compose.foundation.f.b(seeAllModifier, seeAllSource, null, false, null,
+                            sectionComposer.endReplaceGroup();
+                            SeeAll(ComposeJvm.clickable$default(seeAllModifier, seeAllSource, null, false, null,
                                     null, seeAllClick, 28, null), sectionComposer, 0, 0);
-                            sectionComposer.R();
+                            sectionComposer.endReplaceGroup();
                         }
-                        sectionComposer.R();
+                        sectionComposer.endReplaceGroup();
                         // Leaves the labeled block so that the full-list loop below, meant for
                         // sections with four or fewer options, is skipped.
                         break options;
@@ -2953,7 +2954,7 @@ public abstract class FilterScreenKt {
                 }
                 // Reached only when the section has four or fewer options. Every option is drawn
                 // with its own index.
-                sectionComposer.X(-28138887);
+                sectionComposer.startReplaceGroup(-28138887);
                 Iterator allOptions = ((Iterable) section.getOptions()).iterator();
                 int allIndex = 0;
                 while (true) {
@@ -2966,14 +2967,14 @@ public abstract class FilterScreenKt {
                         }
                         FilterOptionItemUiState option = (FilterOptionItemUiState) element;
                         if (section.isMultiSelect()) {
-                            sectionComposer.X(-510527077);
-                            Modifier optionModifier = b0.m(Modifier.o0, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14,
+                            sectionComposer.startReplaceGroup(-510527077);
+                            Modifier optionModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14,
                                     null);
-                            sectionComposer.X(-1679030387);
-                            boolean clickChanged = ((changed & 0x70 ^ 0x30) > 32 && sectionComposer.W(optionClick)
-                                    || (changed & 0x30) == 32) | sectionComposer.e(allIndex);
-                            Object clickSlot = sectionComposer.D();
-                            if (clickChanged || clickSlot == androidx.compose.runtime.b.a.a()) {
+                            sectionComposer.startReplaceGroup(-1679030387);
+                            boolean clickChanged = ((changed & 0x70 ^ 0x30) > 32 && sectionComposer.changed(optionClick)
+                                    || (changed & 0x30) == 32) | sectionComposer.changed(allIndex);
+                            Object clickSlot = sectionComposer.rememberedValue();
+                            if (clickChanged || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 s13 handler = optionClick;
                                 int position = allIndex;
                                 final class AllMultiSelectClick extends n24 implements e13 {
@@ -2993,21 +2994,21 @@ public abstract class FilterScreenKt {
                                     }
                                 }
                                 clickSlot = new AllMultiSelectClick();
-                                sectionComposer.t(clickSlot);
+                                sectionComposer.updateRememberedValue(clickSlot);
                             }
                             e13 click = (e13) clickSlot;
-                            sectionComposer.R();
+                            sectionComposer.endReplaceGroup();
                             MultiSelectFilterItem(option, optionModifier, click, sectionComposer, 48, 0);
-                            sectionComposer.R();
+                            sectionComposer.endReplaceGroup();
                         } else {
-                            sectionComposer.X(-510170918);
-                            Modifier optionModifier = b0.m(Modifier.o0, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14,
+                            sectionComposer.startReplaceGroup(-510170918);
+                            Modifier optionModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14,
                                     null);
-                            sectionComposer.X(-1679018867);
-                            boolean clickChanged = ((changed & 0x70 ^ 0x30) > 32 && sectionComposer.W(optionClick)
-                                    || (changed & 0x30) == 32) | sectionComposer.e(allIndex);
-                            Object clickSlot = sectionComposer.D();
-                            if (clickChanged || clickSlot == androidx.compose.runtime.b.a.a()) {
+                            sectionComposer.startReplaceGroup(-1679018867);
+                            boolean clickChanged = ((changed & 0x70 ^ 0x30) > 32 && sectionComposer.changed(optionClick)
+                                    || (changed & 0x30) == 32) | sectionComposer.changed(allIndex);
+                            Object clickSlot = sectionComposer.rememberedValue();
+                            if (clickChanged || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 s13 handler = optionClick;
                                 int position = allIndex;
                                 final class AllSingleSelectClick extends n24 implements e13 {
@@ -3027,29 +3028,29 @@ public abstract class FilterScreenKt {
                                     }
                                 }
                                 clickSlot = new AllSingleSelectClick();
-                                sectionComposer.t(clickSlot);
+                                sectionComposer.updateRememberedValue(clickSlot);
                             }
                             e13 click = (e13) clickSlot;
-                            sectionComposer.R();
+                            sectionComposer.endReplaceGroup();
                             SingleSelectFilterItem(option, optionModifier, click, sectionComposer, 48, 0);
-                            sectionComposer.R();
+                            sectionComposer.endReplaceGroup();
                         }
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion,
                                 c42.g(itemSpacing)), sectionComposer, 6);
                         allIndex = nextIndex;
                         continue;
                     }
-                    sectionComposer.R();
+                    sectionComposer.endReplaceGroup();
                     break;
                 }
             }
         }
-        sectionComposer.R();
-        sectionComposer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        sectionComposer.endReplaceGroup();
+        sectionComposer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 updateScope = sectionComposer.m();
+        e17 updateScope = sectionComposer.endRestartGroup();
         if (updateScope != null) {
             s13 restartClick = optionClick;
             final class FilterOptionSectionRestart extends n24 implements s13 {
@@ -3059,11 +3060,11 @@ public abstract class FilterScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     FilterScreenKt.access$FilterOptionSection(section, restartClick, nextComposer,
                             rh6.a(changed | 1), defaults);
                 }

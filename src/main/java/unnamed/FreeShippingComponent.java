@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
 
@@ -18,39 +19,39 @@ public abstract class FreeShippingComponent {
      * Fresh boxes show only the title. Others also show a 14sp inline icon that opens a tooltip
      * built from the box's frozen flag and tooltip text.
      */
-    public static final void FreeShippingText(final ProgressText progressText, androidx.compose.runtime.b outerComposer, final int i) {
+    public static final void FreeShippingText(final ProgressText progressText, androidx.compose.runtime.Composer outerComposer, final int i) {
         final int i2;
         Intrinsics.checkNotNullParameter(progressText, "data");
-        androidx.compose.runtime.b composer = outerComposer.j(1383283847);
+        androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(1383283847);
         // Mask 14 is the flag group for progressText. Zero means the caller passed no flags, so
         // the composer is queried and 4 or 2 is merged into i2.
         if ((i & 14) == 0) {
-            i2 = (composer.W(progressText) ? 4 : 2) | i;
+            i2 = (composer.changed(progressText) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Mask 11 keeps bit 0 and two flag bits. The value 2 means progressText is reported
-        // unchanged, and only then, with composer.k() true, is the whole body skipped.
-        if ((i2 & 11) == 2 && composer.k()) {
-            composer.N();
+        // unchanged, and only then, with composer.getSkipping() true, is the whole body skipped.
+        if ((i2 & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1383283847, i2, -1, "com.zensavel.app.cart.compose.components.box.FreeShippingText (CartBoxHeaderProgressComponent.kt:31)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1383283847, i2, -1, "com.zensavel.app.cart.compose.components.box.FreeShippingText (CartBoxHeaderProgressComponent.kt:31)");
             }
             // The fresh branch has no icon, no slot map and no tooltip.
             if (progressText.isFresh()) {
-                composer.X(-892333474);
+                composer.startReplaceGroup(-892333474);
                 TextComposable.text(progressText.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), composer, 0, 0, 65534);
                 com.zensavel.app.R();
             } else {
-                composer.X(-892184953);
-                composer.X(-1275706344);
-                Object remembered = composer.D();
-                if (remembered == androidx.compose.runtime.b.a.a()) {
+                composer.startReplaceGroup(-892184953);
+                composer.startReplaceGroup(-1275706344);
+                Object remembered = composer.rememberedValue();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Starts as null and is never set in this function. FreeShippingToolTip uses
                     // it only to seed its own anchor state.
-                    remembered = androidx.compose.runtime.c0.i(null, null, 2, null);
-                    composer.t(remembered);
+                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                    composer.updateRememberedValue(remembered);
                 }
                 final InteractionSourceState interactionSourceState = (InteractionSourceState) remembered;
                 com.zensavel.app.R();
@@ -69,24 +70,24 @@ public abstract class FreeShippingComponent {
                         super(3);
                     }
 
-                    public final void invoke(String str, androidx.compose.runtime.b composer2, int i3) {
+                    public final void invoke(String str, androidx.compose.runtime.Composer composer2, int i3) {
                         Intrinsics.checkNotNullParameter(str, "it");
-                        if ((i3 & 81) == 16 && composer2.k()) {
-                            composer2.N();
+                        if ((i3 & 81) == 16 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(-2012783350, i3, -1, "com.zensavel.app.cart.compose.components.box.FreeShippingText.<anonymous> (CartBoxHeaderProgressComponent.kt:55)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-2012783350, i3, -1, "com.zensavel.app.cart.compose.components.box.FreeShippingText.<anonymous> (CartBoxHeaderProgressComponent.kt:55)");
                         }
                         FreeShippingComponent.FreeShippingToolTip(FreeShippingComponent.getTooltipView(interactionSourceState), progressText.getFrozenTooltip(), progressText.getTooltipText(), composer2, 8);
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
-                        invoke((String) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+                        invoke((String) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -95,11 +96,11 @@ public abstract class FreeShippingComponent {
                 TextComposable.annotatedText(styledText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.mapOf(TuplesKt.to("trailingIcon", new InlineSlot(new SlotPlaceholder(TextUnits.sp(14), TextUnits.sp(14), SlotAlignment.defaults.center(), null), ComposableLambdas.create(-2012783350, true, new TrailingIconContent(), composer, 54)))), null, style, composer, 0, 0, 98302);
                 com.zensavel.app.R();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartFreeShippingText extends Lambda implements Function2 {
                 RestartFreeShippingText() {
@@ -108,11 +109,11 @@ public abstract class FreeShippingComponent {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer2, int i3) {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int i3) {
                     FreeShippingComponent.FreeShippingText(progressText, composer2, ChangedFlags.update(i | 1));
                 }
             }
@@ -130,41 +131,41 @@ public abstract class FreeShippingComponent {
      * view only seeds the remembered anchor state on the first composition, and later values are
      * ignored. Once the anchor view below is created, it overwrites that state.
      */
-    public static final void FreeShippingToolTip(final View view, final boolean z, final String str, androidx.compose.runtime.b outerComposer, final int i) {
+    public static final void FreeShippingToolTip(final View view, final boolean z, final String str, androidx.compose.runtime.Composer outerComposer, final int i) {
         Intrinsics.checkNotNullParameter(str, "message");
-        androidx.compose.runtime.b composer = outerComposer.j(-1261885690);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1261885690, i, -1, "com.zensavel.app.cart.compose.components.box.FreeShippingToolTip (CartBoxHeaderProgressComponent.kt:68)");
+        androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(-1261885690);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1261885690, i, -1, "com.zensavel.app.cart.compose.components.box.FreeShippingToolTip (CartBoxHeaderProgressComponent.kt:68)");
         }
-        composer.X(825394759);
-        Object remembered = composer.D();
-        androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-        if (remembered == composerCompanion.a()) {
-            remembered = androidx.compose.runtime.c0.i(view, null, 2, null);
-            composer.t(remembered);
+        composer.startReplaceGroup(825394759);
+        Object remembered = composer.rememberedValue();
+        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+        if (remembered == composerCompanion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(view, null, 2, null);
+            composer.updateRememberedValue(remembered);
         }
         final InteractionSourceState interactionSourceState = (InteractionSourceState) remembered;
         com.zensavel.app.R();
-        Modifier.Companion companion = Modifier.o0;
+        Modifier.Companion companion = Modifier.Companion;
         // A 14dp square tap target, the same size as the anchor view and the icon inside it.
-        Modifier sizedModifier = androidx.compose.foundation.layout.g0.q(companion, Dimens.dp(14));
-        composer.X(825399979);
-        Object remembered2 = composer.D();
-        if (remembered2 == composerCompanion.a()) {
+        Modifier sizedModifier = ComposeJvm.size(companion, Dimens.dp(14));
+        composer.startReplaceGroup(825399979);
+        Object remembered2 = composer.rememberedValue();
+        if (remembered2 == composerCompanion.getEmpty()) {
             // Remembered so the same press source is kept across recompositions.
             remembered2 = PressInteractionSources.create();
-            composer.t(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         PressInteractionSource interactionSource = (PressInteractionSource) remembered2;
         com.zensavel.app.R();
-        composer.X(825404043);
+        composer.startReplaceGroup(825404043);
         // Rebuild the click handler when the frozen flag or the message changed.
-        int changed = ((i & 0x70 ^ 0x30) > 32 && composer.b(z) || (i & 0x30) == 32 ? 1 : 0)
-                | (((i & 0x380 ^ 0x180) <= 256 || !composer.W(str)) && (i & 0x180) != 256 ? 0 : 1);
+        int changed = ((i & 0x70 ^ 0x30) > 32 && composer.changed(z) || (i & 0x30) == 32 ? 1 : 0)
+                | (((i & 0x380 ^ 0x180) <= 256 || !composer.changed(str)) && (i & 0x180) != 256 ? 0 : 1);
         // The handler captures z and str. Reusing a cached handler after either one changed would
         // open a tooltip with stale content.
-        Object remembered3 = composer.D();
-        if (changed != 0 || remembered3 == composerCompanion.a()) {
+        Object remembered3 = composer.rememberedValue();
+        if (changed != 0 || remembered3 == composerCompanion.getEmpty()) {
             final class TooltipClick extends Lambda implements Function0 {
                 TooltipClick() {
                     super(0);
@@ -186,40 +187,40 @@ public abstract class FreeShippingComponent {
                 }
             }
             remembered3 = new TooltipClick();
-            composer.t(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
         Function0 onClick = (Function0) remembered3;
         com.zensavel.app.R();
-        Modifier clickableModifier = androidx.compose.foundation.f.b(sizedModifier, interactionSource, null, false, null, null, onClick, 28, null);
+        Modifier clickableModifier = ComposeJvm.clickable$default(sizedModifier, interactionSource, null, false, null, null, onClick, 28, null);
         BoxAlignments.Options alignments = BoxAlignments.options;
         LayoutPolicy layoutPolicy = BoxKt.h(alignments.center(), false);
         int keyHash = ComposeNodes.currentKeyHash(composer, 0);
-        CompositionLocals locals = composer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, clickableModifier);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        Function0 nodeFactory = nodeCompanion.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 nodeFactory = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeNodes.reportInvalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = NodeUpdater.of(composer);
-        NodeUpdater.set(updater, layoutPolicy, nodeCompanion.e());
-        NodeUpdater.set(updater, locals, nodeCompanion.g());
-        Function2 setKeyHash = nodeCompanion.b();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), Integer.valueOf(keyHash))) {
-            updater.t(Integer.valueOf(keyHash));
-            updater.y(Integer.valueOf(keyHash), setKeyHash);
+        androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
+        NodeUpdater.set(updater, layoutPolicy, nodeCompanion.getSetMeasurePolicy());
+        NodeUpdater.set(updater, locals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        NodeUpdater.set(updater, materializedModifier, nodeCompanion.f());
-        BoxScopeApi boxScope = androidx.compose.foundation.layout.i.a;
-        composer.X(-912340560);
-        Object remembered4 = composer.D();
-        if (remembered4 == composerCompanion.a()) {
+        NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+        BoxScopeApi boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        composer.startReplaceGroup(-912340560);
+        Object remembered4 = composer.rememberedValue();
+        if (remembered4 == composerCompanion.getEmpty()) {
             // Creates an empty anchor view and keeps it in the state for the tooltip.
             final class AnchorViewFactory extends Lambda implements Function1 {
                 AnchorViewFactory() {
@@ -240,19 +241,19 @@ public abstract class FreeShippingComponent {
             }
             // Cached so the same factory object is passed to androidView on every recomposition.
             remembered4 = new AnchorViewFactory();
-            composer.t(remembered4);
+            composer.updateRememberedValue(remembered4);
         }
         Function1 viewFactory = (Function1) remembered4;
         com.zensavel.app.R();
         // The anchor is placed first, so the image drawn after it covers it. Both are 14dp and
         // centered, so the tooltip points at the icon.
-        AndroidViews.androidView(viewFactory, boxScope.align(androidx.compose.foundation.layout.g0.q(companion, Dimens.dp(14)), alignments.center()), null, composer, 6, 4);
-        ImageKt.a(PainterResources.painterResource(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6), null, boxScope.align(androidx.compose.foundation.layout.g0.q(companion, Dimens.dp(14)), alignments.center()), null, null, 0.0f, null, composer, 56, 120);
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        AndroidViews.androidView(viewFactory, boxScope.align(ComposeJvm.size(companion, Dimens.dp(14)), alignments.center()), null, composer, 6, 4);
+        ImageKt.a(PainterResources.painterResource(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6), null, boxScope.align(ComposeJvm.size(companion, Dimens.dp(14)), alignments.center()), null, null, 0.0f, null, composer, 56, 120);
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartFreeShippingToolTip extends Lambda implements Function2 {
                 RestartFreeShippingToolTip() {
@@ -261,11 +262,11 @@ public abstract class FreeShippingComponent {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer2, int i3) {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int i3) {
                     FreeShippingComponent.FreeShippingToolTip(view, z, str, composer2, ChangedFlags.update(i | 1));
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -8,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.FragmentManager;
 
@@ -128,24 +129,24 @@ public final class FreshAddToCartDialog extends BaseDialogFragment {
                 return (FreshUiState) state.getValue();
             }
 
-            public final void invoke(androidx.compose.runtime.b composer, int changed) {
+            public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
                 // Standard Compose skip check on the changed bits. When it passes, the body is not
                 // re-run.
-                if ((changed & 0xb) == 2 && composer.k()) {
-                    composer.N();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Trace markers run only when composition tracing is on. The key equals the
                     // one given to g41.c below.
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-817409869, changed, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-817409869, changed, -1,
                                 "com.zensavel.app.fresh.FreshAddToCartDialogFragment.inflateFreshScreen.<anonymous> (FreshAddToCartDialogFragment.kt:64)");
                     }
                     // Reading the state here ties recomposition to changes in the view model's UI
                     // state.
-                    pr7 state = androidx.compose.runtime.c0.b(
+                    pr7 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(
                             FreshAddToCartDialog.access$getViewModel(FreshAddToCartDialog.this).getUiState(), null,
                             composer, 8, 1);
-                    Modifier modifier = b0.k(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, null),
+                    Modifier modifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
                             c42.g(32), 0.0F, 2, null);
                     FreshUiState uiState = uiStateOf(state);
                     RefreshAutoshipReference refreshAutoship = new RefreshAutoshipReference(FreshAddToCartDialog.this);
@@ -156,15 +157,15 @@ public final class FreshAddToCartDialog extends BaseDialogFragment {
                             new RemovePerishableClick(FreshAddToCartDialog.this),
                             new ManageAutoshipClick(FreshAddToCartDialog.this),
                             new CloseClick(FreshAddToCartDialog.this), refreshAutoship, composer, 70, 0);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return il8.a;
             }
         }

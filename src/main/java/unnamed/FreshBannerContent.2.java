@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -22,69 +23,69 @@ final class FreshBannerContent extends LambdaBase implements TwoArgFunction {
         return (String) state2.getValue();
     }
 
-    public final void invoke(androidx.compose.runtime.b composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // 0xb is binary 1011. The first test holds only when, of those three bits, just bit 1 is
         // set. For example, changed = 6 gives 6 & 11 = 2, while changed = 3 gives 3 and takes the
         // else branch.
-        if ((changed & 0xb) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1106809699, changed, -1, "com.zensavel.app.cart.v3.createFreshBannerAdapter.<anonymous>.<anonymous> (CartAdapterBuilders.kt:56)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1106809699, changed, -1, "com.zensavel.app.cart.v3.createFreshBannerAdapter.<anonymous>.<anonymous> (CartAdapterBuilders.kt:56)");
             }
-            composer.X(-1375179593);
-            // The value from composer.D() is used in place of this.state unless it equals
-            // androidx.compose.runtime.b.a.a(). Only then is this.state taken and handed to
+            composer.startReplaceGroup(-1375179593);
+            // The value from composer.rememberedValue() is used in place of this.state unless it equals
+            // androidx.compose.runtime.Composer.Companion.getEmpty(). Only then is this.state taken and handed to
             // composer.t, so later passes can keep using that first state object.
-            Object remembered = composer.D();
-            if (remembered == androidx.compose.runtime.b.a.a()) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = this.state;
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             com.zensavel.app.R();
             String freshBannerText = getFreshBannerText((BooleanState) remembered);
             // A null text emits no column at all, including the line drawn below the banner.
             if (freshBannerText != null) {
-                Modifier.Companion companion2 = Modifier.o0;
-                LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), LayoutAlignment.DEFAULTS.start(), composer, 0);
+                Modifier.Companion companion2 = Modifier.Companion;
+                LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.DEFAULTS.start(), composer, 0);
                 int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
-                Factory localMap = composer.r();
-                Modifier modifier = androidx.compose.ui.a_2.e(composer, companion2);
-                androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-                ZeroArgFunction constructor = nodeFactory.a();
-                if (!(composer.l() instanceof LayoutApplier)) {
+                Factory localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion2);
+                androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                ZeroArgFunction constructor = nodeFactory.getConstructor();
+                if (!(composer.getApplier() instanceof LayoutApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b updater = NodeUpdater.wrap(composer);
-                NodeUpdater.set(updater, measurePolicy, nodeFactory.e());
-                NodeUpdater.set(updater, localMap, nodeFactory.g());
-                TwoArgFunction setKeyHash = nodeFactory.b();
-                if (updater.h() || !NullChecks.areEqual(updater.D(), Integer.valueOf(keyHash))) {
-                    updater.t(Integer.valueOf(keyHash));
-                    updater.y(Integer.valueOf(keyHash), setKeyHash);
+                androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
+                NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                TwoArgFunction setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                    updater.updateRememberedValue(Integer.valueOf(keyHash));
+                    updater.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                NodeUpdater.set(updater, modifier, nodeFactory.f());
+                NodeUpdater.set(updater, modifier, nodeFactory.getSetModifier());
                 ColumnBlockScope scope = ColumnBlockScope.INSTANCE;
                 // The banner receives DpUnits.of(16). The call after it uses DpUnits.of(1) and
                 // palette color 25 for the line below.
-                FreshBannerKt.showFreshBanner(freshBannerText, b0.i(companion2, DpUnits.of(16)), composer, 48, 0);
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(companion2, 0.0f, 1, (Object) null), DpUnits.of(1)), Color.k(AppColors.getPaletteColor25(), 0.5f, 0.0f, 0.0f, 0.0f, 14, (Object) null), null, 2, (Object) null), composer, 0);
-                composer.w();
+                FreshBannerKt.showFreshBanner(freshBannerText, ComposeJvm.padding(companion2, DpUnits.of(16)), composer, 48, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(1)), Color.k(AppColors.getPaletteColor25(), 0.5f, 0.0f, 0.0f, 0.0f, 14, (Object) null), null, 2, (Object) null), composer, 0);
+                composer.endNode();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     public Object invoke(Object obj, Object obj2) {
-        invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return UnitResult.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -28,14 +29,14 @@ public abstract class FreshBannerKt {
 	 */
 	public static final void showFreshBanner(String message, Modifier modifier, Composer composer, int changed, int defaults) {
 		Intrinsics.h(message, "message");
-		Composer currentComposer = composer.j(2089999759);
+		Composer currentComposer = composer.startRestartGroup(2089999759);
 		int dirty;
 		if ((defaults & 1) != 0) {
 			// A defaulted parameter is forced to slot value 6. Otherwise an unset slot becomes 4
 			// or 2 from the composer's W check.
 			dirty = changed | 6;
 		} else if ((changed & 14) == 0) {
-			dirty = changed | (currentComposer.W(message) ? 4 : 2);
+			dirty = changed | (currentComposer.changed(message) ? 4 : 2);
 		} else {
 			dirty = changed;
 		}
@@ -44,95 +45,95 @@ public abstract class FreshBannerKt {
 			// Same scheme shifted three bits: 48 = 6<<3, 32 = 4<<3, 16 = 2<<3.
 			dirty |= 48;
 		} else if ((changed & 112) == 0) {
-			dirty |= currentComposer.W(modifier) ? 32 : 16;
+			dirty |= currentComposer.changed(modifier) ? 32 : 16;
 		}
 		// 91 masks bit 0 plus the low two bits of each slot. 18 = 2 + 16, so both slots must
 		// report 2 with bit 0 clear. Only then, with k() also true, is the body skipped.
-		if ((dirty & 91) == 18 && currentComposer.k()) {
-			currentComposer.N();
+		if ((dirty & 91) == 18 && currentComposer.getSkipping()) {
+			currentComposer.skipToGroupEnd();
 		} else {
 			if (modifierDefault != 0) {
 				// The default modifier is substituted only when the body runs. The defaults mask
 				// is passed again on recomposition, so it is substituted again.
-				modifier = Modifier.o0;
+				modifier = Modifier.Companion;
 			}
-			if (ComposerKt.H()) {
-				ComposerKt.Q(2089999759, dirty, -1, "com.example.app.widgets.fresh.FreshBanner (FreshBanner.kt:49)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(2089999759, dirty, -1, "com.example.app.widgets.fresh.FreshBanner (FreshBanner.kt:49)");
 			}
-			Modifier fillWidthModifier = SizeKt.h(modifier, 0.0f, 1, null);
+			Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
 			long backgroundColor = AppColors.getPaletteColor63();
 			float eightDp = 8;
 			// Both banners carry this test tag, so a lookup by tag matches either one.
-			Modifier bannerModifier = TestTagKt.a(BackgroundKt.c(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");
+			Modifier bannerModifier = TestTagKt.testTag(ComposeJvm.background(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");
 			Alignment.Companion alignment = Alignment.a;
 			MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
 			int boxKeyHash = ComposablesKt.a(currentComposer, 0);
-			CompositionLocalMap boxLocalMap = currentComposer.r();
-			Modifier boxModifier = ComposedModifierKt.e(currentComposer, bannerModifier);
-			ComposeUiNode.Companion node = ComposeUiNode.p0;
-			Function0 boxConstructor = node.a();
-			if (!(currentComposer.l() instanceof Applier)) {
+			CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
+			Modifier boxModifier = ComposedModifierKt.materializeModifier(currentComposer, bannerModifier);
+			ComposeUiNode.Companion node = ComposeUiNode.Companion;
+			Function0 boxConstructor = node.getConstructor();
+			if (!(currentComposer.getApplier() instanceof Applier)) {
 				ComposablesKt.c();
 			}
-			currentComposer.J();
-			if (currentComposer.h()) {
-				currentComposer.G(boxConstructor);
+			currentComposer.startReusableNode();
+			if (currentComposer.getInserting()) {
+				currentComposer.createNode(boxConstructor);
 			} else {
-				currentComposer.s();
+				currentComposer.useNode();
 			}
 			Composer boxUpdater = Updater.a(currentComposer);
-			Updater.c(boxUpdater, boxMeasurePolicy, node.e());
-			Updater.c(boxUpdater, boxLocalMap, node.g());
-			Function2 setBoxKeyHash = node.b();
-			if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), boxKeyHash)) {
-				boxUpdater.t(boxKeyHash);
-				boxUpdater.y(boxKeyHash, setBoxKeyHash);
+			Updater.c(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+			Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+			Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
+			if (boxUpdater.getInserting() || !Intrinsics.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+				boxUpdater.updateRememberedValue(boxKeyHash);
+				boxUpdater.apply(boxKeyHash, setBoxKeyHash);
 			}
-			Updater.c(boxUpdater, boxModifier, node.f());
-			BoxScopeInstance boxScope = BoxScopeInstance.a;
+			Updater.c(boxUpdater, boxModifier, node.getSetModifier());
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			Alignment.Vertical verticalAlignment = alignment.i();
-			Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.a.o(Dp.g(eightDp));
-			Modifier.Companion companion = Modifier.o0;
-			Modifier rowPaddingModifier = PaddingKt.i(companion, Dp.g(12));
-			MeasurePolicy rowMeasurePolicy = RowKt.b(horizontalArrangement, verticalAlignment, currentComposer, 54);
+			Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJvm.spacedBy(Dp.g(eightDp));
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier rowPaddingModifier = ComposeJvm.padding(companion, Dp.g(12));
+			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer, 54);
 			int rowKeyHash = ComposablesKt.a(currentComposer, 0);
-			CompositionLocalMap rowLocalMap = currentComposer.r();
-			Modifier rowModifier = ComposedModifierKt.e(currentComposer, rowPaddingModifier);
-			Function0 rowConstructor = node.a();
-			if (!(currentComposer.l() instanceof Applier)) {
+			CompositionLocalMap rowLocalMap = currentComposer.getCurrentCompositionLocalMap();
+			Modifier rowModifier = ComposedModifierKt.materializeModifier(currentComposer, rowPaddingModifier);
+			Function0 rowConstructor = node.getConstructor();
+			if (!(currentComposer.getApplier() instanceof Applier)) {
 				ComposablesKt.c();
 			}
-			currentComposer.J();
-			if (currentComposer.h()) {
-				currentComposer.G(rowConstructor);
+			currentComposer.startReusableNode();
+			if (currentComposer.getInserting()) {
+				currentComposer.createNode(rowConstructor);
 			} else {
-				currentComposer.s();
+				currentComposer.useNode();
 			}
 			Composer rowUpdater = Updater.a(currentComposer);
-			Updater.c(rowUpdater, rowMeasurePolicy, node.e());
-			Updater.c(rowUpdater, rowLocalMap, node.g());
-			Function2 setRowKeyHash = node.b();
-			if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-				rowUpdater.t(rowKeyHash);
-				rowUpdater.y(rowKeyHash, setRowKeyHash);
+			Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+			Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+			Function2 setRowKeyHash = node.getSetCompositeKeyHash();
+			if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+				rowUpdater.updateRememberedValue(rowKeyHash);
+				rowUpdater.apply(rowKeyHash, setRowKeyHash);
 			}
-			Updater.c(rowUpdater, rowModifier, node.f());
+			Updater.c(rowUpdater, rowModifier, node.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.a;
-			Modifier iconModifier = PaddingKt.i(SizeKt.q(companion, Dp.g(24)), Dp.g(2));
+			Modifier iconModifier = ComposeJvm.padding(ComposeJvm.size(companion, Dp.g(24)), Dp.g(2));
 			IconKt.b(PainterResources_androidKt.c(R.drawable.ic_tm_thermometer, currentComposer, 6), null, iconModifier, AppColors.getPaletteColor62(), currentComposer, 440, 0);
-			currentComposer.X(1536793325);
+			currentComposer.startReplaceGroup(1536793325);
 			// An empty message falls back to the tm_fresh_banner_message resource; any other text
 			// is shown as given.
 			String text = message.length() == 0 ? StringResources_androidKt.c(R.string.tm_fresh_banner_message, currentComposer, 6) : message;
 			com.zensavel.app.R();
 			StyledTextKt.StyledText(null, Integer.MAX_VALUE, text, R.style.tmdc_ZensaVel_Style_Yml_Text_DarkBlue_Micro, null, false, 0.0f, currentComposer, 3120, 113);
-			currentComposer.w();
-			currentComposer.w();
-			if (ComposerKt.H()) {
-				ComposerKt.P();
+			currentComposer.endNode();
+			currentComposer.endNode();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
-		ScopeUpdateScope scope = currentComposer.m();
+		ScopeUpdateScope scope = currentComposer.endRestartGroup();
 		if (scope != null) {
 			final Modifier modifierCapture = modifier;
 			scope.updateScope(new Function2() {
@@ -160,11 +161,11 @@ public abstract class FreshBannerKt {
 		Modifier modifier2;
 		Function0 invokable2;
 		Intrinsics.h(uiState, "uiState");
-		Composer currentComposer = composer.j(-582515837);
+		Composer currentComposer = composer.startRestartGroup(-582515837);
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 14) == 0) {
-			dirty = changed | (currentComposer.W(uiState) ? 4 : 2);
+			dirty = changed | (currentComposer.changed(uiState) ? 4 : 2);
 		}
 		int modifierDefault = defaults & 2;
 		if (modifierDefault != 0) {
@@ -172,7 +173,7 @@ public abstract class FreshBannerKt {
 			modifier2 = modifier;
 		} else if ((changed & 112) == 0) {
 			modifier2 = modifier;
-			dirty |= currentComposer.W(modifier) ? 32 : 16;
+			dirty |= currentComposer.changed(modifier) ? 32 : 16;
 		} else {
 			modifier2 = modifier;
 		}
@@ -182,90 +183,90 @@ public abstract class FreshBannerKt {
 			invokable2 = invokable;
 		} else if ((changed & 896) == 0) {
 			invokable2 = invokable;
-			dirty |= currentComposer.F(invokable) ? 256 : 128;
+			dirty |= currentComposer.changedInstance(invokable) ? 256 : 128;
 		} else {
 			invokable2 = invokable;
 		}
 		// 731 = 91 + 640 extends the skip mask to the third slot. 146 = 2 + 16 + 128, so all three
 		// slots must report 2.
-		if ((dirty & 731) == 146 && currentComposer.k()) {
-			currentComposer.N();
+		if ((dirty & 731) == 146 && currentComposer.getSkipping()) {
+			currentComposer.skipToGroupEnd();
 		} else {
 			if (modifierDefault != 0) {
-				modifier2 = Modifier.o0;
+				modifier2 = Modifier.Companion;
 			}
 			// Without a callback, the learn-more link resolves to NoOpAction and a tap does
 			// nothing.
 			final Function0 invokable3 = invokableDefault != 0 ? NoOpAction.instance : invokable2;
-			if (ComposerKt.H()) {
-				ComposerKt.Q(-582515837, dirty, -1, "com.example.app.widgets.fresh.ShipsColdBanner (FreshBanner.kt:84)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-582515837, dirty, -1, "com.example.app.widgets.fresh.ShipsColdBanner (FreshBanner.kt:84)");
 			}
-			Modifier fillWidthModifier = SizeKt.h(modifier2, 0.0f, 1, null);
+			Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
 			long backgroundColor = AppColors.getPaletteColor63();
 			float eightDp = 8;
-			Modifier bannerModifier = TestTagKt.a(BackgroundKt.c(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");
+			Modifier bannerModifier = TestTagKt.testTag(ComposeJvm.background(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");
 			Alignment.Companion alignment = Alignment.a;
 			MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
 			int boxKeyHash = ComposablesKt.a(currentComposer, 0);
-			CompositionLocalMap boxLocalMap = currentComposer.r();
-			Modifier boxModifier = ComposedModifierKt.e(currentComposer, bannerModifier);
-			ComposeUiNode.Companion node = ComposeUiNode.p0;
-			Function0 boxConstructor = node.a();
-			if (!(currentComposer.l() instanceof Applier)) {
+			CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
+			Modifier boxModifier = ComposedModifierKt.materializeModifier(currentComposer, bannerModifier);
+			ComposeUiNode.Companion node = ComposeUiNode.Companion;
+			Function0 boxConstructor = node.getConstructor();
+			if (!(currentComposer.getApplier() instanceof Applier)) {
 				ComposablesKt.c();
 			}
-			currentComposer.J();
-			if (currentComposer.h()) {
-				currentComposer.G(boxConstructor);
+			currentComposer.startReusableNode();
+			if (currentComposer.getInserting()) {
+				currentComposer.createNode(boxConstructor);
 			} else {
-				currentComposer.s();
+				currentComposer.useNode();
 			}
 			Composer boxUpdater = Updater.a(currentComposer);
-			Updater.c(boxUpdater, boxMeasurePolicy, node.e());
-			Updater.c(boxUpdater, boxLocalMap, node.g());
-			Function2 setBoxKeyHash = node.b();
-			if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), boxKeyHash)) {
-				boxUpdater.t(boxKeyHash);
-				boxUpdater.y(boxKeyHash, setBoxKeyHash);
+			Updater.c(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+			Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+			Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
+			if (boxUpdater.getInserting() || !Intrinsics.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+				boxUpdater.updateRememberedValue(boxKeyHash);
+				boxUpdater.apply(boxKeyHash, setBoxKeyHash);
 			}
-			Updater.c(boxUpdater, boxModifier, node.f());
-			BoxScopeInstance boxScope = BoxScopeInstance.a;
+			Updater.c(boxUpdater, boxModifier, node.getSetModifier());
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			Alignment.Vertical verticalAlignment = alignment.i();
-			Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.a.o(Dp.g(eightDp));
-			Modifier.Companion companion = Modifier.o0;
-			Modifier rowPaddingModifier = PaddingKt.i(companion, Dp.g(12));
-			MeasurePolicy rowMeasurePolicy = RowKt.b(horizontalArrangement, verticalAlignment, currentComposer, 54);
+			Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJvm.spacedBy(Dp.g(eightDp));
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier rowPaddingModifier = ComposeJvm.padding(companion, Dp.g(12));
+			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer, 54);
 			int rowKeyHash = ComposablesKt.a(currentComposer, 0);
-			CompositionLocalMap rowLocalMap = currentComposer.r();
-			Modifier rowModifier = ComposedModifierKt.e(currentComposer, rowPaddingModifier);
-			Function0 rowConstructor = node.a();
-			if (!(currentComposer.l() instanceof Applier)) {
+			CompositionLocalMap rowLocalMap = currentComposer.getCurrentCompositionLocalMap();
+			Modifier rowModifier = ComposedModifierKt.materializeModifier(currentComposer, rowPaddingModifier);
+			Function0 rowConstructor = node.getConstructor();
+			if (!(currentComposer.getApplier() instanceof Applier)) {
 				ComposablesKt.c();
 			}
-			currentComposer.J();
-			if (currentComposer.h()) {
-				currentComposer.G(rowConstructor);
+			currentComposer.startReusableNode();
+			if (currentComposer.getInserting()) {
+				currentComposer.createNode(rowConstructor);
 			} else {
-				currentComposer.s();
+				currentComposer.useNode();
 			}
 			Composer rowUpdater = Updater.a(currentComposer);
-			Updater.c(rowUpdater, rowMeasurePolicy, node.e());
-			Updater.c(rowUpdater, rowLocalMap, node.g());
-			Function2 setRowKeyHash = node.b();
-			if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-				rowUpdater.t(rowKeyHash);
-				rowUpdater.y(rowKeyHash, setRowKeyHash);
+			Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+			Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+			Function2 setRowKeyHash = node.getSetCompositeKeyHash();
+			if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+				rowUpdater.updateRememberedValue(rowKeyHash);
+				rowUpdater.apply(rowKeyHash, setRowKeyHash);
 			}
-			Updater.c(rowUpdater, rowModifier, node.f());
+			Updater.c(rowUpdater, rowModifier, node.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.a;
-			Modifier iconModifier = PaddingKt.i(SizeKt.q(companion, Dp.g(24)), Dp.g(2));
+			Modifier iconModifier = ComposeJvm.padding(ComposeJvm.size(companion, Dp.g(24)), Dp.g(2));
 			Painter painter = PainterResources_androidKt.c(R.drawable.ic_tm_thermometer, currentComposer, 6);
 			long colorYellow = AppColors.getPaletteColor62();
 			IconKt.b(painter, null, iconModifier, colorYellow, currentComposer, 440, 0);
 			final String learnMoreText = StringResources_androidKt.c(R.string.tm_fresh_learn_more, currentComposer, 6);
-			currentComposer.X(-1547836953);
+			currentComposer.startReplaceGroup(-1547836953);
 			AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(0, 1, null);
-			currentComposer.X(-1547836618);
+			currentComposer.startReplaceGroup(-1547836618);
 			FontWeight.Companion fontWeights;
 			int boldStyleIndex = annotatedStringBuilder.o(new SpanStyle(0L, 0L, (fontWeights = FontWeight.b).e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
 			// finally passes the bold span index to l even if reading the string throws.
@@ -278,7 +279,7 @@ public abstract class FreshBannerKt {
 			com.zensavel.app.R();
 			annotatedStringBuilder.i(" ");
 			annotatedStringBuilder.i(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message_description, currentComposer, 6));
-			currentComposer.X(-1547822893);
+			currentComposer.startReplaceGroup(-1547822893);
 			// The fresh/frozen sentence and learn-more link appear only in this state. Otherwise
 			// no "click_action" annotation exists and taps never reach the callback.
 			if (uiState.getContainsFreshFrozen()) {
@@ -299,12 +300,12 @@ public abstract class FreshBannerKt {
 			final AnnotatedString annotatedString = annotatedStringBuilder.p();
 			com.zensavel.app.R();
 			TextStyle textStyle = TextStyle.c(AppTypography.getTextStyle(), AppColors.getPaletteColor62(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-			currentComposer.X(-1547794891);
+			currentComposer.startReplaceGroup(-1547794891);
 			// The handler is rebuilt when the annotated string changes or the callback slot reads
 			// 4 (256 = 4<<6), so a new callback is picked up.
-			boolean invalid = currentComposer.W(annotatedString) | ((dirty & 896) == 256);
-			Object remembered = currentComposer.D();
-			if (invalid || remembered == Composer.a.a()) {
+			boolean invalid = currentComposer.changed(annotatedString) | ((dirty & 896) == 256);
+			Object remembered = currentComposer.rememberedValue();
+			if (invalid || remembered == Composer.Companion.getEmpty()) {
 				remembered = new Function1() {
 					public final void onClick(int offset) {
 						// Taps outside the learn-more range find no annotation and are ignored.
@@ -320,7 +321,7 @@ public abstract class FreshBannerKt {
 						return Unit.INSTANCE;
 					}
 				};
-				currentComposer.t(remembered);
+				currentComposer.updateRememberedValue(remembered);
 			}
 			Function1 onTextClick = (Function1) remembered;
 			com.zensavel.app.R();
@@ -328,13 +329,13 @@ public abstract class FreshBannerKt {
 			// the raw argument.
 			invokable2 = invokable3;
 			ClickableTextKt.a(annotatedString, null, textStyle, false, 0, 0, null, onTextClick, currentComposer, 0, 122);
-			currentComposer.w();
-			currentComposer.w();
-			if (ComposerKt.H()) {
-				ComposerKt.P();
+			currentComposer.endNode();
+			currentComposer.endNode();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
-		ScopeUpdateScope scope = currentComposer.m();
+		ScopeUpdateScope scope = currentComposer.endRestartGroup();
 		if (scope != null) {
 			final Modifier modifierCapture = modifier2;
 			final Function0 invokableCapture = invokable2;

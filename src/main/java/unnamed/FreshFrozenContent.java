@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -26,23 +27,23 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
         return (NonInstantiableBase) state2.getValue();
     }
 
-    public final void invoke(androidx.compose.runtime.b composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // 0xb is binary 1011. The test passes only when bit 1 is the sole one of those bits set.
         // For example, 6 & 11 = 2 passes, but 7 & 11 = 3 goes to the else branch.
-        if ((changed & 0xb) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(2110605225, changed, -1, "com.zensavel.app.cart.v3.createFreshFrozenBannerAdapter.<anonymous>.<anonymous> (CartAdapterBuilders.kt:85)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2110605225, changed, -1, "com.zensavel.app.cart.v3.createFreshFrozenBannerAdapter.<anonymous>.<anonymous> (CartAdapterBuilders.kt:85)");
             }
-            composer.X(911701275);
-            // this.state is used only when composer.D() returns androidx.compose.runtime.b.a.a().
+            composer.startReplaceGroup(911701275);
+            // this.state is used only when composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty().
             // Otherwise the object already returned is kept, so a different state given to a later
             // instance is not read.
-            Object remembered = composer.D();
-            if (remembered == androidx.compose.runtime.b.a.a()) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = this.state;
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             com.zensavel.app.R();
             NonInstantiableBase freshFrozenValue = getFreshFrozenValue((BooleanState) remembered);
@@ -50,44 +51,44 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
             if (freshFrozenValue != null) {
                 ZeroArgFunction learnMoreClick = this.onLearnMoreClicked;
                 ZeroArgFunction closeClick = this.onCloseClicked;
-                Modifier.Companion companion2 = Modifier.o0;
-                LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), LayoutAlignment.DEFAULTS.start(), composer, 0);
+                Modifier.Companion companion2 = Modifier.Companion;
+                LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.DEFAULTS.start(), composer, 0);
                 int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
-                Factory localMap = composer.r();
-                Modifier modifier = androidx.compose.ui.a_2.e(composer, companion2);
-                androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-                ZeroArgFunction constructor = nodeFactory.a();
-                if (!(composer.l() instanceof LayoutApplier)) {
+                Factory localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion2);
+                androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                ZeroArgFunction constructor = nodeFactory.getConstructor();
+                if (!(composer.getApplier() instanceof LayoutApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b updater = NodeUpdater.wrap(composer);
-                NodeUpdater.set(updater, measurePolicy, nodeFactory.e());
-                NodeUpdater.set(updater, localMap, nodeFactory.g());
-                TwoArgFunction setKeyHash = nodeFactory.b();
-                if (updater.h() || !NullChecks.areEqual(updater.D(), Integer.valueOf(keyHash))) {
-                    updater.t(Integer.valueOf(keyHash));
-                    updater.y(Integer.valueOf(keyHash), setKeyHash);
+                androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
+                NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                TwoArgFunction setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                    updater.updateRememberedValue(Integer.valueOf(keyHash));
+                    updater.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                NodeUpdater.set(updater, modifier, nodeFactory.f());
+                NodeUpdater.set(updater, modifier, nodeFactory.getSetModifier());
                 ColumnBlockScope scope = ColumnBlockScope.INSTANCE;
                 // Three sides get 16 dp each. The fourth float stays 0.0f.
-                FreshFrozenBannerKt.FreshFrozenBanner(b0.m(androidx.compose.foundation.layout.g0.h(companion2, 0.0f, 1, (Object) null), DpUnits.of(16), DpUnits.of(16), DpUnits.of(16), 0.0f, 8, (Object) null), freshFrozenValue, learnMoreClick, closeClick, composer, 0, 0);
-                composer.w();
+                FreshFrozenBannerKt.FreshFrozenBanner(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(16), DpUnits.of(16), DpUnits.of(16), 0.0f, 8, (Object) null), freshFrozenValue, learnMoreClick, closeClick, composer, 0, 0);
+                composer.endNode();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     public Object invoke(Object obj, Object obj2) {
-        invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return UnitResult.INSTANCE;
     }
 }

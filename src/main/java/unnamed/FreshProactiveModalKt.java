@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
@@ -22,43 +23,43 @@ public abstract class FreshProactiveModalKt {
      * onCtaClick. uiState has no default and is null-checked. Each parameter owns a 3-bit slot in
      * changed.
      */
-    public static final void FreshProactiveModal(final FreshProactiveModalUiState uiState, Modifier modifier, c13 onClose, e13 onCtaClick, androidx.compose.runtime.b parentComposer, final int changed, final int defaults) {
+    public static final void FreshProactiveModal(final FreshProactiveModalUiState uiState, Modifier modifier, c13 onClose, e13 onCtaClick, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         c13 onClose2 = onClose;
         e13 onCtaClick2 = onCtaClick;
         ms3.h(uiState, "uiState");
-        androidx.compose.runtime.b composer = parentComposer.j(-1472666877);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1472666877);
         int dirty = changed;
         // Each slot gets 4 when its value differs from the last composition and 2 when it is
         // equal. A defaulted slot is set to 6 without any comparison.
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composer.W(uiState) ? 4 : 2;
+            dirty |= composer.changed(uiState) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.W(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.F(onClose) ? 256 : 128;
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.F(onCtaClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCtaClick) ? 2048 : 1024;
         }
         final int flags = dirty;
         // 1170 is the "equal" value (2, 16, 128, 1024) in all four slots under mask 5851. Only in
         // that case, and only when the composer allows it, is the whole body skipped.
-        if ((flags & 5851) != 1170 || !composer.k()) {
+        if ((flags & 5851) != 1170 || !composer.getSkipping()) {
             // Defaults are filled in only on the running path. The restart lambda passes the same
             // defaults mask again, so omitted parameters get their defaults on every
             // recomposition.
             if ((defaults & 2) != 0) {
-                modifier = Modifier.o0;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 onClose2 = NoOpAction.INSTANCE;
@@ -66,42 +67,42 @@ public abstract class FreshProactiveModalKt {
             if ((defaults & 8) != 0) {
                 onCtaClick2 = NoOpStringConsumer.INSTANCE;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1472666877, flags, -1, "com.zensavel.app.fresh.FreshProactiveModal (FreshProactiveModal.kt:67)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1472666877, flags, -1, "com.zensavel.app.fresh.FreshProactiveModal (FreshProactiveModal.kt:67)");
             }
             // isTablet is read once and feeds every constraint builder and size below. A
             // phone/tablet change therefore rebuilds each remembered constraint block.
             final boolean isTablet = UtilsKt.isTablet(composer, 0);
-            Modifier backgroundModifier = androidx.compose.foundation.c.d(modifier, uiState.getBackgroundColor(), null, 2, null);
-            composer.C(-270267587);
+            Modifier backgroundModifier = ComposeJvm.background$default(modifier, uiState.getBackgroundColor(), null, 2, null);
+            composer.startReplaceableGroup(-270267587);
             // The measurer, scope and state are each created once per slot and then reused. A new
             // instance on every pass would discard the layout's stored measurement data.
-            composer.C(-3687241);
-            Object cachedMeasurer = composer.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-            if (cachedMeasurer == composerCompanion.a()) {
+            composer.startReplaceableGroup(-3687241);
+            Object cachedMeasurer = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (cachedMeasurer == composerCompanion.getEmpty()) {
                 cachedMeasurer = new fm4();
-                composer.t(cachedMeasurer);
+                composer.updateRememberedValue(cachedMeasurer);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             final fm4 measurer = (fm4) cachedMeasurer;
-            composer.C(-3687241);
-            Object cachedScope = composer.D();
-            if (cachedScope == composerCompanion.a()) {
+            composer.startReplaceableGroup(-3687241);
+            Object cachedScope = composer.rememberedValue();
+            if (cachedScope == composerCompanion.getEmpty()) {
                 cachedScope = new ConstraintLayoutScope();
-                composer.t(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) cachedScope;
-            composer.C(-3687241);
-            Object cachedState = composer.D();
-            if (cachedState == composerCompanion.a()) {
+            composer.startReplaceableGroup(-3687241);
+            Object cachedState = composer.rememberedValue();
+            if (cachedState == composerCompanion.getEmpty()) {
                 // The state starts as false and goes with the scope and measurer into
                 // ConstraintLayoutKt.f, which returns the measure policy and a relayout callback.
-                cachedState = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                composer.t(cachedState);
+                cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(cachedState);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             kk5 measurePolicyAndRelayout = ConstraintLayoutKt.f(257, constraintLayoutScope, (rv4) cachedState, measurer, composer, 4544);
             final am4 measurePolicy = (am4) measurePolicyAndRelayout.a();
             final c13 relayout = (c13) measurePolicyAndRelayout.b();
@@ -113,18 +114,18 @@ public abstract class FreshProactiveModalKt {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     // & binds before ^, so this tests (innerChanged & 0xb) == 2. The content is
                     // skipped only then, and only if the composer allows skipping.
-                    if ((innerChanged & 0xb ^ 2) == 0 && innerComposer.k()) {
-                        innerComposer.N();
+                    if ((innerChanged & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Hash of the helpers, taken before any child declares constraints. It is
                         // compared at the end to decide whether a relayout is needed.
                         int helpersHashCode = constraintLayoutScope.i();
                         constraintLayoutScope.j();
                         ConstraintLayoutScope scope = constraintLayoutScope;
-                        innerComposer.X(-2143438132);
+                        innerComposer.startReplaceGroup(-2143438132);
                         // One ref per child. Each child below attaches to exactly one of them.
                         ConstraintLayoutScope.a_2 refs = scope.n();
                         cd1 titleRef = refs.a();
@@ -132,151 +133,151 @@ public abstract class FreshProactiveModalKt {
                         cd1 messageRef = refs.c();
                         cd1 imageRef = refs.d();
                         cd1 buttonRef = refs.e();
-                        androidx.compose.foundation.layout.e.f titleArrangement = androidx.compose.foundation.layout.e.a.o(c42.g(4));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(4));
                         j9.a_2 alignment = j9.a;
                         j9.c verticalAlignment = alignment.i();
-                        Modifier.Companion companion = Modifier.o0;
+                        Modifier.Companion companion = Modifier.Companion;
 
                         // Title row: icon and title text
-                        innerComposer.X(623597705);
+                        innerComposer.startReplaceGroup(623597705);
                         // Keyed on closeRef as well as isTablet, because the title's end is
                         // anchored to the close button.
-                        boolean titleChanged = innerComposer.b(isTablet) | innerComposer.W(closeRef);
-                        Object cachedTitleConstraints = innerComposer.D();
-                        if (titleChanged || cachedTitleConstraints == androidx.compose.runtime.b.a.a()) {
+                        boolean titleChanged = innerComposer.changed(isTablet) | innerComposer.changed(closeRef);
+                        Object cachedTitleConstraints = innerComposer.rememberedValue();
+                        if (titleChanged || cachedTitleConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cachedTitleConstraints = new TitleConstraints(isTablet, closeRef);
-                            innerComposer.t(cachedTitleConstraints);
+                            innerComposer.updateRememberedValue(cachedTitleConstraints);
                         }
                         e13 titleConstraints = (e13) cachedTitleConstraints;
                         com.zensavel.app.R();
                         Modifier titleModifier = scope.l(companion, titleRef, titleConstraints);
-                        am4 rowPolicy = androidx.compose.foundation.layout.e0.b(titleArrangement, verticalAlignment, innerComposer, 54);
+                        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(titleArrangement, verticalAlignment, innerComposer, 54);
                         int rowHash = l91.a(innerComposer, 0);
-                        fb1 rowLocals = innerComposer.r();
-                        Modifier rowModifier = androidx.compose.ui.a_2.e(innerComposer, titleModifier);
-                        androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-                        c13 rowConstructor = nodeFactory.a();
+                        fb1 rowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, titleModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        c13 rowConstructor = nodeFactory.getConstructor();
                         // Nodes can only be emitted into the expected applier type. l91.c()
                         // handles any other applier.
-                        if (!(innerComposer.l() instanceof yp)) {
+                        if (!(innerComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        innerComposer.J();
+                        innerComposer.startReusableNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused and only updated.
-                        if (innerComposer.h()) {
-                            innerComposer.G(rowConstructor);
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(rowConstructor);
                         } else {
-                            innerComposer.s();
+                            innerComposer.useNode();
                         }
-                        androidx.compose.runtime.b rowUpdater = vm8.a(innerComposer);
-                        vm8.c(rowUpdater, rowPolicy, nodeFactory.e());
-                        vm8.c(rowUpdater, rowLocals, nodeFactory.g());
-                        s13 setRowHash = nodeFactory.b();
+                        androidx.compose.runtime.Composer rowUpdater = vm8.a(innerComposer);
+                        vm8.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+                        vm8.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        s13 setRowHash = nodeFactory.getSetCompositeKeyHash();
                         // The compound hash is written only on insert or when it differs, which
                         // avoids a redundant update on every pass.
-                        if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowHash)) {
-                            rowUpdater.t(rowHash);
-                            rowUpdater.y(rowHash, setRowHash);
+                        if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
+                            rowUpdater.updateRememberedValue(rowHash);
+                            rowUpdater.apply(rowHash, setRowHash);
                         }
-                        vm8.c(rowUpdater, rowModifier, nodeFactory.f());
+                        vm8.c(rowUpdater, rowModifier, nodeFactory.getSetModifier());
                         ru6 rowScope = ru6.a;
                         // The icon depends on isShipsCold and is tinted with the accent color. It
                         // is 36 dp on tablet and 22 dp otherwise, with 5 dp top padding.
                         hk5 icon = ik5.c(uiState.isShipsCold() ? R.drawable.ic_ships_cold : R.drawable.ic_fresh, innerComposer, 0);
                         long accentColor = uiState.getAccentColor();
                         sj3.b(icon, null,
-                                androidx.compose.foundation.layout.g0.q(b0.m(companion, 0.0F, c42.g(5), 0.0F, 0.0F, 13, null),
+                                ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0F, c42.g(5), 0.0F, 0.0F, 13, null),
                                 c42.g(isTablet ? 36 : 22)), accentColor, innerComposer, 56, 0);
                         String title = uiState.getTitle();
                         z78 titleStyle = isTablet ? ColorPalette.getTabletHeadingStyle() : ColorPalette.getHeadingStyle();
                         r68.b(title, null, uiState.getAccentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer,
                                 0, 0, 65530);
-                        innerComposer.w();
+                        innerComposer.endNode();
 
                         // Close button
                         hk5 closeIcon = ik5.c(R.drawable.ic_close_green, innerComposer, 6);
                         // 48 dp is also the tablet horizontal padding of the call-to-action
                         // button.
                         float closeSize = 48;
-                        Modifier closeSizeModifier = androidx.compose.foundation.layout.g0.q(companion, c42.g(closeSize));
-                        innerComposer.X(623637400);
-                        boolean closeChanged = innerComposer.b(isTablet);
-                        Object cachedCloseConstraints = innerComposer.D();
-                        if (closeChanged || cachedCloseConstraints == androidx.compose.runtime.b.a.a()) {
+                        Modifier closeSizeModifier = ComposeJvm.size(companion, c42.g(closeSize));
+                        innerComposer.startReplaceGroup(623637400);
+                        boolean closeChanged = innerComposer.changed(isTablet);
+                        Object cachedCloseConstraints = innerComposer.rememberedValue();
+                        if (closeChanged || cachedCloseConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cachedCloseConstraints = new CloseButtonConstraints(isTablet);
-                            innerComposer.t(cachedCloseConstraints);
+                            innerComposer.updateRememberedValue(cachedCloseConstraints);
                         }
                         e13 closeConstraints = (e13) cachedCloseConstraints;
                         com.zensavel.app.R();
                         Modifier closeModifier = scope.l(closeSizeModifier, closeRef, closeConstraints);
-                        innerComposer.X(623643562);
+                        innerComposer.startReplaceGroup(623643562);
                         // 256 is the "differs" value in the onClose slot (mask 0x380). The wrapper
                         // is rebuilt only then, or on first composition.
                         boolean onCloseChanged = (flags & 0x380) == 256;
-                        Object cachedCloseAction = innerComposer.D();
-                        if (onCloseChanged || cachedCloseAction == androidx.compose.runtime.b.a.a()) {
+                        Object cachedCloseAction = innerComposer.rememberedValue();
+                        if (onCloseChanged || cachedCloseAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cachedCloseAction = new ActionWrapper(onClose3);
-                            innerComposer.t(cachedCloseAction);
+                            innerComposer.updateRememberedValue(cachedCloseAction);
                         }
                         c13 closeAction = (c13) cachedCloseAction;
                         com.zensavel.app.R();
-                        ImageKt.a(closeIcon, null, androidx.compose.foundation.f.d(closeModifier, false, null, null, closeAction, 7, null),
+                        ImageKt.a(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, closeAction, 7, null),
                                 null, null, 0.0F, null, innerComposer, 56, 120);
 
                         // Message box
-                        innerComposer.X(623647117);
+                        innerComposer.startReplaceGroup(623647117);
                         // Keyed on titleRef because the message box sits below the title.
-                        boolean messageChanged = innerComposer.W(titleRef) | innerComposer.b(isTablet);
-                        Object cachedMessageConstraints = innerComposer.D();
-                        if (messageChanged || cachedMessageConstraints == androidx.compose.runtime.b.a.a()) {
+                        boolean messageChanged = innerComposer.changed(titleRef) | innerComposer.changed(isTablet);
+                        Object cachedMessageConstraints = innerComposer.rememberedValue();
+                        if (messageChanged || cachedMessageConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cachedMessageConstraints = new SecondaryBoxConstraints(titleRef, isTablet);
-                            innerComposer.t(cachedMessageConstraints);
+                            innerComposer.updateRememberedValue(cachedMessageConstraints);
                         }
                         e13 messageConstraints = (e13) cachedMessageConstraints;
                         com.zensavel.app.R();
                         Modifier messageModifier = scope.l(companion, messageRef, messageConstraints);
                         am4 messageBoxPolicy = BoxKt.h(alignment.o(), false);
                         int messageBoxHash = l91.a(innerComposer, 0);
-                        fb1 messageBoxLocals = innerComposer.r();
-                        Modifier messageBoxModifier = androidx.compose.ui.a_2.e(innerComposer, messageModifier);
-                        c13 messageBoxConstructor = nodeFactory.a();
-                        if (!(innerComposer.l() instanceof yp)) {
+                        fb1 messageBoxLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier messageBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, messageModifier);
+                        c13 messageBoxConstructor = nodeFactory.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        innerComposer.J();
-                        if (innerComposer.h()) {
-                            innerComposer.G(messageBoxConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(messageBoxConstructor);
                         } else {
-                            innerComposer.s();
+                            innerComposer.useNode();
                         }
-                        androidx.compose.runtime.b messageBoxUpdater = vm8.a(innerComposer);
-                        vm8.c(messageBoxUpdater, messageBoxPolicy, nodeFactory.e());
-                        vm8.c(messageBoxUpdater, messageBoxLocals, nodeFactory.g());
-                        s13 setMessageBoxHash = nodeFactory.b();
-                        if (messageBoxUpdater.h() || !ms3.c(messageBoxUpdater.D(), messageBoxHash)) {
-                            messageBoxUpdater.t(messageBoxHash);
-                            messageBoxUpdater.y(messageBoxHash, setMessageBoxHash);
+                        androidx.compose.runtime.Composer messageBoxUpdater = vm8.a(innerComposer);
+                        vm8.c(messageBoxUpdater, messageBoxPolicy, nodeFactory.getSetMeasurePolicy());
+                        vm8.c(messageBoxUpdater, messageBoxLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        s13 setMessageBoxHash = nodeFactory.getSetCompositeKeyHash();
+                        if (messageBoxUpdater.getInserting() || !ms3.c(messageBoxUpdater.rememberedValue(), messageBoxHash)) {
+                            messageBoxUpdater.updateRememberedValue(messageBoxHash);
+                            messageBoxUpdater.apply(messageBoxHash, setMessageBoxHash);
                         }
-                        vm8.c(messageBoxUpdater, messageBoxModifier, nodeFactory.f());
-                        androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+                        vm8.c(messageBoxUpdater, messageBoxModifier, nodeFactory.getSetModifier());
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // Full width with Integer.MAX_VALUE as the line limit, so the message is
                         // never cut by line count. Tablet shows its own message text.
-                        StyledTextKt.StyledText(androidx.compose.foundation.layout.g0.f(companion, 0.0F, 1, null), Integer.MAX_VALUE, uiState.getMessageColor(),
+                        StyledTextKt.StyledText(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), Integer.MAX_VALUE, uiState.getMessageColor(),
                                 isTablet ? uiState.getTabletMessage() : uiState.getMessage(), null, false, 0.0F, innerComposer, 54, 112);
-                        innerComposer.w();
+                        innerComposer.endNode();
 
                         // Product image
-                        zk3 imageRequest = new zk3.a_2((Context) innerComposer.o(AndroidCompositionLocals_androidKt.g()))
+                        zk3 imageRequest = new zk3.a_2((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.g()))
                                 .g(R.drawable.tmdcp_product_image_skeleton).d(isTablet ? uiState.getTabletImageUrl() : uiState.getImageUrl()).a();
                         uf1 contentScale = uf1.a.a();
-                        innerComposer.X(623683062);
+                        innerComposer.startReplaceGroup(623683062);
                         // Keyed on messageRef because the image is placed below the message box.
-                        boolean imageChanged = innerComposer.W(messageRef) | innerComposer.b(isTablet);
-                        Object cachedImageConstraints = innerComposer.D();
-                        if (imageChanged || cachedImageConstraints == androidx.compose.runtime.b.a.a()) {
+                        boolean imageChanged = innerComposer.changed(messageRef) | innerComposer.changed(isTablet);
+                        Object cachedImageConstraints = innerComposer.rememberedValue();
+                        if (imageChanged || cachedImageConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cachedImageConstraints = new ImageConstraints(messageRef, isTablet);
-                            innerComposer.t(cachedImageConstraints);
+                            innerComposer.updateRememberedValue(cachedImageConstraints);
                         }
                         e13 imageConstraints = (e13) cachedImageConstraints;
                         com.zensavel.app.R();
@@ -284,52 +285,52 @@ public abstract class FreshProactiveModalKt {
                                 null, innerComposer, 1572920, 0, 4024);
 
                         // Bottom call-to-action button
-                        Modifier buttonBoxConstrained = scope.l(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.h(companion,
+                        Modifier buttonBoxConstrained = scope.l(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
                                 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), buttonRef, BottomConstraints.INSTANCE);
                         j9 centerAlignment = alignment.e();
                         am4 buttonBoxPolicy = BoxKt.h(centerAlignment, false);
                         int buttonBoxHash = l91.a(innerComposer, 0);
-                        fb1 buttonBoxLocals = innerComposer.r();
-                        Modifier buttonBoxModifier = androidx.compose.ui.a_2.e(innerComposer, buttonBoxConstrained);
-                        c13 buttonBoxConstructor = nodeFactory.a();
-                        if (!(innerComposer.l() instanceof yp)) {
+                        fb1 buttonBoxLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier buttonBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, buttonBoxConstrained);
+                        c13 buttonBoxConstructor = nodeFactory.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        innerComposer.J();
-                        if (innerComposer.h()) {
-                            innerComposer.G(buttonBoxConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(buttonBoxConstructor);
                         } else {
-                            innerComposer.s();
+                            innerComposer.useNode();
                         }
-                        androidx.compose.runtime.b buttonBoxUpdater = vm8.a(innerComposer);
-                        vm8.c(buttonBoxUpdater, buttonBoxPolicy, nodeFactory.e());
-                        vm8.c(buttonBoxUpdater, buttonBoxLocals, nodeFactory.g());
-                        s13 setButtonBoxHash = nodeFactory.b();
-                        if (buttonBoxUpdater.h() || !ms3.c(buttonBoxUpdater.D(), buttonBoxHash)) {
-                            buttonBoxUpdater.t(buttonBoxHash);
-                            buttonBoxUpdater.y(buttonBoxHash, setButtonBoxHash);
+                        androidx.compose.runtime.Composer buttonBoxUpdater = vm8.a(innerComposer);
+                        vm8.c(buttonBoxUpdater, buttonBoxPolicy, nodeFactory.getSetMeasurePolicy());
+                        vm8.c(buttonBoxUpdater, buttonBoxLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        s13 setButtonBoxHash = nodeFactory.getSetCompositeKeyHash();
+                        if (buttonBoxUpdater.getInserting() || !ms3.c(buttonBoxUpdater.rememberedValue(), buttonBoxHash)) {
+                            buttonBoxUpdater.updateRememberedValue(buttonBoxHash);
+                            buttonBoxUpdater.apply(buttonBoxHash, setButtonBoxHash);
                         }
-                        vm8.c(buttonBoxUpdater, buttonBoxModifier, nodeFactory.f());
+                        vm8.c(buttonBoxUpdater, buttonBoxModifier, nodeFactory.getSetModifier());
                         // Padding is 48 dp horizontal and 24 dp vertical on tablet, 16 dp and 16
                         // dp otherwise. The button fills the width at 52 dp high.
-                        Modifier buttonModifier = androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(b0.j(companion,
+                        Modifier buttonModifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding(companion,
                                 isTablet ? c42.g(closeSize) : c42.g(16), c42.g(isTablet ? 24 : 16)), 0.0F, 1, null), c42.g(52));
                         long buttonColor = AppColors.getButtonColor();
-                        innerComposer.X(-777830201);
+                        innerComposer.startReplaceGroup(-777830201);
                         // The callback captures both onCtaClick and uiState. It is rebuilt when
                         // the onCtaClick slot (0x1c00) reads 2048 or the uiState slot (0xe) reads
                         // 4.
                         boolean ctaChanged = (flags & 0x1c00) == 2048 | (flags & 0xe) == 4;
-                        Object cachedCtaAction = innerComposer.D();
-                        if (ctaChanged || cachedCtaAction == androidx.compose.runtime.b.a.a()) {
+                        Object cachedCtaAction = innerComposer.rememberedValue();
+                        if (ctaChanged || cachedCtaAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cachedCtaAction = new UiStateCallback(onCtaClick3, uiState);
-                            innerComposer.t(cachedCtaAction);
+                            innerComposer.updateRememberedValue(cachedCtaAction);
                         }
                         c13 ctaAction = (c13) cachedCtaAction;
                         com.zensavel.app.R();
                         PrimaryButtonKt.PrimaryButton(buttonModifier, ctaAction, false, false, null, null, null, null, buttonColor, 0L, null, null, null,
                                 g41.e(1562988508, true, new ButtonLabelContent(uiState), innerComposer, 54), innerComposer, 0, 3072, 7932);
-                        innerComposer.w();
+                        innerComposer.endNode();
                         com.zensavel.app.R();
                         // Helpers changed during composition: request a new measure pass
                         if (constraintLayoutScope.i() != helpersHashCode) {
@@ -340,7 +341,7 @@ public abstract class FreshProactiveModalKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
             }
@@ -363,15 +364,15 @@ public abstract class FreshProactiveModalKt {
             }
 
             f44.a(l67.e(backgroundModifier, false, new SemanticsLambda(), 1, null), g41.b(composer, -819894182, true, new ContentLambda()), measurePolicy, composer, 48, 0);
-            composer.V();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endReplaceableGroup();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // m() gives null when this scope cannot be restarted. In that case nothing is registered.
-        e17 scopeUpdater = composer.m();
+        e17 scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             final Modifier modifier2 = modifier;
             final c13 onClose4 = onClose2;
@@ -384,11 +385,11 @@ public abstract class FreshProactiveModalKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b recomposer, int ignored) {
+                public final void invoke(androidx.compose.runtime.Composer recomposer, int ignored) {
                     // Restarts with the same captured arguments and defaults mask. changed is
                     // passed with bit 1 set through rh6.a.
                     FreshProactiveModalKt.FreshProactiveModal(uiState, modifier2, onClose4, onCtaClick4, recomposer, rh6.a(changed | 1), defaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -36,24 +37,24 @@ public abstract class FreshValueBannerKt {
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(onShopNow, "onShopNow");
-        Composer j = composer.j(594734543);
+        Composer j = composer.startRestartGroup(594734543);
         // Changed flags hold three bits per parameter. uiState uses mask 14, modifier 112 and
         // onShopNow 896. In each slot, 4/32/256 means "changed" and 2/16/128 means "same".
         if ((i & 14) == 0) {
-            i2 = (j.W(uiState) ? 4 : 2) | i;
+            i2 = (j.changed(uiState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= j.W(modifier) ? 32 : 16;
+            i2 |= j.changed(modifier) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= j.F(onShopNow) ? 256 : 128;
+            i2 |= j.changedInstance(onShopNow) ? 256 : 128;
         }
         // 731 masks bit 0 plus the "same" bits of all three slots. It equals 146 (2+16+128) only
         // when every parameter is unchanged and bit 0 is clear, and only then can the body be
         // skipped.
-        if ((i2 & 731) != 146 || !j.k()) {
+        if ((i2 & 731) != 146 || !j.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(594734543, i2, -1, "com.zensavel.app.cart.compose.components.FreshValueBanner (FreshValueBanner.kt:53)");
             }
@@ -61,13 +62,13 @@ public abstract class FreshValueBannerKt {
             if (UtilsKt.isTablet(j, 0)) {
                 // Each layout branch opens its own group key. Keep these keys distinct, and keep
                 // each one paired with the closing call after the child.
-                j.X(-108841862);
+                j.startReplaceGroup(-108841862);
                 // Only the three parameter slots are forwarded, so the child gets the same
                 // per-parameter change bits and none of the other bits.
                 FreshValueBannerTablet(uiState, modifier, onShopNow, j, (i2 & 14) | (i2 & 112) | (i2 & 896));
                 com.zensavel.app.R();
             } else {
-                j.X(-108690086);
+                j.startReplaceGroup(-108690086);
                 FreshValueBannerMobile(uiState, modifier, onShopNow, j, (i2 & 14) | (i2 & 112) | (i2 & 896));
                 com.zensavel.app.R();
             }
@@ -75,9 +76,9 @@ public abstract class FreshValueBannerKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            j.N();
+            j.skipToGroupEnd();
         }
-        ScopeUpdateScope m = j.m();
+        ScopeUpdateScope m = j.endRestartGroup();
         if (m != null) {
             class FreshValueBannerContent extends LambdaBase implements Function2 {
                 FreshValueBannerContent() {
@@ -110,19 +111,19 @@ public abstract class FreshValueBannerKt {
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(onShopNow, "onShopNow");
-        Composer j = composer.j(2086046289);
+        Composer j = composer.startRestartGroup(2086046289);
         if ((i & 14) == 0) {
-            i2 = (j.W(uiState) ? 4 : 2) | i;
+            i2 = (j.changed(uiState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= j.W(modifier) ? 32 : 16;
+            i2 |= j.changed(modifier) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= j.F(onShopNow) ? 256 : 128;
+            i2 |= j.changedInstance(onShopNow) ? 256 : 128;
         }
-        if ((i2 & 731) != 146 || !j.k()) {
+        if ((i2 & 731) != 146 || !j.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2086046289, i2, -1, "com.zensavel.app.cart.compose.components.FreshValueBannerMobile (FreshValueBanner.kt:74)");
             }
@@ -133,106 +134,106 @@ public abstract class FreshValueBannerKt {
             // The 10dp radius is shared by the banner background and the image's top corners, so
             // the two outlines coincide.
             float f = 10;
-            Modifier c = BackgroundKt.c(modifier, j2, CornerShapesKt.roundedCornerShape(Dimens.dp(f)));
-            Arrangement.Vertical h = Arrangement.a.h();
+            Modifier c = ComposeJvm.background(modifier, j2, CornerShapesKt.roundedCornerShape(Dimens.dp(f)));
+            Arrangement.Vertical h = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.a;
-            MeasurePolicy a = ColumnKt.a(h, companion.k(), j, 0);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(h, companion.k(), j, 0);
             int a2 = ComposeHelpers.a(j, 0);
-            CompositionLocalMap r = j.r();
-            Modifier e = ComposedModifierKt.e(j, c);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.p0;
-            Function0 a3 = companion2.a();
-            if (!(j.l() instanceof Applier)) {
+            CompositionLocalMap r = j.getCurrentCompositionLocalMap();
+            Modifier e = ComposedModifierKt.materializeModifier(j, c);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0 a3 = companion2.getConstructor();
+            if (!(j.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
-            j.J();
+            j.startReusableNode();
             // When inserting, the node is created from the factory. Otherwise the existing node is
             // reused and only the updates below run.
-            if (j.h()) {
-                j.G(a3);
+            if (j.getInserting()) {
+                j.createNode(a3);
             } else {
-                j.s();
+                j.useNode();
             }
             Composer a4 = Updater.a(j);
-            Updater.c(a4, a, companion2.e());
-            Updater.c(a4, r, companion2.g());
-            Function2 b = companion2.b();
+            Updater.c(a4, a, companion2.getSetMeasurePolicy());
+            Updater.c(a4, r, companion2.getSetResolvedCompositionLocals());
+            Function2 b = companion2.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
             // This avoids a redundant update on every pass.
-            if (a4.h() || !Intrinsics.c(a4.D(), Integer.valueOf(a2))) {
-                a4.t(Integer.valueOf(a2));
-                a4.y(Integer.valueOf(a2), b);
+            if (a4.getInserting() || !Intrinsics.c(a4.rememberedValue(), Integer.valueOf(a2))) {
+                a4.updateRememberedValue(Integer.valueOf(a2));
+                a4.apply(Integer.valueOf(a2), b);
             }
-            Updater.c(a4, e, companion2.f());
+            Updater.c(a4, e, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            Modifier.Companion companion4 = Modifier.o0;
+            Modifier.Companion companion4 = Modifier.Companion;
             MeasurePolicy h2 = BoxKt.h(companion.o(), false);
             int a5 = ComposeHelpers.a(j, 0);
-            CompositionLocalMap r2 = j.r();
-            Modifier e2 = ComposedModifierKt.e(j, companion4);
-            Function0 a6 = companion2.a();
-            if (!(j.l() instanceof Applier)) {
+            CompositionLocalMap r2 = j.getCurrentCompositionLocalMap();
+            Modifier e2 = ComposedModifierKt.materializeModifier(j, companion4);
+            Function0 a6 = companion2.getConstructor();
+            if (!(j.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
-            j.J();
-            if (j.h()) {
-                j.G(a6);
+            j.startReusableNode();
+            if (j.getInserting()) {
+                j.createNode(a6);
             } else {
-                j.s();
+                j.useNode();
             }
             Composer a7 = Updater.a(j);
-            Updater.c(a7, h2, companion2.e());
-            Updater.c(a7, r2, companion2.g());
-            Function2 b2 = companion2.b();
-            if (a7.h() || !Intrinsics.c(a7.D(), Integer.valueOf(a5))) {
-                a7.t(Integer.valueOf(a5));
-                a7.y(Integer.valueOf(a5), b2);
+            Updater.c(a7, h2, companion2.getSetMeasurePolicy());
+            Updater.c(a7, r2, companion2.getSetResolvedCompositionLocals());
+            Function2 b2 = companion2.getSetCompositeKeyHash();
+            if (a7.getInserting() || !Intrinsics.c(a7.rememberedValue(), Integer.valueOf(a5))) {
+                a7.updateRememberedValue(Integer.valueOf(a5));
+                a7.apply(Integer.valueOf(a5), b2);
             }
-            Updater.c(a7, e2, companion2.f());
-            BoxScope iVar = BoxScopeInstance.a;
+            Updater.c(a7, e2, companion2.getSetModifier());
+            BoxScope iVar = BoxScopeInstance.INSTANCE;
             Painter c2 = PainterResources.c(R.drawable.fresh_value_prop, j, 6);
             // Only the top two corners are rounded; the bottom stays square where it meets the
             // gradient. The image fills the width at a fixed 250dp height.
-            Modifier imageModifier = SizeKt.i(SizeKt.h(ClipKt.a(companion4, CornerShapesKt.roundedCornerShape4(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), Dimens.dp(250));
+            Modifier imageModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(ClipKt.a(companion4, CornerShapesKt.roundedCornerShape4(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), Dimens.dp(250));
             ImageKt.a(c2, null, imageModifier, null, ContentScale.a.d(), 0.0f, null, j, 24632, 104);
             Brush.Companion companion5 = Brush.b;
             // Fades the bottom edge of the image into the banner background
-            BoxKt.a(BackgroundKt.b(SizeKt.h(SizeKt.i(iVar.a(companion4, companion.b()), Dimens.dp(30)), 0.0f, 1, null), Brush.Companion.f(companion5, CollectionsKt.listOf(new Color[]{Color.g(Color.k(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
+            BoxKt.a(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ComposeJvm.height(iVar.a(companion4, companion.getSetCompositeKeyHash()), Dimens.dp(30)), 0.0f, 1, null), Brush.Companion.f(companion5, CollectionsKt.listOf(new Color[]{Color.g(Color.k(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
             // Closes the image box. The title and link that follow are children of the outer
             // column, not of the box.
-            j.w();
+            j.endNode();
             FreshValueBannerType bannerType = uiState.getBannerType();
             String c3;
             // Any banner type without a case here throws at composition time, so a new enum value
             // needs a branch in both layouts.
             switch (bannerType) {
                 case NO_FRESH_ITEMS_IN_CART:
-                    j.X(251294136);
+                    j.startReplaceGroup(251294136);
                     c3 = StringResources.c(R.string.fresh_value_banner_no_fresh_items_in_cart, j, 6);
                     com.zensavel.app.R();
                     break;
                 case FRESH_ITEMS_IN_CART:
-                    j.X(251298177);
+                    j.startReplaceGroup(251298177);
                     c3 = StringResources.c(R.string.fresh_value_banner, j, 6);
                     com.zensavel.app.R();
                     break;
                 default:
-                    j.X(251175926);
+                    j.startReplaceGroup(251175926);
                     com.zensavel.app.R();
                     throw new NoWhenBranchMatchedException();
             }
             float f2 = 16;
             // Horizontal padding of 16dp, shared with the shop-now link so both texts line up.
-            TextComposable.b(c3, PaddingKt.k(companion4, Dimens.dp(f2), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.u(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(21), null, null, null, 0, 0, null, 16646142, null), j, 48, 0, 65532);
-            SpacerKt.a(SizeKt.i(companion4, Dimens.dp(12)), j, 6);
+            TextComposable.b(c3, ComposeJvm.padding$default(companion4, Dimens.dp(f2), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.u(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(21), null, null, null, 0, 0, null, 16646142, null), j, 48, 0, 65532);
+            SpacerKt.Spacer(ComposeJvm.height(companion4, Dimens.dp(12)), j, 6);
             String shop_now = StringResources.c(R.string.tm_shop_now, j, 6);
-            Modifier k = PaddingKt.k(companion4, Dimens.dp(f2), 0.0f, 2, null);
-            j.X(251312396);
+            Modifier k = ComposeJvm.padding$default(companion4, Dimens.dp(f2), 0.0f, 2, null);
+            j.startReplaceGroup(251312396);
             // True only when the caller marked onShopNow as changed. A new click lambda is built
             // then, or when nothing is stored yet; otherwise the stored one is reused.
             boolean z = (i3 & 896) == 256;
-            Object D = j.D();
-            if (z || D == Composer.a.a()) {
+            Object D = j.rememberedValue();
+            if (z || D == Composer.Companion.getEmpty()) {
                 class ShopNowClick extends LambdaBase implements Function0 {
                     ShopNowClick() {
                         super(0);
@@ -249,22 +250,22 @@ public abstract class FreshValueBannerKt {
                     }
                 }
                 D = new ShopNowClick();
-                j.t(D);
+                j.updateRememberedValue(D);
             }
             Function0 onClick = (Function0) D;
             com.zensavel.app.R();
-            TextComposable.b(shop_now, ClickableKt.d(k, false, null, null, onClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.C(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), j, 0, 0, 65532);
-            SpacerKt.a(SizeKt.i(companion4, Dimens.dp(21)), j, 6);
+            TextComposable.b(shop_now, ComposeJvm.clickable$default(k, false, null, null, onClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.C(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), j, 0, 0, 65532);
+            SpacerKt.Spacer(ComposeJvm.height(companion4, Dimens.dp(21)), j, 6);
             // Closes the outer column opened for the banner. Every open must be matched by exactly
             // one close, in reverse order.
-            j.w();
+            j.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            j.N();
+            j.skipToGroupEnd();
         }
-        ScopeUpdateScope m = j.m();
+        ScopeUpdateScope m = j.endRestartGroup();
         if (m != null) {
             class OrderBannerRecomposer extends LambdaBase implements Function2 {
                 OrderBannerRecomposer() {
@@ -294,152 +295,152 @@ public abstract class FreshValueBannerKt {
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(onShopNow, "onShopNow");
-        Composer j = composer.j(-1272341739);
+        Composer j = composer.startRestartGroup(-1272341739);
         if ((i & 14) == 0) {
-            i2 = (j.W(uiState) ? 4 : 2) | i;
+            i2 = (j.changed(uiState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= j.W(modifier) ? 32 : 16;
+            i2 |= j.changed(modifier) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= j.F(onShopNow) ? 256 : 128;
+            i2 |= j.changedInstance(onShopNow) ? 256 : 128;
         }
-        if ((i2 & 731) != 146 || !j.k()) {
+        if ((i2 & 731) != 146 || !j.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1272341739, i2, -1, "com.zensavel.app.cart.compose.components.FreshValueBannerTablet (FreshValueBanner.kt:139)");
             }
             long j2 = BANNER_BACKGROUND;
             int i3 = i2;
             float f = 10;
-            Modifier c = BackgroundKt.c(modifier, j2, CornerShapesKt.roundedCornerShape(Dimens.dp(f)));
+            Modifier c = ComposeJvm.background(modifier, j2, CornerShapesKt.roundedCornerShape(Dimens.dp(f)));
             Alignment.Companion companion3 = Alignment.a;
             Alignment.Vertical i4 = companion3.i();
-            Arrangement eVar = Arrangement.a;
+            Arrangement eVar = Arrangement.INSTANCE;
             // The row centres its children vertically, so the text column sits midway against the
             // 229dp image.
-            MeasurePolicy b = RowKt.b(eVar.g(), i4, j, 48);
+            MeasurePolicy b = RowKt.rowMeasurePolicy(eVar.getStart(), i4, j, 48);
             int a = ComposeHelpers.a(j, 0);
-            CompositionLocalMap r = j.r();
-            Modifier e = ComposedModifierKt.e(j, c);
-            ComposeUiNode.Companion companion = ComposeUiNode.p0;
-            Function0 a2 = companion.a();
-            if (!(j.l() instanceof Applier)) {
+            CompositionLocalMap r = j.getCurrentCompositionLocalMap();
+            Modifier e = ComposedModifierKt.materializeModifier(j, c);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 a2 = companion.getConstructor();
+            if (!(j.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
-            j.J();
-            if (j.h()) {
-                j.G(a2);
+            j.startReusableNode();
+            if (j.getInserting()) {
+                j.createNode(a2);
             } else {
-                j.s();
+                j.useNode();
             }
             Composer a3 = Updater.a(j);
-            Updater.c(a3, b, companion.e());
-            Updater.c(a3, r, companion.g());
-            Function2 b2 = companion.b();
-            if (a3.h() || !Intrinsics.c(a3.D(), Integer.valueOf(a))) {
-                a3.t(Integer.valueOf(a));
-                a3.y(Integer.valueOf(a), b2);
+            Updater.c(a3, b, companion.getSetMeasurePolicy());
+            Updater.c(a3, r, companion.getSetResolvedCompositionLocals());
+            Function2 b2 = companion.getSetCompositeKeyHash();
+            if (a3.getInserting() || !Intrinsics.c(a3.rememberedValue(), Integer.valueOf(a))) {
+                a3.updateRememberedValue(Integer.valueOf(a));
+                a3.apply(Integer.valueOf(a), b2);
             }
-            Updater.c(a3, e, companion.f());
+            Updater.c(a3, e, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
-            Modifier.Companion companion2 = Modifier.o0;
+            Modifier.Companion companion2 = Modifier.Companion;
             MeasurePolicy h = BoxKt.h(companion3.o(), false);
             int a4 = ComposeHelpers.a(j, 0);
-            CompositionLocalMap r2 = j.r();
-            Modifier e2 = ComposedModifierKt.e(j, companion2);
-            Function0 a5 = companion.a();
-            if (!(j.l() instanceof Applier)) {
+            CompositionLocalMap r2 = j.getCurrentCompositionLocalMap();
+            Modifier e2 = ComposedModifierKt.materializeModifier(j, companion2);
+            Function0 a5 = companion.getConstructor();
+            if (!(j.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
-            j.J();
-            if (j.h()) {
-                j.G(a5);
+            j.startReusableNode();
+            if (j.getInserting()) {
+                j.createNode(a5);
             } else {
-                j.s();
+                j.useNode();
             }
             Composer a6 = Updater.a(j);
-            Updater.c(a6, h, companion.e());
-            Updater.c(a6, r2, companion.g());
-            Function2 b3 = companion.b();
-            if (a6.h() || !Intrinsics.c(a6.D(), Integer.valueOf(a4))) {
-                a6.t(Integer.valueOf(a4));
-                a6.y(Integer.valueOf(a4), b3);
+            Updater.c(a6, h, companion.getSetMeasurePolicy());
+            Updater.c(a6, r2, companion.getSetResolvedCompositionLocals());
+            Function2 b3 = companion.getSetCompositeKeyHash();
+            if (a6.getInserting() || !Intrinsics.c(a6.rememberedValue(), Integer.valueOf(a4))) {
+                a6.updateRememberedValue(Integer.valueOf(a4));
+                a6.apply(Integer.valueOf(a4), b3);
             }
-            Updater.c(a6, e2, companion.f());
-            BoxScope iVar = BoxScopeInstance.a;
+            Updater.c(a6, e2, companion.getSetModifier());
+            BoxScope iVar = BoxScopeInstance.INSTANCE;
             Painter c2 = PainterResources.c(R.drawable.fresh_value_prop, j, 6);
             // The image is 290dp wide. The height is applied separately from f4 so the gradient
             // strip below can share it.
-            Modifier imageModifier = SizeKt.v(ClipKt.a(companion2, CornerShapesKt.roundedCornerShape4(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), Dimens.dp(290));
+            Modifier imageModifier = ComposeJvm.width(ClipKt.a(companion2, CornerShapesKt.roundedCornerShape4(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), Dimens.dp(290));
             float f4 = 229;
             // This uses a different content scale from the mobile image, which fills a full-width
             // box instead of a fixed 290x229 one.
-            ImageKt.a(c2, null, SizeKt.i(imageModifier, Dimens.dp(f4)), null, ContentScale.a.c(), 0.0f, null, j, 24632, 104);
+            ImageKt.a(c2, null, ComposeJvm.height(imageModifier, Dimens.dp(f4)), null, ContentScale.a.c(), 0.0f, null, j, 24632, 104);
             Brush.Companion companion5 = Brush.b;
             // Fades the right edge of the image into the banner background
-            BoxKt.a(BackgroundKt.b(SizeKt.i(SizeKt.v(iVar.a(companion2, companion3.n()), Dimens.dp(22)), Dimens.dp(f4)), Brush.Companion.b(companion5, CollectionsKt.listOf(new Color[]{Color.g(Color.k(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
-            j.w();
-            MeasurePolicy a7 = ColumnKt.a(eVar.h(), companion3.k(), j, 0);
+            BoxKt.a(BackgroundKt.background$default(ComposeJvm.height(ComposeJvm.width(iVar.a(companion2, companion3.n()), Dimens.dp(22)), Dimens.dp(f4)), Brush.Companion.b(companion5, CollectionsKt.listOf(new Color[]{Color.g(Color.k(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
+            j.endNode();
+            MeasurePolicy a7 = ColumnKt.columnMeasurePolicy(eVar.getTop(), companion3.k(), j, 0);
             int a8 = ComposeHelpers.a(j, 0);
-            CompositionLocalMap r3 = j.r();
-            Modifier e3 = ComposedModifierKt.e(j, companion2);
-            Function0 a9 = companion.a();
-            if (!(j.l() instanceof Applier)) {
+            CompositionLocalMap r3 = j.getCurrentCompositionLocalMap();
+            Modifier e3 = ComposedModifierKt.materializeModifier(j, companion2);
+            Function0 a9 = companion.getConstructor();
+            if (!(j.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
-            j.J();
-            if (j.h()) {
-                j.G(a9);
+            j.startReusableNode();
+            if (j.getInserting()) {
+                j.createNode(a9);
             } else {
-                j.s();
+                j.useNode();
             }
             Composer a10 = Updater.a(j);
-            Updater.c(a10, a7, companion.e());
-            Updater.c(a10, r3, companion.g());
-            Function2 b4 = companion.b();
-            if (a10.h() || !Intrinsics.c(a10.D(), Integer.valueOf(a8))) {
-                a10.t(Integer.valueOf(a8));
-                a10.y(Integer.valueOf(a8), b4);
+            Updater.c(a10, a7, companion.getSetMeasurePolicy());
+            Updater.c(a10, r3, companion.getSetResolvedCompositionLocals());
+            Function2 b4 = companion.getSetCompositeKeyHash();
+            if (a10.getInserting() || !Intrinsics.c(a10.rememberedValue(), Integer.valueOf(a8))) {
+                a10.updateRememberedValue(Integer.valueOf(a8));
+                a10.apply(Integer.valueOf(a8), b4);
             }
-            Updater.c(a10, e3, companion.f());
+            Updater.c(a10, e3, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             FreshValueBannerType bannerType = uiState.getBannerType();
             String c3;
             switch (bannerType) {
                 case NO_FRESH_ITEMS_IN_CART:
-                    j.X(115383259);
+                    j.startReplaceGroup(115383259);
                     c3 = StringResources.c(R.string.fresh_value_banner_no_fresh_items_in_cart, j, 6);
                     com.zensavel.app.R();
                     break;
                 case FRESH_ITEMS_IN_CART:
-                    j.X(115387428);
+                    j.startReplaceGroup(115387428);
                     c3 = StringResources.c(R.string.fresh_value_banner, j, 6);
                     com.zensavel.app.R();
                     break;
                 default:
-                    j.X(115193273);
+                    j.startReplaceGroup(115193273);
                     com.zensavel.app.R();
                     throw new NoWhenBranchMatchedException();
             }
             float f3 = 12;
             // 12dp before the title and 24dp after it; the mask 10 keeps the top and bottom
             // padding at their defaults.
-            Modifier m = PaddingKt.m(companion2, Dimens.dp(f3), 0.0f, Dimens.dp(24), 0.0f, 10, null);
+            Modifier m = ComposeJvm.padding$default(companion2, Dimens.dp(f3), 0.0f, Dimens.dp(24), 0.0f, 10, null);
             TextStyleFactory titleStyle = TextStyleFactory.c(ColorPalette.w(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(24), null, null, null, 0, 0, null, 16646142, null);
             TextComposable.b(c3, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, j, 48, 0, 65532);
-            SpacerKt.a(SizeKt.i(companion2, Dimens.dp(16)), j, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion2, Dimens.dp(16)), j, 6);
             String shop_now = StringResources.c(R.string.tm_shop_now, j, 6);
             // The link uses the same 12dp horizontal padding as the title's start, so both texts
             // start at the same x.
-            Modifier k = PaddingKt.k(companion2, Dimens.dp(f3), 0.0f, 2, null);
-            j.X(115403183);
+            Modifier k = ComposeJvm.padding$default(companion2, Dimens.dp(f3), 0.0f, 2, null);
+            j.startReplaceGroup(115403183);
             // Same cache rule as the mobile layout. A new click lambda is built only when
             // onShopNow is flagged changed or nothing is stored yet.
             boolean z = (i3 & 896) == 256;
-            Object D = j.D();
-            if (z || D == Composer.a.a()) {
+            Object D = j.rememberedValue();
+            if (z || D == Composer.Companion.getEmpty()) {
                 class TabletShopNowClick extends LambdaBase implements Function0 {
                     TabletShopNowClick() {
                         super(0);
@@ -456,22 +457,22 @@ public abstract class FreshValueBannerKt {
                     }
                 }
                 D = new TabletShopNowClick();
-                j.t(D);
+                j.updateRememberedValue(D);
             }
             Function0 onClick = (Function0) D;
             com.zensavel.app.R();
-            TextComposable.b(shop_now, ClickableKt.d(k, false, null, null, onClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.E(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), j, 0, 0, 65532);
+            TextComposable.b(shop_now, ComposeJvm.clickable$default(k, false, null, null, onClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.E(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), j, 0, 0, 65532);
             // Two closes: first the text column, then the outer row. Reordering them or dropping
             // one breaks the group structure.
-            j.w();
-            j.w();
+            j.endNode();
+            j.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            j.N();
+            j.skipToGroupEnd();
         }
-        ScopeUpdateScope m2 = j.m();
+        ScopeUpdateScope m2 = j.endRestartGroup();
         if (m2 != null) {
             class PromiseDateRecomposer extends LambdaBase implements Function2 {
                 PromiseDateRecomposer() {

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -16,104 +17,104 @@ public abstract class FreshValueBannerKt2 {
      * Header text with a bold first part that is underlined and clickable; onClick runs only for
      * taps on that part.
      */
-    public static final void FreshValuePropHeader(Modifier modifier, Invokable onClick, androidx.compose.runtime.b composer, int changed) {
+    public static final void FreshValuePropHeader(Modifier modifier, Invokable onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.b group = composer.j(-1302002501);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1302002501);
         // Bits 0xe describe modifier: 4 when it changed, 2 when it is the same as before.
         if ((changed & 0xe) == 0) {
-            dirty = (group.W(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         }
         // Bits 0x70 describe onClick: 32 when it changed, 16 when it is the same.
         if ((changed & 0x70) == 0) {
-            dirty |= group.F(onClick) ? 32 : 16;
+            dirty |= group.changedInstance(onClick) ? 32 : 16;
         }
         // 18 is 2 | 16, meaning both parameters are unchanged and bit 0 is clear; only then, and
-        // when group.k() holds, is the content-building branch left out.
-        if ((dirty & 0x5b) == 18 && group.k()) {
-            group.N();
+        // when group.getSkipping() holds, is the content-building branch left out.
+        if ((dirty & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1302002501, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1302002501, dirty, -1,
                         "com.zensavel.lib.dc_compose.components.FreshValuePropHeader (FreshValueBanner.kt:41)");
             }
-            Modifier backgroundModifier = androidx.compose.foundation.c.b(androidx.compose.foundation.layout.g0.h(modifier, 0.0F,
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F,
                     1, null), backgroundBrush, null, 0.0F, 6, null);
             ContentAlignment.Companion alignments = ContentAlignment.Companion;
             ContentAlignment boxAlignment = alignments.getBoxAlignment();
             boolean unchanged = false;
             MeasurePolicy boxPolicy = BoxKt.h(boxAlignment, false);
             int boxKeyHash = CompositionHelpers.getCurrentKeyHash(group, 0);
-            Factory boxLocals = group.r();
-            Modifier boxModifier = androidx.compose.ui.a_2.e(group, backgroundModifier);
-            androidx.compose.ui.node.c.a_2 nodes = androidx.compose.ui.node.c.p0;
-            Invokable boxFactory = nodes.a();
+            Factory boxLocals = group.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable boxFactory = nodes.getConstructor();
             // The applier check runs before any node is created, so nothing is emitted under a
             // foreign applier.
-            if (!(group.l() instanceof ComposeApplier)) {
+            if (!(group.getApplier() instanceof ComposeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
-            group.J();
-            if (group.h()) {
-                group.G(boxFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(boxFactory);
             } else {
-                group.s();
+                group.useNode();
             }
-            androidx.compose.runtime.b boxUpdater = NodeUpdater.create(group);
-            NodeUpdater.set(boxUpdater, boxPolicy, nodes.e());
-            NodeUpdater.set(boxUpdater, boxLocals, nodes.g());
-            Function2 setBoxKeyHash = nodes.b();
+            androidx.compose.runtime.Composer boxUpdater = NodeUpdater.create(group);
+            NodeUpdater.set(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+            NodeUpdater.set(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
+            Function2 setBoxKeyHash = nodes.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.D(), boxKeyHash)) {
-                boxUpdater.t(boxKeyHash);
-                boxUpdater.y(boxKeyHash, setBoxKeyHash);
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            NodeUpdater.set(boxUpdater, boxModifier, nodes.f());
-            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+            NodeUpdater.set(boxUpdater, boxModifier, nodes.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Remembered holder for the latest text layout, used to draw under the highlighted part
-            group.X(107019190);
-            Object rememberedState = group.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-            if (rememberedState == composerCompanion.a()) {
+            group.startReplaceGroup(107019190);
+            Object rememberedState = group.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (rememberedState == composerCompanion.getEmpty()) {
                 // Starts as null, so the underline gets no layout until the text has been laid out
                 // once.
-                rememberedState = androidx.compose.runtime.c0.i(null, null, 2, null);
-                group.t(rememberedState);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                group.updateRememberedValue(rememberedState);
             }
             BooleanState textLayoutState = (BooleanState) rememberedState;
             com.zensavel.app.R();
-            Modifier.Companion modifierCompanion = Modifier.o0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Tablets get 32 dp instead of 16 for the first padding value, and the second value is
             // 8 dp. 720 dp goes to the outer size modifier.
-            Modifier rowModifier = androidx.compose.foundation.layout.g0.x(b0.j(modifierCompanion, DpUnit.of(UtilsKt.isTablet(group, 0) ? (float) 32 : 16),
+            Modifier rowModifier = ComposeJvm.widthIn$default(ComposeJvm.padding(modifierCompanion, DpUnit.of(UtilsKt.isTablet(group, 0) ? (float) 32 : 16),
                     DpUnit.of(8)), 0.0F, DpUnit.of(720), 1, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), alignments.getRowAlignment(), group, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignments.getRowAlignment(), group, 0);
             int rowKeyHash = CompositionHelpers.getCurrentKeyHash(group, 0);
-            Factory rowLocals = group.r();
-            Modifier rowNodeModifier = androidx.compose.ui.a_2.e(group, rowModifier);
-            Invokable rowFactory = nodes.a();
-            if (!(group.l() instanceof ComposeApplier)) {
+            Factory rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
+            Invokable rowFactory = nodes.getConstructor();
+            if (!(group.getApplier() instanceof ComposeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
-            group.J();
-            if (group.h()) {
-                group.G(rowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowFactory);
             } else {
-                group.s();
+                group.useNode();
             }
-            androidx.compose.runtime.b rowUpdater = NodeUpdater.create(group);
-            NodeUpdater.set(rowUpdater, rowPolicy, nodes.e());
-            NodeUpdater.set(rowUpdater, rowLocals, nodes.g());
-            Function2 setRowKeyHash = nodes.b();
-            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, setRowKeyHash);
+            androidx.compose.runtime.Composer rowUpdater = NodeUpdater.create(group);
+            NodeUpdater.set(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = nodes.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            NodeUpdater.set(rowUpdater, rowNodeModifier, nodes.f());
+            NodeUpdater.set(rowUpdater, rowNodeModifier, nodes.getSetModifier());
             RowContentScope rowScope = RowContentScope.INSTANCE;
             String shipsCold = StringResources.stringResource(StringResourceIds.these_items_ship_cold, group, 0);
-            group.X(1422782015);
+            group.startReplaceGroup(1422782015);
             AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
             // The annotation wraps only shipsCold. It is closed at the bare pop below, after the
             // style, so the separator and second sentence carry no "click" tag.
@@ -142,9 +143,9 @@ public abstract class FreshValueBannerKt2 {
                     null, 0, 0, TextUnits.fromInt(18), null, null, null, 0, 0, null, 16646142, null);
             // Remembered without keys. This is enough because it only writes into textLayoutState,
             // which is itself remembered for the life of this group.
-            group.X(1422801680);
-            Object rememberedLayoutCallback = group.D();
-            if (rememberedLayoutCallback == composerCompanion.a()) {
+            group.startReplaceGroup(1422801680);
+            Object rememberedLayoutCallback = group.rememberedValue();
+            if (rememberedLayoutCallback == composerCompanion.getEmpty()) {
                 final class TextLayoutCallback extends LambdaImpl implements UnaryCallback {
                     TextLayoutCallback() {
                         super(1);
@@ -162,16 +163,16 @@ public abstract class FreshValueBannerKt2 {
                     }
                 }
                 rememberedLayoutCallback = new TextLayoutCallback();
-                group.t(rememberedLayoutCallback);
+                group.updateRememberedValue(rememberedLayoutCallback);
             }
             UnaryCallback layoutCallback = (UnaryCallback) rememberedLayoutCallback;
             com.zensavel.app.R();
-            group.X(1422815627);
+            group.startReplaceGroup(1422815627);
             // The callback is rebuilt when text changes or onClick's bits read 32; otherwise the
             // remembered instance is reused.
-            boolean clickInputsChanged = group.W(text) | ((dirty & 0x70) == 32 ? true : unchanged);
-            Object rememberedClickCallback = group.D();
-            if (clickInputsChanged || rememberedClickCallback == composerCompanion.a()) {
+            boolean clickInputsChanged = group.changed(text) | ((dirty & 0x70) == 32 ? true : unchanged);
+            Object rememberedClickCallback = group.rememberedValue();
+            if (clickInputsChanged || rememberedClickCallback == composerCompanion.getEmpty()) {
                 // Only clicks that land inside the "click" annotation trigger the callback
                 final class ClickOffsetCallback extends LambdaImpl implements UnaryCallback {
                     ClickOffsetCallback() {
@@ -193,20 +194,20 @@ public abstract class FreshValueBannerKt2 {
                     }
                 }
                 rememberedClickCallback = new ClickOffsetCallback();
-                group.t(rememberedClickCallback);
+                group.updateRememberedValue(rememberedClickCallback);
             }
             UnaryCallback clickCallback = (UnaryCallback) rememberedClickCallback;
             com.zensavel.app.R();
             ClickableTextComposable.render(text, textModifier, textStyle, false, 0, 0, layoutCallback, clickCallback, group, 1572864, 56);
-            group.w();
-            group.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            group.endNode();
+            group.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda re-invokes the header with the same modifier and onClick, passing
         // changed with bit 0 set.
-        RestartScope scope = group.m();
+        RestartScope scope = group.endRestartGroup();
         if (scope != null) {
             final class RestartGroup extends LambdaImpl implements Function2 {
                 RestartGroup() {
@@ -215,11 +216,11 @@ public abstract class FreshValueBannerKt2 {
 
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    invoke((androidx.compose.runtime.b) nextComposer, ((Number) force).intValue());
+                    invoke((androidx.compose.runtime.Composer) nextComposer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     FreshValueBannerKt2.FreshValuePropHeader(modifier, onClick, nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
                 }
             }

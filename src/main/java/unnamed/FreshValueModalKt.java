@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -43,67 +44,67 @@ public abstract class FreshValueModalKt {
     public static final void FreshValueModal(Modifier modifier, Function0 onBackToCart, Composer composer, int changed) {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(onBackToCart, "onBackToCart");
-        Composer restart = composer.j(-1705274231);
+        Composer restart = composer.startRestartGroup(-1705274231);
         int dirty;
         if ((changed & 14) == 0) {
             // A caller that already knows the modifier's state puts nonzero bits in mask 14, and
             // this check is skipped. Otherwise the slot gets 4 or 2 depending on
-            // restart.W(modifier).
-            dirty = (restart.W(modifier) ? 4 : 2) | changed;
+            // restart.changed(modifier).
+            dirty = (restart.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The second slot works the same way for the callback, giving 32 or 16, and is left alone
         // when the caller already filled mask 112.
         if ((changed & 112) == 0) {
-            dirty |= restart.F(onBackToCart) ? 32 : 16;
+            dirty |= restart.changedInstance(onBackToCart) ? 32 : 16;
         }
         // Mask 91 keeps bit 0, bits 2 and 8 of the first slot and bits 16 and 64 of the second.
         // Only 18 passes, which means 2 in the first slot, 16 in the second and bit 0 clear. For
         // example, 2|16 = 18 can skip, while 4|16 = 20 gives 16 and runs. Even then the body is
-        // skipped only if restart.k() also holds.
-        if ((dirty & 91) == 18 && restart.k()) {
-            restart.N();
+        // skipped only if restart.getSkipping() also holds.
+        if ((dirty & 91) == 18 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1705274231, dirty, -1, "com.zensavel.app.fresh.ui.FreshValueModal (FreshValueModal.kt:65)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1705274231, dirty, -1, "com.zensavel.app.fresh.ui.FreshValueModal (FreshValueModal.kt:65)");
             }
             // The screen width picks the large tablet, tablet or phone layout
-            restart.X(2001606008);
-            int screenWidthDp = ((Configuration) restart.o(AndroidCompositionLocals_androidKt.f())).screenWidthDp;
+            restart.startReplaceGroup(2001606008);
+            int screenWidthDp = ((Configuration) restart.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp;
             // Both thresholds are inclusive. 1000dp exactly is a large tablet and 600dp exactly is
             // a tablet, so 800dp picks the tablet and 599dp picks the mobile layout.
             boolean largeTablet = screenWidthDp >= 1000;
             com.zensavel.app.R();
             if (largeTablet) {
-                restart.X(1920295070);
+                restart.startReplaceGroup(1920295070);
                 // Only the two parameter slots are forwarded, with (dirty & 14) | (dirty & 112)
                 // because & binds tighter than |. Bit 0 is never passed down to the chosen layout.
                 showLargeTablet(modifier, onBackToCart, restart, dirty & 14 | dirty & 112);
                 com.zensavel.app.R();
             } else {
-                restart.X(2001610871);
+                restart.startReplaceGroup(2001610871);
                 // This branch is reached only below 1000dp, so it covers 600..999dp; the width is
                 // read again here rather than reusing screenWidthDp.
-                boolean tablet = ((Configuration) restart.o(AndroidCompositionLocals_androidKt.f())).screenWidthDp >= 600;
+                boolean tablet = ((Configuration) restart.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp >= 600;
                 com.zensavel.app.R();
                 if (tablet) {
-                    restart.X(1920444707);
+                    restart.startReplaceGroup(1920444707);
                     showTablet(modifier, onBackToCart, restart, dirty & 14 | dirty & 112);
                     com.zensavel.app.R();
                 } else {
-                    restart.X(1920536963);
+                    restart.startReplaceGroup(1920536963);
                     showMobile(modifier, onBackToCart, restart, dirty & 14 | dirty & 112);
                     com.zensavel.app.R();
                 }
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        // This runs whether the body ran or was skipped. When restart.m() returns null, nothing is
+        // This runs whether the body ran or was skipped. When restart.endRestartGroup() returns null, nothing is
         // registered.
-        ScopeUpdateScope updateScope = restart.m();
+        ScopeUpdateScope updateScope = restart.endRestartGroup();
         if (updateScope != null) {
             final class FreshValueModalRestart extends Lambda implements Function2 {
                 FreshValueModalRestart() {
@@ -130,69 +131,69 @@ public abstract class FreshValueModalKt {
      * Large tablet layout: a column holding a ModalDialog whose content is TabletContent.
      */
     private static final void showLargeTablet(Modifier modifier, Function0 onBackToCart, Composer composer, int changed) {
-        Composer restart = composer.j(-1536091662);
+        Composer restart = composer.startRestartGroup(-1536091662);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (restart.W(modifier) ? 4 : 2) | changed;
+            dirty = (restart.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restart.F(onBackToCart) ? 32 : 16;
+            dirty |= restart.changedInstance(onBackToCart) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && restart.k()) {
-            restart.N();
+        if ((dirty & 91) == 18 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1536091662, dirty, -1, "com.zensavel.app.fresh.ui.FreshValueModalLargeTablet (FreshValueModal.kt:198)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1536091662, dirty, -1, "com.zensavel.app.fresh.ui.FreshValueModalLargeTablet (FreshValueModal.kt:198)");
             }
             // Through FreshValueModal this runs only at 1000dp or more, so the width is always
             // above 820 and the padding is 48dp. The 16dp branch applies only when
             // FreshValueModalLargeTablet is called directly on a narrower screen.
-            float horizontalPadding = Dp.g(((Configuration) restart.o(AndroidCompositionLocals_androidKt.f())).screenWidthDp > 820
+            float horizontalPadding = Dp.g(((Configuration) restart.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp > 820
                     ? (float) 48 : 16);
-            Arrangement.Vertical top = Arrangement.INSTANCE.h();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.HorizontalAlignment start = Alignment.companion.k();
-            MeasurePolicy columnPolicy = ColumnKt.a(top, start, restart, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restart, 0);
             int keyHash = ComposeHelpers.a(restart, 0);
-            CompositionLocalMap localMap = restart.r();
-            Modifier materialized = ComposedModifierKt.e(restart, modifier);
+            CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restart, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.a();
+            Function0 factory = node.getConstructor();
             // This node sequence repeats for every layout node in the file: J opens the node,
             // G(factory) or s follows depending on h(), then the Updater writes. Each J needs
             // exactly one later w at the same nesting level. Here it is the w after ModalDialog.
-            if (!(restart.l() instanceof NodeApplier)) {
+            if (!(restart.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            restart.J();
-            if (restart.h()) {
-                restart.G(factory);
+            restart.startReusableNode();
+            if (restart.getInserting()) {
+                restart.createNode(factory);
             } else {
-                restart.s();
+                restart.useNode();
             }
             Composer updater = Updater.a(restart);
-            Updater.c(updater, columnPolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
-            // The key hash is written only when updater.h() holds or the value read back differs
+            Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
+            // The key hash is written only when updater.getInserting() holds or the value read back differs
             // from keyHash; otherwise the stored hash is left as it is.
-            if (updater.h() || !Intrinsics.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.f());
+            Updater.c(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier dialogModifier = SizeKt.z(SizeKt.h(PaddingKt.h(Modifier.Companion,
-                    PaddingKt.a(horizontalPadding)), 0.0F, 1, null), null, false, 3, null);
+            Modifier dialogModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(PaddingKt.padding(Modifier.Companion,
+                    ComposeJvm.PaddingValues(horizontalPadding)), 0.0F, 1, null), null, false, 3, null);
             DialogOptions dialogOptions = new DialogOptions(true, false, false);
-            restart.X(1577803121);
+            restart.startReplaceGroup(1577803121);
             // A value of 32 in mask 112 means onBackToCart was reported as changed. The cached
             // dismiss lambda is then rebuilt so dismissal never calls a stale callback. It is also
             // built when nothing has been stored yet.
             boolean callbackChanged = (dirty & 112) == 32;
-            Object cachedDismiss = restart.D();
-            if (callbackChanged || cachedDismiss == Composer.Companion.a()) {
+            Object cachedDismiss = restart.rememberedValue();
+            if (callbackChanged || cachedDismiss == Composer.Companion.getEmpty()) {
                 final class DismissLambda extends Lambda implements Function0 {
                     DismissLambda() {
                         super(0);
@@ -209,7 +210,7 @@ public abstract class FreshValueModalKt {
                     }
                 }
                 cachedDismiss = new DismissLambda();
-                restart.t(cachedDismiss);
+                restart.updateRememberedValue(cachedDismiss);
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             com.zensavel.app.R();
@@ -221,17 +222,17 @@ public abstract class FreshValueModalKt {
                 public final void invoke(Composer inner, int innerChanged) {
                     // Single-slot test: mask 11 keeps bit 0 and bits 2 and 8, and 2 means
                     // unchanged with bit 0 clear.
-                    if ((innerChanged & 11) == 2 && inner.k()) {
-                        inner.N();
+                    if ((innerChanged & 11) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-1552352824, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1552352824, innerChanged, -1,
                                     "com.zensavel.app.fresh.ui.FreshValueModalLargeTablet.<anonymous>.<anonymous> (FreshValueModal.kt:213)");
                         }
                         // Flags of 0 make TabletContent work out the callback's state itself.
                         TabletContent(onBackToCart, inner, 0);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -245,12 +246,12 @@ public abstract class FreshValueModalKt {
             ModalDialogKt.ModalDialog(dialogModifier, dialogOptions, onDismiss,
                     ComposableLambdaKt.e(-1552352824, true, new LargeTabletContent(), restart, 54), restart, 3120, 0);
             // This w closes the column opened by J above; the dialog is its only child.
-            restart.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restart.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = restart.m();
+        ScopeUpdateScope updateScope = restart.endRestartGroup();
         if (updateScope != null) {
             final class LargeTabletRestart extends Lambda implements Function2 {
                 LargeTabletRestart() {
@@ -278,54 +279,54 @@ public abstract class FreshValueModalKt {
      */
     private static final void showMobile(Modifier modifier, Function0 onBackToCart, Composer composer, int changed) {
         int dirty = changed;
-        Composer restart = composer.j(1707249611);
+        Composer restart = composer.startRestartGroup(1707249611);
         if ((changed & 14) == 0) {
-            dirty = (restart.W(modifier) ? 4 : 2) | changed;
+            dirty = (restart.changed(modifier) ? 4 : 2) | changed;
         }
         // This is final because MobileContent captures it to forward the callback bits to Footer.
-        final int flags = (changed & 112) == 0 ? dirty | (restart.F(onBackToCart) ? 32 : 16) : dirty;
-        if ((flags & 91) == 18 && restart.k()) {
-            restart.N();
+        final int flags = (changed & 112) == 0 ? dirty | (restart.changedInstance(onBackToCart) ? 32 : 16) : dirty;
+        if ((flags & 91) == 18 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1707249611, flags, -1, "com.zensavel.app.fresh.ui.FreshValueModalMobile (FreshValueModal.kt:76)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1707249611, flags, -1, "com.zensavel.app.fresh.ui.FreshValueModalMobile (FreshValueModal.kt:76)");
             }
             final float horizontalPadding = Dp.g(16);
             final float imageHeight = Dp.g(247);
             // The background is added after the caller's modifiers, so it covers whatever size
             // those set.
-            Modifier withBackground = BackgroundKt.d(modifier, AppColors.background(), null, 2, null);
-            // This outer group is closed by the restart.V() after LayoutKt.a. Each inner
+            Modifier withBackground = ComposeJvm.background$default(modifier, AppColors.background(), null, 2, null);
+            // This outer group is closed by the restart.endReplaceableGroup() after LayoutKt.a. Each inner
             // C(-3687241)/V pair wraps one cached object: the measurer, the scope, then the
             // boolean state. Each object is created only when its slot is empty and is kept
             // afterwards.
-            restart.C(-270267587);
-            restart.C(-3687241);
-            Object cachedMeasurer = restart.D();
+            restart.startReplaceableGroup(-270267587);
+            restart.startReplaceableGroup(-3687241);
+            Object cachedMeasurer = restart.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (cachedMeasurer == composerCompanion.a()) {
+            if (cachedMeasurer == composerCompanion.getEmpty()) {
                 cachedMeasurer = new Measurer();
-                restart.t(cachedMeasurer);
+                restart.updateRememberedValue(cachedMeasurer);
             }
-            restart.V();
+            restart.endReplaceableGroup();
             final Measurer measurer = (Measurer) cachedMeasurer;
-            restart.C(-3687241);
-            Object cachedScope = restart.D();
-            if (cachedScope == composerCompanion.a()) {
+            restart.startReplaceableGroup(-3687241);
+            Object cachedScope = restart.rememberedValue();
+            if (cachedScope == composerCompanion.getEmpty()) {
                 cachedScope = new ConstraintLayoutScope();
-                restart.t(cachedScope);
+                restart.updateRememberedValue(cachedScope);
             }
-            restart.V();
+            restart.endReplaceableGroup();
             ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) cachedScope;
-            restart.C(-3687241);
-            Object cachedRemeasure = restart.D();
-            if (cachedRemeasure == composerCompanion.a()) {
+            restart.startReplaceableGroup(-3687241);
+            Object cachedRemeasure = restart.rememberedValue();
+            if (cachedRemeasure == composerCompanion.getEmpty()) {
                 // The state starts false. It goes to ConstraintLayoutKt.f together with the same
                 // measurer and scope on every pass.
-                cachedRemeasure = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
-                restart.t(cachedRemeasure);
+                cachedRemeasure = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                restart.updateRememberedValue(cachedRemeasure);
             }
-            restart.V();
+            restart.endReplaceableGroup();
             MutableBooleanState mutableBooleanState = (MutableBooleanState) cachedRemeasure;
             final ConstraintLayoutScope layoutScope = constraintLayoutScope;
             // The returned pair holds the measure policy and a callback. The callback is invoked
@@ -357,29 +358,29 @@ public abstract class FreshValueModalKt {
                 public final void invoke(Composer inner, int innerChanged) {
                     // This parses as (innerChanged & 11) ^ 2 because & binds tighter than ^. It is
                     // the same test as (innerChanged & 11) == 2 elsewhere.
-                    if ((innerChanged & 11 ^ 2) == 0 && inner.k()) {
-                        inner.N();
+                    if ((innerChanged & 11 ^ 2) == 0 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
                         // The hash must be read before layoutScope.j() and rechecked after the
                         // last child. If building the children changed it, onHelpersChanged runs.
                         int helpersHash = layoutScope.i();
                         layoutScope.j();
                         ConstraintLayoutScope refsScope = layoutScope;
-                        inner.X(-1252120545);
+                        inner.startReplaceGroup(-1252120545);
                         // The first reference is the scrolling content and the second the footer;
                         // the content's constraints are built against footerRef.
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = refsScope.n();
                         ConstrainedRef contentRef = refs.a();
                         ConstrainedRef footerRef = refs.b();
                         Modifier.Companion companion = Modifier.Companion;
-                        inner.X(1483632142);
+                        inner.startReplaceGroup(1483632142);
                         // The constraint block is rebuilt only when footerRef differs from the
                         // stored one or the slot is empty.
-                        boolean footerRefChanged = inner.W(footerRef);
-                        Object cachedConstraints = inner.D();
-                        if (footerRefChanged || cachedConstraints == Composer.Companion.a()) {
+                        boolean footerRefChanged = inner.changed(footerRef);
+                        Object cachedConstraints = inner.rememberedValue();
+                        if (footerRefChanged || cachedConstraints == Composer.Companion.getEmpty()) {
                             cachedConstraints = new ConstrainedTitleLayout(footerRef);
-                            inner.t(cachedConstraints);
+                            inner.updateRememberedValue(cachedConstraints);
                         }
                         Function1 contentConstraints = (Function1) cachedConstraints;
                         com.zensavel.app.R();
@@ -388,79 +389,79 @@ public abstract class FreshValueModalKt {
                         Modifier scrollable = ScrollKt.f(refsScope.l(companion, contentRef, contentConstraints), ScrollKt.c(0, inner, 0, 1), false, null,
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Vertical top = arrangement.h();
+                        Arrangement.Vertical top = arrangement.getTop();
                         Alignment.AlignmentCompanion alignment = Alignment.companion;
-                        MeasurePolicy contentPolicy = ColumnKt.a(top, alignment.k(), inner, 0);
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), inner, 0);
                         int contentKeyHash = ComposeHelpers.a(inner, 0);
-                        CompositionLocalMap contentLocalMap = inner.r();
-                        Modifier contentMaterialized = ComposedModifierKt.e(inner, scrollable);
+                        CompositionLocalMap contentLocalMap = inner.getCurrentCompositionLocalMap();
+                        Modifier contentMaterialized = ComposedModifierKt.materializeModifier(inner, scrollable);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0 contentFactory = node.a();
-                        if (!(inner.l() instanceof NodeApplier)) {
+                        Function0 contentFactory = node.getConstructor();
+                        if (!(inner.getApplier() instanceof NodeApplier)) {
                             ComposeHelpers.c();
                         }
-                        inner.J();
-                        if (inner.h()) {
-                            inner.G(contentFactory);
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(contentFactory);
                         } else {
-                            inner.s();
+                            inner.useNode();
                         }
                         Composer contentUpdater = Updater.a(inner);
-                        Updater.c(contentUpdater, contentPolicy, node.e());
-                        Updater.c(contentUpdater, contentLocalMap, node.g());
-                        Function2 contentSetKeyHash = node.b();
-                        if (contentUpdater.h() || !Intrinsics.c(contentUpdater.D(), contentKeyHash)) {
-                            contentUpdater.t(contentKeyHash);
-                            contentUpdater.y(contentKeyHash, contentSetKeyHash);
+                        Updater.c(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
+                        Updater.c(contentUpdater, contentLocalMap, node.getSetResolvedCompositionLocals());
+                        Function2 contentSetKeyHash = node.getSetCompositeKeyHash();
+                        if (contentUpdater.getInserting() || !Intrinsics.c(contentUpdater.rememberedValue(), contentKeyHash)) {
+                            contentUpdater.updateRememberedValue(contentKeyHash);
+                            contentUpdater.apply(contentKeyHash, contentSetKeyHash);
                         }
-                        Updater.c(contentUpdater, contentMaterialized, node.f());
+                        Updater.c(contentUpdater, contentMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ImageKt.a(PainterResources.c(R.drawable.fresh_value_prop, inner, 6), null,
-                                SizeKt.h(SizeKt.i(companion, imageHeight), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F, null, inner, 25016, 104);
-                        BulletPoints(PaddingKt.j(companion, horizontalPadding, Dp.g(20)), inner, 6);
+                                SizeKt.fillMaxWidth$default(ComposeJvm.height(companion, imageHeight), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F, null, inner, 25016, 104);
+                        BulletPoints(ComposeJvm.padding(companion, horizontalPadding, Dp.g(20)), inner, 6);
                         // This closes the scrolling column. The footer column below is a sibling
                         // inside the ConstraintLayout, not a child of the scroll.
-                        inner.w();
+                        inner.endNode();
                         Modifier footerModifier = refsScope.l(companion, footerRef, ConstrainedIconLayout.INSTANCE);
-                        MeasurePolicy footerPolicy = ColumnKt.a(arrangement.h(), alignment.k(), inner, 0);
+                        MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), inner, 0);
                         int footerKeyHash = ComposeHelpers.a(inner, 0);
-                        CompositionLocalMap footerLocalMap = inner.r();
-                        Modifier footerMaterialized = ComposedModifierKt.e(inner, footerModifier);
-                        Function0 footerFactory = node.a();
-                        if (!(inner.l() instanceof NodeApplier)) {
+                        CompositionLocalMap footerLocalMap = inner.getCurrentCompositionLocalMap();
+                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(inner, footerModifier);
+                        Function0 footerFactory = node.getConstructor();
+                        if (!(inner.getApplier() instanceof NodeApplier)) {
                             ComposeHelpers.c();
                         }
-                        inner.J();
-                        if (inner.h()) {
-                            inner.G(footerFactory);
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(footerFactory);
                         } else {
-                            inner.s();
+                            inner.useNode();
                         }
                         Composer footerUpdater = Updater.a(inner);
-                        Updater.c(footerUpdater, footerPolicy, node.e());
-                        Updater.c(footerUpdater, footerLocalMap, node.g());
-                        Function2 footerSetKeyHash = node.b();
-                        if (footerUpdater.h() || !Intrinsics.c(footerUpdater.D(), footerKeyHash)) {
-                            footerUpdater.t(footerKeyHash);
-                            footerUpdater.y(footerKeyHash, footerSetKeyHash);
+                        Updater.c(footerUpdater, footerPolicy, node.getSetMeasurePolicy());
+                        Updater.c(footerUpdater, footerLocalMap, node.getSetResolvedCompositionLocals());
+                        Function2 footerSetKeyHash = node.getSetCompositeKeyHash();
+                        if (footerUpdater.getInserting() || !Intrinsics.c(footerUpdater.rememberedValue(), footerKeyHash)) {
+                            footerUpdater.updateRememberedValue(footerKeyHash);
+                            footerUpdater.apply(footerKeyHash, footerSetKeyHash);
                         }
-                        Updater.c(footerUpdater, footerMaterialized, node.f());
+                        Updater.c(footerUpdater, footerMaterialized, node.getSetModifier());
                         // A 6dp full-width strip with a two-colour vertical gradient is drawn as
                         // the footer column's first child, above the footer itself.
-                        Modifier shadowModifier = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.g(6));
+                        Modifier shadowModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(6));
                         Brush.Companion brush = Brush.Companion;
                         Color[] colors = new Color[2];
                         Color.Companion colorCompanion = Color.Companion;
                         colors[0] = Color.g(colorCompanion.d());
                         colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-                        BoxKt.a(BackgroundKt.b(shadowModifier,
+                        BoxKt.a(BackgroundKt.background$default(shadowModifier,
                                 Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0F, 0.0F, 0, 14, null), null,
                                 0.0F, 6, null), inner, 6);
                         // onBackToCart is the second parameter both here and in Footer, so flags &
                         // 112 forwards its bits unshifted. The 6 fills the first slot for the
                         // constant Modifier.Companion.
                         Footer(companion, onBackToCart, inner, flags & 112 | 6);
-                        inner.w();
+                        inner.endNode();
                         com.zensavel.app.R();
                         if (layoutScope.i() != helpersHash) {
                             onHelpersChanged.invoke();
@@ -476,12 +477,12 @@ public abstract class FreshValueModalKt {
             }
             LayoutKt.a(SemanticsKt.e(withBackground, false, new MobileSemantics(), 1, null),
                     ComposableLambdaKt.b(restart, -819894182, true, new MobileContent()), measurePolicy, restart, 48, 0);
-            restart.V();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restart.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = restart.m();
+        ScopeUpdateScope updateScope = restart.endRestartGroup();
         if (updateScope != null) {
             final class MobileRestart extends Lambda implements Function2 {
                 MobileRestart() {
@@ -508,49 +509,49 @@ public abstract class FreshValueModalKt {
      */
     private static final void showTablet(Modifier modifier, Function0 onBackToCart, Composer composer, int changed) {
         int dirty = changed;
-        Composer restart = composer.j(183022735);
+        Composer restart = composer.startRestartGroup(183022735);
         if ((changed & 14) == 0) {
-            dirty = (restart.W(modifier) ? 4 : 2) | changed;
+            dirty = (restart.changed(modifier) ? 4 : 2) | changed;
         }
-        final int flags = (changed & 112) == 0 ? dirty | (restart.F(onBackToCart) ? 32 : 16) : dirty;
-        if ((flags & 91) == 18 && restart.k()) {
-            restart.N();
+        final int flags = (changed & 112) == 0 ? dirty | (restart.changedInstance(onBackToCart) ? 32 : 16) : dirty;
+        if ((flags & 91) == 18 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(183022735, flags, -1, "com.zensavel.app.fresh.ui.FreshValueModalTablet (FreshValueModal.kt:137)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(183022735, flags, -1, "com.zensavel.app.fresh.ui.FreshValueModalTablet (FreshValueModal.kt:137)");
             }
             // Integer division happens before conversion to Dp. For example, 800dp gives (800 -
             // 600) / 2 = 100dp and 601dp gives 0dp. Through FreshValueModal the range is 0..199dp,
             // and below 600dp the value would be negative.
-            final float horizontalPadding = Dp.g((((Configuration) restart.o(AndroidCompositionLocals_androidKt.f())).screenWidthDp - 600) / 2);
+            final float horizontalPadding = Dp.g((((Configuration) restart.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp - 600) / 2);
             // The image takes 35% of the screen height; for example, 1280dp tall gives 448dp.
-            final float imageHeight = Dp.g(((Configuration) restart.o(AndroidCompositionLocals_androidKt.f())).screenHeightDp * 0.35F);
-            Modifier withBackground = BackgroundKt.d(modifier, AppColors.background(), null, 2, null);
-            restart.C(-270267587);
-            restart.C(-3687241);
-            Object cachedMeasurer = restart.D();
+            final float imageHeight = Dp.g(((Configuration) restart.consume(AndroidCompositionLocals_androidKt.f())).screenHeightDp * 0.35F);
+            Modifier withBackground = ComposeJvm.background$default(modifier, AppColors.background(), null, 2, null);
+            restart.startReplaceableGroup(-270267587);
+            restart.startReplaceableGroup(-3687241);
+            Object cachedMeasurer = restart.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (cachedMeasurer == composerCompanion.a()) {
+            if (cachedMeasurer == composerCompanion.getEmpty()) {
                 cachedMeasurer = new Measurer();
-                restart.t(cachedMeasurer);
+                restart.updateRememberedValue(cachedMeasurer);
             }
-            restart.V();
+            restart.endReplaceableGroup();
             final Measurer measurer = (Measurer) cachedMeasurer;
-            restart.C(-3687241);
-            Object cachedScope = restart.D();
-            if (cachedScope == composerCompanion.a()) {
+            restart.startReplaceableGroup(-3687241);
+            Object cachedScope = restart.rememberedValue();
+            if (cachedScope == composerCompanion.getEmpty()) {
                 cachedScope = new ConstraintLayoutScope();
-                restart.t(cachedScope);
+                restart.updateRememberedValue(cachedScope);
             }
-            restart.V();
+            restart.endReplaceableGroup();
             ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) cachedScope;
-            restart.C(-3687241);
-            Object cachedRemeasure = restart.D();
-            if (cachedRemeasure == composerCompanion.a()) {
-                cachedRemeasure = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
-                restart.t(cachedRemeasure);
+            restart.startReplaceableGroup(-3687241);
+            Object cachedRemeasure = restart.rememberedValue();
+            if (cachedRemeasure == composerCompanion.getEmpty()) {
+                cachedRemeasure = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                restart.updateRememberedValue(cachedRemeasure);
             }
-            restart.V();
+            restart.endReplaceableGroup();
             MutableBooleanState mutableBooleanState = (MutableBooleanState) cachedRemeasure;
             final ConstraintLayoutScope layoutScope = constraintLayoutScope;
             Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, mutableBooleanState, measurer, restart, 4544);
@@ -578,99 +579,99 @@ public abstract class FreshValueModalKt {
                 }
 
                 public final void invoke(Composer inner, int innerChanged) {
-                    if ((innerChanged & 11 ^ 2) == 0 && inner.k()) {
-                        inner.N();
+                    if ((innerChanged & 11 ^ 2) == 0 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
                         int helpersHash = layoutScope.i();
                         layoutScope.j();
                         ConstraintLayoutScope refsScope = layoutScope;
-                        inner.X(-1284580165);
+                        inner.startReplaceGroup(-1284580165);
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = refsScope.n();
                         ConstrainedRef contentRef = refs.a();
                         ConstrainedRef footerRef = refs.b();
                         Modifier.Companion companion = Modifier.Companion;
-                        inner.X(2036774386);
-                        boolean footerRefChanged = inner.W(footerRef);
-                        Object cachedConstraints = inner.D();
-                        if (footerRefChanged || cachedConstraints == Composer.Companion.a()) {
+                        inner.startReplaceGroup(2036774386);
+                        boolean footerRefChanged = inner.changed(footerRef);
+                        Object cachedConstraints = inner.rememberedValue();
+                        if (footerRefChanged || cachedConstraints == Composer.Companion.getEmpty()) {
                             cachedConstraints = new ConstrainedTabletLayout(footerRef);
-                            inner.t(cachedConstraints);
+                            inner.updateRememberedValue(cachedConstraints);
                         }
                         Function1 contentConstraints = (Function1) cachedConstraints;
                         com.zensavel.app.R();
                         Modifier scrollable = ScrollKt.f(refsScope.l(companion, contentRef, contentConstraints), ScrollKt.c(0, inner, 0, 1), false, null,
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Vertical top = arrangement.h();
+                        Arrangement.Vertical top = arrangement.getTop();
                         Alignment.AlignmentCompanion alignment = Alignment.companion;
-                        MeasurePolicy contentPolicy = ColumnKt.a(top, alignment.k(), inner, 0);
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), inner, 0);
                         int contentKeyHash = ComposeHelpers.a(inner, 0);
-                        CompositionLocalMap contentLocalMap = inner.r();
-                        Modifier contentMaterialized = ComposedModifierKt.e(inner, scrollable);
+                        CompositionLocalMap contentLocalMap = inner.getCurrentCompositionLocalMap();
+                        Modifier contentMaterialized = ComposedModifierKt.materializeModifier(inner, scrollable);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0 contentFactory = node.a();
-                        if (!(inner.l() instanceof NodeApplier)) {
+                        Function0 contentFactory = node.getConstructor();
+                        if (!(inner.getApplier() instanceof NodeApplier)) {
                             ComposeHelpers.c();
                         }
-                        inner.J();
-                        if (inner.h()) {
-                            inner.G(contentFactory);
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(contentFactory);
                         } else {
-                            inner.s();
+                            inner.useNode();
                         }
                         Composer contentUpdater = Updater.a(inner);
-                        Updater.c(contentUpdater, contentPolicy, node.e());
-                        Updater.c(contentUpdater, contentLocalMap, node.g());
-                        Function2 contentSetKeyHash = node.b();
-                        if (contentUpdater.h() || !Intrinsics.c(contentUpdater.D(), contentKeyHash)) {
-                            contentUpdater.t(contentKeyHash);
-                            contentUpdater.y(contentKeyHash, contentSetKeyHash);
+                        Updater.c(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
+                        Updater.c(contentUpdater, contentLocalMap, node.getSetResolvedCompositionLocals());
+                        Function2 contentSetKeyHash = node.getSetCompositeKeyHash();
+                        if (contentUpdater.getInserting() || !Intrinsics.c(contentUpdater.rememberedValue(), contentKeyHash)) {
+                            contentUpdater.updateRememberedValue(contentKeyHash);
+                            contentUpdater.apply(contentKeyHash, contentSetKeyHash);
                         }
-                        Updater.c(contentUpdater, contentMaterialized, node.f());
+                        Updater.c(contentUpdater, contentMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ImageKt.a(PainterResources.c(R.drawable.fresh_value_prop, inner, 6), null,
-                                SizeKt.h(SizeKt.i(companion, imageHeight), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F, null, inner, 24632, 104);
+                                SizeKt.fillMaxWidth$default(ComposeJvm.height(companion, imageHeight), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F, null, inner, 24632, 104);
                         // This passes 0 rather than the phone layout's 6, because this modifier
                         // depends on horizontalPadding, which changes with screen width.
-                        BulletPoints(PaddingKt.j(companion, horizontalPadding, Dp.g(40)), inner, 0);
-                        inner.w();
+                        BulletPoints(ComposeJvm.padding(companion, horizontalPadding, Dp.g(40)), inner, 0);
+                        inner.endNode();
                         Modifier footerModifier = refsScope.l(companion, footerRef, ConstrainedTabletIconLayout.INSTANCE);
-                        MeasurePolicy footerPolicy = ColumnKt.a(arrangement.h(), alignment.k(), inner, 0);
+                        MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), inner, 0);
                         int footerKeyHash = ComposeHelpers.a(inner, 0);
-                        CompositionLocalMap footerLocalMap = inner.r();
-                        Modifier footerMaterialized = ComposedModifierKt.e(inner, footerModifier);
-                        Function0 footerFactory = node.a();
-                        if (!(inner.l() instanceof NodeApplier)) {
+                        CompositionLocalMap footerLocalMap = inner.getCurrentCompositionLocalMap();
+                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(inner, footerModifier);
+                        Function0 footerFactory = node.getConstructor();
+                        if (!(inner.getApplier() instanceof NodeApplier)) {
                             ComposeHelpers.c();
                         }
-                        inner.J();
-                        if (inner.h()) {
-                            inner.G(footerFactory);
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(footerFactory);
                         } else {
-                            inner.s();
+                            inner.useNode();
                         }
                         Composer footerUpdater = Updater.a(inner);
-                        Updater.c(footerUpdater, footerPolicy, node.e());
-                        Updater.c(footerUpdater, footerLocalMap, node.g());
-                        Function2 footerSetKeyHash = node.b();
-                        if (footerUpdater.h() || !Intrinsics.c(footerUpdater.D(), footerKeyHash)) {
-                            footerUpdater.t(footerKeyHash);
-                            footerUpdater.y(footerKeyHash, footerSetKeyHash);
+                        Updater.c(footerUpdater, footerPolicy, node.getSetMeasurePolicy());
+                        Updater.c(footerUpdater, footerLocalMap, node.getSetResolvedCompositionLocals());
+                        Function2 footerSetKeyHash = node.getSetCompositeKeyHash();
+                        if (footerUpdater.getInserting() || !Intrinsics.c(footerUpdater.rememberedValue(), footerKeyHash)) {
+                            footerUpdater.updateRememberedValue(footerKeyHash);
+                            footerUpdater.apply(footerKeyHash, footerSetKeyHash);
                         }
-                        Updater.c(footerUpdater, footerMaterialized, node.f());
-                        Modifier shadowModifier = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.g(6));
+                        Updater.c(footerUpdater, footerMaterialized, node.getSetModifier());
+                        Modifier shadowModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(6));
                         Brush.Companion brush = Brush.Companion;
                         Color[] colors = new Color[2];
                         Color.Companion colorCompanion = Color.Companion;
                         colors[0] = Color.g(colorCompanion.d());
                         colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-                        BoxKt.a(BackgroundKt.b(shadowModifier,
+                        BoxKt.a(BackgroundKt.background$default(shadowModifier,
                                 Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0F, 0.0F, 0, 14, null), null,
                                 0.0F, 6, null), inner, 6);
                         // As in the phone layout, the callback bits sit in mask 112 on both sides
                         // and are forwarded unshifted.
                         Footer(companion, onBackToCart, inner, flags & 112 | 6);
-                        inner.w();
+                        inner.endNode();
                         com.zensavel.app.R();
                         if (layoutScope.i() != helpersHash) {
                             onHelpersChanged.invoke();
@@ -686,12 +687,12 @@ public abstract class FreshValueModalKt {
             }
             LayoutKt.a(SemanticsKt.e(withBackground, false, new TabletSemantics(), 1, null),
                     ComposableLambdaKt.b(restart, -819894182, true, new TabletLayoutContent()), measurePolicy, restart, 48, 0);
-            restart.V();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restart.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = restart.m();
+        ScopeUpdateScope updateScope = restart.endRestartGroup();
         if (updateScope != null) {
             final class TabletRestart extends Lambda implements Function2 {
                 TabletRestart() {
@@ -718,174 +719,174 @@ public abstract class FreshValueModalKt {
      */
     private static final void showTabletContent(Function0 onBackToCart, Composer composer, int changed) {
         int dirty = changed;
-        Composer restart = composer.j(988527363);
+        Composer restart = composer.startRestartGroup(988527363);
         if ((changed & 14) == 0) {
-            dirty = (restart.F(onBackToCart) ? 4 : 2) | changed;
+            dirty = (restart.changedInstance(onBackToCart) ? 4 : 2) | changed;
         }
-        if ((dirty & 11) == 2 && restart.k()) {
-            restart.N();
+        if ((dirty & 11) == 2 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(988527363, dirty, -1, "com.zensavel.app.fresh.ui.TabletContent (FreshValueModal.kt:220)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(988527363, dirty, -1, "com.zensavel.app.fresh.ui.TabletContent (FreshValueModal.kt:220)");
             }
             // The width is 48% of the screen with a floor of 380dp. For example, 1200dp gives
             // 576dp, while 700dp gives 336dp, which is raised to 380dp.
-            float columnWidth = Dp.g(Math.max(((Configuration) restart.o(AndroidCompositionLocals_androidKt.f())).screenWidthDp
+            float columnWidth = Dp.g(Math.max(((Configuration) restart.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp
                     * 0.48F, 380.0F));
             Modifier.Companion companion = Modifier.Companion;
             long cardBackground = AppColors.background();
             float corner = 24;
-            Modifier cardModifier = SizeKt.k(ClipKt.b(BackgroundKt.c(companion, cardBackground,
+            Modifier cardModifier = ComposeJvm.heightIn$default(ClipKt.b(ComposeJvm.background(companion, cardBackground,
                     CornerShapesKt.c(Dp.g(corner)))), 0.0F, Dp.g(634), 1, null);
             Alignment.AlignmentCompanion alignment = Alignment.companion;
             Alignment.VerticalAlignment centerVertically = alignment.i();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.b(arrangement.g(), centerVertically, restart, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restart, 48);
             int rowKeyHash = ComposeHelpers.a(restart, 0);
-            CompositionLocalMap rowLocalMap = restart.r();
-            Modifier rowMaterialized = ComposedModifierKt.e(restart, cardModifier);
+            CompositionLocalMap rowLocalMap = restart.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restart, cardModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 rowFactory = node.a();
-            if (!(restart.l() instanceof NodeApplier)) {
+            Function0 rowFactory = node.getConstructor();
+            if (!(restart.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            restart.J();
-            if (restart.h()) {
-                restart.G(rowFactory);
+            restart.startReusableNode();
+            if (restart.getInserting()) {
+                restart.createNode(rowFactory);
             } else {
-                restart.s();
+                restart.useNode();
             }
             Composer rowUpdater = Updater.a(restart);
-            Updater.c(rowUpdater, rowPolicy, node.e());
-            Updater.c(rowUpdater, rowLocalMap, node.g());
-            Function2 rowSetKeyHash = node.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, rowSetKeyHash);
+            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.f());
+            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float spacing = 32;
             // The 32dp padding is applied before the width, so it sits outside columnWidth.
-            Modifier columnModifier = SizeKt.v(PaddingKt.i(companion, Dp.g(spacing)), columnWidth);
+            Modifier columnModifier = ComposeJvm.width(ComposeJvm.padding(companion, Dp.g(spacing)), columnWidth);
             Alignment.HorizontalAlignment centerHorizontally = alignment.g();
-            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.h(), centerHorizontally, restart, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, restart, 48);
             int columnKeyHash = ComposeHelpers.a(restart, 0);
-            CompositionLocalMap columnLocalMap = restart.r();
-            Modifier columnMaterialized = ComposedModifierKt.e(restart, columnModifier);
-            Function0 columnFactory = node.a();
-            if (!(restart.l() instanceof NodeApplier)) {
+            CompositionLocalMap columnLocalMap = restart.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restart, columnModifier);
+            Function0 columnFactory = node.getConstructor();
+            if (!(restart.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            restart.J();
-            if (restart.h()) {
-                restart.G(columnFactory);
+            restart.startReusableNode();
+            if (restart.getInserting()) {
+                restart.createNode(columnFactory);
             } else {
-                restart.s();
+                restart.useNode();
             }
             Composer columnUpdater = Updater.a(restart);
-            Updater.c(columnUpdater, columnPolicy, node.e());
-            Updater.c(columnUpdater, columnLocalMap, node.g());
-            Function2 columnSetKeyHash = node.b();
-            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, columnSetKeyHash);
+            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, node.f());
+            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float maxWidth = 460;
             // Both the bullet points and the footer are capped at 460dp, so on wide screens they
             // stay narrower than the column.
-            showBulletPoints(SizeKt.x(companion, 0.0F, Dp.g(maxWidth), 1, null), restart, 6);
-            SpacerKt.a(SizeKt.i(companion, Dp.g(spacing)), restart, 6);
+            showBulletPoints(ComposeJvm.widthIn$default(companion, 0.0F, Dp.g(maxWidth), 1, null), restart, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(spacing)), restart, 6);
             // The callback is the first parameter here (mask 14) but the second in Footer (mask
             // 112), so its bits are shifted left by 3. For example, 4 becomes 32 and 2 becomes 16.
-            showFooter(SizeKt.x(companion, 0.0F, Dp.g(maxWidth), 1, null), onBackToCart, restart, dirty << 3 & 112 | 6);
-            restart.w();
+            showFooter(ComposeJvm.widthIn$default(companion, 0.0F, Dp.g(maxWidth), 1, null), onBackToCart, restart, dirty << 3 & 112 | 6);
+            restart.endNode();
             // With weight 1.0F, the panel takes the row width left after the fixed-width column.
             // Its corner radius is the same 24dp as the card's.
             Modifier panelModifier = RowScope.d(rowScope,
-                    SizeKt.d(BackgroundKt.c(ClipKt.b(companion),
+                    SizeKt.fillMaxHeight$default(ComposeJvm.background(ClipKt.b(companion),
                     ColorKt.Color(4291155146L), CornerShapesKt.e(0.0F, Dp.g(corner), Dp.g(corner), 0.0F, 9, null)), 0.0F, 1, null), 1.0F,
                     false, 2, null);
             // The same colour literal is used for this panel and for both fades below; they must
             // stay equal or the fades stop matching the panel.
             MeasurePolicy panelPolicy = BoxKt.h(alignment.o(), false);
             int panelKeyHash = ComposeHelpers.a(restart, 0);
-            CompositionLocalMap panelLocalMap = restart.r();
-            Modifier panelMaterialized = ComposedModifierKt.e(restart, panelModifier);
-            Function0 panelFactory = node.a();
-            if (!(restart.l() instanceof NodeApplier)) {
+            CompositionLocalMap panelLocalMap = restart.getCurrentCompositionLocalMap();
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(restart, panelModifier);
+            Function0 panelFactory = node.getConstructor();
+            if (!(restart.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            restart.J();
-            if (restart.h()) {
-                restart.G(panelFactory);
+            restart.startReusableNode();
+            if (restart.getInserting()) {
+                restart.createNode(panelFactory);
             } else {
-                restart.s();
+                restart.useNode();
             }
             Composer panelUpdater = Updater.a(restart);
-            Updater.c(panelUpdater, panelPolicy, node.e());
-            Updater.c(panelUpdater, panelLocalMap, node.g());
-            Function2 panelSetKeyHash = node.b();
-            if (panelUpdater.h() || !Intrinsics.c(panelUpdater.D(), panelKeyHash)) {
-                panelUpdater.t(panelKeyHash);
-                panelUpdater.y(panelKeyHash, panelSetKeyHash);
+            Updater.c(panelUpdater, panelPolicy, node.getSetMeasurePolicy());
+            Updater.c(panelUpdater, panelLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 panelSetKeyHash = node.getSetCompositeKeyHash();
+            if (panelUpdater.getInserting() || !Intrinsics.c(panelUpdater.rememberedValue(), panelKeyHash)) {
+                panelUpdater.updateRememberedValue(panelKeyHash);
+                panelUpdater.apply(panelKeyHash, panelSetKeyHash);
             }
-            Updater.c(panelUpdater, panelMaterialized, node.f());
+            Updater.c(panelUpdater, panelMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier imageBoxModifier = boxScope.a(companion, alignment.e());
             MeasurePolicy imageBoxPolicy = BoxKt.h(alignment.o(), false);
             int imageBoxKeyHash = ComposeHelpers.a(restart, 0);
-            CompositionLocalMap imageBoxLocalMap = restart.r();
-            Modifier imageBoxMaterialized = ComposedModifierKt.e(restart, imageBoxModifier);
-            Function0 imageBoxFactory = node.a();
-            if (!(restart.l() instanceof NodeApplier)) {
+            CompositionLocalMap imageBoxLocalMap = restart.getCurrentCompositionLocalMap();
+            Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(restart, imageBoxModifier);
+            Function0 imageBoxFactory = node.getConstructor();
+            if (!(restart.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            restart.J();
-            if (restart.h()) {
-                restart.G(imageBoxFactory);
+            restart.startReusableNode();
+            if (restart.getInserting()) {
+                restart.createNode(imageBoxFactory);
             } else {
-                restart.s();
+                restart.useNode();
             }
             Composer imageBoxUpdater = Updater.a(restart);
-            Updater.c(imageBoxUpdater, imageBoxPolicy, node.e());
-            Updater.c(imageBoxUpdater, imageBoxLocalMap, node.g());
-            Function2 imageBoxSetKeyHash = node.b();
-            if (imageBoxUpdater.h() || !Intrinsics.c(imageBoxUpdater.D(), imageBoxKeyHash)) {
-                imageBoxUpdater.t(imageBoxKeyHash);
-                imageBoxUpdater.y(imageBoxKeyHash, imageBoxSetKeyHash);
+            Updater.c(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
+            Updater.c(imageBoxUpdater, imageBoxLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 imageBoxSetKeyHash = node.getSetCompositeKeyHash();
+            if (imageBoxUpdater.getInserting() || !Intrinsics.c(imageBoxUpdater.rememberedValue(), imageBoxKeyHash)) {
+                imageBoxUpdater.updateRememberedValue(imageBoxKeyHash);
+                imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
             }
-            Updater.c(imageBoxUpdater, imageBoxMaterialized, node.f());
+            Updater.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
             ImageKt.a(PainterResources.c(R.drawable.fresh_value_prop, restart, 6), null,
-                    SizeKt.h(boxScope.a(companion, alignment.e()), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F,
+                    SizeKt.fillMaxWidth$default(boxScope.a(companion, alignment.e()), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F,
                     null, restart, 24632, 104);
             // Gradients fade the image into the panel colour at the top and bottom edges
             Modifier topEdge = boxScope.a(companion, alignment.m());
             float fadeHeight = 30;
-            Modifier topFade = SizeKt.h(SizeKt.i(topEdge, Dp.g(fadeHeight)), 0.0F, 1, null);
+            Modifier topFade = SizeKt.fillMaxWidth$default(ComposeJvm.height(topEdge, Dp.g(fadeHeight)), 0.0F, 1, null);
             Brush.Companion brush = Brush.Companion;
-            BoxKt.a(BackgroundKt.b(topFade,
+            BoxKt.a(BackgroundKt.background$default(topFade,
                     Brush.Companion.f(brush,
                     CollectionsKt.p(new Color[]{Color.g(ColorKt.Color(4291155146L)),
                     Color.g(Color.k(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
                     null), null, 0.0F, 6, null), restart, 0);
-            BoxKt.a(BackgroundKt.b(SizeKt.h(SizeKt.i(boxScope.a(companion,
+            BoxKt.a(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ComposeJvm.height(boxScope.a(companion,
                     alignment.b()), Dp.g(fadeHeight)), 0.0F, 1, null),
                     Brush.Companion.f(brush,
                     CollectionsKt.p(new Color[]{Color.g(Color.k(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
                     Color.g(ColorKt.Color(4291155146L))}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restart, 0);
             // These three w calls close the image box, the panel and the row, innermost first. The
             // column was already closed before the panel opened.
-            restart.w();
-            restart.w();
-            restart.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restart.endNode();
+            restart.endNode();
+            restart.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = restart.m();
+        ScopeUpdateScope updateScope = restart.endRestartGroup();
         if (updateScope != null) {
             final class TabletContentRestart extends Lambda implements Function2 {
                 TabletContentRestart() {
@@ -944,15 +945,15 @@ public abstract class FreshValueModalKt {
      */
     private static final void showBulletPoints(Modifier modifier, Composer composer, int changed) {
         int dirty = changed;
-        Composer restart = composer.j(-873041172);
+        Composer restart = composer.startRestartGroup(-873041172);
         if ((changed & 14) == 0) {
-            dirty = (restart.W(modifier) ? 4 : 2) | changed;
+            dirty = (restart.changed(modifier) ? 4 : 2) | changed;
         }
-        if ((dirty & 11) == 2 && restart.k()) {
-            restart.N();
+        if ((dirty & 11) == 2 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-873041172, dirty, -1, "com.zensavel.app.fresh.ui.BulletPoints (FreshValueModal.kt:306)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-873041172, dirty, -1, "com.zensavel.app.fresh.ui.BulletPoints (FreshValueModal.kt:306)");
             }
             // This is queried once here and reused for every size choice in this method.
             boolean isLargeTablet = UtilsKt.isLargeTablet(restart, 0);
@@ -966,56 +967,56 @@ public abstract class FreshValueModalKt {
                     0, 0, TextUnitKt.f(20), null, null, null, 0, 0, null, 16646143, null)
                     : TextStyle.c(ThemeTypographyKt.bodyMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     0, 0, TextUnitKt.f(18), null, null, null, 0, 0, null, 16646143, null);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.companion.k(), restart, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.companion.k(), restart, 0);
             int keyHash = ComposeHelpers.a(restart, 0);
-            CompositionLocalMap localMap = restart.r();
-            Modifier materialized = ComposedModifierKt.e(restart, modifier);
+            CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restart, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.a();
-            if (!(restart.l() instanceof NodeApplier)) {
+            Function0 factory = node.getConstructor();
+            if (!(restart.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            restart.J();
-            if (restart.h()) {
-                restart.G(factory);
+            restart.startReusableNode();
+            if (restart.getInserting()) {
+                restart.createNode(factory);
             } else {
-                restart.s();
+                restart.useNode();
             }
             Composer updater = Updater.a(restart);
-            Updater.c(updater, columnPolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
-            if (updater.h() || !Intrinsics.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.f());
+            Updater.c(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources.c(R.string.cold_safe_sustainable_shipping_for_a_fresh_arrival, restart, 6);
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.b(title, PaddingKt.k(companion, Dp.g(isLargeTablet ? (float) 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.b(title, ComposeJvm.padding$default(companion, Dp.g(isLargeTablet ? (float) 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     TextStyle.c(titleStyle, AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), restart, 0, 0, 65532);
-            SpacerKt.a(SizeKt.i(companion,
+            SpacerKt.Spacer(ComposeJvm.height(companion,
                     Dp.g(isLargeTablet ? (float) 32 : 12)), restart, 0);
             showBulletPoint(StringResources.c(R.string.we_hand_pick_every_item_for_lasting_freshness_pack_it_to_stay_cool, restart, 6),
                     TextStyle.c(bulletStyle, AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777214, null), restart, 0);
-            DividerKt.a(PaddingKt.k(companion, 0.0F, Dp.g(isLargeTablet ? (float) 14 : 12), 1, null), AppColors.divider(), 0.0F, 0.0F, restart, 0, 12);
+            DividerKt.a(ComposeJvm.padding$default(companion, 0.0F, Dp.g(isLargeTablet ? (float) 14 : 12), 1, null), AppColors.divider(), 0.0F, 0.0F, restart, 0, 12);
             showBulletPoint(StringResources.c(R.string.our_boxes_paper_insulated_liners_are_made_with_100_recycled_content, restart, 6),
                     TextStyle.c(bulletStyle, AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777214, null), restart, 0);
-            DividerKt.a(PaddingKt.k(companion, 0.0F, Dp.g(isLargeTablet ? (float) 14 : 12), 1, null), AppColors.divider(), 0.0F, 0.0F, restart, 0, 12);
+            DividerKt.a(ComposeJvm.padding$default(companion, 0.0F, Dp.g(isLargeTablet ? (float) 14 : 12), 1, null), AppColors.divider(), 0.0F, 0.0F, restart, 0, 12);
             showBulletPoint(StringResources.c(R.string.to_recycle_the_cold_packs_in_your_box_just_drain, restart, 6),
                     TextStyle.c(bulletStyle, AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777214, null), restart, 0);
-            restart.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restart.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = restart.m();
+        ScopeUpdateScope updateScope = restart.endRestartGroup();
         if (updateScope != null) {
             final class BulletPointsRestart extends Lambda implements Function2 {
                 BulletPointsRestart() {
@@ -1042,56 +1043,56 @@ public abstract class FreshValueModalKt {
      */
     private static final void showBulletPoint(String text, TextStyle style, Composer composer, int changed) {
         int dirty = changed;
-        Composer restart = composer.j(-2076722681);
+        Composer restart = composer.startRestartGroup(-2076722681);
         if ((changed & 14) == 0) {
-            dirty = (restart.W(text) ? 4 : 2) | changed;
+            dirty = (restart.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restart.W(style) ? 32 : 16;
+            dirty |= restart.changed(style) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && restart.k()) {
-            restart.N();
+        if ((dirty & 91) == 18 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-2076722681, dirty, -1, "com.zensavel.app.fresh.ui.BulletPoint (FreshValueModal.kt:355)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2076722681, dirty, -1, "com.zensavel.app.fresh.ui.BulletPoint (FreshValueModal.kt:355)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.g(), Alignment.companion.l(), restart, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.companion.l(), restart, 0);
             int keyHash = ComposeHelpers.a(restart, 0);
-            CompositionLocalMap localMap = restart.r();
-            Modifier materialized = ComposedModifierKt.e(restart, companion);
+            CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restart, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.a();
-            if (!(restart.l() instanceof NodeApplier)) {
+            Function0 factory = node.getConstructor();
+            if (!(restart.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            restart.J();
-            if (restart.h()) {
-                restart.G(factory);
+            restart.startReusableNode();
+            if (restart.getInserting()) {
+                restart.createNode(factory);
             } else {
-                restart.s();
+                restart.useNode();
             }
             Composer updater = Updater.a(restart);
-            Updater.c(updater, rowPolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
-            if (updater.h() || !Intrinsics.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            Updater.c(updater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.f());
+            Updater.c(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconKt.b(PainterResources.c(R.drawable.ic_checkline, restart, 6), null, null, AppColors.primary(), restart, 56, 4);
-            SpacerKt.a(SizeKt.v(companion, Dp.g(12)), restart, 6);
+            SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(12)), restart, 6);
             TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.c(style, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), restart, dirty & 14, 0, 65534);
-            restart.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restart.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = restart.m();
+        ScopeUpdateScope updateScope = restart.endRestartGroup();
         if (updateScope != null) {
             final class BulletPointRestart extends Lambda implements Function2 {
                 BulletPointRestart() {
@@ -1118,18 +1119,18 @@ public abstract class FreshValueModalKt {
      */
     private static final void showFooter(Modifier modifier, Function0 onBackToCart, Composer composer, int changed) {
         int dirty = changed;
-        Composer restart = composer.j(-1448752650);
+        Composer restart = composer.startRestartGroup(-1448752650);
         if ((changed & 14) == 0) {
-            dirty = (restart.W(modifier) ? 4 : 2) | changed;
+            dirty = (restart.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restart.F(onBackToCart) ? 32 : 16;
+            dirty |= restart.changedInstance(onBackToCart) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && restart.k()) {
-            restart.N();
+        if ((dirty & 91) == 18 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1448752650, dirty, -1, "com.zensavel.app.fresh.ui.Footer (FreshValueModal.kt:376)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1448752650, dirty, -1, "com.zensavel.app.fresh.ui.Footer (FreshValueModal.kt:376)");
             }
             long footerBackground = AppColors.surfaceVariant();
             float corner = 8;
@@ -1137,68 +1138,68 @@ public abstract class FreshValueModalKt {
             float topEnd = Dp.g(corner);
             // Bottom corners are only rounded on large tablets
             float bottomStart = UtilsKt.isLargeTablet(restart, 0) ? Dp.g(corner) : Dp.g(0);
-            Modifier withBackground = BackgroundKt.c(modifier, footerBackground,
+            Modifier withBackground = ComposeJvm.background(modifier, footerBackground,
                     CornerShapesKt.d(topStart, topEnd, Dp.g(!UtilsKt.isLargeTablet(restart, 0) ? 0 : corner), bottomStart));
-            restart.X(-2074599698);
+            restart.startReplaceGroup(-2074599698);
             // Large tablets use a fixed 16dp padding; otherwise the value from
             // UtilsKt.defaultPadding is used.
             float padding = UtilsKt.isLargeTablet(restart, 0) ? Dp.g(16) : UtilsKt.defaultPadding(restart, 0);
             com.zensavel.app.R();
-            Modifier padded = PaddingKt.i(withBackground, padding);
+            Modifier padded = ComposeJvm.padding(withBackground, padding);
             Alignment.HorizontalAlignment centerHorizontally = Alignment.companion.g();
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.h(), centerHorizontally, restart, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restart, 48);
             int keyHash = ComposeHelpers.a(restart, 0);
-            CompositionLocalMap localMap = restart.r();
-            Modifier materialized = ComposedModifierKt.e(restart, padded);
+            CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restart, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.a();
-            if (!(restart.l() instanceof NodeApplier)) {
+            Function0 factory = node.getConstructor();
+            if (!(restart.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            restart.J();
-            if (restart.h()) {
-                restart.G(factory);
+            restart.startReusableNode();
+            if (restart.getInserting()) {
+                restart.createNode(factory);
             } else {
-                restart.s();
+                restart.useNode();
             }
             Composer updater = Updater.a(restart);
-            Updater.c(updater, columnPolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
-            if (updater.h() || !Intrinsics.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.f());
+            Updater.c(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources.c(R.string.our_freshness_guarantee, restart, 6);
             TextStyle titleStyle = UtilsKt.isLargeTablet(restart, 0) ? ThemeTypographyKt.titleLarge() : ThemeTypographyKt.titleMedium();
             TextKt.b(title, null, AppColors.primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restart, 0, 0, 65530);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.a(SizeKt.i(companion, Dp.g(2)), restart, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(2)), restart, 6);
             String body = StringResources.c(R.string.get_all_items_at_peak_freshness_or_we_ll_credit_your_next_order, restart, 6);
             TextStyle bodyStyle = TextStyle.c(ThemeTypographyKt.bodySmall(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, TextUnitKt.f(18), null, null, null, 0, 0, null, 16646142, null);
             TextKt.b(body, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, bodyStyle, restart, 0,
                     0, 65022);
-            SpacerKt.a(SizeKt.i(companion,
+            SpacerKt.Spacer(ComposeJvm.height(companion,
                     Dp.g(UtilsKt.isLargeTablet(restart, 0) ? (float) 20 : 16)), restart, 0);
             // The button is a fixed 52dp tall and fills the width; the content padding is zero on
             // both axes.
-            Modifier buttonModifier = SizeKt.h(SizeKt.i(companion,
+            Modifier buttonModifier = SizeKt.fillMaxWidth$default(ComposeJvm.height(companion,
                     Dp.g(52)), 0.0F, 1, null);
             float zero = 0;
-            PaddingValues contentPadding = PaddingKt.b(Dp.g(zero), Dp.g(zero));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.g(zero), Dp.g(zero));
             // onBackToCart is the second parameter of AppButton as well, so dirty & 112 is
             // forwarded without shifting.
             AppButtonKt.AppButton(buttonModifier, onBackToCart, false, false, null, null, null, null, AppColors.button(), 0L, null, contentPadding, null,
                     FreshValueModalSingletons.INSTANCE.buttonContent(), restart, dirty & 112 | 0x30006, 3120, 5852);
-            restart.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restart.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = restart.m();
+        ScopeUpdateScope updateScope = restart.endRestartGroup();
         if (updateScope != null) {
             final class FooterRestart extends Lambda implements Function2 {
                 FooterRestart() {

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.AppContext;
@@ -22,16 +23,16 @@ public abstract class FreshnessGuaranteeBannerKt {
      * clickable. Bit 2 of defaults means the caller left out the modifier.
      */
     public static final void FreshnessGuaranteeBanner(final FreshnessGuaranteeBannerState uiState, Modifier modifier,
-            androidx.compose.runtime.b composer, final int changed, final int defaults) {
+            androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        androidx.compose.runtime.b restartComposer = composer.j(1180421292);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1180421292);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // uiState uses the 3-bit slot masked by 14. A value of 4 means it changed and 2 means
             // it is the same; the modifier slot, masked by 112, uses 32 and 16 the same way.
-            dirty = (restartComposer.W(uiState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(uiState) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -40,71 +41,71 @@ public abstract class FreshnessGuaranteeBannerKt {
             currentModifier = modifier;
         } else if ((changed & 112) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.W(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         // Mask 91 covers bit 0 plus both slots, and 18 is 2|16. So the body is skipped only when
         // both arguments are reported unchanged, no forced run is requested, and the composer
         // allows skipping.
-        if ((dirty & 91) == 18 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1180421292, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1180421292, dirty, -1,
                         "com.zensavel.app.widgets.fresh.FreshnessGuaranteeBanner (FreshnessGuaranteeBanner.kt:58)");
             }
             // When title and message are both empty, no container, icon or text is emitted.
             if (uiState.getTitle().length() > 0 || uiState.getMessage().length() > 0) {
-                Modifier taggedModifier = androidx.compose.ui.platform.t.a(
-                        androidx.compose.foundation.layout.g0.h(currentModifier, 0.0f, 1, null),
+                Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0f, 1, null),
                         "id_pdp_freshness_guarantee");
                 long paletteColor2 = AppColors.getPaletteColor2();
                 // 8 dp is used for both the corner radius and the vertical padding. 16 dp is used
                 // for the horizontal padding and for the gap between the icon and the text.
                 float f = (float) 8;
-                Modifier backgroundModifier = androidx.compose.foundation.c.c(taggedModifier, paletteColor2,
+                Modifier backgroundModifier = ComposeJvm.background(taggedModifier, paletteColor2,
                         CornerShapesKt.roundedCornerShape(DpValues.of(f)));
                 float verticalPadding = DpValues.of(f);
                 float f2 = (float) 16;
-                Modifier paddedModifier = b0.j(backgroundModifier, DpValues.of(f2), verticalPadding);
+                Modifier paddedModifier = ComposeJvm.padding(backgroundModifier, DpValues.of(f2), verticalPadding);
                 Alignments.Vertical verticalAlignment = Alignments.COMPANION.centerVertically();
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e0.b(
-                        androidx.compose.foundation.layout.e.a.o(DpValues.of(f2)), verticalAlignment, restartComposer, 54);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                        androidx.compose.foundation.layout.ComposeJvm.spacedBy(DpValues.of(f2)), verticalAlignment, restartComposer, 54);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-                LocalValueMap localValues = restartComposer.r();
-                Modifier materializedModifier = androidx.compose.ui.a_2.e(restartComposer, paddedModifier);
-                androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-                Invokable nodeFactory = nodeCompanion.a();
+                LocalValueMap localValues = restartComposer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                Invokable nodeFactory = nodeCompanion.getConstructor();
                 // The row node can only be built by a NodeApplier; any other applier is rejected
                 // before the node is started.
-                if (!(restartComposer.l() instanceof NodeApplier)) {
+                if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
-                // This node start must stay paired with restartComposer.w() after the text.
+                // This node start must stay paired with restartComposer.endNode() after the text.
                 // Between them the node is created on first insertion and reused afterwards.
-                restartComposer.J();
-                if (restartComposer.h()) {
-                    restartComposer.G(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.s();
+                    restartComposer.useNode();
                 }
-                androidx.compose.runtime.b updater = UpdaterSupport.wrap(restartComposer);
-                UpdaterSupport.set(updater, measurePolicy, nodeCompanion.e());
-                UpdaterSupport.set(updater, localValues, nodeCompanion.g());
-                Function2 setCompositeKeyHash = nodeCompanion.b();
+                androidx.compose.runtime.Composer updater = UpdaterSupport.wrap(restartComposer);
+                UpdaterSupport.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                UpdaterSupport.set(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, which avoids redundant node updates.
-                if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-                    updater.t(compositeKeyHash);
-                    updater.y(compositeKeyHash, setCompositeKeyHash);
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    updater.updateRememberedValue(compositeKeyHash);
+                    updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                UpdaterSupport.set(updater, materializedModifier, nodeCompanion.f());
+                UpdaterSupport.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                 RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-                Modifier iconModifier = androidx.compose.foundation.layout.g0.q(Modifier.o0, DpValues.of(20));
+                Modifier iconModifier = ComposeJvm.size(Modifier.Companion, DpValues.of(20));
                 IconComposable.icon(PainterResources.painterResource(R.drawable.ic_fresh, restartComposer, 6), null,
                         iconModifier, AppColors.getPaletteColor15(), restartComposer, 440, 0);
                 AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
@@ -137,12 +138,12 @@ public abstract class FreshnessGuaranteeBannerKt {
                 TextStyleFactory textStyle = TextStyleFactory.copy(AppTypography.style(), AppColors.getPaletteColor11(), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
-                restartComposer.X(543285329);
+                restartComposer.startReplaceGroup(543285329);
                 // The click handler is rebuilt when the annotated text changes or uiState's slot
                 // reads 4. Otherwise the cached handler, with the uiState it captured, is reused.
-                boolean invalid = restartComposer.W(annotatedText) | (dirty & 14) == 4;
-                Object remembered = restartComposer.D();
-                if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                boolean invalid = restartComposer.changed(annotatedText) | (dirty & 14) == 4;
+                Object remembered = restartComposer.rememberedValue();
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Opens the banner link when the tapped offset lies inside the "click_action" annotation.
                     final class LinkClickHandler extends Lambda implements UnaryCallback {
                         LinkClickHandler() {
@@ -169,21 +170,21 @@ public abstract class FreshnessGuaranteeBannerKt {
                         }
                     }
                     remembered = new LinkClickHandler();
-                    restartComposer.t(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 UnaryCallback onClick = (UnaryCallback) remembered;
                 com.zensavel.app.R();
                 ClickableTextComposable.clickableText(annotatedText, null, textStyle, false, 0, 0, null, onClick,
                         restartComposer, 0, 122);
-                restartComposer.w();
+                restartComposer.endNode();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // On restart the banner is called again with the same state, modifier and defaults. The |
         // 1 sets the force bit.
-        RestartScope scope = restartComposer.m();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = currentModifier;
             final class RestartBlock extends Lambda implements Function2 {
@@ -193,14 +194,14 @@ public abstract class FreshnessGuaranteeBannerKt {
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
 
                 /**
                  * The force argument is not read; forcing comes from changed | 1.
                  */
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     FreshnessGuaranteeBannerKt.FreshnessGuaranteeBanner(uiState, finalModifier, nextComposer,
                             ChangedFlags.update(changed | 1), defaults);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -15,74 +16,74 @@ public abstract class FutureShipmentComponents {
      * Column of the header, a divider, then one text per entry in uiState's lines. Bit 0 of i
      * forces recomposition, and each parameter owns three change bits starting at bit 1.
      */
-    public static final void FutureShipment(final Modifier modifier, final FutureShipmentUiState uiState, final c13 onViewFutureShipmentClick, androidx.compose.runtime.b composer, final int i) {
+    public static final void FutureShipment(final Modifier modifier, final FutureShipmentUiState uiState, final c13 onViewFutureShipmentClick, androidx.compose.runtime.Composer composer, final int i) {
         ms3.h(modifier, "modifier");
         ms3.h(uiState, "uiState");
         ms3.h(onViewFutureShipmentClick, "onViewFutureShipmentClick");
-        androidx.compose.runtime.b startedComposer = composer.j(-2024557525);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-2024557525, i, -1, "com.zensavel.app.autoship.v2.component.FutureShipment (FutureShipment.kt:36)");
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-2024557525);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-2024557525, i, -1, "com.zensavel.app.autoship.v2.component.FutureShipment (FutureShipment.kt:36)");
         }
-        am4 measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), j9.a.k(), startedComposer, 0);
+        am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), startedComposer, 0);
         int compositeKeyHash = ComposeKeyHash(startedComposer);
-        fb1 localMap = startedComposer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(startedComposer, modifier);
-        androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-        c13 createNode = nodeFactory.a();
+        fb1 localMap = startedComposer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 createNode = nodeFactory.getConstructor();
         // The applier check runs before any node is started; l91.c() is called on a mismatch.
-        if (!(startedComposer.l() instanceof yp)) {
+        if (!(startedComposer.getApplier() instanceof yp)) {
             l91.c();
         }
-        startedComposer.J();
+        startedComposer.startReusableNode();
         // Inserting creates the node; otherwise the existing node is reused and only updated
         // below.
-        if (startedComposer.h()) {
-            startedComposer.G(createNode);
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(createNode);
         } else {
-            startedComposer.s();
+            startedComposer.useNode();
         }
-        androidx.compose.runtime.b updater = vm8.a(startedComposer);
-        vm8.c(updater, measurePolicy, nodeFactory.e());
-        vm8.c(updater, localMap, nodeFactory.g());
-        s13 setCompositeKeyHash = nodeFactory.b();
+        androidx.compose.runtime.Composer updater = vm8.a(startedComposer);
+        vm8.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        vm8.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        s13 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value.
-        if (updater.h() || !ms3.c(updater.D(), Integer.valueOf(compositeKeyHash))) {
-            updater.t(Integer.valueOf(compositeKeyHash));
-            updater.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        vm8.c(updater, materializedModifier, nodeFactory.f());
+        vm8.c(updater, materializedModifier, nodeFactory.getSetModifier());
         k11 columnScope = k11.a;
         // Moves the callback's change bits 7–9 (mask 896) down to bits 1–3 (mask 14), which is its
         // slot as buildHeader's first parameter.
         buildHeader(onViewFutureShipmentClick, uiState.getHeader(), startedComposer, (i >> 6) & 14);
-        Modifier.Companion companion = Modifier.o0;
+        Modifier.Companion companion = Modifier.Companion;
         // Padding mask 13 leaves start, end and bottom at default, so only the 4dp top padding
         // applies.
-        k32.a(b0.m(companion, 0.0F, c42.g(4), 0.0F, 0.0F, 13, null), AppColors.getPaletteColor30(), 0.0F, 0.0F, startedComposer, 6, 12);
+        k32.a(ComposeJvm.padding$default(companion, 0.0F, c42.g(4), 0.0F, 0.0F, 13, null), AppColors.getPaletteColor30(), 0.0F, 0.0F, startedComposer, 6, 12);
         boolean isTablet = UtilsKt.isTablet(startedComposer, 0);
-        startedComposer.X(-589381171);
-        Object objD = startedComposer.D();
+        startedComposer.startReplaceGroup(-589381171);
+        Object objD = startedComposer.rememberedValue();
         // Remembered without keys, so the tablet or phone padding chosen at first composition
         // stays for this slot even if isTablet later changes.
-        if (objD == androidx.compose.runtime.b.a.a()) {
+        if (objD == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Tablet uses (30, 32) and phone uses (36, 20) as the two padding values, over a
             // full-width palette-2 background.
-            objD = isTablet ? b0.j(androidx.compose.foundation.layout.g0.f(androidx.compose.foundation.c.d(companion, AppColors.getPaletteColor2(), null, 2, null), 0.0F, 1, null), c42.g(30), c42.g(32)) : b0.j(androidx.compose.foundation.layout.g0.f(androidx.compose.foundation.c.d(companion, AppColors.getPaletteColor2(), null, 2, null), 0.0F, 1, null), c42.g(36), c42.g(20));
-            startedComposer.t(objD);
+            objD = isTablet ? ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(ComposeJvm.background$default(companion, AppColors.getPaletteColor2(), null, 2, null), 0.0F, 1, null), c42.g(30), c42.g(32)) : ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(ComposeJvm.background$default(companion, AppColors.getPaletteColor2(), null, 2, null), 0.0F, 1, null), c42.g(36), c42.g(20));
+            startedComposer.updateRememberedValue(objD);
         }
         Modifier modifier2 = (Modifier) objD;
         com.zensavel.app.R();
-        startedComposer.X(-589366091);
+        startedComposer.startReplaceGroup(-589366091);
         // An empty list renders only the header and divider.
         for (String line : (List<String>) uiState.getLines()) {
             r68.b(line, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.getItemStyle(), AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 48, 0, 65532);
         }
         com.zensavel.app.R();
-        startedComposer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        startedComposer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 recomposeScope = startedComposer.m();
+        e17 recomposeScope = startedComposer.endRestartGroup();
         // Null when nothing can restart this call. The lambda reruns it with the same arguments,
         // and i | 1 forces the restarted call.
         if (recomposeScope != null) {
@@ -93,11 +94,11 @@ public abstract class FutureShipmentComponents {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer3, int i5) {
+                public final void invoke(androidx.compose.runtime.Composer composer3, int i5) {
                     FutureShipmentComponents.FutureShipment(modifier, uiState, onViewFutureShipmentClick, composer3, rh6.a(i | 1));
                 }
             }
@@ -108,7 +109,7 @@ public abstract class FutureShipmentComponents {
     /**
      * Composite key hash for the emitted node, written below only when it changes.
      */
-    private static int ComposeKeyHash(androidx.compose.runtime.b composer) {
+    private static int ComposeKeyHash(androidx.compose.runtime.Composer composer) {
         return l91.a(composer, 0);
     }
 
@@ -116,56 +117,56 @@ public abstract class FutureShipmentComponents {
      * Header row in a ConstraintLayout with the title, the header text placed against the title,
      * and a view button. It restarts through showHeader.
      */
-    private static final void buildHeader(final c13 onViewFutureShipmentClick, final String header, androidx.compose.runtime.b composer, final int i) {
+    private static final void buildHeader(final c13 onViewFutureShipmentClick, final String header, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
-        androidx.compose.runtime.b startedComposer = composer.j(1654022410);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(1654022410);
         // With no change info from the caller, the value is compared against the slot: 4 means
         // changed, 2 unchanged. The header uses 32 or 16 in bits 4–6.
         if ((i & 14) == 0) {
-            i2 = (startedComposer.F(onViewFutureShipmentClick) ? 4 : 2) | i;
+            i2 = (startedComposer.changedInstance(onViewFutureShipmentClick) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= startedComposer.W(header) ? 32 : 16;
+            i2 |= startedComposer.changed(header) ? 32 : 16;
         }
         final int dirty = i2;
         // 91 covers the force bit and the change bits of both parameters. 18 (2 + 16) means both
         // are unchanged, so the body may be skipped.
-        if ((dirty & 91) == 18 && startedComposer.k()) {
-            startedComposer.N();
+        if ((dirty & 91) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1654022410, dirty, -1, "com.zensavel.app.autoship.v2.component.FutureShipmentHeader (FutureShipment.kt:75)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1654022410, dirty, -1, "com.zensavel.app.autoship.v2.component.FutureShipmentHeader (FutureShipment.kt:75)");
             }
-            Modifier modifierH = androidx.compose.foundation.layout.g0.h(b0.k(Modifier.o0, c42.g(16), 0.0F, 2, null), 0.0F, 1, null);
+            Modifier modifierH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, c42.g(16), 0.0F, 2, null), 0.0F, 1, null);
             // Measurer, scope and the false-initialised state are remembered so they survive
             // recompositions. Each C group is closed by a V.
-            startedComposer.C(-270267587);
-            startedComposer.C(-3687241);
-            Object objD = startedComposer.D();
-            androidx.compose.runtime.b.a_2 emptyHolder = androidx.compose.runtime.b.a;
-            if (objD == emptyHolder.a()) {
+            startedComposer.startReplaceableGroup(-270267587);
+            startedComposer.startReplaceableGroup(-3687241);
+            Object objD = startedComposer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion emptyHolder = androidx.compose.runtime.Composer.Companion;
+            if (objD == emptyHolder.getEmpty()) {
                 objD = new fm4();
-                startedComposer.t(objD);
+                startedComposer.updateRememberedValue(objD);
             }
-            startedComposer.V();
+            startedComposer.endReplaceableGroup();
             final fm4 measurer = (fm4) objD;
-            startedComposer.C(-3687241);
-            Object objD2 = startedComposer.D();
-            if (objD2 == emptyHolder.a()) {
+            startedComposer.startReplaceableGroup(-3687241);
+            Object objD2 = startedComposer.rememberedValue();
+            if (objD2 == emptyHolder.getEmpty()) {
                 objD2 = new ConstraintLayoutScope();
-                startedComposer.t(objD2);
+                startedComposer.updateRememberedValue(objD2);
             }
-            startedComposer.V();
+            startedComposer.endReplaceableGroup();
             final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) objD2;
-            startedComposer.C(-3687241);
-            Object objD3 = startedComposer.D();
-            if (objD3 == emptyHolder.a()) {
-                objD3 = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                startedComposer.t(objD3);
+            startedComposer.startReplaceableGroup(-3687241);
+            Object objD3 = startedComposer.rememberedValue();
+            if (objD3 == emptyHolder.getEmpty()) {
+                objD3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                startedComposer.updateRememberedValue(objD3);
             }
-            startedComposer.V();
+            startedComposer.endReplaceableGroup();
             // Yields the measure policy and a callback to run when the helpers change.
             kk5 measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (rv4) objD3, measurer, startedComposer, 4544);
             am4 measurePolicy = (am4) measureResult.a();
@@ -191,10 +192,10 @@ public abstract class FutureShipmentComponents {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer3, int i3) {
+                public final void invoke(androidx.compose.runtime.Composer composer3, int i3) {
                     // Content skips when its flags say unchanged and the composer allows skipping.
-                    if ((i3 & 11) == 2 && composer3.k()) {
-                        composer3.N();
+                    if ((i3 & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return;
                     }
                     // The helper hash is taken before refs are rebuilt and compared after, so
@@ -204,22 +205,22 @@ public abstract class FutureShipmentComponents {
                     // composition.
                     constraintLayoutScope.j();
                     ConstraintLayoutScope scope = constraintLayoutScope;
-                    composer3.X(1010734064);
+                    composer3.startReplaceGroup(1010734064);
                     ConstraintLayoutScope.a_2 refs = scope.n();
                     cd1 titleRef = refs.a();
                     cd1 headerRef = refs.b();
                     cd1 buttonRef = refs.c();
-                    Modifier.Companion companion2 = Modifier.o0;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     Modifier modifierL = scope.l(companion2, titleRef, ParentConstraint.INSTANCE);
                     r68.b(rv7.c(R.string.tm_future_shipment, composer3, 6), modifierL, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.getTitleStyle(), AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer3, 0, 0, 65532);
-                    composer3.X(-1629952057);
+                    composer3.startReplaceGroup(-1629952057);
                     // The header constraint is rebuilt only when titleRef changes; otherwise the
                     // remembered one is reused.
-                    boolean titleChanged = composer3.W(titleRef);
-                    Object objD4 = composer3.D();
-                    if (titleChanged || objD4 == androidx.compose.runtime.b.a.a()) {
+                    boolean titleChanged = composer3.changed(titleRef);
+                    Object objD4 = composer3.rememberedValue();
+                    if (titleChanged || objD4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objD4 = new HeaderConstraint(titleRef);
-                        composer3.t(objD4);
+                        composer3.updateRememberedValue(objD4);
                     }
                     e13 headerConstraint = (e13) objD4;
                     com.zensavel.app.R();
@@ -239,17 +240,17 @@ public abstract class FutureShipmentComponents {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
             }
             f44.a(l67.e(modifierH, false, new SemanticsBlock(), 1, null), g41.b(startedComposer, -819894182, true, new HeaderContent()), measurePolicy, startedComposer, 48, 0);
-            startedComposer.V();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            startedComposer.endReplaceableGroup();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 recomposeScope = startedComposer.m();
+        e17 recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposeHeader extends n24 implements s13 {
                 RecomposeHeader() {
@@ -258,11 +259,11 @@ public abstract class FutureShipmentComponents {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer3, int i3) {
+                public final void invoke(androidx.compose.runtime.Composer composer3, int i3) {
                     FutureShipmentComponents.showHeader(onViewFutureShipmentClick, header, composer3, rh6.a(i | 1));
                 }
             }
@@ -273,7 +274,7 @@ public abstract class FutureShipmentComponents {
     /**
      * Public entry that delegates unchanged; the restart lambda above calls it.
      */
-    public static final void showHeader(c13 onViewFutureShipmentClick, String header, androidx.compose.runtime.b composer, int i) {
+    public static final void showHeader(c13 onViewFutureShipmentClick, String header, androidx.compose.runtime.Composer composer, int i) {
         buildHeader(onViewFutureShipmentClick, header, composer, i);
     }
 }

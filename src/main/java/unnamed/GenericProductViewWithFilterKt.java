@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LiveData;
 
@@ -19,7 +20,7 @@ public abstract class GenericProductViewWithFilterKt {
      * and, when filters are hidden, an empty state with recommendations. Bits 4 and 64 of defaults
      * mark recommendedViewModel and showEmptyState as omitted.
      */
-    public static final void GenericProductViewWithFilter(final String title, final ProductFlowViewModel viewModel, RecommendedViewModel recommendedViewModel, final PageInfo pageInfo, final int columns, final String emptyText, boolean showEmptyState, StateFlow filterAndSortUiState, final Function0 onSeeAllClicked, final Function0 onFilterClicked, final Function1 onRemoveFilterClicked, final Function0 onChatClicked, final Function0 onCallClicked, final Function0 onFAQClicked, final Function0 goToCart, final Function0 goToAutoship, final Function1 goToOrderDetails, final Function1 goToOrderTracking, final LayoutStyle type, final StateFlow globalReminderFlow, androidx.compose.runtime.b parentComposer, final int changed, final int changed1, final int defaults) {
+    public static final void GenericProductViewWithFilter(final String title, final ProductFlowViewModel viewModel, RecommendedViewModel recommendedViewModel, final PageInfo pageInfo, final int columns, final String emptyText, boolean showEmptyState, StateFlow filterAndSortUiState, final Function0 onSeeAllClicked, final Function0 onFilterClicked, final Function1 onRemoveFilterClicked, final Function0 onChatClicked, final Function0 onCallClicked, final Function0 onFAQClicked, final Function0 goToCart, final Function0 goToAutoship, final Function1 goToOrderDetails, final Function1 goToOrderTracking, final LayoutStyle type, final StateFlow globalReminderFlow, androidx.compose.runtime.Composer parentComposer, final int changed, final int changed1, final int defaults) {
         int dirty;
         // Every parameter except the two that may be omitted is checked for null before anything
         // is composed.
@@ -42,7 +43,7 @@ public abstract class GenericProductViewWithFilterKt {
         Intrinsics.h(globalReminderFlow, "globalReminderFlow");
         final RecommendedViewModel resolvedRecommendedViewModel;
         final boolean resolvedShowEmptyState;
-        androidx.compose.runtime.b composer = parentComposer.j(429919582);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(429919582);
         // Apply defaults for omitted parameters.
         if ((defaults & 4) != 0) {
             resolvedRecommendedViewModel = new RecommendedViewModel(null, false, new AccountRepository());
@@ -62,56 +63,56 @@ public abstract class GenericProductViewWithFilterKt {
         }
         // Tracing runs only while composition tracing is enabled, and this start must stay paired
         // with the end call after the column closes.
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(429919582, dirty, changed1, "com.zensavel.app.plps.fragments.GenericProductViewWithFilter (GenericProductViewWithFilter.kt:50)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(429919582, dirty, changed1, "com.zensavel.app.plps.fragments.GenericProductViewWithFilter (GenericProductViewWithFilter.kt:50)");
         }
         // The scroll position is remembered across recompositions and starts at offset 0.
         ScrollState scrollState = ScrollKt.c(0, composer, 0, 1);
-        Modifier.Companion companion = Modifier.o0;
-        Modifier columnModifier = androidx.compose.foundation.layout.g0.e(androidx.compose.foundation.gestures.f.i(androidx.compose.foundation.c.d(companion, AppColors.getPaletteColor19(), null, 2, null), scrollState, Orientation.Vertical, false, false, null, null, 60, null), 1.0f);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.Companion.k(), composer, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.gestures.f.i(ComposeJvm.background$default(companion, AppColors.getPaletteColor19(), null, 2, null), scrollState, Orientation.Vertical, false, false, null, null, 60, null), 1.0f);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
         int compositeKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap localMap = composer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, columnModifier);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        Function0 nodeFactory = nodeCompanion.a();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 nodeFactory = nodeCompanion.getConstructor();
         // Emitting a layout node needs the expected applier, so any other applier fails here
         // before a node is created.
-        if (!(composer.l() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        composer.J();
+        composer.startReusableNode();
         // A new node is built from the factory only while inserting; otherwise the existing node
         // is reused.
-        if (composer.h()) {
-            composer.G(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updaterComposer = Updater.a(composer);
-        Updater.c(updaterComposer, measurePolicy, nodeCompanion.e());
-        Updater.c(updaterComposer, localMap, nodeCompanion.g());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
+        androidx.compose.runtime.Composer updaterComposer = Updater.a(composer);
+        Updater.c(updaterComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(updaterComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant node updates.
-        if (updaterComposer.h() || !Intrinsics.c(updaterComposer.D(), compositeKeyHash)) {
-            updaterComposer.t(compositeKeyHash);
-            updaterComposer.y(compositeKeyHash, setCompositeKeyHash);
+        if (updaterComposer.getInserting() || !Intrinsics.c(updaterComposer.rememberedValue(), compositeKeyHash)) {
+            updaterComposer.updateRememberedValue(compositeKeyHash);
+            updaterComposer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.c(updaterComposer, materializedModifier, nodeCompanion.f());
+        Updater.c(updaterComposer, materializedModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The flow and LiveData inputs are read through State so that a new value recomposes this
         // column.
-        final State globalReminderState = androidx.compose.runtime.c0.b(globalReminderFlow, null, composer, 8, 1);
+        final State globalReminderState = androidx.compose.runtime.SnapshotStateKt.collectAsState(globalReminderFlow, null, composer, 8, 1);
         final State showFiltersState = LiveDataAdapterKt.observeAsState(viewModel.getShowFiltersLD(), composer, 8);
         final State showLoadingState = LiveDataAdapterKt.observeAsState(viewModel.getShowLoadingScreen(), composer, 8);
-        final State promiseDateBannerState = androidx.compose.runtime.c0.b(resolvedRecommendedViewModel.getPromiseDateBannerUiState(), null, composer, 8, 1);
-        composer.X(1150641511);
+        final State promiseDateBannerState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedRecommendedViewModel.getPromiseDateBannerUiState(), null, composer, 8, 1);
+        composer.startReplaceGroup(1150641511);
         // The reminder is drawn for any state that is not equal to the NoneState singleton.
         if (!Intrinsics.c(filterStateValue(globalReminderState), GlobalReminderMessageUiState.NoneState.INSTANCE)) {
-            Modifier reminderModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null);
+            Modifier reminderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             float padding = Dp.g(12);
-            Modifier paddedReminderModifier = b0.i(reminderModifier, padding);
+            Modifier paddedReminderModifier = ComposeJvm.padding(reminderModifier, padding);
             GlobalReminderMessageUiState reminderState = filterStateValue(globalReminderState);
             int reminderFlags = (GlobalReminderMessageUiState.$stable << 3) | 6;
             int shiftedChanged1 = changed1 >> 6;
@@ -119,7 +120,7 @@ public abstract class GenericProductViewWithFilterKt {
         }
         com.zensavel.app.R();
         PromiseDateBannerUiState promiseDateBanner = promiseDateTooltipValue(promiseDateBannerState);
-        composer.X(1150658106);
+        composer.startReplaceGroup(1150658106);
         // No banner is shown while the collected value is null.
         if (promiseDateBanner != null) {
             // Adapter that passes the Tooltip instance and the tapped view to
@@ -139,48 +140,48 @@ public abstract class GenericProductViewWithFilterKt {
                     return Unit.INSTANCE;
                 }
             }
-            PromiseDateBannerKt.PromiseDateBanner(promiseDateBanner, androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), new ShowPromiseDateTooltipReference(Tooltip.INSTANCE), composer, PromiseDateBannerUiState.$stable | 48);
+            PromiseDateBannerKt.PromiseDateBanner(promiseDateBanner, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), new ShowPromiseDateTooltipReference(Tooltip.INSTANCE), composer, PromiseDateBannerUiState.$stable | 48);
             Unit unit = Unit.INSTANCE;
         }
         com.zensavel.app.R();
-        HeadersKt.ScreenHeader(title, null, 0L, null, 0L, androidx.compose.ui.platform.t.a(companion, "id_general_product_title"), null, null, 0.0f, false, false, null, composer, (dirty & 14) | 196608, 0, 4062);
-        composer.X(1150669684);
+        HeadersKt.ScreenHeader(title, null, 0L, null, 0L, androidx.compose.ui.platform.TestTagKt.testTag(companion, "id_general_product_title"), null, null, 0.0f, false, false, null, composer, (dirty & 14) | 196608, 0, 4062);
+        composer.startReplaceGroup(1150669684);
         // The filter bar appears only when the LiveData value is exactly TRUE, so a null value
         // hides it. Its state flow is collected only inside this branch.
         if (Intrinsics.c(showFiltersState.getValue(), Boolean.TRUE)) {
-            FilterAndSortUiState filterAndSortState = filterAndSortUiValue(androidx.compose.runtime.c0.b(filterAndSortUiState, null, composer, 8, 1));
+            FilterAndSortUiState filterAndSortState = filterAndSortUiValue(androidx.compose.runtime.SnapshotStateKt.collectAsState(filterAndSortUiState, null, composer, 8, 1));
             if (filterAndSortState != null) {
                 FilterAndSortKt.drawFilterAndSort(filterAndSortState, null, onFilterClicked, onRemoveFilterClicked, composer, FilterAndSortUiState.$stable | ((dirty >> 21) & 896) | ((changed1 << 9) & 7168), 2);
                 Unit unit2 = Unit.INSTANCE;
             }
         }
         com.zensavel.app.R();
-        composer.X(1150682879);
+        composer.startReplaceGroup(1150682879);
         // The shimmer is added above the grid while loading is TRUE. It does not replace the grid,
         // which is always composed.
         if (Intrinsics.c(showLoadingState.getValue(), Boolean.TRUE)) {
-            ComposeRecyclerViewKt.ShimmerLayoutWithView(androidx.compose.foundation.layout.g0.g(companion, 1.0f), R.layout.skeleton_autoship_horizontal_products, composer, 54);
+            ComposeRecyclerViewKt.ShimmerLayoutWithView(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), R.layout.skeleton_autoship_horizontal_products, composer, 54);
         }
         com.zensavel.app.R();
-        Modifier gridModifier = androidx.compose.foundation.layout.g0.g(companion, 1.0f);
-        PaddingValues contentPadding = b0.b(Dp.g(0), Dp.g(10));
+        Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+        PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.g(0), Dp.g(10));
         int gridFlags = 197056 | ProductFlowViewModel.$stable | ((dirty >> 3) & 14) | (dirty & 57344);
         int gridChanged = changed1 << 15;
         VerticalProductCardsGridPagingKt.VerticalProductCardsGridPaging(viewModel, pageInfo, gridModifier, !resolvedShowEmptyState, columns, contentPadding, onChatClicked, onCallClicked, onFAQClicked, composer, gridFlags | (3670016 & gridChanged) | (29360128 & gridChanged) | (gridChanged & 234881024), 0);
-        composer.X(1150709445);
+        composer.startReplaceGroup(1150709445);
         Boolean showFilters = (Boolean) showFiltersState.getValue();
         // This section appears only for an explicit FALSE. A null value shows neither the filter
         // bar nor the empty state.
         if (showFilters != null && !showFilters.booleanValue()) {
             LiveData<VerticalProductCardData> rfuLD = resolvedRecommendedViewModel.getRfuLD();
-            composer.X(1150714481);
+            composer.startReplaceGroup(1150714481);
             // Recreate the remembered callback only when onSeeAllClicked has changed.
-            boolean seeAllChanged = (((changed & 234881024) ^ 100663296) > 67108864 && composer.W(onSeeAllClicked)) || (changed & 100663296) == 67108864;
-            Object remembered = composer.D();
+            boolean seeAllChanged = (((changed & 234881024) ^ 100663296) > 67108864 && composer.changed(onSeeAllClicked)) || (changed & 100663296) == 67108864;
+            Object remembered = composer.rememberedValue();
             // The callback is cached in the composition and rebuilt only on first composition or
             // when onSeeAllClicked changes. It ignores the tapped item, so every See All tap calls
             // onSeeAllClicked.
-            if (seeAllChanged || remembered == androidx.compose.runtime.b.a.a()) {
+            if (seeAllChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class SeeAllCallback extends Lambda implements Function1 {
                     SeeAllCallback() {
                         super(1);
@@ -198,7 +199,7 @@ public abstract class GenericProductViewWithFilterKt {
                     }
                 }
                 remembered = new SeeAllCallback();
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onRfuSeeAll = (Function1) remembered;
             com.zensavel.app.R();
@@ -209,12 +210,12 @@ public abstract class GenericProductViewWithFilterKt {
             EmptyStateComponent.EmptyStateWithRFU(rfuLD, pageInfo, onRfuSeeAll, emptyText, resolvedShowEmptyState, R.drawable.tmdc_ic_binocular, false, false, onChatClicked, onCallClicked, onFAQClicked, type, composer, (shiftedDirty & 57344) | (shiftedDirty & 7168) | 196680 | (emptyChanged & 234881024) | (emptyChanged & 1879048192), ((changed1 >> 9) & 14) | ((changed1 >> 21) & 112), 192);
         }
         com.zensavel.app.R();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // A null scope means there is nothing to restart, so no recompose callback is registered.
-        ScopeUpdateScope scopeUpdateScope = composer.m();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-invoke this composable with the same arguments on recomposition.
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -224,11 +225,11 @@ public abstract class GenericProductViewWithFilterKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     GenericProductViewWithFilterKt.GenericProductViewWithFilter(title, viewModel, resolvedRecommendedViewModel, pageInfo, columns, emptyText, resolvedShowEmptyState, filterAndSortUiState, onSeeAllClicked, onFilterClicked, onRemoveFilterClicked, onChatClicked, onCallClicked, onFAQClicked, goToCart, goToAutoship, goToOrderDetails, goToOrderTracking, type, globalReminderFlow, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 }
             }

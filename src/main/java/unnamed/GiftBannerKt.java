@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -34,10 +35,10 @@ public abstract class GiftBannerKt {
      * row. Bits 1-3 of changed and dirty describe filterPair, and bits 4-6 describe modifier. When
      * bit 1 of defaults is set, the modifier argument is ignored.
      */
-    public static final void BannerItem(FilterPair filterPair, Modifier modifier, androidx.compose.runtime.b parentComposer, final int changed, final int defaults) {
+    public static final void BannerItem(FilterPair filterPair, Modifier modifier, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(filterPair, "item");
-        androidx.compose.runtime.b composer = parentComposer.j(-1779108488);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1779108488);
         // Bit 0 of defaults forces the filterPair slot to 6, and filterPair is then never passed
         // to W.
         if ((defaults & 1) != 0) {
@@ -45,69 +46,69 @@ public abstract class GiftBannerKt {
         } else if ((changed & 0xe) == 0) {
             // filterPair is passed to W only when the caller left its slot empty (changed & 0xe is
             // 0). The result records 4 or 2.
-            dirty = (composer.W(filterPair) ? 4 : 2) | changed;
+            dirty = (composer.changed(filterPair) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier itemModifier;
         // With bit 1 of defaults set, the slot is forced to 0x30 without calling W. The argument
-        // is later replaced by Modifier.o0.
+        // is later replaced by Modifier.Companion.
         if (modifierDefault != 0) {
             dirty |= 0x30;
             itemModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             itemModifier = modifier;
-            dirty |= composer.W(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             itemModifier = modifier;
         }
         // The body may be skipped only when bit 0 is clear and the slots read 2 and 16. That means
         // dirty & 0x5b must equal 18, i.e. 0x02 | 0x10. A forced 6 reads as 2 under this mask. A 4
         // in the filterPair slot, or 32 in the modifier slot, reads as 0 and always runs the body.
-        if ((dirty & 0x5b) == 18 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The substitution happens after the skip test, so a skipped pass keeps the caller's
             // modifier in itemModifier.
             if (modifierDefault != 0) {
-                itemModifier = Modifier.o0;
+                itemModifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1779108488, dirty, -1, "com.zensavel.app.pdp.v2.ui.giftCard.BannerItem (GiftBanner.kt:106)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1779108488, dirty, -1, "com.zensavel.app.pdp.v2.ui.giftCard.BannerItem (GiftBanner.kt:106)");
             }
 
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), Alignment.Companion.l(), composer, 0);
+            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), composer, 0);
             int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
-            CompositionLocalValues localValues = composer.r();
-            Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, itemModifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Function0 factory = nodeCompanion.a();
+            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
             // The layout below is emitted through the factory. Any applier other than a
             // NodeApplier is reported through invalidApplier before that.
-            if (!(composer.l() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 Composables.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = Updater.a(composer);
-            Updater.c(updater, measurePolicy, nodeCompanion.e());
-            Updater.c(updater, localValues, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            androidx.compose.runtime.Composer updater = Updater.a(composer);
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on the h() path, or when the value read back by D()
             // differs. Repeating the same hash on later passes makes no setCompositeKeyHash call.
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), Integer.valueOf(compositeKeyHash))) {
-                updater.t(Integer.valueOf(compositeKeyHash));
-                updater.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.f());
+            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both ids are read through Number casts. A component that is not a Number throws
             // ClassCastException here or when the text is read.
             Painter workerPainter = PainterResources.painterResource(((Number) filterPair.component1()).intValue(), composer, 0);
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // The same 8 goes to the image modifier and to three of the text's four spacing
             // arguments. Only end uses 24.
             float padding = 8;
@@ -115,7 +116,7 @@ public abstract class GiftBannerKt {
             ImageKt.a(
                     workerPainter,
                     null,
-                    androidx.compose.foundation.layout.g0.q(b0.i(companion, Dimensions.dp(padding)), Dimensions.dp(32)),
+                    ComposeJvm.size(ComposeJvm.padding(companion, Dimensions.dp(padding)), Dimensions.dp(32)),
                     null,
                     null,
                     0.0f,
@@ -157,7 +158,7 @@ public abstract class GiftBannerKt {
             int weight = FontWeights.Companion.getRegular();
             float start = Dimensions.dp(padding);
             float end = Dimensions.dp(24);
-            Modifier textModifier = b0.l(
+            Modifier textModifier = ComposeJvm.padding(
                     companion,
                     start,
                     Dimensions.dp(padding),
@@ -188,17 +189,17 @@ public abstract class GiftBannerKt {
                     0,
                     65020
             );
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
         // When a scope is returned, it gets a lambda that calls BannerItem again with the same
         // item, modifier and defaults.
-        ScopeUpdateScope scopeUpdateScope = composer.m();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // itemModifier may already be Modifier.o0 here. Because defaults is passed again, a
+            // itemModifier may already be Modifier.Companion here. Because defaults is passed again, a
             // defaulted modifier is substituted again on restart either way.
             Modifier capturedModifier = itemModifier;
             final class BannerItemRecompose extends Lambda implements Function2 {
@@ -208,11 +209,11 @@ public abstract class GiftBannerKt {
 
                 @Override
                 public Object invoke(Object object, Object object2) {
-                    invoke((androidx.compose.runtime.b) object, ((Number) object2).intValue());
+                    invoke((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int i) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int i) {
                     // Bit 0 is set before updateChangedFlags. The skip test requires bit 0 clear.
                     GiftBannerKt.BannerItem(filterPair, capturedModifier, restartComposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 }
@@ -225,45 +226,45 @@ public abstract class GiftBannerKt {
      * Phone layout: a column with the title, then one BannerItem per item in list order. An empty
      * list shows only the title.
      */
-    public static final void GiftBanner(final BannerUiState bannerUiState, androidx.compose.runtime.b parentComposer, final int changed) {
+    public static final void GiftBanner(final BannerUiState bannerUiState, androidx.compose.runtime.Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(bannerUiState, "uiState");
-        androidx.compose.runtime.b composer = parentComposer.j(-691244019);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-691244019, changed, -1, "com.zensavel.app.pdp.v2.ui.giftCard.GiftBanner (GiftBanner.kt:42)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-691244019);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-691244019, changed, -1, "com.zensavel.app.pdp.v2.ui.giftCard.GiftBanner (GiftBanner.kt:42)");
         }
-        Modifier.Companion companion = Modifier.o0;
-        composer.X(-595091517);
+        Modifier.Companion companion = Modifier.Companion;
+        composer.startReplaceGroup(-595091517);
         // Tablet state is checked twice: here for side padding from maxWidthPadding (0 dp
         // otherwise), and again for a 20 dp corner radius (0 otherwise). When reached through
         // GiftBannerContainer, isTablet was false, so both fall back to 0.
         float horizontalPadding = UtilsKt.isTablet(composer, 0) ? UtilsKt.maxWidthPadding(composer, 0) : Dimensions.dp(0);
         com.zensavel.app.R();
-        Modifier containerModifier = b0.k(androidx.compose.foundation.c.d(ClipKt.clip(androidx.compose.foundation.layout.g0.h(b0.k(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dimensions.dp(UtilsKt.isTablet(composer, 0) ? (float) 20 : 0))), AppColors.getPaletteColor2(), null, 2, null), 0.0f, Dimensions.dp(30), 1, null);
+        Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dimensions.dp(UtilsKt.isTablet(composer, 0) ? (float) 20 : 0))), AppColors.getPaletteColor2(), null, 2, null), 0.0f, Dimensions.dp(30), 1, null);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
-        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), horizontalAlignment, composer, 48);
+        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localValues = composer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, containerModifier);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        Function0 factory = nodeCompanion.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 factory = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             Composables.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = Updater.a(composer);
-        Updater.c(updater, measurePolicy, nodeCompanion.e());
-        Updater.c(updater, localValues, nodeCompanion.g());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), Integer.valueOf(compositeKeyHash))) {
-            updater.t(Integer.valueOf(compositeKeyHash));
-            updater.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = Updater.a(composer);
+        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.c(updater, materializedModifier, nodeCompanion.f());
+        Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String title = StringResources.stringResource(bannerUiState.getTitle(), composer, 0);
         final TextStyle textStyle = TextStyle.c(
@@ -286,10 +287,10 @@ public abstract class GiftBannerKt {
                 16777214, null
         );
         int weight = FontWeights.Companion.getMedium();
-        Modifier fillWidthModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null);
+        Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         float bottomPadding = Dimensions.dp(8);
         float sidePadding = 16;
-        Modifier titleModifier = b0.m(fillWidthModifier, Dimensions.dp(sidePadding), 0.0f, Dimensions.dp(sidePadding), bottomPadding, 2, null);
+        Modifier titleModifier = ComposeJvm.padding$default(fillWidthModifier, Dimensions.dp(sidePadding), 0.0f, Dimensions.dp(sidePadding), bottomPadding, 2, null);
         FontWeights align = FontWeights.create(weight);
 
         TextComposable.Text(
@@ -315,19 +316,19 @@ public abstract class GiftBannerKt {
                 0,
                 65020
         );
-        composer.X(-1644092205);
+        composer.startReplaceGroup(-1644092205);
         for (FilterPair filterPair : (List<FilterPair>) bannerUiState.getItems()) {
             // changed 48 sets both modifier bits (0x30). BannerItem therefore never calls W on the
             // modifier, and its slot reads 16 under 0x5b. Only the filterPair slot can then
             // prevent a skip.
-            BannerItem(filterPair, b0.k(Modifier.o0, Dimensions.dp(40), 0.0f, 2, null), composer, 48, 0);
+            BannerItem(filterPair, ComposeJvm.padding$default(Modifier.Companion, Dimensions.dp(40), 0.0f, 2, null), composer, 48, 0);
         }
         com.zensavel.app.R();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.m();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class GiftBannerRecompose extends Lambda implements Function2 {
                 GiftBannerRecompose() {
@@ -336,11 +337,11 @@ public abstract class GiftBannerKt {
 
                 @Override
                 public Object invoke(Object object, Object object2) {
-                    invoke((androidx.compose.runtime.b) object, ((Number) object2).intValue());
+                    invoke((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int i) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int i) {
                     GiftBannerKt.GiftBanner(bannerUiState, restartComposer, ChangedFlags.updateChangedFlags(changed | 1));
                 }
             }
@@ -352,26 +353,26 @@ public abstract class GiftBannerKt {
      * Entry point. It calls GiftBannerTablet when isTablet reports true, otherwise GiftBanner,
      * passing the state through with changed 8.
      */
-    public static final void GiftBannerContainer(final BannerUiState bannerUiState, androidx.compose.runtime.b parentComposer, final int changed) {
+    public static final void GiftBannerContainer(final BannerUiState bannerUiState, androidx.compose.runtime.Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(bannerUiState, "uiState");
-        androidx.compose.runtime.b composer = parentComposer.j(1672029338);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1672029338, changed, -1, "com.zensavel.app.pdp.v2.ui.giftCard.GiftBannerContainer (GiftBanner.kt:33)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1672029338);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1672029338, changed, -1, "com.zensavel.app.pdp.v2.ui.giftCard.GiftBannerContainer (GiftBanner.kt:33)");
         }
         if (UtilsKt.isTablet(composer, 0)) {
-            composer.X(-212261722);
+            composer.startReplaceGroup(-212261722);
             GiftBannerTablet(bannerUiState, composer, 8);
             com.zensavel.app.R();
         } else {
-            composer.X(-212205364);
+            composer.startReplaceGroup(-212205364);
             GiftBanner(bannerUiState, composer, 8);
             com.zensavel.app.R();
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
 
-        ScopeUpdateScope scopeUpdateScope = composer.m();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
 
             final class ContainerRecompose extends Lambda implements Function2 {
@@ -381,11 +382,11 @@ public abstract class GiftBannerKt {
 
                 @Override
                 public Object invoke(Object object, Object object2) {
-                    invoke((androidx.compose.runtime.b) object, ((Number) object2).intValue());
+                    invoke((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int i) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int i) {
                     GiftBannerKt.GiftBannerContainer(bannerUiState, restartComposer, ChangedFlags.updateChangedFlags(changed | 1));
                 }
             }
@@ -397,44 +398,44 @@ public abstract class GiftBannerKt {
      * Tablet layout: a column with the title and two rows of items, with weighted space between
      * the rows.
      */
-    public static final void GiftBannerTablet(final BannerUiState bannerUiState, androidx.compose.runtime.b parentComposer, final int changed) {
+    public static final void GiftBannerTablet(final BannerUiState bannerUiState, androidx.compose.runtime.Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(bannerUiState, "uiState");
-        androidx.compose.runtime.b composer = parentComposer.j(-584687981);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-584687981, changed, -1, "com.zensavel.app.pdp.v2.ui.giftCard.GiftBannerTablet (GiftBanner.kt:71)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-584687981);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-584687981, changed, -1, "com.zensavel.app.pdp.v2.ui.giftCard.GiftBannerTablet (GiftBanner.kt:71)");
         }
-        Modifier.Companion companion = Modifier.o0;
+        Modifier.Companion companion = Modifier.Companion;
         float maxWidthPadding = UtilsKt.maxWidthPadding(composer, 0);
         float spacing = 16;
-        Modifier containerModifier = b0.i(androidx.compose.foundation.c.d(ClipKt.clip(androidx.compose.foundation.layout.g0.h(b0.j(companion,
+        Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background$default(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding(companion,
                 maxWidthPadding, Dimensions.dp(spacing)), 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dimensions.dp(spacing))), AppColors.getPaletteColor2(), null, 2, null), Dimensions.dp(24));
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = alignmentCompanion.k();
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), horizontalAlignment, composer, 48);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
         int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localValues = composer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, containerModifier);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        Function0 factory = nodeCompanion.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 factory = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             Composables.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = Updater.a(composer);
-        Updater.c(updater, measurePolicy, nodeCompanion.e());
-        Updater.c(updater, localValues, nodeCompanion.g());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), Integer.valueOf(compositeKeyHash))) {
-            updater.t(Integer.valueOf(compositeKeyHash));
-            updater.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = Updater.a(composer);
+        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.c(updater, materializedModifier, nodeCompanion.f());
+        Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
         String title = StringResources.stringResource(bannerUiState.getTitle(), composer, 0);
@@ -458,7 +459,7 @@ public abstract class GiftBannerKt {
                 0, 0, null,
                 16777214, null
         );
-        Modifier titleModifier = b0.m(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), Dimensions.dp(8), 0.0f, 0.0f,
+        Modifier titleModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(8), 0.0f, 0.0f,
                 Dimensions.dp(spacing), 6, null);
 
         TextComposable.Text(
@@ -482,88 +483,88 @@ public abstract class GiftBannerKt {
         );
 
         // First row: the first half of the items
-        Modifier firstRowModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null);
-        LayoutMeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignmentCompanion.l(), composer, 0);
+        Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+        LayoutMeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.l(), composer, 0);
         int firstRowKeyHash = Composables.currentCompositeKeyHash(composer, 0);
-        CompositionLocalValues firstRowLocals = composer.r();
-        Modifier firstRowMaterialized = androidx.compose.ui.a_2.e(composer, firstRowModifier);
-        Function0 firstRowFactory = nodeCompanion.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        CompositionLocalValues firstRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier firstRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, firstRowModifier);
+        Function0 firstRowFactory = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             Composables.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(firstRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(firstRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b firstRowUpdater = Updater.a(composer);
-        Updater.c(firstRowUpdater, firstRowPolicy, nodeCompanion.e());
-        Updater.c(firstRowUpdater, firstRowLocals, nodeCompanion.g());
-        Function2 firstRowSetKeyHash = nodeCompanion.b();
-        if (firstRowUpdater.h() || !Intrinsics.areEqual(firstRowUpdater.D(), Integer.valueOf(firstRowKeyHash))) {
-            firstRowUpdater.t(Integer.valueOf(firstRowKeyHash));
-            firstRowUpdater.y(Integer.valueOf(firstRowKeyHash), firstRowSetKeyHash);
+        androidx.compose.runtime.Composer firstRowUpdater = Updater.a(composer);
+        Updater.c(firstRowUpdater, firstRowPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(firstRowUpdater, firstRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 firstRowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (firstRowUpdater.getInserting() || !Intrinsics.areEqual(firstRowUpdater.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
+            firstRowUpdater.updateRememberedValue(Integer.valueOf(firstRowKeyHash));
+            firstRowUpdater.apply(Integer.valueOf(firstRowKeyHash), firstRowSetKeyHash);
         }
-        Updater.c(firstRowUpdater, firstRowMaterialized, nodeCompanion.f());
+        Updater.c(firstRowUpdater, firstRowMaterialized, nodeCompanion.getSetModifier());
         RowScopeInstance firstRowScope = RowScopeInstance.INSTANCE;
-        composer.X(376660121);
+        composer.startReplaceGroup(376660121);
         // Row sizes use integer halving: with n items, the first row takes the first n/2 and the
         // second row takes the last n/2. With an odd count the middle item appears in neither row.
         // For example, 5 items give 2 + 2 and index 2 is not shown; 1 item shows none.
         for (FilterPair filterPair : (List<FilterPair>) CollectionsKt.take(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
             // Weight 1.0 on every item splits the row's width equally, e.g. two items get half
             // each.
-            BannerItem(filterPair, RowScope.weight$default(firstRowScope, Modifier.o0, 1.0f, false, 2, null), composer, 0, 0);
+            BannerItem(filterPair, RowScope.weight$default(firstRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
         }
         com.zensavel.app.R();
-        composer.w();
+        composer.endNode();
 
-        Modifier.Companion spacerCompanion = Modifier.o0;
+        Modifier.Companion spacerCompanion = Modifier.Companion;
         // Takes weight 0.3 in the column between the two rows.
-        androidx.compose.foundation.layout.i0.a(ColumnScope.weight$default(columnScope, spacerCompanion, 0.3f, false, 2, null), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScope.weight$default(columnScope, spacerCompanion, 0.3f, false, 2, null), composer, 0);
 
         // Second row: the last half of the items
-        Modifier secondRowModifier = androidx.compose.foundation.layout.g0.h(spacerCompanion, 0.0f, 1, null);
-        LayoutMeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), Alignment.Companion.l(), composer, 0);
+        Modifier secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(spacerCompanion, 0.0f, 1, null);
+        LayoutMeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), composer, 0);
         int secondRowKeyHash = Composables.currentCompositeKeyHash(composer, 0);
-        CompositionLocalValues secondRowLocals = composer.r();
-        Modifier secondRowMaterialized = androidx.compose.ui.a_2.e(composer, secondRowModifier);
-        androidx.compose.ui.node.c.a_2 secondRowNodeCompanion = androidx.compose.ui.node.c.p0;
-        Function0 secondRowFactory = secondRowNodeCompanion.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        CompositionLocalValues secondRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, secondRowModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion secondRowNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 secondRowFactory = secondRowNodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             Composables.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(secondRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(secondRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b secondRowUpdater = Updater.a(composer);
-        Updater.c(secondRowUpdater, secondRowPolicy, secondRowNodeCompanion.e());
-        Updater.c(secondRowUpdater, secondRowLocals, secondRowNodeCompanion.g());
-        Function2 secondRowSetKeyHash = secondRowNodeCompanion.b();
-        if (secondRowUpdater.h() || !Intrinsics.areEqual(secondRowUpdater.D(), Integer.valueOf(secondRowKeyHash))) {
-            secondRowUpdater.t(Integer.valueOf(secondRowKeyHash));
-            secondRowUpdater.y(Integer.valueOf(secondRowKeyHash), secondRowSetKeyHash);
+        androidx.compose.runtime.Composer secondRowUpdater = Updater.a(composer);
+        Updater.c(secondRowUpdater, secondRowPolicy, secondRowNodeCompanion.getSetMeasurePolicy());
+        Updater.c(secondRowUpdater, secondRowLocals, secondRowNodeCompanion.getSetResolvedCompositionLocals());
+        Function2 secondRowSetKeyHash = secondRowNodeCompanion.getSetCompositeKeyHash();
+        if (secondRowUpdater.getInserting() || !Intrinsics.areEqual(secondRowUpdater.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
+            secondRowUpdater.updateRememberedValue(Integer.valueOf(secondRowKeyHash));
+            secondRowUpdater.apply(Integer.valueOf(secondRowKeyHash), secondRowSetKeyHash);
         }
-        Updater.c(secondRowUpdater, secondRowMaterialized, secondRowNodeCompanion.f());
+        Updater.c(secondRowUpdater, secondRowMaterialized, secondRowNodeCompanion.getSetModifier());
         RowScopeInstance secondRowScope = RowScopeInstance.INSTANCE;
-        composer.X(376668569);
+        composer.startReplaceGroup(376668569);
         for (FilterPair filterPair : (List<FilterPair>) CollectionsKt.takeLast(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
-            BannerItem(filterPair, RowScope.weight$default(secondRowScope, Modifier.o0, 1.0f, false, 2, null), composer, 0, 0);
+            BannerItem(filterPair, RowScope.weight$default(secondRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
         }
         com.zensavel.app.R();
         // Together with the w() after the first row, these two calls match the three J() calls for
         // the column and the two rows. Adding or removing a row must keep these counts equal.
-        composer.w();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
 
-        ScopeUpdateScope scopeUpdateScope = composer.m();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class TabletRecompose extends Lambda implements Function2 {
                 TabletRecompose() {
@@ -572,11 +573,11 @@ public abstract class GiftBannerKt {
 
                 @Override
                 public Object invoke(Object object, Object object2) {
-                    invoke((androidx.compose.runtime.b) object, ((Number) object2).intValue());
+                    invoke((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int i) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int i) {
                     GiftBannerKt.GiftBannerTablet(bannerUiState, restartComposer, ChangedFlags.updateChangedFlags(changed | 1));
                 }
             }

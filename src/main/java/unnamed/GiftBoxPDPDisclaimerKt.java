@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
 
@@ -32,44 +33,44 @@ public abstract class GiftBoxPDPDisclaimerKt {
         int defaults) {
         int dirty = changed;
         Modifier contentModifier;
-        Composer composer = parentComposer.j(911435845);
+        Composer composer = parentComposer.startRestartGroup(911435845);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             contentModifier = modifier;
         } else if ((changed & 14) == 0) {
             contentModifier = modifier;
-            dirty = changed | (composer.W(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             contentModifier = modifier;
         }
         // Mask 11 covers bit 0 and the modifier field. Equality with 2 means the modifier compared
         // equal and no forced rerun was requested.
-        if ((dirty & 11) == 2 && composer.k()) {
-            composer.N();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 contentModifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(911435845, dirty, -1, "com.zensavel.app.pdp.v2.ui.GiftBoxPDPDisclaimer (GiftBoxPDPDisclaimer.kt:43)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(911435845, dirty, -1, "com.zensavel.app.pdp.v2.ui.GiftBoxPDPDisclaimer (GiftBoxPDPDisclaimer.kt:43)");
             }
             // Holds the invisible anchor view created below
-            composer.X(565104502);
+            composer.startReplaceGroup(565104502);
             // Remembered without keys, so the same state object lives as long as this call site
             // stays in composition.
-            Object rememberedState = composer.D();
+            Object rememberedState = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (rememberedState == composerCompanion.a()) {
-                rememberedState = SnapshotStateKt.i(null, null, 2, null);
-                composer.t(rememberedState);
+            if (rememberedState == composerCompanion.getEmpty()) {
+                rememberedState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                composer.updateRememberedValue(rememberedState);
             }
             MutableState anchorViewState = (MutableState) rememberedState;
             com.zensavel.app.R();
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.o(Dp.g(10));
-            composer.X(565109300);
-            Object rememberedClick = composer.D();
-            if (rememberedClick == composerCompanion.a()) {
+            Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy(Dp.g(10));
+            composer.startReplaceGroup(565109300);
+            Object rememberedClick = composer.rememberedValue();
+            if (rememberedClick == composerCompanion.getEmpty()) {
                 // Created once and never rebuilt. That is enough because it only reads
                 // anchorViewState, which is itself remembered once.
                 rememberedClick = (Function0) () -> {
@@ -81,69 +82,69 @@ public abstract class GiftBoxPDPDisclaimerKt {
                     }
                     return Unit.INSTANCE;
                 };
-                composer.t(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
             com.zensavel.app.R();
             // The clickable modifier is added after the caller's modifier, so the tap area follows
             // whatever size the caller sets.
-            Modifier clickableModifier = ClickableKt.d(contentModifier, false, null, null, onClick, 7, null);
+            Modifier clickableModifier = ComposeJvm.clickable$default(contentModifier, false, null, null, onClick, 7, null);
             Alignment.Companion alignment = Alignment.Companion;
 
             // Row with gift icon and text
-            MeasurePolicy rowMeasurePolicy = RowKt.b(spacing, alignment.l(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, alignment.l(), composer, 6);
             int rowKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap rowLocalMap = composer.r();
-            Modifier rowModifier = ComposedModifierKt.e(composer, clickableModifier);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0 rowConstructor = uiNode.a();
-            if (!(composer.l() instanceof Applier)) {
+            Function0 rowConstructor = uiNode.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer rowUpdater = Updater.a(composer);
-            Updater.c(rowUpdater, rowMeasurePolicy, uiNode.e());
-            Updater.c(rowUpdater, rowLocalMap, uiNode.g());
-            Function2 rowSetKeyHash = uiNode.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, rowSetKeyHash);
+            Updater.c(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowModifier, uiNode.f());
+            Updater.c(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Painter painterResource = PainterResources_androidKt.c(R.drawable.ic_gift_box, composer, 6);
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(painterResource, null, rowScope.b(SizeKt.i(companion, Dp.g(20)), alignment.l()), null, ContentScale.Companion.e(), 0.0F, null, composer, 24632, 104);
+            ImageKt.a(painterResource, null, rowScope.b(ComposeJvm.height(companion, Dp.g(20)), alignment.l()), null, ContentScale.Companion.e(), 0.0F, null, composer, 24632, 104);
 
             // Box with the text and the anchor view
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
             int boxKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap boxLocalMap = composer.r();
-            Modifier boxModifier = ComposedModifierKt.e(composer, companion);
-            Function0 boxConstructor = uiNode.a();
-            if (!(composer.l() instanceof Applier)) {
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 boxConstructor = uiNode.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(boxConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer boxUpdater = Updater.a(composer);
-            Updater.c(boxUpdater, boxMeasurePolicy, uiNode.e());
-            Updater.c(boxUpdater, boxLocalMap, uiNode.g());
-            Function2 boxSetKeyHash = uiNode.b();
-            if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), boxKeyHash)) {
-                boxUpdater.t(boxKeyHash);
-                boxUpdater.y(boxKeyHash, boxSetKeyHash);
+            Updater.c(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.c(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.c(boxUpdater, boxModifier, uiNode.f());
+            Updater.c(boxUpdater, boxModifier, uiNode.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
             // Bold applies only to the lead-in question, because its index is handed back before
@@ -168,9 +169,9 @@ public abstract class GiftBoxPDPDisclaimerKt {
             TextStyle bodyTextStyle = ColorPalette.getBodyTextStyle();
             long paletteColor11 = AppColors.getPaletteColor11();
             TextKt.c(disclaimerText, null, paletteColor11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyTextStyle, composer, 0, 0, 131066);
-            composer.X(334178227);
-            Object rememberedFactory = composer.D();
-            if (rememberedFactory == composerCompanion.a()) {
+            composer.startReplaceGroup(334178227);
+            Object rememberedFactory = composer.rememberedValue();
+            if (rememberedFactory == composerCompanion.getEmpty()) {
                 // The factory stores the View it creates, which gives the click handler a real
                 // View to pass to runWithAnchor.
                 rememberedFactory = (Function1) context -> {
@@ -179,19 +180,19 @@ public abstract class GiftBoxPDPDisclaimerKt {
                     anchorViewState.setValue(anchorView);
                     return anchorView;
                 };
-                composer.t(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             Function1 anchorFactory = (Function1) rememberedFactory;
             com.zensavel.app.R();
             // The anchor is 1 in size and aligned inside the text box, so the text stays visible.
-            AndroidView_androidKt.b(anchorFactory, boxScope.a(SizeKt.q(companion, Dp.g(1)), alignment.b()), null, composer, 6, 4);
-            composer.w();
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            AndroidView_androidKt.b(anchorFactory, boxScope.a(ComposeJvm.size(companion, Dp.g(1)), alignment.b()), null, composer, 6, 4);
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier scopeModifier = contentModifier;
             scope.a((Function2) (nextComposer, force) -> {

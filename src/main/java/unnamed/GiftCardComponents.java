@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -18,28 +19,28 @@ public abstract class GiftCardComponents {
      * There are no inputs besides the flags, so skipping depends only on changed being 0. The only
      * caller here passes 0.
      */
-    public static final void GiftCardImage(androidx.compose.runtime.b parentComposer, final int changed) {
-        androidx.compose.runtime.b composer = parentComposer.j(2052385263);
-        if (changed == 0 && composer.k()) {
-            composer.N();
+    public static final void GiftCardImage(androidx.compose.runtime.Composer parentComposer, final int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(2052385263);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(2052385263, changed, -1, "com.example.lib.dc_compose.components.GiftCardImage (OrderGiftCardRefund.kt:96)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2052385263, changed, -1, "com.example.lib.dc_compose.components.GiftCardImage (OrderGiftCardRefund.kt:96)");
             }
             // Larger gift card image on tablets.
             Modifier imageModifier = UtilsKt.isTablet(composer, 0)
-                    ? androidx.compose.foundation.layout.g0.s(b0.m(Modifier.o0, 0.0f, c42.g(6), 0.0f, 0.0f, 13, null),
+                    ? ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, 0.0f, c42.g(6), 0.0f, 0.0f, 13, null),
                     c42.g(56), c42.g(36))
-                    : androidx.compose.foundation.layout.g0.s(b0.m(Modifier.o0, 0.0f, c42.g(6), 0.0f, 0.0f, 13, null),
+                    : ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, 0.0f, c42.g(6), 0.0f, 0.0f, 13, null),
                     c42.g(36), c42.g(24));
             ImageKt.a(ik5.c(DrawableResourceIds.ic_gift_card, composer, 0), null, imageModifier, null, uf1.a.e(), 0.0f, null, composer, 24632, 104);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // This runs on both the skip path and the render path, so a restart is registered whenever
         // a scope exists.
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class GiftCardImageRestart extends n24 implements s13 {
@@ -49,11 +50,11 @@ public abstract class GiftCardComponents {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     // The restart reuses the original changed flags with bit 0 added, not the
                     // computed dirty flags.
                     GiftCardComponents.GiftCardImage(nextComposer, rh6.a(changed | 1));
@@ -67,35 +68,35 @@ public abstract class GiftCardComponents {
      * Builds the refund text with an inline info icon. A click passes the icon's anchor view to
      * onInfoIconClick, and that view is null until the anchor factory has run.
      */
-    public static final void GiftCardTextWithInfo(final e13 onInfoIconClick, androidx.compose.runtime.b parentComposer, final int changed) {
+    public static final void GiftCardTextWithInfo(final e13 onInfoIconClick, androidx.compose.runtime.Composer parentComposer, final int changed) {
         int dirty = changed;
         ms3.h(onInfoIconClick, "onInfoIconClick");
-        androidx.compose.runtime.b composer = parentComposer.j(-1940108428);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1940108428);
         // Bits 1 to 3 describe onInfoIconClick. When the caller leaves them 0, they are filled in
         // here: 4 if the callback differs from the stored one, 2 if it matches.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.F(onInfoIconClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onInfoIconClick) ? 4 : 2) | changed;
         }
         // The 0xb mask keeps bits 0, 1 and 3. The result equals 2 only when the callback is
         // unchanged and bit 0 is clear, which is the only case that skips rendering.
-        if ((dirty & 0xb) == 2 && composer.k()) {
-            composer.N();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1940108428, dirty, -1, "com.example.lib.dc_compose.components.GiftCardTextWithInfo (OrderGiftCardRefund.kt:111)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1940108428, dirty, -1, "com.example.lib.dc_compose.components.GiftCardTextWithInfo (OrderGiftCardRefund.kt:111)");
             }
-            composer.X(683975769);
+            composer.startReplaceGroup(683975769);
             // The holder is created from null on first composition and reused afterwards, so the
             // anchor view survives recomposition.
-            Object anchorValue = composer.D();
-            if (anchorValue == androidx.compose.runtime.b.a.a()) {
-                anchorValue = androidx.compose.runtime.c0.i(null, null, 2, null);
-                composer.t(anchorValue);
+            Object anchorValue = composer.rememberedValue();
+            if (anchorValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                anchorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                composer.updateRememberedValue(anchorValue);
             }
             // Holds the view placed under the info icon, passed to the click callback.
             final rv4 anchorViewState = (rv4) anchorValue;
-            composer.R();
-            composer.X(683978170);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(683978170);
             hl.a_2 textBuilder = new hl.a_2(0, 1, null);
             textBuilder.i(rv7.c(StringResourceIds.tm_refund_issued_via, composer, 0));
             // On tablets both phrases stay on one line; on phones the text breaks after the first
@@ -112,9 +113,9 @@ public abstract class GiftCardComponents {
             // icon slot stays empty.
             ko3.b(textBuilder, "infoIcon", null, 2, null);
             hl infoText = textBuilder.p();
-            composer.R();
+            composer.endReplaceGroup();
             z78 textStyle = z78.c(ColorPalette.infoTextStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            Modifier textModifier = b0.m(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), 0.0f, 0.0f, c42.g(12), 0.0f, 11, null);
+            Modifier textModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, c42.g(12), 0.0f, 11, null);
             // The placeholder reserves a 14 by 14 slot in the text line for the icon.
             long placeholderWidth = h88.f(14);
             long placeholderHeight = h88.f(14);
@@ -126,82 +127,82 @@ public abstract class GiftCardComponents {
                     super(3);
                 }
 
-                public final void invoke(String it, androidx.compose.runtime.b iconComposer, int iconChanged) {
+                public final void invoke(String it, androidx.compose.runtime.Composer iconComposer, int iconChanged) {
                     ms3.h(it, "it");
                     // The 0x51 mask keeps bits 0, 4 and 6. A result of 16 means only bit 4 is set,
                     // which is the case where the icon content skips.
-                    if ((iconChanged & 0x51) == 16 && iconComposer.k()) {
-                        iconComposer.N();
+                    if ((iconChanged & 0x51) == 16 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(2039121331, iconChanged, -1, "com.example.lib.dc_compose.components.GiftCardTextWithInfo.<anonymous> (OrderGiftCardRefund.kt:135)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(2039121331, iconChanged, -1, "com.example.lib.dc_compose.components.GiftCardTextWithInfo.<anonymous> (OrderGiftCardRefund.kt:135)");
                         }
                         e13 clickCallback = onInfoIconClick;
                         rv4 viewState = anchorViewState;
-                        Modifier.Companion companion = Modifier.o0;
+                        Modifier.Companion companion = Modifier.Companion;
                         j9.a_2 alignment = j9.a;
                         am4 boxMeasurePolicy = BoxKt.h(alignment.o(), false);
                         int boxKeyHash = l91.a(iconComposer, 0);
-                        fb1 boxLocals = iconComposer.r();
-                        Modifier boxModifier = androidx.compose.ui.a_2.e(iconComposer, companion);
-                        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-                        c13 boxFactory = node.a();
-                        if (!(iconComposer.l() instanceof yp)) {
+                        fb1 boxLocals = iconComposer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(iconComposer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        c13 boxFactory = node.getConstructor();
+                        if (!(iconComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        iconComposer.J();
-                        if (iconComposer.h()) {
-                            iconComposer.G(boxFactory);
+                        iconComposer.startReusableNode();
+                        if (iconComposer.getInserting()) {
+                            iconComposer.createNode(boxFactory);
                         } else {
-                            iconComposer.s();
+                            iconComposer.useNode();
                         }
-                        androidx.compose.runtime.b boxUpdater = vm8.a(iconComposer);
-                        vm8.c(boxUpdater, boxMeasurePolicy, node.e());
-                        vm8.c(boxUpdater, boxLocals, node.g());
-                        s13 setKeyHash = node.b();
-                        if (boxUpdater.h() || !ms3.c(boxUpdater.D(), boxKeyHash)) {
-                            boxUpdater.t(boxKeyHash);
-                            boxUpdater.y(boxKeyHash, setKeyHash);
+                        androidx.compose.runtime.Composer boxUpdater = vm8.a(iconComposer);
+                        vm8.c(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+                        vm8.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                        s13 setKeyHash = node.getSetCompositeKeyHash();
+                        if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                            boxUpdater.updateRememberedValue(boxKeyHash);
+                            boxUpdater.apply(boxKeyHash, setKeyHash);
                         }
-                        vm8.c(boxUpdater, boxModifier, node.f());
-                        ia0 boxScope = androidx.compose.foundation.layout.i.a;
+                        vm8.c(boxUpdater, boxModifier, node.getSetModifier());
+                        ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         hk5 infoIcon = ik5.c(DrawableResourceIds.tmdc_ic_info, iconComposer, 0);
-                        iconComposer.X(2044849190);
+                        iconComposer.startReplaceGroup(2044849190);
                         // The click action is rebuilt only when the callback changes. viewState is
                         // the same remembered holder on every pass, so it needs no check.
-                        boolean callbackChanged = iconComposer.W(clickCallback);
-                        Object clickValue = iconComposer.D();
-                        if (callbackChanged || clickValue == androidx.compose.runtime.b.a.a()) {
+                        boolean callbackChanged = iconComposer.changed(clickCallback);
+                        Object clickValue = iconComposer.rememberedValue();
+                        if (callbackChanged || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             clickValue = new GiftCardInfoClickAction(clickCallback, viewState);
-                            iconComposer.t(clickValue);
+                            iconComposer.updateRememberedValue(clickValue);
                         }
                         c13 onClick = (c13) clickValue;
-                        iconComposer.R();
-                        ImageKt.a(infoIcon, null, androidx.compose.foundation.f.d(companion, false, null, null, onClick, 7, null), null,
+                        iconComposer.endReplaceGroup();
+                        ImageKt.a(infoIcon, null, ComposeJvm.clickable$default(companion, false, null, null, onClick, 7, null), null,
                                 null, 0.0f, qy0.a_2.b(qy0.b, AppColors.textColor(), 0, 2, null), iconComposer, 1572920, 56);
-                        iconComposer.X(2044857664);
-                        Object factoryValue = iconComposer.D();
+                        iconComposer.startReplaceGroup(2044857664);
+                        Object factoryValue = iconComposer.rememberedValue();
                         // The factory is created once and never rebuilt, because it captures only
                         // the remembered holder.
-                        if (factoryValue == androidx.compose.runtime.b.a.a()) {
+                        if (factoryValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             factoryValue = new GiftCardInfoAnchorViewFactory(viewState);
-                            iconComposer.t(factoryValue);
+                            iconComposer.updateRememberedValue(factoryValue);
                         }
                         e13 anchorFactory = (e13) factoryValue;
-                        iconComposer.R();
+                        iconComposer.endReplaceGroup();
                         // A 1-size view inside the icon's box gives the callback a real View
                         // located at the icon.
-                        ci.b(anchorFactory, boxScope.a(androidx.compose.foundation.layout.g0.q(companion, c42.g(1)), alignment.b()), null, iconComposer, 6, 4);
-                        iconComposer.w();
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        ci.b(anchorFactory, boxScope.a(ComposeJvm.size(companion, c42.g(1)), alignment.b()), null, iconComposer, 6, 4);
+                        iconComposer.endNode();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((String) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+                    invoke((String) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return il8.a;
                 }
             }
@@ -209,11 +210,11 @@ public abstract class GiftCardComponents {
             e41 iconContent = g41.e(2039121331, true, new InfoIconContent(), composer, 54);
             r68.c(infoText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     rj4.e(ih8.a("infoIcon", new jo3(placeholder, iconContent))), null, textStyle, composer, 48, 0, 98300);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class GiftCardTextWithInfoRestart extends n24 implements s13 {
@@ -223,11 +224,11 @@ public abstract class GiftCardComponents {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     GiftCardComponents.GiftCardTextWithInfo(onInfoIconClick, nextComposer, rh6.a(changed | 1));
                 }
             }
@@ -247,103 +248,103 @@ public abstract class GiftCardComponents {
      * Renders the refund row: the image, then a column with the info text and code, then the
      * amount. onTotalItemClicked receives the anchor view together with uiState.
      */
-    public static final void OrderGiftCardRefund(final Modifier modifier, final UiState3.State uiState, final s13 onTotalItemClicked, androidx.compose.runtime.b parentComposer, final int changed) {
+    public static final void OrderGiftCardRefund(final Modifier modifier, final UiState3.State uiState, final s13 onTotalItemClicked, androidx.compose.runtime.Composer parentComposer, final int changed) {
         int dirty = changed;
         ms3.h(modifier, "modifier");
         ms3.h(uiState, "uiState");
         ms3.h(onTotalItemClicked, "onTotalItemClicked");
-        androidx.compose.runtime.b composer = parentComposer.j(-168694910);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-168694910);
         // The flag slots are: modifier in bits 1 to 3 (4 changed, 2 same), uiState in bits 4 to 6
         // (32 or 16), and onTotalItemClicked in bits 7 to 9 (256 or 128).
         if ((changed & 0xe) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.W(uiState) ? 32 : 16;
+            dirty |= composer.changed(uiState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.F(onTotalItemClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onTotalItemClicked) ? 256 : 128;
         }
         // The 0x2db mask covers the three slots plus bit 0. 146 is 2 + 16 + 128, meaning all three
         // are unchanged, and that is the only value that skips.
-        if ((dirty & 0x2db) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-168694910, dirty, -1, "com.example.lib.dc_compose.components.OrderGiftCardRefund (OrderGiftCardRefund.kt:62)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-168694910, dirty, -1, "com.example.lib.dc_compose.components.OrderGiftCardRefund (OrderGiftCardRefund.kt:62)");
             }
             vh5 contentPadding;
             // Tablets use padding values of 16 and 8; phones use 12 on every side.
             if (UtilsKt.isTablet(composer, 0)) {
                 float vertical = c42.g(8);
-                contentPadding = b0.b(c42.g(16), vertical);
+                contentPadding = ComposeJvm.PaddingValues(c42.g(16), vertical);
             } else {
-                contentPadding = b0.a(c42.g(12));
+                contentPadding = ComposeJvm.PaddingValues(c42.g(12));
             }
-            Modifier rowModifier = b0.h(androidx.compose.foundation.c.c(modifier, AppColors.cardBackgroundColor(), fu6.c(c42.g(8))), contentPadding);
+            Modifier rowModifier = PaddingKt.padding(ComposeJvm.background(modifier, AppColors.cardBackgroundColor(), fu6.c(c42.g(8))), contentPadding);
             j9.a_2 alignment = j9.a;
             j9.c verticalAlignment = alignment.l();
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            am4 rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = l91.a(composer, 0);
-            fb1 rowLocals = composer.r();
-            Modifier rowMaterialized = androidx.compose.ui.a_2.e(composer, rowModifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            c13 rowFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 rowFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b rowUpdater = vm8.a(composer);
-            vm8.c(rowUpdater, rowMeasurePolicy, node.e());
-            vm8.c(rowUpdater, rowLocals, node.g());
-            s13 setRowKeyHash = node.b();
-            if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, setRowKeyHash);
+            androidx.compose.runtime.Composer rowUpdater = vm8.a(composer);
+            vm8.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            vm8.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            s13 setRowKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            vm8.c(rowUpdater, rowMaterialized, node.f());
+            vm8.c(rowUpdater, rowMaterialized, node.getSetModifier());
             ru6 rowScope = ru6.a;
             // The image is the row's first child and comes before the column.
             GiftCardImage(composer, 0);
             // Weight 1 lets the column take the free width, so the amount placed after it ends up
             // at the row's end.
-            Modifier columnModifier = qu6.d(rowScope, b0.m(Modifier.o0, c42.g(12), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
-            am4 columnMeasurePolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.k(), composer, 0);
+            Modifier columnModifier = qu6.d(rowScope, ComposeJvm.padding$default(Modifier.Companion, c42.g(12), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
+            am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
             int columnKeyHash = l91.a(composer, 0);
-            fb1 columnLocals = composer.r();
-            Modifier columnMaterialized = androidx.compose.ui.a_2.e(composer, columnModifier);
-            c13 columnFactory = node.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            c13 columnFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b columnUpdater = vm8.a(composer);
-            vm8.c(columnUpdater, columnMeasurePolicy, node.e());
-            vm8.c(columnUpdater, columnLocals, node.g());
-            s13 setColumnKeyHash = node.b();
-            if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, setColumnKeyHash);
+            androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
+            vm8.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            vm8.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            s13 setColumnKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            vm8.c(columnUpdater, columnMaterialized, node.f());
+            vm8.c(columnUpdater, columnMaterialized, node.getSetModifier());
             k11 columnScope = k11.a;
-            composer.X(-1593962765);
+            composer.startReplaceGroup(-1593962765);
             // The handler captures uiState and onTotalItemClicked, so either one being reported as
             // changed (32 or 256) rebuilds it. modifier is not captured and is not checked.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object clickValue = composer.D();
-            if (invalid != 0 || clickValue == androidx.compose.runtime.b.a.a()) {
+            Object clickValue = composer.rememberedValue();
+            if (invalid != 0 || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Forwards the info icon's anchor view together with the current state.
                 final class TotalItemClickHandler extends n24 implements e13 {
                     TotalItemClickHandler() {
@@ -361,25 +362,25 @@ public abstract class GiftCardComponents {
                     }
                 }
                 clickValue = new TotalItemClickHandler();
-                composer.t(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             e13 onInfoIconClick = (e13) clickValue;
-            composer.R();
+            composer.endReplaceGroup();
             GiftCardTextWithInfo(onInfoIconClick, composer, 0);
             // The label and the code are joined by a single space.
             r68.b(rv7.c(StringResourceIds.code, composer, 0) + " " + uiState.getCode(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z78.c(ColorPalette.codeTextStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(16), null, null, null, 0, 0, null, 16646142, null), composer, 0, 0, 65534);
             // The column is closed before the amount, so the amount is a child of the row rather
             // than of the column.
-            composer.w();
+            composer.endNode();
             r68.b(uiState.getAmount(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z78.c(ColorPalette.amountTextStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(20), null, null, null, 0, 0, null, 16646142, null), composer, 0, 0, 65534);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class OrderGiftCardRefundRestart extends n24 implements s13 {
@@ -389,11 +390,11 @@ public abstract class GiftCardComponents {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     // The original changed flags are passed again, with bit 0 added, not the
                     // computed dirty flags.
                     GiftCardComponents.OrderGiftCardRefund(modifier, uiState, onTotalItemClicked, nextComposer, rh6.a(changed | 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -170,7 +171,7 @@ public abstract class GiftCardFormKt {
             // The Column is emitted by hand from here. Measure policy, locals, key hash and
             // modifier are set on the node before its children. The endNode call at the end must
             // pair with startReusableNode.
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer2, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer2, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -211,7 +212,7 @@ public abstract class GiftCardFormKt {
             // and email fields. It is 12 before the date and the message field, 6 after the date,
             // and 16 before the sender section.
             float smallSpace = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.g(smallSpace)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(smallSpace)), composer2, 6);
 
             String recipientNameLabel = StringResources_androidKt.stringResource(R.string.tm_recipient_full_name, composer2, 6);
             String recipientNameValue = GiftCardForm$readRecipientFullName(recipientFullName);
@@ -324,7 +325,7 @@ public abstract class GiftCardFormKt {
             ZensaVelTextFieldKt.ZensaVelTextField(recipientNameValue, recipientValueCallback, recipientNameModifier, null, recipientNameLabel, null, null, null, null, recipientTrailingIcon, null, recipientError, null, null, null, false, recipientKeyboardOptions, recipientKeyboardActions,
                     false, 0, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, composer2, 0, 1572864, 0,
                     0, 2147284456);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.g(smallSpace)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(smallSpace)), composer2, 6);
 
             String emailLabel = StringResources_androidKt.stringResource(R.string.tm_recipient_email_address, composer2, 6);
             String emailValue = GiftCardForm$readEmail(email);
@@ -424,7 +425,7 @@ public abstract class GiftCardFormKt {
             composer2.endReplaceGroup();
             EmailTextFieldKt.EmailTextField(emailValue, emailValueCallback, emailModifier, emailLabel, null, emailKeyboardActions, emailError, emailTrailingIcon, composer2, 0, 16);
             float mediumSpace = 12;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.g(mediumSpace)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(mediumSpace)), composer2, 6);
 
             String deliveryDateLabel = StringResources_androidKt.stringResource(R.string.tm_email_delivery_date, composer2, 6);
             String deliveryDateValue = GiftCardForm$readDeliveryDate(deliveryDate);
@@ -488,13 +489,13 @@ public abstract class GiftCardFormKt {
             Function0 datePickerCallback = (Function0) datePickerCallbackId;
             composer2.endReplaceGroup();
             DatePickerTextFieldKt.DatePickerTextField(deliveryDateValue, deliveryDateCallback, deliveryDateModifier, deliveryDateLabel, null, null, null, deliveryDateTrailingIcon, datePickerCallback, composer2, 432, 112);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.g(6)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(6)), composer2, 6);
 
             TextKt.b(StringResources_androidKt.stringResource(R.string.tm_gift_email_message, composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.c(ThemeTypographyKt.getBodyStyle(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.g(mediumSpace)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(mediumSpace)), composer2, 6);
 
             String messageLabel = StringResources_androidKt.stringResource(R.string.tm_gift_message_optional, composer2, 6);
             String messageValue = GiftCardForm$readMessage(message);
@@ -552,13 +553,13 @@ public abstract class GiftCardFormKt {
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.b(messageCounter, counterModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(counterAlign), 0L, 0, false, 0, 0, null, counterStyle, composer2, 48,
                     0, 65020);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.g(16)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(16)), composer2, 6);
 
             TextKt.b(StringResources_androidKt.stringResource(R.string.gift_card_from, composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
                     TextStyle.c(ThemeTypographyKt.getLabelStyle(), Flags.getTextSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.g(smallSpace)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(smallSpace)), composer2, 6);
 
             String senderNameLabel = StringResources_androidKt.stringResource(R.string.tm_sender_full_name, composer2, 6);
             String senderNameValue = GiftCardForm$readSenderFullName(senderFullName);

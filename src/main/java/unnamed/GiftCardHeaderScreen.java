@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -85,14 +86,14 @@ public abstract class GiftCardHeaderScreen {
         // The layout is chosen again on every composition, so a change in what isTablet reports
         // moves to the other layout on the next pass.
         if (UtilsKt.isTablet(composer2, 0)) {
-            composer2.X(293803374);
+            composer2.startReplaceGroup(293803374);
             // In the flags passed on, 14 (0b1110) keeps bits 1–3 and 112 (0b1110000) keeps bits
             // 4–6 of composerScope, the bits for the first two arguments. 512 is added as a fixed
             // value for the third.
             GiftCardHeaderTablet(modifier2, headerData, giftCardPrice, composer2, (composerScope & 14) | 512 | (composerScope & 112));
             com.zensavel.app.R();
         } else {
-            composer2.X(293806157);
+            composer2.startReplaceGroup(293806157);
             GiftCardHeaderPhone(modifier2, headerData, giftCardPrice, composer2, (composerScope & 14) | 512 | (composerScope & 112));
             com.zensavel.app.R();
         }
@@ -129,13 +130,13 @@ public abstract class GiftCardHeaderScreen {
             ComposerKt.traceEventStart(-461154899, composerScope, -1,
                     "com.zensavel.app.pdp.v2.ui.giftCard.GiftCardHeaderPhone (Header.kt:49)");
         }
-        Modifier modifier2 = SizeKt.h(modifier, 0.0f, 1, null);
-        Arrangement.Vertical vertical = Arrangement.INSTANCE.h();
+        Modifier modifier2 = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
         Alignment.Companion companion = Alignment.Companion;
         MeasurePolicy materialize = ColumnKt.columnMeasurePolicy(vertical, companion.k(), composer2, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-        Modifier materialize2 = ComposedModifierKt.e(composer2, modifier2);
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, modifier2);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion2.getConstructor();
         // Nodes are only created or reused under an Applier; any other applier goes to
@@ -163,13 +164,13 @@ public abstract class GiftCardHeaderScreen {
         }
         Updater.c(composer3, materialize2, companion2.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        Modifier fillMaxWidth = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         MeasurePolicy measurePolicy = BoxKt.h(companion.o(), false);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
         // The image box draws through DrawWithCacheLambda, which paints over the box's content
         // after that content is drawn.
-        Modifier materialize3 = ComposedModifierKt.e(composer2, DrawModifierKt.drawWithCache(fillMaxWidth, DrawWithCacheLambda.INSTANCE));
+        Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, DrawModifierKt.drawWithCache(fillMaxWidth, DrawWithCacheLambda.INSTANCE));
         Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -190,37 +191,37 @@ public abstract class GiftCardHeaderScreen {
         }
         Updater.c(composer4, materialize3, companion2.getSetModifier());
         // The image gets a 254dp size argument here; the tablet layout passes 312dp.
-        Modifier align = BoxScopeInstance.INSTANCE.align(SizeKt.q(Modifier.Companion, Dp.g(254)), companion.e());
+        Modifier align = BoxScopeInstance.INSTANCE.align(ComposeJvm.size(Modifier.Companion, Dp.g(254)), companion.getSetMeasurePolicy());
         GiftCardHeaderParts.GiftCardImage(headerData.getImage(), align, composer2, 0);
         // Closes the image box. The column stays open until after the divider.
         composer2.endNode();
         BadgeData badge = headerData.getBadge();
-        composer2.X(1887139333);
+        composer2.startReplaceGroup(1887139333);
         // badgeUnit stays null only when the badge is null, and that is what the spacer check
         // below reads.
         Unit badgeUnit = null;
         if (badge != null) {
             Modifier modifier3 = Modifier.Companion;
-            Modifier paddingHVOptions = PaddingKt.k(PaddingKt.m(modifier3, 0.0f, Dp.g(16), 0.0f, Dp.g(4), 5, null), UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null);
+            Modifier paddingHVOptions = ComposeJvm.padding$default(ComposeJvm.padding$default(modifier3, 0.0f, Dp.g(16), 0.0f, Dp.g(4), 5, null), UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null);
             ProductDetailsUi.ProductBadge(badge, paddingHVOptions, null, composer2, 0, 4);
             Unit unit = Unit.INSTANCE;
             badgeUnit = unit;
         }
         com.zensavel.app.R();
-        composer2.X(1887138855);
+        composer2.startReplaceGroup(1887138855);
         // With no badge, a 31dp spacer keeps a gap above the title in place of the badge.
         if (badgeUnit == null) {
-            SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(31)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(31)), composer2, 6);
         }
         com.zensavel.app.R();
-        Modifier paddingHV = PaddingKt.j(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), Dp.g(4));
-        GiftCardHeaderParts.GiftCardTitle(SizeKt.h(paddingHV, 0.0f, 1, null), headerData.getTitle(), composer2, 0);
-        composer2.X(1887157413);
+        Modifier paddingHV = ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), Dp.g(4));
+        GiftCardHeaderParts.GiftCardTitle(SizeKt.fillMaxWidth$default(paddingHV, 0.0f, 1, null), headerData.getTitle(), composer2, 0);
+        composer2.startReplaceGroup(1887157413);
         // The rating shows only for a count above zero, and the score is not checked. A count of
         // zero or less leaves neither a row nor a spacer.
         if (headerData.getRatingCount() > 0) {
             RatingModel ratingModel = new RatingModel(headerData.getRatingScore(), headerData.getRatingCount());
-            Modifier paddingHV2 = PaddingKt.j(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), Dp.g(4));
+            Modifier paddingHV2 = ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), Dp.g(4));
             FontWeightLevel fontWeightLevel = FontWeightLevel.Large;
             BadgeText.render(ratingModel, paddingHV2, fontWeightLevel, false, BadgeDefaults.defaultStyle(),
                     0L, NoOpIntHandler.INSTANCE, null, composer2, RatingModel.stability | 0xd80180 | (RatingBarConfig.stability << 12), 40);
@@ -229,10 +230,10 @@ public abstract class GiftCardHeaderScreen {
         // Price and its label. A null giftCardPrice emits nothing, so the description follows
         // straight after the title or rating.
         GiftCardHeaderPhonePrice(giftCardPrice,
-                PaddingKt.j(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), Dp.g(20)),
+                ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), Dp.g(20)),
                 composer2, 8);
-        GiftCardHeaderParts.GiftCardDescription(SizeKt.h(PaddingKt.j(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), Dp.g(4)), 0.0f, 1, null), headerData.getDescription(), composer2, 0);
-        GiftCardDividers.Divider(SizeKt.h(PaddingKt.k(PaddingKt.m(Modifier.Companion, 0.0f, Dp.g(12), 0.0f, 0.0f, 13, null), UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null), 0.0f, 1, null), composer2, 0);
+        GiftCardHeaderParts.GiftCardDescription(SizeKt.fillMaxWidth$default(ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), Dp.g(4)), 0.0f, 1, null), headerData.getDescription(), composer2, 0);
+        GiftCardDividers.Divider(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(12), 0.0f, 0.0f, 13, null), UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null), 0.0f, 1, null), composer2, 0);
         // Closes the outer column opened at the top of this method.
         composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -266,13 +267,13 @@ public abstract class GiftCardHeaderScreen {
             ComposerKt.traceEventStart(773737823, composerScope, -1,
                     "com.zensavel.app.pdp.v2.ui.giftCard.GiftCardHeaderTablet (Header.kt:132)");
         }
-        Modifier paddingHV = PaddingKt.j(SizeKt.h(modifier, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer2, 0), Dp.g(16));
+        Modifier paddingHV = ComposeJvm.padding(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer2, 0), Dp.g(16));
         Alignment.Companion companion2 = Alignment.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy materialize = RowKt.rowMeasurePolicy(arrangement.g(), companion2.i(), composer2, 48);
+        MeasurePolicy materialize = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getVirtualConstructor(), composer2, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-        Modifier materialize2 = ComposedModifierKt.e(composer2, paddingHV);
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, paddingHV);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion3.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
@@ -296,10 +297,10 @@ public abstract class GiftCardHeaderScreen {
         RowScope flexScope = RowScopeInstance.INSTANCE;
         // Both columns get the same weight of 1.0f, so they take equal shares of the row's width.
         Modifier weight = RowScope.d(flexScope, Modifier.Companion, 1.0f, false, 2, null);
-        MeasurePolicy materialize3 = ColumnKt.columnMeasurePolicy(arrangement.h(), companion2.k(), composer2, 0);
+        MeasurePolicy materialize3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.k(), composer2, 0);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-        Modifier materialize4 = ComposedModifierKt.e(composer2, weight);
+        Modifier materialize4 = ComposedModifierKt.materializeModifier(composer2, weight);
         Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -321,11 +322,11 @@ public abstract class GiftCardHeaderScreen {
         Updater.c(composer4, materialize4, companion3.getSetModifier());
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // This row is emitted even when rating and badge are both absent; it is then empty.
-        Modifier ratingRowModifier = PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.g(16), 1, null);
-        MeasurePolicy materialize5 = RowKt.rowMeasurePolicy(arrangement.g(), companion2.i(), composer2, 54);
+        Modifier ratingRowModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.g(16), 1, null);
+        MeasurePolicy materialize5 = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getVirtualConstructor(), composer2, 54);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-        Modifier materialize6 = ComposedModifierKt.e(composer2, ratingRowModifier);
+        Modifier materialize6 = ComposedModifierKt.materializeModifier(composer2, ratingRowModifier);
         Function0<ComposeUiNode> constructor3 = companion3.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -345,40 +346,40 @@ public abstract class GiftCardHeaderScreen {
             composer5.apply(currentCompositeKeyHash3, setBlock3);
         }
         Updater.c(composer5, materialize6, companion3.getSetModifier());
-        composer2.X(967788607);
+        composer2.startReplaceGroup(967788607);
         // Same rule as on phone: no rating for a count of zero or less. Unlike the phone layout, a
         // missing badge leaves no spacer.
         if (headerData.getRatingCount() > 0) {
             BadgeText.render(new RatingModel(headerData.getRatingScore(), headerData.getRatingCount()),
-                    flexScope.align(Modifier.Companion, companion2.i()),
+                    flexScope.align(Modifier.Companion, companion2.getVirtualConstructor()),
                     FontWeightLevel.Large, false, BadgeDefaults.defaultStyle(), 0L,
                     NoOpIntHandlerAlt.INSTANCE, null, composer2,
                     RatingModel.stability | 0xd80180 | (RatingBarConfig.stability << 12), 40);
         }
         com.zensavel.app.R();
         BadgeData badge = headerData.getBadge();
-        composer2.X(967809453);
+        composer2.startReplaceGroup(967809453);
         if (badge != null) {
             // The badge uses the same alignment value as the rating, so both sit on one line.
-            Modifier modifier2 = flexScope.align(Modifier.Companion, companion2.i());
-            ProductDetailsUi.ProductBadge(badge, PaddingKt.k(modifier2, Dp.g(12), 0.0f, 2, null), null, composer2, 0, 4);
+            Modifier modifier2 = flexScope.align(Modifier.Companion, companion2.getVirtualConstructor());
+            ProductDetailsUi.ProductBadge(badge, ComposeJvm.padding$default(modifier2, Dp.g(12), 0.0f, 2, null), null, composer2, 0, 4);
             Unit unit = Unit.INSTANCE;
         }
         com.zensavel.app.R();
         // Closes the rating row. The title and the items after it go into the left column.
         composer2.endNode();
-        GiftCardHeaderParts.GiftCardTitle(SizeKt.h(PaddingKt.k(Modifier.Companion, 0.0f, Dp.g(4), 1, null), 0.0f, 1, null), headerData.getTitle(), composer2, 6);
+        GiftCardHeaderParts.GiftCardTitle(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(4), 1, null), 0.0f, 1, null), headerData.getTitle(), composer2, 6);
         int i = 0;
-        GiftCardHeaderPhonePrice(giftCardPrice, PaddingKt.k(Modifier.Companion, 0.0f, Dp.g(24), 1, null), composer2, 56);
-        GiftCardHeaderParts.GiftCardDescription(SizeKt.h(Modifier.Companion, 0.0f, 1, null), headerData.getDescription(), composer2, 6);
-        GiftCardDividers.Divider(SizeKt.h(PaddingKt.m(Modifier.Companion, 0.0f, Dp.g(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), composer2, 6);
+        GiftCardHeaderPhonePrice(giftCardPrice, ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(24), 1, null), composer2, 56);
+        GiftCardHeaderParts.GiftCardDescription(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), headerData.getDescription(), composer2, 6);
+        GiftCardDividers.Divider(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), composer2, 6);
         // Closes the left column before the right column opens as the row's second child.
         composer2.endNode();
         Modifier weight2 = RowScope.d(flexScope, Modifier.Companion, 1.0f, false, 2, null);
-        MeasurePolicy materialize7 = ColumnKt.columnMeasurePolicy(arrangement.h(), companion2.k(), composer2, 0);
+        MeasurePolicy materialize7 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.k(), composer2, 0);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-        Modifier materialize8 = ComposedModifierKt.e(composer2, weight2);
+        Modifier materialize8 = ComposedModifierKt.materializeModifier(composer2, weight2);
         Function0<ComposeUiNode> constructor4 = companion3.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -399,7 +400,7 @@ public abstract class GiftCardHeaderScreen {
         }
         Updater.c(composer6, materialize8, companion3.getSetModifier());
         // The image gets a 312dp size argument and its own alignment within the right column.
-        Modifier align = columnScope.align(SizeKt.q(Modifier.Companion, Dp.g(312)), companion2.g());
+        Modifier align = columnScope.align(ComposeJvm.size(Modifier.Companion, Dp.g(312)), companion2.getSetResolvedCompositionLocals());
         GiftCardHeaderParts.GiftCardImage(headerData.getImage(), align, composer2, i);
         // The first endNode closes the right column and the second closes the outer row.
         composer2.endNode();
@@ -434,10 +435,10 @@ public abstract class GiftCardHeaderScreen {
         }
         if (pricePresentation != null) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.a();
-            MeasurePolicy materialize = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, composer2, 48);
+            MeasurePolicy materialize = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.e(composer2, modifier);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -461,7 +462,7 @@ public abstract class GiftCardHeaderScreen {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier modifier2 = Modifier.Companion;
             PdpPriceKt.renderPdpPrice(pricePresentation, modifier2, null, composer2, 56, 4);
-            SpacerKt.Spacer(SizeKt.v(modifier2, Dp.g(8)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.width(modifier2, Dp.g(8)), composer2, 6);
             String totalLabel = StringResources_androidKt.stringResource(R.string.tm_string_total, composer2, 6).toLowerCase(Locale.ROOT);
             // Fails fast if lowercasing returned null.
             Intrinsics.checkNotNullExpressionValue(totalLabel, "toLowerCase(...)");
@@ -469,7 +470,7 @@ public abstract class GiftCardHeaderScreen {
             long paletteColor11 = AppColors.getPaletteColor11();
             Modifier.Companion companion2 = Modifier.Companion;
             float bottomPadding = Dp.g(2);
-            r68.b(totalLabel, PaddingKt.m(companion2, 0.0f, 0.0f, 0.0f, bottomPadding, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(textStyle, paletteColor11, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 0, 65532);
+            r68.b(totalLabel, ComposeJvm.padding$default(companion2, 0.0f, 0.0f, 0.0f, bottomPadding, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(textStyle, paletteColor11, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 0, 65532);
             composer2.endNode();
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -54,54 +55,54 @@ public abstract class GiftCardMembershipKt {
      * or the lookup below throws IndexOutOfBoundsException. The caller only ensures the list is
      * non-empty, not that the index is in range.
      */
-    public static final void CreditOptions(Modifier modifier, float horizontalPadding, GiftCardUiState uiState, Func1 onCreditValueSelected, androidx.compose.runtime.b composer, int changed) {
+    public static final void CreditOptions(Modifier modifier, float horizontalPadding, GiftCardUiState uiState, Func1 onCreditValueSelected, androidx.compose.runtime.Composer composer, int changed) {
         Checks.checkParameter(modifier, "modifier");
         Checks.checkParameter(uiState, "uiState");
         Checks.checkParameter(onCreditValueSelected, "onCreditValueSelected");
-        androidx.compose.runtime.b restartComposer = composer.j(-1448119096);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1448119096, changed, -1,
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1448119096);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1448119096, changed, -1,
                     "com.zensavel.app.pdp.v2.ui.giftCard.CreditOptions (GiftCardMembership.kt:217)");
         }
         // Looked up once per composition and captured by the row content. Each chip compares
         // itself to it with equals.
         CreditValue selectedCredit = (CreditValue) uiState.getCreditValues().get(uiState.getSelectedCreditIndex());
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-        LayoutPolicy columnPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), Align.Companion.start(), restartComposer, 0);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Align.Companion.start(), restartComposer, 0);
         int columnKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
-        LocalValueMap columnLocals = restartComposer.r();
-        Modifier columnModifier = androidx.compose.ui.a_2.e(restartComposer, modifier);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        Func0 columnFactory = nodeCompanion.a();
-        if (!(restartComposer.l() instanceof NodeApplier)) {
+        LocalValueMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Func0 columnFactory = nodeCompanion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
             CompositionSupport.invalidApplier();
         }
-        restartComposer.J();
+        restartComposer.startReusableNode();
         // When h() is true a new node is built from columnFactory; otherwise s() keeps the
         // existing node. The setters below then update that node.
-        if (restartComposer.h()) {
-            restartComposer.G(columnFactory);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnFactory);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
-        androidx.compose.runtime.b columnUpdater = NodeUpdater.of(restartComposer);
-        NodeUpdater.set(columnUpdater, columnPolicy, nodeCompanion.e());
-        NodeUpdater.set(columnUpdater, columnLocals, nodeCompanion.g());
-        Func2 setColumnKeyHash = nodeCompanion.b();
+        androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(restartComposer);
+        NodeUpdater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        NodeUpdater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Func2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored value differs, so
         // unchanged recompositions skip the setter.
-        if (columnUpdater.h() || !Checks.areEqual(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, setColumnKeyHash);
+        if (columnUpdater.getInserting() || !Checks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
-        NodeUpdater.set(columnUpdater, columnModifier, nodeCompanion.f());
+        NodeUpdater.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
         ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
         String title = TextResources.get(R.string.tm_gift_select_your_shopping_credit, restartComposer, 6);
         TextStyleSpec titleStyle = TextStyleSpec.copy(AppTypography.heading(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         // The title uses the same horizontalPadding as the row's content padding below, so the
         // title lines up with the first chip.
-        TextComponents.text(title, b0.k(Modifier.o0, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextComponents.text(title, ComposeJvm.padding$default(Modifier.Companion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, titleStyle, restartComposer, 0, 0, 65532);
         // Builds one lazy item per credit value, all sharing the selected credit and callback
         // captured at this composition.
@@ -128,16 +129,16 @@ public abstract class GiftCardMembershipKt {
         }
         // Chips are spaced 16 apart, with content padding of horizontalPadding horizontally and 8
         // vertically.
-        LazyRows.lazyRow(null, null, b0.b(horizontalPadding, Dimension.of(8)), false, arrangement.o(Dimension.of(16)), null, null, false, new CreditRowContent(), restartComposer, 24576, 235);
+        LazyRows.lazyRow(null, null, ComposeJvm.PaddingValues(horizontalPadding, Dimension.of(8)), false, ComposeJvm.spacedBy(arrangement, Dimension.of(16)), null, null, false, new CreditRowContent(), restartComposer, 24576, 235);
         // Closes the column opened above. Every node opened with J() needs exactly one matching
         // w().
-        restartComposer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        restartComposer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // m() returns null when this call cannot be restarted. Otherwise the lambda re-runs
         // CreditOptions with the same captured arguments and the lowest bit of changed set.
-        RestartScope scope = restartComposer.m();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class CreditOptionsUpdater extends ArityLambda implements Func2 {
                 CreditOptionsUpdater() {
@@ -146,11 +147,11 @@ public abstract class GiftCardMembershipKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     GiftCardMembershipKt.CreditOptions(modifier, horizontalPadding, uiState, onCreditValueSelected, nextComposer, ChangedFlags.update(changed | 1));
                 }
             }
@@ -163,24 +164,24 @@ public abstract class GiftCardMembershipKt {
      * Renders a label, an anchor that shows the current option with a rotating chevron, a dropdown
      * of every GiftOption entry, and the credit row when it applies.
      */
-    public static final void GiftCardMembership(Modifier modifier, float horizontalPadding, GiftCardUiState uiState, Func1 onGiftOptionSelected, Func1 onCreditValueSelected, androidx.compose.runtime.b composer, int changed) {
+    public static final void GiftCardMembership(Modifier modifier, float horizontalPadding, GiftCardUiState uiState, Func1 onGiftOptionSelected, Func1 onCreditValueSelected, androidx.compose.runtime.Composer composer, int changed) {
         Checks.checkParameter(modifier, "modifier");
         Checks.checkParameter(uiState, "uiState");
         Checks.checkParameter(onGiftOptionSelected, "onGiftOptionSelected");
         Checks.checkParameter(onCreditValueSelected, "onCreditValueSelected");
-        androidx.compose.runtime.b restartComposer = composer.j(-496305118);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-496305118, changed, -1,
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-496305118);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-496305118, changed, -1,
                     "com.zensavel.app.pdp.v2.ui.giftCard.GiftCardMembership (GiftCardMembership.kt:84)");
         }
         // The expanded flag is created only while the slot is empty, so it keeps its value across
         // recompositions and starts collapsed.
-        restartComposer.X(-422402156);
-        Object expandedValue = restartComposer.D();
-        androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-        if (expandedValue == composerCompanion.a()) {
-            expandedValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-            restartComposer.t(expandedValue);
+        restartComposer.startReplaceGroup(-422402156);
+        Object expandedValue = restartComposer.rememberedValue();
+        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+        if (expandedValue == composerCompanion.getEmpty()) {
+            expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            restartComposer.updateRememberedValue(expandedValue);
         }
         MutableStateValue expandedState = (MutableStateValue) expandedValue;
         com.zensavel.app.R();
@@ -188,65 +189,65 @@ public abstract class GiftCardMembershipKt {
         // if onGiftOptionSelected leads to a new uiState.
         Holder selectedOption = new Holder();
         selectedOption.value = uiState.getSelectedOption();
-        restartComposer.X(-422398628);
-        Object anchorValue = restartComposer.D();
-        if (anchorValue == composerCompanion.a()) {
+        restartComposer.startReplaceGroup(-422398628);
+        Object anchorValue = restartComposer.rememberedValue();
+        if (anchorValue == composerCompanion.getEmpty()) {
             // The anchor reads 0 by 0 until the size listener first fires, so the menu starts at
             // zero width.
-            anchorValue = androidx.compose.runtime.c0.i(PixelSize.box(PixelSizes.of(0, 0)), null, 2, null);
-            restartComposer.t(anchorValue);
+            anchorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(PixelSize.box(PixelSizes.of(0, 0)), null, 2, null);
+            restartComposer.updateRememberedValue(anchorValue);
         }
         MutableStateValue anchorSizeState = (MutableStateValue) anchorValue;
         com.zensavel.app.R();
         // Targets 180 degrees when expanded and 0 when collapsed, so the chevron flips as the menu
         // opens.
         StateValue chevronRotation = Animations.animateFloat(isExpanded(expandedState) ? 180.0f : 0.0f, AnimationSpecs.tween(0, 0, null, 7, null), 0.0f, null, null, restartComposer, 48, 28);
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-        androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
         Align.Companion alignment = Align.Companion;
-        LayoutPolicy columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.start(), restartComposer, 0);
+        LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.start(), restartComposer, 0);
         int columnKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
-        LocalValueMap columnLocals = restartComposer.r();
-        Modifier columnModifier = androidx.compose.ui.a_2.e(restartComposer, modifier);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        Func0 columnFactory = nodeCompanion.a();
-        if (!(restartComposer.l() instanceof NodeApplier)) {
+        LocalValueMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Func0 columnFactory = nodeCompanion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
             CompositionSupport.invalidApplier();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(columnFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnFactory);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
-        androidx.compose.runtime.b columnUpdater = NodeUpdater.of(restartComposer);
-        NodeUpdater.set(columnUpdater, columnPolicy, nodeCompanion.e());
-        NodeUpdater.set(columnUpdater, columnLocals, nodeCompanion.g());
-        Func2 setColumnKeyHash = nodeCompanion.b();
-        if (columnUpdater.h() || !Checks.areEqual(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, setColumnKeyHash);
+        androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(restartComposer);
+        NodeUpdater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        NodeUpdater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Func2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Checks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
-        NodeUpdater.set(columnUpdater, columnModifier, nodeCompanion.f());
+        NodeUpdater.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
         ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
         // Half width on wide screens
-        float widthFraction = ((Configuration) restartComposer.o(AndroidCompositionLocals_androidKt.f())).screenWidthDp > 600 ? 0.5f : 1.0f;
+        float widthFraction = ((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp > 600 ? 0.5f : 1.0f;
         String title = TextResources.get(R.string.tm_drop_down_select_an_option, restartComposer, 6);
         TextStyleSpec titleStyle = TextStyleSpec.copy(AppTypography.label(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-        Modifier.Companion base = Modifier.o0;
+        Modifier.Companion base = Modifier.Companion;
         // mediumSpacing and cornerRadius also size and pad the chevron icon, so changing either
         // one resizes the icon too.
         float smallSpacing = 6;
-        TextComponents.text(title, b0.k(base, 0.0f, Dimension.of(smallSpacing), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65532);
-        Modifier anchorWidth = androidx.compose.foundation.layout.g0.g(base, widthFraction);
+        TextComponents.text(title, ComposeJvm.padding$default(base, 0.0f, Dimension.of(smallSpacing), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65532);
+        Modifier anchorWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, widthFraction);
         long anchorColor = AppColors.highlight();
         float cornerRadius = 8;
-        Modifier anchorBackground = androidx.compose.foundation.c.c(anchorWidth, anchorColor, RoundedShapes.of(Dimension.of(cornerRadius)));
+        Modifier anchorBackground = ComposeJvm.background(anchorWidth, anchorColor, RoundedShapes.of(Dimension.of(cornerRadius)));
         // Created once and then reused. It reads expandedState when clicked, so it never acts on a
         // stale value.
-        restartComposer.X(960172881);
-        Object toggleValue = restartComposer.D();
-        if (toggleValue == composerCompanion.a()) {
+        restartComposer.startReplaceGroup(960172881);
+        Object toggleValue = restartComposer.rememberedValue();
+        if (toggleValue == composerCompanion.getEmpty()) {
             final class ToggleExpandedAction extends ArityLambda implements Func0 {
                 ToggleExpandedAction() {
                     super(0);
@@ -265,16 +266,16 @@ public abstract class GiftCardMembershipKt {
             }
 
             toggleValue = new ToggleExpandedAction();
-            restartComposer.t(toggleValue);
+            restartComposer.updateRememberedValue(toggleValue);
         }
         Func0 toggleAction = (Func0) toggleValue;
         com.zensavel.app.R();
         // Clickable is applied after the width and background, so the whole tinted area toggles
         // the menu.
-        Modifier clickableAnchor = androidx.compose.foundation.f.d(anchorBackground, false, null, null, toggleAction, 7, null);
-        restartComposer.X(960176170);
-        Object sizeListenerValue = restartComposer.D();
-        if (sizeListenerValue == composerCompanion.a()) {
+        Modifier clickableAnchor = ComposeJvm.clickable$default(anchorBackground, false, null, null, toggleAction, 7, null);
+        restartComposer.startReplaceGroup(960176170);
+        Object sizeListenerValue = restartComposer.rememberedValue();
+        if (sizeListenerValue == composerCompanion.getEmpty()) {
             MutableStateValue anchorState = anchorSizeState;
             final class AnchorSizeListener extends ArityLambda implements Func1 {
                 AnchorSizeListener() {
@@ -298,91 +299,91 @@ public abstract class GiftCardMembershipKt {
             }
 
             sizeListenerValue = new AnchorSizeListener();
-            restartComposer.t(sizeListenerValue);
+            restartComposer.updateRememberedValue(sizeListenerValue);
         }
         Func1 sizeListener = (Func1) sizeListenerValue;
         com.zensavel.app.R();
         // Placed after the width modifier, so the reported size is the fractional anchor width.
         // That width drives the menu width below.
-        Modifier measuredAnchor = androidx.compose.ui.layout.m.a(clickableAnchor, sizeListener);
+        Modifier measuredAnchor = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableAnchor, sizeListener);
         LayoutPolicy boxPolicy = BoxKt.h(alignment.topStart(), false);
         int boxKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
-        LocalValueMap boxLocals = restartComposer.r();
-        Modifier boxModifier = androidx.compose.ui.a_2.e(restartComposer, measuredAnchor);
-        Func0 boxFactory = nodeCompanion.a();
-        if (!(restartComposer.l() instanceof NodeApplier)) {
+        LocalValueMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, measuredAnchor);
+        Func0 boxFactory = nodeCompanion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
             CompositionSupport.invalidApplier();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(boxFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(boxFactory);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
-        androidx.compose.runtime.b boxUpdater = NodeUpdater.of(restartComposer);
-        NodeUpdater.set(boxUpdater, boxPolicy, nodeCompanion.e());
-        NodeUpdater.set(boxUpdater, boxLocals, nodeCompanion.g());
-        Func2 setBoxKeyHash = nodeCompanion.b();
-        if (boxUpdater.h() || !Checks.areEqual(boxUpdater.D(), boxKeyHash)) {
-            boxUpdater.t(boxKeyHash);
-            boxUpdater.y(boxKeyHash, setBoxKeyHash);
+        androidx.compose.runtime.Composer boxUpdater = NodeUpdater.of(restartComposer);
+        NodeUpdater.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+        NodeUpdater.set(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Func2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !Checks.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, setBoxKeyHash);
         }
-        NodeUpdater.set(boxUpdater, boxModifier, nodeCompanion.f());
-        androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
-        Modifier fullWidth = androidx.compose.foundation.layout.g0.h(base, 0.0f, 1, null);
+        NodeUpdater.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
         float mediumSpacing = 12;
-        Modifier rowModifier = b0.k(fullWidth, 0.0f, Dimension.of(mediumSpacing), 1, null);
+        Modifier rowModifier = ComposeJvm.padding$default(fullWidth, 0.0f, Dimension.of(mediumSpacing), 1, null);
         Align.Vertical centerVertically = alignment.centerVertically();
-        LayoutPolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), centerVertically, restartComposer, 48);
+        LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
         int rowKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
-        LocalValueMap rowLocals = restartComposer.r();
-        Modifier rowNodeModifier = androidx.compose.ui.a_2.e(restartComposer, rowModifier);
-        Func0 rowFactory = nodeCompanion.a();
-        if (!(restartComposer.l() instanceof NodeApplier)) {
+        LocalValueMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+        Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+        Func0 rowFactory = nodeCompanion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
             CompositionSupport.invalidApplier();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(rowFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(rowFactory);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
-        androidx.compose.runtime.b rowUpdater = NodeUpdater.of(restartComposer);
-        NodeUpdater.set(rowUpdater, rowPolicy, nodeCompanion.e());
-        NodeUpdater.set(rowUpdater, rowLocals, nodeCompanion.g());
-        Func2 setRowKeyHash = nodeCompanion.b();
-        if (rowUpdater.h() || !Checks.areEqual(rowUpdater.D(), rowKeyHash)) {
-            rowUpdater.t(rowKeyHash);
-            rowUpdater.y(rowKeyHash, setRowKeyHash);
+        androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(restartComposer);
+        NodeUpdater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+        NodeUpdater.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Func2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !Checks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, setRowKeyHash);
         }
-        NodeUpdater.set(rowUpdater, rowNodeModifier, nodeCompanion.f());
+        NodeUpdater.set(rowUpdater, rowNodeModifier, nodeCompanion.getSetModifier());
         RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
         Holder selectedOptionRef = selectedOption;
         // Weight 1 lets the label fill the row and pushes the chevron to the end. The holder must
         // contain a GiftOption with a valid label resource.
         TextComponents.text(TextResources.get(((GiftOption) selectedOptionRef.value).getLabelRes(), restartComposer, 0),
-                b0.m(RowContentScope.weight(rowScope, base, 1.0f, false, 2, null), Dimension.of(mediumSpacing), 0.0f, Dimension.of(smallSpacing), 0.0f, 10, null), 0L, 0L, null,
+                ComposeJvm.padding$default(RowContentScope.weight(rowScope, base, 1.0f, false, 2, null), Dimension.of(mediumSpacing), 0.0f, Dimension.of(smallSpacing), 0.0f, 10, null), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyleSpec.copy(AppTypography.emphasis(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
         IconViews.icon(DrawableResources.painter(R.drawable.tmdc_ic_down_chevron, restartComposer, 6), null,
-                androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(Rotation.rotate(b0.m(base, 0.0f,
+                ComposeJvm.height(ComposeJvm.width(Rotation.rotate(ComposeJvm.padding$default(base, 0.0f,
                 0.0f, Dimension.of(mediumSpacing), 0.0f, 11, null), getChevronRotation(chevronRotation)), Dimension.of(mediumSpacing)), Dimension.of(cornerRadius)), 0L, restartComposer, 56, 8);
         // Closes only the row. The anchor box stays open so the dropdown below is emitted inside
         // it and positioned relative to it.
-        restartComposer.w();
+        restartComposer.endNode();
         boolean expanded = isExpanded(expandedState);
         // Opens the menu 6 below the anchor with no horizontal shift.
         long menuOffset = DimensionOffsets.of(Dimension.of(0), Dimension.of(smallSpacing));
         // The menu takes the measured width of the anchor
-        Modifier menuModifier = BorderKt.f(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.g0.v(base,
-                Dimension.box(((ScreenDensity) restartComposer.o(LocalValues.density())).toDimension(PixelSize.width(getAnchorSize(anchorSizeState)))).unbox()), AppColors.surface(), RoundedShapes.of(Dimension.of(cornerRadius))), Dimension.of(1), AppColors.border(),
+        Modifier menuModifier = BorderKt.f(ComposeJvm.background(ComposeJvm.width(base,
+                Dimension.box(((ScreenDensity) restartComposer.consume(LocalValues.density())).toDimension(PixelSize.width(getAnchorSize(anchorSizeState)))).unbox()), AppColors.surface(), RoundedShapes.of(Dimension.of(cornerRadius))), Dimension.of(1), AppColors.border(),
                 RoundedShapes.of(Dimension.of(5)));
         // Remembered once and passed as the dismiss callback, so tapping outside or pressing back
         // collapses the menu.
-        restartComposer.X(-1511645078);
-        Object collapseValue = restartComposer.D();
-        if (collapseValue == composerCompanion.a()) {
+        restartComposer.startReplaceGroup(-1511645078);
+        Object collapseValue = restartComposer.rememberedValue();
+        if (collapseValue == composerCompanion.getEmpty()) {
             final class CollapseMenuAction extends ArityLambda implements Func0 {
                 CollapseMenuAction() {
                     super(0);
@@ -400,7 +401,7 @@ public abstract class GiftCardMembershipKt {
             }
 
             collapseValue = new CollapseMenuAction();
-            restartComposer.t(collapseValue);
+            restartComposer.updateRememberedValue(collapseValue);
         }
         Func0 collapseAction = (Func0) collapseValue;
         com.zensavel.app.R();
@@ -409,15 +410,15 @@ public abstract class GiftCardMembershipKt {
                 super(3);
             }
 
-            public final void content(ColumnContentScope $this$DropdownMenu, androidx.compose.runtime.b menuComposer, int menuChanged) {
+            public final void content(ColumnContentScope $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
                 Checks.checkParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // When the masked flags equal 16 and k() is true, the item body is skipped and N()
                 // keeps the previous output.
-                if ((menuChanged & 0x51) == 16 && menuComposer.k()) {
-                    menuComposer.N();
+                if ((menuChanged & 0x51) == 16 && menuComposer.getSkipping()) {
+                    menuComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(2027296787, menuChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(2027296787, menuChanged, -1,
                                 "com.zensavel.app.pdp.v2.ui.giftCard.GiftCardMembership.<anonymous>.<anonymous>.<anonymous> (GiftCardMembership.kt:163)");
                     }
                     Iterable options = GiftOption.getEntries();
@@ -427,38 +428,38 @@ public abstract class GiftCardMembershipKt {
                     // Adds one item per GiftOption entry, in getEntries() order. Each item's click
                     // handler collapses the menu and reports the option.
                     for (GiftOption option : (Iterable<GiftOption>) options) {
-                        PaddingSpec itemPadding = b0.b(Dimension.of(8), Dimension.of(0));
+                        PaddingSpec itemPadding = ComposeJvm.PaddingValues(Dimension.of(8), Dimension.of(0));
                         Menus.menuItem(new DropdownItemSelectAction(selectedRef, option, onSelected, expandedRef), null, false, itemPadding, null,
                                 ComposableLambdas.remember(-504960484, true, new DropdownItemContent(option, selectedRef), menuComposer, 54), menuComposer, 199680, 22);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                content((ColumnContentScope) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+                content((ColumnContentScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.INSTANCE;
             }
         }
         Menus.dropdownMenu(expanded, collapseAction, menuModifier, menuOffset, null, null, ComposableLambdas.remember(2027296787, true, new DropdownMenuContent(), restartComposer, 54), restartComposer, 1575984, 48);
         // These close the anchor box and then the outer column, in that order.
-        restartComposer.w();
-        restartComposer.w();
+        restartComposer.endNode();
+        restartComposer.endNode();
         // The credit row appears only for a non-default option with at least one credit value.
         // selectedOptionRef still equals uiState's selection at this point.
         if (selectedOptionRef.value != GiftOption.Companion.getDefault() && !((Collection) uiState.getCreditValues()).isEmpty()) {
-            CreditOptions(androidx.compose.foundation.layout.g0.h(base, 0.0f, 1, null), horizontalPadding, uiState, onCreditValueSelected, restartComposer,
+            CreditOptions(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), horizontalPadding, uiState, onCreditValueSelected, restartComposer,
                     changed & 0x70 | 0x206 | changed >> 3 & 0x1c00);
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // Re-runs GiftCardMembership with the same captured arguments and the lowest bit of
         // changed set.
-        RestartScope scope = restartComposer.m();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class GiftCardMembershipUpdater extends ArityLambda implements Func2 {
                 GiftCardMembershipUpdater() {
@@ -467,11 +468,11 @@ public abstract class GiftCardMembershipKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     GiftCardMembershipKt.GiftCardMembership(modifier, horizontalPadding, uiState, onGiftOptionSelected, onCreditValueSelected, nextComposer, ChangedFlags.update(changed | 1));
                 }
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -26,7 +27,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(onValueChange, "onValueChange");
         Intrinsics.h(onSaveClicked, "onSaveClicked");
-        Composer restartComposer = composer.j(-1786824421);
+        Composer restartComposer = composer.startRestartGroup(-1786824421);
         // Collect the changed flags of the parameters to decide whether the group may be skipped.
         int modifierDefault = defaults & 1;
         // A defaulted modifier needs no comparison, so its slot is filled without consulting the
@@ -38,7 +39,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
             modifier2 = modifier;
             // Here 4 records this parameter as changed and 2 records it as unchanged. The same
             // pattern, shifted, is used for the other slots.
-            dirty = (restartComposer.W(modifier2) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier2) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -46,94 +47,94 @@ public abstract class GiftOrderBottomSheetScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.W(uiState) ? 32 : 16;
+            dirty |= restartComposer.changed(uiState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.F(onValueChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.F(onSaveClicked) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onSaveClicked) ? 2048 : 1024;
         }
         // The body is skipped only when bit 0 is clear and every parameter is recorded as
         // unchanged. 1170 = 2 + 16 + 128 + 1024, one unchanged value per slot. 5851 masks those
         // slots plus bit 0.
-        if ((dirty & 5851) == 1170 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             modifier3 = modifier2;
             endComposer = restartComposer;
         } else {
-            Modifier resolvedModifier = modifierDefault != 0 ? Modifier.o0 : modifier2;
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1786824421, dirty, -1, "com.zensavel.app.checkout.ui.screens.GiftOrderBottomSheetScreen (GiftOrderBottomSheetScreen.kt:59)");
+            Modifier resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier2;
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1786824421, dirty, -1, "com.zensavel.app.checkout.ui.screens.GiftOrderBottomSheetScreen (GiftOrderBottomSheetScreen.kt:59)");
             }
             // The email state is keyed on the email in uiState. When that value changes, the local
             // state is rebuilt from it and replaces what was typed; otherwise typed text survives
             // recomposition. A null email starts the field empty.
             String emailKey = uiState.getEmail().getValue();
-            restartComposer.X(1328269454);
-            boolean emailKeyChanged = restartComposer.W(emailKey);
-            Object emailSlot = restartComposer.D();
-            if (emailKeyChanged || emailSlot == Composer.a.a()) {
+            restartComposer.startReplaceGroup(1328269454);
+            boolean emailKeyChanged = restartComposer.changed(emailKey);
+            Object emailSlot = restartComposer.rememberedValue();
+            if (emailKeyChanged || emailSlot == Composer.Companion.getEmpty()) {
                 String initialEmail = uiState.getEmail().getValue();
                 if (initialEmail == null) {
                     initialEmail = "";
                 }
-                emailSlot = androidx.compose.runtime.c0.i(initialEmail, null, 2, null);
-                restartComposer.t(emailSlot);
+                emailSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialEmail, null, 2, null);
+                restartComposer.updateRememberedValue(emailSlot);
             }
             final MutableState mutableEmailState = (MutableState) emailSlot;
             com.zensavel.app.R();
             // The message uses the same scheme: it is rebuilt when uiState's message changes and
             // starts empty when null.
             String messageKey = uiState.getMessage().getValue();
-            restartComposer.X(1328273242);
-            boolean messageKeyChanged = restartComposer.W(messageKey);
-            Object messageSlot = restartComposer.D();
-            if (messageKeyChanged || messageSlot == Composer.a.a()) {
+            restartComposer.startReplaceGroup(1328273242);
+            boolean messageKeyChanged = restartComposer.changed(messageKey);
+            Object messageSlot = restartComposer.rememberedValue();
+            if (messageKeyChanged || messageSlot == Composer.Companion.getEmpty()) {
                 String initialMessage = uiState.getMessage().getValue();
                 if (initialMessage == null) {
                     initialMessage = "";
                 }
-                messageSlot = androidx.compose.runtime.c0.i(initialMessage, null, 2, null);
-                restartComposer.t(messageSlot);
+                messageSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialMessage, null, 2, null);
+                restartComposer.updateRememberedValue(messageSlot);
             }
             final MutableState mutableMessageState = (MutableState) messageSlot;
             com.zensavel.app.R();
             Modifier scrollModifier = ScrollKt.f(resolvedModifier, ScrollKt.c(0, restartComposer, 0, 1), false, null, false, 14, null);
             Alignment.Horizontal horizontalAlignment = Alignment.a.g();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), horizontalAlignment, restartComposer, 48);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.r();
-            Modifier materializedModifier = androidx.compose.ui.a_2.e(restartComposer, scrollModifier);
-            androidx.compose.ui.node.c.a_2 uiNode = androidx.compose.ui.node.c.p0;
-            Invokable incubatingGroup = uiNode.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable incubatingGroup = uiNode.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(incubatingGroup);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(incubatingGroup);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, uiNode.e());
-            Updater.c(updater, localMap, uiNode.g());
-            Function2 setCompositeKeyHash = uiNode.b();
-            if (updater.h() || !Intrinsics.c(updater.D(), Integer.valueOf(compositeKeyHash))) {
-                updater.t(Integer.valueOf(compositeKeyHash));
-                updater.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Updater.c(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.c(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, uiNode.f());
+            Updater.c(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            Modifier.Companion companion = Modifier.o0;
-            TextComposable.Text(StringResources.stringResource(R.string.tm_gift_order_title, restartComposer, 6), b0.m(g0.h(companion, 0.0f, 1, null), Dp.g((float) 16), Dp.g((float) 16), Dp.g((float) 16), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.getHeadlineStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
-            Modifier restrictionModifier = b0.m(g0.h(companion, 0.0f, 1, null), Dp.g((float) 16), Dp.g((float) 4), Dp.g((float) 16), 0.0f, 8, null);
-            restartComposer.X(-700433437);
+            Modifier.Companion companion = Modifier.Companion;
+            TextComposable.Text(StringResources.stringResource(R.string.tm_gift_order_title, restartComposer, 6), ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g((float) 16), Dp.g((float) 16), Dp.g((float) 16), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.getHeadlineStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
+            Modifier restrictionModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g((float) 16), Dp.g((float) 4), Dp.g((float) 16), 0.0f, 8, null);
+            restartComposer.startReplaceGroup(-700433437);
             // The EBT restriction caption appears only when the state asks for it. Both branches
             // keep the same modifier.
             if (uiState.getShowEbtRestriction()) {
@@ -143,16 +144,16 @@ public abstract class GiftOrderBottomSheetScreenKt {
                 keptModifier = resolvedModifier;
             }
             com.zensavel.app.R();
-            androidx.compose.foundation.layout.i0.a(g0.i(companion, Dp.g((float) 16)), restartComposer, 6);
-            Modifier emailModifier = androidx.compose.ui.platform.t.a(g0.h(b0.k(companion, Dp.g((float) 16), 0.0f, 2, null), 0.0f, 1, null), "recipient_email");
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g((float) 16)), restartComposer, 6);
+            Modifier emailModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, Dp.g((float) 16), 0.0f, 2, null), 0.0f, 1, null), "recipient_email");
             String value = (String) mutableEmailState.getValue();
-            restartComposer.X(-700416923);
+            restartComposer.startReplaceGroup(-700416923);
             // The email callback is rebuilt when the state object changes or when onValueChange
             // was recorded as changed. (dirty & 896) == 256 is the changed value of that slot, so
             // the callback does not keep calling an old listener.
-            boolean emailCallbackChanged = restartComposer.W(mutableEmailState) | ((dirty & 896) == 256);
-            Object emailCallback = restartComposer.D();
-            if (emailCallbackChanged || emailCallback == Composer.a.a()) {
+            boolean emailCallbackChanged = restartComposer.changed(mutableEmailState) | ((dirty & 896) == 256);
+            Object emailCallback = restartComposer.rememberedValue();
+            if (emailCallbackChanged || emailCallback == Composer.Companion.getEmpty()) {
                 emailCallback = new Function1() {
                     @Override
                     public Object invoke(Object p1) {
@@ -168,20 +169,20 @@ public abstract class GiftOrderBottomSheetScreenKt {
                         mutableEmailState.setValue(it);
                     }
                 };
-                restartComposer.t(emailCallback);
+                restartComposer.updateRememberedValue(emailCallback);
             }
             com.zensavel.app.R();
             Function1 onEmailChange = (Function1) emailCallback;
             String emailLabel = StringResources.stringResource(R.string.tm_recipient_email_address, restartComposer, 6);
             String error = uiState.getEmail().getError();
             EmailTextFieldKt.EmailTextField(value, onEmailChange, emailModifier, emailLabel, null, null, error, null, restartComposer, 384, 176);
-            androidx.compose.foundation.layout.i0.a(g0.i(companion, Dp.g(8)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), restartComposer, 6);
             String value2 = (String) mutableMessageState.getValue();
-            restartComposer.X(-700398039);
+            restartComposer.startReplaceGroup(-700398039);
             // This follows the same rebuild rule as the email callback.
-            boolean messageCallbackChanged = restartComposer.W(mutableMessageState) | ((dirty & 896) == 256);
-            Object messageCallback = restartComposer.D();
-            if (messageCallbackChanged || messageCallback == Composer.a.a()) {
+            boolean messageCallbackChanged = restartComposer.changed(mutableMessageState) | ((dirty & 896) == 256);
+            Object messageCallback = restartComposer.rememberedValue();
+            if (messageCallbackChanged || messageCallback == Composer.Companion.getEmpty()) {
                 messageCallback = new Function1() {
                     @Override
                     public Object invoke(Object p1) {
@@ -195,17 +196,17 @@ public abstract class GiftOrderBottomSheetScreenKt {
                         mutableMessageState.setValue(it);
                     }
                 };
-                restartComposer.t(messageCallback);
+                restartComposer.updateRememberedValue(messageCallback);
             }
             com.zensavel.app.R();
             Function1 onMessageChange = (Function1) messageCallback;
-            Modifier messageModifier = androidx.compose.ui.platform.t.a(b0.k(companion, Dp.g((float) 16), 0.0f, 2, null), "message_optional");
+            Modifier messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(companion, Dp.g((float) 16), 0.0f, 2, null), "message_optional");
             String messageLabel = StringResources.stringResource(R.string.tm_string_gift_message_optional, restartComposer, 6);
             float messageHeight = Dp.g((float) 238);
             Modifier finalModifier = keptModifier;
             AppTextFieldKt.AppTextField(value2, onMessageChange, messageModifier, null, messageLabel, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 10, null, null, null, false, messageHeight, 0.0f, false, false, null, false, null, restartComposer, 384, 905969664, 24576, 0, 2129919976);
-            androidx.compose.foundation.layout.i0.a(g0.i(companion, Dp.g(24)), restartComposer, 6);
-            Modifier saveModifier = androidx.compose.ui.platform.t.a(g0.h(companion, 0.0f, 1, null), "save_btn");
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(24)), restartComposer, 6);
+            Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "save_btn");
             // While loading, the button shows the loading label instead of the save label.
             boolean loading = uiState.isLoading();
             CornerShape2 buttonShape = CornerShapesKt.roundedCornerShape(Dp.g(0));
@@ -214,13 +215,13 @@ public abstract class GiftOrderBottomSheetScreenKt {
             // Dim the button colors while the save is in progress.
             long buttonColor = Color.k(AppColors.getPaletteColor20(), uiState.isLoading() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             long secondaryColor = Color.k(AppColors.getPaletteColor36(), uiState.isLoading() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            PaddingValues contentPadding = b0.b(Dp.g(16), Dp.g(16));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.g(16), Dp.g(16));
             // (dirty << 15) & 234881024 moves onSaveClicked's flags from bits 10–12 into bits
             // 25–27 of the button's second flag word: 7168 << 15 = 234881024.
             ProgressButtonKt.ProgressButton(saveModifier, false, null, null, buttonShape, null, buttonColor, secondaryColor, TextStyleFactory.copy(ColorPalette.getButtonStyle(), AppColors.getButtonLabelColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentPadding, null, false, loading, null, 0L, saveLabel, loadingLabel, HorizontalSide.LEFT, onSaveClicked, restartComposer, 805306374, (dirty << 15) & 234881024 | 12582912, 27694);
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             modifier3 = finalModifier;
             endComposer = restartComposer;
@@ -228,7 +229,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
         // The restart reuses the modifier from this pass. That is the caller's modifier when the
         // body was skipped, otherwise the resolved one.
         final Modifier modifier4 = modifier3;
-        ScopeUpdateScope scope = endComposer.m();
+        ScopeUpdateScope scope = endComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override

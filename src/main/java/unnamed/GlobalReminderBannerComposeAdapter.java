@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.c0;
-import androidx.compose.runtime.d;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,35 +71,35 @@ public final class GlobalReminderBannerComposeAdapter extends RecyclerView.h imp
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                invoke((b) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(b composer, int i) {
+            public final void invoke(Composer composer, int i) {
                 // Skip check for a two-argument composable lambda. The body re-runs only when the
                 // change bits say an input may have changed.
-                if ((i & 11) == 2 && composer.k()) {
-                    composer.N();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // This begin call and the end call at the bottom sit under the same check and must
                 // stay paired.
-                if (d.H()) {
-                    d.Q(-1015107310, i, -1, "com.zensavel.feature.aisles.adapters.GlobalReminderBannerComposeAdapter.onBindViewHolder.<anonymous> (GlobalReminderBannerComposeAdapter.kt:38)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1015107310, i, -1, "com.zensavel.feature.aisles.adapters.GlobalReminderBannerComposeAdapter.onBindViewHolder.<anonymous> (GlobalReminderBannerComposeAdapter.kt:38)");
                 }
                 GlobalReminderMessageUiState.NoneState noneState = GlobalReminderMessageUiState.NoneState.INSTANCE;
                 // The collection starts from NoneState, so nothing is drawn until uiState emits
                 // something else.
-                State state = c0.a(getUiState(), noneState, null, composer, GlobalReminderMessageUiState.NoneState.VERSION << 3 | 8, 2);
+                State state = SnapshotStateKt.collectAsState(getUiState(), noneState, null, composer, GlobalReminderMessageUiState.NoneState.VERSION << 3 | 8, 2);
                 // The check uses equality, not identity. Any state equal to NoneState hides the
                 // banner; every other state renders.
                 if (!Intrinsics.areEqual(bannerState(state), noneState)) {
                     // All four navigation callbacks are passed through unchanged, in the order
                     // cart, autoship, order details, order tracking.
-                    GlobalReminderBannerKt.GlobalReminderBanner(b0.i(g0.h(Modifier.o0, 0.0f, 1, null), Dp.g(12)), bannerState(state), getGoToCart(GlobalReminderBannerComposeAdapter.this), getGoToAutoship(GlobalReminderBannerComposeAdapter.this), getGoToOrderDetails(GlobalReminderBannerComposeAdapter.this), getGoToOrderTracking(GlobalReminderBannerComposeAdapter.this), composer, (GlobalReminderMessageUiState.KIND << 3) | 6);
+                    GlobalReminderBannerKt.GlobalReminderBanner(ComposeJvm.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(12)), bannerState(state), getGoToCart(GlobalReminderBannerComposeAdapter.this), getGoToAutoship(GlobalReminderBannerComposeAdapter.this), getGoToOrderDetails(GlobalReminderBannerComposeAdapter.this), getGoToOrderTracking(GlobalReminderBannerComposeAdapter.this), composer, (GlobalReminderMessageUiState.KIND << 3) | 6);
                 }
-                if (d.H()) {
-                    d.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }

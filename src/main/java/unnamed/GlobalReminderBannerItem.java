@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -28,13 +29,13 @@ final class GlobalReminderBannerItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyGridItemScope $this$item, Composer composer, int changed) {
-        // Skips the body only when, of bits 0x51, exactly 0x10 is set and composer.k() is true.
+        // Skips the body only when, of bits 0x51, exactly 0x10 is set and composer.getSkipping() is true.
         // Example: changed 0x10 can skip, while 0x11 or 0x50 always draws.
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1639247751, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1639247751, changed, -1,
                         "com.zensavel.app.account.screen.AccountDashboardScreen.<anonymous>.<anonymous> (AccountDashboardScreen.kt:107)");
             }
             // Compared with equals against the NoneState singleton. Any other state shows the
@@ -42,12 +43,12 @@ final class GlobalReminderBannerItem extends Lambda implements Function3 {
             if (!Intrinsics.areEqual(uiState.getGlobalReminderMessageUiState(),
                     GlobalReminderMessageUiState.NoneState.INSTANCE)) {
                 GlobalReminderMessageKt.GlobalReminderMessage(
-                        PaddingKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Dp.g(12)),
+                        ComposeJvm.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.g(12)),
                         uiState.getGlobalReminderMessageUiState(), goToCart, goToAutoship, goToOrderDetails,
                         goToOrderTracking, composer, GlobalReminderMessageUiState.FLAGS << 3 | 6);
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -20,8 +20,8 @@ final class GridHeaderContent extends Lambda implements Function3 {
     public final void invoke(LazyGridItemScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skipping needs the force bit clear; a forced run always draws the sub-header.
-        if ((i & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1330659663, i, -1, "com.example.lib.dc_compose.components.SimilarItemsModal.<anonymous>.<anonymous> (SimilarItemsModal.kt:120)");

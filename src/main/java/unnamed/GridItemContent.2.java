@@ -41,7 +41,7 @@ public final class GridItemContent extends LambdaBase implements Action4 {
             }
             // Throws ClassCastException if the list holds anything other than GwpItemUiState.
             GwpItemUiState item = (GwpItemUiState) items.get(index);
-            composer.X(-411613643);
+            composer.startReplaceGroup(-411613643);
             GwpItemKt.GwpItem(item, null, onItemClick, composer, GwpItemFlags.DEFAULT, 2);
             com.zensavel.app.R();
             if (ComposerKt.isTraceInProgress()) {

@@ -21,8 +21,8 @@ final class GridItemContent extends Lambda implements Function3 {
     public final void invoke(LazyGridItemScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skipping needs bit 0 (force) clear, so a forced run always draws.
-        if ((i & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1148982645, i, -1, "com.example.lib.dc_compose.components.SimilarItemsModal.<anonymous>.<anonymous>.<anonymous> (SimilarItemsModal.kt:98)");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,27 +34,27 @@ public final class GridItemsIndexedContent extends Lambda implements ComposableS
         // Flags the caller left unset are filled in here: bits 1-2 for the scope and bits 4-5 for
         // the index.
         if ((i12 & 6) == 0) {
-            iUpdateChangedFlags = i12 | (composer.W(scope) ? 4 : 2);
+            iUpdateChangedFlags = i12 | (composer.changed(scope) ? 4 : 2);
         } else {
             iUpdateChangedFlags = i12;
         }
         if ((i12 & 48) == 0) {
-            iUpdateChangedFlags |= composer.e(i11) ? 32 : 16;
+            iUpdateChangedFlags |= composer.changed(i11) ? 32 : 16;
         }
         // 147 selects bits 0, 1, 4 and 7. The cell is skipped only when these read 146, which
         // requires the force bit to be clear.
-        if ((iUpdateChangedFlags & 147) == 146 && composer.k()) {
-            composer.N();
+        if ((iUpdateChangedFlags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1229287273, iUpdateChangedFlags, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:498)");
             }
             ProductCardData product = (ProductCardData) this.items.get(i11);
-            composer.X(830322544);
+            composer.startReplaceGroup(830322544);
             SheetType sheetType = this.uiState.getSheetType();
             switch (sheetType) {
                 case SIMILAR:
-                    composer.X(996616282);
+                    composer.startReplaceGroup(996616282);
                     Modifier.Companion companion = Modifier.Companion;
                     float f = 4;
                     float top = DensityKt.dp(f);
@@ -62,19 +63,19 @@ public final class GridItemsIndexedContent extends Lambda implements ComposableS
                     // The first padding value alternates with the index. Products start on a fresh
                     // row, so even indices sit in the left column and get 8dp; odd ones get 4dp.
                     // For example, index 2 gets 8 and index 3 gets 4.
-                    ProductCardVerticalKt.ProductCardVertical(product, PaddingKt.l(companion, i11 % 2 == 0 ? DensityKt.dp(8) : DensityKt.dp(f), top, DensityKt.dp(8), bottom), true, new SimilarItemAddLambda(this.pageInfo), new FavoriteClickRef(manager = CartCardManager.INSTANCE), new ItemQuantityLambda(this.pageInfo), new ItemQuantityUpdateLambda(this.pageInfo), new RemoveItemLambda(this.pageInfo), new SimilarItemsClickRef(manager), new ReminderClickRef(manager), new TooHotToShipRef(manager), new NonMemberAdRef(manager), new FavoriteLambda(this.uiState), composer, 392, 0, 0);
-                    composer.R();
+                    ProductCardVerticalKt.ProductCardVertical(product, ComposeJvm.padding(companion, i11 % 2 == 0 ? DensityKt.dp(8) : DensityKt.dp(f), top, DensityKt.dp(8), bottom), true, new SimilarItemAddLambda(this.pageInfo), new FavoriteClickRef(manager = CartCardManager.INSTANCE), new ItemQuantityLambda(this.pageInfo), new ItemQuantityUpdateLambda(this.pageInfo), new RemoveItemLambda(this.pageInfo), new SimilarItemsClickRef(manager), new ReminderClickRef(manager), new TooHotToShipRef(manager), new NonMemberAdRef(manager), new FavoriteLambda(this.uiState), composer, 392, 0, 0);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.X(996703937);
+                    composer.startReplaceGroup(996703937);
                     CartCardManager manager2;
                     // Several slots share a function type, so the order must match ReplaceItemCard
                     // exactly. The caller's onFavorite sits just before the trailing no-op.
                     ReplaceItemCardKt.ReplaceItemCard(product, false, new ReminderLambda(this.pageInfo), new FavoriteClickLambda(manager2 = CartCardManager.INSTANCE), new AddToCartLambda(this.pageInfo), new RemoveLambda(this.pageInfo), new SimilarItemsClickLambda(manager2), new ReminderClickLambda(manager2), new TooHotToShipLambda(manager2), this.onFavorite, EmptyCallbackAction.instance, composer, 56, 6, 0);
-                    composer.R();
+                    composer.endReplaceGroup();
                     break;
             }
-            composer.R();
+            composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,14 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.e;
-import androidx.compose.foundation.layout.e0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.foundation.layout.j;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.c;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card for one Gwp item, with an image, up to three optional texts, a price and a swap button.
@@ -34,7 +35,7 @@ public abstract class GwpCardKt {
          final GwpItemUiState uiState,
          Modifier modifier,
          final Function1 onItemClick,
-         b composer,
+         Composer composer,
          final int changed,
          final int defaults
    ) {
@@ -45,47 +46,47 @@ public abstract class GwpCardKt {
       Modifier finalModifier = modifier;
       Intrinsics.h(uiState, "uiState");
       Intrinsics.h(onItemClick, "onItemClick");
-      b restartComposer = composer.j(310564780);
+      Composer restartComposer = composer.startRestartGroup(310564780);
       // A set defaults bit stores 6 for that group with no comparison. Otherwise the value is
       // compared only when the caller left the group's bits at 0.
       if ((defaults & 1) != 0) {
          $dirty = $dirty | 6;
       } else if ((changed & 14) == 0) {
-         $dirty = $dirty | (restartComposer.W(uiState) ? 4 : 2);
+         $dirty = $dirty | (restartComposer.changed(uiState) ? 4 : 2);
       }
 
       if ((defaults & 2) != 0) {
          $dirty = $dirty | 48;
       } else if ((changed & 112) == 0) {
-         $dirty = $dirty | (restartComposer.W(modifier) ? 32 : 16);
+         $dirty = $dirty | (restartComposer.changed(modifier) ? 32 : 16);
       }
 
       if ((defaults & 4) != 0) {
          $dirty = $dirty | 384;
       } else if ((changed & 896) == 0) {
-         $dirty = $dirty | (restartComposer.F(onItemClick) ? 256 : 128);
+         $dirty = $dirty | (restartComposer.changedInstance(onItemClick) ? 256 : 128);
       }
 
       // Skip only when 731 = 0b1011011011, which picks the low bit of each parameter group plus
       // bit 0, leaves 146 = 2 + 16 + 128, and k() is true. That value means every parameter is
       // reported unchanged and the call is not forced.
-      if (($dirty & 731) == 146 && restartComposer.k()) {
-         restartComposer.N();
+      if (($dirty & 731) == 146 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
-         // Modifier.o0 replaces the argument only when defaults bit 2 is set. This happens inside
+         // Modifier.Companion replaces the argument only when defaults bit 2 is set. This happens inside
          // the branch that runs the body.
          if ((defaults & 2) != 0) {
-            finalModifier = Modifier.o0;
+            finalModifier = Modifier.Companion;
          }
 
          // The H()/Q() block opened here closes with the matching P() once the body is done.
-         if (d.H()) {
-            d.Q(310564780, $dirty, -1, "com.example.app.d2m_v2.gwp.GwpCard (GwpCard.kt:34)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(310564780, $dirty, -1, "com.example.app.d2m_v2.gwp.GwpCard (GwpCard.kt:34)");
          }
 
          yk0.a(
-               g0.i(
-                     g0.v(finalModifier, Dp.g(270)),
+               ComposeJvm.height(
+                     ComposeJvm.width(finalModifier, Dp.g(270)),
                      Dp.g(400)
                ),
                RoundedCornerShapeKt.c(Dp.g(10)),
@@ -97,58 +98,58 @@ public abstract class GwpCardKt {
                      435611945,
                      true,
                      new Function2() {
-                        public final void invoke(b contentComposer, int contentChanged) {
+                        public final void invoke(Composer contentComposer, int contentChanged) {
                            // 11 = 0b1011; a value of 2 means only bit 1 is set among those bits.
                            // Only then, and only when k() is true, is the body skipped.
-                           if ((contentChanged & 11) == 2 && contentComposer.k()) {
-                              contentComposer.N();
+                           if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                              contentComposer.skipToGroupEnd();
                            } else {
-                              if (d.H()) {
-                                 d.Q(435611945, contentChanged, -1, "com.example.app.d2m_v2.gwp.GwpCard.<anonymous> (GwpCard.kt:43)");
+                              if (ComposerKt.isTraceInProgress()) {
+                                 ComposerKt.traceEventStart(435611945, contentChanged, -1, "com.example.app.d2m_v2.gwp.GwpCard.<anonymous> (GwpCard.kt:43)");
                               }
 
-                              Modifier fillMax = g0.h(Modifier.o0, 0.0f, 1, null);
-                              Modifier modifier = b0.i(fillMax, Dp.g(16));
+                              Modifier fillMax = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                              Modifier modifier = ComposeJvm.padding(fillMax, Dp.g(16));
                               GwpItemUiState $this$GwpCard_u24lambda_u240 = uiState;
                               final Function1 function1 = onItemClick;
 
                               // Column: image, texts, spacer and the price row.
-                              MeasurePolicy columnMeasurePolicy = j.a(
-                                    e.a.h(),
+                              MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                                    Arrangement.INSTANCE.getTop(),
                                     Alignment.Companion.k(),
                                     contentComposer,
                                     0
                               );
                               int compositeKeyHash = ComposablesKt.a(contentComposer, 0);
-                              CompositionLocalMap currentCompositionLocalMap = contentComposer.r();
-                              Modifier columnModifier = androidx.compose.ui.a_2.e(contentComposer, modifier);
-                              Function0 layoutNodeFactory = c.p0.a();
+                              CompositionLocalMap currentCompositionLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                              Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, modifier);
+                              Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                               // ComposablesKt.c() is reached only when l() is not an Applier.
-                              if (!(contentComposer.l() instanceof Applier)) {
+                              if (!(contentComposer.getApplier() instanceof Applier)) {
                                  ComposablesKt.c();
                               }
 
                               // J() opens the column. h() picks between G() with the factory and
                               // s(); both paths then apply the same four updates.
-                              contentComposer.J();
-                              if (contentComposer.h()) {
-                                 contentComposer.G(layoutNodeFactory);
+                              contentComposer.startReusableNode();
+                              if (contentComposer.getInserting()) {
+                                 contentComposer.createNode(layoutNodeFactory);
                               } else {
-                                 contentComposer.s();
+                                 contentComposer.useNode();
                               }
 
-                              b setupComposer = Updater.a(contentComposer);
-                              Updater.c(setupComposer, columnMeasurePolicy, c.p0.e());
-                              Updater.c(setupComposer, currentCompositionLocalMap, c.p0.g());
-                              Function2 setCompositeKeyHash = c.p0.b();
+                              Composer setupComposer = Updater.a(contentComposer);
+                              Updater.c(setupComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                              Updater.c(setupComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                              Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                               // t and y run only when h() is true or the stored D() value differs,
                               // so an unchanged hash is not written again.
-                              if (setupComposer.h() || !Intrinsics.c(setupComposer.D(), compositeKeyHash)) {
-                                 setupComposer.t(compositeKeyHash);
-                                 setupComposer.y(compositeKeyHash, setCompositeKeyHash);
+                              if (setupComposer.getInserting() || !Intrinsics.c(setupComposer.rememberedValue(), compositeKeyHash)) {
+                                 setupComposer.updateRememberedValue(compositeKeyHash);
+                                 setupComposer.apply(compositeKeyHash, setCompositeKeyHash);
                               }
 
-                              Updater.c(setupComposer, columnModifier, c.p0.f());
+                              Updater.c(setupComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                               // NoOpAction is passed as the action argument, so that action does
                               // nothing here.
                               ProductImageKt.productImage(
@@ -156,8 +157,8 @@ public abstract class GwpCardKt {
                                           $this$GwpCard_u24lambda_u240.getImage(),
                                           1.0f
                                     ),
-                                    g0.i(
-                                          g0.h(Modifier.o0, 0.0f, 1, null),
+                                    ComposeJvm.height(
+                                          SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
                                           Dp.g(198)
                                     ),
                                     240,
@@ -172,12 +173,12 @@ public abstract class GwpCardKt {
                               // Each optional text is bracketed by its own X key and a matching
                               // R(). Keep the pair outside the if so the bracket stays balanced
                               // whether the text is present or not.
-                              contentComposer.X(-154713248);
+                              contentComposer.startReplaceGroup(-154713248);
                               // Only null suppresses the 4 dp gap and the text. An empty
                               // manufacturer still emits both.
                               if (manufacturer != null) {
-                                 androidx.compose.foundation.layout.i0.a(
-                                       g0.i(Modifier.o0, Dp.g(4)),
+                                 androidx.compose.foundation.layout.SpacerKt.Spacer(
+                                       ComposeJvm.height(Modifier.Companion, Dp.g(4)),
                                        contentComposer,
                                        6
                                  );
@@ -234,15 +235,15 @@ public abstract class GwpCardKt {
                                  );
                               }
 
-                              contentComposer.R();
+                              contentComposer.endReplaceGroup();
                               String title = $this$GwpCard_u24lambda_u240.getTitle();
-                              contentComposer.X(-154704313);
+                              contentComposer.startReplaceGroup(-154704313);
                               // As with manufacturer, only a null title drops its 2 dp gap and
                               // text.
                               if (title != null) {
-                                 androidx.compose.foundation.layout.i0.a(
-                                       g0.i(
-                                             Modifier.o0,
+                                 androidx.compose.foundation.layout.SpacerKt.Spacer(
+                                       ComposeJvm.height(
+                                             Modifier.Companion,
                                              Dp.g(2)
                                        ),
                                        contentComposer,
@@ -301,14 +302,14 @@ public abstract class GwpCardKt {
                                  );
                               }
 
-                              contentComposer.R();
+                              contentComposer.endReplaceGroup();
                               String content = $this$GwpCard_u24lambda_u240.getContent();
-                              contentComposer.X(-154695070);
+                              contentComposer.startReplaceGroup(-154695070);
                               // Only a null content drops its 8 dp gap and text.
                               if (content != null) {
-                                 androidx.compose.foundation.layout.i0.a(
-                                       g0.i(
-                                             Modifier.o0,
+                                 androidx.compose.foundation.layout.SpacerKt.Spacer(
+                                       ComposeJvm.height(
+                                             Modifier.Companion,
                                              Dp.g(8)
                                        ),
                                        contentComposer,
@@ -370,50 +371,50 @@ public abstract class GwpCardKt {
                                  );
                               }
 
-                              contentComposer.R();
-                              androidx.compose.foundation.layout.i0.a(
-                                    ColumnScope.b(ColumnScopeInstance.INSTANCE, Modifier.o0, 1.0f, false, 2, null),
+                              contentComposer.endReplaceGroup();
+                              androidx.compose.foundation.layout.SpacerKt.Spacer(
+                                    ColumnScope.b(ColumnScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null),
                                     contentComposer,
                                     0
                               );
                               // Row: price text and swap button.
-                              Modifier fillMax2 = g0.h(Modifier.o0, 0.0f, 1, null);
-                              MeasurePolicy rowMeasurePolicy = e0.b(
-                                    e.a.g(),
+                              Modifier fillMax2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                              MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
+                                    Arrangement.INSTANCE.getStart(),
                                     Alignment.Companion.i(),
                                     contentComposer,
                                     48
                               );
                               int compositeKeyHash2 = ComposablesKt.a(contentComposer, 0);
-                              CompositionLocalMap currentCompositionLocalMap2 = contentComposer.r();
-                              Modifier rowModifier = androidx.compose.ui.a_2.e(contentComposer, fillMax2);
-                              Function0 layoutNodeFactory2 = c.p0.a();
-                              if (!(contentComposer.l() instanceof Applier)) {
+                              CompositionLocalMap currentCompositionLocalMap2 = contentComposer.getCurrentCompositionLocalMap();
+                              Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, fillMax2);
+                              Function0 layoutNodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                              if (!(contentComposer.getApplier() instanceof Applier)) {
                                  ComposablesKt.c();
                               }
 
                               // Same open sequence as the column, nested inside it. Its w() must
                               // come first.
-                              contentComposer.J();
-                              if (contentComposer.h()) {
-                                 contentComposer.G(layoutNodeFactory2);
+                              contentComposer.startReusableNode();
+                              if (contentComposer.getInserting()) {
+                                 contentComposer.createNode(layoutNodeFactory2);
                               } else {
-                                 contentComposer.s();
+                                 contentComposer.useNode();
                               }
 
-                              b rowComposer = Updater.a(contentComposer);
-                              Updater.c(rowComposer, rowMeasurePolicy, c.p0.e());
-                              Updater.c(rowComposer, currentCompositionLocalMap2, c.p0.g());
-                              Function2 setCompositeKeyHash2 = c.p0.b();
+                              Composer rowComposer = Updater.a(contentComposer);
+                              Updater.c(rowComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                              Updater.c(rowComposer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                              Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                               // Same rule as the column: write the hash only when h() is true or
                               // D() no longer matches.
-                              if (rowComposer.h() || !Intrinsics.c(rowComposer.D(), compositeKeyHash2)) {
-                                 rowComposer.t(compositeKeyHash2);
-                                 rowComposer.y(compositeKeyHash2, setCompositeKeyHash2);
+                              if (rowComposer.getInserting() || !Intrinsics.c(rowComposer.rememberedValue(), compositeKeyHash2)) {
+                                 rowComposer.updateRememberedValue(compositeKeyHash2);
+                                 rowComposer.apply(compositeKeyHash2, setCompositeKeyHash2);
                               }
 
-                              Updater.c(rowComposer, rowModifier, c.p0.f());
-                              Modifier modifier4 = RowScope.d(RowScopeInstance.INSTANCE, Modifier.o0, 1.0f, false, 2, null);
+                              Updater.c(rowComposer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                              Modifier modifier4 = RowScope.d(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null);
                               String price = $this$GwpCard_u24lambda_u240.getPrice();
                               // A null price becomes empty text, so the price text and the swap
                               // button are always emitted, unlike the three optional blocks.
@@ -476,7 +477,7 @@ public abstract class GwpCardKt {
                               // SwappableFlags.$stable with 48.
                               PCSwapButtonKt.PCSwapButton(
                                     $this$GwpCard_u24lambda_u240.getSwappableInfo(),
-                                    Modifier.o0,
+                                    Modifier.Companion,
                                     RoundedCornerShapeKt.c(Dp.g(38)),
                                     new Function0() {
                                        // Bridge form of the callback; runs invokeVoid and always
@@ -500,10 +501,10 @@ public abstract class GwpCardKt {
                               // Two w() calls, first for the row's J() and then for the column's.
                               // Each J() needs exactly one w(), in reverse order, or the nesting
                               // no longer matches.
-                              contentComposer.w();
-                              contentComposer.w();
-                              if (d.H()) {
-                                 d.P();
+                              contentComposer.endNode();
+                              contentComposer.endNode();
+                              if (ComposerKt.isTraceInProgress()) {
+                                 ComposerKt.traceEventEnd();
                               }
                            }
                         }
@@ -512,7 +513,7 @@ public abstract class GwpCardKt {
                         // Always returns Unit.
                         @Override
                         public Object invoke(Object o, Object o1) {
-                           invoke((b) o, ((Number) o1).intValue());
+                           invoke((Composer) o, ((Number) o1).intValue());
                            return Unit.INSTANCE;
                         }
                      },
@@ -523,20 +524,20 @@ public abstract class GwpCardKt {
                1769472,
                24
          );
-         if (d.H()) {
-            d.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       // m() may return null, and then no restart lambda is registered. Otherwise the lambda
       // re-calls GwpCard with the same uiState, onItemClick and defaults.
-      ScopeUpdateScope scope = restartComposer.m();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Captures the modifier as resolved in this call. When the body was skipped this is still
          // the caller's argument.
          final Modifier scopeModifier = finalModifier;
          scope.updateScope(new Function2() {
-            public final void invoke(b $composer, int $force) {
+            public final void invoke(Composer $composer, int $force) {
                // changed | 1 sets bit 0 before RecomposeScopeImplKt.a. If it survives, the skip
                // test's mask keeps it while 146 lacks it, so that pass runs the body. defaults is
                // passed back unchanged, so an omitted modifier is re-resolved.
@@ -553,7 +554,7 @@ public abstract class GwpCardKt {
             // Same bridge as the content lambda: casts both arguments and returns Unit.
             @Override
             public Object invoke(Object o, Object o1) {
-               invoke((b) o, ((Number) o1).intValue());
+               invoke((Composer) o, ((Number) o1).intValue());
                return Unit.INSTANCE;
             }
          });

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ final class GwpImageComposable extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1019016337, var2, -1, "com.zensavel.app.cart.compose.components.box.ComposableSingletons$CartBoxFreeItemComponentKt.lambda-1.<anonymous> (CartBoxFreeItemComponent.kt:80)");
          }
 
-         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_gwp_gift, var1, 6), "Gwp image", b0.i(Modifier.Companion, Dp.g(20)), null, null, 0.0F, null, var1, 440, 120);
+         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_gwp_gift, var1, 6), "Gwp image", ComposeJvm.padding(Modifier.Companion, Dp.g(20)), null, null, 0.0F, null, var1, 440, 120);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

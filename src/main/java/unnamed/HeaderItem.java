@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
@@ -32,22 +33,22 @@ final class HeaderItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyGridItemScope $this$item, Composer composer, int changed) {
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1935480290, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1935480290, changed, -1,
                         "com.zensavel.app.account.screen.AccountDashboardScreen.<anonymous>.<anonymous> (AccountDashboardScreen.kt:126)");
             }
             // Header callbacks go to the child without wrapping, so the child sees the very
             // instances the screen was given.
             AccountTitleHeaderKt.AccountTitleHeader(
-                    PaddingKt.j(BackgroundKt.d(Modifier.Companion, AppColors.getPaletteColor68(), null, 2, null),
+                    ComposeJvm.padding(ComposeJvm.background$default(Modifier.Companion, AppColors.getPaletteColor68(), null, 2, null),
                             horizontalPadding, Dp.g(16)),
                     uiState.getHeaderUiState(), onUrlClick, onMessageButtonClick, onEditProfileClick, composer,
                     AccountTitleHeaderState.UNSET_VALUE << 3, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

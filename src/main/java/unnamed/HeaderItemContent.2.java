@@ -19,7 +19,7 @@ final class HeaderItemContent extends Lambda implements Function3 {
     public final void renderHeader(LazyItemScope itemScope, Composer composer, int changed) {
         // Mask 81 leaves out the item-scope bits, which the body never reads. The body is skipped
         // only when the masked value is 16 and the composer allows skipping.
-        if ((changed & 81) != 16 || !composer.k()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-209482336, changed, -1, "com.examplestore.app.cart.abtest.ui.CreateList.<anonymous>.<anonymous> (CartCheckoutInterstitialScreen.kt:137)");
             }
@@ -28,7 +28,7 @@ final class HeaderItemContent extends Lambda implements Function3 {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,18 +28,18 @@ final class HeaderItemContent extends Lambda implements Function3 {
 
     public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.h($this$item, "$this$item");
-      if (($changed & 81) == 16 && $composer.k()) {
-        $composer.N();
+      if (($changed & 81) == 16 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
-        if (androidx.compose.runtime.ComposerKt.H()) {
-          androidx.compose.runtime.ComposerKt.Q(2017548860, $changed, -1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU.<anonymous>.<anonymous> (EmptyStateComponent.kt:95)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventStart(2017548860, $changed, -1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU.<anonymous>.<anonymous> (EmptyStateComponent.kt:95)");
         }
         // headerSpacing picks the two-value padding (48, 16) instead of a uniform 16 dp. Passing 0
         // as changed leaves every slot undecided, so EmptyStateView compares all three arguments
         // itself.
-        EmptyStateComponent.EmptyStateView(PaddingKt.h(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.g(Modifier.o0, 1.0f), Flags.getPaletteColor19(), null, 2, null), headerSpacing ? PaddingKt.b(Dp.g((float) 48), Dp.g((float) 16)) : PaddingKt.a(Dp.g((float) 16))), emptyText, iconRes, $composer, 0);
-        if (androidx.compose.runtime.ComposerKt.H()) {
-          androidx.compose.runtime.ComposerKt.P();
+        EmptyStateComponent.EmptyStateView(PaddingKt.padding(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Flags.getPaletteColor19(), null, 2, null), headerSpacing ? ComposeJvm.PaddingValues(Dp.g((float) 48), Dp.g((float) 16)) : ComposeJvm.PaddingValues(Dp.g((float) 16))), emptyText, iconRes, $composer, 0);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
       }
     }

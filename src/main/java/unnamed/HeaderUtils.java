@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -24,7 +25,7 @@ public abstract class HeaderUtils {
         // A null argument fails here, before the composer or tracing is touched.
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(headerData, "headerData");
-        composer.X(869363369);
+        composer.startReplaceGroup(869363369);
         // Paired with traceEventEnd below. Both are guarded by the same check, so starting or
         // ending a trace on only one side would unbalance it.
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(869363369, changed, -1, "com.example.app.pdp.v2.ui.shoppingList.retrieveHeaderModifiers (HeaderUtils.kt:13)");
@@ -278,14 +279,14 @@ public abstract class HeaderUtils {
         if (style == ImageMode.BigImage) {
             // Each image style pairs the constrained image with fixed values: 310 dp for BigImage,
             // and 202 and 305 dp for SmallImage.
-            imageModifier = SizeKt.i(SizeKt.h(scope.constrainAs(companion, secondBarrier, new HeaderImageConstraints()), 0.0F, 1, null), Dp.of(310));
+            imageModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(scope.constrainAs(companion, secondBarrier, new HeaderImageConstraints()), 0.0F, 1, null), Dp.of(310));
         } else if (style == ImageMode.SmallImage) {
-            imageModifier = SizeKt.i(SizeKt.v(scope.constrainAs(companion, secondBarrier, new HeaderImageConstraints()), Dp.of(202)), Dp.of(305));
+            imageModifier = ComposeJvm.height(ComposeJvm.width(scope.constrainAs(companion, secondBarrier, new HeaderImageConstraints()), Dp.of(202)), Dp.of(305));
         } else {
             // secondBarrier stays unconstrained here. This is harmless because only SmallImage
             // links other elements to it.
             float size = 0;
-            imageModifier = SizeKt.i(SizeKt.v(companion, Dp.of(size)), Dp.of(size));
+            imageModifier = ComposeJvm.height(ComposeJvm.width(companion, Dp.of(size)), Dp.of(size));
         }
 
         HeaderModifiers headerModifiers = new HeaderModifiers(headerTopModifier, headerBottomModifier, headerTextModifier, headerSubtitleModifier, headerFooterModifier, imageModifier);
@@ -294,7 +295,7 @@ public abstract class HeaderUtils {
             ComposerKt.traceEventEnd();
         }
 
-        composer.R();
+        composer.endReplaceGroup();
         return headerModifiers;
     }
 }

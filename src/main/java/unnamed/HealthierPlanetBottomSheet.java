@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -12,14 +13,14 @@ public abstract class HealthierPlanetBottomSheet {
      * Draws an icon, title, styled body text, the progress tracker, an optional add-EBT button,
      * and a bottom button that runs dismissAction. progressTrackerData must be non-null.
      */
-    public static final void HealthierPlanetBottomSheetContent(ProgressTrackerData progressTrackerData, boolean showAddEbtButton, Invokable dismissAction, Invokable addEbtAction, androidx.compose.runtime.b composer, int changed, int changed1) {
+    public static final void HealthierPlanetBottomSheetContent(ProgressTrackerData progressTrackerData, boolean showAddEbtButton, Invokable dismissAction, Invokable addEbtAction, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         int dirty;
         Invokable dismissAction2;
         Invokable addEbtAction2;
         Intrinsics.checkNotNullParameter(progressTrackerData, "progressTrackerData");
         // Group key 1341873071 is repeated in the trace call below, so the two must change
         // together.
-        androidx.compose.runtime.b startRestartGroup = composer.j(1341873071);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1341873071);
 
         // Each parameter owns a three-bit slot of dirty: 14, 112, 896 and 7168. A set bit in
         // changed1 means the argument was defaulted and counts as static (6, 48, 384, 3072).
@@ -28,21 +29,21 @@ public abstract class HealthierPlanetBottomSheet {
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (startRestartGroup.W(progressTrackerData) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(progressTrackerData) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.b(showAddEbtButton) ? 32 : 16;
+            dirty |= startRestartGroup.changed(showAddEbtButton) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             dirty |= 384;
             dismissAction2 = dismissAction;
         } else if ((changed & 896) == 0) {
             dismissAction2 = dismissAction;
-            dirty |= startRestartGroup.F(dismissAction2) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(dismissAction2) ? 256 : 128;
         } else {
             dismissAction2 = dismissAction;
         }
@@ -51,64 +52,64 @@ public abstract class HealthierPlanetBottomSheet {
             addEbtAction2 = addEbtAction;
         } else if ((changed & 7168) == 0) {
             addEbtAction2 = addEbtAction;
-            dirty |= startRestartGroup.F(addEbtAction2) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(addEbtAction2) ? 2048 : 1024;
         } else {
             addEbtAction2 = addEbtAction;
         }
         // 5851 selects bit 0 plus two bits of every slot. 1170 (2+16+128+1024) means every slot is
         // unchanged and nothing is forced, so the body is skipped when the composer allows.
-        if ((dirty & 5851) == 1170 && startRestartGroup.k()) {
-            startRestartGroup.N();
+        if ((dirty & 5851) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaulted actions become shared no-ops only after the skip check, so skipping never
             // resolves them.
             Invokable resolvedDismissAction = (changed1 & 4) != 0 ? NoOpDismissAction.INSTANCE : dismissAction2;
             Invokable resolvedAddAction = (changed1 & 8) != 0 ? NoOpAddAction.INSTANCE : addEbtAction2;
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1341873071, dirty, -1, "com.zensavel.app.byob.ui.HealthierPlanetBottomSheetContent (HealthierPlanetBottomSheetContent.kt:40)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1341873071, dirty, -1, "com.zensavel.app.byob.ui.HealthierPlanetBottomSheetContent (HealthierPlanetBottomSheetContent.kt:40)");
             }
-            Modifier fillMaxWidth$default = g0.h(Modifier.o0, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Alignment.b horizontalAlignment = Alignment.a.g();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), horizontalAlignment, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, startRestartGroup, 48);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localMap = startRestartGroup.r();
-            Modifier materializedModifier = androidx.compose.ui.a_2.e(startRestartGroup, fillMaxWidth$default);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Invokable constructor = nodeCompanion.a();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth$default);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable constructor = nodeCompanion.getConstructor();
             // Anything other than a NodeApplier throws here, before a node is created.
-            if (!(startRestartGroup.l() instanceof NodeApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
-            startRestartGroup.J();
+            startRestartGroup.startReusableNode();
             // A new node is built only while inserting. Otherwise the existing node is reused.
-            if (startRestartGroup.h()) {
-                startRestartGroup.G(constructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.s();
+                startRestartGroup.useNode();
             }
-            androidx.compose.runtime.b innerComposer = Updater.a(startRestartGroup);
-            Updater.c(innerComposer, measurePolicy, nodeCompanion.e());
-            Updater.c(innerComposer, localMap, nodeCompanion.g());
-            Function2 block = nodeCompanion.b();
+            androidx.compose.runtime.Composer innerComposer = Updater.a(startRestartGroup);
+            Updater.c(innerComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(innerComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 block = nodeCompanion.getSetCompositeKeyHash();
             // The key hash and setter run only when inserting or when the stored hash differs.
             // This avoids a redundant update on recomposition.
-            if (!(!innerComposer.h() && Intrinsics.areEqual(innerComposer.D(), Integer.valueOf(compositeKeyHash)))) {
-                innerComposer.t(Integer.valueOf(compositeKeyHash));
-                innerComposer.y(Integer.valueOf(compositeKeyHash), block);
+            if (!(!innerComposer.getInserting() && Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compositeKeyHash)))) {
+                innerComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                innerComposer.apply(Integer.valueOf(compositeKeyHash), block);
             }
-            Updater.c(innerComposer, materializedModifier, nodeCompanion.f());
+            Updater.c(innerComposer, materializedModifier, nodeCompanion.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
             Painter painterResource = PainterResources.painterResource(R.drawable.ic_planet_with_heart, startRestartGroup, 6);
-            Modifier baseIconModifier = g0.s(Modifier.o0, Dp.g(80), Dp.g(72));
+            Modifier baseIconModifier = ComposeJvm.size(Modifier.Companion, Dp.g(80), Dp.g(72));
             // Only the second padding argument, 16dp, is given. Mask 13 leaves the other three at
             // their defaults.
-            Modifier iconModifier = b0.m(baseIconModifier, 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
+            Modifier iconModifier = ComposeJvm.padding$default(baseIconModifier, 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
             IconComposable.Icon(painterResource, null, iconModifier, Color.a.e(), startRestartGroup, 3512, 0);
 
             String minFrozenOrderHealthierPlanet = StringResources.stringResource(R.string.min_frozen_order_healthier_planet, startRestartGroup, 6);
             // Tagged with this exact string so it can be located by it. Renaming the tag breaks
             // any lookup that uses it.
-            Modifier titleModifier = androidx.compose.ui.platform.t.a(b0.j(g0.B(Modifier.o0, null, false, 3, null), Dp.g(24), Dp.g(16)), "healthier_planet_modal_title");
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null), Dp.g(24), Dp.g(16)), "healthier_planet_modal_title");
             TextStyleFactory titleStyle = ColorPalette.getTitleStyle();
             long paletteColor22 = AppColors.getPaletteColor22();
             FontWeights.FontWeightsBuilder fontWeightsBuilder = FontWeights.builder;
@@ -139,25 +140,25 @@ public abstract class HealthierPlanetBottomSheet {
             AnnotatedText text = builder.toAnnotatedString();
 
             FontWeights textStyleRegular = FontWeights.of(fontWeightsBuilder.getDefault());
-            Modifier paddingModifier = b0.k(Modifier.o0, Dp.g(16), 0.0f, 2, null);
+            Modifier paddingModifier = ComposeJvm.padding$default(Modifier.Companion, Dp.g(16), 0.0f, 2, null);
             TextComposable.Text(text, paddingModifier, 0L, 0L, null, null, null, 0L, null, textStyleRegular, 0L, 0, false, 0, 0, null, null, null, startRestartGroup, 48, 0, 261628);
-            Modifier progressTrackerModifier = b0.j(Modifier.o0, Dp.g(16), Dp.g(16));
+            Modifier progressTrackerModifier = ComposeJvm.padding(Modifier.Companion, Dp.g(16), Dp.g(16));
             // Shifting dirty left by 3 and masking 112 moves the progressTrackerData slot into the
             // tracker's second-parameter slot. 6 marks the modifier as static.
             BoxProgressTracker.render(progressTrackerModifier, progressTrackerData, startRestartGroup, 6 | ProgressTrackerData.stability << 3 | ((dirty << 3) & 112), 0);
 
             // Group 783998767 wraps the optional button, so toggling showAddEbtButton does not
             // shift the slots of the content after it.
-            startRestartGroup.X(783998767);
+            startRestartGroup.startReplaceGroup(783998767);
             if (showAddEbtButton) {
-                Modifier ebtButtonModifier = androidx.compose.ui.platform.t.a(b0.m(Modifier.o0, Dp.g(16), 0.0f, Dp.g(16), Dp.g(16), 2, null), "healthier_planet_modal_add_ebt_btn");
+                Modifier ebtButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(Modifier.Companion, Dp.g(16), 0.0f, Dp.g(16), Dp.g(16), 2, null), "healthier_planet_modal_add_ebt_btn");
                 // dirty >> 6 masked with 112 moves the addEbtAction slot (7168) into the callee's
                 // second-parameter slot.
                 EbtComponents.orderMinimumMessage(ebtButtonModifier, resolvedAddAction, startRestartGroup, 6 | ((dirty >> 6) & 112));
             }
             com.zensavel.app.R();
 
-            Modifier keepShoppingModifier = g0.i(g0.h(Modifier.o0, 0.0f, 1, null), Dp.g(97));
+            Modifier keepShoppingModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(97));
             float elevation = Dp.g(10);
 
             // Content of the bottom button; invokes the dismiss action on click.
@@ -170,40 +171,40 @@ public abstract class HealthierPlanetBottomSheet {
                  * Skips only when this lambda's own slot reports unchanged and the composer can
                  * skip.
                  */
-                public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
-                    if ((contentChanged & 11) == 2 && contentComposer.k()) {
-                        contentComposer.N();
+                public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(834290785, contentChanged, -1, "com.zensavel.app.byob.ui.HealthierPlanetBottomSheetContent.<anonymous>.<anonymous> (HealthierPlanetBottomSheetContent.kt:97)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(834290785, contentChanged, -1, "com.zensavel.app.byob.ui.HealthierPlanetBottomSheetContent.<anonymous>.<anonymous> (HealthierPlanetBottomSheetContent.kt:97)");
                         }
-                        Modifier buttonSizeModifier = g0.i(g0.h(Modifier.o0, 0.0f, 1, null), Dp.g(52));
+                        Modifier buttonSizeModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(52));
                         float verticalPadding = Dp.g(22);
-                        Modifier buttonModifier = b0.j(buttonSizeModifier, Dp.g(16), verticalPadding);
+                        Modifier buttonModifier = ComposeJvm.padding(buttonSizeModifier, Dp.g(16), verticalPadding);
                         long buttonColor = AppColors.getButtonColor();
-                        contentComposer.X(-1215693809);
+                        contentComposer.startReplaceGroup(-1215693809);
                         // The click wrapper is rebuilt only on first composition or when the
                         // dismiss action differs. Otherwise Button receives the same instance
                         // across recompositions.
-                        boolean actionChanged = contentComposer.W(resolvedDismissAction);
+                        boolean actionChanged = contentComposer.changed(resolvedDismissAction);
                         Invokable action = resolvedDismissAction;
-                        Object remembered = contentComposer.D();
-                        if (actionChanged || remembered == androidx.compose.runtime.b.a.a()) {
+                        Object remembered = contentComposer.rememberedValue();
+                        if (actionChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new InvokeWrappedAction(action);
-                            contentComposer.t(remembered);
+                            contentComposer.updateRememberedValue(remembered);
                         }
                         Invokable onClick = (Invokable) remembered;
                         com.zensavel.app.R();
                         ButtonComposable.Button(buttonModifier, onClick, false, false, null, null, null, null, buttonColor, 0L, null, null, null, BottomSheetComposableSingletons.INSTANCE.getButtonLabel(), contentComposer, 0, 3072, 7932);
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -214,13 +215,13 @@ public abstract class HealthierPlanetBottomSheet {
             dismissAction2 = resolvedDismissAction;
             addEbtAction2 = resolvedAddAction;
             SurfaceKt.a(keepShoppingModifier, null, 0L, 0L, null, elevation, buttonContent, startRestartGroup, 1769478, 30);
-            startRestartGroup.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            startRestartGroup.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // When this is null, no restart lambda is registered.
-        ScopeUpdateScope recomposeScope = startRestartGroup.m();
+        ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             Invokable restartDismissAction = dismissAction2;
             Invokable restartAddEbtAction = addEbtAction2;
@@ -232,11 +233,11 @@ public abstract class HealthierPlanetBottomSheet {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     // changed | 1 sets bit 0, which the skip test requires clear (1170 lacks it).
                     // A restarted call therefore always runs the body.
                     HealthierPlanetBottomSheet.HealthierPlanetBottomSheetContent(progressTrackerData, showAddEbtButton, restartDismissAction, restartAddEbtAction, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);

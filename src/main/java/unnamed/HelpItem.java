@@ -22,19 +22,19 @@ final class HelpItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyGridItemScope $this$item, Composer composer, int changed) {
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1737054838, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1737054838, changed, -1,
                         "com.zensavel.app.account.screen.AccountDashboardScreen.<anonymous>.<anonymous> (AccountDashboardScreen.kt:286)");
             }
             // Callbacks are passed as given, without wrapping, so the child sees the screen's
             // instances.
-            NeedHelpKt.NeedHelp(SizeKt.h(Modifier.Companion, 0.0F, 1, null), onChatClick, onCallClick, onFAQClick,
+            NeedHelpKt.NeedHelp(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), onChatClick, onCallClick, onFAQClick,
                     null, composer, 6, 16);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

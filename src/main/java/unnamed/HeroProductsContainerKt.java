@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -47,12 +48,12 @@ public abstract class HeroProductsContainerKt {
 
     public static final void HeroProductsContainer(HeroProductsData heroProductsData, PageInfo pageInfo, Modifier modifier, Function3<? super String, ? super String, ? super String, Unit> onCtaClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
-        Composer scopeComposer = composer.j(-1991275343);
+        Composer scopeComposer = composer.startRestartGroup(-1991275343);
         // Bit 4 of defaults means no modifier was passed, so an empty Modifier is used.
         Modifier modifier2 = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         // Bit 8 means no callback was passed. The callback then ignores CTA clicks.
         Function3 ctaCallback = (defaults & 8) != 0 ? NoOpStringCallback.INSTANCE : onCtaClick;
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1991275343, changed, -1, "com.example.feature.aisles.ui.compose.HeroProductsContainer (HeroProductsContainer.kt:78)");
         }
         // The hero is 501dp tall on tablets and 643dp elsewhere. The image below uses the same
@@ -60,78 +61,78 @@ public abstract class HeroProductsContainerKt {
         float heroHeight = UtilsKt.isTablet(scopeComposer, 0) ? Dimensions.dp(501) : Dimensions.dp(643);
         // Start and end group markers around the conditional URL must stay paired, or the
         // composition's group structure breaks.
-        scopeComposer.X(-2128337630);
+        scopeComposer.startReplaceGroup(-2128337630);
         // On tablets the tablet image URL gets a "?w=" width of 1000dp converted to pixels and
         // truncated to int, e.g. 2000.0 px gives "?w=2000". Other devices use the plain image URL.
         String imageUrl = UtilsKt.isTablet(scopeComposer, 0) ? (heroProductsData != null ? heroProductsData.getTabletImageUrl() : null) + "?w=" + (int) ScreenSizes.dpToPx(1000, scopeComposer, 6) : heroProductsData != null ? heroProductsData.getImageUrl() : null;
-        scopeComposer.R();
-        Modifier modifier3 = SizeKt.i(SizeKt.h(modifier2, 0.0f, 1, null), heroHeight);
+        scopeComposer.endReplaceGroup();
+        Modifier modifier3 = ComposeJvm.height(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), heroHeight);
         Alignment.Companion alignment = Alignment.Companion;
 
         // Box node holding the hero image, the texts and the products row
         MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
         int compositeKeyHash = ComposablesKt.a(scopeComposer, 0);
-        CompositionLocalMap localMap = scopeComposer.r();
-        Modifier boxModifier = ComposedModifierKt.e(scopeComposer, modifier3);
+        CompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(scopeComposer, modifier3);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 factory = node.a();
+        Function0 factory = node.getConstructor();
         // Nodes can only be emitted into a UI applier; any other applier fails here.
-        if (!(scopeComposer.l() instanceof Applier)) {
+        if (!(scopeComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        scopeComposer.J();
+        scopeComposer.startReusableNode();
         // On first composition the node is created with the factory. Later passes reuse the
         // existing node.
-        if (scopeComposer.h()) {
-            scopeComposer.G(factory);
+        if (scopeComposer.getInserting()) {
+            scopeComposer.createNode(factory);
         } else {
-            scopeComposer.s();
+            scopeComposer.useNode();
         }
         Composer updater = Updater.a(scopeComposer);
-        Updater.c(updater, boxMeasurePolicy, node.e());
-        Updater.c(updater, localMap, node.g());
-        Function2 block = node.b();
+        Updater.c(updater, boxMeasurePolicy, node.getSetMeasurePolicy());
+        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 block = node.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it changed, so unchanged recompositions
         // skip the write.
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, block);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, block);
         }
-        Updater.c(updater, boxModifier, node.f());
+        Updater.c(updater, boxModifier, node.getSetModifier());
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        ImageRequest imageRequest = new ImageRequest.Builder((Context) scopeComposer.o(AndroidCompositionLocals_androidKt.g())).d(imageUrl).a();
+        ImageRequest imageRequest = new ImageRequest.Builder((Context) scopeComposer.consume(AndroidCompositionLocals_androidKt.g())).d(imageUrl).a();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier imageModifier = SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), heroHeight);
+        Modifier imageModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), heroHeight);
         ContentScale contentScale = ContentScale.Companion.a();
         coil.compose.b.a(imageRequest, null, imageModifier, null, null, alignment.e(), contentScale, 0.0f, null, 0, false, null, scopeComposer, 1769528, 0, 3992);
         float g2 = Dimensions.dp(UtilsKt.isTablet(scopeComposer, 0) ? (float) 48 : 24);
         // Start padding 48dp on tablets, 16dp elsewhere; top padding 48dp or 24dp.
-        Modifier modifier4 = PaddingKt.m(companion, Dimensions.dp(UtilsKt.isTablet(scopeComposer, 0) ? (float) 48 : 16), g2, 0.0f, 0.0f, 12, null);
+        Modifier modifier4 = ComposeJvm.padding$default(companion, Dimensions.dp(UtilsKt.isTablet(scopeComposer, 0) ? (float) 48 : 16), g2, 0.0f, 0.0f, 12, null);
 
         // Column node holding the title, subtitle and call-to-action button
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), alignment.k(), scopeComposer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(), scopeComposer, 0);
         int compositeKeyHash1 = ComposablesKt.a(scopeComposer, 0);
-        CompositionLocalMap localMap1 = scopeComposer.r();
-        Modifier modifier5 = ComposedModifierKt.e(scopeComposer, modifier4);
-        Function0 factory1 = node.a();
-        if (!(scopeComposer.l() instanceof Applier)) {
+        CompositionLocalMap localMap1 = scopeComposer.getCurrentCompositionLocalMap();
+        Modifier modifier5 = ComposedModifierKt.materializeModifier(scopeComposer, modifier4);
+        Function0 factory1 = node.getConstructor();
+        if (!(scopeComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        scopeComposer.J();
-        if (scopeComposer.h()) {
-            scopeComposer.G(factory1);
+        scopeComposer.startReusableNode();
+        if (scopeComposer.getInserting()) {
+            scopeComposer.createNode(factory1);
         } else {
-            scopeComposer.s();
+            scopeComposer.useNode();
         }
         Composer updater1 = Updater.a(scopeComposer);
-        Updater.c(updater1, measurePolicy, node.e());
-        Updater.c(updater1, localMap1, node.g());
-        Function2 block1 = node.b();
-        if (updater1.h() || !Intrinsics.areEqual(updater1.D(), compositeKeyHash1)) {
-            updater1.t(compositeKeyHash1);
-            updater1.y(compositeKeyHash1, block1);
+        Updater.c(updater1, measurePolicy, node.getSetMeasurePolicy());
+        Updater.c(updater1, localMap1, node.getSetResolvedCompositionLocals());
+        Function2 block1 = node.getSetCompositeKeyHash();
+        if (updater1.getInserting() || !Intrinsics.areEqual(updater1.rememberedValue(), compositeKeyHash1)) {
+            updater1.updateRememberedValue(compositeKeyHash1);
+            updater1.apply(compositeKeyHash1, block1);
         }
-        Updater.c(updater1, modifier5, node.f());
+        Updater.c(updater1, modifier5, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Texts are capped at 300dp wide on large layouts, 275dp otherwise.
         float textWidth = Dimensions.dp(UtilsKt.isLargeLayout(scopeComposer, 0) ? 300 : 275);
@@ -142,23 +143,23 @@ public abstract class HeroProductsContainerKt {
         }
         TextStyle titleStyle = ThemeTypographyKt.titleStyle();
         long titleColor = AppColors.textColor();
-        TextComposable.text(title, SizeKt.v(companion, textWidth), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, scopeComposer, 0, 0, 65528);
+        TextComposable.text(title, ComposeJvm.width(companion, textWidth), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, scopeComposer, 0, 0, 65528);
         float spacing = 8;
-        SpacerKt.Spacer(SizeKt.i(companion, Dimensions.dp(spacing)), scopeComposer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(companion, Dimensions.dp(spacing)), scopeComposer, 6);
         String subtitle;
         if (heroProductsData == null || (subtitle = heroProductsData.getSubtitle()) == null) {
             subtitle = "";
         }
         TextStyle subtitleStyle = ThemeTypographyKt.subtitleStyle();
         long subtitleColor = AppColors.textColor();
-        TextComposable.text(subtitle, SizeKt.v(companion, textWidth), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, scopeComposer, 0, 0, 65528);
-        SpacerKt.Spacer(SizeKt.i(companion, Dimensions.dp(spacing)), scopeComposer, 6);
+        TextComposable.text(subtitle, ComposeJvm.width(companion, textWidth), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, scopeComposer, 0, 0, 65528);
+        SpacerKt.Spacer(ComposeJvm.height(companion, Dimensions.dp(spacing)), scopeComposer, 6);
         // Group around the optional button: the same markers must be emitted whether or not the
         // button is shown.
-        scopeComposer.X(-1095797029);
+        scopeComposer.startReplaceGroup(-1095797029);
         // The button is shown only when the CTA text is non-empty.
         if (StringUtilsKt.isNotEmpty(heroProductsData != null ? heroProductsData.getCtaText() : null)) {
-            Modifier buttonModifier = SizeKt.D(SizeKt.i(companion, Dimensions.dp(40)), null, false, 3, null);
+            Modifier buttonModifier = SizeKt.wrapContentWidth$default(ComposeJvm.height(companion, Dimensions.dp(40)), null, false, 3, null);
             long buttonColor = AppColors.buttonColor();
             CornerShape buttonShape = CornerShapesKt.roundedCornerShape(Dimensions.dp(spacing));
             Function3 callback = ctaCallback;
@@ -209,11 +210,11 @@ public abstract class HeroProductsContainerKt {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                     // Skip check: when no argument changed and the composer allows skipping, the
                     // button content is not emitted again.
-                    if ((flags & 81) == 16 && contentComposer.k()) {
-                        contentComposer.N();
+                    if ((flags & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1449709203, flags, -1, "com.example.feature.aisles.ui.compose.HeroProductsContainer.<anonymous>.<anonymous>.<anonymous> (HeroProductsContainer.kt:145)");
                     }
                     HeroProductsData data = heroProductsData;
@@ -222,9 +223,9 @@ public abstract class HeroProductsContainerKt {
                         ctaText = "";
                     }
                     TextStyle buttonTextStyle = TextStyle.c(ThemeTypographyKt.buttonStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                    TextComposable.text(ctaText, PaddingKt.k(Modifier.Companion, Dimensions.dp(16), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, contentComposer, 48, 0, 65532);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    TextComposable.text(ctaText, ComposeJvm.padding$default(Modifier.Companion, Dimensions.dp(16), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, contentComposer, 48, 0, 65532);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -239,19 +240,19 @@ public abstract class HeroProductsContainerKt {
             // the same content lambda.
             ButtonsKt.PrimaryButton(buttonModifier, new CtaClick(), false, false, null, null, buttonShape, null, buttonColor, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1449709203, true, new CtaContent(), scopeComposer, 54), scopeComposer, 6, 3072, 7868);
         }
-        scopeComposer.R();
+        scopeComposer.endReplaceGroup();
         // Closes the Column node. ProductsRow must come after this so it is laid out in the Box
         // and aligned by the box scope, not stacked under the button.
-        scopeComposer.w();
+        scopeComposer.endNode();
         List products;
         // Without data the row gets an empty list.
         if (heroProductsData == null || (products = heroProductsData.getProducts()) == null) {
             products = CollectionsKt.emptyList();
         }
         // The products row sits over the bottom of the hero with 24dp bottom padding.
-        Modifier productsModifier = PaddingKt.m(boxScope.align(companion, alignment.d()), 0.0f, 0.0f, 0.0f, Dimensions.dp(24), 7, null);
+        Modifier productsModifier = ComposeJvm.padding$default(boxScope.align(companion, alignment.d()), 0.0f, 0.0f, 0.0f, Dimensions.dp(24), 7, null);
         // On tablets the row content starts 44dp in; elsewhere it has no start padding.
-        PaddingValues contentPadding = PaddingKt.e(Dimensions.dp(UtilsKt.isTablet(scopeComposer, 0) ? 44 : 0), 0.0f, 0.0f, 0.0f, 14, null);
+        PaddingValues contentPadding = ComposeJvm.PaddingValues$default(Dimensions.dp(UtilsKt.isTablet(scopeComposer, 0) ? 44 : 0), 0.0f, 0.0f, 0.0f, 14, null);
         NoOpAction noOpAction = NoOpAction.INSTANCE;
         // These hold the resolved defaults so the restart below re-invokes with the values
         // actually used.
@@ -259,11 +260,11 @@ public abstract class HeroProductsContainerKt {
         Modifier recomposeModifier = modifier2;
         ProductsRowKt.ProductsRow(products, pageInfo, true, true, productsModifier, contentPadding, noOpAction, scopeComposer, 1576392, 0);
         // Closes the Box node. Each node start needs exactly one matching end.
-        scopeComposer.w();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        scopeComposer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope recomposeScope = scopeComposer.m();
+        ScopeUpdateScope recomposeScope = scopeComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {

@@ -1,9 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.e0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.foundation.layout.i0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
@@ -18,13 +19,13 @@ public abstract class HorizontalCardSkeletonKt {
     public static final void HorizontalCardSkeleton(
             androidx.compose.ui.graphics.b brush,
             boolean showDivider,
-            androidx.compose.runtime.b parentComposer,
+            androidx.compose.runtime.Composer parentComposer,
             final int changed,
             final int defaults) {
         androidx.compose.ui.graphics.b skeletonBrush;
         boolean showBottomDivider;
         int dirty;
-        final androidx.compose.runtime.b composer = parentComposer.j(-29570442);
+        final androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-29570442);
         // Bit 0 of defaults means the caller omitted the brush, so the brush slot is recomputed
         // below rather than taken from the argument.
         int useDefaultBrush = defaults & 1;
@@ -32,7 +33,7 @@ public abstract class HorizontalCardSkeletonKt {
             skeletonBrush = brush;
             // Brush state lives in bits 1-3 of dirty (mask 14): it takes 4 or 2 from the composer
             // check, or keeps the caller's bits when the caller already set them.
-            dirty = (useDefaultBrush == 0 && composer.W(skeletonBrush) ? 4 : 2) | changed;
+            dirty = (useDefaultBrush == 0 && composer.changed(skeletonBrush) ? 4 : 2) | changed;
         } else {
             skeletonBrush = brush;
             dirty = changed;
@@ -45,20 +46,20 @@ public abstract class HorizontalCardSkeletonKt {
             showBottomDivider = showDivider;
         } else if ((changed & 0x70) == 0) {
             showBottomDivider = showDivider;
-            dirty |= composer.b(showBottomDivider) ? 32 : 16;
+            dirty |= composer.changed(showBottomDivider) ? 32 : 16;
         } else {
             showBottomDivider = showDivider;
         }
         // Mask 91 keeps bits 0, 1, 3, 4 and 6; skipping is possible only when they equal 18, e.g.
         // brush bits 2 plus divider bits 16 with bit 0 clear.
-        if ((dirty & 91) == 18 && composer.k()) {
-            composer.N();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.H();
+            composer.startDefaults();
             // Bit 0 of changed is set by the restart path below; then defaults are not
             // re-evaluated and the already resolved brush passed back in is kept.
-            if ((changed & 1) != 0 && !composer.Q()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 int brushDefaulted = defaults & 1;
                 if (brushDefaulted != 0) {
                     // -15 is ~14, clearing the brush bits because the brush value did not come
@@ -76,50 +77,50 @@ public abstract class HorizontalCardSkeletonKt {
                     showBottomDivider = false;
                 }
             }
-            composer.x();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(
+            composer.endDefaults();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(
                         -29570442,
                         dirty,
                         -1,
                         "com.example.lib.dc_compose.skeletons.HorizontalCardSkeleton (HorizontalCardSkeleton.kt:22)");
             }
             Modifier modifier =
-                    b0.i(
-                            androidx.compose.foundation.c.d(
-                                    Modifier.o0, Color.a.f(), null, 2, null),
+                    ComposeJvm.padding(
+                            ComposeJvm.background$default(
+                                    Modifier.Companion, Color.a.f(), null, 2, null),
                             Dp.g(12f));
             // The three remembered slots below must keep this order, since each read matches the
             // slot stored at the same position in the previous pass.
-            composer.C(-270267587);
-            composer.C(-3687241);
-            Object rememberedState = composer.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+            composer.startReplaceableGroup(-270267587);
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedState = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             // The stored object is created only while the slot still holds the empty sentinel, so
             // the same state object survives recompositions.
-            if (rememberedState == composerCompanion.a()) {
+            if (rememberedState == composerCompanion.getEmpty()) {
                 rememberedState = new ConstraintLayoutState();
-                composer.t(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             final ConstraintLayoutState constraintLayoutState = (ConstraintLayoutState) rememberedState;
-            composer.C(-3687241);
-            Object rememberedScope = composer.D();
-            if (rememberedScope == composerCompanion.a()) {
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == composerCompanion.getEmpty()) {
                 rememberedScope = new ConstraintLayoutScope();
-                composer.t(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedScope;
-            composer.C(-3687241);
-            Object rememberedFlag = composer.D();
-            if (rememberedFlag == composerCompanion.a()) {
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedFlag = composer.rememberedValue();
+            if (rememberedFlag == composerCompanion.getEmpty()) {
                 // The flag starts false; it is handed to ConstraintLayoutKt.f together with the
                 // scope and state created above.
-                rememberedFlag = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                composer.t(rememberedFlag);
+                rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(rememberedFlag);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             PairValue policyAndCallback =
                     ConstraintLayoutKt.f(
                             257,
@@ -170,11 +171,11 @@ public abstract class HorizontalCardSkeletonKt {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
+                public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     // Content bits equal to 2 under mask 0xB allow this pass to be skipped
                     // entirely.
-                    if ((contentChanged & 0xB) == 2 && contentComposer.k()) {
-                        contentComposer.N();
+                    if ((contentChanged & 0xB) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                         return;
                     }
                     // Read before the elements are composed and compared after them, so a change
@@ -182,7 +183,7 @@ public abstract class HorizontalCardSkeletonKt {
                     final int helpersHash = constraintLayoutScope.i();
                     constraintLayoutScope.j();
                     ConstraintLayoutScope scope = constraintLayoutScope;
-                    contentComposer.X(1694250755);
+                    contentComposer.startReplaceGroup(1694250755);
                     // Five references in fixed order: image, text column, bar under the column,
                     // circle, button row.
                     LayoutRefs imageRef = scope.m();
@@ -190,70 +191,70 @@ public abstract class HorizontalCardSkeletonKt {
                     LayoutRefs lineRef = scope.m();
                     LayoutRefs circleRef = scope.m();
                     LayoutRefs buttonRowRef = scope.m();
-                    Modifier imageSize = g0.q(Modifier.o0, Dp.g(108f));
+                    Modifier imageSize = ComposeJvm.size(Modifier.Companion, Dp.g(108f));
                     Modifier image =
                             scope.l(
                                     imageSize, imageRef, ParentStartTopConstraint.INSTANCE);
-                    i0.a(
-                            androidx.compose.foundation.c.b(
+                    SpacerKt.Spacer(
+                            androidx.compose.foundation.BackgroundKt.background$default(
                                     image, contentBrush, CornerShapesKt.getExtraSmall(), 0.0f, 4, null),
                             contentComposer, 0);
-                    contentComposer.X(2132878962);
+                    contentComposer.startReplaceGroup(2132878962);
                     // Each constraint block is cached in a slot and rebuilt only when its anchor
                     // reference changes or the slot is empty.
-                    boolean imageChanged = contentComposer.W(imageRef);
-                    Object columnConstraint = contentComposer.D();
-                    if (imageChanged || columnConstraint == androidx.compose.runtime.b.a.a()) {
+                    boolean imageChanged = contentComposer.changed(imageRef);
+                    Object columnConstraint = contentComposer.rememberedValue();
+                    if (imageChanged || columnConstraint == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         columnConstraint = new StartAfterAnchorConstraint(imageRef);
-                        contentComposer.t(columnConstraint);
+                        contentComposer.updateRememberedValue(columnConstraint);
                     }
                     UnaryCallback unaryCallback = (UnaryCallback) columnConstraint;
-                    contentComposer.R();
+                    contentComposer.endReplaceGroup();
                     Modifier columnModifier =
-                            g0.z(
-                                    scope.l(Modifier.o0, textColumnRef, unaryCallback),
+                            SizeKt.wrapContentHeight$default(
+                                    scope.l(Modifier.Companion, textColumnRef, unaryCallback),
                                     null,
                                     false,
                                     3,
                                     null);
-                    androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
+                    androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     Alignments.Values alignments = Alignments.DEFAULT;
                     MeasurePolicy columnPolicy =
-                            androidx.compose.foundation.layout.j.a(
-                                    arrangement.h(), alignments.columnAlignment(), contentComposer, 0);
+                            androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                                    arrangement.getTop(), alignments.columnAlignment(), contentComposer, 0);
                     int columnKeyHash = ComposeHelpers.compositeKeyHash(contentComposer, 0);
-                    LocalValuesMap columnLocals = contentComposer.r();
-                    Modifier columnMaterialized = androidx.compose.ui.a_2.e(contentComposer, columnModifier);
-                    androidx.compose.ui.node.c.a_2 nodeOps = androidx.compose.ui.node.c.p0;
-                    Invokable columnFactory = nodeOps.a();
+                    LocalValuesMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeOps = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Invokable columnFactory = nodeOps.getConstructor();
                     // Node creation below requires a NodeApplier; any other applier is reported
                     // before a node is touched.
-                    if (!(contentComposer.l() instanceof NodeApplier)) {
+                    if (!(contentComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
-                    contentComposer.J();
-                    if (contentComposer.h()) {
-                        contentComposer.G(columnFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(columnFactory);
                     } else {
-                        contentComposer.s();
+                        contentComposer.useNode();
                     }
-                    androidx.compose.runtime.b columnUpdater = NodeUpdater.of(contentComposer);
-                    NodeUpdater.set(columnUpdater, columnPolicy, nodeOps.e());
-                    NodeUpdater.set(columnUpdater, columnLocals, nodeOps.g());
-                    Function2 columnKeySetter = nodeOps.b();
+                    androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(contentComposer);
+                    NodeUpdater.set(columnUpdater, columnPolicy, nodeOps.getSetMeasurePolicy());
+                    NodeUpdater.set(columnUpdater, columnLocals, nodeOps.getSetResolvedCompositionLocals());
+                    Function2 columnKeySetter = nodeOps.getSetCompositeKeyHash();
                     // The key hash is stored only when h() is true or it differs from the stored
                     // value, avoiding a redundant write.
-                    if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), columnKeyHash)) {
-                        columnUpdater.t(columnKeyHash);
-                        columnUpdater.y(columnKeyHash, columnKeySetter);
+                    if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                        columnUpdater.updateRememberedValue(columnKeyHash);
+                        columnUpdater.apply(columnKeyHash, columnKeySetter);
                     }
-                    NodeUpdater.set(columnUpdater, columnMaterialized, nodeOps.f());
+                    NodeUpdater.set(columnUpdater, columnMaterialized, nodeOps.getSetModifier());
                     ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
                     // Four bars stacked in the column, given widths 51, 103, 192 and 143 and
                     // heights 18, 12, 14 and 14.
-                    i0.a(
-                            androidx.compose.foundation.c.b(
-                                    g0.s(Modifier.o0, Dp.g(51f), Dp.g(18f)),
+                    SpacerKt.Spacer(
+                            androidx.compose.foundation.BackgroundKt.background$default(
+                                    ComposeJvm.size(Modifier.Companion, Dp.g(51f), Dp.g(18f)),
                                     contentBrush,
                                     CornerShapesKt.getExtraSmall(),
                                     0.0f,
@@ -261,11 +262,11 @@ public abstract class HorizontalCardSkeletonKt {
                                     null),
                             contentComposer,
                             0);
-                    i0.a(
-                            androidx.compose.foundation.c.b(
-                                    b0.m(
-                                            g0.s(
-                                                    Modifier.o0,
+                    SpacerKt.Spacer(
+                            androidx.compose.foundation.BackgroundKt.background$default(
+                                    ComposeJvm.padding$default(
+                                            ComposeJvm.size(
+                                                    Modifier.Companion,
                                                     Dp.g(103f),
                                                     Dp.g(12f)),
                                             0.0f,
@@ -281,11 +282,11 @@ public abstract class HorizontalCardSkeletonKt {
                                     null),
                             contentComposer,
                             0);
-                    i0.a(
-                            androidx.compose.foundation.c.b(
-                                    b0.m(
-                                            g0.s(
-                                                    Modifier.o0, Dp.g(192f), Dp.g(14f)),
+                    SpacerKt.Spacer(
+                            androidx.compose.foundation.BackgroundKt.background$default(
+                                    ComposeJvm.padding$default(
+                                            ComposeJvm.size(
+                                                    Modifier.Companion, Dp.g(192f), Dp.g(14f)),
                                             0.0f,
                                             Dp.g(4f),
                                             0.0f,
@@ -299,11 +300,11 @@ public abstract class HorizontalCardSkeletonKt {
                                     null),
                             contentComposer,
                             0);
-                    i0.a(
-                            androidx.compose.foundation.c.b(
-                                    b0.m(
-                                            g0.s(
-                                                    Modifier.o0, Dp.g(143f), Dp.g(14f)),
+                    SpacerKt.Spacer(
+                            androidx.compose.foundation.BackgroundKt.background$default(
+                                    ComposeJvm.padding$default(
+                                            ComposeJvm.size(
+                                                    Modifier.Companion, Dp.g(143f), Dp.g(14f)),
                                             0.0f,
                                             Dp.g(4f),
                                             0.0f,
@@ -319,23 +320,23 @@ public abstract class HorizontalCardSkeletonKt {
                             0);
                     // Closes the column node; the bar and row below are placed by constraints, not
                     // by the column.
-                    contentComposer.w();
+                    contentComposer.endNode();
                     // Same size as the last column bar; it sits 22 below the column and is
                     // start-aligned with it.
                     Modifier lineSize =
-                            g0.s(
-                                    Modifier.o0, Dp.g(143f), Dp.g(14f));
-                    contentComposer.X(2132916542);
-                    boolean columnChanged = contentComposer.W(textColumnRef);
-                    Object lineConstraint = contentComposer.D();
-                    if (columnChanged || lineConstraint == androidx.compose.runtime.b.a.a()) {
+                            ComposeJvm.size(
+                                    Modifier.Companion, Dp.g(143f), Dp.g(14f));
+                    contentComposer.startReplaceGroup(2132916542);
+                    boolean columnChanged = contentComposer.changed(textColumnRef);
+                    Object lineConstraint = contentComposer.rememberedValue();
+                    if (columnChanged || lineConstraint == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         lineConstraint = new AnchorBottomConstraint(textColumnRef);
-                        contentComposer.t(lineConstraint);
+                        contentComposer.updateRememberedValue(lineConstraint);
                     }
                     UnaryCallback unaryCallback2 = (UnaryCallback) lineConstraint;
-                    contentComposer.R();
-                    i0.a(
-                            androidx.compose.foundation.c.b(
+                    contentComposer.endReplaceGroup();
+                    SpacerKt.Spacer(
+                            androidx.compose.foundation.BackgroundKt.background$default(
                                     scope.l(lineSize, lineRef, unaryCallback2),
                                     contentBrush,
                                     CornerShapesKt.getExtraSmall(),
@@ -346,22 +347,22 @@ public abstract class HorizontalCardSkeletonKt {
                             0);
                     // The group wraps the optional circle so the group structure is identical
                     // whether or not it is emitted; it closes right after the branch.
-                    contentComposer.X(2132924108);
+                    contentComposer.startReplaceGroup(2132924108);
                     // The circle and second button appear only when the divider is off.
                     if (!contentShowDivider) {
                         Modifier circleSize =
-                                g0.q(Modifier.o0, Dp.g(28f));
-                        contentComposer.X(2132928831);
-                        boolean anchorChanged = contentComposer.W(textColumnRef);
-                        Object circleConstraint = contentComposer.D();
-                        if (anchorChanged || circleConstraint == androidx.compose.runtime.b.a.a()) {
+                                ComposeJvm.size(Modifier.Companion, Dp.g(28f));
+                        contentComposer.startReplaceGroup(2132928831);
+                        boolean anchorChanged = contentComposer.changed(textColumnRef);
+                        Object circleConstraint = contentComposer.rememberedValue();
+                        if (anchorChanged || circleConstraint == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             circleConstraint = new BottomAboveAnchorConstraint(textColumnRef);
-                            contentComposer.t(circleConstraint);
+                            contentComposer.updateRememberedValue(circleConstraint);
                         }
                         UnaryCallback unaryCallback3 = (UnaryCallback) circleConstraint;
-                        contentComposer.R();
-                        i0.a(
-                                androidx.compose.foundation.c.b(
+                        contentComposer.endReplaceGroup();
+                        SpacerKt.Spacer(
+                                androidx.compose.foundation.BackgroundKt.background$default(
                                         scope.l(circleSize, circleRef, unaryCallback3),
                                         contentBrush,
                                         RoundShapesKt.getPill(),
@@ -371,59 +372,59 @@ public abstract class HorizontalCardSkeletonKt {
                                 contentComposer,
                                 0);
                     }
-                    contentComposer.R();
-                    contentComposer.X(2132938616);
+                    contentComposer.endReplaceGroup();
+                    contentComposer.startReplaceGroup(2132938616);
                     // The change checks run on the composer of the enclosing skeleton call.
                     boolean rowInputsChanged =
-                            ((contentDirty & 0x70) == 32) | composer.W(textColumnRef) | composer.W(imageRef);
-                    Object rowConstraint = contentComposer.D();
-                    if (rowInputsChanged || rowConstraint == androidx.compose.runtime.b.a.a()) {
+                            ((contentDirty & 0x70) == 32) | composer.changed(textColumnRef) | composer.changed(imageRef);
+                    Object rowConstraint = contentComposer.rememberedValue();
+                    if (rowInputsChanged || rowConstraint == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Captures showDivider, so a stale cached block would keep the old end
                         // anchor.
                         rowConstraint = new ConditionalEndConstraint(contentShowDivider, textColumnRef, imageRef);
-                        contentComposer.t(rowConstraint);
+                        contentComposer.updateRememberedValue(rowConstraint);
                     }
                     UnaryCallback unaryCallback4 = (UnaryCallback) rowConstraint;
-                    contentComposer.R();
-                    Modifier rowModifier = scope.l(Modifier.o0, buttonRowRef, unaryCallback4);
+                    contentComposer.endReplaceGroup();
+                    Modifier rowModifier = scope.l(Modifier.Companion, buttonRowRef, unaryCallback4);
                     MeasurePolicy rowPolicy =
-                            e0.b(arrangement.g(), alignments.rowAlignment(), contentComposer, 0);
+                            RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.rowAlignment(), contentComposer, 0);
                     int rowKeyHash = ComposeHelpers.compositeKeyHash(contentComposer, 0);
-                    LocalValuesMap rowLocals = contentComposer.r();
-                    Modifier rowMaterialized = androidx.compose.ui.a_2.e(contentComposer, rowModifier);
-                    Invokable rowFactory = nodeOps.a();
-                    if (!(contentComposer.l() instanceof NodeApplier)) {
+                    LocalValuesMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
+                    Invokable rowFactory = nodeOps.getConstructor();
+                    if (!(contentComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
-                    contentComposer.J();
-                    if (contentComposer.h()) {
-                        contentComposer.G(rowFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(rowFactory);
                     } else {
-                        contentComposer.s();
+                        contentComposer.useNode();
                     }
-                    androidx.compose.runtime.b rowUpdater = NodeUpdater.of(contentComposer);
-                    NodeUpdater.set(rowUpdater, rowPolicy, nodeOps.e());
-                    NodeUpdater.set(rowUpdater, rowLocals, nodeOps.g());
-                    Function2 rowKeySetter = nodeOps.b();
-                    if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
-                        rowUpdater.t(rowKeyHash);
-                        rowUpdater.y(rowKeyHash, rowKeySetter);
+                    androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(contentComposer);
+                    NodeUpdater.set(rowUpdater, rowPolicy, nodeOps.getSetMeasurePolicy());
+                    NodeUpdater.set(rowUpdater, rowLocals, nodeOps.getSetResolvedCompositionLocals());
+                    Function2 rowKeySetter = nodeOps.getSetCompositeKeyHash();
+                    if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        rowUpdater.updateRememberedValue(rowKeyHash);
+                        rowUpdater.apply(rowKeyHash, rowKeySetter);
                     }
-                    NodeUpdater.set(rowUpdater, rowMaterialized, nodeOps.f());
+                    NodeUpdater.set(rowUpdater, rowMaterialized, nodeOps.getSetModifier());
                     RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
                     // Weight 1.0 on each button splits the row equally: one button takes the full
                     // width, two take half each.
                     Modifier firstButton =
                             WeightScope.weight(
                                     rowScope,
-                                    b0.k(Modifier.o0, Dp.g(12f), 0.0f, 2, null),
+                                    ComposeJvm.padding$default(Modifier.Companion, Dp.g(12f), 0.0f, 2, null),
                                     1.0f,
                                     false,
                                     2,
                                     null);
-                    i0.a(
-                            androidx.compose.foundation.c.b(
-                                    g0.i(firstButton, Dp.g(32f)),
+                    SpacerKt.Spacer(
+                            androidx.compose.foundation.BackgroundKt.background$default(
+                                    ComposeJvm.height(firstButton, Dp.g(32f)),
                                     contentBrush,
                                     CornerShapesKt.getExtraSmall(),
                                     0.0f,
@@ -431,14 +432,14 @@ public abstract class HorizontalCardSkeletonKt {
                                     null),
                             contentComposer,
                             0);
-                    contentComposer.X(-1540451873);
+                    contentComposer.startReplaceGroup(-1540451873);
                     if (!contentShowDivider) {
-                        i0.a(
-                                androidx.compose.foundation.c.b(
-                                        g0.i(
+                        SpacerKt.Spacer(
+                                androidx.compose.foundation.BackgroundKt.background$default(
+                                        ComposeJvm.height(
                                                 WeightScope.weight(
                                                         rowScope,
-                                                        b0.k(Modifier.o0, Dp.g(12f), 0.0f, 2, null),
+                                                        ComposeJvm.padding$default(Modifier.Companion, Dp.g(12f), 0.0f, 2, null),
                                                         1.0f,
                                                         false,
                                                         2,
@@ -452,9 +453,9 @@ public abstract class HorizontalCardSkeletonKt {
                                 contentComposer,
                                 0);
                     }
-                    contentComposer.R();
-                    contentComposer.w();
-                    contentComposer.R();
+                    contentComposer.endReplaceGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceGroup();
                     // A different value than before the content means constraints changed while
                     // composing, so the policy's callback is run.
                     if (constraintLayoutScope.i() != helpersHash) {
@@ -464,7 +465,7 @@ public abstract class HorizontalCardSkeletonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -476,13 +477,13 @@ public abstract class HorizontalCardSkeletonKt {
                     composer,
                     48,
                     0);
-            composer.V();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endReplaceableGroup();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // A null restart scope means this call cannot be restarted, so no block is registered.
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Resolved values, so a restart reuses the brush chosen here instead of the raw
             // argument.
@@ -497,11 +498,11 @@ public abstract class HorizontalCardSkeletonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     // Or-ing 1 into changed takes the restart branch above, so defaults are not
                     // evaluated a second time.
                     HorizontalCardSkeletonKt.HorizontalCardSkeleton(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -29,7 +30,7 @@ public abstract class HorizontalWriteReviewKt {
      */
     public static final void ProductCardHorizontalWriteReview(ProductCardData productCardData, UnaryCallback onReviewSelected, Function2 onRatingChanged, boolean hideBadges, Composer composer, final int changed, final int changed2) {
         Intrinsics.h(productCardData, "productCardData");
-        Composer composer2 = composer.j(640244300);
+        Composer composer2 = composer.startRestartGroup(640244300);
         // Bits of changed2 mark parameters that take their default value
         final UnaryCallback f = (changed2 & 2) != 0 ? EmptyIntLambda.INSTANCE : onReviewSelected;
         // With bit 4 set, a no-op is used, so rating input is dropped unless a callback is passed.
@@ -65,12 +66,12 @@ public abstract class HorizontalWriteReviewKt {
                 // The modifier's state sits in mask 112. When the caller leaves it 0 it is filled
                 // in here as 32 or 16, so the skip test below can read it.
                 if ((i & 112) == 0) {
-                    i |= composer3.W(modifier) ? 32 : 16;
+                    i |= composer3.changed(modifier) ? 32 : 16;
                 }
                 // 721 covers bit 0 and the modifier slot; 144 is 16 + 128 with bit 0 clear. Any
                 // other pattern runs the body.
-                if ((i & 721) == 144 && composer3.k()) {
-                    composer3.N();
+                if ((i & 721) == 144 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return;
                 }
 
@@ -79,19 +80,19 @@ public abstract class HorizontalWriteReviewKt {
                 }
                 ImageInfo image = productCardData.getImage();
                 Float valueOf = Float.valueOf(1.0f);
-                composer3.X(-489733229);
+                composer3.startReplaceGroup(-489733229);
                 // A new IndexCallback is built only when a check on f or id reports a change, or
                 // when nothing is cached yet. Otherwise the same instance is reused.
-                boolean invalid = composer3.W(f) | composer3.e(id);
+                boolean invalid = composer3.changed(f) | composer3.changed(id);
                 UnaryCallback unaryCallback = f;
                 int productId = id;
-                Object cached = composer3.D();
-                if (invalid || cached == Composer.Companion.a()) {
+                Object cached = composer3.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new IndexCallback(unaryCallback, productId);
-                    composer3.t(cached);
+                    composer3.updateRememberedValue(cached);
                 }
                 Invokable invokable = (Invokable) cached;
-                composer3.R();
+                composer3.endReplaceGroup();
                 // (i & 112) passes the modifier's slot through; 3456 = 384 + 3072 marks 176 and
                 // 1.0f as static. The last 16 sets bit 4, so the 0.0f argument takes its default.
                 ProductImageKt.productImage(image, modifier, 176, valueOf, 0.0f, invokable, composer3, (i & 112) | 3456, 16);
@@ -117,8 +118,8 @@ public abstract class HorizontalWriteReviewKt {
                 Intrinsics.h(ProductCardHorizontalWriteReviewLayout, "$this$ProductCardHorizontalWriteReviewLayout");
                 // 81 = 64 + 16 + 1; the body is skipped only on pattern 16 with bit 0 clear and
                 // the second check passing.
-                if ((i & 81) == 16 && composer3.k()) {
-                    composer3.N();
+                if ((i & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -126,7 +127,7 @@ public abstract class HorizontalWriteReviewKt {
                 }
                 // With hideBadges true, neither the badges nor the 2 dp spacer are drawn.
                 if (!z2) {
-                    composer3.X(-489727602);
+                    composer3.startReplaceGroup(-489727602);
                     Iterable badges = (Iterable) productCardData.getBadges();
                     ArrayList arrayList = new ArrayList();
                     // Only badges of type TCR are kept, in the order getBadges returns them. An
@@ -142,10 +143,10 @@ public abstract class HorizontalWriteReviewKt {
                         // and false arguments take their defaults.
                         ProductBadges.productBadge((BadgesInfo) it.next(), Modifier.Companion, null, false, composer3, 48, 12);
                     }
-                    composer3.R();
+                    composer3.endReplaceGroup();
                     // Only the top padding of 2 dp is given: 13 = bits 0, 2 and 3 marks start, end
                     // and bottom as defaults.
-                    SpacerKt.Spacer(PaddingKt.m(Modifier.Companion, 0.0f, Dp.g(2), 0.0f, 0.0f, 13, null), composer3, 6);
+                    SpacerKt.Spacer(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(2), 0.0f, 0.0f, 13, null), composer3, 6);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -173,34 +174,34 @@ public abstract class HorizontalWriteReviewKt {
                 // The modifier (mask 112) and the defaults (mask 896) are each filled in only when
                 // the caller left their slot at 0.
                 if ((i & 112) == 0) {
-                    i2 = (composer3.W(modifier) ? 32 : 16) | i;
+                    i2 = (composer3.changed(modifier) ? 32 : 16) | i;
                 } else {
                     i2 = i;
                 }
                 if ((i & 896) == 0) {
-                    i2 |= composer3.W(defaults) ? 256 : 128;
+                    i2 |= composer3.changed(defaults) ? 256 : 128;
                 }
                 // 5841 covers bit 0 plus the three slots; 1168 is 16 + 128 + 1024.
-                if ((i2 & 5841) == 1168 && composer3.k()) {
-                    composer3.N();
+                if ((i2 & 5841) == 1168 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(61940999, i2, -1, "com.example.lib.dc_compose.productcards.custom.ProductCardHorizontalWriteReview.<anonymous> (HorizontalWriteReview.kt:161)");
                 }
                 TitleInfo title = productCardData.getTitle();
-                composer3.X(-489715469);
-                boolean invalid = composer3.W(f) | composer3.e(id);
+                composer3.startReplaceGroup(-489715469);
+                boolean invalid = composer3.changed(f) | composer3.changed(id);
                 UnaryCallback unaryCallback = f;
                 int productId = id;
-                Object cached = composer3.D();
-                if (invalid || cached == Composer.Companion.a()) {
+                Object cached = composer3.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     // Clicking the title also reports the product id through f.
                     cached = new RatingIndexCallback(unaryCallback, productId);
-                    composer3.t(cached);
+                    composer3.updateRememberedValue(cached);
                 }
                 Invokable invokable = (Invokable) cached;
-                composer3.R();
+                composer3.endReplaceGroup();
                 // The modifier and defaults slots pass through unchanged. 8 sets bit 3, so the
                 // false argument takes its default.
                 ProductOptionsKt.productOptions(title, modifier, defaults, false, invokable, composer3, (i2 & 112) | (i2 & 896), 8);
@@ -228,33 +229,33 @@ public abstract class HorizontalWriteReviewKt {
                 Intrinsics.h(modifier, "modifier");
                 Intrinsics.h(defaults, "defaults");
                 if ((i & 112) == 0) {
-                    i2 = (composer3.W(modifier) ? 32 : 16) | i;
+                    i2 = (composer3.changed(modifier) ? 32 : 16) | i;
                 } else {
                     i2 = i;
                 }
                 if ((i & 896) == 0) {
-                    i2 |= composer3.W(defaults) ? 256 : 128;
+                    i2 |= composer3.changed(defaults) ? 256 : 128;
                 }
-                if ((i2 & 5841) == 1168 && composer3.k()) {
-                    composer3.N();
+                if ((i2 & 5841) == 1168 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1315367431, i2, -1, "com.example.lib.dc_compose.productcards.custom.ProductCardHorizontalWriteReview.<anonymous> (HorizontalWriteReview.kt:168)");
                 }
                 ProductRatingData ratingData = productCardData.getRatingData();
-                composer3.X(-489707405);
-                boolean invalid = composer3.W(f) | composer3.e(id);
+                composer3.startReplaceGroup(-489707405);
+                boolean invalid = composer3.changed(f) | composer3.changed(id);
                 UnaryCallback unaryCallback = f;
                 int productId = id;
-                Object cached = composer3.D();
-                if (invalid || cached == Composer.Companion.a()) {
+                Object cached = composer3.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     // Clicking the rating data reports the product id through f as well.
                     cached = new ReviewIndexCallback(unaryCallback, productId);
-                    composer3.t(cached);
+                    composer3.updateRememberedValue(cached);
                 }
                 Invokable invokable = (Invokable) cached;
-                composer3.R();
+                composer3.endReplaceGroup();
                 ProductCardAltImpl.productCardAlt(ratingData, modifier, defaults, invokable, composer3, (i2 & 112) | (i2 & 896));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -278,10 +279,10 @@ public abstract class HorizontalWriteReviewKt {
                 Intrinsics.h(ProductCardHorizontalWriteReviewLayout, "$this$ProductCardHorizontalWriteReviewLayout");
                 Intrinsics.h(modifier, "modifier");
                 if ((i & 112) == 0) {
-                    i |= composer3.W(modifier) ? 32 : 16;
+                    i |= composer3.changed(modifier) ? 32 : 16;
                 }
-                if ((i & 721) == 144 && composer3.k()) {
-                    composer3.N();
+                if ((i & 721) == 144 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return;
                 }
 
@@ -292,19 +293,19 @@ public abstract class HorizontalWriteReviewKt {
                 // With no review flags the shown rating starts at 0.0f.
                 BadgeFlags rating = new BadgeFlags((reviewFlags = productCardData.getReviewFlags()) != null ? reviewFlags.getRating() : 0.0f, 0);
                 FontWeightLevel level = FontWeightLevel.XLarge;
-                composer3.X(-489701589);
+                composer3.startReplaceGroup(-489701589);
                 // This cache is keyed on s and id. A new IndexValueCallback is built only when one
                 // of them reports a change.
-                boolean invalid = composer3.W(s) | composer3.e(id);
+                boolean invalid = composer3.changed(s) | composer3.changed(id);
                 Function2 ratingCallback = s;
                 int productId = id;
-                Object cached = composer3.D();
-                if (invalid || cached == Composer.Companion.a()) {
+                Object cached = composer3.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new IndexValueCallback(ratingCallback, productId);
-                    composer3.t(cached);
+                    composer3.updateRememberedValue(cached);
                 }
                 UnaryCallback onRated = (UnaryCallback) cached;
-                composer3.R();
+                composer3.endReplaceGroup();
                 // 3456 marks level and the false flag as static. 176 = 16 + 32 + 128 makes the
                 // fourth, fifth and seventh arguments (null, 0L, null) take their defaults.
                 BadgeText.render(rating, modifier, level, false, null, 0L, onRated, null, composer3, (i & 112) | 3456, 176);
@@ -320,12 +321,12 @@ public abstract class HorizontalWriteReviewKt {
             }
         }
         ComposableLambda handler5 = ComposableLambdas.e(1299271380, true, new ReviewBadgeContentLambda(), composer2, 54);
-        composer2.X(1078916616);
+        composer2.startReplaceGroup(1078916616);
         // When the caller's slot for onReviewSelected (mask 112) is 0, f is checked here. A slot
         // of 32 forces a rebuild; 16 or 48 rebuild only if id changed.
-        boolean invalidClick = ((((changed & 112) ^ 48) > 32 && composer2.W(f)) || (changed & 48) == 32) | composer2.e(id);
-        Object cachedClick = composer2.D();
-        if (invalidClick || cachedClick == Composer.Companion.a()) {
+        boolean invalidClick = ((((changed & 112) ^ 48) > 32 && composer2.changed(f)) || (changed & 48) == 32) | composer2.changed(id);
+        Object cachedClick = composer2.rememberedValue();
+        if (invalidClick || cachedClick == Composer.Companion.getEmpty()) {
             final class ReviewCardClickCallback extends Lambda implements Invokable {
                 ReviewCardClickCallback() {
                     super(0);
@@ -343,10 +344,10 @@ public abstract class HorizontalWriteReviewKt {
                 }
             }
             cachedClick = new ReviewCardClickCallback();
-            composer2.t(cachedClick);
+            composer2.updateRememberedValue(cachedClick);
         }
         Invokable onCardClicked = (Invokable) cachedClick;
-        composer2.R();
+        composer2.endReplaceGroup();
         // 28086 = 6 + 48 + 384 + 3072 + 24576 marks all five content lambdas as static. The style
         // and click slots stay 0, so the layout checks those itself.
         ProductCardHorizontalWriteReviewLayout(handler, handler2, handler3, handler4, handler5, buttonStyle, onCardClicked, composer2, 28086, 0);
@@ -354,7 +355,7 @@ public abstract class HorizontalWriteReviewKt {
             ComposerKt.traceEventEnd();
         }
         // With no scope returned, no restart lambda is registered.
-        RecomposeScope recomposeScope = composer2.m();
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -391,7 +392,7 @@ public abstract class HorizontalWriteReviewKt {
         Intrinsics.h(productContentScope, "productContentScope");
         Intrinsics.h(productRatingScope, "productRatingScope");
         Intrinsics.h(onCardClicked, "onCardClicked");
-        Composer composer2 = composer.j(-1816474820);
+        Composer composer2 = composer.startRestartGroup(-1816474820);
         // Collect which parameters changed since the last composition
         if ((changed2 & 1) != 0) {
             // Each parameter has a 3-bit slot in dirty: mask 14, then 112, 896 and so on, each
@@ -399,27 +400,27 @@ public abstract class HorizontalWriteReviewKt {
             // and is not checked.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer2.F(productImageScope) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(productImageScope) ? 4 : 2) | changed;
         }
         if ((changed2 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.F(badgeScope) ? 32 : 16;
+            dirty |= composer2.changedInstance(badgeScope) ? 32 : 16;
         }
         if ((changed2 & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer2.F(productTitleScope) ? 256 : 128;
+            dirty |= composer2.changedInstance(productTitleScope) ? 256 : 128;
         }
         if ((changed2 & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer2.F(productContentScope) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(productContentScope) ? 2048 : 1024;
         }
         if ((changed2 & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer2.F(productRatingScope) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(productRatingScope) ? 16384 : 8192;
         }
         int styleDefault = changed2 & 32;
         ButtonStyle buttonStyle2;
@@ -430,20 +431,20 @@ public abstract class HorizontalWriteReviewKt {
             buttonStyle2 = buttonStyle;
         } else if ((458752 & changed) == 0) {
             buttonStyle2 = buttonStyle;
-            dirty |= composer2.W(buttonStyle) ? 131072 : 65536;
+            dirty |= composer2.changed(buttonStyle) ? 131072 : 65536;
         } else {
             buttonStyle2 = buttonStyle;
         }
         if ((changed2 & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composer2.F(onCardClicked) ? 1048576 : 524288;
+            dirty |= composer2.changedInstance(onCardClicked) ? 1048576 : 524288;
         }
         // 2995931 covers bit 0 and all seven slots. 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288 is the "unchanged" code for every slot with bit 0 clear; only then may the body
         // be skipped.
-        if ((2995931 & dirty) == 599186 && composer2.k()) {
-            composer2.N();
+        if ((2995931 & dirty) == 599186 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The Flat fallback is applied only here, after the skip test. A skipped pass keeps
             // buttonStyle2 as passed.
@@ -454,23 +455,23 @@ public abstract class HorizontalWriteReviewKt {
                 ComposerKt.traceEventStart(-1816474820, dirty, -1, "com.example.lib.dc_compose.productcards.custom.ProductCardHorizontalWriteReviewLayout (HorizontalWriteReview.kt:37)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            composer2.X(1025148912);
+            composer2.startReplaceGroup(1025148912);
             // There is no key check here: the object is created once and kept for as long as this
             // call stays in place.
-            Object cached = composer2.D();
+            Object cached = composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (cached == composerCompanion.a()) {
+            if (cached == composerCompanion.getEmpty()) {
                 cached = InteractionSourceState.create();
-                composer2.t(cached);
+                composer2.updateRememberedValue(cached);
             }
             ChainCallback chainCallback = (ChainCallback) cached;
-            composer2.R();
-            composer2.X(1025151292);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(1025151292);
             // Only a slot value of exactly 1048576 rebuilds the click wrapper. A static 1572864 or
             // an unchanged 524288 keeps the cached one.
             boolean clickChanged = (dirty & 3670016) == 1048576;
-            Object cachedClick = composer2.D();
-            if (clickChanged || cachedClick == composerCompanion.a()) {
+            Object cachedClick = composer2.rememberedValue();
+            if (clickChanged || cachedClick == composerCompanion.getEmpty()) {
                 final class ReviewImageClickCallback extends Lambda implements Invokable {
                     ReviewImageClickCallback() {
                         super(0);
@@ -487,79 +488,79 @@ public abstract class HorizontalWriteReviewKt {
                     }
                 }
                 cachedClick = new ReviewImageClickCallback();
-                composer2.t(cachedClick);
+                composer2.updateRememberedValue(cachedClick);
             }
             Invokable onClick = (Invokable) cachedClick;
-            composer2.R();
+            composer2.endReplaceGroup();
             // 28 sets bits 2 to 4, so the third to fifth arguments take their defaults.
-            Modifier clickable = ClickableKt.b(companion, chainCallback, null, false, null, null, onClick, 28, null);
+            Modifier clickable = ComposeJvm.clickable$default(companion, chainCallback, null, false, null, null, onClick, 28, null);
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
             int keyHash = ComposeHelpers.a(composer2, 0);
-            CompositionLocalMap localMap = composer2.r();
-            Modifier materialized = ComposedModifierKt.e(composer2, clickable);
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, clickable);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Invokable factory = node.a();
-            if (!(composer2.l() instanceof Applier)) {
+            Invokable factory = node.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
             // This Box is closed by the last w() after the switch. Every node opened inside a
             // branch is closed inside that same branch.
-            composer2.J();
-            if (composer2.h()) {
-                composer2.G(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.s();
+                composer2.useNode();
             }
             Composer updater = Updater.a(composer2);
-            Updater.c(updater, boxPolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
-            if (updater.h() || !Intrinsics.c(updater.D(), Integer.valueOf(keyHash))) {
-                updater.t(Integer.valueOf(keyHash));
-                updater.y(Integer.valueOf(keyHash), setKeyHash);
+            Updater.c(updater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.c(updater, materialized, node.f());
+            Updater.c(updater, materialized, node.getSetModifier());
             final ModifierProvider modifierProvider = BoxScopeInstance.INSTANCE;
             // Every branch, including the empty default, calls X with its own key first and R
             // last. This keeps the group pairing equal whichever style is picked.
             switch (buttonStyle2) {
                 case Flat: {
-                    composer2.X(62909874);
+                    composer2.startReplaceGroup(62909874);
                     // Content column: 220 dp wide with 16 dp padding on every side; the Raised
                     // card repeats these values.
-                    Modifier width = SizeKt.v(companion, Dp.g(220));
+                    Modifier width = ComposeJvm.width(companion, Dp.g(220));
                     float padding = 16;
                     float start = Dp.g(padding);
                     float end = Dp.g(padding);
-                    Modifier padded = PaddingKt.l(width, start, Dp.g(padding), end, Dp.g(padding));
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.h(), alignment.k(), composer2, 0);
+                    Modifier padded = ComposeJvm.padding(width, start, Dp.g(padding), end, Dp.g(padding));
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(), composer2, 0);
                     int columnKeyHash = ComposeHelpers.a(composer2, 0);
-                    CompositionLocalMap columnLocalMap = composer2.r();
-                    Modifier columnModifier = ComposedModifierKt.e(composer2, padded);
-                    Invokable columnFactory = node.a();
-                    if (!(composer2.l() instanceof Applier)) {
+                    CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, padded);
+                    Invokable columnFactory = node.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
-                    composer2.J();
-                    if (composer2.h()) {
-                        composer2.G(columnFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(columnFactory);
                     } else {
-                        composer2.s();
+                        composer2.useNode();
                     }
                     Composer columnUpdater = Updater.a(composer2);
-                    Updater.c(columnUpdater, columnPolicy, node.e());
-                    Updater.c(columnUpdater, columnLocalMap, node.g());
-                    Function2 setColumnKeyHash = node.b();
-                    if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), Integer.valueOf(columnKeyHash))) {
-                        columnUpdater.t(Integer.valueOf(columnKeyHash));
-                        columnUpdater.y(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+                    Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                    Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+                    Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
+                    if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                        columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                     }
-                    Updater.c(columnUpdater, columnModifier, node.f());
+                    Updater.c(columnUpdater, columnModifier, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // (dirty << 6) & 896 moves the image lambda's slot from mask 14 to 896. 54
                     // marks the scope and modifier as static.
-                    productImageScope.d(columnScope, SizeKt.q(companion, Dp.g(188)), composer2, (dirty << 6) & 896 | 54);
+                    productImageScope.d(columnScope, ComposeJvm.size(companion, Dp.g(188)), composer2, (dirty << 6) & 896 | 54);
                     badgeScope.invoke(columnScope, composer2, 6 | (dirty & 112));
                     // (dirty << 3) & 7168 moves the title lambda's slot from 896 to 7168. 438 = 6
                     // + 48 + 384 marks the scope, modifier and defaults as static.
@@ -569,44 +570,44 @@ public abstract class HorizontalWriteReviewKt {
                     productRatingScope.d(columnScope, companion, composer2, (dirty >> 6) & 896 | 54);
                     // This w() closes the Flat column; R() then ends the group opened with key
                     // 62909874.
-                    composer2.w();
-                    composer2.R();
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                     Unit unit = Unit.INSTANCE;
                     break;
                 }
                 case Raised: {
-                    composer2.X(63657532);
+                    composer2.startReplaceGroup(63657532);
                     Alignment.Horizontal centered = alignment.g();
-                    Arrangement arrangement = Arrangement.a;
+                    Arrangement arrangement = Arrangement.INSTANCE;
                     // Outer column with content centred horizontally; 48 marks that alignment as
                     // static.
-                    MeasurePolicy outerPolicy = ColumnKt.a(arrangement.h(), centered, composer2, 48);
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centered, composer2, 48);
                     int outerKeyHash = ComposeHelpers.a(composer2, 0);
-                    CompositionLocalMap outerLocalMap = composer2.r();
-                    Modifier outerModifier = ComposedModifierKt.e(composer2, companion);
-                    Invokable outerFactory = node.a();
-                    if (!(composer2.l() instanceof Applier)) {
+                    CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer2, companion);
+                    Invokable outerFactory = node.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
-                    composer2.J();
-                    if (composer2.h()) {
-                        composer2.G(outerFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(outerFactory);
                     } else {
-                        composer2.s();
+                        composer2.useNode();
                     }
                     Composer outerUpdater = Updater.a(composer2);
-                    Updater.c(outerUpdater, outerPolicy, node.e());
-                    Updater.c(outerUpdater, outerLocalMap, node.g());
-                    Function2 setOuterKeyHash = node.b();
-                    if (outerUpdater.h() || !Intrinsics.c(outerUpdater.D(), Integer.valueOf(outerKeyHash))) {
-                        outerUpdater.t(Integer.valueOf(outerKeyHash));
-                        outerUpdater.y(Integer.valueOf(outerKeyHash), setOuterKeyHash);
+                    Updater.c(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
+                    Updater.c(outerUpdater, outerLocalMap, node.getSetResolvedCompositionLocals());
+                    Function2 setOuterKeyHash = node.getSetCompositeKeyHash();
+                    if (outerUpdater.getInserting() || !Intrinsics.c(outerUpdater.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                        outerUpdater.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                        outerUpdater.apply(Integer.valueOf(outerKeyHash), setOuterKeyHash);
                     }
-                    Updater.c(outerUpdater, outerModifier, node.f());
+                    Updater.c(outerUpdater, outerModifier, node.getSetModifier());
                     ColumnScopeInstance outerScope = ColumnScopeInstance.INSTANCE;
                     // 2 dp is given at the bottom and 16 dp at the top; 5 sets bits 0 and 2, so
                     // start and end take their defaults.
-                    Modifier cardPadding = PaddingKt.m(companion, 0.0f, Dp.g(16), 0.0f, Dp.g(2), 5, null);
+                    Modifier cardPadding = ComposeJvm.padding$default(companion, 0.0f, Dp.g(16), 0.0f, Dp.g(2), 5, null);
                     float corner = 8;
                     // Raised card body. It holds the same image, badge, title and content slots as
                     // Flat, but not the rating slot. The flags are fixed constants here rather
@@ -617,53 +618,53 @@ public abstract class HorizontalWriteReviewKt {
                         }
 
                         public final void invoke(Composer composer3, int i7) {
-                            if ((i7 & 11) == 2 && composer3.k()) {
-                                composer3.N();
+                            if ((i7 & 11) == 2 && composer3.getSkipping()) {
+                                composer3.skipToGroupEnd();
                                 return;
                             }
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(1261225532, i7, -1, "com.example.lib.dc_compose.productcards.custom.ProductCardHorizontalWriteReviewLayout.<anonymous>.<anonymous>.<anonymous> (HorizontalWriteReview.kt:74)");
                             }
                             Modifier.Companion innerCompanion = Modifier.Companion;
-                            Modifier innerWidth = SizeKt.v(innerCompanion, Dp.g(220));
+                            Modifier innerWidth = ComposeJvm.width(innerCompanion, Dp.g(220));
                             float innerPadding = 16;
                             float innerStart = Dp.g(innerPadding);
                             float innerEnd = Dp.g(innerPadding);
-                            Modifier innerPadded = PaddingKt.l(innerWidth, innerStart, Dp.g(innerPadding), innerEnd, Dp.g(innerPadding));
+                            Modifier innerPadded = ComposeJvm.padding(innerWidth, innerStart, Dp.g(innerPadding), innerEnd, Dp.g(innerPadding));
                             QuadFunction imageScope = productImageScope;
                             Function3 badges = badgeScope;
                             FiveArgFunction titleScope = productTitleScope;
                             FiveArgFunction contentScope = productContentScope;
-                            MeasurePolicy innerPolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), composer3, 0);
+                            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer3, 0);
                             int innerKeyHash = ComposeHelpers.a(composer3, 0);
-                            CompositionLocalMap innerLocalMap = composer3.r();
-                            Modifier innerModifier = ComposedModifierKt.e(composer3, innerPadded);
+                            CompositionLocalMap innerLocalMap = composer3.getCurrentCompositionLocalMap();
+                            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer3, innerPadded);
                             ComposeUiNode.Companion innerNode = ComposeUiNode.Companion;
-                            Invokable innerFactory = innerNode.a();
-                            if (!(composer3.l() instanceof Applier)) {
+                            Invokable innerFactory = innerNode.getConstructor();
+                            if (!(composer3.getApplier() instanceof Applier)) {
                                 ComposeHelpers.c();
                             }
-                            composer3.J();
-                            if (composer3.h()) {
-                                composer3.G(innerFactory);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(innerFactory);
                             } else {
-                                composer3.s();
+                                composer3.useNode();
                             }
                             Composer innerUpdater = Updater.a(composer3);
-                            Updater.c(innerUpdater, innerPolicy, innerNode.e());
-                            Updater.c(innerUpdater, innerLocalMap, innerNode.g());
-                            Function2 setInnerKeyHash = innerNode.b();
-                            if (innerUpdater.h() || !Intrinsics.c(innerUpdater.D(), Integer.valueOf(innerKeyHash))) {
-                                innerUpdater.t(Integer.valueOf(innerKeyHash));
-                                innerUpdater.y(Integer.valueOf(innerKeyHash), setInnerKeyHash);
+                            Updater.c(innerUpdater, innerPolicy, innerNode.getSetMeasurePolicy());
+                            Updater.c(innerUpdater, innerLocalMap, innerNode.getSetResolvedCompositionLocals());
+                            Function2 setInnerKeyHash = innerNode.getSetCompositeKeyHash();
+                            if (innerUpdater.getInserting() || !Intrinsics.c(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                                innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                                innerUpdater.apply(Integer.valueOf(innerKeyHash), setInnerKeyHash);
                             }
-                            Updater.c(innerUpdater, innerModifier, innerNode.f());
+                            Updater.c(innerUpdater, innerModifier, innerNode.getSetModifier());
                             ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
-                            imageScope.d(columnScope2, SizeKt.q(innerCompanion, Dp.g(188)), composer3, 54);
+                            imageScope.d(columnScope2, ComposeJvm.size(innerCompanion, Dp.g(188)), composer3, 54);
                             badges.invoke(columnScope2, composer3, 6);
                             titleScope.h(columnScope2, innerCompanion, ReviewCardDefaults.WriteReview, composer3, 438);
                             contentScope.h(columnScope2, innerCompanion, ProductCardDefaults.Simple, composer3, 438);
-                            composer3.w();
+                            composer3.endNode();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -680,174 +681,174 @@ public abstract class HorizontalWriteReviewKt {
                     ProgressBarKt.a(cardPadding, RoundedCornerShape.c(Dp.g(corner)), 0L, 0L, null, Dp.g(corner), ComposableLambdas.e(1261225532, true, new RaisedCardContent(), composer2, 54), composer2, 1769478, 28);
                     // An empty 24 dp by 48 dp column drawn below the card with
                     // ClipShapeLayerBlock.
-                    Modifier layered = GraphicsLayerModifierKt.a(SizeKt.v(SizeKt.i(companion, Dp.g(24)), Dp.g(48)), ClipShapeLayerBlock.INSTANCE);
-                    MeasurePolicy layerPolicy = ColumnKt.a(arrangement.h(), alignment.k(), composer2, 0);
+                    Modifier layered = GraphicsLayerModifierKt.a(ComposeJvm.width(ComposeJvm.height(companion, Dp.g(24)), Dp.g(48)), ClipShapeLayerBlock.INSTANCE);
+                    MeasurePolicy layerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer2, 0);
                     int layerKeyHash = ComposeHelpers.a(composer2, 0);
-                    CompositionLocalMap layerLocalMap = composer2.r();
-                    Modifier layerModifier = ComposedModifierKt.e(composer2, layered);
-                    Invokable layerFactory = node.a();
-                    if (!(composer2.l() instanceof Applier)) {
+                    CompositionLocalMap layerLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier layerModifier = ComposedModifierKt.materializeModifier(composer2, layered);
+                    Invokable layerFactory = node.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
-                    composer2.J();
-                    if (composer2.h()) {
-                        composer2.G(layerFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(layerFactory);
                     } else {
-                        composer2.s();
+                        composer2.useNode();
                     }
                     Composer layerUpdater = Updater.a(composer2);
-                    Updater.c(layerUpdater, layerPolicy, node.e());
-                    Updater.c(layerUpdater, layerLocalMap, node.g());
-                    Function2 setLayerKeyHash = node.b();
-                    if (layerUpdater.h() || !Intrinsics.c(layerUpdater.D(), Integer.valueOf(layerKeyHash))) {
-                        layerUpdater.t(Integer.valueOf(layerKeyHash));
-                        layerUpdater.y(Integer.valueOf(layerKeyHash), setLayerKeyHash);
+                    Updater.c(layerUpdater, layerPolicy, node.getSetMeasurePolicy());
+                    Updater.c(layerUpdater, layerLocalMap, node.getSetResolvedCompositionLocals());
+                    Function2 setLayerKeyHash = node.getSetCompositeKeyHash();
+                    if (layerUpdater.getInserting() || !Intrinsics.c(layerUpdater.rememberedValue(), Integer.valueOf(layerKeyHash))) {
+                        layerUpdater.updateRememberedValue(Integer.valueOf(layerKeyHash));
+                        layerUpdater.apply(Integer.valueOf(layerKeyHash), setLayerKeyHash);
                     }
-                    Updater.c(layerUpdater, layerModifier, node.f());
+                    Updater.c(layerUpdater, layerModifier, node.getSetModifier());
                     // The two w() calls close the layer column and then the outer centred column,
                     // in that order.
-                    composer2.w();
-                    composer2.w();
-                    composer2.R();
+                    composer2.endNode();
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                     Unit unit2 = Unit.INSTANCE;
                     break;
                 }
                 case Submitted: {
-                    composer2.X(65274244);
+                    composer2.startReplaceGroup(65274244);
                     // Fixed 220 dp by 320 dp box, so the overlay below covers a known area.
-                    Modifier sized = SizeKt.s(companion, Dp.g(220), Dp.g(320));
+                    Modifier sized = ComposeJvm.size(companion, Dp.g(220), Dp.g(320));
                     MeasurePolicy outerPolicy = BoxKt.h(alignment.o(), false);
                     int outerKeyHash = ComposeHelpers.a(composer2, 0);
-                    CompositionLocalMap outerLocalMap = composer2.r();
-                    Modifier outerModifier = ComposedModifierKt.e(composer2, sized);
-                    Invokable outerFactory = node.a();
-                    if (!(composer2.l() instanceof Applier)) {
+                    CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer2, sized);
+                    Invokable outerFactory = node.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
-                    composer2.J();
-                    if (composer2.h()) {
-                        composer2.G(outerFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(outerFactory);
                     } else {
-                        composer2.s();
+                        composer2.useNode();
                     }
                     Composer outerUpdater = Updater.a(composer2);
-                    Updater.c(outerUpdater, outerPolicy, node.e());
-                    Updater.c(outerUpdater, outerLocalMap, node.g());
-                    Function2 setOuterKeyHash = node.b();
-                    if (outerUpdater.h() || !Intrinsics.c(outerUpdater.D(), Integer.valueOf(outerKeyHash))) {
-                        outerUpdater.t(Integer.valueOf(outerKeyHash));
-                        outerUpdater.y(Integer.valueOf(outerKeyHash), setOuterKeyHash);
+                    Updater.c(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
+                    Updater.c(outerUpdater, outerLocalMap, node.getSetResolvedCompositionLocals());
+                    Function2 setOuterKeyHash = node.getSetCompositeKeyHash();
+                    if (outerUpdater.getInserting() || !Intrinsics.c(outerUpdater.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                        outerUpdater.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                        outerUpdater.apply(Integer.valueOf(outerKeyHash), setOuterKeyHash);
                     }
-                    Updater.c(outerUpdater, outerModifier, node.f());
+                    Updater.c(outerUpdater, outerModifier, node.getSetModifier());
                     // The image box is aligned inside the sized box. Only the image slot is drawn
                     // under the overlay.
                     Modifier align = modifierProvider.a(companion, alignment.m());
                     MeasurePolicy imageBoxPolicy = BoxKt.h(alignment.o(), false);
                     int imageBoxKeyHash = ComposeHelpers.a(composer2, 0);
-                    CompositionLocalMap imageBoxLocalMap = composer2.r();
-                    Modifier imageBoxModifier = ComposedModifierKt.e(composer2, align);
-                    Invokable imageBoxFactory = node.a();
-                    if (!(composer2.l() instanceof Applier)) {
+                    CompositionLocalMap imageBoxLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier imageBoxModifier = ComposedModifierKt.materializeModifier(composer2, align);
+                    Invokable imageBoxFactory = node.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
-                    composer2.J();
-                    if (composer2.h()) {
-                        composer2.G(imageBoxFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(imageBoxFactory);
                     } else {
-                        composer2.s();
+                        composer2.useNode();
                     }
                     Composer imageBoxUpdater = Updater.a(composer2);
-                    Updater.c(imageBoxUpdater, imageBoxPolicy, node.e());
-                    Updater.c(imageBoxUpdater, imageBoxLocalMap, node.g());
-                    Function2 setImageBoxKeyHash = node.b();
-                    if (imageBoxUpdater.h() || !Intrinsics.c(imageBoxUpdater.D(), Integer.valueOf(imageBoxKeyHash))) {
-                        imageBoxUpdater.t(Integer.valueOf(imageBoxKeyHash));
-                        imageBoxUpdater.y(Integer.valueOf(imageBoxKeyHash), setImageBoxKeyHash);
+                    Updater.c(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
+                    Updater.c(imageBoxUpdater, imageBoxLocalMap, node.getSetResolvedCompositionLocals());
+                    Function2 setImageBoxKeyHash = node.getSetCompositeKeyHash();
+                    if (imageBoxUpdater.getInserting() || !Intrinsics.c(imageBoxUpdater.rememberedValue(), Integer.valueOf(imageBoxKeyHash))) {
+                        imageBoxUpdater.updateRememberedValue(Integer.valueOf(imageBoxKeyHash));
+                        imageBoxUpdater.apply(Integer.valueOf(imageBoxKeyHash), setImageBoxKeyHash);
                     }
-                    Updater.c(imageBoxUpdater, imageBoxModifier, node.f());
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.h(), alignment.k(), composer2, 0);
+                    Updater.c(imageBoxUpdater, imageBoxModifier, node.getSetModifier());
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(), composer2, 0);
                     int columnKeyHash = ComposeHelpers.a(composer2, 0);
-                    CompositionLocalMap columnLocalMap = composer2.r();
-                    Modifier columnModifier = ComposedModifierKt.e(composer2, companion);
-                    Invokable columnFactory = node.a();
-                    if (!(composer2.l() instanceof Applier)) {
+                    CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, companion);
+                    Invokable columnFactory = node.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
-                    composer2.J();
-                    if (composer2.h()) {
-                        composer2.G(columnFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(columnFactory);
                     } else {
-                        composer2.s();
+                        composer2.useNode();
                     }
                     Composer columnUpdater = Updater.a(composer2);
-                    Updater.c(columnUpdater, columnPolicy, node.e());
-                    Updater.c(columnUpdater, columnLocalMap, node.g());
-                    Function2 setColumnKeyHash = node.b();
-                    if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), Integer.valueOf(columnKeyHash))) {
-                        columnUpdater.t(Integer.valueOf(columnKeyHash));
-                        columnUpdater.y(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+                    Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                    Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+                    Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
+                    if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                        columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                     }
-                    Updater.c(columnUpdater, columnModifier, node.f());
-                    productImageScope.d(ColumnScopeInstance.INSTANCE, SizeKt.q(companion, Dp.g(188)), composer2, (dirty << 6) & 896 | 54);
+                    Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+                    productImageScope.d(ColumnScopeInstance.INSTANCE, ComposeJvm.size(companion, Dp.g(188)), composer2, (dirty << 6) & 896 | 54);
                     // These close the image column and then its aligned box, before the overlay
                     // opens as a sibling.
-                    composer2.w();
-                    composer2.w();
+                    composer2.endNode();
+                    composer2.endNode();
                     // Translucent white overlay with the notice text
-                    Modifier background = BackgroundKt.d(modifierProvider.a(modifierProvider.b(companion), alignment.e()), Color.k(Color.a.f(), 0.95f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+                    Modifier background = ComposeJvm.background$default(modifierProvider.a(modifierProvider.b(companion), alignment.e()), Color.k(Color.a.f(), 0.95f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
                     // The 120 dp top padding pushes the notice text down inside the overlay; sides
                     // and bottom stay at 16 dp.
                     float top = Dp.g(120);
                     float padding = 16;
                     float bottom = Dp.g(padding);
-                    Modifier padded = PaddingKt.l(background, Dp.g(padding), top, Dp.g(padding), bottom);
+                    Modifier padded = ComposeJvm.padding(background, Dp.g(padding), top, Dp.g(padding), bottom);
                     MeasurePolicy textBoxPolicy = BoxKt.h(alignment.o(), false);
                     int textBoxKeyHash = ComposeHelpers.a(composer2, 0);
-                    CompositionLocalMap textBoxLocalMap = composer2.r();
-                    Modifier textBoxModifier = ComposedModifierKt.e(composer2, padded);
-                    Invokable textBoxFactory = node.a();
-                    if (!(composer2.l() instanceof Applier)) {
+                    CompositionLocalMap textBoxLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier textBoxModifier = ComposedModifierKt.materializeModifier(composer2, padded);
+                    Invokable textBoxFactory = node.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
-                    composer2.J();
-                    if (composer2.h()) {
-                        composer2.G(textBoxFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(textBoxFactory);
                     } else {
-                        composer2.s();
+                        composer2.useNode();
                     }
                     Composer textBoxUpdater = Updater.a(composer2);
-                    Updater.c(textBoxUpdater, textBoxPolicy, node.e());
-                    Updater.c(textBoxUpdater, textBoxLocalMap, node.g());
-                    Function2 setTextBoxKeyHash = node.b();
-                    if (textBoxUpdater.h() || !Intrinsics.c(textBoxUpdater.D(), Integer.valueOf(textBoxKeyHash))) {
-                        textBoxUpdater.t(Integer.valueOf(textBoxKeyHash));
-                        textBoxUpdater.y(Integer.valueOf(textBoxKeyHash), setTextBoxKeyHash);
+                    Updater.c(textBoxUpdater, textBoxPolicy, node.getSetMeasurePolicy());
+                    Updater.c(textBoxUpdater, textBoxLocalMap, node.getSetResolvedCompositionLocals());
+                    Function2 setTextBoxKeyHash = node.getSetCompositeKeyHash();
+                    if (textBoxUpdater.getInserting() || !Intrinsics.c(textBoxUpdater.rememberedValue(), Integer.valueOf(textBoxKeyHash))) {
+                        textBoxUpdater.updateRememberedValue(Integer.valueOf(textBoxKeyHash));
+                        textBoxUpdater.apply(Integer.valueOf(textBoxKeyHash), setTextBoxKeyHash);
                     }
-                    Updater.c(textBoxUpdater, textBoxModifier, node.f());
+                    Updater.c(textBoxUpdater, textBoxModifier, node.getSetModifier());
                     TextComposable.b(StringResources.c(StringResourceIds.tm_reviews_typically_posted, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorPalette.getTextColor(), composer2, 0, 1572864, 65534);
                     // These close the text box and then the 220 by 320 box; the outer clickable
                     // Box stays open.
-                    composer2.w();
-                    composer2.w();
-                    composer2.R();
+                    composer2.endNode();
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                     Unit unit3 = Unit.INSTANCE;
                     break;
                 }
                 // Any other style draws nothing inside the clickable Box, but still opens and
                 // closes its group.
                 default: {
-                    composer2.X(66320122);
-                    composer2.R();
+                    composer2.startReplaceGroup(66320122);
+                    composer2.endReplaceGroup();
                     Unit unit4 = Unit.INSTANCE;
                     break;
                 }
             }
-            composer2.w();
+            composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope recomposeScope = composer2.m();
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -26,19 +27,19 @@ final class HourGlassIconContent extends Lambda implements Function3 {
      */
     public final void drawIcon(String it, Composer composer, int i) {
         Intrinsics.h(it, "it");
-        if ((i & 81) != 16 || !composer.k()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-184389457, i, -1, "com.zensavel.feature.deals.ui.components.ExtraSavingItem.<anonymous>.<anonymous>.<anonymous> (ExtraSavings.kt:229)");
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-184389457, i, -1, "com.zensavel.feature.deals.ui.components.ExtraSavingItem.<anonymous>.<anonymous>.<anonymous> (ExtraSavings.kt:229)");
             }
             // Icon tinted with the color of the expiration style.
-            ImageKt.a(ImagePainterResources.c(R.drawable.ic_hour_glass, composer, 6), null, SizeKt.q(Modifier.o0, Dp.g(15)), null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.b, this.style.b(), 0, 2, null), composer, 440, 56);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            ImageKt.a(ImagePainterResources.c(R.drawable.ic_hour_glass, composer, 6), null, ComposeJvm.size(Modifier.Companion, Dp.g(15)), null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.b, this.style.b(), 0, 2, null), composer, 440, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -76,7 +77,7 @@ public abstract class HowIShopScreenKt {
                         "com.zensavel.app.account.screen.AnswerRow (HowIShopScreen.kt:291)");
             }
             int answerChanged = 1;
-            Modifier fullWidth = SizeKt.h(actualModifier, 0.0F, 1, null);
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
             composer.startReplaceGroup(-832826694);
             // The interaction source is created once per row position and kept across
             // recompositions.
@@ -119,9 +120,9 @@ public abstract class HowIShopScreenKt {
             composer.endReplaceGroup();
             // Both the interaction source and onClick come from remembered values, so the click
             // modifier keeps its inputs between passes unless they are invalidated above.
-            Modifier clickableModifier = ClickableKt.b(fullWidth, interactionSource, null, false, null, null, onClick,
+            Modifier clickableModifier = ComposeJvm.clickable$default(fullWidth, interactionSource, null, false, null, null, onClick,
                     28, null);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.o(Dp.g(12)),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(Dp.g(12)),
                     Alignment.Companion.i(), composer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -256,7 +257,7 @@ public abstract class HowIShopScreenKt {
                     composer.endReplaceGroup();
                     // index is the answer's 0-based position in the list.
                     QuantityAnswerKt.QtyAnswerItem(qtyAnswer, index, null, notTablet, onSelected, composer, 0, 4);
-                    SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(12)), composer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-252290404);
@@ -280,7 +281,7 @@ public abstract class HowIShopScreenKt {
                     // A null modifier with defaults 1 makes AnswerRow use Modifier.Companion.
                     // Change flags 0 make AnswerRow compare answer and the callback itself.
                     AnswerRow(null, answer, new RegularAnswerToggledAction(), composer, 0, 1);
-                    SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(12)), composer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer, 6);
                     composer.endReplaceGroup();
                 }
                 index = nextIndex;
@@ -340,9 +341,9 @@ public abstract class HowIShopScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         // The scroll state is remembered with initial position 0. It survives recomposition but
         // starts over when the screen leaves composition.
-        Modifier modifier = ScrollKt.f(BackgroundKt.d(SizeKt.h(companion, 0.0F, 1, null), AppColors.getBackground(),
+        Modifier modifier = ScrollKt.f(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), AppColors.getBackground(),
                 null, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(),
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(),
                 composer, 0);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -384,14 +385,14 @@ public abstract class HowIShopScreenKt {
         composer.endReplaceGroup();
         // sectionSpacing is used for the gap under the header and again for the banner's padding.
         float sectionSpacing = 24;
-        SpacerKt.Spacer(SizeKt.i(companion, Dp.g(sectionSpacing)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(sectionSpacing)), composer, 6);
         composer.startReplaceGroup(-2046482623);
         // Cards are matched by their position in this loop, not by question id. If the question
         // list is reordered or shortened, each card's editing flag and answer copy stay with the
         // index.
         for (QuizPreferenceItem question : (List<QuizPreferenceItem>) uiState.getQuestions()) {
             Modifier.Companion itemCompanion = Modifier.Companion;
-            Modifier itemModifier = PaddingKt.k(itemCompanion, Dp.g(16), 0.0F, 2, null);
+            Modifier itemModifier = ComposeJvm.padding$default(itemCompanion, Dp.g(16), 0.0F, 2, null);
             // Remaps this screen's change slots to PreferenceItem's parameter order.
             // onQtyAnswerSelected: 0x380 << 3 = 0x1c00. onRegularAnswerUpdated: 0x1c00 << 3 =
             // 0xe000. onCloseQuestionClicked: 0xe000 >> 6 = 0x380. onUpdateClicked: 0x70 << 12 =
@@ -401,13 +402,13 @@ public abstract class HowIShopScreenKt {
                     onUpdateClicked, composer,
                     shifted & 0xe000 | (shifted & 0x1c00 | (changed >> 6 & 0x380 | 0x38)) | changed << 12 & 0x70000,
                     0);
-            SpacerKt.Spacer(SizeKt.i(itemCompanion, Dp.g(12)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(itemCompanion, Dp.g(12)), composer, 6);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2046468374);
         // The banner follows the same flag as the header but does not need a header object.
         if (uiState.isHeaderVisible()) {
-            SmartCartInfoBanner(PaddingKt.j(Modifier.Companion, Dp.g(16), Dp.g(sectionSpacing)), composer, 6, 0);
+            SmartCartInfoBanner(ComposeJvm.padding(Modifier.Companion, Dp.g(16), Dp.g(sectionSpacing)), composer, 6, 0);
         }
         composer.endReplaceGroup();
         // Closes the screen column opened above.
@@ -537,15 +538,15 @@ public abstract class HowIShopScreenKt {
         }
         SnapshotStateList answers = (SnapshotStateList) rememberedAnswers;
         composer.endReplaceGroup();
-        Modifier bordered = BorderKt.f(BackgroundKt.d(SizeKt.h(actualModifier, 0.0F, 1, null),
+        Modifier bordered = BorderKt.f(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null),
                 AppColors.getBackground(), null, 2, null), Dp.g(1), AppColors.getBorder(),
                 RoundedCornerShapeKt.c(Dp.g(8)));
         float horizontalPadding = 16;
         float horizontalPaddingDp = Dp.g(horizontalPadding);
         float verticalPadding = 20;
-        Modifier padded = PaddingKt.j(bordered, horizontalPaddingDp, Dp.g(verticalPadding));
+        Modifier padded = ComposeJvm.padding(bordered, horizontalPaddingDp, Dp.g(verticalPadding));
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical columnArrangement = arrangement.h();
+        Arrangement.Vertical columnArrangement = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), composer, 0);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -573,8 +574,8 @@ public abstract class HowIShopScreenKt {
         Updater.c(columnUpdater, columnModifier, node.getSetModifier());
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
-        Modifier rowModifier = SizeKt.h(companion, 0.0F, 1, null);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), composer, 0);
+        Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composer, 0);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -600,7 +601,7 @@ public abstract class HowIShopScreenKt {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The title column takes 0.9 of the row weight and the Edit link 0.1.
         Modifier titleColumnModifier = RowScope.weight$default(rowScope, companion, 0.9F, false, 2, null);
-        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), composer, 0);
+        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
@@ -626,7 +627,7 @@ public abstract class HowIShopScreenKt {
         String title = item.getTitle();
         TextStyle titleStyle = ThemeTypographyKt.getTitleStyle();
         long titleColor = AppColors.getTextPrimary();
-        TextKt.b(title, PaddingKt.m(companion, 0.0F, 0.0F, Dp.g(34), 0.0F, 11, null), titleColor, 0L, null, null, null,
+        TextKt.b(title, ComposeJvm.padding$default(companion, 0.0F, 0.0F, Dp.g(34), 0.0F, 11, null), titleColor, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
         // The summary is shown only while collapsed; while editing, the answer list below takes
         // its place.
@@ -637,7 +638,7 @@ public abstract class HowIShopScreenKt {
             TextStyle summaryStyle = ThemeTypographyKt.getSmallStyle();
             long summaryColor = AppColors.getTextSecondary();
             int ellipsis = TextOverflow.Companion.b();
-            TextKt.b(summary, PaddingKt.m(companion, 0.0F, Dp.g(10), 0.0F, 0.0F, 13, null), summaryColor, 0L, null,
+            TextKt.b(summary, ComposeJvm.padding$default(companion, 0.0F, Dp.g(10), 0.0F, 0.0F, 13, null), summaryColor, 0L, null,
                     null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, summaryStyle, composer, 48, 3120,
                     55288);
         }
@@ -669,7 +670,7 @@ public abstract class HowIShopScreenKt {
                 }
             }
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_close_chestnut_cola, composer, 6),
-                    null, ClickableKt.d(companion, false, null, null, new CloseQuestionAction(), 7, null), null, null,
+                    null, ComposeJvm.clickable$default(companion, false, null, null, new CloseQuestionAction(), 7, null), null, null,
                     0.0F, null, composer, 56, 120);
             composer.endReplaceGroup();
         } else {
@@ -703,7 +704,7 @@ public abstract class HowIShopScreenKt {
             }
             Function0 onEdit = (Function0) rememberedEdit;
             composer.endReplaceGroup();
-            TextKt.b("Edit", ClickableKt.d(editModifier, false, null, null, onEdit, 7, null), linkColor, 0L, null,
+            TextKt.b("Edit", ComposeJvm.clickable$default(editModifier, false, null, null, onEdit, 7, null), linkColor, 0L, null,
                     null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100663302, 0,
                     65272);
             composer.endReplaceGroup();
@@ -782,7 +783,7 @@ public abstract class HowIShopScreenKt {
             }
             Modifier.Companion spacerCompanion = Modifier.Companion;
             // verticalPadding (20) also separates the header row from the answer list.
-            SpacerKt.Spacer(SizeKt.i(spacerCompanion, Dp.g(verticalPadding)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(spacerCompanion, Dp.g(verticalPadding)), composer, 6);
             final class QtyAnswerUpdatedAction extends Lambda implements Function1 {
                 QtyAnswerUpdatedAction() {
                     super(1);
@@ -835,7 +836,7 @@ public abstract class HowIShopScreenKt {
             MutableState editingState = editing;
             // The list draws and edits the remembered copy. The change flags value is 64.
             AnswersList(answers, item, qtyAction, regularAction, composer, 64);
-            SpacerKt.Spacer(SizeKt.i(spacerCompanion, Dp.g(12)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(spacerCompanion, Dp.g(12)), composer, 6);
             final class UpdateAnswersAction extends Lambda implements Function0 {
                 UpdateAnswersAction() {
                     super(0);
@@ -856,9 +857,9 @@ public abstract class HowIShopScreenKt {
             }
             // A new UpdateAnswersAction on every pass makes UpdateButton see a changed onClick and
             // rebuild its click wrapper.
-            UpdateButton(SizeKt.h(spacerCompanion, 0.0F, 1, null), canUpdate, new UpdateAnswersAction(), composer, 6,
+            UpdateButton(SizeKt.fillMaxWidth$default(spacerCompanion, 0.0F, 1, null), canUpdate, new UpdateAnswersAction(), composer, 6,
                     0);
-            SpacerKt.Spacer(SizeKt.i(spacerCompanion, Dp.g(horizontalPadding)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(spacerCompanion, Dp.g(horizontalPadding)), composer, 6);
             Function1 cancelAction = onClose;
             final class CancelEditingAction extends Lambda implements Function0 {
                 CancelEditingAction() {
@@ -878,9 +879,9 @@ public abstract class HowIShopScreenKt {
             }
             // The cancel click sits on the Nevermind modifier, aligned within the card column.
             // Like the close icon, it reports the item to onClose and collapses the card.
-            NevermindButton(ClickableKt.d(columnScope.align(spacerCompanion, Alignment.Companion.g()), false, null,
+            NevermindButton(ComposeJvm.clickable$default(columnScope.align(spacerCompanion, Alignment.Companion.g()), false, null,
                     null, new CancelEditingAction(), 7, null), composer, 0);
-            SpacerKt.Spacer(SizeKt.i(spacerCompanion, Dp.g(4)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(spacerCompanion, Dp.g(4)), composer, 6);
         }
         composer.endReplaceGroup();
         // Closes the card column.
@@ -947,9 +948,9 @@ public abstract class HowIShopScreenKt {
                         "com.zensavel.app.account.screen.ShoppingPreferencesHeader (HowIShopScreen.kt:318)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.m(PaddingKt.k(companion, UtilsKt.getScreenHorizontalPadding(composer, 0),
+            Modifier modifier = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.getScreenHorizontalPadding(composer, 0),
                     0.0F, 2, null), 0.0F, Dp.g(24), 0.0F, 0.0F, 13, null);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.l(),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.l(),
                     composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -977,7 +978,7 @@ public abstract class HowIShopScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.Image(PainterResources_androidKt.painterResource(uiState.getIcon(), composer, 0), null, null, null,
                     null, 0.0F, null, composer, 56, 124);
-            SpacerKt.Spacer(SizeKt.v(companion, Dp.g(14)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(14)), composer, 6);
             String title = StringResources_androidKt.stringResource(uiState.getTitle(), composer, 0);
             TextStyle style = ThemeTypographyKt.getBodyStyle();
             TextKt.b(title, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1040,13 +1041,13 @@ public abstract class HowIShopScreenKt {
                 ComposerKt.traceEventStart(887423106, dirty, -1,
                         "com.zensavel.app.account.screen.SmartCartInfoBanner (HowIShopScreen.kt:340)");
             }
-            Modifier background = BackgroundKt.c(SizeKt.h(actualModifier, 0.0F, 1, null),
+            Modifier background = ComposeJvm.background(SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null),
                     AppColors.getBannerBackground(), RoundedCornerShapeKt.c(Dp.g(20)));
             float horizontalPadding = 24;
             float horizontalPaddingDp = Dp.g(horizontalPadding);
             float verticalPadding = 32;
-            Modifier padded = PaddingKt.j(background, horizontalPaddingDp, Dp.g(verticalPadding));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(),
+            Modifier padded = ComposeJvm.padding(background, horizontalPaddingDp, Dp.g(verticalPadding));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.k(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1078,13 +1079,13 @@ public abstract class HowIShopScreenKt {
             TextKt.b(bannerTitle, null, AppColors.getBannerText(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65530);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier titleSpacer = SizeKt.i(companion, Dp.g(horizontalPadding));
+            Modifier titleSpacer = ComposeJvm.height(companion, Dp.g(horizontalPadding));
             SpacerKt.Spacer(titleSpacer, composer, 6);
             ImageKt.Image(PainterResources_androidKt.painterResource(
                     R.drawable.tm_quiz_preferences_smart_cart_banner_1, composer, 6), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
             float imageSpacing = 12;
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(imageSpacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(imageSpacing)), composer, 6);
             String firstText = StringResources_androidKt.stringResource(
                     R.string.tm_quiz_preferences_smart_cart_banner_1, composer, 6);
             TextStyle firstStyle = ThemeTypographyKt.getCaptionStyle();
@@ -1093,37 +1094,37 @@ public abstract class HowIShopScreenKt {
             // dividerSpacing sits on both sides of each divider. With dividerHeight 1, each gap
             // between rows is 18 + 1 + 18 = 37.
             float dividerSpacing = 18;
-            Modifier firstDividerSpacer = SizeKt.i(companion, Dp.g(dividerSpacing));
+            Modifier firstDividerSpacer = ComposeJvm.height(companion, Dp.g(dividerSpacing));
             SpacerKt.Spacer(firstDividerSpacer, composer, 6);
-            Modifier dividerModifier = SizeKt.h(BackgroundKt.d(companion, AppColors.getDivider(), null, 2, null), 0.0F,
+            Modifier dividerModifier = SizeKt.fillMaxWidth$default(ComposeJvm.background$default(companion, AppColors.getDivider(), null, 2, null), 0.0F,
                     1, null);
             float dividerHeight = 1;
-            SpacerKt.Spacer(SizeKt.i(dividerModifier, Dp.g(dividerHeight)), composer, 0);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(dividerSpacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(dividerModifier, Dp.g(dividerHeight)), composer, 0);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(dividerSpacing)), composer, 6);
             ImageKt.Image(PainterResources_androidKt.painterResource(
                     R.drawable.tm_quiz_preferences_smart_cart_banner_2, composer, 6), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(imageSpacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(imageSpacing)), composer, 6);
             String secondText = StringResources_androidKt.stringResource(
                     R.string.tm_quiz_preferences_smart_cart_banner_2, composer, 6);
             TextStyle secondStyle = ThemeTypographyKt.getCaptionStyle();
             TextKt.b(secondText, null, AppColors.getBannerText(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, secondStyle, composer, 0, 0, 65530);
-            Modifier secondDividerSpacer = SizeKt.i(companion, Dp.g(dividerSpacing));
+            Modifier secondDividerSpacer = ComposeJvm.height(companion, Dp.g(dividerSpacing));
             SpacerKt.Spacer(secondDividerSpacer, composer, 6);
-            SpacerKt.Spacer(SizeKt.i(SizeKt.h(BackgroundKt.d(companion, AppColors.getDivider(), null, 2, null), 0.0F,
+            SpacerKt.Spacer(ComposeJvm.height(SizeKt.fillMaxWidth$default(ComposeJvm.background$default(companion, AppColors.getDivider(), null, 2, null), 0.0F,
                     1, null), Dp.g(dividerHeight)), composer, 0);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(dividerSpacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(dividerSpacing)), composer, 6);
             // The third row uses the header icon drawable rather than a banner image.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.tm_quiz_preferences_header_icon,
                     composer, 6), null, null, null, null, 0.0F, null, composer, 56, 124);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(imageSpacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(imageSpacing)), composer, 6);
             String thirdText = StringResources_androidKt.stringResource(
                     R.string.tm_quiz_preferences_smart_cart_banner_3, composer, 6);
             TextStyle thirdStyle = ThemeTypographyKt.getCaptionStyle();
             TextKt.b(thirdText, null, AppColors.getBannerText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, thirdStyle, composer, 0, 0, 65530);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(verticalPadding)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(verticalPadding)), composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1203,8 +1204,8 @@ public abstract class HowIShopScreenKt {
             float smallSpacing = 8;
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.g(smallSpacing));
             long buttonColor = AppColors.getButtonColor();
-            PaddingValues contentPadding = PaddingKt.c(Dp.g(smallSpacing), 0.0F, 2, null);
-            Modifier sized = SizeKt.i(modifier, Dp.g(52));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues$default(Dp.g(smallSpacing), 0.0F, 2, null);
+            Modifier sized = ComposeJvm.height(modifier, Dp.g(52));
             composer.startReplaceGroup(-1887936864);
             // The wrapper is rebuilt only when onClick holds its changed mark (256 in the third
             // slot).

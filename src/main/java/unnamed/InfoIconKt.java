@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
 
@@ -29,20 +30,20 @@ public abstract class InfoIconKt {
          ComposerKt.traceEventStart(932702713, changed, -1, "com.shopco.lib.dc_compose.components.InfoIcon (InfoIcon.kt:24)");
       }
 
-      restartComposer.X(-1609062);
+      restartComposer.startReplaceGroup(-1609062);
       // The state is created once, on first composition, seeded with the view argument; a
       // different view passed later is not written into it.
       Object iconViewValue = restartComposer.rememberedValue();
       Composer.Companion composerCompanion = Composer.Companion;
       if (iconViewValue == composerCompanion.getEmpty()) {
-         iconViewValue = androidx.compose.runtime.c0.i(view, null, 2, null);
+         iconViewValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(view, null, 2, null);
          restartComposer.updateRememberedValue(iconViewValue);
       }
 
       final BooleanState iconViewState = (BooleanState) iconViewValue;
-      restartComposer.R();
+      restartComposer.endReplaceGroup();
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      restartComposer.X(-1604286);
+      restartComposer.startReplaceGroup(-1604286);
       Object interactionValue = restartComposer.rememberedValue();
       if (interactionValue == composerCompanion.getEmpty()) {
          // Remembered so the clickable modifier keeps the same interaction source across
@@ -52,10 +53,10 @@ public abstract class InfoIconKt {
       }
 
       ChainCallback interactionSource = (ChainCallback) interactionValue;
-      restartComposer.R();
-      restartComposer.X(-1600264);
+      restartComposer.endReplaceGroup();
+      restartComposer.startReplaceGroup(-1600264);
       // The click lambda is rebuilt when iconClicked changed since the last composition
-      boolean invalid = (changed & 0x380 ^ 0x180) > 256 && restartComposer.W(iconClicked) || (changed & 0x180) == 256;
+      boolean invalid = (changed & 0x380 ^ 0x180) > 256 && restartComposer.changed(iconClicked) || (changed & 0x180) == 256;
       Object clickValue = restartComposer.rememberedValue();
       // A cached handler stays valid because it reads the state when the click happens, so it sees
       // a view created after it was built.
@@ -85,13 +86,13 @@ public abstract class InfoIconKt {
       }
 
       NullaryCallback onClick = (NullaryCallback) clickValue;
-      restartComposer.R();
-      Modifier clickableModifier = modifier.then(androidx.compose.foundation.f.b(modifierCompanion, interactionSource, null, false, null, null, onClick, 28, null));
+      restartComposer.endReplaceGroup();
+      Modifier clickableModifier = modifier.then(ComposeJvm.clickable$default(modifierCompanion, interactionSource, null, false, null, null, onClick, 28, null));
       Alignments.Presets alignments = Alignments.PRESETS;
       LayoutPolicy measurePolicy = BoxKt.h(alignments.boxAlignment(), false);
       int compositeKeyHash = CompositionHelpers.currentKeyHash(restartComposer, 0);
       CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
-      Modifier materializedModifier = androidx.compose.ui.a_2.e(restartComposer, clickableModifier);
+      Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       NullaryCallback nodeConstructor = nodeCompanion.getConstructor();
       // The node can only be built under the applier type that owns layout nodes.
@@ -99,7 +100,7 @@ public abstract class InfoIconKt {
          CompositionHelpers.invalidApplier();
       }
 
-      restartComposer.J();
+      restartComposer.startReusableNode();
       // On first insertion a new layout node is created; on recomposition the existing node is
       // reused.
       if (restartComposer.getInserting()) {
@@ -121,7 +122,7 @@ public abstract class InfoIconKt {
 
       NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
       BoxContentScope boxScope = BoxScopeInstance.INSTANCE;
-      restartComposer.X(-1070135867);
+      restartComposer.startReplaceGroup(-1070135867);
       Object factoryValue = restartComposer.rememberedValue();
       // The factory is remembered once; it captures the same state object the click handler reads.
       if (factoryValue == composerCompanion.getEmpty()) {
@@ -150,7 +151,7 @@ public abstract class InfoIconKt {
       }
 
       UnaryCallback viewFactory = (UnaryCallback) factoryValue;
-      restartComposer.R();
+      restartComposer.endReplaceGroup();
       AndroidViewBridge.render(viewFactory, boxScope.align(modifier, alignments.boxAlignment()), null, restartComposer, 6, 4);
       IconRenderer.render(PainterResources.load(DrawableIds.tmdc_ic_info, restartComposer, 0), null, boxScope.align(modifier, alignments.iconAlignment()), Colors.iconTint(), restartComposer, 3128, 0);
       restartComposer.endNode();

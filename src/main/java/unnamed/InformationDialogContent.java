@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -58,7 +59,7 @@ final class InformationDialogContent extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(531122017, i, -1, "com.zensavel.app.account.fragments.InformationDialogFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (InformationDialogFragment.kt:61)");
         }
-        composer.X(-1661167383);
+        composer.startReplaceGroup(-1661167383);
         InformationDialogFragment informationDialogFragment = this.dialogFragment;
         // The state is built from viewState only on the first composition. Later viewState changes
         // are not picked up while this composition lives.
@@ -70,15 +71,15 @@ final class InformationDialogContent extends Lambda implements Function2 {
         MutableState uiState = (MutableState) obj;
         com.zensavel.app.R();
         Modifier.Companion companion = Modifier.Companion;
-        // The same 16 is used twice: passed to PaddingKt.i and as the rounded shape's corner size.
+        // The same 16 is used twice: passed to ComposeJvm.padding and as the rounded shape's corner size.
         float padding = 16;
-        Modifier sizedModifier = SizeKt.p(PaddingKt.i(companion, Dp.g(padding)), 0.0f, Dp.g(343), 1, null);
+        Modifier sizedModifier = SizeKt.p(ComposeJvm.padding(companion, Dp.g(padding)), 0.0f, Dp.g(343), 1, null);
         Alignment.Companion alignment = Alignment.Companion;
         // Background uses palette color 19, clipped to the 16 dp rounded shape. 24 is passed as
         // padding around the column.
-        Modifier containerModifier = PaddingKt.i(BackgroundKt.c(SizeKt.B(sizedModifier, alignment.e(), false, 2, null), AppColors.getPaletteColor19(), RoundedCornerShapeKt.c(Dp.g(padding))), Dp.g(24));
+        Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background(SizeKt.wrapContentSize$default(sizedModifier, alignment.e(), false, 2, null), AppColors.getPaletteColor19(), RoundedCornerShapeKt.c(Dp.g(padding))), Dp.g(24));
         InformationDialogFragment informationDialogFragment2 = this.dialogFragment;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), alignment.k(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, containerModifier);

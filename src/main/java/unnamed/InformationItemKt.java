@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -50,7 +51,7 @@ public abstract class InformationItemKt {
                 ComposerKt.traceEventStart(-744813812, i3, -1, "com.zensavel.app.account.screen.components.accountinformation.InformationItem (InformationItem.kt:41)");
             }
             final Modifier modifier = Modifier.Companion;
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.h();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.k(), composer2, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -89,7 +90,7 @@ public abstract class InformationItemKt {
             TextComposable.Text(uiState.getDetails(), detailsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsTextStyle, composer2, 48, 0, 65532);
             // Read once; it decides both the Edit action and the spacer placed before Remove.
             final boolean isEditable = uiState.isEditable();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), alignmentCompanion.l(), composer2, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCompanion.l(), composer2, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer2, modifier);
@@ -113,9 +114,9 @@ public abstract class InformationItemKt {
             }
             Updater.c(updater2, materialized2, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            composer2.X(735176785);
+            composer2.startReplaceGroup(735176785);
             if (isEditable) {
-                composer2.X(735182165);
+                composer2.startReplaceGroup(735182165);
                 Composer.Companion companion2 = Composer.Companion;
                 // The wrapper is rebuilt only when onEditClick is flagged as changed or nothing is
                 // remembered yet. Otherwise the remembered wrapper is reused across
@@ -141,22 +142,22 @@ public abstract class InformationItemKt {
                     objRememberedValue = new EditClick();
                     composer2.updateRememberedValue(objRememberedValue);
                 }
-                composer2.R();
+                composer2.endReplaceGroup();
                 ActionButtonContent(TestTagKt.testTag(modifier, "account_information_edit"), "Edit", (Function0) objRememberedValue, composer2, 54);
             }
-            composer2.R();
-            composer2.X(735184500);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(735184500);
             // Default entries get neither Remove nor Make default; at most the Edit action
             // appears.
             if (!uiState.isDefault()) {
-                composer2.X(735185275);
+                composer2.startReplaceGroup(735185275);
                 // This spacer separates Edit from Remove, so it is emitted only when Edit is
                 // shown.
                 if (isEditable) {
-                    SpacerKt.Spacer(SizeKt.v(modifier, Dp.g(24)), composer2, 6);
+                    SpacerKt.Spacer(ComposeJvm.width(modifier, Dp.g(24)), composer2, 6);
                 }
-                composer2.R();
-                composer2.X(735193431);
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(735193431);
                 Composer.Companion companion3 = Composer.Companion;
                 // Same rule as the edit wrapper: rebuilt only when onRemoveClick is flagged as
                 // changed or nothing is remembered.
@@ -181,13 +182,13 @@ public abstract class InformationItemKt {
                     objRememberedValue2 = new RemoveClick();
                     composer2.updateRememberedValue(objRememberedValue2);
                 }
-                composer2.R();
+                composer2.endReplaceGroup();
                 ActionButtonContent(TestTagKt.testTag(modifier, "account_information_remove"), "Remove", (Function0) objRememberedValue2, composer2, 54);
                 // This spacer follows Remove even when Make default is hidden.
-                SpacerKt.Spacer(PaddingKt.m(modifier, Dp.g(24), 0.0f, 0.0f, 0.0f, 14, null), composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.padding$default(modifier, Dp.g(24), 0.0f, 0.0f, 0.0f, 14, null), composer2, 6);
                 // Make default needs both a non-default entry and showMakeDefault.
                 if (uiState.getShowMakeDefault()) {
-                    composer2.X(735204060);
+                    composer2.startReplaceGroup(735204060);
                     Composer.Companion companion4 = Composer.Companion;
                     boolean onMakeDefaultClickChanged = (i3 & 7168) == 2048;
                     Object objRememberedValue3 = composer2.rememberedValue();
@@ -210,11 +211,11 @@ public abstract class InformationItemKt {
                         objRememberedValue3 = new MakeDefaultClick();
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    composer2.R();
+                    composer2.endReplaceGroup();
                     ActionButtonContent(TestTagKt.testTag(modifier, "account_information_make_default"), "Make default", (Function0) objRememberedValue3, composer2, 54);
                 }
             }
-            composer2.R();
+            composer2.endReplaceGroup();
             // These close the Row, then the Column, in reverse of the order they were opened.
             composer2.endNode();
             composer2.endNode();
@@ -268,7 +269,7 @@ public abstract class InformationItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1898351141, i2, -1, "com.zensavel.app.account.screen.components.accountinformation.ActionButton (InformationItem.kt:82)");
             }
-            composerStartRestartGroup.X(-301439185);
+            composerStartRestartGroup.startReplaceGroup(-301439185);
             // Remembered with no keys, so the same interaction source survives recompositions and
             // is not recreated when function0 changes.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -277,8 +278,8 @@ public abstract class InformationItemKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) objRememberedValue;
-            composerStartRestartGroup.R();
-            Modifier clickableModifier = ClickableKt.b(modifier, interactionSource, null, false, null, null, function0, 28, null);
+            composerStartRestartGroup.endReplaceGroup();
+            Modifier clickableModifier = ComposeJvm.clickable$default(modifier, interactionSource, null, false, null, null, function0, 28, null);
             TextAlign textAlign = TextAlign.h(TextAlign.Companion.a());
             TextStyle defaultTextStyle = ThemeTypographyKt.getDefaultTextStyle();
             TextDecoration textDecoration = TextDecoration.Companion.d();

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -23,7 +24,7 @@ public abstract class InlineReviewForm {
             Invokable onMaybeLater,
             Invokable onSubmit,
             boolean showErrors,
-            androidx.compose.runtime.b composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults
     ) {
@@ -35,49 +36,49 @@ public abstract class InlineReviewForm {
         String originalTitle;
         String originalComment;
         int shiftedFlags = changed;
-        androidx.compose.runtime.b restartComposer = composer.j(1749541872);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1749541872);
         // A defaulted parameter gets 6 in its slot. Otherwise, when the caller left the slot at 0,
         // it is set here to 4 or 2. A slot the caller already filled is kept as given.
         if ((defaults & 1) != 0) {
             shiftedFlags |= 6;
         } else if ((changed & 14) == 0) {
-            shiftedFlags |= restartComposer.W(initialTitle) ? 4 : 2;
+            shiftedFlags |= restartComposer.changed(initialTitle) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             shiftedFlags |= 48;
         } else if ((changed & 112) == 0) {
-            shiftedFlags |= restartComposer.W(initialComment) ? 32 : 16;
+            shiftedFlags |= restartComposer.changed(initialComment) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             shiftedFlags |= 384;
         } else if ((changed & 896) == 0) {
-            shiftedFlags |= restartComposer.F(onTitleChanged) ? 256 : 128;
+            shiftedFlags |= restartComposer.changedInstance(onTitleChanged) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             shiftedFlags |= 3072;
         } else if ((changed & 7168) == 0) {
-            shiftedFlags |= restartComposer.F(onCommentChanged) ? 2048 : 1024;
+            shiftedFlags |= restartComposer.changedInstance(onCommentChanged) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             shiftedFlags |= 24576;
         } else if ((57344 & changed) == 0) {
-            shiftedFlags |= restartComposer.F(onMaybeLater) ? 16384 : 8192;
+            shiftedFlags |= restartComposer.changedInstance(onMaybeLater) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             shiftedFlags |= 196608;
         } else if ((458752 & changed) == 0) {
-            shiftedFlags |= restartComposer.F(onSubmit) ? 131072 : 65536;
+            shiftedFlags |= restartComposer.changedInstance(onSubmit) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             shiftedFlags |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            shiftedFlags |= restartComposer.b(showErrors) ? 1048576 : 524288;
+            shiftedFlags |= restartComposer.changed(showErrors) ? 1048576 : 524288;
         }
         // 599186 is 2 in each of the seven slots (2 × 299593), and the mask is 10 per slot plus
         // bit 0. The test passes only when every slot reads 2 or 6 and bit 0 is clear; a single 4
         // makes the body run.
-        if ((2995931 & shiftedFlags) == 599186 && restartComposer.k()) {
-            restartComposer.N();
+        if ((2995931 & shiftedFlags) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             // Nothing is rebuilt here, and the restart lambda gets the raw arguments without
             // default substitution.
             originalTitle = initialTitle;
@@ -125,80 +126,80 @@ public abstract class InlineReviewForm {
             } else {
                 z = showErrors;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1749541872, shiftedFlags, -1, "com.zensavel.lib.dc_compose.productcards.components.InlineReviewForm (InlineReviewForm.kt:52)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1749541872, shiftedFlags, -1, "com.zensavel.lib.dc_compose.productcards.components.InlineReviewForm (InlineReviewForm.kt:52)");
             }
-            restartComposer.X(-1821873268);
+            restartComposer.startReplaceGroup(-1821873268);
             // A title slot of 4 means the caller passed a different initialTitle. The state is
             // then rebuilt from it, discarding text the user typed; otherwise the stored state
             // survives recomposition.
             boolean state = (shiftedFlags & 14) == 4;
-            Object it2 = restartComposer.D();
-            if (state || it2 == androidx.compose.runtime.b.a.a()) {
-                it2 = androidx.compose.runtime.c0.i(originalTitle, null, 2, null);
-                restartComposer.t(it2);
+            Object it2 = restartComposer.rememberedValue();
+            if (state || it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                it2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(originalTitle, null, 2, null);
+                restartComposer.updateRememberedValue(it2);
             }
             BooleanState state$delegate = (BooleanState) it2;
-            restartComposer.R();
-            restartComposer.X(-1821871088);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-1821871088);
             // Same rule for the comment: 32 is 4 shifted into the second slot.
             boolean state$delegate2 = (shiftedFlags & 112) == 32;
-            Object value = restartComposer.D();
-            if (state$delegate2 || value == androidx.compose.runtime.b.a.a()) {
-                value = androidx.compose.runtime.c0.i(originalComment, null, 2, null);
-                restartComposer.t(value);
+            Object value = restartComposer.rememberedValue();
+            if (state$delegate2 || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(originalComment, null, 2, null);
+                restartComposer.updateRememberedValue(value);
             }
             BooleanState boolState$delegate = (BooleanState) value;
-            restartComposer.R();
-            Modifier.Companion modifier = Modifier.o0;
-            Modifier dropShadowModifier = androidx.compose.foundation.c.d(modifier, Color.a.f(), null, 2, null);
+            restartComposer.endReplaceGroup();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier dropShadowModifier = ComposeJvm.background$default(modifier, Color.a.f(), null, 2, null);
             float dividerGap = Dp.g(16);
-            Modifier inline$iv = b0.l(dropShadowModifier, Dp.g(16), Dp.g(16), dividerGap, Dp.g(16));
-            androidx.compose.foundation.layout.e layoutCommon = androidx.compose.foundation.layout.e.a;
-            MeasurePolicy column = androidx.compose.foundation.layout.j.a(layoutCommon.h(), Alignment.a.k(), restartComposer, 6);
+            Modifier inline$iv = ComposeJvm.padding(dropShadowModifier, Dp.g(16), Dp.g(16), dividerGap, Dp.g(16));
+            androidx.compose.foundation.layout.Arrangement layoutCommon = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layoutCommon.getTop(), Alignment.a.k(), restartComposer, 6);
             int hash = ComposeHelpers.a(restartComposer, 0);
-            Factory density = restartComposer.r();
-            Modifier reviewFormCardModifier = androidx.compose.ui.a_2.e(restartComposer, inline$iv);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Invokable ctor = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof NodeApplier)) {
+            Factory density = restartComposer.getCurrentCompositionLocalMap();
+            Modifier reviewFormCardModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, inline$iv);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable ctor = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(ctor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(ctor);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b columnComposer = NodeUpdater.unwrapComposer(restartComposer);
-            NodeUpdater.updateIfChanged(columnComposer, column, nodeCompanion.e());
-            NodeUpdater.updateIfChanged(columnComposer, density, nodeCompanion.g());
-            Function2 block = nodeCompanion.b();
-            if (columnComposer.h() || !Intrinsics.c(columnComposer.D(), hash)) {
-                columnComposer.t(hash);
-                columnComposer.y(hash, block);
+            androidx.compose.runtime.Composer columnComposer = NodeUpdater.unwrapComposer(restartComposer);
+            NodeUpdater.updateIfChanged(columnComposer, column, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(columnComposer, density, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 block = nodeCompanion.getSetCompositeKeyHash();
+            if (columnComposer.getInserting() || !Intrinsics.c(columnComposer.rememberedValue(), hash)) {
+                columnComposer.updateRememberedValue(hash);
+                columnComposer.apply(hash, block);
             }
-            NodeUpdater.updateIfChanged(columnComposer, reviewFormCardModifier, nodeCompanion.f());
+            NodeUpdater.updateIfChanged(columnComposer, reviewFormCardModifier, nodeCompanion.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.a;
             String it3 = (String) state$delegate.getValue();
-            Modifier fillMaxWidthModifier = androidx.compose.foundation.layout.g0.h(modifier, 0.0f, 1, null);
-            Modifier testTaggedModifier = androidx.compose.ui.platform.t.a(fillMaxWidthModifier, "com.zensavel.compose.REVIEW_TITLE");
+            Modifier fillMaxWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier testTaggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxWidthModifier, "com.zensavel.compose.REVIEW_TITLE");
             String leadingIcon = StringResources.c(StringResourceIds.title, restartComposer, 0);
             androidx.compose.foundation.text.d keyboardOptions = new androidx.compose.foundation.text.d(TextCapitalization.b.b(), false, InputKeyboardType.b.h(), ImeActions.b.d(), null, null, null, 112, null);
-            restartComposer.X(17608864);
+            restartComposer.startReplaceGroup(17608864);
             String leadingIconContentDescription = null;
             // The required-field message appears only when showErrors is true and the title is
             // blank. It is re-evaluated on every run of the body.
             if (z && StringFunctionsKt.isBlankText((CharSequence) state$delegate.getValue())) {
                 leadingIconContentDescription = StringResources.c(StringResourceIds.tm_this_is_a_required_field, restartComposer, 0);
             }
-            restartComposer.R();
-            restartComposer.X(17591281);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(17591281);
             // The title callback is recreated when onTitleChanged differs (slot reads 256) or the
             // check on the title state is true; otherwise the stored instance is reused.
-            boolean titleInvalid = (shiftedFlags & 896) == 256 | restartComposer.W(state$delegate);
-            Object titleCallback = restartComposer.D();
-            if (titleInvalid || titleCallback == androidx.compose.runtime.b.a.a()) {
+            boolean titleInvalid = (shiftedFlags & 896) == 256 | restartComposer.changed(state$delegate);
+            Object titleCallback = restartComposer.rememberedValue();
+            if (titleInvalid || titleCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 UnaryCallback unaryCallback3 = unaryCallback;
                 // Forwards each edit to the caller before storing it locally, so the field shows
                 // the new text even if the caller ignores it.
@@ -220,21 +221,21 @@ public abstract class InlineReviewForm {
                     }
                 }
                 PromiseDateRecomposer callback = new PromiseDateRecomposer();
-                restartComposer.t(callback);
+                restartComposer.updateRememberedValue(callback);
                 titleCallback = callback;
             }
             UnaryCallback titleCallback2 = (UnaryCallback) titleCallback;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             FormTextFieldKt.formTextField(it3, titleCallback2, testTaggedModifier, null, leadingIcon, null, null, null, null, null, null, leadingIconContentDescription, null, null, null, false, keyboardOptions, null, false, 1, null, null, null, false, 0.0f, 0.0f, false, false, null, false, null, restartComposer, 384, 806879232, 0, 0, 2146891752);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifier, Dp.g(8)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(8)), restartComposer, 6);
             String it5 = (String) boolState$delegate.getValue();
-            restartComposer.X(17617909);
+            restartComposer.startReplaceGroup(17617909);
             // 2048 is 4 shifted into the fourth slot (4 << 9), meaning onCommentChanged differs
             // from the last call.
             boolean commentCallbackChanged = (shiftedFlags & 7168) == 2048;
-            boolean commentInvalid = restartComposer.W(boolState$delegate) | commentCallbackChanged;
-            Object commentCallback = restartComposer.D();
-            if (commentInvalid || commentCallback == androidx.compose.runtime.b.a.a()) {
+            boolean commentInvalid = restartComposer.changed(boolState$delegate) | commentCallbackChanged;
+            Object commentCallback = restartComposer.rememberedValue();
+            if (commentInvalid || commentCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class CommentChangedCallback extends LambdaBase implements UnaryCallback {
                     CommentChangedCallback() {
                         super(1);
@@ -257,56 +258,56 @@ public abstract class InlineReviewForm {
                     }
                 }
                 CommentChangedCallback callback = new CommentChangedCallback();
-                restartComposer.t(callback);
+                restartComposer.updateRememberedValue(callback);
                 commentCallback = callback;
             }
             UnaryCallback commentCallback2 = (UnaryCallback) commentCallback;
-            restartComposer.R();
-            fillMaxWidthModifier = androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.h(modifier, 0.0f, 1, null), "com.zensavel.compose.REVIEW_COMMENT");
+            restartComposer.endReplaceGroup();
+            fillMaxWidthModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), "com.zensavel.compose.REVIEW_COMMENT");
             leadingIcon = StringResources.c(StringResourceIds.tm_summerize_your_review, restartComposer, 0);
-            restartComposer.X(17628130);
+            restartComposer.startReplaceGroup(17628130);
             leadingIconContentDescription = null;
             // The comment gets the same required-field rule as the title.
             if (z && StringFunctionsKt.isBlankText((CharSequence) boolState$delegate.getValue())) {
                 leadingIconContentDescription = StringResources.c(StringResourceIds.tm_this_is_a_required_field, restartComposer, 0);
             }
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             FormTextFieldKt.formTextField(it5, commentCallback2, fillMaxWidthModifier, null, leadingIcon, null, null, null, null, null, null, leadingIconContentDescription, null, null, null, false, null, null, false, 5, null, null, null, false, Dp.g(250), 0.0f, false, false, StringResources.c(StringResourceIds.tm_share_your_experience_with_product, restartComposer, 0), false, null, restartComposer, 384, 805306368, 24576, 0, 1861744616);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifier, Dp.g(16)), restartComposer, 6);
-            Modifier rowModifier = androidx.compose.foundation.layout.g0.h(modifier, 0.0f, 1, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(16)), restartComposer, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             Alignment.VerticalAlignment verticalAlignment = Alignment.a.i();
-            MeasurePolicy row = androidx.compose.foundation.layout.e0.b(layoutCommon.o(Dp.g(16)), verticalAlignment, restartComposer, 54);
+            MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(layoutCommon, Dp.g(16)), verticalAlignment, restartComposer, 54);
             int hash2 = ComposeHelpers.a(restartComposer, 0);
-            Factory density2 = restartComposer.r();
-            Modifier inline$iv2 = androidx.compose.ui.a_2.e(restartComposer, rowModifier);
-            Invokable ctor2 = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof NodeApplier)) {
+            Factory density2 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier inline$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            Invokable ctor2 = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(ctor2);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(ctor2);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b columnComposer2 = NodeUpdater.unwrapComposer(restartComposer);
-            NodeUpdater.updateIfChanged(columnComposer2, row, nodeCompanion.e());
-            NodeUpdater.updateIfChanged(columnComposer2, density2, nodeCompanion.g());
-            Function2 block2 = nodeCompanion.b();
-            if (columnComposer2.h() || !Intrinsics.c(columnComposer2.D(), hash2)) {
-                columnComposer2.t(hash2);
-                columnComposer2.y(hash2, block2);
+            androidx.compose.runtime.Composer columnComposer2 = NodeUpdater.unwrapComposer(restartComposer);
+            NodeUpdater.updateIfChanged(columnComposer2, row, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(columnComposer2, density2, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 block2 = nodeCompanion.getSetCompositeKeyHash();
+            if (columnComposer2.getInserting() || !Intrinsics.c(columnComposer2.rememberedValue(), hash2)) {
+                columnComposer2.updateRememberedValue(hash2);
+                columnComposer2.apply(hash2, block2);
             }
-            NodeUpdater.updateIfChanged(columnComposer2, inline$iv2, nodeCompanion.f());
+            NodeUpdater.updateIfChanged(columnComposer2, inline$iv2, nodeCompanion.getSetModifier());
             RowScopeHolder rowScopeHolder = RowScopeHolder.a;
             String it6 = StringResources.c(StringResourceIds.tm_maybe_later, restartComposer, 0);
-            Modifier maybeLaterModifier = androidx.compose.foundation.layout.g0.D(modifier, null, false, 3, null);
-            restartComposer.X(756535542);
+            Modifier maybeLaterModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(modifier, null, false, 3, null);
+            restartComposer.startReplaceGroup(756535542);
             // 16384 is 4 in the fifth slot; the wrapper is recreated only when onMaybeLater
             // differs.
             boolean maybeLaterInvalid = (shiftedFlags & 57344) == 16384;
-            Object maybeLaterCallback = restartComposer.D();
-            if (maybeLaterInvalid || maybeLaterCallback == androidx.compose.runtime.b.a.a()) {
+            Object maybeLaterCallback = restartComposer.rememberedValue();
+            if (maybeLaterInvalid || maybeLaterCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class MaybeLaterCallback extends LambdaBase implements Invokable {
                     MaybeLaterCallback() {
                         super(0);
@@ -326,22 +327,22 @@ public abstract class InlineReviewForm {
                     }
                 }
                 MaybeLaterCallback callback = new MaybeLaterCallback();
-                restartComposer.t(callback);
+                restartComposer.updateRememberedValue(callback);
                 maybeLaterCallback = callback;
             }
             Invokable maybeLaterCallback2 = (Invokable) maybeLaterCallback;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             CommonButtonsKt.LinkButton(it6, false, maybeLaterModifier, maybeLaterCallback2, null, null, null, null, false, null, null, null, null, restartComposer, 432, 0, 8176);
-            Modifier fillMaxWidthModifier2 = androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.h(modifier, 0.0f, 1, null), "id_submit_button_reviews");
+            Modifier fillMaxWidthModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), "id_submit_button_reviews");
             String leadingIcon2 = StringResources.c(StringResourceIds.tm_submit_review, restartComposer, 0);
             PaletteEntry buttonStyle = ColorPalette.O();
             float buttonPaddingSize = Dp.g(8);
-            ContentPadding buttonPadding = b0.b(Dp.g(8), buttonPaddingSize);
-            restartComposer.X(756544846);
+            ContentPadding buttonPadding = ComposeJvm.PaddingValues(Dp.g(8), buttonPaddingSize);
+            restartComposer.startReplaceGroup(756544846);
             // 131072 is 4 in the sixth slot; the same reuse rule applies to onSubmit.
             boolean submitInvalid = (shiftedFlags & 458752) == 131072;
-            Object submitCallback = restartComposer.D();
-            if (submitInvalid || submitCallback == androidx.compose.runtime.b.a.a()) {
+            Object submitCallback = restartComposer.rememberedValue();
+            if (submitInvalid || submitCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class SubmitCallback extends LambdaBase implements Invokable {
                     SubmitCallback() {
                         super(0);
@@ -358,21 +359,21 @@ public abstract class InlineReviewForm {
                     }
                 }
                 SubmitCallback callback = new SubmitCallback();
-                restartComposer.t(callback);
+                restartComposer.updateRememberedValue(callback);
                 submitCallback = callback;
             }
             Invokable submitAction = (Invokable) submitCallback;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             CommonButtonsKt.CtaButton(leadingIcon2, null, null, true, false, false, null, fillMaxWidthModifier2, buttonStyle, null, null, buttonPadding, submitAction, restartComposer, 113249280, 0, 1654);
-            restartComposer.w();
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartComposer.endNode();
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // If a restart scope exists, it re-calls this function with the resolved values, the same
         // defaults mask, and changed with bit 0 set.
-        RestartScope it7 = restartComposer.m();
+        RestartScope it7 = restartComposer.endRestartGroup();
         if (it7 != null) {
             final class UpdateScopeLambda extends LambdaBase implements Function2 {
                 UpdateScopeLambda() {
@@ -381,11 +382,11 @@ public abstract class InlineReviewForm {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer2, int changed2) {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int changed2) {
                     InlineReviewForm.ReviewFormContent(originalTitle, originalComment, unaryCallback, unaryCallback2, invokable, invokable2, z, composer2, ChangedFlags.a(changed | 1), defaults);
                 }
             }

@@ -32,7 +32,7 @@ public final class IntrinsicSize {
         }
 
         @Override
-        public androidx.compose.ui.layout.t measure(long constraints) {
+        public androidx.compose.ui.layout.Placeable measure(long constraints) {
             // 32767 is reported along a dimension whose constraint is unbounded
             if (this.dimension == Dimension.Width) {
                 // Width mode: the child's min or max intrinsic width at the constraints' maximum
@@ -77,7 +77,7 @@ public final class IntrinsicSize {
     /**
      * Placeable that carries only the size computed by the wrapper.
      */
-    private static final class FixedSizePlaceable extends androidx.compose.ui.layout.t {
+    private static final class FixedSizePlaceable extends androidx.compose.ui.layout.Placeable {
 
         public FixedSizePlaceable(int width, int height) {
             m1(IntSizeKt.IntSize(width, height));
@@ -143,7 +143,7 @@ public final class IntrinsicSize {
     }
 
     public interface MeasureFunction {
-        MeasureResult measure_3p2s80s(androidx.compose.ui.layout.j scope, Measurable measurable, long constraints);
+        MeasureResult measure_3p2s80s(androidx.compose.ui.layout.MeasureScope scope, Measurable measurable, long constraints);
     }
 
     private enum Dimension {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -31,32 +32,32 @@ public abstract class InviteFriendsSection {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onInviteFriendsClicked, "onInviteFriendsClicked");
         // The key must stay stable, since it identifies this restart group and the trace entry.
-        Composer restartComposer = composer.j(437667609);
+        Composer restartComposer = composer.startRestartGroup(437667609);
         if ((changed & 14) == 0) {
-            i = (restartComposer.W(uiState) ? 4 : 2) | changed;
+            i = (restartComposer.changed(uiState) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 112) == 0) {
-            i |= restartComposer.W(modifier) ? 32 : 16;
+            i |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i |= restartComposer.F(onInviteFriendsClicked) ? 256 : 128;
+            i |= restartComposer.changedInstance(onInviteFriendsClicked) ? 256 : 128;
         }
         // Skips the body when every slot reports unchanged (146 is the "same" bit in all three)
         // and the composer allows skipping.
-        if ((i & 731) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((i & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(437667609, i, -1, "com.zensavel.app.order.confirmation.ui.InviteFriends (InviteFriends.kt:36)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(437667609, i, -1, "com.zensavel.app.order.confirmation.ui.InviteFriends (InviteFriends.kt:36)");
             }
-            restartComposer.X(-750703274);
+            restartComposer.startReplaceGroup(-750703274);
             // The click wrapper is rebuilt only when the click slot reports changed. Otherwise the
             // remembered instance is reused, so the clickable modifier stays equal.
             int invalid = ((i & 896) == 256 ? 1 : 0) | 0;
-            Object remembered = restartComposer.D();
-            if (invalid != 0 || remembered == Composer.a.a()) {
+            Object remembered = restartComposer.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class InviteClickAction extends LambdaBase implements Invokable {
                     InviteClickAction() {
                         super(0);
@@ -73,7 +74,7 @@ public abstract class InviteFriendsSection {
                     }
                 }
                 remembered = new InviteClickAction();
-                restartComposer.t(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             Invokable inviteClickAction = (Invokable) remembered;
 
@@ -82,7 +83,7 @@ public abstract class InviteFriendsSection {
             // Order matters: clickable is outermost, then border, background and padding. The
             // click area covers the border and padding, and the padding sits inside the
             // background.
-            Modifier modifier2 = ClickableKt.d(modifier, false, null, null, inviteClickAction, 7, null);
+            Modifier modifier2 = ComposeJvm.clickable$default(modifier, false, null, null, inviteClickAction, 7, null);
 
             modifier2 = BorderKt.f(
                     modifier2,
@@ -92,58 +93,58 @@ public abstract class InviteFriendsSection {
 
             );
 
-            modifier2 = BackgroundKt.c(
+            modifier2 = ComposeJvm.background(
                     modifier2,
                     AppColors.getPaletteColor39(),
                     CornerShapesKt.roundedCornerShape(Dp.g(8))
             );
 
-            Modifier modifier3 = PaddingKt.j(modifier2, Dp.g(16), Dp.g(12));
+            Modifier modifier3 = ComposeJvm.padding(modifier2, Dp.g(16), Dp.g(12));
 
-            MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.b(), Alignment.a.i(), restartComposer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.a.i(), restartComposer, 54);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            Factory localMap = restartComposer.r();
-            Modifier modifier4 = ComposedModifierKt.e(restartComposer, modifier3);
-            ComposeUiNode.Companion constructors = ComposeUiNode.p0;
-            Invokable constructor = constructors.a();
+            Factory localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(restartComposer, modifier3);
+            ComposeUiNode.Companion constructors = ComposeUiNode.Companion;
+            Invokable constructor = constructors.getConstructor();
             // The row node can only be built under the UI node applier; any other applier throws.
-            if (!(restartComposer.l() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwApplierError();
             }
-            restartComposer.J();
+            restartComposer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (restartComposer.h()) {
-                restartComposer.G(constructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer composer2 = NodeUpdater.unwrapComposer(restartComposer);
-            NodeUpdater.updateIfChanged(composer2, measurePolicy, constructors.e());
-            NodeUpdater.updateIfChanged(composer2, localMap, constructors.g());
-            Function2 setCompositeKeyHash = constructors.b();
+            NodeUpdater.updateIfChanged(composer2, measurePolicy, constructors.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(composer2, localMap, constructors.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = constructors.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
-            if (composer2.h() || !Intrinsics.areEqual(composer2.D(), Integer.valueOf(compositeKeyHash))) {
-                composer2.t(Integer.valueOf(compositeKeyHash));
-                composer2.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            NodeUpdater.updateIfChanged(composer2, modifier4, constructors.f());
+            NodeUpdater.updateIfChanged(composer2, modifier4, constructors.getSetModifier());
             CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
             // The row holds the icon, an 8dp spacer and the text, in that order.
             Painter isChecked = PainterResources.painterResource(R.drawable.tmdc_dollars_icon, restartComposer, 6);
-            Modifier.Companion companion = Modifier.o0;
-            ImageKt.a(isChecked, null, SizeKt.i(SizeKt.v(companion, Dp.g(23)), Dp.g(21)), null, null, 0.0f, null, restartComposer, 440, 120);
-            SpacerKt.a(SizeKt.v(companion, Dp.g(8)), restartComposer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            ImageKt.a(isChecked, null, ComposeJvm.height(ComposeJvm.width(companion, Dp.g(23)), Dp.g(21)), null, null, 0.0f, null, restartComposer, 440, 120);
+            SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(8)), restartComposer, 6);
             TextComposable.text(uiState.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.createTextStyle(ColorPalette.getTypography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 131070);
 
             // Closes the node group opened above; it must pair with it on every path.
-            restartComposer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart scope is null when nothing read in this group can trigger recomposition.
-        RecomposeScope endRestartGroup = restartComposer.m();
+        RecomposeScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScopeUpdater extends LambdaBase implements Function2 {
                 ScopeUpdater() {

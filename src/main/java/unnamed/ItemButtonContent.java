@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,21 +30,21 @@ final class ItemButtonContent extends Lambda implements Function3 {
 
    public final void renderItem(LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.h($this$item, "$this$item");
-      if (($changed & 81) != 16 || !$composer.k()) {
-         if (ComposerKt.H()) {
-            ComposerKt.Q(851172754, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:112)");
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(851172754, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:112)");
          }
 
          // The section gets 16 of horizontal padding and 22 of vertical padding.
-         Modifier modifier = PaddingKt.j(Modifier.Companion, Dimens.dp(16), Dimens.dp(22));
+         Modifier modifier = ComposeJvm.padding(Modifier.Companion, Dimens.dp(16), Dimens.dp(22));
          // 384 sets both flags of the third argument, the modifier.
          AddToCartSectionKt.AddToCartSection(this.val$addToCartData, this.val$onQuantityChanged, modifier, this.val$onRemoveItem, $composer, ShopListAddToCartData.ZERO | 384, 0);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
    }
 }

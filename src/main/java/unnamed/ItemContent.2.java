@@ -15,40 +15,40 @@ public final class ItemContent extends LambdaBase implements QuadFunction {
         this.onRemove = onRemove;
     }
 
-    public final void drawItem(ItemScope itemScope, int index, androidx.compose.runtime.b composer, int changed) {
+    public final void drawItem(ItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         if ((dirty & 6) == 0) {
-            dirty |= composer.W(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 = 1+2+16+128 and 146 is the same without bit 0, so the item is skipped only when not
         // forced and those bits are set.
-        if ((dirty & 147) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
             }
             FilterOption3 filterOption3 = (FilterOption3) this.items.get(index);
-            composer.X(-1734522063);
-            composer.X(-1441425646);
+            composer.startReplaceGroup(-1734522063);
+            composer.startReplaceGroup(-1441425646);
             // A chip with an empty value or an empty label is not drawn, leaving that item empty.
             if ((filterOption3.getValue().length() > 0) && filterOption3.getLabel().length() > 0) {
                 FilterAndSortKt.drawAppliedFilter(filterOption3, this.onRemove, composer, 0, 0);
             }
-            composer.R();
-            composer.R();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        drawItem((ItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.b) obj3, ((Number) obj4).intValue());
+        drawItem((ItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -27,41 +27,41 @@ public final class ItemContent extends Lambda implements QuadFunction {
         // Bits 1-3 of i2 track the item scope and bits 4-6 the index. A slot left at 0 is filled
         // with 4/32 when its check is true, else 2/16.
         if ((i2 & 6) == 0) {
-            i3 = (composer.W(items) ? 4 : 2) | i2;
+            i3 = (composer.changed(items) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.e(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
-        if ((i3 & 147) != 146 || !composer.k()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        if ((i3 & 147) != 146 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
             final ExtraSavingData extraSavingData = (ExtraSavingData) this.items.get(i);
-            composer.X(-1404224414);
+            composer.startReplaceGroup(-1404224414);
             Modifier modifier = this.itemModifier;
-            composer.X(-1292219508);
+            composer.startReplaceGroup(-1292219508);
             // Uses | rather than || so both W calls always run, in the same order, on every pass.
             // The callback is rebuilt when either the callback or the item differs.
-            boolean invalid = composer.W(this.onItemClicked) | composer.W(extraSavingData);
-            Object remembered = composer.D();
-            if (invalid || remembered == Composer.a.a()) {
+            boolean invalid = composer.changed(this.onItemClicked) | composer.changed(extraSavingData);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemClickCallback(this.onItemClicked, extraSavingData);
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             com.zensavel.app.R();
             // Passing 0 as changed leaves every slot unset, so ExtraSavingItem runs its own checks
             // on all three inputs.
             ExtraSavingsKt.ExtraSavingItem(modifier, extraSavingData, (Function0) remembered, composer, 0);
             com.zensavel.app.R();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ItemContentFactory extends Lambda implements Function4 {
             }
 
             final ProductCardData item = (ProductCardData) b.get(index);
-            composer.X(-429215239);
+            composer.startReplaceGroup(-429215239);
             final PageInfo pageInfo = c.getPageInfo();
             // Position is 1-based, so index 0 is stored as "1". It is written into the page info
             // before the trackers capture that object.
@@ -53,7 +53,7 @@ public final class ItemContentFactory extends Lambda implements Function4 {
                     ItemSelectionHandler.INSTANCE,
                     composer, 1573256, 10);
 
-            composer.R();
+            composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,33 +12,33 @@ final class ItemContentLambda extends LambdaBase implements QuadFunction {
         this.content = content;
     }
 
-    public final void render(ItemScope itemScope, int index, androidx.compose.runtime.b composer, int changed) {
+    public final void render(ItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         // Asks the composer about itemScope only when the low bits of changed don't already carry
         // its state.
         if ((changed & 6) == 0) {
-            dirty = (composer.W(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips the body when nothing relevant changed and the composer allows skipping.
-        if ((dirty & 0x83) == 130 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x83) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1010194746, dirty, -1, "androidx.compose.foundation.lazy.LazyListIntervalContent.item.<anonymous> (LazyListIntervalContent.kt:58)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1010194746, dirty, -1, "androidx.compose.foundation.lazy.LazyListIntervalContent.item.<anonymous> (LazyListIntervalContent.kt:58)");
         }
         // Only itemScope's change bits (mask 14) are passed to the content.
         this.content.invoke(itemScope, composer, Integer.valueOf(dirty & 14));
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object apply(Object scope, Object index, Object composer, Object changed) {
-        render((ItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+        render((ItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -27,25 +27,25 @@ public final class ItemContentRenderer extends n24 implements v13 {
         // Slots the caller left at 0 are filled here: the scope gets 4 or 2 and the index gets 32
         // or 16, depending on the composer's check.
         if ((n & 0x6) == 0x0) {
-            n2 = n | ((composer.W(lazyItemScope)) ? 4 : 2);
+            n2 = n | ((composer.changed(lazyItemScope)) ? 4 : 2);
         }
 
         if ((n & 0x30) == 0x0) {
-            n2 |= ((composer.e(index)) ? 32 : 16);
+            n2 |= ((composer.changed(index)) ? 32 : 16);
         }
 
         // Skipping requires 0x93 masked to 0x92, meaning bits 1, 4 and 7 set with bit 0 clear, and
         // a composer that allows it.
-        if ((n2 & 0x93) == 0x92 && composer.k()) {
-            composer.N();
+        if ((n2 & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1091073711, n2, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, n2, -1,
                         "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
             }
 
             ProductCardData productCardData = (ProductCardData) this.products.get(index);
-            composer.X(2069180711);
+            composer.startReplaceGroup(2069180711);
             // Keys are added to the object returned by copy(), not to the provider's result.
             PageInfo pageInfo = ((PageInfo) pageInfoProvider.invoke()).copy();
 
@@ -80,10 +80,10 @@ public final class ItemContentRenderer extends n24 implements v13 {
                     showNonMemberAd, new PageInfoClickAction(pageInfo),
                     composer, 48 | 8, 0, 4);
 
-            composer.R();
+            composer.endReplaceGroup();
 
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

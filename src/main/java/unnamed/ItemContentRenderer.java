@@ -16,24 +16,24 @@ final class ItemContentRenderer extends Lambda implements ComposableSlot4 {
     }
 
     public final void renderItem(SingletonMarker $this$null, int $noName_1, Composer composer, int $changed) {
-        // When the bits under mask 6 are unset, they are filled from composer.W($this$null): 4 if
+        // When the bits under mask 6 are unset, they are filled from composer.changed($this$null): 4 if
         // it returns true, 2 otherwise.
         if (($changed & 6) == 0) {
-            $changed |= composer.W($this$null) ? 4 : 2;
+            $changed |= composer.changed($this$null) ? 4 : 2;
         }
-        if (($changed & 131) != 130 || !composer.k()) {
-            if (ComposerKt.H()) {
+        if (($changed & 131) != 130 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-34608120, $changed, -1, "androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.item.<anonymous> (LazyGridIntervalContent.kt:49)");
             }
             // Only the bits under mask 14 are forwarded, so a $changed of 134 passes 6 to content.
             this.content.invoke($this$null, composer, Integer.valueOf($changed & 14));
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 
     @Override

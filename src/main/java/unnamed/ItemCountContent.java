@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -24,9 +25,9 @@ final class ItemCountContent extends Lambda implements Function3 {
 
    public final void renderItem(LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.h($this$item, "$this$item");
-      if (($changed & 81) != 16 || !$composer.k()) {
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-724046669, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:122)");
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-724046669, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:122)");
          }
 
          Integer count = this.val$itemCount;
@@ -35,13 +36,13 @@ final class ItemCountContent extends Lambda implements Function3 {
          String title = "Items in this list (" + (count != null ? count.intValue() : 0) + ")";
          TextStyle style = ThemeTypographyKt.sectionHeaderStyle();
          // Padding is 16 horizontal and 8 vertical; 48 sets both flags of the modifier argument.
-         TextComposable.text(title, PaddingKt.j(Modifier.Companion, Dimens.dp(16), Dimens.dp(8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         TextComposable.text(title, ComposeJvm.padding(Modifier.Companion, Dimens.dp(16), Dimens.dp(8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
    }
 }

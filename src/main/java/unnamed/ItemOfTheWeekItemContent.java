@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class ItemOfTheWeekItemContent extends LambdaBase implements Function2 {
     final ProductCardData $data;
@@ -13,10 +13,10 @@ final class ItemOfTheWeekItemContent extends LambdaBase implements Function2 {
         this.$info = pageInfo;
     }
 
-    public final void invoke(b bVar, int i) {
-        if ((i & 11) != 2 || !bVar.k()) {
-            if (d.H()) {
-                d.Q(-1600885630, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.ItemOfTheWeek.setData.<anonymous>.<anonymous> (ComposeProductVhTypes.kt:225)");
+    public final void invoke(Composer bVar, int i) {
+        if ((i & 11) != 2 || !bVar.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1600885630, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.ItemOfTheWeek.setData.<anonymous>.<anonymous> (ComposeProductVhTypes.kt:225)");
             }
             CartCardManager manager = CartCardManager.Instance;
             ItemOfTheWeekFavoriteAction favoriteAction = new ItemOfTheWeekFavoriteAction(manager);
@@ -30,17 +30,17 @@ final class ItemOfTheWeekItemContent extends LambdaBase implements Function2 {
             // card's parameters. The four reference actions share one manager, while the PageInfo
             // actions are rebuilt on each pass.
             ProductCardItemOfTheWeekVerticalKt.ProductCardItemOfTheWeekVertical(this.$data, text, new ItemOfTheWeekSizeAction(this.$info), new ItemOfTheWeekQuantityAction(this.$info), new ItemOfTheWeekUpdateAction(this.$info), favoriteAction, new ItemOfTheWeekSaveAction(this.$info), similarAction, reminderAction, tooHotAction, new ItemOfTheWeekSwapAction(this.$info), bVar, 8, 0, 0);
-            if (d.H()) {
-                d.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            bVar.N();
+            bVar.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((b) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -23,19 +23,19 @@ final class ItemTitleContent extends Lambda implements Function3 {
 
    public final void renderItem(LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.h($this$item, "$this$item");
-      if (($changed & 81) != 16 || !$composer.k()) {
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-1102368158, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:104)");
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1102368158, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:104)");
          }
 
          // Mask 2 leaves the second argument of HeaderImageWithDescription at its default.
          HeaderImageWithDescriptionKt.HeaderImageWithDescription(this.val$headerData.getImageUrl(), null, this.val$headerData.getImageDescription(), $composer, 0, 2);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
    }
 }

@@ -24,11 +24,11 @@ public abstract class LabelLayoutKt {
         return offsetX;
     }
 
-    public static final LayoutResult measureThree(androidx.compose.ui.layout.j scope, androidx.compose.ui.layout.t first, androidx.compose.ui.layout.t second, androidx.compose.ui.layout.t background, long constraints) {
+    public static final LayoutResult measureThree(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Placeable first, androidx.compose.ui.layout.Placeable second, androidx.compose.ui.layout.Placeable background, long constraints) {
         return layoutThree(scope, first, second, background, constraints);
     }
 
-    public static final LayoutResult measureFour(androidx.compose.ui.layout.j scope, androidx.compose.ui.layout.t label, androidx.compose.ui.layout.t icon, androidx.compose.ui.layout.t decoration, androidx.compose.ui.layout.t background, long constraints, boolean showLabel, float progress) {
+    public static final LayoutResult measureFour(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Placeable label, androidx.compose.ui.layout.Placeable icon, androidx.compose.ui.layout.Placeable decoration, androidx.compose.ui.layout.Placeable background, long constraints, boolean showLabel, float progress) {
         return layoutFour(scope, label, icon, decoration, background, constraints, showLabel, progress);
     }
 
@@ -37,7 +37,7 @@ public abstract class LabelLayoutKt {
     }
 
     // Centers every placeable inside the available width and the constrained height.
-    private static final LayoutResult layoutThree(final androidx.compose.ui.layout.j scope, final androidx.compose.ui.layout.t first, final androidx.compose.ui.layout.t second, final androidx.compose.ui.layout.t background, long constraints) {
+    private static final LayoutResult layoutThree(final androidx.compose.ui.layout.MeasureScope scope, final androidx.compose.ui.layout.Placeable first, final androidx.compose.ui.layout.Placeable second, final androidx.compose.ui.layout.Placeable background, long constraints) {
         final int width = ConstraintValues.getWidth(constraints);
         // The height is the icon size clamped to the constraints; the width comes straight from
         // the constraints.
@@ -52,25 +52,25 @@ public abstract class LabelLayoutKt {
                 super(1);
             }
 
-            public final void place(androidx.compose.ui.layout.t.a_2 layout) {
+            public final void place(androidx.compose.ui.layout.Placeable.PlacementScope layout) {
                 // The background is optional and placed first, so later placeables draw over it.
                 if (background != null) {
-                    androidx.compose.ui.layout.t.a_2.m(layout, background, (width - background.V0()) / 2, (height - background.O0()) / 2, 0.0f, 4, null);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.m(layout, background, (width - background.V0()) / 2, (height - background.O0()) / 2, 0.0f, 4, null);
                 }
-                androidx.compose.ui.layout.t.a_2.m(layout, first, firstX, firstY, 0.0f, 4, null);
-                androidx.compose.ui.layout.t.a_2.m(layout, second, secondX, secondY, 0.0f, 4, null);
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(layout, first, firstX, firstY, 0.0f, 4, null);
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(layout, second, secondX, secondY, 0.0f, 4, null);
             }
 
             @Override
             public Object invoke(Object o) {
-                place((androidx.compose.ui.layout.t.a_2) o);
+                place((androidx.compose.ui.layout.Placeable.PlacementScope) o);
                 return VoidResult.INSTANCE;
             }
         }
-        return androidx.compose.ui.layout.j.O(scope, width, height, null, new PlaceThree(), 4, null);
+        return androidx.compose.ui.layout.MeasureScope.layout$default(scope, width, height, null, new PlaceThree(), 4, null);
     }
 
-    private static final LayoutResult layoutFour(final androidx.compose.ui.layout.j scope, final androidx.compose.ui.layout.t label, final androidx.compose.ui.layout.t icon, final androidx.compose.ui.layout.t decoration, final androidx.compose.ui.layout.t background, long constraints, final boolean showLabel, final float progress) {
+    private static final LayoutResult layoutFour(final androidx.compose.ui.layout.MeasureScope scope, final androidx.compose.ui.layout.Placeable label, final androidx.compose.ui.layout.Placeable icon, final androidx.compose.ui.layout.Placeable decoration, final androidx.compose.ui.layout.Placeable background, long constraints, final boolean showLabel, final float progress) {
         // Stack height: icon, top inset, small gap and label.
         float contentHeight = icon.O0() + scope.f1(offsetY) + scope.f1(tinyGap) + label.O0();
         float freeSpace = ConstraintValues.getHeight(constraints) - contentHeight;
@@ -95,26 +95,26 @@ public abstract class LabelLayoutKt {
                 super(1);
             }
 
-            public final void place(androidx.compose.ui.layout.t.a_2 layout) {
+            public final void place(androidx.compose.ui.layout.Placeable.PlacementScope layout) {
                 if (background != null) {
-                    androidx.compose.ui.layout.t.a_2.m(layout, background, (width - background.V0()) / 2, Rounding.roundToInt(iconY - scope.n0(LabelLayoutKt.getOffsetY()) + shift), 0.0f, 4, null);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.m(layout, background, (width - background.V0()) / 2, Rounding.roundToInt(iconY - scope.n0(LabelLayoutKt.getOffsetY()) + shift), 0.0f, 4, null);
                 }
                 // The label is placed while shown or while progress is nonzero. It is skipped only
                 // when hidden with progress exactly 0.
                 if (showLabel || progress != 0.0f) {
-                    androidx.compose.ui.layout.t.a_2.m(layout, label, labelX, Rounding.roundToInt(labelY + shift), 0.0f, 4, null);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.m(layout, label, labelX, Rounding.roundToInt(labelY + shift), 0.0f, 4, null);
                 }
-                androidx.compose.ui.layout.t.a_2.m(layout, icon, iconX, Rounding.roundToInt(iconY + shift), 0.0f, 4, null);
-                androidx.compose.ui.layout.t.a_2.m(layout, decoration, decorationX, Rounding.roundToInt(decorationY + shift), 0.0f, 4, null);
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(layout, icon, iconX, Rounding.roundToInt(iconY + shift), 0.0f, 4, null);
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(layout, decoration, decorationX, Rounding.roundToInt(decorationY + shift), 0.0f, 4, null);
             }
 
             @Override
             public Object invoke(Object o) {
-                place((androidx.compose.ui.layout.t.a_2) o);
+                place((androidx.compose.ui.layout.Placeable.PlacementScope) o);
                 return VoidResult.INSTANCE;
             }
         }
         // The height is rounded from the float stack, so small fractions can move it by one pixel.
-        return androidx.compose.ui.layout.j.O(scope, width, Rounding.roundToInt(layoutHeight), null, new PlaceFour(), 4, null);
+        return androidx.compose.ui.layout.MeasureScope.layout$default(scope, width, Rounding.roundToInt(layoutHeight), null, new PlaceFour(), 4, null);
     }
 }

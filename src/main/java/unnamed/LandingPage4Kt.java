@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -34,12 +35,12 @@ public abstract class LandingPage4Kt {
         // filled below with the higher value (4, 32, 256) when the composer call returns true, and
         // the lower value (2, 16, 128) otherwise.
         int dirty = changed;
-        Composer restartComposer = composer.j(-1969471598);
+        Composer restartComposer = composer.startRestartGroup(-1969471598);
         if ((defaults & 1) != 0) {
             // 6 fills the text slot, so no comparison call is made for it.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.W(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -49,7 +50,7 @@ public abstract class LandingPage4Kt {
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            dirty |= restartComposer.W(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -58,14 +59,14 @@ public abstract class LandingPage4Kt {
             // 384 = 128 + 256 fills the isSelected slot.
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.b(isSelected) ? 256 : 128;
+            dirty |= restartComposer.changed(isSelected) ? 256 : 128;
         }
         // 731 keeps bits 1, 2, 8, 16, 64, 128 and 512. The result is 146 = 2 + 16 + 128 only when
         // every slot has its lower bit set and its top bit clear, and bit 1 is clear. A slot
         // holding only the higher value (4, 32, 256) gives 0 there and forces the else branch. A
         // defaulted slot (6, 48, 384) still matches.
-        if ((dirty & 731) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are applied only on this branch. On the other branch modifier2 and
             // isSelected keep the passed values, and those are what the restart lambda captures.
@@ -75,13 +76,13 @@ public abstract class LandingPage4Kt {
             if (selectedDefault != 0) {
                 isSelected = false;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1969471598, dirty, -1, "com.zensavel.app.d2m_v2.landing.pages.LandingChip (LandingPage4.kt:112)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1969471598, dirty, -1, "com.zensavel.app.d2m_v2.landing.pages.LandingChip (LandingPage4.kt:112)");
             }
 
             boolean isSmallScreen;
             // A screen height below 700 dp counts as small; exactly 700 does not.
-            if (((Configuration) restartComposer.o(AndroidCompositionLocals_androidKt.f())).screenHeightDp < 700) {
+            if (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.f())).screenHeightDp < 700) {
                 isSmallScreen = true;
             } else {
                 isSmallScreen = false;
@@ -96,14 +97,14 @@ public abstract class LandingPage4Kt {
             // 46 otherwise. The padding is 24 or 18, then 16, 10 or 12. Selection swaps the border
             // and fill colours, and an unselected chip uses unselectedChipColor for both. dirty &
             // 14 passes on only the text slot.
-            TextKt.b(text, PaddingKt.j(BackgroundKt.c(BorderKt.f(SizeKt.i(shadowed, Dp.g(isLargeScreen ? 64 : isSmallScreen ? 42 : 46)), Dp.g(1), isSelected ? AppColors.selectedBorderColor() : AppColors.unselectedChipColor(), RoundedCornerShapeKt.c(Dp.g(8))), isSelected ? AppColors.selectedChipColor() : AppColors.unselectedChipColor(), RoundedCornerShapeKt.c(Dp.g(8))), Dp.g(isLargeScreen ? 24 : 18), Dp.g(isLargeScreen ? 16 : isSmallScreen ? 10 : 12)), 0L, 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 14, 0, 65020);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            TextKt.b(text, ComposeJvm.padding(ComposeJvm.background(BorderKt.f(ComposeJvm.height(shadowed, Dp.g(isLargeScreen ? 64 : isSmallScreen ? 42 : 46)), Dp.g(1), isSelected ? AppColors.selectedBorderColor() : AppColors.unselectedChipColor(), RoundedCornerShapeKt.c(Dp.g(8))), isSelected ? AppColors.selectedChipColor() : AppColors.unselectedChipColor(), RoundedCornerShapeKt.c(Dp.g(8))), Dp.g(isLargeScreen ? 24 : 18), Dp.g(isLargeScreen ? 16 : isSmallScreen ? 10 : 12)), 0L, 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 14, 0, 65020);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // When m() returns null, no restart is registered.
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier2;
             final boolean restartSelected = isSelected;
@@ -135,21 +136,21 @@ public abstract class LandingPage4Kt {
      */
     public static final void landingPage4(final float topPadding, Composer composer, final int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.j(-1080046417);
+        Composer restartComposer = composer.startRestartGroup(-1080046417);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.c(topPadding) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(topPadding) ? 4 : 2) | changed;
         }
         // 11 = 1 + 2 + 8. The result is 2 only when the slot took the lower value and bit 1 is
         // clear.
-        if ((dirty & 11) == 2 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1080046417, dirty, -1, "com.zensavel.app.d2m_v2.landing.pages.LandingPage4 (LandingPage4.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1080046417, dirty, -1, "com.zensavel.app.d2m_v2.landing.pages.LandingPage4 (LandingPage4.kt:25)");
             }
             boolean isSmallScreen;
             // Same 700 dp threshold as the chip.
-            if (((Configuration) restartComposer.o(AndroidCompositionLocals_androidKt.f())).screenHeightDp < 700) {
+            if (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.f())).screenHeightDp < 700) {
                 isSmallScreen = true;
             } else {
                 isSmallScreen = false;
@@ -158,42 +159,42 @@ public abstract class LandingPage4Kt {
             boolean isTallScreen = ScreenSizeKt.isTallScreen(restartComposer, 0);
             Modifier.Companion base = Modifier.Companion;
             // topPadding is applied only here, above all of the content.
-            Modifier pageModifier = PaddingKt.m(BackgroundKt.d(SizeKt.f(base, 0.0f, 1, null), AppColors.pageBackgroundColor(), null, 2, null), 0.0f, topPadding, 0.0f, 0.0f, 13, null);
+            Modifier pageModifier = ComposeJvm.padding$default(ComposeJvm.background$default(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), AppColors.pageBackgroundColor(), null, 2, null), 0.0f, topPadding, 0.0f, 0.0f, 13, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = arrangement.h();
+            Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.a(top, alignment.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), restartComposer, 0);
             int keyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.r();
-            Modifier materialized = ComposedModifierKt.e(restartComposer, pageModifier);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, pageModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            Function0 factory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
             // Every J() in this method is matched by a later w(), eight of each. The last three
             // w() calls close row six, the grid column and this page column. Adding or removing a
             // container must keep the two counts equal.
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
-            if (updater.h() || !Intrinsics.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.f());
+            Updater.c(updater, materialized, node.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String content = StringResources_androidKt.c(R.string.tm_landing_page4_content_1, restartComposer, 6);
-            Modifier horizontalPadded = PaddingKt.k(base, Dp.g(30), 0.0f, 2, null);
+            Modifier horizontalPadded = ComposeJvm.padding$default(base, Dp.g(30), 0.0f, 2, null);
             // The 8-or-12 value depends only on isLargeScreen, not on the small-screen flag.
-            Modifier contentModifier = columnScope.c(SizeKt.x(PaddingKt.m(horizontalPadded, 0.0f, Dp.g(isLargeScreen ? 8 : 12), 0.0f, 0.0f, 13, null), 0.0f, Dp.g(484), 1, null), alignment.g());
+            Modifier contentModifier = columnScope.c(ComposeJvm.widthIn$default(ComposeJvm.padding$default(horizontalPadded, 0.0f, Dp.g(isLargeScreen ? 8 : 12), 0.0f, 0.0f, 13, null), 0.0f, Dp.g(484), 1, null), alignment.g());
             int center = TextAlign.Companion.a();
             long textColor = AppColors.contentTextColor();
             TextStyle textStyle = isLargeScreen ? AppTypography.contentLargeTextStyle() : AppTypography.contentTextStyle();
@@ -208,57 +209,57 @@ public abstract class LandingPage4Kt {
             }
             float spacing = Dp.g(spacingValue);
             // The 64-or-29 value depends only on isTallScreen, a flag the chips never read.
-            Modifier gridModifier = columnScope.c(PaddingKt.m(SizeKt.h(SizeKt.x(PaddingKt.k(base, Dp.g(16), 0.0f, 2, null), 0.0f, Dp.g(510), 1, null), 0.0f, 1, null), 0.0f, Dp.g(isTallScreen ? 64 : 29), 0.0f, 0.0f, 13, null), alignment.g());
-            MeasurePolicy gridPolicy = ColumnKt.a(arrangement.o(spacing), alignment.k(), restartComposer, 0);
+            Modifier gridModifier = columnScope.c(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(ComposeJvm.widthIn$default(ComposeJvm.padding$default(base, Dp.g(16), 0.0f, 2, null), 0.0f, Dp.g(510), 1, null), 0.0f, 1, null), 0.0f, Dp.g(isTallScreen ? 64 : 29), 0.0f, 0.0f, 13, null), alignment.g());
+            MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.k(), restartComposer, 0);
             int gridKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap gridLocalMap = restartComposer.r();
-            Modifier gridMaterialized = ComposedModifierKt.e(restartComposer, gridModifier);
-            Function0 gridFactory = node.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap gridLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier gridMaterialized = ComposedModifierKt.materializeModifier(restartComposer, gridModifier);
+            Function0 gridFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(gridFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(gridFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer gridUpdater = Updater.a(restartComposer);
-            Updater.c(gridUpdater, gridPolicy, node.e());
-            Updater.c(gridUpdater, gridLocalMap, node.g());
-            Function2 gridSetKeyHash = node.b();
-            if (gridUpdater.h() || !Intrinsics.c(gridUpdater.D(), gridKeyHash)) {
-                gridUpdater.t(gridKeyHash);
-                gridUpdater.y(gridKeyHash, gridSetKeyHash);
+            Updater.c(gridUpdater, gridPolicy, node.getSetMeasurePolicy());
+            Updater.c(gridUpdater, gridLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 gridSetKeyHash = node.getSetCompositeKeyHash();
+            if (gridUpdater.getInserting() || !Intrinsics.c(gridUpdater.rememberedValue(), gridKeyHash)) {
+                gridUpdater.updateRememberedValue(gridKeyHash);
+                gridUpdater.apply(gridKeyHash, gridSetKeyHash);
             }
-            Updater.c(gridUpdater, gridMaterialized, node.f());
+            Updater.c(gridUpdater, gridMaterialized, node.getSetModifier());
             // The array must hold at least twelve entries, because indices 0 to 11 are read. Fewer
             // entries throw ArrayIndexOutOfBoundsException, and any extra entries are not shown.
             String[] categories = StringResources_androidKt.b(R.array.tm_landing_page_4_categories, restartComposer, 6);
-            Modifier rowModifier1 = SizeKt.h(base, 0.0f, 1, null);
-            MeasurePolicy rowPolicy1 = RowKt.b(arrangement.o(spacing), alignment.l(), restartComposer, 0);
+            Modifier rowModifier1 = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
+            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
             int rowKeyHash1 = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap rowLocalMap1 = restartComposer.r();
-            Modifier rowMaterialized1 = ComposedModifierKt.e(restartComposer, rowModifier1);
-            Function0 rowFactory1 = node.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap rowLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier1);
+            Function0 rowFactory1 = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(rowFactory1);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory1);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer rowUpdater1 = Updater.a(restartComposer);
-            Updater.c(rowUpdater1, rowPolicy1, node.e());
-            Updater.c(rowUpdater1, rowLocalMap1, node.g());
-            Function2 rowSetKeyHash1 = node.b();
-            if (rowUpdater1.h() || !Intrinsics.c(rowUpdater1.D(), rowKeyHash1)) {
-                rowUpdater1.t(rowKeyHash1);
-                rowUpdater1.y(rowKeyHash1, rowSetKeyHash1);
+            Updater.c(rowUpdater1, rowPolicy1, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater1, rowLocalMap1, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash1 = node.getSetCompositeKeyHash();
+            if (rowUpdater1.getInserting() || !Intrinsics.c(rowUpdater1.rememberedValue(), rowKeyHash1)) {
+                rowUpdater1.updateRememberedValue(rowKeyHash1);
+                rowUpdater1.apply(rowKeyHash1, rowSetKeyHash1);
             }
-            Updater.c(rowUpdater1, rowMaterialized1, node.f());
+            Updater.c(rowUpdater1, rowMaterialized1, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Only the first chip is selected. changed 384 fills its isSelected slot, so true is
             // used as given with no comparison, and defaults 0 keeps the passed text and modifier.
@@ -266,152 +267,152 @@ public abstract class LandingPage4Kt {
             // defaults 4 marks isSelected as omitted, so it becomes false whatever value is
             // passed.
             LandingPage4Kt.landingChip(categories[1], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
-            restartComposer.w();
-            Modifier rowModifier2 = SizeKt.h(base, 0.0f, 1, null);
-            MeasurePolicy rowPolicy2 = RowKt.b(arrangement.o(spacing), alignment.l(), restartComposer, 0);
+            restartComposer.endNode();
+            Modifier rowModifier2 = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
             int rowKeyHash2 = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap rowLocalMap2 = restartComposer.r();
-            Modifier rowMaterialized2 = ComposedModifierKt.e(restartComposer, rowModifier2);
-            Function0 rowFactory2 = node.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap rowLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier2);
+            Function0 rowFactory2 = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(rowFactory2);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory2);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer rowUpdater2 = Updater.a(restartComposer);
-            Updater.c(rowUpdater2, rowPolicy2, node.e());
-            Updater.c(rowUpdater2, rowLocalMap2, node.g());
-            Function2 rowSetKeyHash2 = node.b();
-            if (rowUpdater2.h() || !Intrinsics.c(rowUpdater2.D(), rowKeyHash2)) {
-                rowUpdater2.t(rowKeyHash2);
-                rowUpdater2.y(rowKeyHash2, rowSetKeyHash2);
+            Updater.c(rowUpdater2, rowPolicy2, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater2, rowLocalMap2, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash2 = node.getSetCompositeKeyHash();
+            if (rowUpdater2.getInserting() || !Intrinsics.c(rowUpdater2.rememberedValue(), rowKeyHash2)) {
+                rowUpdater2.updateRememberedValue(rowKeyHash2);
+                rowUpdater2.apply(rowKeyHash2, rowSetKeyHash2);
             }
-            Updater.c(rowUpdater2, rowMaterialized2, node.f());
+            Updater.c(rowUpdater2, rowMaterialized2, node.getSetModifier());
             LandingPage4Kt.landingChip(categories[2], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             LandingPage4Kt.landingChip(categories[3], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
-            restartComposer.w();
-            Modifier rowModifier3 = SizeKt.h(base, 0.0f, 1, null);
-            MeasurePolicy rowPolicy3 = RowKt.b(arrangement.o(spacing), alignment.l(), restartComposer, 0);
+            restartComposer.endNode();
+            Modifier rowModifier3 = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
             int rowKeyHash3 = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap rowLocalMap3 = restartComposer.r();
-            Modifier rowMaterialized3 = ComposedModifierKt.e(restartComposer, rowModifier3);
-            Function0 rowFactory3 = node.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap rowLocalMap3 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized3 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier3);
+            Function0 rowFactory3 = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(rowFactory3);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory3);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer rowUpdater3 = Updater.a(restartComposer);
-            Updater.c(rowUpdater3, rowPolicy3, node.e());
-            Updater.c(rowUpdater3, rowLocalMap3, node.g());
-            Function2 rowSetKeyHash3 = node.b();
-            if (rowUpdater3.h() || !Intrinsics.c(rowUpdater3.D(), rowKeyHash3)) {
-                rowUpdater3.t(rowKeyHash3);
-                rowUpdater3.y(rowKeyHash3, rowSetKeyHash3);
+            Updater.c(rowUpdater3, rowPolicy3, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater3, rowLocalMap3, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash3 = node.getSetCompositeKeyHash();
+            if (rowUpdater3.getInserting() || !Intrinsics.c(rowUpdater3.rememberedValue(), rowKeyHash3)) {
+                rowUpdater3.updateRememberedValue(rowKeyHash3);
+                rowUpdater3.apply(rowKeyHash3, rowSetKeyHash3);
             }
-            Updater.c(rowUpdater3, rowMaterialized3, node.f());
+            Updater.c(rowUpdater3, rowMaterialized3, node.getSetModifier());
             // The fractions in each row add up to 1: 0.5 + 0.5, or 0.33 + 0.67 here and reversed
             // in row six.
             LandingPage4Kt.landingChip(categories[4], RowScope.d(rowScope, base, 0.33f, false, 2, null), false, restartComposer, 0, 4);
             LandingPage4Kt.landingChip(categories[5], RowScope.d(rowScope, base, 0.67f, false, 2, null), false, restartComposer, 0, 4);
-            restartComposer.w();
-            Modifier rowModifier4 = SizeKt.h(base, 0.0f, 1, null);
-            MeasurePolicy rowPolicy4 = RowKt.b(arrangement.o(spacing), alignment.l(), restartComposer, 0);
+            restartComposer.endNode();
+            Modifier rowModifier4 = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
+            MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
             int rowKeyHash4 = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap rowLocalMap4 = restartComposer.r();
-            Modifier rowMaterialized4 = ComposedModifierKt.e(restartComposer, rowModifier4);
-            Function0 rowFactory4 = node.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap rowLocalMap4 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized4 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier4);
+            Function0 rowFactory4 = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(rowFactory4);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory4);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer rowUpdater4 = Updater.a(restartComposer);
-            Updater.c(rowUpdater4, rowPolicy4, node.e());
-            Updater.c(rowUpdater4, rowLocalMap4, node.g());
-            Function2 rowSetKeyHash4 = node.b();
-            if (rowUpdater4.h() || !Intrinsics.c(rowUpdater4.D(), rowKeyHash4)) {
-                rowUpdater4.t(rowKeyHash4);
-                rowUpdater4.y(rowKeyHash4, rowSetKeyHash4);
+            Updater.c(rowUpdater4, rowPolicy4, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater4, rowLocalMap4, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash4 = node.getSetCompositeKeyHash();
+            if (rowUpdater4.getInserting() || !Intrinsics.c(rowUpdater4.rememberedValue(), rowKeyHash4)) {
+                rowUpdater4.updateRememberedValue(rowKeyHash4);
+                rowUpdater4.apply(rowKeyHash4, rowSetKeyHash4);
             }
-            Updater.c(rowUpdater4, rowMaterialized4, node.f());
+            Updater.c(rowUpdater4, rowMaterialized4, node.getSetModifier());
             LandingPage4Kt.landingChip(categories[6], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             LandingPage4Kt.landingChip(categories[7], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
-            restartComposer.w();
-            Modifier rowModifier5 = SizeKt.h(base, 0.0f, 1, null);
-            MeasurePolicy rowPolicy5 = RowKt.b(arrangement.o(spacing), alignment.l(), restartComposer, 0);
+            restartComposer.endNode();
+            Modifier rowModifier5 = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
+            MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
             int rowKeyHash5 = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap rowLocalMap5 = restartComposer.r();
-            Modifier rowMaterialized5 = ComposedModifierKt.e(restartComposer, rowModifier5);
-            Function0 rowFactory5 = node.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap rowLocalMap5 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized5 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier5);
+            Function0 rowFactory5 = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(rowFactory5);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory5);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer rowUpdater5 = Updater.a(restartComposer);
-            Updater.c(rowUpdater5, rowPolicy5, node.e());
-            Updater.c(rowUpdater5, rowLocalMap5, node.g());
-            Function2 rowSetKeyHash5 = node.b();
-            if (rowUpdater5.h() || !Intrinsics.c(rowUpdater5.D(), rowKeyHash5)) {
-                rowUpdater5.t(rowKeyHash5);
-                rowUpdater5.y(rowKeyHash5, rowSetKeyHash5);
+            Updater.c(rowUpdater5, rowPolicy5, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater5, rowLocalMap5, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash5 = node.getSetCompositeKeyHash();
+            if (rowUpdater5.getInserting() || !Intrinsics.c(rowUpdater5.rememberedValue(), rowKeyHash5)) {
+                rowUpdater5.updateRememberedValue(rowKeyHash5);
+                rowUpdater5.apply(rowKeyHash5, rowSetKeyHash5);
             }
-            Updater.c(rowUpdater5, rowMaterialized5, node.f());
+            Updater.c(rowUpdater5, rowMaterialized5, node.getSetModifier());
             LandingPage4Kt.landingChip(categories[8], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             LandingPage4Kt.landingChip(categories[9], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
-            restartComposer.w();
-            Modifier rowModifier6 = SizeKt.h(base, 0.0f, 1, null);
-            MeasurePolicy rowPolicy6 = RowKt.b(arrangement.o(spacing), alignment.l(), restartComposer, 0);
+            restartComposer.endNode();
+            Modifier rowModifier6 = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
+            MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
             int rowKeyHash6 = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap rowLocalMap6 = restartComposer.r();
-            Modifier rowMaterialized6 = ComposedModifierKt.e(restartComposer, rowModifier6);
-            Function0 rowFactory6 = node.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap rowLocalMap6 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized6 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier6);
+            Function0 rowFactory6 = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(rowFactory6);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory6);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer rowUpdater6 = Updater.a(restartComposer);
-            Updater.c(rowUpdater6, rowPolicy6, node.e());
-            Updater.c(rowUpdater6, rowLocalMap6, node.g());
-            Function2 rowSetKeyHash6 = node.b();
-            if (rowUpdater6.h() || !Intrinsics.c(rowUpdater6.D(), rowKeyHash6)) {
-                rowUpdater6.t(rowKeyHash6);
-                rowUpdater6.y(rowKeyHash6, rowSetKeyHash6);
+            Updater.c(rowUpdater6, rowPolicy6, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater6, rowLocalMap6, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash6 = node.getSetCompositeKeyHash();
+            if (rowUpdater6.getInserting() || !Intrinsics.c(rowUpdater6.rememberedValue(), rowKeyHash6)) {
+                rowUpdater6.updateRememberedValue(rowKeyHash6);
+                rowUpdater6.apply(rowKeyHash6, rowSetKeyHash6);
             }
-            Updater.c(rowUpdater6, rowMaterialized6, node.f());
+            Updater.c(rowUpdater6, rowMaterialized6, node.getSetModifier());
             LandingPage4Kt.landingChip(categories[10], RowScope.d(rowScope, base, 0.67f, false, 2, null), false, restartComposer, 0, 4);
             LandingPage4Kt.landingChip(categories[11], RowScope.d(rowScope, base, 0.33f, false, 2, null), false, restartComposer, 0, 4);
-            restartComposer.w();
-            restartComposer.w();
-            restartComposer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endNode();
+            restartComposer.endNode();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restarts the page with the same arguments on recomposition
             final class LandingPage4Restart extends Lambda implements Function2 {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -14,14 +15,14 @@ public abstract class LandingPageContentKt {
      * 1, 2, 4 and 8 mark text, showCheckMark, modifier and style as omitted. Only an omitted
      * modifier is given a substitute value.
      */
-    private static final void bulletPoint(String text, boolean showCheckMark, Modifier modifier, z78 style, androidx.compose.runtime.b composer, int changed, int defaults) {
+    private static final void bulletPoint(String text, boolean showCheckMark, Modifier modifier, z78 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
-        androidx.compose.runtime.b scopeComposer;
+        androidx.compose.runtime.Composer scopeComposer;
         final z78 capturedStyle;
         final Modifier capturedModifier;
         final boolean capturedShowCheckMark;
         final String capturedText;
-        androidx.compose.runtime.b current = composer.j(1399464926);
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(1399464926);
         // Work out which parameters changed since the last composition.
         if ((defaults & 1) != 0) {
             // An omitted parameter gets both bits of its group set (6 here), so it is never
@@ -32,27 +33,27 @@ public abstract class LandingPageContentKt {
             // 7168. A nonzero group from the caller is kept as it is. Otherwise the comparison
             // writes the high bit (4 for text) when W reports true and the low bit (2) when it
             // reports false.
-            dirty = (changed & 14) == 0 ? changed | (current.W(text) ? 4 : 2) : changed;
+            dirty = (changed & 14) == 0 ? changed | (current.changed(text) ? 4 : 2) : changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= current.b(showCheckMark) ? 32 : 16;
+            dirty |= current.changed(showCheckMark) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= current.W(modifier) ? 256 : 128;
+            dirty |= current.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= current.W(style) ? 2048 : 1024;
+            dirty |= current.changed(style) ? 2048 : 1024;
         }
         // 5851 keeps bit 0 and the two low bits of each group. 1170 is 2+16+128+1024, so drawing
         // is skipped only when every group reads its low bit alone and bit 0 is clear.
-        if ((dirty & 5851) == 1170 && current.k()) {
-            current.N();
+        if ((dirty & 5851) == 1170 && current.getSkipping()) {
+            current.skipToGroupEnd();
             scopeComposer = current;
             capturedStyle = style;
             // On the skip path a defaulted modifier stays as passed. The re-run below hands
@@ -62,10 +63,10 @@ public abstract class LandingPageContentKt {
             capturedText = text;
         } else {
             if ((defaults & 4) != 0) {
-                modifier = Modifier.o0;
+                modifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1399464926, dirty, -1, "com.zensavel.app.d2m_v2.landing.pages.BulletPoint (LandingPage3.kt:140)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1399464926, dirty, -1, "com.zensavel.app.d2m_v2.landing.pages.BulletPoint (LandingPage3.kt:140)");
             }
             hl.a_2 annotatedTextBuilder = new hl.a_2(0, 1, null);
             if (showCheckMark) {
@@ -79,8 +80,8 @@ public abstract class LandingPageContentKt {
             // to bits 4-6. (dirty << 12) & 29360128 moves style's group from bits 10-12 to bits
             // 22-24.
             r68.c(annotatedTextBuilder.p(), modifier, AppColors.textColor(), 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, rj4.e(ih8.a("checkMark", new jo3(new tq5(h88.f(24), h88.f(22), ar5.a.e(), null), LandingPage3Singletons.INSTANCE.checkMarkContent()))), null, style, current, (dirty >> 3) & 112, (dirty << 12) & 29360128, 97784);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             scopeComposer = current;
             capturedStyle = style;
@@ -88,7 +89,7 @@ public abstract class LandingPageContentKt {
             capturedShowCheckMark = showCheckMark;
             capturedText = text;
         }
-        e17 scope = scopeComposer.m();
+        e17 scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             final class BulletPointLambda extends n24 implements s13 {
                 BulletPointLambda() {
@@ -97,11 +98,11 @@ public abstract class LandingPageContentKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int ignored) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
                     // The re-run reuses the captured values and the original defaults, with bit 0
                     // set on changed.
                     LandingPageContentKt.access$bulletPoint(capturedText, capturedShowCheckMark, capturedModifier, capturedStyle, nextComposer, rh6.a(changed | 1), defaults);
@@ -115,189 +116,189 @@ public abstract class LandingPageContentKt {
      * A full-screen background image with the bullet texts drawn over it. topInset shifts the text
      * down: 24 gives a top padding of 36 (12 + 24).
      */
-    public static final void landingPage3(final float topInset, androidx.compose.runtime.b composer, final int changed) {
+    public static final void landingPage3(final float topInset, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        androidx.compose.runtime.b current = composer.j(2106075889);
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(2106075889);
         // Only topInset's group (14) is used, and it is compared only when the caller supplied no
         // bits for it.
         if ((changed & 14) == 0) {
-            dirty = (current.c(topInset) ? 4 : 2) | changed;
+            dirty = (current.changed(topInset) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 11 covers bit 0 and the two low bits of topInset's group. A value of 2 is the only one
         // that allows skipping.
-        if ((dirty & 11) == 2 && current.k()) {
-            current.N();
+        if ((dirty & 11) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(2106075889, dirty, -1, "com.zensavel.app.d2m_v2.landing.pages.LandingPage3 (LandingPage3.kt:31)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2106075889, dirty, -1, "com.zensavel.app.d2m_v2.landing.pages.LandingPage3 (LandingPage3.kt:31)");
             }
             boolean isTablet = UtilsKt.isTablet(current, 0);
             boolean isLandscape = ColorTokens.isLandscape(current, 0);
-            Modifier backgroundModifier = androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.f(Modifier.o0, 0.0f, 1, null), ColorKt.Color(4293575121L), null, 2, null);
+            Modifier backgroundModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), ColorKt.Color(4293575121L), null, 2, null);
             j9.a_2 alignmentCompanion = j9.a;
             am4 boxPolicy = BoxKt.h(alignmentCompanion.o(), false);
             int boxKeyHash = l91.a(current, 0);
-            fb1 boxLocals = current.r();
-            Modifier boxModifier = androidx.compose.ui.a_2.e(current, backgroundModifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            c13 boxFactory = nodeCompanion.a();
+            fb1 boxLocals = current.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 boxFactory = nodeCompanion.getConstructor();
             // The same emit sequence repeats for the box, the column and the row. Each must be
             // closed by a matching w() in reverse order.
-            if (!(current.l() instanceof yp)) {
+            if (!(current.getApplier() instanceof yp)) {
                 l91.c();
             }
-            current.J();
-            if (current.h()) {
-                current.G(boxFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(boxFactory);
             } else {
-                current.s();
+                current.useNode();
             }
-            androidx.compose.runtime.b boxUpdater = vm8.a(current);
-            vm8.c(boxUpdater, boxPolicy, nodeCompanion.e());
-            vm8.c(boxUpdater, boxLocals, nodeCompanion.g());
-            s13 setBoxKeyHash = nodeCompanion.b();
+            androidx.compose.runtime.Composer boxUpdater = vm8.a(current);
+            vm8.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            vm8.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            s13 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when h() is true or the stored value differs from the
             // one just computed.
-            if (boxUpdater.h() || !ms3.c(boxUpdater.D(), boxKeyHash)) {
-                boxUpdater.t(boxKeyHash);
-                boxUpdater.y(boxKeyHash, setBoxKeyHash);
+            if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            vm8.c(boxUpdater, boxModifier, nodeCompanion.f());
-            ia0 boxScope = androidx.compose.foundation.layout.i.a;
+            vm8.c(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+            ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Tablets get a different drawable. The image fills the whole box.
-            ImageKt.a(ik5.c(isTablet ? 2131231311 : 2131231310, current, 0), null, androidx.compose.foundation.layout.g0.f(Modifier.o0, 0.0f, 1, null), alignmentCompanion.b(), uf1.a.d(), 0.0f, null, current, 28088, 96);
+            ImageKt.a(ik5.c(isTablet ? 2131231311 : 2131231310, current, 0), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), alignmentCompanion.b(), uf1.a.d(), 0.0f, null, current, 28088, 96);
             // The first three bullets share this style. Contents 4 and 5 pick their own.
             z78 bulletStyle = isTablet ? ColorPalette.largePrimaryStyle() : ColorPalette.primaryStyle();
             if (isLandscape) {
-                current.X(-1578656092);
+                current.startReplaceGroup(-1578656092);
                 float spacing = 12;
                 // Only the top padding is passed, since 13 marks start, end and bottom as
                 // defaulted. In landscape the column has no fixed width.
-                Modifier columnModifier = boxScope.a(b0.m(Modifier.o0, 0.0f, c42.g(c42.g(spacing) + topInset), 0.0f, 0.0f, 13, null), alignmentCompanion.m());
-                am4 columnPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), alignmentCompanion.g(), current, 48);
+                Modifier columnModifier = boxScope.a(ComposeJvm.padding$default(Modifier.Companion, 0.0f, c42.g(c42.g(spacing) + topInset), 0.0f, 0.0f, 13, null), alignmentCompanion.m());
+                am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentCompanion.g(), current, 48);
                 int columnKeyHash = l91.a(current, 0);
-                fb1 columnLocals = current.r();
-                Modifier materializedColumnModifier = androidx.compose.ui.a_2.e(current, columnModifier);
-                c13 columnFactory = nodeCompanion.a();
-                if (!(current.l() instanceof yp)) {
+                fb1 columnLocals = current.getCurrentCompositionLocalMap();
+                Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, columnModifier);
+                c13 columnFactory = nodeCompanion.getConstructor();
+                if (!(current.getApplier() instanceof yp)) {
                     l91.c();
                 }
-                current.J();
-                if (current.h()) {
-                    current.G(columnFactory);
+                current.startReusableNode();
+                if (current.getInserting()) {
+                    current.createNode(columnFactory);
                 } else {
-                    current.s();
+                    current.useNode();
                 }
-                androidx.compose.runtime.b columnUpdater = vm8.a(current);
-                vm8.c(columnUpdater, columnPolicy, nodeCompanion.e());
-                vm8.c(columnUpdater, columnLocals, nodeCompanion.g());
-                s13 setColumnKeyHash = nodeCompanion.b();
-                if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-                    columnUpdater.t(columnKeyHash);
-                    columnUpdater.y(columnKeyHash, setColumnKeyHash);
+                androidx.compose.runtime.Composer columnUpdater = vm8.a(current);
+                vm8.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                vm8.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                s13 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                    columnUpdater.updateRememberedValue(columnKeyHash);
+                    columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                 }
-                vm8.c(columnUpdater, materializedColumnModifier, nodeCompanion.f());
+                vm8.c(columnUpdater, materializedColumnModifier, nodeCompanion.getSetModifier());
                 k11 columnScope = k11.a;
-                am4 rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), alignmentCompanion.l(), current, 0);
+                am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentCompanion.l(), current, 0);
                 int rowKeyHash = ComposeKeyHash(current);
-                fb1 rowLocals = current.r();
-                Modifier rowModifier = androidx.compose.ui.a_2.e(current, Modifier.o0);
-                c13 rowFactory = nodeCompanion.a();
-                if (!(current.l() instanceof yp)) {
+                fb1 rowLocals = current.getCurrentCompositionLocalMap();
+                Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, Modifier.Companion);
+                c13 rowFactory = nodeCompanion.getConstructor();
+                if (!(current.getApplier() instanceof yp)) {
                     l91.c();
                 }
-                current.J();
-                if (current.h()) {
-                    current.G(rowFactory);
+                current.startReusableNode();
+                if (current.getInserting()) {
+                    current.createNode(rowFactory);
                 } else {
-                    current.s();
+                    current.useNode();
                 }
-                androidx.compose.runtime.b rowUpdater = vm8.a(current);
-                vm8.c(rowUpdater, rowPolicy, nodeCompanion.e());
-                vm8.c(rowUpdater, rowLocals, nodeCompanion.g());
-                s13 setRowKeyHash = nodeCompanion.b();
-                if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
-                    rowUpdater.t(rowKeyHash);
-                    rowUpdater.y(rowKeyHash, setRowKeyHash);
+                androidx.compose.runtime.Composer rowUpdater = vm8.a(current);
+                vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                vm8.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                s13 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                    rowUpdater.updateRememberedValue(rowKeyHash);
+                    rowUpdater.apply(rowKeyHash, setRowKeyHash);
                 }
-                vm8.c(rowUpdater, rowModifier, nodeCompanion.f());
+                vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                 ru6 rowScope = ru6.a;
                 // 48 presets showCheckMark's group, so only text and style are compared. Defaults
-                // 4 makes the modifier resolve to Modifier.o0.
+                // 4 makes the modifier resolve to Modifier.Companion.
                 bulletPoint(rv7.c(R.string.tm_landing_page3_content_1, current, 6), true, null, bulletStyle, current, 48, 4);
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(Modifier.o0, c42.g(spacing)), current, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, c42.g(spacing)), current, 6);
                 bulletPoint(rv7.c(R.string.tm_landing_page3_content_2, current, 6), true, null, bulletStyle, current, 48, 4);
                 // This closes the row, so bullets 1 and 2 sit side by side with a 12-wide spacer.
                 // Bullet 3 goes below them.
-                current.w();
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(spacing)), current, 6);
+                current.endNode();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(spacing)), current, 6);
                 bulletPoint(rv7.c(R.string.tm_landing_page3_content_3, current, 6), true, null, bulletStyle, current, 48, 4);
                 // The gap before contents 4 and 5 is 18 in both orientations.
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(18)), current, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(18)), current, 6);
                 // In landscape the large secondary and tertiary styles are used on phones too.
                 // Portrait chooses by isTablet.
                 bulletPoint(rv7.c(R.string.tm_landing_page3_content_4, current, 6), false, null, ColorPalette.largeSecondaryStyle(), current, 48, 4);
                 bulletPoint(rv7.c(R.string.tm_landing_page3_content_5, current, 6), false, null, ColorPalette.largeTertiaryStyle(), current, 48, 4);
                 // Closes the landscape column. The box stays open until after the branch.
-                current.w();
+                current.endNode();
                 com.zensavel.app.R();
             } else {
-                current.X(-1577067094);
+                current.startReplaceGroup(-1577067094);
                 // The portrait column is 340 wide on tablets and 250 otherwise, with the same top
                 // padding as landscape.
-                Modifier columnModifier = boxScope.a(androidx.compose.foundation.layout.g0.v(b0.m(Modifier.o0, 0.0f, c42.g(c42.g(12) + topInset), 0.0f, 0.0f, 13, null), c42.g(isTablet ? 340 : 250)), alignmentCompanion.m());
-                am4 columnPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), alignmentCompanion.k(), current, 48);
+                Modifier columnModifier = boxScope.a(ComposeJvm.width(ComposeJvm.padding$default(Modifier.Companion, 0.0f, c42.g(c42.g(12) + topInset), 0.0f, 0.0f, 13, null), c42.g(isTablet ? 340 : 250)), alignmentCompanion.m());
+                am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentCompanion.k(), current, 48);
                 int columnKeyHash = l91.a(current, 0);
-                fb1 columnLocals = current.r();
-                Modifier materializedColumnModifier = androidx.compose.ui.a_2.e(current, columnModifier);
-                c13 columnFactory = nodeCompanion.a();
-                if (!(current.l() instanceof yp)) {
+                fb1 columnLocals = current.getCurrentCompositionLocalMap();
+                Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, columnModifier);
+                c13 columnFactory = nodeCompanion.getConstructor();
+                if (!(current.getApplier() instanceof yp)) {
                     l91.c();
                 }
-                current.J();
-                if (current.h()) {
-                    current.G(columnFactory);
+                current.startReusableNode();
+                if (current.getInserting()) {
+                    current.createNode(columnFactory);
                 } else {
-                    current.s();
+                    current.useNode();
                 }
-                androidx.compose.runtime.b columnUpdater = vm8.a(current);
-                vm8.c(columnUpdater, columnPolicy, nodeCompanion.e());
-                vm8.c(columnUpdater, columnLocals, nodeCompanion.g());
-                s13 setColumnKeyHash = nodeCompanion.b();
-                if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-                    columnUpdater.t(columnKeyHash);
-                    columnUpdater.y(columnKeyHash, setColumnKeyHash);
+                androidx.compose.runtime.Composer columnUpdater = vm8.a(current);
+                vm8.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                vm8.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                s13 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                    columnUpdater.updateRememberedValue(columnKeyHash);
+                    columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                 }
-                vm8.c(columnUpdater, materializedColumnModifier, nodeCompanion.f());
+                vm8.c(columnUpdater, materializedColumnModifier, nodeCompanion.getSetModifier());
                 k11 columnScope = k11.a;
                 bulletPoint(rv7.c(R.string.tm_landing_page3_content_1, current, 6), true, null, bulletStyle, current, 48, 4);
                 // The portrait gap of 6 is half the landscape spacing.
                 float spacing = 6;
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(spacing)), current, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(spacing)), current, 6);
                 bulletPoint(rv7.c(R.string.tm_landing_page3_content_2, current, 6), true, null, bulletStyle, current, 48, 4);
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(spacing)), current, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(spacing)), current, 6);
                 bulletPoint(rv7.c(R.string.tm_landing_page3_content_3, current, 6), true, null, bulletStyle, current, 48, 4);
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(18)), current, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(18)), current, 6);
                 String content4 = rv7.c(R.string.tm_landing_page3_content_4, current, 6);
                 z78 content4Style = isTablet ? ColorPalette.largeSecondaryStyle() : ColorPalette.secondaryStyle();
                 // 432 = 48 + 384 presets both the showCheckMark and modifier groups. With defaults
                 // 0 the full-width modifier is used as given.
-                bulletPoint(content4, false, androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), content4Style, current, 432, 0);
+                bulletPoint(content4, false, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), content4Style, current, 432, 0);
                 String content5 = rv7.c(R.string.tm_landing_page3_content_5, current, 6);
                 z78 content5Style = isTablet ? ColorPalette.largeTertiaryStyle() : ColorPalette.tertiaryStyle();
-                bulletPoint(content5, false, androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), content5Style, current, 432, 0);
-                current.w();
+                bulletPoint(content5, false, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), content5Style, current, 432, 0);
+                current.endNode();
                 com.zensavel.app.R();
             }
             // Closes the box opened before the orientation branch.
-            current.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            current.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = current.m();
+        e17 scope = current.endRestartGroup();
         if (scope != null) {
             final class LandingPage3Lambda extends n24 implements s13 {
                 LandingPage3Lambda() {
@@ -306,11 +307,11 @@ public abstract class LandingPageContentKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int ignored) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
                     // The re-run passes the same topInset, with bit 0 set on changed.
                     LandingPageContentKt.landingPage3(topInset, nextComposer, rh6.a(changed | 1));
                 }
@@ -320,7 +321,7 @@ public abstract class LandingPageContentKt {
     }
 
     // Accessor through which the recompose lambda reaches the private bulletPoint.
-    public static final void access$bulletPoint(String text, boolean showCheckMark, Modifier modifier, z78 style, androidx.compose.runtime.b composer, int changed, int defaults) {
+    public static final void access$bulletPoint(String text, boolean showCheckMark, Modifier modifier, z78 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         bulletPoint(text, showCheckMark, modifier, style, composer, changed, defaults);
     }
 }

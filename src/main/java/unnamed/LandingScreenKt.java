@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.foundation.layout.i0;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,7 +44,7 @@ public abstract class LandingScreenKt {
             final e13 onLogin,
             final e13 onGetStarted,
             final c13 onBackClicked,
-            androidx.compose.runtime.b bVar,
+            androidx.compose.runtime.Composer bVar,
             final int changed
     ) {
         // Each of the five arguments passes through ms3.h with its parameter name before any group
@@ -55,13 +56,13 @@ public abstract class LandingScreenKt {
         ms3.h(onBackClicked, "onBackClicked");
 
         // The key 695123714 is also passed to the trace call just below. Change the two together.
-        androidx.compose.runtime.b composer = bVar.j(695123714);
+        androidx.compose.runtime.Composer composer = bVar.startRestartGroup(695123714);
 
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(695123714, changed, -1, "com.example.app.d2m_v2.landing.screen.LandingScreen (LandingScreen.kt:64)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(695123714, changed, -1, "com.example.app.d2m_v2.landing.screen.LandingScreen (LandingScreen.kt:64)");
         }
 
-        Configuration configuration = (Configuration) composer.o(AndroidCompositionLocals_androidKt.f());
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.f());
         int screenHeightDp = configuration.screenHeightDp;
         // screenHeightDp is in dp. For example, 640 counts as small and 700 does not. This flag
         // drives the pager fallback height and the top offset.
@@ -79,11 +80,11 @@ public abstract class LandingScreenKt {
         // The slot is created once, starting at 0f, and is kept across passes. The title's
         // positioned callback writes to it. A stored 0 is read as "not measured yet", so a title
         // whose bottom lands exactly at 0 would leave the pages on logoHeight.
-        composer.X(-1951614659);
-        Object saveablePmm = composer.D();
-        if (saveablePmm == androidx.compose.runtime.b.a.a()) {
-            saveablePmm = androidx.compose.runtime.c0.i(0f, null, 2, null);
-            composer.t(saveablePmm);
+        composer.startReplaceGroup(-1951614659);
+        Object saveablePmm = composer.rememberedValue();
+        if (saveablePmm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            saveablePmm = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(0f, null, 2, null);
+            composer.updateRememberedValue(saveablePmm);
         }
         final rv4 pagerHeight$delegate = (rv4) saveablePmm;
         com.zensavel.app.R();
@@ -101,67 +102,67 @@ public abstract class LandingScreenKt {
                     @Override
                     public Object invoke(Object o1, Object o2, Object o3) {
                         vh5 padding = (vh5) o1;
-                        androidx.compose.runtime.b composer2 = (androidx.compose.runtime.b) o2;
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
                         int addMaskChanged = ((Number) o3).intValue();
                         ms3.h(padding, "padding");
                         // When the caller gave no flags for padding (mask 14), it is compared here
                         // instead. 4 marks it as changed and 2 as unchanged.
                         if ((addMaskChanged & 14) == 0) {
-                            addMaskChanged |= composer2.W(padding) ? 4 : 2;
+                            addMaskChanged |= composer2.changed(padding) ? 4 : 2;
                         }
                         // The body is skipped only when the flags report every input unchanged and
-                        // composer2.k() allows it. Otherwise the whole layout below is composed
+                        // composer2.getSkipping() allows it. Otherwise the whole layout below is composed
                         // again.
-                        if ((addMaskChanged & 91) == 18 && composer2.k()) {
-                            composer2.N();
+                        if ((addMaskChanged & 91) == 18 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return il8.a;
                         }
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(-2097185276, addMaskChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-2097185276, addMaskChanged, -1,
                                     "com.example.app.d2m_v2.landing.screen.LandingScreen.<anonymous> (LandingScreen.kt:76)");
                         }
                         // The container padding is applied to the root. DefaultBackAction, which
                         // ends in BackNavigation.onBack, is attached through onShown.
                         Modifier rootModifier = OnShownModifiers.onShown(
-                                b0.h(g0.f(Modifier.o0, 0.0f, 1, null), padding),
+                                PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), padding),
                                 DefaultBackAction.INSTANCE);
 
-                        // The group opened with -270267587 is closed by composer2.V() after f44.a
+                        // The group opened with -270267587 is closed by composer2.endReplaceableGroup() after f44.a
                         // returns. The three inner -3687241 groups each close before the next
                         // opens, and this pairing must be kept.
-                        composer2.C(-270267587);
-                        composer2.C(-3687241);
+                        composer2.startReplaceableGroup(-270267587);
+                        composer2.startReplaceableGroup(-3687241);
                         Object obj;
-                        Object obj2 = composer2.D();
-                        androidx.compose.runtime.b.a_2 runtimeCompanion = androidx.compose.runtime.b.a;
+                        Object obj2 = composer2.rememberedValue();
+                        androidx.compose.runtime.Composer.Companion runtimeCompanion = androidx.compose.runtime.Composer.Companion;
                         // Each of the three cached objects here is built only when its slot still
                         // holds the empty marker. Later passes get the same instance back.
-                        if (obj2 == runtimeCompanion.a()) {
+                        if (obj2 == runtimeCompanion.getEmpty()) {
                             obj = new fm4();
-                            composer2.t(obj);
+                            composer2.updateRememberedValue(obj);
                         } else {
                             obj = obj2;
                         }
-                        composer2.V();
+                        composer2.endReplaceableGroup();
                         final fm4 benefitsRowState = (fm4) obj;
-                        composer2.C(-3687241);
-                        Object scope = composer2.D();
-                        if (scope == runtimeCompanion.a()) {
+                        composer2.startReplaceableGroup(-3687241);
+                        Object scope = composer2.rememberedValue();
+                        if (scope == runtimeCompanion.getEmpty()) {
                             scope = new ConstraintLayoutScope();
-                            composer2.t(scope);
+                            composer2.updateRememberedValue(scope);
                         }
-                        composer2.V();
+                        composer2.endReplaceableGroup();
                         final ConstraintLayoutScope scope2 = (ConstraintLayoutScope) scope;
-                        composer2.C(-3687241);
-                        Object rememberedValue = composer2.D();
-                        if (rememberedValue == runtimeCompanion.a()) {
+                        composer2.startReplaceableGroup(-3687241);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (rememberedValue == runtimeCompanion.getEmpty()) {
                             // This boolean state starts false. It is passed only to
                             // ConstraintLayoutKt.f together with the same scope and
                             // benefitsRowState.
-                            rememberedValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                            composer2.t(rememberedValue);
+                            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                            composer2.updateRememberedValue(rememberedValue);
                         }
-                        composer2.V();
+                        composer2.endReplaceableGroup();
                         // The result holds two parts. The first is the measure policy handed to
                         // f44.a. The second is the measurer callback, invoked at the end of the
                         // content when the constraint revision moved.
@@ -185,19 +186,19 @@ public abstract class LandingScreenKt {
                                 g41.b(composer2, -819894182, true, new s13() {
                                     @Override
                                     public Object invoke(Object o1, Object o2) {
-                                        androidx.compose.runtime.b composer3 = (androidx.compose.runtime.b) o1;
+                                        androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o1;
                                         int changed2 = ((Number) o2).intValue();
                                         // The content runs unless the flags equal 2 and
-                                        // composer3.k() allows skipping. In the skip case only
-                                        // composer3.N() is called.
-                                        if (!(((changed2 & 11) != 2) ? false : true) || !composer3.k()) {
+                                        // composer3.getSkipping() allows skipping. In the skip case only
+                                        // composer3.skipToGroupEnd() is called.
+                                        if (!(((changed2 & 11) != 2) ? false : true) || !composer3.getSkipping()) {
                                             // The revision is captured before scope2.j() and
                                             // before any constrainAs block is registered. The
                                             // comparison at the end of this lambda depends on that
                                             // order.
                                             int revision = scope2.i();
                                             scope2.j();
-                                            composer3.X(-1590945626);
+                                            composer3.startReplaceGroup(-1590945626);
                                             // This one pagerState is shared by the pager, the
                                             // title lookup, the page dots and all three click
                                             // callbacks.
@@ -206,10 +207,10 @@ public abstract class LandingScreenKt {
                                             // title lookup further down still indexes the list and
                                             // would then fail.
                                             int pageCount = uiState.getPages().size();
-                                            Modifier.Companion companion = Modifier.o0;
+                                            Modifier.Companion companion = Modifier.Companion;
                                             mi5.a(
                                                     pageCount,
-                                                    g0.f(companion, 0.0f, 1, null),
+                                                    SizeKt.fillMaxSize$default(companion, 0.0f, 1, null),
                                                     pagerState,
                                                     false, 0.0f, null, null, null, null,
                                                     false,
@@ -218,30 +219,30 @@ public abstract class LandingScreenKt {
                                                                 public Object d(Object o1, Object o2, Object o3, Object o4) {
                                                                     fj5 pagerScope = (fj5) o1;
                                                                     int pageIndex = ((Number) o2).intValue();
-                                                                    androidx.compose.runtime.b composer4 = (androidx.compose.runtime.b) o3;
+                                                                    androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) o3;
                                                                     int changed3 = ((Number) o4).intValue();
                                                                     ms3.h(pagerScope, "$this$HorizontalPager");
                                                                     // With no flags for pageIndex, it is compared
                                                                     // directly. 0x20 marks it as changed and 0x10 as
                                                                     // unchanged.
                                                                     if ((changed3 & 112) == 0) {
-                                                                        changed3 |= composer4.e(pageIndex) ? 0x20 : 0x10;
+                                                                        changed3 |= composer4.changed(pageIndex) ? 0x20 : 0x10;
                                                                     }
                                                                     // A page is skipped only when the masked flags show
-                                                                    // nothing changed and composer4.k() allows it.
-                                                                    if ((((changed3 & 721) != 144) ? false : true) && composer4.k()) {
-                                                                        composer4.N();
+                                                                    // nothing changed and composer4.getSkipping() allows it.
+                                                                    if ((((changed3 & 721) != 144) ? false : true) && composer4.getSkipping()) {
+                                                                        composer4.skipToGroupEnd();
                                                                         return il8.a;
                                                                     }
-                                                                    if (androidx.compose.runtime.d.H()) {
-                                                                        androidx.compose.runtime.d.Q(-462605142, changed3, -1,
+                                                                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                                                        androidx.compose.runtime.ComposerKt.traceEventStart(-462605142, changed3, -1,
                                                                                 "com.example.app.d2m_v2.landing.screen.LandingScreen.<anonymous>.<anonymous>.<anonymous> (LandingScreen.kt:92)");
                                                                     }
 
                                                                     // Density is read on every page pass because the
                                                                     // stored title bottom goes through density2.X0
                                                                     // before replacing logoHeight.
-                                                                    Object density = composer4.o(hb1.e());
+                                                                    Object density = composer4.consume(hb1.e());
                                                                     float pagerHeight =
                                                                             logoHeight;
                                                                     lx1 density2 = (lx1) density;
@@ -258,36 +259,36 @@ public abstract class LandingScreenKt {
                                                                             if (pageIndex != 2) {
                                                                                 if (pageIndex != 3) {
                                                                                     if (pageIndex != 4) {
-                                                                                        composer4.X(501830996);
+                                                                                        composer4.startReplaceGroup(501830996);
                                                                                         com.zensavel.app.R();
                                                                                     } else {
-                                                                                        composer4.X(1540207302);
+                                                                                        composer4.startReplaceGroup(1540207302);
                                                                                         LandingPageFiveKt.LandingPageFive(pagerHeight, composer4, 0);
                                                                                         com.zensavel.app.R();
                                                                                     }
                                                                                 } else {
-                                                                                    composer4.X(1540205574);
+                                                                                    composer4.startReplaceGroup(1540205574);
                                                                                     LandingPageFourKt.LandingPageFour(pagerHeight, composer4, 0);
                                                                                     com.zensavel.app.R();
                                                                                 }
                                                                             } else {
-                                                                                composer4.X(1540203846);
+                                                                                composer4.startReplaceGroup(1540203846);
                                                                                 LandingPageThreeKt.LandingPageThree(pagerHeight, composer4, 0);
                                                                                 com.zensavel.app.R();
                                                                             }
                                                                         } else {
-                                                                            composer4.X(1540202118);
+                                                                            composer4.startReplaceGroup(1540202118);
                                                                             LandingPageTwoKt.LandingPageTwo(pagerHeight, composer4, 0);
                                                                             com.zensavel.app.R();
                                                                         }
                                                                     } else {
-                                                                        composer4.X(1540200390);
+                                                                        composer4.startReplaceGroup(1540200390);
                                                                         LandingPageOneKt.LandingPageOne(pagerHeight, composer4, 0);
                                                                         com.zensavel.app.R();
                                                                     }
 
-                                                                    if (androidx.compose.runtime.d.H()) {
-                                                                        androidx.compose.runtime.d.P();
+                                                                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                                                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                                                                     }
                                                                     return il8.a;
                                                                 }
@@ -312,8 +313,8 @@ public abstract class LandingScreenKt {
                                             // on other screens, 8 on small ones.
                                             // TopOffsetConstraints adds 12 more from the parent.
                                             // The logo hangs from this anchor.
-                                            i0.a(
-                                                    scope2.l(b0.m(i19.c(companion), 0f, c42.g(
+                                            SpacerKt.Spacer(
+                                                    scope2.l(ComposeJvm.padding$default(i19.c(companion), 0f, c42.g(
                                                             isTablet ? 48 : !isSmallScreen ? 32 : 8),
                                                             0f, 0f, 13, null),
                                                             topAnchor,
@@ -321,7 +322,7 @@ public abstract class LandingScreenKt {
                                                     composer3, 0);
                                             // bottomAnchor is pinned by BottomAnchorConstraints.
                                             // The button row keeps 24 from it.
-                                            i0.a(scope2.l(i19.b(companion),
+                                            SpacerKt.Spacer(scope2.l(i19.b(companion),
                                                             bottomAnchor,
                                                             BottomAnchorConstraints.INSTANCE),
                                                     composer3, 0);
@@ -331,17 +332,17 @@ public abstract class LandingScreenKt {
                                                     6);
                                             // The logo box is 180 by 65 on tablets and 109 by 39
                                             // elsewhere. It does not follow logoHeight.
-                                            Modifier logoModifier = g0.r(companion,
+                                            Modifier logoModifier = ComposeJvm.size(companion,
                                                     d42.b(isTablet ? c42.g(180) : c42.g(109),
                                                             isTablet ? c42.g(65) : c42.g(39)));
-                                            composer3.X(-328361061);
+                                            composer3.startReplaceGroup(-328361061);
                                             // The cached constraint block captures only topAnchor,
                                             // so that is the only key. A new captured value must
                                             // be added to this check, or the old block keeps the
                                             // old value.
-                                            boolean logoChanged = composer3.W(topAnchor);
-                                            Object logoConstraints = composer3.D();
-                                            if (logoChanged || logoConstraints == androidx.compose.runtime.b.a.a()) {
+                                            boolean logoChanged = composer3.changed(topAnchor);
+                                            Object logoConstraints = composer3.rememberedValue();
+                                            if (logoChanged || logoConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                                 logoConstraints = new e13() {
                                                     @Override
                                                     public Object invoke(Object o) {
@@ -353,7 +354,7 @@ public abstract class LandingScreenKt {
                                                         return il8.a;
                                                     }
                                                 };
-                                                composer3.t(logoConstraints);
+                                                composer3.updateRememberedValue(logoConstraints);
                                             }
                                             e13 logoConstrainAs = (e13) logoConstraints;
                                             com.zensavel.app.R();
@@ -370,24 +371,24 @@ public abstract class LandingScreenKt {
 
                                             j9.a_2 alignments = j9.a;
                                             j9 center = alignments.f();
-                                            composer3.X(-328345961);
-                                            Object interactionSource = composer3.D();
-                                            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+                                            composer3.startReplaceGroup(-328345961);
+                                            Object interactionSource = composer3.rememberedValue();
+                                            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
                                             // The interaction source is created once and reused
                                             // for every later click on the skip link.
-                                            if (interactionSource == composerCompanion.a()) {
+                                            if (interactionSource == composerCompanion.getEmpty()) {
                                                 interactionSource = rr3.a();
-                                                composer3.t(interactionSource);
+                                                composer3.updateRememberedValue(interactionSource);
                                             }
                                             qu4 mutableInteractionSource = (qu4) interactionSource;
                                             com.zensavel.app.R();
-                                            composer3.X(-328342555);
+                                            composer3.startReplaceGroup(-328342555);
                                             // The click lambda is rebuilt when onSkip or
                                             // pagerState changes. Without both keys, a tap would
                                             // go to a stale callback.
-                                            boolean skipChanged = composer3.W(onSkip) | composer3.W(pagerState);
-                                            Object obj3 = composer3.D();
-                                            if (skipChanged || obj3 == composerCompanion.a()) {
+                                            boolean skipChanged = composer3.changed(onSkip) | composer3.changed(pagerState);
+                                            Object obj3 = composer3.rememberedValue();
+                                            if (skipChanged || obj3 == composerCompanion.getEmpty()) {
                                                 obj3 = new c13() {
                                                     @Override
                                                     public Object invoke() {
@@ -396,22 +397,22 @@ public abstract class LandingScreenKt {
                                                         return il8.a;
                                                     }
                                                 };
-                                                composer3.t(obj3);
+                                                composer3.updateRememberedValue(obj3);
                                             }
                                             c13 skipPage = (c13) obj3;
                                             com.zensavel.app.R();
                                             // skipPage is passed as the click action, with the
                                             // cached interaction source.
                                             Modifier positionModifier =
-                                                    androidx.compose.foundation.f.b(companion, mutableInteractionSource,
+                                                    ComposeJvm.clickable$default(companion, mutableInteractionSource,
                                                             null, false, null, null, skipPage, 28, null);
-                                            composer3.X(-328338326);
+                                            composer3.startReplaceGroup(-328338326);
                                             // The block captures isTablet and logoImageRef, and
                                             // both are checked here. The side margin is 48 on
                                             // tablets and 16 elsewhere.
-                                            boolean skipPositionChanged = composer3.b(isTablet) | composer3.W(logoImageRef);
-                                            Object skipConstraints = composer3.D();
-                                            if (skipPositionChanged || skipConstraints == composerCompanion.a()) {
+                                            boolean skipPositionChanged = composer3.changed(isTablet) | composer3.changed(logoImageRef);
+                                            Object skipConstraints = composer3.rememberedValue();
+                                            if (skipPositionChanged || skipConstraints == composerCompanion.getEmpty()) {
                                                 skipConstraints = new e13() {
                                                     @Override
                                                     public Object invoke(Object obj4) {
@@ -431,45 +432,45 @@ public abstract class LandingScreenKt {
                                                         return il8.a;
                                                     }
                                                 };
-                                                composer3.t(skipConstraints);
+                                                composer3.updateRememberedValue(skipConstraints);
                                             }
                                             e13 skipConstrainAs = (e13) skipConstraints;
                                             com.zensavel.app.R();
                                             positionModifier = scope2.l(positionModifier,
                                                     buttonsRef, skipConstrainAs);
-                                            // The node opened by composer3.J() below stays open
-                                            // until composer3.w() after the skip text. The text
+                                            // The node opened by composer3.startReusableNode() below stays open
+                                            // until composer3.endNode() after the skip text. The text
                                             // must be composed between those two calls to become
                                             // the node's child.
                                             am4 boxMeasure = BoxKt.h(center, false);
                                             int compositeKeyHash = l91.a(composer3, 0);
-                                            fb1 compositionLocals = composer3.r();
-                                            Modifier modForBox = androidx.compose.ui.a_2.e(composer3, positionModifier);
-                                            c13 constructor = androidx.compose.ui.node.c.p0.a();
-                                            if (!(composer3.l() instanceof yp)) {
+                                            fb1 compositionLocals = composer3.getCurrentCompositionLocalMap();
+                                            Modifier modForBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, positionModifier);
+                                            c13 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                            if (!(composer3.getApplier() instanceof yp)) {
                                                 l91.c();
                                             }
-                                            composer3.J();
-                                            if (composer3.h()) {
-                                                composer3.G(constructor);
+                                            composer3.startReusableNode();
+                                            if (composer3.getInserting()) {
+                                                composer3.createNode(constructor);
                                             } else {
-                                                composer3.s();
+                                                composer3.useNode();
                                             }
-                                            androidx.compose.runtime.b composerBox = vm8.a(composer3);
-                                            vm8.c(composerBox, boxMeasure, androidx.compose.ui.node.c.p0.e());
-                                            vm8.c(composerBox, compositionLocals, androidx.compose.ui.node.c.p0.g());
-                                            s13 setCompositeKeyHash = androidx.compose.ui.node.c.p0.b();
+                                            androidx.compose.runtime.Composer composerBox = vm8.a(composer3);
+                                            vm8.c(composerBox, boxMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                                            vm8.c(composerBox, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                            s13 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                             // The composite key hash is written on the first pass,
                                             // or when the stored one differs, and not on every
                                             // pass.
-                                            if (composerBox.h() || !ms3.c(composerBox.D(), compositeKeyHash)) {
-                                                composerBox.t(compositeKeyHash);
-                                                composerBox.y(compositeKeyHash, setCompositeKeyHash);
+                                            if (composerBox.getInserting() || !ms3.c(composerBox.rememberedValue(), compositeKeyHash)) {
+                                                composerBox.updateRememberedValue(compositeKeyHash);
+                                                composerBox.apply(compositeKeyHash, setCompositeKeyHash);
                                             }
                                             vm8.c(composerBox, modForBox,
-                                                    androidx.compose.ui.node.c.p0.f()
+                                                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()
                                             );
-                                            androidx.compose.foundation.layout.i iVar = androidx.compose.foundation.layout.i.a;
+                                            androidx.compose.foundation.layout.BoxScopeInstance iVar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
                                             String skipString = rv7.c(R.string.tm_skip, composer3, 6)
                                                                                 .toLowerCase(Locale.ROOT);
@@ -500,18 +501,18 @@ public abstract class LandingScreenKt {
                                                                     null),
                                                     composer3, 0, 0, 65534);
 
-                                            composer3.w();
+                                            composer3.endNode();
 
                                             // The page list is indexed with pagerState.k(), so
                                             // that value must stay below the list size.
                                             String currentPageTitle = ((LandingPage) uiState.getPages().get(pagerState.k())).getTitle();
-                                            composer3.X(-328310205);
+                                            composer3.startReplaceGroup(-328310205);
                                             // The title block captures logoImageRef and isTablet.
                                             // Its gap from the logo is 48 on tablets and 16
                                             // elsewhere, with 48 on both sides.
-                                            boolean titleChanged = composer3.W(logoImageRef) | composer3.b(isTablet);
-                                            Object titleConstraints = composer3.D();
-                                            if (titleChanged || titleConstraints == composerCompanion.a()) {
+                                            boolean titleChanged = composer3.changed(logoImageRef) | composer3.changed(isTablet);
+                                            Object titleConstraints = composer3.rememberedValue();
+                                            if (titleChanged || titleConstraints == composerCompanion.getEmpty()) {
                                                 titleConstraints = new e13() {
                                                     @Override
                                                     public Object invoke(Object o) {
@@ -526,17 +527,17 @@ public abstract class LandingScreenKt {
                                                         return il8.a;
                                                     }
                                                 };
-                                                composer3.t(titleConstraints);
+                                                composer3.updateRememberedValue(titleConstraints);
                                             }
                                             e13 titleConstrainAs = (e13) titleConstraints;
                                             com.zensavel.app.R();
                                             Modifier titleModifier = scope2.l(companion, titleRef, titleConstrainAs);
-                                            composer3.X(-328300569);
+                                            composer3.startReplaceGroup(-328300569);
                                             // This callback is created once and never rebuilt. It
                                             // captures only pagerHeight$delegate, which is cached
                                             // itself.
-                                            Object positionedCallback = composer3.D();
-                                            if (positionedCallback == composerCompanion.a()) {
+                                            Object positionedCallback = composer3.rememberedValue();
+                                            if (positionedCallback == composerCompanion.getEmpty()) {
                                                 // Remembers the bottom edge of the title in root coordinates
                                                 positionedCallback = new e13() {
                                                     @Override
@@ -552,7 +553,7 @@ public abstract class LandingScreenKt {
                                                         return il8.a;
                                                     }
                                                 };
-                                                composer3.t(positionedCallback);
+                                                composer3.updateRememberedValue(positionedCallback);
                                             }
                                             e13 onTitlePositioned = (e13) positionedCallback;
                                             com.zensavel.app.R();
@@ -576,13 +577,13 @@ public abstract class LandingScreenKt {
 
                                                     composer3, 0, 0, 63992);
 
-                                            composer3.X(-328277652);
+                                            composer3.startReplaceGroup(-328277652);
                                             // The dots sit 24 from dividerRef on tablets and 16
                                             // elsewhere. The block captures both values, and both
                                             // are checked here.
-                                            boolean dotsChanged = composer3.W(dividerRef) | composer3.b(isTablet);
-                                            Object dotsConstraints = composer3.D();
-                                            if (dotsChanged || dotsConstraints == composerCompanion.a()) {
+                                            boolean dotsChanged = composer3.changed(dividerRef) | composer3.changed(isTablet);
+                                            Object dotsConstraints = composer3.rememberedValue();
+                                            if (dotsChanged || dotsConstraints == composerCompanion.getEmpty()) {
                                                 dotsConstraints = new e13() {
                                                     @Override
                                                     public Object invoke(Object o) {
@@ -594,7 +595,7 @@ public abstract class LandingScreenKt {
                                                         return il8.a;
                                                     }
                                                 };
-                                                composer3.t(dotsConstraints);
+                                                composer3.updateRememberedValue(dotsConstraints);
                                             }
                                             e13 dotsConstrainAs = (e13) dotsConstraints;
                                             com.zensavel.app.R();
@@ -612,10 +613,10 @@ public abstract class LandingScreenKt {
                                             // which narrows the button row. spacing is a key
                                             // because the block captures it.
                                             final float spacing = c42.g(isTablet ? 95 : 16);
-                                            composer3.X(-328265710);
-                                            boolean contentChanged = composer3.c(spacing) | composer3.W(bottomAnchor);
-                                            Object contentConstraints = composer3.D();
-                                            if (contentChanged || contentConstraints == composerCompanion.a()) {
+                                            composer3.startReplaceGroup(-328265710);
+                                            boolean contentChanged = composer3.changed(spacing) | composer3.changed(bottomAnchor);
+                                            Object contentConstraints = composer3.rememberedValue();
+                                            if (contentChanged || contentConstraints == composerCompanion.getEmpty()) {
                                                 contentConstraints = new e13() {
                                                     @Override
                                                     public Object invoke(Object o) {
@@ -632,51 +633,51 @@ public abstract class LandingScreenKt {
                                                         return il8.a;
                                                     }
                                                 };
-                                                composer3.t(contentConstraints);
+                                                composer3.updateRememberedValue(contentConstraints);
                                             }
                                             e13 contentConstrainAs = (e13) contentConstraints;
                                             com.zensavel.app.R();
                                             Modifier contentModifier = scope2.l(companion, dividerRef, contentConstrainAs);
                                             // The buttons are separated by a gap of 16 and use the
                                             // alignment from alignments.l().
-                                            am4 rowContentMeasure = androidx.compose.foundation.layout.e0.b(
-                                                    androidx.compose.foundation.layout.e.a.o(
+                                            am4 rowContentMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                                                    androidx.compose.foundation.layout.ComposeJvm.spacedBy(
                                                             c42.g(16)
                                                     ),
                                                     alignments.l(),
                                                     composer3, 6
                                             );
-                                            // The row node stays open until composer3.w() after
+                                            // The row node stays open until composer3.endNode() after
                                             // the second button. Both buttons must be composed
                                             // before that call.
                                             int rowContentKeyHash = l91.a(composer3, 0);
-                                            fb1 rowContentLocals = composer3.r();
+                                            fb1 rowContentLocals = composer3.getCurrentCompositionLocalMap();
                                             Modifier rowContentModifier =
-                                                    androidx.compose.ui.a_2.e(composer3, contentModifier);
-                                            c13 rowContentCtor = androidx.compose.ui.node.c.p0.a();
-                                            if (!(composer3.l() instanceof yp)) {
+                                                    androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, contentModifier);
+                                            c13 rowContentCtor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                            if (!(composer3.getApplier() instanceof yp)) {
                                                 l91.c();
                                             }
-                                            composer3.J();
-                                            if (composer3.h()) {
-                                                composer3.G(rowContentCtor);
+                                            composer3.startReusableNode();
+                                            if (composer3.getInserting()) {
+                                                composer3.createNode(rowContentCtor);
                                             } else {
-                                                composer3.s();
+                                                composer3.useNode();
                                             }
-                                            androidx.compose.runtime.b rowComposer = vm8.a(composer3);
+                                            androidx.compose.runtime.Composer rowComposer = vm8.a(composer3);
                                             vm8.c(
                                                     rowComposer, rowContentMeasure,
-                                                    androidx.compose.ui.node.c.p0.e());
+                                                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                                             vm8.c(rowComposer, rowContentLocals,
-                                                    androidx.compose.ui.node.c.p0.g());
-                                            s13 rowSetCompositeKey = androidx.compose.ui.node.c.p0.b();
-                                            if (rowComposer.h() || !ms3.c(
-                                                    rowComposer.D(), rowContentKeyHash)) {
-                                                rowComposer.t(rowContentKeyHash);
-                                                rowComposer.y(rowContentKeyHash, rowSetCompositeKey);
+                                                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                            s13 rowSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                            if (rowComposer.getInserting() || !ms3.c(
+                                                    rowComposer.rememberedValue(), rowContentKeyHash)) {
+                                                rowComposer.updateRememberedValue(rowContentKeyHash);
+                                                rowComposer.apply(rowContentKeyHash, rowSetCompositeKey);
                                             }
                                             vm8.c(rowComposer, rowContentModifier,
-                                                    androidx.compose.ui.node.c.p0.f()
+                                                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()
                                             );
                                             ru6 ru6Var = ru6.a;
 
@@ -687,15 +688,15 @@ public abstract class LandingScreenKt {
                                             // Login gets 0.33 and get-started 0.66, a ratio of 1
                                             // to 2 between the buttons.
                                             Modifier loginModifier = qu6.d(ru6Var,
-                                                    g0.d(companion, 0.0f, 1, null),
+                                                    SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null),
                                                     0.33f, false, 2, null);
-                                            composer3.X(-922966983);
+                                            composer3.startReplaceGroup(-922966983);
                                             // The click lambda is rebuilt when onLogin or
                                             // pagerState changes. It reads the current page only
                                             // at click time.
-                                            boolean loginChanged = composer3.W(onLogin) | composer3.W(pagerState);
-                                            Object loginCallback = composer3.D();
-                                            if (loginChanged || loginCallback == composerCompanion.a()) {
+                                            boolean loginChanged = composer3.changed(onLogin) | composer3.changed(pagerState);
+                                            Object loginCallback = composer3.rememberedValue();
+                                            if (loginChanged || loginCallback == composerCompanion.getEmpty()) {
                                                 loginCallback = new c13() {
                                                     @Override
                                                     public Object invoke() {
@@ -703,7 +704,7 @@ public abstract class LandingScreenKt {
                                                         return il8.a;
                                                     }
                                                 };
-                                                composer3.t(loginCallback);
+                                                composer3.updateRememberedValue(loginCallback);
                                             }
                                             c13 loginClick = (c13) loginCallback;
                                             com.zensavel.app.R();
@@ -718,16 +719,16 @@ public abstract class LandingScreenKt {
                                                                 @Override
                                                                 public Object invoke(Object o1, Object o2, Object o3) {
                                                                     qu6 rowScope = (qu6) o1;
-                                                                    androidx.compose.runtime.b composer4 = (androidx.compose.runtime.b) o2;
+                                                                    androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) o2;
                                                                     int changed3 = ((Number) o3).intValue();
                                                                     ms3.h(rowScope, "$this$BrandButton");
                                                                     // The label is skipped only when the flags under
-                                                                    // 0x51 equal 0x10 and composer4.k() allows it.
-                                                                    if ((changed3 & 0x51) == 0x10 && composer4.k()) {
-                                                                        composer4.N();
+                                                                    // 0x51 equal 0x10 and composer4.getSkipping() allows it.
+                                                                    if ((changed3 & 0x51) == 0x10 && composer4.getSkipping()) {
+                                                                        composer4.skipToGroupEnd();
                                                                     } else {
-                                                                        if (androidx.compose.runtime.d.H()) {
-                                                                            androidx.compose.runtime.d.Q(-172803708, changed3, -1,
+                                                                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                                                            androidx.compose.runtime.ComposerKt.traceEventStart(-172803708, changed3, -1,
                                                                                     "com.example.app.d2m_v2.landing.screen.LandingScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LandingScreen.kt:221)");
                                                                         }
 
@@ -766,8 +767,8 @@ public abstract class LandingScreenKt {
                                                                                 composer4,
                                                                                 0, 0, 65534);
 
-                                                                        if (androidx.compose.runtime.d.H()) {
-                                                                            androidx.compose.runtime.d.P();
+                                                                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                                                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                                                                         }
                                                                     }
                                                                     return il8.a;
@@ -776,13 +777,13 @@ public abstract class LandingScreenKt {
                                                     composer3, 0, 3072, 7420);
 
                                             long getStartedColor = AppColors.getPrimaryButtonColor();
-                                            Modifier getStartedModifier = qu6.d(ru6Var, g0.d(companion, 0f, 1, null), 0.66f, false, 2, null);
-                                            composer3.X(-922950050);
+                                            Modifier getStartedModifier = qu6.d(ru6Var, SizeKt.fillMaxHeight$default(companion, 0f, 1, null), 0.66f, false, 2, null);
+                                            composer3.startReplaceGroup(-922950050);
                                             // The keys are onGetStarted and pagerState, the two
                                             // values the lambda captures.
-                                            boolean getStartedChanged = composer3.W(onGetStarted) | composer3.W(pagerState);
-                                            Object getStartedCallback = composer3.D();
-                                            if (getStartedChanged || getStartedCallback == composerCompanion.a()) {
+                                            boolean getStartedChanged = composer3.changed(onGetStarted) | composer3.changed(pagerState);
+                                            Object getStartedCallback = composer3.rememberedValue();
+                                            if (getStartedChanged || getStartedCallback == composerCompanion.getEmpty()) {
                                                 getStartedCallback = new c13() {
                                                     @Override
                                                     public Object invoke() {
@@ -790,7 +791,7 @@ public abstract class LandingScreenKt {
                                                         return il8.a;
                                                     }
                                                 };
-                                                composer3.t(getStartedCallback);
+                                                composer3.updateRememberedValue(getStartedCallback);
                                             }
                                             c13 getStartedClick = (c13) getStartedCallback;
                                             com.zensavel.app.R();
@@ -801,7 +802,7 @@ public abstract class LandingScreenKt {
                                                     ComposableSingletons$LandingScreenKt.INSTANCE.getLambda1(),
                                                     composer3, 0, 3072, 7932);
 
-                                            composer3.w();
+                                            composer3.endNode();
                                             com.zensavel.app.R();
 
                                             // The constraint set changed during composition, so the measurer has to run again
@@ -809,7 +810,7 @@ public abstract class LandingScreenKt {
                                                 measurer.invoke();
                                             }
                                         } else {
-                                            composer3.N();
+                                            composer3.skipToGroupEnd();
                                         }
                                         return il8.a;
                                     }
@@ -818,7 +819,7 @@ public abstract class LandingScreenKt {
                                 composer2,
                                 48, 0);
 
-                        composer2.V();
+                        composer2.endReplaceableGroup();
 
                         // The overlay is composed after the layout, in the same content lambda,
                         // and only while isLoading() is true. The layout below it stays composed.
@@ -828,8 +829,8 @@ public abstract class LandingScreenKt {
                                     composer2, LoadingOverlayState.$stable, 0);
                         }
 
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                         return il8.a;
                     }
@@ -837,19 +838,19 @@ public abstract class LandingScreenKt {
                 composer,
                 0, 12582912, 131071);
 
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
 
         // The restart lambda re-runs LandingScreen with the same arguments. changed | 1 sets the
         // lowest bit on every restart.
-        e17 endRestartGroup = composer.m();
+        e17 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new s13() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     LandingScreen(uiState, onSkip, onLogin, onGetStarted, onBackClicked,
-                            (androidx.compose.runtime.b) o1, rh6.a(changed | 1));
+                            (androidx.compose.runtime.Composer) o1, rh6.a(changed | 1));
                     return il8.a;
                 }
             });

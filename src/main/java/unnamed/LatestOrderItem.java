@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -25,35 +26,35 @@ final class LatestOrderItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyGridItemScope $this$item, Composer composer, int changed) {
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-205457089, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-205457089, changed, -1,
                         "com.zensavel.app.account.screen.AccountDashboardScreen.<anonymous>.<anonymous> (AccountDashboardScreen.kt:166)");
             }
             OrderSummary latestOrder = uiState.getLatestOrderUiState();
             if (latestOrder != null) {
-                Modifier modifier = PaddingKt.j(Modifier.Companion, horizontalPadding, Dp.g(16));
+                Modifier modifier = ComposeJvm.padding(Modifier.Companion, horizontalPadding, Dp.g(16));
                 // The click wrapper is rebuilt only when composer.W reports true for onOrderClick
-                // or the stored slot equals Composer.Companion.a(). Otherwise the stored instance
+                // or the stored slot equals Composer.Companion.getEmpty(). Otherwise the stored instance
                 // is reused, so the child gets the same Function1 across passes.
-                composer.X(-99360627);
-                boolean orderClickChanged = composer.W(onOrderClick);
-                Object rememberedOrderClick = composer.D();
-                if (orderClickChanged || rememberedOrderClick == Composer.Companion.a()) {
+                composer.startReplaceGroup(-99360627);
+                boolean orderClickChanged = composer.changed(onOrderClick);
+                Object rememberedOrderClick = composer.rememberedValue();
+                if (orderClickChanged || rememberedOrderClick == Composer.Companion.getEmpty()) {
                     rememberedOrderClick = new LatestOrderOrderClick(onOrderClick);
-                    composer.t(rememberedOrderClick);
+                    composer.updateRememberedValue(rememberedOrderClick);
                 }
                 Function1 orderClick = (Function1) rememberedOrderClick;
                 com.zensavel.app.R();
-                composer.X(-99358541);
+                composer.startReplaceGroup(-99358541);
                 // Same reuse rule for the view-all wrapper, which keeps its own stored slot.
-                boolean viewAllChanged = composer.W(onViewAllOrdersClick);
-                Object rememberedViewAll = composer.D();
-                if (viewAllChanged || rememberedViewAll == Composer.Companion.a()) {
+                boolean viewAllChanged = composer.changed(onViewAllOrdersClick);
+                Object rememberedViewAll = composer.rememberedValue();
+                if (viewAllChanged || rememberedViewAll == Composer.Companion.getEmpty()) {
                     rememberedViewAll = new LatestOrderViewAllClick(onViewAllOrdersClick);
-                    composer.t(rememberedViewAll);
+                    composer.updateRememberedValue(rememberedViewAll);
                 }
                 Function0 viewAllClick = (Function0) rememberedViewAll;
                 com.zensavel.app.R();
@@ -61,8 +62,8 @@ final class LatestOrderItem extends Lambda implements Function3 {
                 AccountLatestOrderComponentKt.AccountLatestOrderComponent(modifier, latestOrder, orderClick,
                         viewAllClick, composer, OrderSummary.ZERO << 3, 0);
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -37,7 +38,7 @@ public final class ListItemContent extends Lambda implements ComposableSlot4 {
         // Slots 0 and 1 hold the item scope and the index. When the caller leaves a slot at zero,
         // the composer is asked and the slot gets the changed or unchanged code.
         if ((changed & 6) == 0) {
-            dirty = (composer.W(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -46,20 +47,20 @@ public final class ListItemContent extends Lambda implements ComposableSlot4 {
         }
         // 146 means both slots are unchanged and no force bit is set. Only then, and only if the
         // composer allows skipping, is the row skipped.
-        if ((dirty & 147) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
         Carousel2 carousel2 = (Carousel2) val$items.get(i);
-        composer.X(-997636715);
-        composer.X(-447824443);
+        composer.startReplaceGroup(-997636715);
+        composer.startReplaceGroup(-447824443);
         if (carousel2.getEbtBanner() != null) {
             InterstitialComponentsKt.EbtBanner(carousel2.getEbtBanner(), carousel2.getEbtBannerType(), val$onAddEBTClicked, composer, 0);
         }
-        composer.R();
+        composer.endReplaceGroup();
         List products = carousel2.getProducts();
         // setListName is applied to the result of copy() rather than to the pageInfo instance
         // every row shares. Each carousel therefore reports its own list name.
@@ -68,13 +69,13 @@ public final class ListItemContent extends Lambda implements ComposableSlot4 {
         // The 16 dp and true arguments apply to every carousel alike. The 28168 value carries the
         // fixed change bits for these arguments.
         ProductsCarouselKt.ProductList(products, ProductListHelper.getCardLayoutSimple(), itemPageInfo, Dimensions.dp(16), true, val$productCardClicked, composer, 28168, 0);
-        composer.X(-447808016);
+        composer.startReplaceGroup(-447808016);
         // The button is 80 dp in size and appears only when the carousel has a keep-shopping CTA.
         if (carousel2.getKeepShoppingCta() != null) {
-            CommonButtonsKt.KeepShoppingButton(SizeKt.i(Modifier.Companion, Dimensions.dp(80)), carousel2.getKeepShoppingCta().getLabel(), new ItemActionCallback(val$continueShoppingClicked, carousel2), composer, 6, 0);
+            CommonButtonsKt.KeepShoppingButton(ComposeJvm.height(Modifier.Companion, Dimensions.dp(80)), carousel2.getKeepShoppingCta().getLabel(), new ItemActionCallback(val$continueShoppingClicked, carousel2), composer, 6, 0);
         }
-        composer.R();
-        composer.R();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

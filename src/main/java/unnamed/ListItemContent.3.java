@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -26,28 +27,28 @@ public final class ListItemContent extends LambdaBase implements QuadFunction {
         // Each flag pair is filled only when the caller left it unset. For items, W true adds 4
         // and false adds 2. For the index, e true adds 32 and false adds 16.
         if ((i2 & 6) == 0) {
-            dirty |= composer.W(items) ? 4 : 2;
+            dirty |= composer.changed(items) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
-            dirty |= composer.e(i) ? 32 : 16;
+            dirty |= composer.changed(i) ? 32 : 16;
         }
         // Skips only when bits 128, 16 and 2 are set and bit 1 is clear, e.g. 128+16+2 = 146.
-        if ((dirty & 147) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
         FilterSection filterSection = (FilterSection) this.sections.get(i);
-        composer.X(826734068);
+        composer.startReplaceGroup(826734068);
         // A new forwarder is built on every run and binds filterSection as the third argument to
         // itemContent.
         FilterScreenKt.FilterSectionContent(filterSection, new FilterItemClickForwarder(this.itemContent, filterSection), composer, 8, 0);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.d(b0.k(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), DensityKt.g(1)), DensityKt.g(16), 0.0f, 2, null), AppColors.getPaletteColor30(), null, 2, null), composer, 6);
-        composer.R();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DensityKt.g(1)), DensityKt.g(16), 0.0f, 2, null), AppColors.getPaletteColor30(), null, 2, null), composer, 6);
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

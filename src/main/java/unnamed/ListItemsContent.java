@@ -30,16 +30,16 @@ final class ListItemsContent extends Lambda implements ComposableSlot4 {
       int $dirty = $changed;
       // Only the index is compared here; 112 is its flag group, bits 4 to 6.
       if (($changed & 112) == 0) {
-         $dirty = $changed | ($composer.e(index) ? 32 : 16);
+         $dirty = $changed | ($composer.changed(index) ? 32 : 16);
       }
 
       // 144 is 16 + 128. Mask 721 also holds bits 0, 6 and 9, which must be clear for the row to
       // be skipped.
-      if (($dirty & 721) == 144 && $composer.k()) {
-         $composer.N();
+      if (($dirty & 721) == 144 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.H()) {
-            ComposerKt.Q(1991293706, $dirty, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:129)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1991293706, $dirty, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:129)");
          }
 
          // Every entry must be a ProductCardData; any other element makes this cast throw
@@ -47,8 +47,8 @@ final class ListItemsContent extends Lambda implements ComposableSlot4 {
          ProductCardData item = (ProductCardData)this.val$items.get(index);
          CartCardManager manager = CartCardManager.Instance;
          ProductCardHorizontalKt.ProductCardHorizontal(item, new FavoriteClickHandler(this.val$headerData, item), new FavoriteToggleRef(manager), new AddToCartHandler(this.val$headerData, item), new AddSimpleHandler(item), new AutoshipNextHandler(item), new SimilarItemsRef(manager), new ReminderRef(manager), new TooHotRef(manager), null, new ItemDetailHandler(item), $composer, ProductCardData.STABLE, 0, 512);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

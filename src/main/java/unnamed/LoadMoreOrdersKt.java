@@ -1,71 +1,72 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.zensavel.app.R;
 
 public abstract class LoadMoreOrdersKt {
-    public static final void LoadMoreOrders(final LoadMoreOrdersUiState loadMoreOrdersUiState, final Modifier modifier, final Invokable onLoadMoreClicked, androidx.compose.runtime.b composer, final int i) {
+    public static final void LoadMoreOrders(final LoadMoreOrdersUiState loadMoreOrdersUiState, final Modifier modifier, final Invokable onLoadMoreClicked, androidx.compose.runtime.Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(loadMoreOrdersUiState, "uiState");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onLoadMoreClicked, "onLoadMoreClicked");
         // The same key is used for the trace call below.
-        androidx.compose.runtime.b restartGroup = composer.j(-1438535014);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1438535014);
         int i3 = i;
         // Each parameter has three changed bits: uiState 1-3, modifier 4-6, onLoadMoreClicked 7-9.
         // When a parameter's bits are unset, they are filled from a W or F check: 4, 32 or 256
         // mean changed, and 2, 16 or 128 mean the same.
         if ((i & 14) == 0) {
-            i3 = i | (restartGroup.W(loadMoreOrdersUiState) ? 4 : 2);
+            i3 = i | (restartGroup.changed(loadMoreOrdersUiState) ? 4 : 2);
         }
         if ((i & 112) == 0) {
-            i3 |= restartGroup.W(modifier) ? 32 : 16;
+            i3 |= restartGroup.changed(modifier) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i3 |= restartGroup.F(onLoadMoreClicked) ? 256 : 128;
+            i3 |= restartGroup.changedInstance(onLoadMoreClicked) ? 256 : 128;
         }
         // The body is skipped only when all three parameters are unchanged (2|16|128 = 146) and
         // the composer allows skipping. Mask 731 also covers bit 0, so a forced call always runs.
-        if ((i3 & 731) != 146 || !restartGroup.k()) {
+        if ((i3 & 731) != 146 || !restartGroup.getSkipping()) {
             // Trace calls are made only while tracing is on; Q here pairs with P below.
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1438535014, i3, -1, "com.zensavel.app.order.list.ui.LoadMoreOrders (LoadMoreOrders.kt:28)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1438535014, i3, -1, "com.zensavel.app.order.list.ui.LoadMoreOrders (LoadMoreOrders.kt:28)");
             }
-            Modifier fillModifier = androidx.compose.foundation.layout.g0.h(modifier, 0.0f, 1, null);
-            androidx.compose.foundation.layout.e.m arrangement = androidx.compose.foundation.layout.e.a.h();
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(arrangement, alignment.getColumnAlignment(), restartGroup, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getColumnAlignment(), restartGroup, 0);
             int compositeKeyHash = ComposeHelpers.compositeKeyHash(restartGroup, 0);
-            Factory localMap = restartGroup.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(restartGroup, fillModifier);
-            Invokable factory = androidx.compose.ui.node.c.p0.a();
+            Factory localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, fillModifier);
+            Invokable factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created from the factory only while inserting. Otherwise the existing node
             // is reused and updated.
-            if (!(restartGroup.l() instanceof NodeApplier)) {
+            if (!(restartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.reportInvalidApplier();
             }
-            restartGroup.J();
-            if (restartGroup.h()) {
-                restartGroup.G(factory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(factory);
             } else {
-                restartGroup.s();
+                restartGroup.useNode();
             }
-            androidx.compose.runtime.b updater = Updater.from(restartGroup);
-            Updater.set(updater, measurePolicy, androidx.compose.ui.node.c.p0.e());
-            Updater.set(updater, localMap, androidx.compose.ui.node.c.p0.g());
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.c.p0.b();
+            androidx.compose.runtime.Composer updater = Updater.from(restartGroup);
+            Updater.set(updater, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when the stored value differs from the
             // new hash.
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), (Object) Integer.valueOf(compositeKeyHash))) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), (Object) Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materialized, androidx.compose.ui.node.c.p0.f());
+            Updater.set(updater, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             AlignScope alignScope = ColorSchemeDefaults.INSTANCE;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, Dp.of(16)), restartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(16)), restartGroup, 6);
             boolean isLoading = loadMoreOrdersUiState.isLoading();
-            Modifier buttonModifier = alignScope.align(androidx.compose.foundation.layout.g0.v(Modifier.o0, Dp.of(180)), alignment.getItemAlignment());
+            Modifier buttonModifier = alignScope.align(ComposeJvm.width(Modifier.Companion, Dp.of(180)), alignment.getItemAlignment());
             CornerShape2 shape = CornerShapesKt.roundedCornerShape(Dp.of(8));
             String viewMoreText = StringResources.stringResource(R.string.tm_string_view_more, restartGroup, 6);
             String loadingText = StringResources.stringResource(R.string.tm_string_loading, restartGroup, 6);
@@ -78,15 +79,15 @@ public abstract class LoadMoreOrdersKt {
                     Color.k(AppColors.getPaletteColor1(), loadMoreOrdersUiState.isLoading() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null),
                     textStyle, null, null, false, isLoading, null, 0L, viewMoreText, loadingText, null, onLoadMoreClicked, restartGroup, 0,
                     (i3 << 18) & 234881024, 159278);
-            restartGroup.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartGroup.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            restartGroup.N();
+            restartGroup.skipToGroupEnd();
         }
         // This is null when the group cannot restart; then no restart lambda is registered.
-        RecomposeScope endRestartGroup = restartGroup.m();
+        RecomposeScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartLambda extends LambdaBase implements Function2 {
                 RestartLambda() {
@@ -95,11 +96,11 @@ public abstract class LoadMoreOrdersKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int changed) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int changed) {
                     // Setting bit 0 forces the restarted call to run rather than skip.
                     LoadMoreOrdersKt.LoadMoreOrders(loadMoreOrdersUiState, modifier, onLoadMoreClicked, restartComposer, ChangedFlags.updateChangedFlags(i | 1));
                 }

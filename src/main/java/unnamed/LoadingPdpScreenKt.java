@@ -1,8 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.foundation.layout.i0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -18,10 +19,10 @@ public abstract class LoadingPdpScreenKt {
      * changed, each parameter has a 3-bit group: mask 0xe for modifier and 0x70 for animated. Bit
      * 0 is left for forcing a rerun.
      */
-    public static final void LoadingPdpScreen(Modifier modifier, boolean animated, androidx.compose.runtime.b composer,
+    public static final void LoadingPdpScreen(Modifier modifier, boolean animated, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.b restartComposer = composer.j(-29868370);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-29868370);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -32,7 +33,7 @@ public abstract class LoadingPdpScreenKt {
             currentModifier = modifier;
             // Only reached when the caller left the modifier group at 0. Then 4 is recorded when
             // W() reports a difference and 2 when it does not.
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -40,26 +41,26 @@ public abstract class LoadingPdpScreenKt {
         if (animatedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.b(animated) ? 32 : 16;
+            dirty |= restartComposer.changed(animated) ? 32 : 16;
         }
         // Mask 0x5b takes bit 0 plus the low two bits of each group. 18 equals 2 for modifier plus
         // 0x10 for animated, so the body is skipped only when both report unchanged, bit 0 is
         // clear and k() also holds.
-        if ((dirty & 0x5b) == 18 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are filled in only on this path. On the skip path currentModifier keeps the
             // passed value, and the restart lambda hands defaults back so they are applied again.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
             if (animatedDefault != 0) {
                 animated = true;
             }
             // Q() and P() sit behind the same H() check with the same key. An early return between
             // them would leave the pair unbalanced.
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-29868370, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-29868370, dirty, -1,
                         "com.example.app.pdp.v2.screens.LoadingPdpScreen (LoadingPdpScreen.kt:26)");
             }
             // The gradient has three stops from palette color 2, with 0.4 in the middle and 0.8 at
@@ -86,13 +87,13 @@ public abstract class LoadingPdpScreenKt {
                                     ((Number) animateFloat.getValue()).floatValue()) : offsets.getInfinite(),
                             0, 8, null),
                     restartComposer, dirty & 0xe, 0);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Registers a rerun with the same arguments. ORing bit 0 into changed makes the check
         // above fail, so the rerun is never skipped.
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The lambda needs final copies. The values captured are the ones after defaults were
             // applied.
@@ -105,14 +106,14 @@ public abstract class LoadingPdpScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
                 /**
                  * force is ignored, and the rerun always uses the original changed and defaults.
                  */
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     LoadingPdpScreenKt.LoadingPdpScreen(finalModifier, finalAnimated, nextComposer,
                             ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 }
@@ -126,9 +127,9 @@ public abstract class LoadingPdpScreenKt {
      * square, then a title bar and five text bars, all filled with the given brush.
      */
     private static final void ContentShimmer(Modifier modifier, androidx.compose.ui.graphics.b brush,
-            androidx.compose.runtime.b composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.b restartComposer = composer.j(-1357207324);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1357207324);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -136,7 +137,7 @@ public abstract class LoadingPdpScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -144,177 +145,177 @@ public abstract class LoadingPdpScreenKt {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
             // Unlike animated, the brush is an object, so it is compared with W() rather than b().
-            dirty |= restartComposer.W(brush) ? 32 : 16;
+            dirty |= restartComposer.changed(brush) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1357207324, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1357207324, dirty, -1,
                         "com.example.app.pdp.v2.screens.ContentShimmer (LoadingPdpScreen.kt:59)");
             }
-            Modifier columnModifier = androidx.compose.foundation.c.d(g0.f(currentModifier, 0.0F, 1, null),
+            Modifier columnModifier = ComposeJvm.background$default(SizeKt.fillMaxSize$default(currentModifier, 0.0F, 1, null),
                     AppColors.getPaletteColor19(), null, 2, null);
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.a_2 alignment = Alignment.a;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.k(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(),
                     restartComposer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap columnLocals = restartComposer.r();
-            Modifier columnMaterialized = androidx.compose.ui.a_2.e(restartComposer, columnModifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            Function0 columnFactory = node.a();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
             // Every node repeats one sequence: applier check, J(), then G() with the factory when
             // h() holds or s() otherwise, then policy, locals, key hash and modifier. Each node is
             // closed by a w() call, and the column opens first and closes last.
-            if (!(restartComposer.l() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b columnUpdater = Updater.a(restartComposer);
-            Updater.c(columnUpdater, columnPolicy, node.e());
-            Updater.c(columnUpdater, columnLocals, node.g());
-            Function2 columnSetKeyHash = node.b();
+            androidx.compose.runtime.Composer columnUpdater = Updater.a(restartComposer);
+            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored hash differs, which
             // avoids rewriting it on every pass.
-            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, columnSetKeyHash);
+            if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, node.f());
+            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            Modifier.Companion companion = Modifier.o0;
-            Modifier fillWidth = g0.h(companion, 0.0F, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             float size16 = 16;
             float topPadding = Dp.g(size16);
             float size8 = 8;
-            Modifier rowModifier = b0.m(fillWidth, 0.0F, topPadding, 0.0F, Dp.g(size8), 5, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.e(), alignment.l(),
+            Modifier rowModifier = ComposeJvm.padding$default(fillWidth, 0.0F, topPadding, 0.0F, Dp.g(size8), 5, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.l(),
                     restartComposer, 6);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap rowLocals = restartComposer.r();
-            Modifier rowMaterialized = androidx.compose.ui.a_2.e(restartComposer, rowModifier);
-            Function0 rowFactory = node.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            Function0 rowFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b rowUpdater = Updater.a(restartComposer);
-            Updater.c(rowUpdater, rowPolicy, node.e());
-            Updater.c(rowUpdater, rowLocals, node.g());
-            Function2 rowSetKeyHash = node.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, rowSetKeyHash);
+            androidx.compose.runtime.Composer rowUpdater = Updater.a(restartComposer);
+            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.f());
+            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             float size25 = 25;
             // With weights 1, 3 and 1, the middle block takes three fifths of the shared width.
             // For example, 360 dp splits into 72, 216 and 72.
             Modifier firstWeighted = FlexScope.weightWithDefaults$default(rowScope,
-                    b0.m(companion, 0.0F, Dp.g(size25), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null);
+                    ComposeJvm.padding$default(companion, 0.0F, Dp.g(size25), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null);
             float size150 = 150;
-            i0.a(androidx.compose.foundation.c.b(g0.i(firstWeighted, Dp.g(size150)), brush, null, 0.0F, 6, null),
+            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.height(firstWeighted, Dp.g(size150)), brush, null, 0.0F, 6, null),
                     restartComposer, 0);
             float size48 = 48;
-            i0.a(androidx.compose.foundation.c.b(g0.i(FlexScope.weightWithDefaults$default(rowScope,
-                    b0.k(companion, Dp.g(size48), 0.0F, 2, null), 3.0F, false, 2, null), Dp.g(200)), brush, null, 0.0F,
+            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.height(FlexScope.weightWithDefaults$default(rowScope,
+                    ComposeJvm.padding$default(companion, Dp.g(size48), 0.0F, 2, null), 3.0F, false, 2, null), Dp.g(200)), brush, null, 0.0F,
                     6, null), restartComposer, 0);
-            i0.a(androidx.compose.foundation.c.b(g0.i(FlexScope.weightWithDefaults$default(rowScope,
-                    b0.m(companion, 0.0F, Dp.g(size25), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null), Dp.g(size150)),
+            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.height(FlexScope.weightWithDefaults$default(rowScope,
+                    ComposeJvm.padding$default(companion, 0.0F, Dp.g(size25), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null), Dp.g(size150)),
                     brush, null, 0.0F, 6, null), restartComposer, 0);
-            restartComposer.w();
-            Modifier secondRowModifier = b0.j(g0.h(companion, 0.0F, 1, null), ColorTokens.getSpacing(), Dp.g(size8));
-            MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.e(), alignment.i(),
+            restartComposer.endNode();
+            Modifier secondRowModifier = ComposeJvm.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), ColorTokens.getSpacing(), Dp.g(size8));
+            MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.i(),
                     restartComposer, 54);
             int secondRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap secondRowLocals = restartComposer.r();
-            Modifier secondRowMaterialized = androidx.compose.ui.a_2.e(restartComposer, secondRowModifier);
-            Function0 secondRowFactory = node.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap secondRowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, secondRowModifier);
+            Function0 secondRowFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(secondRowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(secondRowFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b secondRowUpdater = Updater.a(restartComposer);
-            Updater.c(secondRowUpdater, secondRowPolicy, node.e());
-            Updater.c(secondRowUpdater, secondRowLocals, node.g());
-            Function2 secondRowSetKeyHash = node.b();
-            if (secondRowUpdater.h() || !Intrinsics.c(secondRowUpdater.D(), secondRowKeyHash)) {
-                secondRowUpdater.t(secondRowKeyHash);
-                secondRowUpdater.y(secondRowKeyHash, secondRowSetKeyHash);
+            androidx.compose.runtime.Composer secondRowUpdater = Updater.a(restartComposer);
+            Updater.c(secondRowUpdater, secondRowPolicy, node.getSetMeasurePolicy());
+            Updater.c(secondRowUpdater, secondRowLocals, node.getSetResolvedCompositionLocals());
+            Function2 secondRowSetKeyHash = node.getSetCompositeKeyHash();
+            if (secondRowUpdater.getInserting() || !Intrinsics.c(secondRowUpdater.rememberedValue(), secondRowKeyHash)) {
+                secondRowUpdater.updateRememberedValue(secondRowKeyHash);
+                secondRowUpdater.apply(secondRowKeyHash, secondRowSetKeyHash);
             }
-            Updater.c(secondRowUpdater, secondRowMaterialized, node.f());
+            Updater.c(secondRowUpdater, secondRowMaterialized, node.getSetModifier());
             float size88 = 88;
-            Modifier pillWidth = g0.v(companion, Dp.g(size88));
+            Modifier pillWidth = ComposeJvm.width(companion, Dp.g(size88));
             float size24 = 24;
-            Modifier pillSize = g0.i(pillWidth, Dp.g(size24));
+            Modifier pillSize = ComposeJvm.height(pillWidth, Dp.g(size24));
             // This one 15 dp radius rounds the pill and every text bar.
             float cornerRadius = 15;
-            i0.a(androidx.compose.foundation.c.b(pillSize, brush, RoundedCornerShapeKt.c(Dp.g(cornerRadius)), 0.0F, 4,
+            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(pillSize, brush, RoundedCornerShapeKt.c(Dp.g(cornerRadius)), 0.0F, 4,
                     null), restartComposer, 0);
-            i0.a(androidx.compose.foundation.c.b(g0.i(g0.v(companion, Dp.g(size48)), Dp.g(size48)), brush,
+            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.height(ComposeJvm.width(companion, Dp.g(size48)), Dp.g(size48)), brush,
                     RoundedCornerShapeKt.f(), 0.0F, 4, null), restartComposer, 0);
-            restartComposer.w();
+            restartComposer.endNode();
             // Each bar reads ColorTokens.getSpacing() again for both of its sides, so a change to
             // that token shifts all bars alike.
             float titleStart = ColorTokens.getSpacing();
             float titleEnd = ColorTokens.getSpacing();
-            i0.a(androidx.compose.foundation.c.b(g0.h(ClipHelpers.clip(g0.i(b0.m(companion, titleStart, Dp.g(40),
+            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, titleStart, Dp.g(40),
                     titleEnd, 0.0F, 8, null), Dp.g(size24)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))), 0.0F, 1,
                     null), brush, null, 0.0F, 6, null), restartComposer, 0);
             float labelStart = ColorTokens.getSpacing();
             float labelEnd = ColorTokens.getSpacing();
-            Modifier labelModifier = ClipHelpers.clip(g0.i(b0.m(companion, labelStart, Dp.g(size16), labelEnd, 0.0F,
+            Modifier labelModifier = ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, labelStart, Dp.g(size16), labelEnd, 0.0F,
                     8, null), Dp.g(size16)), RoundedCornerShapeKt.c(Dp.g(cornerRadius)));
             float size80 = 80;
-            i0.a(androidx.compose.foundation.c.b(g0.v(labelModifier, Dp.g(size80)), brush, null, 0.0F, 6, null),
+            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(labelModifier, Dp.g(size80)), brush, null, 0.0F, 6, null),
                     restartComposer, 0);
             float thirdStart = ColorTokens.getSpacing();
             float thirdEnd = ColorTokens.getSpacing();
-            i0.a(androidx.compose.foundation.c.b(g0.v(ClipHelpers.clip(g0.i(b0.m(companion, thirdStart, Dp.g(size8),
+            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, thirdStart, Dp.g(size8),
                     thirdEnd, 0.0F, 8, null), Dp.g(size16)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))), Dp.g(104)),
                     brush, null, 0.0F, 6, null), restartComposer, 0);
             float fourthStart = ColorTokens.getSpacing();
             float fourthEnd = ColorTokens.getSpacing();
-            i0.a(androidx.compose.foundation.c.b(g0.v(ClipHelpers.clip(g0.i(b0.m(companion, fourthStart, Dp.g(size24),
+            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, fourthStart, Dp.g(size24),
                     fourthEnd, 0.0F, 8, null), Dp.g(size24)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))),
                     Dp.g(size88)), brush, null, 0.0F, 6, null), restartComposer, 0);
             float fifthStart = ColorTokens.getSpacing();
             float fifthEnd = ColorTokens.getSpacing();
-            i0.a(androidx.compose.foundation.c.b(g0.v(ClipHelpers.clip(g0.i(b0.m(companion, fifthStart, Dp.g(size8),
+            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, fifthStart, Dp.g(size8),
                     fifthEnd, 0.0F, 8, null), Dp.g(size16)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))),
                     Dp.g(size80)), brush, null, 0.0F, 6, null), restartComposer, 0);
             float sixthStart = ColorTokens.getSpacing();
             float sixthEnd = ColorTokens.getSpacing();
-            i0.a(androidx.compose.foundation.c.b(g0.h(ClipHelpers.clip(g0.i(b0.m(companion, sixthStart, Dp.g(size24),
+            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, sixthStart, Dp.g(size24),
                     sixthEnd, 0.0F, 8, null), Dp.g(size16)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))), 0.0F, 1,
                     null), brush, null, 0.0F, 6, null), restartComposer, 0);
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = currentModifier;
             final class ContentShimmerRestart extends Lambda implements Function2 {
@@ -324,11 +325,11 @@ public abstract class LoadingPdpScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     // brush is captured from the parameter, so the rerun draws with the brush of
                     // the last composition.
                     LoadingPdpScreenKt.ContentShimmer(finalModifier, brush, nextComposer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -21,12 +22,12 @@ public abstract class LockedProductImageKt {
         int imageInfoFlag;
         Intrinsics.checkNotNullParameter(imageInfo, "imageInfo");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Composer composer = parentComposer.j(-782425013);
+        Composer composer = parentComposer.startRestartGroup(-782425013);
         // Each parameter has a 3-bit slot in changed: 14 for imageInfo, 112 (14<<3) for modifier,
         // 896 (14<<6) for floatValue. An empty slot is filled here by comparing against the stored
         // value: 4 means changed, 2 means same.
         if ((changed & 14) == 0) {
-            if (composer.W(imageInfo)) {
+            if (composer.changed(imageInfo)) {
                 imageInfoFlag = 4;
             } else {
                 imageInfoFlag = 2;
@@ -36,14 +37,14 @@ public abstract class LockedProductImageKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            if (composer.W(modifier)) {
+            if (composer.changed(modifier)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changed & 896) == 0) {
-            if (composer.W(floatValue)) {
+            if (composer.changed(floatValue)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
@@ -51,39 +52,39 @@ public abstract class LockedProductImageKt {
         }
         // 731 keeps the relevant bits of all three slots. 146 (2|16|128) means every argument is
         // known to be unchanged, so the body is skipped when the composer allows it.
-        if ((dirty & 731) != 146 || !composer.k()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-782425013, dirty, -1, "com.example.lib.dc_compose.productcards.components.LockedProductImage (LockedProduct.kt:20)");
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-782425013, dirty, -1, "com.example.lib.dc_compose.productcards.components.LockedProductImage (LockedProduct.kt:20)");
             }
             Alignment center = Alignment.Companion.e();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.h(center, false);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.r();
-            Modifier materialized = ComposedModifierKt.e(composer, companion);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.a();
-            if (!(composer.l() instanceof Applier)) {
+            Function0 constructor = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
+            composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.h()) {
-                composer.G(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
-            Updater.c(updater, measurePolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs from the stored value, so
             // unchanged recompositions skip the update.
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, node.f());
+            Updater.c(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The imageInfo and modifier bits pass through unchanged. floatValue's bits move up
             // one slot (<<3) because it is the fourth argument here, after the literal 0.
@@ -92,16 +93,16 @@ public abstract class LockedProductImageKt {
             // The lock is a 9 dp square with 30 dp of padding, and it is sized on top of the
             // caller's modifier.
             float lockSize = 9;
-            ImageKt.a(lockPainter, null, PaddingKt.i(SizeKt.i(SizeKt.v(modifier, Dp.g(lockSize)), Dp.g(lockSize)), Dp.g(30)), null, ContentScale.Companion.a(), 0.0f, null, composer, 24632, 104);
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            ImageKt.a(lockPainter, null, ComposeJvm.padding(ComposeJvm.height(ComposeJvm.width(modifier, Dp.g(lockSize)), Dp.g(lockSize)), Dp.g(30)), null, ContentScale.Companion.a(), 0.0f, null, composer, 24632, 104);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // Registers a restart so this function reruns alone when its scope is invalidated.
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable when its scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {

@@ -20,14 +20,14 @@ final class LogOutButtonContent extends Lambda implements Function3 {
    public final void renderLogOutButton(FlexScope $this$ZensaVelButton, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$ZensaVelButton, "$this$ZensaVelButton");
       // Recompose unless nothing changed and the composer allows skipping
-      if ((($changed & 81) != 16 || !$composer.k())) {
+      if ((($changed & 81) != 16 || !$composer.getSkipping())) {
          // Trace start and end run only while tracing is on, and must stay paired.
-         if (ComposerKt.H()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-706610624, $changed, -1, "com.zensavel.app.account.screen.ComposableSingletons$AccountDashboardScreenKt.lambda-1.<anonymous> (AccountDashboardScreen.kt:307)");
          }
 
          String text = StringResources_androidKt.stringResource(R.string.tm_string_log_out_underline, $composer, 6);
-         Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+         Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
          // Palette text colour with underline decoration. Every other field keeps its default.
          TextStyle textStyle = TextStyle.create(
                  ColorPalette.getTextColor(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeightStyle.Companion.getUnderline(),
@@ -35,13 +35,13 @@ final class LogOutButtonContent extends Lambda implements Function3 {
          TextComposable.Text(text, modifier, 0L, 0L, null, null, null, 0L,
                  null, FontWeights.fontFamily(FontWeights.Companion.getDefault()), 0L, 0, false, 0, 0,
                  null, textStyle, $composer, 48, 0, 65020);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
          // Skipping keeps the previously emitted text unchanged.
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
    }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -23,7 +24,7 @@ public abstract class LoginScreenKt {
         final Function0 onForgotPasswordClicked,
         final Function0 onTermsClicked,
         final Function0 onPrivacyPolicyClicked,
-        androidx.compose.runtime.b composer,
+        androidx.compose.runtime.Composer composer,
         final int changed
     ) {
         // dirty starts as the caller's flags and gains a 3-bit slot per parameter in declaration
@@ -40,73 +41,73 @@ public abstract class LoginScreenKt {
         Intrinsics.checkNotNullParameter(onForgotPasswordClicked, "onForgotPasswordClicked");
         Intrinsics.checkNotNullParameter(onTermsClicked, "onTermsClicked");
         Intrinsics.checkNotNullParameter(onPrivacyPolicyClicked, "onPrivacyPolicyClicked");
-        androidx.compose.runtime.b restartComposer = composer.j(-1945678825);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1945678825);
         // Collect which parameters changed since the last composition.
         if ((changed & 14) == 0) {
-            dirty |= restartComposer.W(uiState) ? 4 : 2;
+            dirty |= restartComposer.changed(uiState) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.F(onEmailValueChange) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEmailValueChange) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.F(onPasswordValueChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onPasswordValueChange) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.F(onBackClicked) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onBackClicked) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= restartComposer.F(onFacebookClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onFacebookClicked) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= restartComposer.F(onGoogleSignInClicked) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onGoogleSignInClicked) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= restartComposer.F(onSignInClicked) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onSignInClicked) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= restartComposer.F(onForgotPasswordClicked) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onForgotPasswordClicked) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= restartComposer.F(onTermsClicked) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onTermsClicked) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= restartComposer.F(onPrivacyPolicyClicked) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onPrivacyPolicyClicked) ? 536870912 : 268435456;
         }
         // 306783378 is the lower bit of all ten slots (2 + 16 + 128 + ... + 268435456). Bit 0 also
         // falls under the mask. The body is skipped only when that exact pattern holds and k()
         // returns false; otherwise the screen is recomposed.
-        if ((dirty & 1533916891) != 306783378 || !restartComposer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(
+        if ((dirty & 1533916891) != 306783378 || !restartComposer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(
                     -1945678825,
                     dirty,
                     -1,
                     "com.zensavel.app.d2m_v2.login.LoginScreen (LoginScreen.kt:57)"
                 );
             }
-            restartComposer.X(1561027733);
+            restartComposer.startReplaceGroup(1561027733);
             // The email text is remembered under group 1561027733. It is created once as an
             // empty-string state and reused on later compositions, so typed text survives
             // recomposition.
-            Object emailValue = restartComposer.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-            if (emailValue == composerCompanion.a()) {
-                emailValue = androidx.compose.runtime.c0.i("", null, 2, null);
-                restartComposer.t(emailValue);
+            Object emailValue = restartComposer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (emailValue == composerCompanion.getEmpty()) {
+                emailValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                restartComposer.updateRememberedValue(emailValue);
             }
             final MutableState emailState = (MutableState) emailValue;
             com.zensavel.app.R();
-            restartComposer.X(1561029397);
+            restartComposer.startReplaceGroup(1561029397);
             // The password gets its own remembered state under a separate group key. It also
             // starts as "".
-            Object passwordValue = restartComposer.D();
-            if (passwordValue == composerCompanion.a()) {
-                passwordValue = androidx.compose.runtime.c0.i("", null, 2, null);
-                restartComposer.t(passwordValue);
+            Object passwordValue = restartComposer.rememberedValue();
+            if (passwordValue == composerCompanion.getEmpty()) {
+                passwordValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                restartComposer.updateRememberedValue(passwordValue);
             }
             final MutableState passwordState = (MutableState) passwordValue;
             com.zensavel.app.R();
-            final FocusManager focusManager = (FocusManager) restartComposer.o(CompositionLocalsKt.getLocalFocusManager());
+            final FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
             // onBackClicked sits in bits 10-12 (mask 7168). Shifting right by 6 moves it to bits
             // 4-6 (7168 >> 6 = 112), which is the slot of BackHandler's second argument.
             BackHandlerKt.BackHandler(false, onBackClicked, restartComposer, dirty >> 6 & 112, 1);
@@ -118,68 +119,68 @@ public abstract class LoginScreenKt {
                 }
 
                 public final void invoke(
-                    androidx.compose.runtime.b topBarComposer,
+                    androidx.compose.runtime.Composer topBarComposer,
                     int topBarChanged
                 ) {
                     // (topBarChanged & 11) == 2 means no input changed. In that case, and when k()
                     // allows it, the bar is skipped via N().
-                    if ((topBarChanged & 11) != 2 || !topBarComposer.k()) {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(
+                    if ((topBarChanged & 11) != 2 || !topBarComposer.getSkipping()) {
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(
                                 789741212,
                                 topBarChanged,
                                 -1,
                                 "com.zensavel.app.d2m_v2.login.LoginScreen.<anonymous> (LoginScreen.kt:67)"
                             );
                         }
-                        Modifier.Companion modifierCompanion = Modifier.o0;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(
-                            androidx.compose.foundation.layout.e.a.h(),
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.k(),
                             topBarComposer,
                             0
                         );
                         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(topBarComposer, 0);
-                        CompositionLocalMap localMap = topBarComposer.r();
-                        Modifier materialized = androidx.compose.ui.a_2.e(topBarComposer, modifierCompanion);
-                        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-                        Function0 constructor = nodeCompanion.a();
+                        CompositionLocalMap localMap = topBarComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(topBarComposer, modifierCompanion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 constructor = nodeCompanion.getConstructor();
                         // The node is built with constructor only when h() is true. Otherwise the
                         // existing node is reused and only its properties below are written.
-                        if (!(topBarComposer.l() instanceof NodeApplier)) {
+                        if (!(topBarComposer.getApplier() instanceof NodeApplier)) {
                             ComposeHelpers.invalidApplier();
                         }
-                        topBarComposer.J();
-                        if (topBarComposer.h()) {
-                            topBarComposer.G(constructor);
+                        topBarComposer.startReusableNode();
+                        if (topBarComposer.getInserting()) {
+                            topBarComposer.createNode(constructor);
                         } else {
-                            topBarComposer.s();
+                            topBarComposer.useNode();
                         }
-                        androidx.compose.runtime.b updater = Updater.a(topBarComposer);
-                        Updater.c(updater, measurePolicy, nodeCompanion.e());
-                        Updater.c(updater, localMap, nodeCompanion.g());
-                        Function2 setCompositeKeyHash = nodeCompanion.b();
+                        androidx.compose.runtime.Composer updater = Updater.a(topBarComposer);
+                        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insertion or when it differs
                         // from the stored value. This avoids a redundant update on every
                         // recomposition.
-                        if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-                            updater.t(compositeKeyHash);
-                            updater.y(compositeKeyHash, setCompositeKeyHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.c(updater, materialized, nodeCompanion.f());
+                        Updater.c(updater, materialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         DefaultHeaderKt.DefaultHeader(
-                            androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.c.d(modifierCompanion, Flags.getPaletteColor2(), null, 2, null), 0.0f, 1, null),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.background$default(modifierCompanion, Flags.getPaletteColor2(), null, 2, null), 0.0f, 1, null),
                             onBackClicked,
                             topBarComposer,
                             0
                         );
-                        topBarComposer.w();
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        topBarComposer.endNode();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     } else {
-                        topBarComposer.N();
+                        topBarComposer.skipToGroupEnd();
                     }
                 }
 
@@ -188,7 +189,7 @@ public abstract class LoginScreenKt {
                     Object p1,
                     Object p2
                 ) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -201,82 +202,82 @@ public abstract class LoginScreenKt {
 
                 public final void invoke(
                     PaddingValues padding,
-                    androidx.compose.runtime.b contentComposer,
+                    androidx.compose.runtime.Composer contentComposer,
                     int contentChanged
                 ) {
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // padding takes slot bits 1-3 of contentChanged, in the same scheme as dirty
                     // above.
                     if ((contentChanged & 14) == 0) {
-                        contentChanged |= contentComposer.W(padding) ? 4 : 2;
+                        contentChanged |= contentComposer.changed(padding) ? 4 : 2;
                     }
                     // (contentChanged & 91) == 18 means padding is unchanged and nothing else is
                     // dirty. Only then may the body be skipped.
-                    if ((contentChanged & 91) != 18 || !contentComposer.k()) {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(
+                    if ((contentChanged & 91) != 18 || !contentComposer.getSkipping()) {
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(
                                 -974923947,
                                 contentChanged,
                                 -1,
                                 "com.zensavel.app.d2m_v2.login.LoginScreen.<anonymous> (LoginScreen.kt:80)"
                             );
                         }
-                        Modifier.Companion modifierCompanion = Modifier.o0;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The Scaffold's padding goes into this column's modifier chain, together
                         // with a background colour and a scroll state created here.
-                        Modifier scrollModifier = ScrollKt.f(b0.h(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.f(modifierCompanion,
+                        Modifier scrollModifier = ScrollKt.f(PaddingKt.padding(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion,
                                 0.0f, 1, null), Flags.getPaletteColor2(), null, 2, null), padding), ScrollKt.c(0, contentComposer, 0, 1), false, null,
                                 false, 14, null);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(
-                            androidx.compose.foundation.layout.e.a.h(),
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.k(),
                             contentComposer,
                             0
                         );
                         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(contentComposer, 0);
-                        CompositionLocalMap localMap = contentComposer.r();
-                        Modifier materialized = androidx.compose.ui.a_2.e(contentComposer, scrollModifier);
-                        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-                        Function0 constructor = nodeCompanion.a();
-                        if (!(contentComposer.l() instanceof NodeApplier)) {
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, scrollModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 constructor = nodeCompanion.getConstructor();
+                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
                             ComposeHelpers.invalidApplier();
                         }
-                        contentComposer.J();
-                        if (contentComposer.h()) {
-                            contentComposer.G(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.s();
+                            contentComposer.useNode();
                         }
-                        androidx.compose.runtime.b updater = Updater.a(contentComposer);
-                        Updater.c(updater, measurePolicy, nodeCompanion.e());
-                        Updater.c(updater, localMap, nodeCompanion.g());
-                        Function2 setCompositeKeyHash = nodeCompanion.b();
-                        if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-                            updater.t(compositeKeyHash);
-                            updater.y(compositeKeyHash, setCompositeKeyHash);
+                        androidx.compose.runtime.Composer updater = Updater.a(contentComposer);
+                        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.c(updater, materialized, nodeCompanion.f());
+                        Updater.c(updater, materialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // One horizontal inset is computed once and reused for every row, so the
                         // title, buttons, fields and links share the same edges.
                         float horizontalPadding = UtilsKt.maxWidthPadding(contentComposer, 0);
                         float spacing24 = 24;
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                        TextComposable.Text(StringResources.stringResource(R.string.tm_welcome_back, contentComposer, 6), androidx.compose.foundation.layout.g0.h(b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.titleStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(32)), contentComposer, 6);
+                        TextComposable.Text(StringResources.stringResource(R.string.tm_welcome_back, contentComposer, 6), androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.titleStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(32)), contentComposer, 6);
                         SocialButtonsKt.SocialButtons(
-                            b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null),
+                            ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null),
                             onFacebookClicked,
                             onGoogleSignInClicked,
                             contentComposer,
                             0
                         );
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
-                        OrSeparatorKt.OrSeparator(b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0L, contentComposer, 0, 2);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
+                        OrSeparatorKt.OrSeparator(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0L, contentComposer, 0, 2);
                         String emailLabel = StringResources.stringResource(R.string.tm_email_address, contentComposer, 6);
                         String email = LoginScreenKt.getEmail(emailState);
-                        Modifier emailModifier = androidx.compose.foundation.layout.g0.h(b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null);
+                        Modifier emailModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null);
                         // The bit mask 59 (0b111011) has bit 2 clear. That marks the third action
                         // as supplied, so only that keyboard action is set, to MoveFocusAction.
                         androidx.compose.foundation.text.c emailKeyboardActions = new androidx.compose.foundation.text.c(null, null, new MoveFocusAction(focusManager), null, null, null, 59, null);
@@ -284,12 +285,12 @@ public abstract class LoginScreenKt {
                         // The handler is rebuilt only when onEmailValueChange changes or on first
                         // composition. emailState is remembered once, so it never needs to be a
                         // key.
-                        contentComposer.X(-1705313480);
-                        boolean emailCallbackChanged = contentComposer.W(onEmailValueChange);
-                        Object emailHandler = contentComposer.D();
-                        if (emailCallbackChanged || emailHandler == androidx.compose.runtime.b.a.a()) {
+                        contentComposer.startReplaceGroup(-1705313480);
+                        boolean emailCallbackChanged = contentComposer.changed(onEmailValueChange);
+                        Object emailHandler = contentComposer.rememberedValue();
+                        if (emailCallbackChanged || emailHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             emailHandler = new EmailChangeHandler(onEmailValueChange, emailState);
-                            contentComposer.t(emailHandler);
+                            contentComposer.updateRememberedValue(emailHandler);
                         }
                         com.zensavel.app.R();
                         EmailTextFieldKt.EmailTextField(
@@ -305,23 +306,23 @@ public abstract class LoginScreenKt {
                             0,
                             144
                         );
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(4)), contentComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(4)), contentComposer, 6);
                         String password = LoginScreenKt.getPassword(passwordState);
                         // The password handler is cached the same way, keyed only on
                         // onPasswordValueChange.
-                        contentComposer.X(-1705292674);
-                        boolean passwordCallbackChanged = contentComposer.W(onPasswordValueChange);
-                        Object passwordHandler = contentComposer.D();
-                        if (passwordCallbackChanged || passwordHandler == androidx.compose.runtime.b.a.a()) {
+                        contentComposer.startReplaceGroup(-1705292674);
+                        boolean passwordCallbackChanged = contentComposer.changed(onPasswordValueChange);
+                        Object passwordHandler = contentComposer.rememberedValue();
+                        if (passwordCallbackChanged || passwordHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             passwordHandler = new PasswordChangeHandler(onPasswordValueChange, passwordState);
-                            contentComposer.t(passwordHandler);
+                            contentComposer.updateRememberedValue(passwordHandler);
                         }
                         com.zensavel.app.R();
                         PasswordTextFieldKt.PasswordTextField(
                             password,
                             null,
                             (Function1) passwordHandler,
-                            androidx.compose.foundation.layout.g0.h(b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null),
                             null,
                             new androidx.compose.foundation.text.c(new SignInAction(focusManager, onSignInClicked, emailState, passwordState), null, null, null, null, null, 62, null),
                             uiState.getPasswordErrorMessage(),
@@ -329,26 +330,26 @@ public abstract class LoginScreenKt {
                             0,
                             18
                         );
-                        contentComposer.X(-1705275403);
+                        contentComposer.startReplaceGroup(-1705275403);
                         // The length hint appears only while there is no password error message.
                         // When an error exists, the hint and its 8-unit spacer are omitted.
                         if (uiState.getPasswordErrorMessage() == null) {
-                            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(8)), contentComposer, 6);
-                            TextComposable.Text(StringResources.stringResource(R.string.tm_password_must_be_6, contentComposer, 6), b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.captionStyle(), Flags.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(8)), contentComposer, 6);
+                            TextComposable.Text(StringResources.stringResource(R.string.tm_password_must_be_6, contentComposer, 6), ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.captionStyle(), Flags.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
                         }
                         com.zensavel.app.R();
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
                         long signInButtonColor = Flags.getPaletteColor20();
-                        Modifier signInModifier = androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), Dp.g(52)), "sign_in_btn");
+                        Modifier signInModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), Dp.g(52)), "sign_in_btn");
                         // The click handler is cached and rebuilt only when onSignInClicked
                         // changes. It reads both states when invoked, so it always sends the
                         // current text.
-                        contentComposer.X(-1705250458);
-                        boolean signInCallbackChanged = contentComposer.W(onSignInClicked);
-                        Object signInHandler = contentComposer.D();
-                        if (signInCallbackChanged || signInHandler == androidx.compose.runtime.b.a.a()) {
+                        contentComposer.startReplaceGroup(-1705250458);
+                        boolean signInCallbackChanged = contentComposer.changed(onSignInClicked);
+                        Object signInHandler = contentComposer.rememberedValue();
+                        if (signInCallbackChanged || signInHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             signInHandler = new SignInClick(onSignInClicked, emailState, passwordState);
-                            contentComposer.t(signInHandler);
+                            contentComposer.updateRememberedValue(signInHandler);
                         }
                         com.zensavel.app.R();
                         AppButtonKt.AppButton(
@@ -371,32 +372,32 @@ public abstract class LoginScreenKt {
                             3072,
                             7932
                         );
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
                         String forgotPasswordText = StringResources.stringResource(R.string.tm_string_forgot_password, contentComposer, 6);
-                        Modifier forgotPasswordModifier = androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.h(b0.k(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), "forgot_password_button");
+                        Modifier forgotPasswordModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), "forgot_password_button");
                         // The forgot-password handler is rebuilt only when onForgotPasswordClicked
                         // changes.
-                        contentComposer.X(-1705230376);
-                        boolean forgotPasswordCallbackChanged = contentComposer.W(onForgotPasswordClicked);
-                        Object forgotPasswordHandler = contentComposer.D();
-                        if (forgotPasswordCallbackChanged || forgotPasswordHandler == androidx.compose.runtime.b.a.a()) {
+                        contentComposer.startReplaceGroup(-1705230376);
+                        boolean forgotPasswordCallbackChanged = contentComposer.changed(onForgotPasswordClicked);
+                        Object forgotPasswordHandler = contentComposer.rememberedValue();
+                        if (forgotPasswordCallbackChanged || forgotPasswordHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             forgotPasswordHandler = new ForgotPasswordClick(onForgotPasswordClicked);
-                            contentComposer.t(forgotPasswordHandler);
+                            contentComposer.updateRememberedValue(forgotPasswordHandler);
                         }
                         com.zensavel.app.R();
-                        TextComposable.Text(forgotPasswordText, androidx.compose.foundation.f.d(forgotPasswordModifier, false, null, null, (Function0) forgotPasswordHandler, 7, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.linkStyle(), Flags.getPaletteColor48(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
+                        TextComposable.Text(forgotPasswordText, ComposeJvm.clickable$default(forgotPasswordModifier, false, null, null, (Function0) forgotPasswordHandler, 7, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.linkStyle(), Flags.getPaletteColor48(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
                         float spacing16 = 16;
                         // The legal links get 16 more units of inset than the other rows. For
                         // example, an inset of 20 becomes 36.
-                        LegalLinksKt.LegalLinks(b0.k(modifierCompanion, Dp.g(horizontalPadding + Dp.g(spacing16)), 0.0f, 2, null), onTermsClicked, onPrivacyPolicyClicked, contentComposer, 0);
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.g(spacing16)), contentComposer, 6);
-                        contentComposer.w();
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        LegalLinksKt.LegalLinks(ComposeJvm.padding$default(modifierCompanion, Dp.g(horizontalPadding + Dp.g(spacing16)), 0.0f, 2, null), onTermsClicked, onPrivacyPolicyClicked, contentComposer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing16)), contentComposer, 6);
+                        contentComposer.endNode();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     } else {
-                        contentComposer.N();
+                        contentComposer.skipToGroupEnd();
                     }
                 }
 
@@ -406,19 +407,19 @@ public abstract class LoginScreenKt {
                     Object p2,
                     Object p3
                 ) {
-                    invoke((PaddingValues) p1, (androidx.compose.runtime.b) p2, ((Number) p3).intValue());
+                    invoke((PaddingValues) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // The lambda keys 789741212 and -974923947 match the trace keys inside TopBar and
             // Content.
-            ScaffoldKt.Scaffold(RootModifiers.applyRoot(Modifier.o0), null, ComposableLambdaKt.rememberComposableLambda(789741212, true, new TopBar(), restartComposer, 54), LoginScreenSingletons.INSTANCE.bottomBar(), null, null, 0, false,
+            ScaffoldKt.Scaffold(RootModifiers.applyRoot(Modifier.Companion), null, ComposableLambdaKt.rememberComposableLambda(789741212, true, new TopBar(), restartComposer, 54), LoginScreenSingletons.INSTANCE.bottomBar(), null, null, 0, false,
                     null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-974923947, true, new Content(), restartComposer, 54), restartComposer, 3456,
                     12582912, 131058);
             // Dialogs are drawn only while their ui state is non-null. The loading and alert
             // dialogs are independent, so both can appear at once.
             LoadingDialogUiState loadingDialogUiState = uiState.getLoadingDialogUiState();
-            restartComposer.X(1561193531);
+            restartComposer.startReplaceGroup(1561193531);
             if (loadingDialogUiState != null) {
                 LoadingDialogKt.LoadingDialog(loadingDialogUiState, restartComposer, LoadingDialogUiState.$stable, 0);
                 Unit unit = Unit.INSTANCE;
@@ -428,15 +429,15 @@ public abstract class LoginScreenKt {
             if (alertDialogUiState != null) {
                 AppAlertDialogKt.AppAlertDialog(alertDialogUiState, restartComposer, AlertDialogUiState.$stable);
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.N();
+            restartComposer.skipToGroupEnd();
         }
         // When a restart scope exists, it re-calls LoginScreen with the same arguments. It passes
         // the caller's original changed flags with bit 0 set, not dirty.
-        ScopeUpdateScope updateScope = restartComposer.m();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -448,12 +449,12 @@ public abstract class LoginScreenKt {
                     Object p1,
                     Object p2
                 ) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void invoke(
-                    androidx.compose.runtime.b restartedComposer,
+                    androidx.compose.runtime.Composer restartedComposer,
                     int restartedChanged
                 ) {
                     LoginScreenKt.LoginScreen(

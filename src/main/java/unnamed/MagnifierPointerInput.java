@@ -19,7 +19,7 @@ final class MagnifierPointerInput extends LambdaBase implements Function1 {
     public final Modifier createMagnifier(Function0 sizeSupplier) {
         // The updater shares centerState with MagnifierCenterSupplier, so sizes reported here feed
         // the next center calculation.
-        return Magnifiers.magnifier(Modifier.o0, new MagnifierSizeSupplier(sizeSupplier), null, new MagnifierCenterUpdater(density, centerState), 0.0F, true, 0L, 0.0F, 0.0F, false, MagnifierFactory.Companion.isSupported(), 490, null);
+        return Magnifiers.magnifier(Modifier.Companion, new MagnifierSizeSupplier(sizeSupplier), null, new MagnifierCenterUpdater(density, centerState), 0.0F, true, 0L, 0.0F, 0.0F, false, MagnifierFactory.Companion.isSupported(), 490, null);
     }
 
     @Override

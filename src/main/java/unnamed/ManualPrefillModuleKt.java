@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -83,22 +84,22 @@ public abstract class ManualPrefillModuleKt {
             // Every branch, including the fallback, calls X with its own key and then R, so the
             // pair stays matched whatever state arrives.
             if (uiState instanceof ManualPrefillModuleUiState.Empty) {
-                composerStartRestartGroup.X(-1987221635);
+                composerStartRestartGroup.startReplaceGroup(-1987221635);
                 // Only the four slots are forwarded. The force bit is dropped so the child can
                 // still skip when its inputs are unchanged. Defaults 0 is passed because onShown
                 // is already resolved here.
                 emptyCart(uiState, modifier, onShown, onAddSmartCartPicksClick, composerStartRestartGroup, bitChanged & 14 | (bitChanged & 112) | (bitChanged & 896) | (bitChanged & 7168), 0);
                 com.zensavel.app.R();
             } else if (uiState instanceof ManualPrefillModuleUiState.Filled) {
-                composerStartRestartGroup.X(-1986947812);
+                composerStartRestartGroup.startReplaceGroup(-1986947812);
                 filledCart(uiState, modifier, onShown, onAddSmartCartPicksClick, composerStartRestartGroup, bitChanged & 14 | (bitChanged & 112) | (bitChanged & 896) | (bitChanged & 7168), 0);
                 com.zensavel.app.R();
             } else if (uiState instanceof ManualPrefillModuleUiState.Outside) {
-                composerStartRestartGroup.X(-1986672005);
+                composerStartRestartGroup.startReplaceGroup(-1986672005);
                 outsideCart(uiState, modifier, onShown, onAddSmartCartPicksClick, composerStartRestartGroup, bitChanged & 14 | (bitChanged & 112) | (bitChanged & 896) | (bitChanged & 7168), 0);
                 com.zensavel.app.R();
             } else {
-                composerStartRestartGroup.X(-1986449828);
+                composerStartRestartGroup.startReplaceGroup(-1986449828);
                 com.zensavel.app.R();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -175,10 +176,10 @@ public abstract class ManualPrefillModuleKt {
             // Mask 1 defaults the fraction, so the 0.0f passed here is ignored.
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             long backgroundColor = AppColors.getPaletteColor59();
-            Modifier backgroundModifier = BackgroundKt.c(modifierFillMaxWidth, backgroundColor, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(16)));
+            Modifier backgroundModifier = ComposeJvm.background(modifierFillMaxWidth, backgroundColor, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(16)));
             float topPadding = Dp.constructorImpl(20);
-            Modifier paddedModifier = PaddingKt.l(backgroundModifier, Dp.constructorImpl(20), topPadding, Dp.constructorImpl(20), Dp.constructorImpl(52));
-            composerStartRestartGroup.X(1645630843);
+            Modifier paddedModifier = ComposeJvm.padding(backgroundModifier, Dp.constructorImpl(20), topPadding, Dp.constructorImpl(20), Dp.constructorImpl(52));
+            composerStartRestartGroup.startReplaceGroup(1645630843);
             // 256 in the onShown slot means the caller sent a new instance. Only then, or on first
             // composition, is the wrapper rebuilt. With 128 or 384 the stored wrapper is reused.
             boolean callbackChanged = (bitChanged & 896) == 256;
@@ -200,7 +201,7 @@ public abstract class ManualPrefillModuleKt {
             // The remembered wrapper, not onShownCallback itself, goes to onShown, so the object
             // passed keeps its identity between recompositions.
             Modifier modifierOnShown = OnShownModifiers.onShown(paddedModifier, (Invokable) objRememberedValue);
-            Arrangement.Vertical vertical = Arrangement.INSTANCE.h();
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.INSTANCE;
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(vertical, alignment.getCenterHorizontally(), composerStartRestartGroup, 0);
             int compoundKeyHash = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
@@ -236,12 +237,12 @@ public abstract class ManualPrefillModuleKt {
             // Changed 6 marks the constant resource id as static.
             Painter painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_cart_with_sparkles, composerStartRestartGroup, 6);
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.Image(painterPainterResource, null, columnScope.align(SizeKt.r(companion, DpSizes.dpSize(Dp.constructorImpl(71), Dp.constructorImpl(85))), alignment.getCenter()), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.constructorImpl(20)), composerStartRestartGroup, 6);
+            ImageKt.Image(painterPainterResource, null, columnScope.align(ComposeJvm.size(companion, DpSizes.dpSize(Dp.constructorImpl(71), Dp.constructorImpl(85))), alignment.getCenter()), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(20)), composerStartRestartGroup, 6);
             String strStringResource = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getTitleRes(), composerStartRestartGroup, 0);
             Modifier titleModifier = columnScope.align(companion, alignment.getCenter());
             float textPadding = 24;
-            Modifier titlePadding = PaddingKt.k(titleModifier, Dp.constructorImpl(textPadding), 0.0f, 2, null);
+            Modifier titlePadding = ComposeJvm.padding$default(titleModifier, Dp.constructorImpl(textPadding), 0.0f, 2, null);
             TextStyleFactory titleStyle = ColorPalette.getMStBuilderTitle();
             long titleColor = AppColors.getPaletteColor39();
             FontWeights.Companion fontWeights = FontWeights.INSTANCE;
@@ -249,16 +250,16 @@ public abstract class ManualPrefillModuleKt {
             // outside the mask. Text, modifier, color, font weight and style therefore come from
             // this call, and the rest take defaults.
             TextComposable.text$default(strStringResource, titlePadding, titleColor, 0L, null, null, null, 0L, null, FontWeights.getHeavy(fontWeights.getDefault()), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 65016);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.constructorImpl(12)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(12)), composerStartRestartGroup, 6);
             String strStringResource2 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getSubtitleRes(), composerStartRestartGroup, 0);
-            Modifier subtitlePadding = PaddingKt.k(columnScope.align(companion, alignment.getCenter()), Dp.constructorImpl(textPadding), 0.0f, 2, null);
+            Modifier subtitlePadding = ComposeJvm.padding$default(columnScope.align(companion, alignment.getCenter()), Dp.constructorImpl(textPadding), 0.0f, 2, null);
             TextStyleFactory subtitleStyle = ColorPalette.getMStBuilderSubtitle();
             TextComposable.text$default(strStringResource2, subtitlePadding, AppColors.getPaletteColor39(), 0L, null, null, null, 0L, null, FontWeights.getHeavy(fontWeights.getDefault()), 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 0, 65016);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.constructorImpl(32)), composerStartRestartGroup, 6);
-            Modifier buttonModifier = PaddingKt.k(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(50)), Dp.constructorImpl(textPadding), 0.0f, 2, null);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(32)), composerStartRestartGroup, 6);
+            Modifier buttonModifier = ComposeJvm.padding$default(ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(50)), Dp.constructorImpl(textPadding), 0.0f, 2, null);
             long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            ButtonShapeHolder contentPadding = PaddingKt.b(Dp.constructorImpl(16), Dp.constructorImpl(10));
+            ButtonShapeHolder contentPadding = ComposeJvm.PaddingValues(Dp.constructorImpl(16), Dp.constructorImpl(10));
             // 16777214 is 2^24 - 2, so only bit 0 is clear. Only the color override is used, and
             // the other 23 arguments take their defaults.
             TextStyleFactory buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -337,20 +338,20 @@ public abstract class ManualPrefillModuleKt {
             // isTablet is checked each time this body composes, so the branch follows its current
             // result.
             if (UtilsKt.isTablet(composerStartRestartGroup, 0)) {
-                composerStartRestartGroup.X(2042410064);
+                composerStartRestartGroup.startReplaceGroup(2042410064);
                 // Forwards the same four slots without the force bit. Defaults 0 is passed because
                 // the callback is already resolved.
                 filledCartTablet(manualPrefillModuleUiState, modifier, onShownCallback, onAddSmartCartPicksClick, composerStartRestartGroup, bitChanged & 14 | (bitChanged & 112) | (bitChanged & 896) | (bitChanged & 7168), 0);
                 com.zensavel.app.R();
             } else {
-                composerStartRestartGroup.X(2042670867);
+                composerStartRestartGroup.startReplaceGroup(2042670867);
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
                 long backgroundColor = AppColors.getPaletteColor59();
                 float smallSpacing = 8;
-                Modifier backgroundModifier = BackgroundKt.c(modifierFillMaxWidth, backgroundColor, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing)));
+                Modifier backgroundModifier = ComposeJvm.background(modifierFillMaxWidth, backgroundColor, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing)));
                 float largeSpacing = 16;
-                Modifier paddedModifier = PaddingKt.i(backgroundModifier, Dp.constructorImpl(largeSpacing));
-                composerStartRestartGroup.X(-1596670788);
+                Modifier paddedModifier = ComposeJvm.padding(backgroundModifier, Dp.constructorImpl(largeSpacing));
+                composerStartRestartGroup.startReplaceGroup(-1596670788);
                 boolean callbackChanged = (bitChanged & 896) == 256;
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (callbackChanged || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -367,7 +368,7 @@ public abstract class ManualPrefillModuleKt {
                 com.zensavel.app.R();
                 Modifier modifierOnShown = OnShownModifiers.onShown(paddedModifier, (Invokable) objRememberedValue);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.Horizontal horizontal = arrangement.g();
+                Arrangement.Horizontal horizontal = arrangement.getStart();
                 Alignment.Companion alignment = Alignment.INSTANCE;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment.getCenterVertically(), composerStartRestartGroup, 0);
                 int compoundKeyHash = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
@@ -396,11 +397,11 @@ public abstract class ManualPrefillModuleKt {
                 CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_manual_prefill_module_filled_cart, composerStartRestartGroup, 6);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                ImageKt.Image(painter, null, SizeKt.q(modifierCompanion, Dp.constructorImpl(57)), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
-                SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dp.constructorImpl(9)), composerStartRestartGroup, 6);
+                ImageKt.Image(painter, null, ComposeJvm.size(modifierCompanion, Dp.constructorImpl(57)), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
+                SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dp.constructorImpl(9)), composerStartRestartGroup, 6);
                 // The column is a second node nested in the row. It is closed by the first of the
                 // two endNode calls below.
-                MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getCenterHorizontally(), composerStartRestartGroup, 0);
+                MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composerStartRestartGroup, 0);
                 int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierCompanion);
@@ -427,19 +428,19 @@ public abstract class ManualPrefillModuleKt {
                 String strStringResource = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getTitleRes(), composerStartRestartGroup, 0);
                 TextStyleFactory titleStyle = ColorPalette.getMStBuilderBodyTitle();
                 TextComposable.text$default(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 65530);
-                SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.constructorImpl(smallSpacing)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(smallSpacing)), composerStartRestartGroup, 6);
                 String strStringResource2 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getSubtitleRes(), composerStartRestartGroup, 0);
                 TextStyleFactory subtitleStyle = ColorPalette.getMStBuilderBodySubtitle();
                 // TextUnitKt.getEm(16) is argument 10. 65535 - 64506 = 1029 clears bits 0, 2 and
                 // 10, and the 6 in the second changed word marks that argument static.
                 TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
-                SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.constructorImpl(largeSpacing)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(largeSpacing)), composerStartRestartGroup, 6);
                 boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
                 CornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing));
                 String strStringResource3 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getButtonTextRes(), composerStartRestartGroup, 0);
                 long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
                 long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
-                ButtonShapeHolder contentPadding = PaddingKt.b(Dp.constructorImpl(largeSpacing), Dp.constructorImpl(10));
+                ButtonShapeHolder contentPadding = ComposeJvm.PaddingValues(Dp.constructorImpl(largeSpacing), Dp.constructorImpl(10));
                 TextStyleFactory buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
                 // Modifier is null here and defaults 19503 has bit 0 set, so the button falls back
@@ -517,10 +518,10 @@ public abstract class ManualPrefillModuleKt {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             long backgroundColor = AppColors.getPaletteColor59();
             float smallSpacing = 8;
-            Modifier backgroundModifier = BackgroundKt.c(modifierFillMaxWidth, backgroundColor, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing)));
+            Modifier backgroundModifier = ComposeJvm.background(modifierFillMaxWidth, backgroundColor, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing)));
             float largeSpacing = 16;
-            Modifier paddedModifier = PaddingKt.m(PaddingKt.k(backgroundModifier, 0.0f, Dp.constructorImpl(largeSpacing), 1, null), Dp.constructorImpl(90), 0.0f, Dp.constructorImpl(36), 0.0f, 10, null);
-            composerStartRestartGroup.X(-52418494);
+            Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(backgroundModifier, 0.0f, Dp.constructorImpl(largeSpacing), 1, null), Dp.constructorImpl(90), 0.0f, Dp.constructorImpl(36), 0.0f, 10, null);
+            composerStartRestartGroup.startReplaceGroup(-52418494);
             boolean callbackChanged = (bitChanged & 896) == 256;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (callbackChanged || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -537,7 +538,7 @@ public abstract class ManualPrefillModuleKt {
             com.zensavel.app.R();
             Modifier modifierOnShown = OnShownModifiers.onShown(paddedModifier, (Invokable) objRememberedValue);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontal = arrangement.g();
+            Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment.Companion alignment = Alignment.INSTANCE;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment.getCenterVertically(), composerStartRestartGroup, 0);
             int compoundKeyHash = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
@@ -566,9 +567,9 @@ public abstract class ManualPrefillModuleKt {
             RowScope rowScope = CheckboxDefaults.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_manual_prefill_module_outside_cart, composerStartRestartGroup, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ImageKt.Image(painter, null, rowScope.align(SizeKt.q(modifierCompanion, Dp.constructorImpl(72)), alignment.getTopEnd()), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
-            SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dp.constructorImpl(32)), composerStartRestartGroup, 6);
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getCenterHorizontally(), composerStartRestartGroup, 0);
+            ImageKt.Image(painter, null, rowScope.align(ComposeJvm.size(modifierCompanion, Dp.constructorImpl(72)), alignment.getTopEnd()), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
+            SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dp.constructorImpl(32)), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composerStartRestartGroup, 0);
             int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierCompanion);
@@ -595,17 +596,17 @@ public abstract class ManualPrefillModuleKt {
             String strStringResource = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getTitleRes(), composerStartRestartGroup, 0);
             TextStyleFactory titleStyle = ColorPalette.getMStBuilderTitle();
             TextComposable.text$default(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 65530);
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.constructorImpl(smallSpacing)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(smallSpacing)), composerStartRestartGroup, 6);
             String strStringResource2 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getSubtitleRes(), composerStartRestartGroup, 0);
             TextStyleFactory subtitleStyle = ColorPalette.getMStBuilderSubtitle();
             TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.constructorImpl(largeSpacing)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(largeSpacing)), composerStartRestartGroup, 6);
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
             CornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing));
             String strStringResource3 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getButtonTextRes(), composerStartRestartGroup, 0);
             long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            ButtonShapeHolder contentPadding = PaddingKt.b(Dp.constructorImpl(48), Dp.constructorImpl(12));
+            ButtonShapeHolder contentPadding = ComposeJvm.PaddingValues(Dp.constructorImpl(48), Dp.constructorImpl(12));
             TextStyleFactory buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
             ProgressButtonKt.progressButton(null, false, null, null, buttonShape, null, buttonColor, disabledButtonColor, buttonTextStyle, contentPadding, null, false, zIsEnabled, R.drawable.ic_smart_cart_sparkles, 0L, strStringResource3, "Adding Items", buttonIconPosition, onAddSmartCartPicksClick, composerStartRestartGroup, 805306368, bitChanged << 15 & 0xe000000 | 0xd80c00, 19503);
@@ -674,7 +675,7 @@ public abstract class ManualPrefillModuleKt {
                 ComposerKt.traceEventStart(-1587873295, bitChanged, -1, "com.zensavel.app.cart.compose.components.OutsideCart (ManualPrefillModule.kt:233)");
             }
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
-            composerStartRestartGroup.X(-1323800717);
+            composerStartRestartGroup.startReplaceGroup(-1323800717);
             boolean callbackChanged = (bitChanged & 896) == 256;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (callbackChanged || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -731,9 +732,9 @@ public abstract class ManualPrefillModuleKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             float largeSpacing = 16;
-            Modifier modifierPadding = PaddingKt.i(companion, Dp.constructorImpl(largeSpacing));
+            Modifier modifierPadding = ComposeJvm.padding(companion, Dp.constructorImpl(largeSpacing));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontal = arrangement.g();
+            Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment.Companion companion2 = Alignment.INSTANCE;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, companion2.getCenterVertically(), composer, 0);
             int compoundKeyHash = ComposablesKt.getCompoundKeyHash(composer, 0);
@@ -762,7 +763,7 @@ public abstract class ManualPrefillModuleKt {
             // Weight 1.0 with defaults mask 2, so the fill flag keeps its default and the false
             // passed is ignored. The column takes the width left beside the spacer and image.
             Modifier modifierWeight = RowScope.weight$default(CheckboxDefaults.INSTANCE, companion, 1.0f, false, 2, null);
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.h(), companion2.getCenterHorizontally(), composer, 0);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composer, 0);
             int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierWeight);
@@ -790,17 +791,17 @@ public abstract class ManualPrefillModuleKt {
             TextStyleFactory titleStyle = ColorPalette.getMStBuilderOutsideTitle();
             TextComposable.text$default(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             float smallSpacing = 8;
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.constructorImpl(smallSpacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(smallSpacing)), composer, 6);
             String strStringResource2 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getSubtitleRes(), composer, 0);
             TextStyleFactory subtitleStyle = ColorPalette.getMStBuilderOutsideSubtitle();
             TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(18), 0, false, 0, 0, null, subtitleStyle, composer, 0, 6, 64506);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.constructorImpl(largeSpacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(largeSpacing)), composer, 6);
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
             CornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing));
             String strStringResource3 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getButtonTextRes(), composer, 0);
             long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            ButtonShapeHolder contentPadding = PaddingKt.b(Dp.constructorImpl(largeSpacing), Dp.constructorImpl(10));
+            ButtonShapeHolder contentPadding = ComposeJvm.PaddingValues(Dp.constructorImpl(largeSpacing), Dp.constructorImpl(10));
             TextStyleFactory buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
             // This lambda receives no per-argument flags for the click handler, so the constant
@@ -810,8 +811,8 @@ public abstract class ManualPrefillModuleKt {
             // This endNode closes the column. The spacer and image that follow belong to the row,
             // which the second endNode closes.
             composer.endNode();
-            SpacerKt.Spacer(SizeKt.v(companion, Dp.constructorImpl(smallSpacing)), composer, 6);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_manual_prefill_module_outside_cart, composer, 6), null, SizeKt.q(companion, Dp.constructorImpl(72)), null, null, 0.0f, null, composer, 440, 120);
+            SpacerKt.Spacer(ComposeJvm.width(companion, Dp.constructorImpl(smallSpacing)), composer, 6);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_manual_prefill_module_outside_cart, composer, 6), null, ComposeJvm.size(companion, Dp.constructorImpl(72)), null, null, 0.0f, null, composer, 440, 120);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -4,5 +4,5 @@ public interface MeasureScope extends Density {
     /**
      * Constraints arrive packed into a single long value rather than as an object.
      */
-    androidx.compose.ui.layout.t measure(long constraints);
+    androidx.compose.ui.layout.Placeable measure(long constraints);
 }

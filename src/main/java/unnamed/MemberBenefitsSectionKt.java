@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -14,14 +15,14 @@ public abstract class MemberBenefitsSectionKt {
     * Renders the section title and three fixed benefit rows, of which only the second has subtext.
     * The modifier must be non-null, as the first check enforces.
     */
-   public static final void memberBenefitsSection(Modifier modifier, androidx.compose.runtime.b composer, int changed) {
+   public static final void memberBenefitsSection(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
       ms3.h(modifier, "modifier");
-      androidx.compose.runtime.b restartComposer = composer.j(1537278414);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1537278414);
       int dirty = changed;
       // Bits 1 to 3 (mask 14) hold the modifier's flags. When the caller left them clear, 4 or 2
       // is chosen from the comparison and merged with the caller's bits.
       if ((changed & 14) == 0) {
-         if (restartComposer.W(modifier)) {
+         if (restartComposer.changed(modifier)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -33,39 +34,39 @@ public abstract class MemberBenefitsSectionKt {
       // With one parameter, mask 11 keeps bits 0, 1 and 3. The body is skipped only when the
       // result is exactly 2, the value set when the comparison returned false, and the check that
       // follows also holds.
-      if ((dirty & 11) != 2 || !restartComposer.k()) {
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1537278414, dirty, -1, "com.examplestore.lib.dc_compose.account.MemberBenefitsSection (MemberBenefitsSection.kt:34)");
+      if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1537278414, dirty, -1, "com.examplestore.lib.dc_compose.account.MemberBenefitsSection (MemberBenefitsSection.kt:34)");
          }
 
-         Modifier taggedModifier = androidx.compose.ui.platform.t.a(modifier, "member_benefits_section");
-         am4 columnPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.o(c42.g(20)), j9.a.k(), restartComposer, 6);
+         Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "member_benefits_section");
+         am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(20)), j9.a.k(), restartComposer, 6);
          int compositeKeyHash = l91.a(restartComposer, 0);
-         fb1 localMap = restartComposer.r();
-         Modifier materializedModifier = androidx.compose.ui.a_2.e(restartComposer, taggedModifier);
-         androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-         c13 nodeFactory = nodeCompanion.a();
-         if (!(restartComposer.l() instanceof yp)) {
+         fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, taggedModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+         c13 nodeFactory = nodeCompanion.getConstructor();
+         if (!(restartComposer.getApplier() instanceof yp)) {
             l91.c();
          }
 
-         restartComposer.J();
-         if (restartComposer.h()) {
-            restartComposer.G(nodeFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
          } else {
-            restartComposer.s();
+            restartComposer.useNode();
          }
 
-         androidx.compose.runtime.b updater = vm8.a(restartComposer);
-         vm8.c(updater, columnPolicy, nodeCompanion.e());
-         vm8.c(updater, localMap, nodeCompanion.g());
-         s13 setCompositeKeyHash = nodeCompanion.b();
-         if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+         androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
+         vm8.c(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+         vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         vm8.c(updater, materializedModifier, nodeCompanion.f());
+         vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
          k11 columnScope = k11.a;
          r68.b(rv7.c(StringResourceIds.tmdc_member_benefits_title, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(TextStyles.getSectionTitle(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
          // Rows 1 and 3 pass null with defaults 4 (bit 2), so memberBenefitsRow treats subtext as
@@ -73,15 +74,15 @@ public abstract class MemberBenefitsSectionKt {
          memberBenefitsRow(DrawableResourceIds.tmdc_ic_check_white, rv7.c(StringResourceIds.tmdc_member_benefits_row_1, restartComposer, 0), null, restartComposer, 0, 4);
          memberBenefitsRow(DrawableResourceIds.tmdc_ic_dollar, rv7.c(StringResourceIds.tmdc_member_benefits_row_2, restartComposer, 0), rv7.c(StringResourceIds.tmdc_member_benefits_row_2_subtext, restartComposer, 0), restartComposer, 0, 0);
          memberBenefitsRow(DrawableResourceIds.tmdc_ic_star_outline, rv7.c(StringResourceIds.tmdc_member_benefits_row_3, restartComposer, 0), null, restartComposer, 0, 4);
-         restartComposer.w();
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         restartComposer.endNode();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.N();
+         restartComposer.skipToGroupEnd();
       }
 
-      e17 scopeUpdate = restartComposer.m();
+      e17 scopeUpdate = restartComposer.endRestartGroup();
       if (scopeUpdate != null) {
          final class Restart extends n24 implements s13 {
             Restart() {
@@ -90,11 +91,11 @@ public abstract class MemberBenefitsSectionKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return il8.a;
             }
 
-            public final void invoke(androidx.compose.runtime.b restartedComposer, int restartedChanged) {
+            public final void invoke(androidx.compose.runtime.Composer restartedComposer, int restartedChanged) {
                // Re-runs with the captured modifier and the caller's original flags with bit 0
                // set. The dirty bits computed in this call are not reused.
                MemberBenefitsSectionKt.memberBenefitsSection(modifier, restartedComposer, rh6.a(changed | 1));
@@ -110,16 +111,16 @@ public abstract class MemberBenefitsSectionKt {
     * and 4 of defaults mark iconRes, title and subtext as defaulted, and a defaulted subtext is
     * treated as null.
     */
-   private static final void memberBenefitsRow(int iconRes, String title, String subtext, androidx.compose.runtime.b composer, int changed, int defaults) {
+   private static final void memberBenefitsRow(int iconRes, String title, String subtext, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
-      androidx.compose.runtime.b restartComposer = composer.j(617309103);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(617309103);
       // Bits of "defaults" mark parameters left at their default value.
       if ((defaults & 1) != 0) {
          // A defaulted slot is filled with 6, and later slots with 48 or 384. Under the 731 mask
          // these leave 2, 16 or 128, so a defaulted parameter never blocks skipping.
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         if (restartComposer.e(iconRes)) {
+         if (restartComposer.changed(iconRes)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -133,7 +134,7 @@ public abstract class MemberBenefitsSectionKt {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         if (restartComposer.W(title)) {
+         if (restartComposer.changed(title)) {
             dirty |= 32;
          } else {
             dirty |= 16;
@@ -144,7 +145,7 @@ public abstract class MemberBenefitsSectionKt {
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         if (restartComposer.W(subtext)) {
+         if (restartComposer.changed(subtext)) {
             dirty |= 256;
          } else {
             dirty |= 128;
@@ -155,49 +156,49 @@ public abstract class MemberBenefitsSectionKt {
       String subtextValue;
       // 731 keeps bit 0 and the first and third bit of each 3-bit slot. 146 = 2 + 16 + 128 is what
       // remains when every comparison returned false or the parameter was defaulted.
-      if ((dirtyFlags & 731) != 146 || !restartComposer.k()) {
+      if ((dirtyFlags & 731) != 146 || !restartComposer.getSkipping()) {
          if ((defaults & 4) != 0) {
             subtextValue = null;
          } else {
             subtextValue = subtext;
          }
 
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(617309103, dirtyFlags, -1, "com.examplestore.lib.dc_compose.account.MemberBenefitsRow (MemberBenefitsSection.kt:64)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(617309103, dirtyFlags, -1, "com.examplestore.lib.dc_compose.account.MemberBenefitsRow (MemberBenefitsSection.kt:64)");
          }
 
-         Modifier modifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, null);
+         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
          // Each of the three stored values is created only when the read returns
-         // composerCompanion.a(), then written back and reused. The casts below depend on these
+         // composerCompanion.getEmpty(), then written back and reused. The casts below depend on these
          // reads keeping this order.
-         restartComposer.C(-270267587);
-         restartComposer.C(-3687241);
-         Object remembered = restartComposer.D();
-         androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-         if (remembered == composerCompanion.a()) {
+         restartComposer.startReplaceableGroup(-270267587);
+         restartComposer.startReplaceableGroup(-3687241);
+         Object remembered = restartComposer.rememberedValue();
+         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+         if (remembered == composerCompanion.getEmpty()) {
             remembered = new fm4();
-            restartComposer.t(remembered);
+            restartComposer.updateRememberedValue(remembered);
          }
 
-         restartComposer.V();
+         restartComposer.endReplaceableGroup();
          final fm4 measurer = (fm4)remembered;
-         restartComposer.C(-3687241);
-         remembered = restartComposer.D();
-         if (remembered == composerCompanion.a()) {
+         restartComposer.startReplaceableGroup(-3687241);
+         remembered = restartComposer.rememberedValue();
+         if (remembered == composerCompanion.getEmpty()) {
             remembered = new ConstraintLayoutScope();
-            restartComposer.t(remembered);
+            restartComposer.updateRememberedValue(remembered);
          }
 
-         restartComposer.V();
+         restartComposer.endReplaceableGroup();
          final ConstraintLayoutScope layoutScope = (ConstraintLayoutScope)remembered;
-         restartComposer.C(-3687241);
-         remembered = restartComposer.D();
-         if (remembered == composerCompanion.a()) {
-            remembered = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-            restartComposer.t(remembered);
+         restartComposer.startReplaceableGroup(-3687241);
+         remembered = restartComposer.rememberedValue();
+         if (remembered == composerCompanion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            restartComposer.updateRememberedValue(remembered);
          }
 
-         restartComposer.V();
+         restartComposer.endReplaceableGroup();
          // The second result, measureBlock, is invoked from the content only when the helpers hash
          // moved during composition.
          kk5 measureResult = ConstraintLayoutKt.f(257, layoutScope, (rv4)remembered, measurer, restartComposer, 4544);
@@ -227,88 +228,88 @@ public abstract class MemberBenefitsSectionKt {
                super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
-               if ((contentChanged & 11) != 2 || !contentComposer.k()) {
+            public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+               if ((contentChanged & 11) != 2 || !contentComposer.getSkipping()) {
                   // Taken before the children are composed, so it can be compared after them.
                   int helpersHashCode = layoutScope.i();
                   layoutScope.j();
                   ConstraintLayoutScope scope = layoutScope;
-                  contentComposer.X(-258372145);
+                  contentComposer.startReplaceGroup(-258372145);
                   ConstraintLayoutScope.a_2 refs = scope.n();
                   cd1 iconRef = refs.a();
                   cd1 titleRef = refs.b();
                   cd1 subtextRef = refs.c();
-                  Modifier.Companion companion = Modifier.o0;
-                  Modifier iconModifier = scope.l(b0.i(androidx.compose.foundation.c.c(androidx.compose.foundation.layout.g0.q(companion, c42.g(28)), Flags.getIconBackground(), fu6.a(50)), c42.g(6)), iconRef, IconConstrainer.INSTANCE);
+                  Modifier.Companion companion = Modifier.Companion;
+                  Modifier iconModifier = scope.l(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.size(companion, c42.g(28)), Flags.getIconBackground(), fu6.a(50)), c42.g(6)), iconRef, IconConstrainer.INSTANCE);
                   // The icon's flags come from slot 1 of the row's dirty bits. Its description is
                   // the title followed by " icon".
                   sj3.b(ik5.c(iconRes, contentComposer, dirtyFlags & 14), title + " icon", iconModifier, Flags.getIconTint(), contentComposer, 3080, 0);
                   z78 titleStyle = z78.c(TextStyles.getRowTitle(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.d(19.6), null, null, null, 0, 0, null, 16646142, null);
-                  contentComposer.X(1515707577);
-                  boolean iconRefChanged = contentComposer.W(iconRef);
-                  Object titleConstraints = contentComposer.D();
+                  contentComposer.startReplaceGroup(1515707577);
+                  boolean iconRefChanged = contentComposer.changed(iconRef);
+                  Object titleConstraints = contentComposer.rememberedValue();
                   // Rebuilt when iconRef compares as changed or nothing is stored yet, so the
                   // block always captures the current icon reference.
-                  if (iconRefChanged || titleConstraints == androidx.compose.runtime.b.a.a()) {
+                  if (iconRefChanged || titleConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      titleConstraints = new TitleConstrainer(iconRef);
-                     contentComposer.t(titleConstraints);
+                     contentComposer.updateRememberedValue(titleConstraints);
                   }
 
                   e13 titleBlock = (e13)titleConstraints;
-                  contentComposer.R();
+                  contentComposer.endReplaceGroup();
                   Modifier titleModifier = scope.l(companion, titleRef, titleBlock);
                   // dirtyFlags >> 3 & 14 moves title's slot (bits 4 to 6) down into slot 1,
                   // matching title's position as the first argument here.
                   r68.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, dirtyFlags >> 3 & 14, 0, 65532);
-                  contentComposer.X(1515715890);
+                  contentComposer.startReplaceGroup(1515715890);
                   String shownSubtext = rowSubtext;
                   // The surrounding group is opened and closed whether or not subtext is present.
                   if (shownSubtext != null) {
-                     contentComposer.X(-2078555041);
-                     boolean refsChanged = contentComposer.W(iconRef) | contentComposer.W(titleRef);
-                     Object subtextConstraints = contentComposer.D();
+                     contentComposer.startReplaceGroup(-2078555041);
+                     boolean refsChanged = contentComposer.changed(iconRef) | contentComposer.changed(titleRef);
+                     Object subtextConstraints = contentComposer.rememberedValue();
                      // Both references are captured, so a change in either one rebuilds the block.
-                     if (refsChanged || subtextConstraints == androidx.compose.runtime.b.a.a()) {
+                     if (refsChanged || subtextConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         subtextConstraints = new SubtextConstrainer(iconRef, titleRef);
-                        contentComposer.t(subtextConstraints);
+                        contentComposer.updateRememberedValue(subtextConstraints);
                      }
 
                      e13 subtextBlock = (e13)subtextConstraints;
-                     contentComposer.R();
+                     contentComposer.endReplaceGroup();
                      r68.b(shownSubtext, scope.l(companion, subtextRef, subtextBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(TextStyles.getRowSubtext(), Flags.getTextSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(14), null, null, null, 0, 0, null, 16646142, null), contentComposer, 0, 0, 65532);
                   }
 
-                  contentComposer.R();
-                  contentComposer.R();
+                  contentComposer.endReplaceGroup();
+                  contentComposer.endReplaceGroup();
                   // Re-measure when the constraint helpers changed during this composition.
                   if (layoutScope.i() != helpersHashCode) {
                      measureBlock.invoke();
                   }
                } else {
-                  contentComposer.N();
+                  contentComposer.skipToGroupEnd();
                }
 
             }
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return il8.a;
             }
          }
          f44.a(l67.e(modifier, false, new Semantics(), 1, null), g41.b(restartComposer, -819894182, true, new Content()), measurePolicy, restartComposer, 48, 0);
-         restartComposer.V();
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         restartComposer.endReplaceableGroup();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.N();
+         restartComposer.skipToGroupEnd();
          // On this path subtextValue keeps the passed value, so the restart below reuses the
          // caller's subtext as given.
          subtextValue = subtext;
       }
 
-      e17 scopeUpdate = restartComposer.m();
+      e17 scopeUpdate = restartComposer.endRestartGroup();
       if (scopeUpdate != null) {
          final String restartSubtext = subtextValue;
          final class Restart extends n24 implements s13 {
@@ -318,11 +319,11 @@ public abstract class MemberBenefitsSectionKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return il8.a;
             }
 
-            public final void invoke(androidx.compose.runtime.b restartedComposer, int restartedChanged) {
+            public final void invoke(androidx.compose.runtime.Composer restartedComposer, int restartedChanged) {
                // Goes through memberBenefitsRowContent with the resolved subtext, the original
                // defaults, and the caller's flags with bit 0 set.
                MemberBenefitsSectionKt.memberBenefitsRowContent(iconRes, title, restartSubtext, restartedComposer, rh6.a(changed | 1), defaults);
@@ -334,7 +335,7 @@ public abstract class MemberBenefitsSectionKt {
    }
 
    // Accessor that lets the recomposition callback reach the private row composable.
-   public static final void memberBenefitsRowContent(int iconRes, String title, String subtext, androidx.compose.runtime.b composer, int changed, int defaults) {
+   public static final void memberBenefitsRowContent(int iconRes, String title, String subtext, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       memberBenefitsRow(iconRes, title, subtext, composer, changed, defaults);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
 
@@ -67,7 +68,7 @@ public abstract class MembersValuesTextKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.g();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(horizontalArrangement, alignmentCompanion.l(), $composer2, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -99,8 +100,8 @@ public abstract class MembersValuesTextKt {
             Updater.c($composer$iv$iv, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // i2 & 14 passes on only the icon's slot of the flag word.
-            ImageKt.Image(PainterResources_androidKt.painterResource(icon, $composer2, i2 & 14), null, SizeKt.q(PaddingKt.m(companion, 0.0f, Dp.g(2), 0.0f, 0.0f, 13, null), Dp.g(20)), null, null, 0.0f, null, $composer2, 440, 120);
-            SpacerKt.Spacer(SizeKt.v(companion, Dp.g(10)), $composer2, 6);
+            ImageKt.Image(PainterResources_androidKt.painterResource(icon, $composer2, i2 & 14), null, ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, Dp.g(2), 0.0f, 0.0f, 13, null), Dp.g(20)), null, null, 0.0f, null, $composer2, 440, 120);
+            SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(10)), $composer2, 6);
             Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.o(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -126,7 +127,7 @@ public abstract class MembersValuesTextKt {
             }
             Updater.c($composer$iv$iv2, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            $composer2.X(256948054);
+            $composer2.startReplaceGroup(256948054);
             Object viewView$delegate = $composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (viewView$delegate == composerCompanion.getEmpty()) {
@@ -137,7 +138,7 @@ public abstract class MembersValuesTextKt {
             }
             final MutableState viewState = (MutableState) viewView$delegate;
             $com.zensavel.app.R();
-            $composer2.X(256951125);
+            $composer2.startReplaceGroup(256951125);
             Object it$iv = $composer2.rememberedValue();
             if (it$iv == composerCompanion.getEmpty()) {
                 // Empty view kept in state so the terms tooltip has something to anchor to
@@ -167,11 +168,11 @@ public abstract class MembersValuesTextKt {
             $com.zensavel.app.R();
             // The 1dp anchor view is aligned inside the text's box so the tooltip appears next to
             // the text instead of at the row's edge.
-            Modifier modifierAlign = boxScope.align(SizeKt.q(companion, Dp.g(1)), alignmentCompanion.b());
+            Modifier modifierAlign = boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignmentCompanion.b());
             AndroidView_androidKt.AndroidView(factory$iv, modifierAlign, null, $composer2, 6, 4);
             Modifier fillMaxWidth$default3 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             TextStyle textStyle = TextStyle.c(ColorPalette.bodyFontFamily(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(20), null, null, null, 0, 0, null, 16646142, null);
-            $composer2.X(256967695);
+            $composer2.startReplaceGroup(256967695);
             // Rebuild the click handler when text, maxRewardsValue, minPurchasePriceValue or
             // either callback is flagged changed (32, 256, 2048, 16384, 131072), because it
             // captures all five. The icon isn't captured, so it isn't part of this check.
@@ -264,7 +265,7 @@ public abstract class MembersValuesTextKt {
         }
         Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical verticalArrangement = arrangement.h();
+        Arrangement.Vertical verticalArrangement = arrangement.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.k(), $composer2, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -293,13 +294,13 @@ public abstract class MembersValuesTextKt {
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // Nothing inside this group is drawn when showTitle is false, but the group is still
         // entered on both paths.
-        $composer2.X(1827612149);
+        $composer2.startReplaceGroup(1827612149);
         if (showTitle) {
-            $composer2.X(1827613625);
+            $composer2.startReplaceGroup(1827613625);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             builder.append(StringResources_androidKt.stringResource(R.string.see_why, $composer2, 6));
             builder.append(" ");
-            $composer2.X(1827617729);
+            $composer2.startReplaceGroup(1827617729);
             int styleIndex = builder.pushStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             // The finally pops the style even if a string lookup throws, so the builder's style
             // stack stays balanced.
@@ -317,14 +318,14 @@ public abstract class MembersValuesTextKt {
                     TextStyle.c(ColorPalette.fontFamilyDisplay(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer2, 0, 0, 131070);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(4)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), $composer2, 6);
             long dividerColor = AppColors.getPaletteColor30();
             DividerKt.a(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), dividerColor, Dp.g(1), 0.0f, $composer2, 390, 8);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(8)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), $composer2, 6);
         }
         $com.zensavel.app.R();
         // Bullets sit 8dp apart in their own column, nested inside the outer column.
-        Arrangement.HorizontalOrVertical spacedArrangement = arrangement.o(Dp.g(8));
+        Arrangement.HorizontalOrVertical spacedArrangement = ComposeJvm.spacedBy(arrangement, Dp.g(8));
         Modifier.Companion companion2 = Modifier.Companion;
         MeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(spacedArrangement, alignmentCompanion.k(), $composer2, 6);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -349,7 +350,7 @@ public abstract class MembersValuesTextKt {
             $composer$iv$iv2.apply(Integer.valueOf(currentCompositeKeyHash2), block$iv$iv2);
         }
         Updater.c($composer$iv$iv2, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
-        $composer2.X(-459546463);
+        $composer2.startReplaceGroup(-459546463);
         // Duplicate entries draw duplicate rows. trustIconRes runs before trustMessage, so an
         // unlisted enum value throws there first, and the empty-text default in trustMessage is
         // never reached from this loop.
@@ -369,11 +370,11 @@ public abstract class MembersValuesTextKt {
         $com.zensavel.app.R();
         // Closes the bullet column; the outer column is closed after the note below.
         $composer2.endNode();
-        $composer2.X(1827654939);
+        $composer2.startReplaceGroup(1827654939);
         // Checked with contains, so duplicates still produce one note. The 44dp gap separates the
         // note from the last bullet.
         if (bulletPoints.contains(ServicePromise.SAVE_ON_ORGANIC)) {
-            SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(44)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(44)), $composer2, 6);
             // onTermsClicked 458752 >> 15 = 14 and onFaqsClicked 3670016 >> 15 = 112, so both
             // callbacks land in saveOnOrganicNote's first two slots.
             int shifted = i >> 15;
@@ -427,14 +428,14 @@ public abstract class MembersValuesTextKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1395938957, $dirty, -1, "com.zensavel.app.d2m_v2.components.SaveOnOrganicNote (MembersValuesText.kt:237)");
             }
-            $composer2.X(-1619595619);
+            $composer2.startReplaceGroup(-1619595619);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             builder.append(StringResources_androidKt.stringResource(R.string.saving_msrp_annually, $composer2, 6));
             builder.append(" ");
             // Order matters: annotation pushed, then style pushed, text appended, style popped,
             // then pop() closes the annotation. Swapping the pops would mismatch the stack.
             builder.pushStringAnnotation("terms", "");
-            $composer2.X(-1619589591);
+            $composer2.startReplaceGroup(-1619589591);
             TextDecoration.Companion decorationCompanion = TextDecoration.Companion;
             int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorationCompanion.getUnderline(), null, null, null, 61439, null));
             try {
@@ -448,7 +449,7 @@ public abstract class MembersValuesTextKt {
             // both "terms" and "faqs".
             builder.append(" and ");
             builder.pushStringAnnotation("faqs", "");
-            $composer2.X(-1619578756);
+            $composer2.startReplaceGroup(-1619578756);
             int styleIndex2 = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorationCompanion.getUnderline(), null, null, null, 61439, null));
             try {
                 builder.append(StringResources_androidKt.stringResource(R.string.faqs, $composer2, 6));
@@ -463,7 +464,7 @@ public abstract class MembersValuesTextKt {
             $com.zensavel.app.R();
             Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             TextStyle textStyle = TextStyle.c(ColorPalette.fontFamilyAccent(), AppColors.getPaletteColor47(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(18), null, null, null, 0, 0, null, 16646142, null);
-            $composer2.X(-1619562225);
+            $composer2.startReplaceGroup(-1619562225);
             // noteText is rebuilt by a fresh builder on every run and is captured by the handler,
             // so it is compared with changed() along with both callback slots (4 and 32).
             boolean invalid$iv = (($dirty & 14) == 4) | $composer2.changed(noteText) | (($dirty & 112) == 32);
@@ -571,19 +572,19 @@ public abstract class MembersValuesTextKt {
      * looks up. Any unlisted value yields empty text.
      */
     private static final AnnotatedString trustMessage(ServicePromise servicePromise, String maxRewardsValue, Composer composer, int i) {
-        composer.X(97918874);
+        composer.startReplaceGroup(97918874);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(97918874, i, -1, "com.zensavel.app.d2m_v2.components.getText (MembersValuesText.kt:107)");
         }
         AnnotatedString.Builder $this$text = new AnnotatedString.Builder(0, 1, null);
         switch (servicePromise) {
             case FREE_GROCERIES: {
-                composer.X(1520791708);
+                composer.startReplaceGroup(1520791708);
                 // maxRewardsValue is the single format argument of get_value_in in both
                 // free-groceries cases.
                 $this$text.append(StringResources_androidKt.stringResource(R.string.get_value_in, new Object[]{maxRewardsValue}, composer, 70));
                 $this$text.append(" ");
-                composer.X(1157439682);
+                composer.startReplaceGroup(1157439682);
                 int i2 = $this$text.pushStyle(ColorPalette.getTypography().toSpanStyle());
                 try {
                     $this$text.append(StringResources_androidKt.stringResource(R.string.free_groceries, composer, 6));
@@ -608,10 +609,10 @@ public abstract class MembersValuesTextKt {
                 break;
             }
             case FREE_GROCERIES_ANNUAL: {
-                composer.X(1521515961);
+                composer.startReplaceGroup(1521515961);
                 $this$text.append(StringResources_androidKt.stringResource(R.string.get_value_in, new Object[]{maxRewardsValue}, composer, 70));
                 $this$text.append(" ");
-                composer.X(1157463144);
+                composer.startReplaceGroup(1157463144);
                 int i4 = $this$text.pushStyle(ColorPalette.getTypography().toSpanStyle());
                 try {
                     $this$text.append(StringResources_androidKt.stringResource(R.string.free_groceries_today, composer, 6));
@@ -634,8 +635,8 @@ public abstract class MembersValuesTextKt {
                 break;
             }
             case LOW_PRICE_PROMISE: {
-                composer.X(1522136426);
-                composer.X(1157480165);
+                composer.startReplaceGroup(1522136426);
+                composer.startReplaceGroup(1157480165);
                 int i6 = $this$text.pushStyle(ColorPalette.getTypography().toSpanStyle());
                 try {
                     $this$text.append(StringResources_androidKt.stringResource(R.string.low_price_promise, composer, 6));
@@ -649,13 +650,13 @@ public abstract class MembersValuesTextKt {
                 break;
             }
             case FAST_NEUTRAL_SHIPPING:
-                composer.X(1522432073);
+                composer.startReplaceGroup(1522432073);
                 $this$text.append(StringResources_androidKt.stringResource(R.string.fast_carbon_neutral_shipping, composer, 6));
                 com.zensavel.app.R();
                 break;
             case SAVING_GUARANTEE: {
-                composer.X(1522574921);
-                composer.X(1157494309);
+                composer.startReplaceGroup(1522574921);
+                composer.startReplaceGroup(1157494309);
                 int i7 = $this$text.pushStyle(ColorPalette.getTypography().toSpanStyle());
                 try {
                     $this$text.append(StringResources_androidKt.stringResource(R.string.savings_guarantee, composer, 6));
@@ -669,12 +670,12 @@ public abstract class MembersValuesTextKt {
                 break;
             }
             case SAVE_ON_ORGANIC:
-                composer.X(1522865484);
+                composer.startReplaceGroup(1522865484);
                 $this$text.append(StringResources_androidKt.stringResource(R.string.save_on_organic_groceries, composer, 6));
                 com.zensavel.app.R();
                 break;
             case RISK_FREE: {
-                composer.X(1522997947);
+                composer.startReplaceGroup(1522997947);
                 com.zensavel.app.R();
                 int i8 = $this$text.pushStyle(ColorPalette.getTypography().toSpanStyle());
                 try {
@@ -689,7 +690,7 @@ public abstract class MembersValuesTextKt {
                 break;
             }
             default:
-                composer.X(1523222046);
+                composer.startReplaceGroup(1523222046);
                 com.zensavel.app.R();
                 break;
         }

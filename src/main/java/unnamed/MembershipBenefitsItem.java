@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -19,17 +20,17 @@ final class MembershipBenefitsItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyGridItemScope $this$item, Composer composer, int changed) {
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1948572828, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1948572828, changed, -1,
                         "com.zensavel.app.account.screen.AccountDashboardScreen.<anonymous>.<anonymous> (AccountDashboardScreen.kt:256)");
             }
             MemberBenefitsSectionKt.memberBenefitsSection(
-                    PaddingKt.j(SizeKt.h(Modifier.Companion, 0.0F, 1, null), horizontalPadding, Dp.g(8)), composer, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+                    ComposeJvm.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), horizontalPadding, Dp.g(8)), composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -33,8 +34,8 @@ public abstract class MiniPdpScreenV2Kt {
     * and the wrapping badges.
     */
    private static final void drawMiniPdpHeader(Modifier modifier, MiniPdpUiState.MiniPdpContent miniPdpContent,
-           Function0 closeClick, androidx.compose.runtime.b composer, int changed, int defaultsChanged) {
-      androidx.compose.runtime.b current = composer.j(-1833291624);
+           Function0 closeClick, androidx.compose.runtime.Composer composer, int changed, int defaultsChanged) {
+      androidx.compose.runtime.Composer current = composer.startRestartGroup(-1833291624);
       Function0 closeClickAction;
       // Kotlin's default-argument mask: bit 2 (value 4) marks closeClick, the third parameter, as
       // omitted. The fallback DefaultCloseAction does nothing, so a clickable title then reacts to
@@ -45,50 +46,50 @@ public abstract class MiniPdpScreenV2Kt {
          closeClickAction = closeClick;
       }
 
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.Q(-1833291624, changed, -1,
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventStart(-1833291624, changed, -1,
                "com.zensavel.app.pdp.v2.miniPdp.ui.MiniPdpHeader (MiniPdpScreenV2.kt:189)");
       }
 
-      androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-      androidx.compose.foundation.layout.e.m columnArrangement = arrangement.h();
+      androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+      androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
       j9.a_2 alignment = j9.a;
-      am4 columnPolicy = androidx.compose.foundation.layout.j.a(columnArrangement, alignment.k(), current, 0);
+      am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), current, 0);
       int columnHash = l91.a(current, 0);
-      fb1 columnLocals = current.r();
-      Modifier columnModifier = androidx.compose.ui.a_2.e(current, modifier);
-      androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-      Function0 columnFactory = node.a();
-      if (!(current.l() instanceof yp)) {
+      fb1 columnLocals = current.getCurrentCompositionLocalMap();
+      Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifier);
+      androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+      Function0 columnFactory = node.getConstructor();
+      if (!(current.getApplier() instanceof yp)) {
          l91.c();
       }
 
-      current.J();
-      if (current.h()) {
-         current.G(columnFactory);
+      current.startReusableNode();
+      if (current.getInserting()) {
+         current.createNode(columnFactory);
       } else {
-         current.s();
+         current.useNode();
       }
 
-      androidx.compose.runtime.b columnUpdater = vm8.a(current);
-      vm8.c(columnUpdater, columnPolicy, node.e());
-      vm8.c(columnUpdater, columnLocals, node.g());
-      Function2 columnHashSetter = node.b();
-      if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), columnHash)) {
-         columnUpdater.t(columnHash);
-         columnUpdater.y(columnHash, columnHashSetter);
+      androidx.compose.runtime.Composer columnUpdater = vm8.a(current);
+      vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+      vm8.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+      Function2 columnHashSetter = node.getSetCompositeKeyHash();
+      if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+         columnUpdater.updateRememberedValue(columnHash);
+         columnUpdater.apply(columnHash, columnHashSetter);
       }
 
-      vm8.c(columnUpdater, columnModifier, node.f());
+      vm8.c(columnUpdater, columnModifier, node.getSetModifier());
       k11 columnScope = k11.a;
-      Modifier.Companion empty = Modifier.o0;
-      current.X(-1778598577);
+      Modifier.Companion empty = Modifier.Companion;
+      current.startReplaceGroup(-1778598577);
       // rr3.a() runs only when the slot holds the b.a.a() marker. Later passes reuse the stored
       // qu4, which the title's click modifier takes.
-      Object remembered = current.D();
-      if (remembered == androidx.compose.runtime.b.a.a()) {
+      Object remembered = current.rememberedValue();
+      if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          remembered = rr3.a();
-         current.t(remembered);
+         current.updateRememberedValue(remembered);
       }
 
       qu4 interactionSource = (qu4) remembered;
@@ -114,7 +115,7 @@ public abstract class MiniPdpScreenV2Kt {
       }
       // The click modifier is attached even when the title is not clickable. TitleClick drops the
       // call in that case, so toggling isTitleClickable needs no change here.
-      Modifier titleModifier = androidx.compose.foundation.f.b(empty, interactionSource, null, false, null, null,
+      Modifier titleModifier = ComposeJvm.clickable$default(empty, interactionSource, null, false, null, null,
             new TitleClick(), 28, null);
       String title = miniPdpContent.getTitle();
       // e38.b.d() goes into the style only for clickable titles, so the two cases render
@@ -129,35 +130,35 @@ public abstract class MiniPdpScreenV2Kt {
             current, 0, 0, 65532);
       // The same 3 spacing is used above and below the primary-text row.
       float smallSpace = 3;
-      androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(smallSpace)),
+      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpace)),
             current, 6);
       j9.c rowAlignment = alignment.i();
-      am4 rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), rowAlignment, current, 48);
+      am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, current, 48);
       int rowHash = l91.a(current, 0);
-      fb1 rowLocals = current.r();
-      Modifier rowModifier = androidx.compose.ui.a_2.e(current, empty);
-      Function0 rowFactory = node.a();
-      if (!(current.l() instanceof yp)) {
+      fb1 rowLocals = current.getCurrentCompositionLocalMap();
+      Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
+      Function0 rowFactory = node.getConstructor();
+      if (!(current.getApplier() instanceof yp)) {
          l91.c();
       }
 
-      current.J();
-      if (current.h()) {
-         current.G(rowFactory);
+      current.startReusableNode();
+      if (current.getInserting()) {
+         current.createNode(rowFactory);
       } else {
-         current.s();
+         current.useNode();
       }
 
-      androidx.compose.runtime.b rowUpdater = vm8.a(current);
-      vm8.c(rowUpdater, rowPolicy, node.e());
-      vm8.c(rowUpdater, rowLocals, node.g());
-      Function2 rowHashSetter = node.b();
-      if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowHash)) {
-         rowUpdater.t(rowHash);
-         rowUpdater.y(rowHash, rowHashSetter);
+      androidx.compose.runtime.Composer rowUpdater = vm8.a(current);
+      vm8.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+      vm8.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+      Function2 rowHashSetter = node.getSetCompositeKeyHash();
+      if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+         rowUpdater.updateRememberedValue(rowHash);
+         rowUpdater.apply(rowHash, rowHashSetter);
       }
 
-      vm8.c(rowUpdater, rowModifier, node.f());
+      vm8.c(rowUpdater, rowModifier, node.getSetModifier());
       ru6 rowScope = ru6.a;
       r68.b(miniPdpContent.getPrimaryText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, z78.c(ThemeTypographyKt.getBodyStyle(), Flags.getTextColor(), 0L, null, null, null, null, null,
@@ -165,29 +166,29 @@ public abstract class MiniPdpScreenV2Kt {
                   16646142, null),
             current, 0, 0, 65534);
       // A 7 gap separates the primary text from the badge text on the same row.
-      Modifier badgeSpacer = androidx.compose.foundation.layout.g0.v(empty, c42.g(7));
-      androidx.compose.runtime.b rowComposer = current;
-      androidx.compose.foundation.layout.i0.a(badgeSpacer, rowComposer, 6);
+      Modifier badgeSpacer = ComposeJvm.width(empty, c42.g(7));
+      androidx.compose.runtime.Composer rowComposer = current;
+      androidx.compose.foundation.layout.SpacerKt.Spacer(badgeSpacer, rowComposer, 6);
       BadgeText.draw(miniPdpContent.getBadgeText(), empty, FontWeightLevel.Medium, true,
             RatingBarConfig.getDefault(), 0L, null, null, rowComposer,
             BadgeTextData.stability | 0xdb0 | RatingBarStyle.stability << 12, 224);
-      rowComposer.w();
-      androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(smallSpace)),
+      rowComposer.endNode();
+      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpace)),
             rowComposer, 6);
       r68.b(miniPdpContent.getSecondaryText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, z78.c(ThemeTypographyKt.getBodyStyle(), Flags.getTextColor(), 0L, null, null, null, null, null,
                   0L, null, null, null, 0L, null, null, null, 0, 0, h88.f(18), null, null, null, 0, 0, null,
                   16646142, null),
             current, 0, 0, 65534);
-      androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(20)), current,
+      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(20)), current,
             6);
       ProductBadges.wrappingBadges(miniPdpContent.getBadges(), empty, 0.0F, 0, current, 56, 12);
-      current.w();
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.P();
+      current.endNode();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
-      e17 scope = current.m();
+      e17 scope = current.endRestartGroup();
       if (scope != null) {
          final class RestartHeader extends Lambda implements Function2 {
             RestartHeader() {
@@ -196,11 +197,11 @@ public abstract class MiniPdpScreenV2Kt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                MiniPdpScreenV2Kt.showMiniPdpHeader(modifier, miniPdpContent, restartCloseClick, innerComposer,
                      rh6.a(changed | 1), defaultsChanged);
             }
@@ -215,10 +216,10 @@ public abstract class MiniPdpScreenV2Kt {
     * nutrition entry.
     */
    private static final void drawMiniPdpNutritionInfo(MiniPdpUiState.MiniPdpContent miniPdpContent,
-         androidx.compose.runtime.b composer, int changed) {
-      androidx.compose.runtime.b current = composer.j(1216482308);
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.Q(1216482308, changed, -1,
+         androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.runtime.Composer current = composer.startRestartGroup(1216482308);
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventStart(1216482308, changed, -1,
                "com.zensavel.app.pdp.v2.miniPdp.ui.MiniPdpNutritionInfo (MiniPdpScreenV2.kt:292)");
       }
 
@@ -227,71 +228,71 @@ public abstract class MiniPdpScreenV2Kt {
       // title, while two entries always show titles.
       boolean hasSubDetails = miniPdpContent.getNutritionInfo().values().size() > 1
             || miniPdpContent.getShowNutritionTitles();
-      Modifier.Companion empty = Modifier.o0;
+      Modifier.Companion empty = Modifier.Companion;
       j9.a_2 alignment = j9.a;
       am4 boxPolicy = BoxKt.h(alignment.o(), false);
       int boxHash = l91.a(current, 0);
-      fb1 boxLocals = current.r();
-      Modifier boxModifier = androidx.compose.ui.a_2.e(current, empty);
-      androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-      Function0 boxFactory = node.a();
-      if (!(current.l() instanceof yp)) {
+      fb1 boxLocals = current.getCurrentCompositionLocalMap();
+      Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
+      androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+      Function0 boxFactory = node.getConstructor();
+      if (!(current.getApplier() instanceof yp)) {
          l91.c();
       }
 
-      current.J();
-      if (current.h()) {
-         current.G(boxFactory);
+      current.startReusableNode();
+      if (current.getInserting()) {
+         current.createNode(boxFactory);
       } else {
-         current.s();
+         current.useNode();
       }
 
-      androidx.compose.runtime.b boxUpdater = vm8.a(current);
-      vm8.c(boxUpdater, boxPolicy, node.e());
-      vm8.c(boxUpdater, boxLocals, node.g());
-      Function2 boxHashSetter = node.b();
-      if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.D(), boxHash)) {
-         boxUpdater.t(boxHash);
-         boxUpdater.y(boxHash, boxHashSetter);
+      androidx.compose.runtime.Composer boxUpdater = vm8.a(current);
+      vm8.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+      vm8.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+      Function2 boxHashSetter = node.getSetCompositeKeyHash();
+      if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+         boxUpdater.updateRememberedValue(boxHash);
+         boxUpdater.apply(boxHash, boxHashSetter);
       }
 
-      vm8.c(boxUpdater, boxModifier, node.f());
-      androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+      vm8.c(boxUpdater, boxModifier, node.getSetModifier());
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       MiniPdpScreenKt.drawTopElevation(0.0F, current, 0, 1);
-      am4 columnPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(),
+      am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
             alignment.k(), current, 0);
       int columnHash = l91.a(current, 0);
-      fb1 columnLocals = current.r();
-      Modifier columnModifier = androidx.compose.ui.a_2.e(current, empty);
-      Function0 columnFactory = node.a();
-      if (!(current.l() instanceof yp)) {
+      fb1 columnLocals = current.getCurrentCompositionLocalMap();
+      Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
+      Function0 columnFactory = node.getConstructor();
+      if (!(current.getApplier() instanceof yp)) {
          l91.c();
       }
 
-      current.J();
-      if (current.h()) {
-         current.G(columnFactory);
+      current.startReusableNode();
+      if (current.getInserting()) {
+         current.createNode(columnFactory);
       } else {
-         current.s();
+         current.useNode();
       }
 
-      androidx.compose.runtime.b columnUpdater = vm8.a(current);
-      vm8.c(columnUpdater, columnPolicy, node.e());
-      vm8.c(columnUpdater, columnLocals, node.g());
-      Function2 columnHashSetter = node.b();
-      if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), columnHash)) {
-         columnUpdater.t(columnHash);
-         columnUpdater.y(columnHash, columnHashSetter);
+      androidx.compose.runtime.Composer columnUpdater = vm8.a(current);
+      vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+      vm8.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+      Function2 columnHashSetter = node.getSetCompositeKeyHash();
+      if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+         columnUpdater.updateRememberedValue(columnHash);
+         columnUpdater.apply(columnHash, columnHashSetter);
       }
 
-      vm8.c(columnUpdater, columnModifier, node.f());
+      vm8.c(columnUpdater, columnModifier, node.getSetModifier());
       k11 columnScope = k11.a;
-      androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(6)), current, 6);
-      Modifier fullWidth = androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(6)), current, 6);
+      Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
       // The 16 value serves as both the section's side padding and its title padding; top padding
       // is 0.
       float horizontalPadding = 16;
-      Modifier sectionModifier = b0.k(fullWidth, c42.g(horizontalPadding), 0.0F, 2, null);
+      Modifier sectionModifier = ComposeJvm.padding$default(fullWidth, c42.g(horizontalPadding), 0.0F, 2, null);
       float titlePadding = c42.g(horizontalPadding);
       float topPadding = c42.g(0);
       // Computed once per pass outside the lambda, so every item in the loop uses the same
@@ -302,49 +303,49 @@ public abstract class MiniPdpScreenV2Kt {
             super(2);
          }
 
-         public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
-            if ((innerChanged & 0xb) == 2 && innerComposer.k()) {
-               innerComposer.N();
+         public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+            if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+               innerComposer.skipToGroupEnd();
             } else {
-               if (androidx.compose.runtime.d.H()) {
-                  androidx.compose.runtime.d.Q(2024285048, innerChanged, -1,
+               if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                  androidx.compose.runtime.ComposerKt.traceEventStart(2024285048, innerChanged, -1,
                         "com.zensavel.app.pdp.v2.miniPdp.ui.MiniPdpNutritionInfo.<anonymous>.<anonymous>.<anonymous> (MiniPdpScreenV2.kt:313)");
                }
 
-               Modifier contentModifier = b0.k(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1,
+               Modifier contentModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1,
                      null), c42.g(16), 0.0F, 2, null);
                MiniPdpUiState.MiniPdpContent content = miniPdpContent;
                boolean showTitle = showSubDetails;
-               am4 innerPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(),
+               am4 innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                      j9.a.k(), innerComposer, 0);
                int innerHash = l91.a(innerComposer, 0);
-               fb1 innerLocals = innerComposer.r();
-               Modifier innerModifier = androidx.compose.ui.a_2.e(innerComposer, contentModifier);
-               androidx.compose.ui.node.c.a_2 innerNode = androidx.compose.ui.node.c.p0;
-               Function0 innerFactory = innerNode.a();
-               if (!(innerComposer.l() instanceof yp)) {
+               fb1 innerLocals = innerComposer.getCurrentCompositionLocalMap();
+               Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, contentModifier);
+               androidx.compose.ui.node.ComposeUiNode.Companion innerNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+               Function0 innerFactory = innerNode.getConstructor();
+               if (!(innerComposer.getApplier() instanceof yp)) {
                   l91.c();
                }
 
-               innerComposer.J();
-               if (innerComposer.h()) {
-                  innerComposer.G(innerFactory);
+               innerComposer.startReusableNode();
+               if (innerComposer.getInserting()) {
+                  innerComposer.createNode(innerFactory);
                } else {
-                  innerComposer.s();
+                  innerComposer.useNode();
                }
 
-               androidx.compose.runtime.b innerUpdater = vm8.a(innerComposer);
-               vm8.c(innerUpdater, innerPolicy, innerNode.e());
-               vm8.c(innerUpdater, innerLocals, innerNode.g());
-               Function2 innerHashSetter = innerNode.b();
-               if (innerUpdater.h() || !Intrinsics.areEqual(innerUpdater.D(), innerHash)) {
-                  innerUpdater.t(innerHash);
-                  innerUpdater.y(innerHash, innerHashSetter);
+               androidx.compose.runtime.Composer innerUpdater = vm8.a(innerComposer);
+               vm8.c(innerUpdater, innerPolicy, innerNode.getSetMeasurePolicy());
+               vm8.c(innerUpdater, innerLocals, innerNode.getSetResolvedCompositionLocals());
+               Function2 innerHashSetter = innerNode.getSetCompositeKeyHash();
+               if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerHash)) {
+                  innerUpdater.updateRememberedValue(innerHash);
+                  innerUpdater.apply(innerHash, innerHashSetter);
                }
 
-               vm8.c(innerUpdater, innerModifier, innerNode.f());
+               vm8.c(innerUpdater, innerModifier, innerNode.getSetModifier());
                k11 innerScope = k11.a;
-               innerComposer.X(-775529090);
+               innerComposer.startReplaceGroup(-775529090);
                // The map key is unused. Each value supplies the item title through e() and its
                // state through f(), and items appear in the map's iteration order.
                for (Map.Entry entry : (Set<Map.Entry>) content.getNutritionInfo().entrySet()) {
@@ -353,16 +354,16 @@ public abstract class MiniPdpScreenV2Kt {
                }
 
                com.zensavel.app.R();
-               innerComposer.w();
-               if (androidx.compose.runtime.d.H()) {
-                  androidx.compose.runtime.d.P();
+               innerComposer.endNode();
+               if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                  androidx.compose.runtime.ComposerKt.traceEventEnd();
                }
             }
          }
 
          @Override
          public Object invoke(Object composerArg, Object changedArg) {
-            invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+            invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
          }
       }
@@ -370,13 +371,13 @@ public abstract class MiniPdpScreenV2Kt {
             new SectionTitle(rv7.c(R.string.nutritional_information, current, 6), Flags.getBackgroundColor(), null),
             true, titlePadding, topPadding, g41.e(2024285048, true, new NutritionContent(), current, 54), current,
             1797174, 0);
-      current.w();
-      current.w();
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.P();
+      current.endNode();
+      current.endNode();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
-      e17 scope = current.m();
+      e17 scope = current.endRestartGroup();
       if (scope != null) {
          final class RestartNutritionInfo extends Lambda implements Function2 {
             RestartNutritionInfo() {
@@ -385,11 +386,11 @@ public abstract class MiniPdpScreenV2Kt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                MiniPdpScreenV2Kt.showMiniPdpNutritionInfo(miniPdpContent, innerComposer, rh6.a(changed | 1));
             }
          }
@@ -403,17 +404,17 @@ public abstract class MiniPdpScreenV2Kt {
     * spacer comes before every entry, including the first.
     */
    private static final void drawMiniPdpNutritionInfoItem(String title, WhatsInsideSimpleUiState uiState,
-         boolean hasSubDetails, androidx.compose.runtime.b composer, int changed) {
-      androidx.compose.runtime.b current = composer.j(354857861);
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.Q(354857861, changed, -1,
+         boolean hasSubDetails, androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.runtime.Composer current = composer.startRestartGroup(354857861);
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventStart(354857861, changed, -1,
                "com.zensavel.app.pdp.v2.miniPdp.ui.MiniPdpNutritionInfoItem (MiniPdpScreenV2.kt:336)");
       }
 
-      Modifier.Companion empty = Modifier.o0;
-      androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(24)), current,
+      Modifier.Companion empty = Modifier.Companion;
+      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(24)), current,
             6);
-      current.X(621567363);
+      current.startReplaceGroup(621567363);
       // The title and its 8 gap follow the section-wide hasSubDetails rule. The same flag is also
       // passed to drawHeader.
       if (hasSubDetails) {
@@ -422,36 +423,36 @@ public abstract class MiniPdpScreenV2Kt {
                      0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                      null),
                current, changed & 0xe, 0, 65534);
-         androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(8)), current,
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(8)), current,
                6);
       }
 
       com.zensavel.app.R();
       WhatsInsideSimpleHeaderUiState header = uiState.getHeader();
-      current.X(621575063);
+      current.startReplaceGroup(621575063);
       // A null header skips both the header and its 8 gap. Items and the divider are drawn
       // regardless.
       if (header != null) {
-         WhatsInsideSimpleKt.drawHeader(androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null), header,
+         WhatsInsideSimpleKt.drawHeader(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null), header,
                hasSubDetails,
                z78.c(ThemeTypographyKt.getCaptionStyle(), Flags.getTextColor(), 0L, null, null, null, null, null,
                      0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                      null),
                current, changed & 0x380 | 6, 0);
-         androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(8)), current,
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(8)), current,
                6);
          Unit unit = Unit.INSTANCE;
       }
 
       com.zensavel.app.R();
-      WhatsInsideSimpleKt.drawItems(androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null),
+      WhatsInsideSimpleKt.drawItems(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null),
             uiState.getItems(), current, 70);
-      WhatsInsideSimpleKt.drawDivider(b0.k(empty, 0.0F, c42.g(16), 1, null), current, 6, 0);
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.P();
+      WhatsInsideSimpleKt.drawDivider(ComposeJvm.padding$default(empty, 0.0F, c42.g(16), 1, null), current, 6, 0);
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
-      e17 scope = current.m();
+      e17 scope = current.endRestartGroup();
       if (scope != null) {
          final class RestartNutritionInfoItem extends Lambda implements Function2 {
             RestartNutritionInfoItem() {
@@ -460,11 +461,11 @@ public abstract class MiniPdpScreenV2Kt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                MiniPdpScreenV2Kt.showMiniPdpNutritionInfoItem(title, uiState, hasSubDetails, innerComposer,
                      rh6.a(changed | 1));
             }
@@ -481,13 +482,13 @@ public abstract class MiniPdpScreenV2Kt {
    public static final void drawMiniPdpScreen(MiniPdpUiState.MiniPdpContent uiState,
            MutableBooleanState selectedSliderImage, Function2 onSliderImageClick,
            Function1 onAddClicked, Function0 onCloseClicked, Function0 onHeaderClose,
-           androidx.compose.runtime.b composer, int changed, int defaultsChanged) {
+           androidx.compose.runtime.Composer composer, int changed, int defaultsChanged) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(selectedSliderImage, "selectedSliderImage");
       Intrinsics.checkNotNullParameter(onSliderImageClick, "onSliderImageClick");
       Intrinsics.checkNotNullParameter(onAddClicked, "onAddClicked");
       Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
-      androidx.compose.runtime.b current = composer.j(1541911166);
+      androidx.compose.runtime.Composer current = composer.startRestartGroup(1541911166);
       Function0 closeChanged;
       // Bit 5 (value 32) marks onHeaderClose, the sixth parameter, as omitted. It is the only
       // callback not checked for null above.
@@ -497,13 +498,13 @@ public abstract class MiniPdpScreenV2Kt {
          closeChanged = onHeaderClose;
       }
 
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.Q(1541911166, changed, -1,
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventStart(1541911166, changed, -1,
                "com.zensavel.app.pdp.v2.miniPdp.ui.MiniPdpScreenV2 (MiniPdpScreenV2.kt:112)");
       }
 
       ScrollState scrollState = ScrollKt.c(0, current, 0, 1);
-      Modifier screenModifier = androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.f(Modifier.o0,
+      Modifier screenModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion,
             0.0F, 1, null), Flags.getBackgroundColor(), null, 2, null);
       // Bottom slot: a full-width add button, drawn only when getAddButtonState() is non-null.
       // Otherwise the slot stays empty.
@@ -512,12 +513,12 @@ public abstract class MiniPdpScreenV2Kt {
             super(2);
          }
 
-         public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
-            if ((innerChanged & 0xb) == 2 && innerComposer.k()) {
-               innerComposer.N();
+         public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+            if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+               innerComposer.skipToGroupEnd();
             } else {
-               if (androidx.compose.runtime.d.H()) {
-                  androidx.compose.runtime.d.Q(-1119427208, innerChanged, -1,
+               if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                  androidx.compose.runtime.ComposerKt.traceEventStart(-1119427208, innerChanged, -1,
                         "com.zensavel.app.pdp.v2.miniPdp.ui.MiniPdpScreenV2.<anonymous> (MiniPdpScreenV2.kt:119)");
                }
 
@@ -526,20 +527,20 @@ public abstract class MiniPdpScreenV2Kt {
                   long color = uiState.getAddButtonState().getColor();
                   // SliderImageClickAction serves as the add button's click. It skips onAddClicked
                   // when the state is SELECTED.
-                  ButtonComposable2.draw(label, androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, null),
+                  ButtonComposable2.draw(label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
                         false, 0L, color, null, new SliderImageClickAction(uiState, onAddClicked), innerComposer, 48,
                         44);
                }
 
-               if (androidx.compose.runtime.d.H()) {
-                  androidx.compose.runtime.d.P();
+               if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                  androidx.compose.runtime.ComposerKt.traceEventEnd();
                }
             }
          }
 
          @Override
          public Object invoke(Object composerArg, Object changedArg) {
-            invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+            invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
          }
       }
@@ -552,155 +553,155 @@ public abstract class MiniPdpScreenV2Kt {
             super(3);
          }
 
-         public final void invoke(vh5 padding, androidx.compose.runtime.b innerComposer, int innerChanged) {
+         public final void invoke(vh5 padding, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
             Intrinsics.checkNotNullParameter(padding, "padding");
             if ((innerChanged & 0xe) == 0) {
-               innerChanged |= innerComposer.W(padding) ? 4 : 2;
+               innerChanged |= innerComposer.changed(padding) ? 4 : 2;
             }
 
-            if ((innerChanged & 0x5b) == 18 && innerComposer.k()) {
-               innerComposer.N();
+            if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+               innerComposer.skipToGroupEnd();
             } else {
-               if (androidx.compose.runtime.d.H()) {
-                  androidx.compose.runtime.d.Q(-2049647488, innerChanged, -1,
+               if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                  androidx.compose.runtime.ComposerKt.traceEventStart(-2049647488, innerChanged, -1,
                         "com.zensavel.app.pdp.v2.miniPdp.ui.MiniPdpScreenV2.<anonymous> (MiniPdpScreenV2.kt:132)");
                }
 
-               Modifier.Companion empty = Modifier.o0;
-               Modifier scrollModifier = ScrollKt.f(b0.h(androidx.compose.foundation.c.d(
-                     androidx.compose.foundation.layout.g0.f(empty, 0.0F, 1, null), Flags.getBackgroundColor(), null,
+               Modifier.Companion empty = Modifier.Companion;
+               Modifier scrollModifier = ScrollKt.f(PaddingKt.padding(ComposeJvm.background$default(
+                     androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(empty, 0.0F, 1, null), Flags.getBackgroundColor(), null,
                      2, null), padding), scrollState, false, null, false, 14, null);
                MiniPdpUiState.MiniPdpContent content = uiState;
                Function0 onHeaderCloseAction = headerCloseAction;
                MutableBooleanState selectedImage = selectedSliderImage;
                Function2 onImageClick = onSliderImageClick;
                Function0 onClose = onCloseClicked;
-               androidx.compose.foundation.layout.e.m columnArrangement = androidx.compose.foundation.layout.e.a.h();
+               androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                j9.a_2 alignment = j9.a;
-               am4 columnPolicy = androidx.compose.foundation.layout.j.a(columnArrangement, alignment.k(),
+               am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(),
                      innerComposer, 0);
                int columnHash = l91.a(innerComposer, 0);
-               fb1 columnLocals = innerComposer.r();
-               Modifier columnModifier = androidx.compose.ui.a_2.e(innerComposer, scrollModifier);
-               androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-               Function0 columnFactory = node.a();
-               if (!(innerComposer.l() instanceof yp)) {
+               fb1 columnLocals = innerComposer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, scrollModifier);
+               androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+               Function0 columnFactory = node.getConstructor();
+               if (!(innerComposer.getApplier() instanceof yp)) {
                   l91.c();
                }
 
-               innerComposer.J();
-               if (innerComposer.h()) {
-                  innerComposer.G(columnFactory);
+               innerComposer.startReusableNode();
+               if (innerComposer.getInserting()) {
+                  innerComposer.createNode(columnFactory);
                } else {
-                  innerComposer.s();
+                  innerComposer.useNode();
                }
 
-               androidx.compose.runtime.b columnUpdater = vm8.a(innerComposer);
-               vm8.c(columnUpdater, columnPolicy, node.e());
-               vm8.c(columnUpdater, columnLocals, node.g());
-               Function2 columnHashSetter = node.b();
-               if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), columnHash)) {
-                  columnUpdater.t(columnHash);
-                  columnUpdater.y(columnHash, columnHashSetter);
+               androidx.compose.runtime.Composer columnUpdater = vm8.a(innerComposer);
+               vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+               vm8.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+               Function2 columnHashSetter = node.getSetCompositeKeyHash();
+               if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                  columnUpdater.updateRememberedValue(columnHash);
+                  columnUpdater.apply(columnHash, columnHashSetter);
                }
 
-               vm8.c(columnUpdater, columnModifier, node.f());
+               vm8.c(columnUpdater, columnModifier, node.getSetModifier());
                k11 columnScope = k11.a;
                am4 boxPolicy = BoxKt.h(alignment.o(), false);
                int boxHash = l91.a(innerComposer, 0);
-               fb1 boxLocals = innerComposer.r();
-               Modifier boxModifier = androidx.compose.ui.a_2.e(innerComposer, empty);
-               Function0 boxFactory = node.a();
-               if (!(innerComposer.l() instanceof yp)) {
+               fb1 boxLocals = innerComposer.getCurrentCompositionLocalMap();
+               Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, empty);
+               Function0 boxFactory = node.getConstructor();
+               if (!(innerComposer.getApplier() instanceof yp)) {
                   l91.c();
                }
 
-               innerComposer.J();
-               if (innerComposer.h()) {
-                  innerComposer.G(boxFactory);
+               innerComposer.startReusableNode();
+               if (innerComposer.getInserting()) {
+                  innerComposer.createNode(boxFactory);
                } else {
-                  innerComposer.s();
+                  innerComposer.useNode();
                }
 
-               androidx.compose.runtime.b boxUpdater = vm8.a(innerComposer);
-               vm8.c(boxUpdater, boxPolicy, node.e());
-               vm8.c(boxUpdater, boxLocals, node.g());
-               Function2 boxHashSetter = node.b();
-               if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.D(), boxHash)) {
-                  boxUpdater.t(boxHash);
-                  boxUpdater.y(boxHash, boxHashSetter);
+               androidx.compose.runtime.Composer boxUpdater = vm8.a(innerComposer);
+               vm8.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+               vm8.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+               Function2 boxHashSetter = node.getSetCompositeKeyHash();
+               if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+                  boxUpdater.updateRememberedValue(boxHash);
+                  boxUpdater.apply(boxHash, boxHashSetter);
                }
 
-               vm8.c(boxUpdater, boxModifier, node.f());
-               ia0 boxScope = androidx.compose.foundation.layout.i.a;
+               vm8.c(boxUpdater, boxModifier, node.getSetModifier());
+               ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                // The carousel and the close button share one box, so the button sits over the
                // images at alignment.n().
                ImageCarousel.draw(content.getImages(), ColorTokens.getImageHeight(), selectedImage, onImageClick, true,
                      null, false, false, innerComposer, 24632, 224);
                // An 18 icon sits inside a 48 square that takes the clicks, offset 16 by padding.
-               Modifier closeSize = androidx.compose.foundation.layout.g0.q(empty, c42.g(48));
+               Modifier closeSize = ComposeJvm.size(empty, c42.g(48));
                float sidePadding = 16;
-               Modifier closeModifier = boxScope.a(b0.m(closeSize, 0.0F, c42.g(sidePadding), 0.0F, 0.0F, 13, null),
+               Modifier closeModifier = boxScope.a(ComposeJvm.padding$default(closeSize, 0.0F, c42.g(sidePadding), 0.0F, 0.0F, 13, null),
                      alignment.n());
-               innerComposer.X(-237318052);
+               innerComposer.startReplaceGroup(-237318052);
                // The stored CloseClickAction is rebuilt when W(onClose) is true or nothing is
                // stored yet. A new onClose then replaces the one captured earlier, while unchanged
                // passes reuse the same instance.
-               boolean closeActionChanged = innerComposer.W(onClose);
-               Object remembered = innerComposer.D();
-               if (closeActionChanged || remembered == androidx.compose.runtime.b.a.a()) {
+               boolean closeActionChanged = innerComposer.changed(onClose);
+               Object remembered = innerComposer.rememberedValue();
+               if (closeActionChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   remembered = new CloseClickAction(onClose);
-                  innerComposer.t(remembered);
+                  innerComposer.updateRememberedValue(remembered);
                }
 
                Function0 closeClick = (Function0) remembered;
                com.zensavel.app.R();
-               Modifier clickableClose = androidx.compose.foundation.f.d(closeModifier, false, null, null, closeClick,
+               Modifier clickableClose = ComposeJvm.clickable$default(closeModifier, false, null, null, closeClick,
                      7, null);
                am4 iconPolicy = BoxKt.h(alignment.o(), false);
                int iconHash = l91.a(innerComposer, 0);
-               fb1 iconLocals = innerComposer.r();
-               Modifier iconBoxModifier = androidx.compose.ui.a_2.e(innerComposer, clickableClose);
-               Function0 iconFactory = node.a();
-               if (!(innerComposer.l() instanceof yp)) {
+               fb1 iconLocals = innerComposer.getCurrentCompositionLocalMap();
+               Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, clickableClose);
+               Function0 iconFactory = node.getConstructor();
+               if (!(innerComposer.getApplier() instanceof yp)) {
                   l91.c();
                }
 
-               innerComposer.J();
-               if (innerComposer.h()) {
-                  innerComposer.G(iconFactory);
+               innerComposer.startReusableNode();
+               if (innerComposer.getInserting()) {
+                  innerComposer.createNode(iconFactory);
                } else {
-                  innerComposer.s();
+                  innerComposer.useNode();
                }
 
-               androidx.compose.runtime.b iconUpdater = vm8.a(innerComposer);
-               vm8.c(iconUpdater, iconPolicy, node.e());
-               vm8.c(iconUpdater, iconLocals, node.g());
-               Function2 iconHashSetter = node.b();
-               if (iconUpdater.h() || !Intrinsics.areEqual(iconUpdater.D(), iconHash)) {
-                  iconUpdater.t(iconHash);
-                  iconUpdater.y(iconHash, iconHashSetter);
+               androidx.compose.runtime.Composer iconUpdater = vm8.a(innerComposer);
+               vm8.c(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
+               vm8.c(iconUpdater, iconLocals, node.getSetResolvedCompositionLocals());
+               Function2 iconHashSetter = node.getSetCompositeKeyHash();
+               if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), iconHash)) {
+                  iconUpdater.updateRememberedValue(iconHash);
+                  iconUpdater.apply(iconHash, iconHashSetter);
                }
 
-               vm8.c(iconUpdater, iconBoxModifier, node.f());
+               vm8.c(iconUpdater, iconBoxModifier, node.getSetModifier());
                float iconSize = 18;
-               Modifier iconModifier = androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(
+               Modifier iconModifier = ComposeJvm.height(ComposeJvm.width(
                      empty, c42.g(iconSize)), c42.g(iconSize));
                ImageKt.a(ik5.c(R.drawable.tmdc_ic_arrow, innerComposer, 6), null, iconModifier, null, null, 0.0F,
                      null, innerComposer, 440, 120);
-               innerComposer.w();
-               innerComposer.w();
+               innerComposer.endNode();
+               innerComposer.endNode();
                // defaultsChanged is 0, so onHeaderCloseAction is always passed explicitly and the
                // header's own DefaultCloseAction is never chosen from here.
-               MiniPdpScreenV2Kt.showMiniPdpHeader(b0.k(empty, c42.g(sidePadding), 0.0F, 2, null), content,
+               MiniPdpScreenV2Kt.showMiniPdpHeader(ComposeJvm.padding$default(empty, c42.g(sidePadding), 0.0F, 2, null), content,
                      onHeaderCloseAction, innerComposer, 70, 0);
-               androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(20)),
+               androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(20)),
                      innerComposer, 6);
                String whyYouLoveIt = content.getWhyYouLoveIt();
-               innerComposer.X(-1209931797);
+               innerComposer.startReplaceGroup(-1209931797);
                // Both null and empty text skip the section entirely.
                if (whyYouLoveIt != null) {
-                  innerComposer.X(-1209930509);
+                  innerComposer.startReplaceGroup(-1209930509);
                   if (whyYouLoveIt.length() > 0) {
                      MiniPdpScreenV2Kt.showMiniPdpWhyYouLoveIt(whyYouLoveIt, innerComposer, 0);
                   }
@@ -710,41 +711,41 @@ public abstract class MiniPdpScreenV2Kt {
                }
 
                com.zensavel.app.R();
-               innerComposer.X(-1209923974);
+               innerComposer.startReplaceGroup(-1209923974);
                // The section and its trailing 4 gap appear only when the map holds at least one
                // value. checkNotNullExpressionValue throws if values() returns null.
                Collection nutritionInfo = content.getNutritionInfo().values();
                Intrinsics.checkNotNullExpressionValue(nutritionInfo, "<get-values>(...)");
                if (!nutritionInfo.isEmpty()) {
                   MiniPdpScreenV2Kt.showMiniPdpNutritionInfo(content, innerComposer, 8);
-                  androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(4)),
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(4)),
                         innerComposer, 6);
                }
 
                com.zensavel.app.R();
-               innerComposer.w();
-               if (androidx.compose.runtime.d.H()) {
-                  androidx.compose.runtime.d.P();
+               innerComposer.endNode();
+               if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                  androidx.compose.runtime.ComposerKt.traceEventEnd();
                }
             }
          }
 
          @Override
          public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-            invoke((vh5) paddingArg, (androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+            invoke((vh5) paddingArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
          }
       }
       e41 screenContent = g41.e(-2049647488, true, new ScreenContent(), current, 54);
-      androidx.compose.runtime.b scaffoldComposer;
-      androidx.compose.runtime.b endComposer = scaffoldComposer = current;
+      androidx.compose.runtime.Composer scaffoldComposer;
+      androidx.compose.runtime.Composer endComposer = scaffoldComposer = current;
       ez6.a(screenModifier, null, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
             screenContent, scaffoldComposer, 3072, 12582912, 131062);
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.P();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
-      e17 scope = endComposer.m();
+      e17 scope = endComposer.endRestartGroup();
       if (scope != null) {
          final class RestartScreen extends Lambda implements Function2 {
             RestartScreen() {
@@ -753,7 +754,7 @@ public abstract class MiniPdpScreenV2Kt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return Unit.INSTANCE;
             }
 
@@ -761,7 +762,7 @@ public abstract class MiniPdpScreenV2Kt {
              * The resolved headerCloseAction goes back in with the original defaultsChanged. A
              * restart therefore selects DefaultNoOpAction again whenever bit 32 is set.
              */
-            public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                MiniPdpScreenV2Kt.drawMiniPdpScreen(uiState, selectedSliderImage, onSliderImageClick, onAddClicked,
                      onCloseClicked, headerCloseAction, innerComposer, rh6.a(changed | 1), defaultsChanged);
             }
@@ -775,145 +776,145 @@ public abstract class MiniPdpScreenV2Kt {
     * "Why you love it" section: an expandable section under a top elevation that holds an HTML
     * text view.
     */
-   private static final void drawMiniPdpWhyYouLoveIt(String whyYouLoveIt, androidx.compose.runtime.b composer,
+   private static final void drawMiniPdpWhyYouLoveIt(String whyYouLoveIt, androidx.compose.runtime.Composer composer,
          int changed) {
-      androidx.compose.runtime.b current = composer.j(979977410);
+      androidx.compose.runtime.Composer current = composer.startRestartGroup(979977410);
       int dirty;
       // With no change bits for whyYouLoveIt under 0xe, W decides: false gives dirty 2, which
       // together with k() lets the body below be skipped; true gives 4 and forces drawing.
       if ((changed & 0xe) == 0) {
-         dirty = (current.W(whyYouLoveIt) ? 4 : 2) | changed;
+         dirty = (current.changed(whyYouLoveIt) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
-      if ((dirty & 0xb) == 2 && current.k()) {
-         current.N();
+      if ((dirty & 0xb) == 2 && current.getSkipping()) {
+         current.skipToGroupEnd();
       } else {
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(979977410, dirty, -1,
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(979977410, dirty, -1,
                   "com.zensavel.app.pdp.v2.miniPdp.ui.MiniPdpWhyYouLoveIt (MiniPdpScreenV2.kt:248)");
          }
 
-         Modifier.Companion empty = Modifier.o0;
+         Modifier.Companion empty = Modifier.Companion;
          j9.a_2 alignment = j9.a;
          am4 boxPolicy = BoxKt.h(alignment.o(), false);
          int boxHash = l91.a(current, 0);
-         fb1 boxLocals = current.r();
-         Modifier boxModifier = androidx.compose.ui.a_2.e(current, empty);
-         androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-         Function0 boxFactory = node.a();
-         if (!(current.l() instanceof yp)) {
+         fb1 boxLocals = current.getCurrentCompositionLocalMap();
+         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
+         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+         Function0 boxFactory = node.getConstructor();
+         if (!(current.getApplier() instanceof yp)) {
             l91.c();
          }
 
-         current.J();
-         if (current.h()) {
-            current.G(boxFactory);
+         current.startReusableNode();
+         if (current.getInserting()) {
+            current.createNode(boxFactory);
          } else {
-            current.s();
+            current.useNode();
          }
 
-         androidx.compose.runtime.b boxUpdater = vm8.a(current);
-         vm8.c(boxUpdater, boxPolicy, node.e());
-         vm8.c(boxUpdater, boxLocals, node.g());
-         Function2 boxHashSetter = node.b();
-         if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.D(), boxHash)) {
-            boxUpdater.t(boxHash);
-            boxUpdater.y(boxHash, boxHashSetter);
+         androidx.compose.runtime.Composer boxUpdater = vm8.a(current);
+         vm8.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+         vm8.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+         Function2 boxHashSetter = node.getSetCompositeKeyHash();
+         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+            boxUpdater.updateRememberedValue(boxHash);
+            boxUpdater.apply(boxHash, boxHashSetter);
          }
 
-         vm8.c(boxUpdater, boxModifier, node.f());
-         androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+         vm8.c(boxUpdater, boxModifier, node.getSetModifier());
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          MiniPdpScreenKt.drawTopElevation(0.0F, current, 0, 1);
-         am4 columnPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(),
+         am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                alignment.k(), current, 0);
          int columnHash = l91.a(current, 0);
-         fb1 columnLocals = current.r();
-         Modifier columnModifier = androidx.compose.ui.a_2.e(current, empty);
-         Function0 columnFactory = node.a();
-         if (!(current.l() instanceof yp)) {
+         fb1 columnLocals = current.getCurrentCompositionLocalMap();
+         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, empty);
+         Function0 columnFactory = node.getConstructor();
+         if (!(current.getApplier() instanceof yp)) {
             l91.c();
          }
 
-         current.J();
-         if (current.h()) {
-            current.G(columnFactory);
+         current.startReusableNode();
+         if (current.getInserting()) {
+            current.createNode(columnFactory);
          } else {
-            current.s();
+            current.useNode();
          }
 
-         androidx.compose.runtime.b columnUpdater = vm8.a(current);
-         vm8.c(columnUpdater, columnPolicy, node.e());
-         vm8.c(columnUpdater, columnLocals, node.g());
-         Function2 columnHashSetter = node.b();
-         if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), columnHash)) {
-            columnUpdater.t(columnHash);
-            columnUpdater.y(columnHash, columnHashSetter);
+         androidx.compose.runtime.Composer columnUpdater = vm8.a(current);
+         vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         vm8.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         Function2 columnHashSetter = node.getSetCompositeKeyHash();
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+            columnUpdater.updateRememberedValue(columnHash);
+            columnUpdater.apply(columnHash, columnHashSetter);
          }
 
-         vm8.c(columnUpdater, columnModifier, node.f());
+         vm8.c(columnUpdater, columnModifier, node.getSetModifier());
          k11 columnScope = k11.a;
-         androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(empty, c42.g(6)), current,
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(6)), current,
                6);
-         Modifier fullWidth = androidx.compose.foundation.layout.g0.h(empty, 0.0F, 1, null);
+         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
          float horizontalPadding = 16;
          final class WhyYouLoveItContent extends Lambda implements Function2 {
             WhyYouLoveItContent() {
                super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
-               if ((innerChanged & 0xb) == 2 && innerComposer.k()) {
-                  innerComposer.N();
+            public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+               if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
-                  if (androidx.compose.runtime.d.H()) {
-                     androidx.compose.runtime.d.Q(242533430, innerChanged, -1,
+                  if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                     androidx.compose.runtime.ComposerKt.traceEventStart(242533430, innerChanged, -1,
                            "com.zensavel.app.pdp.v2.miniPdp.ui.MiniPdpWhyYouLoveIt.<anonymous>.<anonymous>.<anonymous> (MiniPdpScreenV2.kt:266)");
                   }
 
-                  Modifier textModifier = androidx.compose.foundation.layout.g0.x(b0.i(Modifier.o0, c42.g(16)), 0.0F,
+                  Modifier textModifier = ComposeJvm.widthIn$default(ComposeJvm.padding(Modifier.Companion, c42.g(16)), 0.0F,
                         ColorTokens.getMaxDescriptionHeight(), 1, null);
-                  innerComposer.X(1105898309);
+                  innerComposer.startReplaceGroup(1105898309);
                   // The factory is rebuilt only when W(whyYouLoveIt) is true or nothing is stored
                   // yet. Unchanged text keeps the existing TextViewFactory instance.
-                  boolean textChanged = innerComposer.W(whyYouLoveIt);
+                  boolean textChanged = innerComposer.changed(whyYouLoveIt);
                   String text = whyYouLoveIt;
-                  Object remembered = innerComposer.D();
-                  if (textChanged || remembered == androidx.compose.runtime.b.a.a()) {
+                  Object remembered = innerComposer.rememberedValue();
+                  if (textChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new TextViewFactory(text);
-                     innerComposer.t(remembered);
+                     innerComposer.updateRememberedValue(remembered);
                   }
 
                   Function1 factory = (Function1) remembered;
                   com.zensavel.app.R();
                   ci.b(factory, textModifier, null, innerComposer, 48, 4);
-                  if (androidx.compose.runtime.d.H()) {
-                     androidx.compose.runtime.d.P();
+                  if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                   }
                }
             }
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return Unit.INSTANCE;
             }
          }
          // The fourth argument is false here but true for nutrition. The other spacing values
          // match the nutrition section: 16 for the sides and the title, 0 at the top.
-         ExpandableSection.draw(b0.k(fullWidth, c42.g(horizontalPadding), 0.0F, 2, null), true,
+         ExpandableSection.draw(ComposeJvm.padding$default(fullWidth, c42.g(horizontalPadding), 0.0F, 2, null), true,
                new SectionTitle(rv7.c(R.string.pdp_why_you_love_it_tab_title, current, 6),
                      Flags.getBackgroundColor(), null), false, c42.g(horizontalPadding), c42.g(0),
                g41.e(242533430, true, new WhyYouLoveItContent(), current, 54), current, 1797174, 0);
-         current.w();
-         current.w();
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         current.endNode();
+         current.endNode();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
 
-      e17 scope = current.m();
+      e17 scope = current.endRestartGroup();
       if (scope != null) {
          final class RestartWhyYouLoveIt extends Lambda implements Function2 {
             RestartWhyYouLoveIt() {
@@ -922,11 +923,11 @@ public abstract class MiniPdpScreenV2Kt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                MiniPdpScreenV2Kt.showMiniPdpWhyYouLoveIt(whyYouLoveIt, innerComposer, rh6.a(changed | 1));
             }
          }
@@ -937,21 +938,21 @@ public abstract class MiniPdpScreenV2Kt {
 
    // Public entry points to the private composables above, used by their lambdas and restart scopes.
    public static final void showMiniPdpHeader(Modifier modifier, MiniPdpUiState.MiniPdpContent miniPdpContent,
-         Function0 closeClick, androidx.compose.runtime.b composer, int changed, int defaultsChanged) {
+         Function0 closeClick, androidx.compose.runtime.Composer composer, int changed, int defaultsChanged) {
       drawMiniPdpHeader(modifier, miniPdpContent, closeClick, composer, changed, defaultsChanged);
    }
 
    public static final void showMiniPdpNutritionInfo(MiniPdpUiState.MiniPdpContent miniPdpContent,
-         androidx.compose.runtime.b composer, int changed) {
+         androidx.compose.runtime.Composer composer, int changed) {
       drawMiniPdpNutritionInfo(miniPdpContent, composer, changed);
    }
 
    public static final void showMiniPdpNutritionInfoItem(String title, WhatsInsideSimpleUiState uiState,
-         boolean hasSubDetails, androidx.compose.runtime.b composer, int changed) {
+         boolean hasSubDetails, androidx.compose.runtime.Composer composer, int changed) {
       drawMiniPdpNutritionInfoItem(title, uiState, hasSubDetails, composer, changed);
    }
 
-   public static final void showMiniPdpWhyYouLoveIt(String whyYouLoveIt, androidx.compose.runtime.b composer,
+   public static final void showMiniPdpWhyYouLoveIt(String whyYouLoveIt, androidx.compose.runtime.Composer composer,
          int changed) {
       drawMiniPdpWhyYouLoveIt(whyYouLoveIt, composer, changed);
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -52,7 +53,7 @@ public abstract class MoveToNextShipmentButtonKt {
       }
       Intrinsics.checkNotNull(label);
       boolean inNextShipment = cartNextShipmentInfo.isInNextShipment();
-      ButtonPadding padding = b0.a(DpConversions.fromInt(0));
+      ButtonPadding padding = ComposeJvm.PaddingValues(DpConversions.fromInt(0));
       long color = Palette.getButtonColor();
       restartComposer.startReplaceGroup(-1096435102);
       // The click lambda is rebuilt only when onClick or cartNextShipmentInfo changed; a modifier

@@ -7,7 +7,7 @@ public final class MutableStateValue implements AnimatedFloatState {
      * getValue reads through the held state object on each call.
      */
     public MutableStateValue(Object value) {
-        this.state = androidx.compose.runtime.c0.i(value, null, 2, null);
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(value, null, 2, null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -365,24 +366,24 @@ public abstract class MyAislesBlocksAdapters {
             return (HeroProductsData) state.getValue();
         }
 
-        public final void invoke(androidx.compose.runtime.b composer, int changed) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             Map buildPageTrackingData;
-            // When the changed flags and composer.k() allow a skip, composer.N() runs instead of
+            // When the changed flags and composer.getSkipping() allow a skip, composer.skipToGroupEnd() runs instead of
             // this body.
-            if ((changed & 11) != 2 || !composer.k()) {
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(1816512842, changed, -1,
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(1816512842, changed, -1,
                             "com.zensavel.feature.aisles.adapters.getComposeHeroProductsAdapter.<anonymous>.<anonymous> (MyAislesBlocksAdapterBuilders.kt:108)");
                 }
                 BooleanState state = this.$data;
-                composer.X(-1740129038);
+                composer.startReplaceGroup(-1740129038);
                 // Reuse the state already remembered in the composition, if any
-                Object remembered = composer.D();
+                Object remembered = composer.rememberedValue();
                 // Only an empty slot stores this.$data. Once a state is remembered it is kept on
                 // later passes, even if this lambda was built with a different state.
-                if (remembered == androidx.compose.runtime.b.a.a()) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = state;
-                    composer.t(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 BooleanState rememberedState = (BooleanState) remembered;
                 com.zensavel.app.R();
@@ -400,17 +401,17 @@ public abstract class MyAislesBlocksAdapters {
                     Intrinsics.g(withDefaults, "apply(...)");
                     HeroProductsContainerKt.HeroProductsContainer(heroProductsData, withDefaults, null, onShopNowClicked, composer, 72, 4);
                 }
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             } else {
-                composer.N();
+                composer.skipToGroupEnd();
             }
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+            invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -454,23 +455,23 @@ public abstract class MyAislesBlocksAdapters {
             return (SpotlightData) state.getValue();
         }
 
-        public final void invoke(androidx.compose.runtime.b composer, int changed) {
-            // When the changed flags and composer.k() allow a skip, composer.N() runs instead and
+        public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+            // When the changed flags and composer.getSkipping() allow a skip, composer.skipToGroupEnd() runs instead and
             // nothing is drawn or tracked on that pass.
-            if ((changed & 11) != 2 || !composer.k()) {
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(1568598696, changed, -1,
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(1568598696, changed, -1,
                             "com.zensavel.feature.aisles.adapters.getFeaturedSpotlightShoppingListAdapter.<anonymous>.<anonymous> (MyAislesBlocksAdapterBuilders.kt:140)");
                 }
                 BooleanState data = this.$data;
-                composer.X(865328534);
+                composer.startReplaceGroup(865328534);
                 // Reuse the state already remembered in the composition, if any
-                Object remembered = composer.D();
+                Object remembered = composer.rememberedValue();
                 // Only an empty slot stores this.$data. Once a state is remembered it is kept on
                 // later passes, even if this lambda was built with a different state.
-                if (remembered == androidx.compose.runtime.b.a.a()) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = data;
-                    composer.t(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 BooleanState state = (BooleanState) remembered;
                 com.zensavel.app.R();
@@ -484,32 +485,32 @@ public abstract class MyAislesBlocksAdapters {
                     UnaryCallback onAutoshipClick = this.$onAutoshipClick;
                     Function3 onManufacturerClick = this.$onManufacturerClick;
                     UnaryCallback onUpdateShoppingList = this.$onUpdateShoppingList;
-                    Modifier modifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null);
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(
-                            androidx.compose.foundation.layout.e.a.h(), Alignment.a.k(), composer, 0);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
                     int hash = ComposeHelpers.a(composer, 0);
-                    Factory composeJavaType = composer.r();
-                    Modifier modifierEvaluate = androidx.compose.ui.a_2.e(composer, modifier);
-                    androidx.compose.ui.node.c.a_2 assignUnboundedDp = androidx.compose.ui.node.c.p0;
-                    Invokable assignUnboundedDp2 = assignUnboundedDp.a();
-                    if (!(composer.l() instanceof Applier)) {
+                    Factory composeJavaType = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierEvaluate = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion assignUnboundedDp = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Invokable assignUnboundedDp2 = assignUnboundedDp.getConstructor();
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
-                    composer.J();
-                    if (composer.h()) {
-                        composer.G(assignUnboundedDp2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(assignUnboundedDp2);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.b updater = Updater.a(composer);
-                    Updater.c(updater, measurePolicy, assignUnboundedDp.e());
-                    Updater.c(updater, composeJavaType, assignUnboundedDp.g());
-                    Function2 setCompositeKeyHash = assignUnboundedDp.b();
-                    if (updater.h() || !Intrinsics.c(updater.D(), hash)) {
-                        updater.t(hash);
-                        updater.y(hash, setCompositeKeyHash);
+                    androidx.compose.runtime.Composer updater = Updater.a(composer);
+                    Updater.c(updater, measurePolicy, assignUnboundedDp.getSetMeasurePolicy());
+                    Updater.c(updater, composeJavaType, assignUnboundedDp.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = assignUnboundedDp.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), hash)) {
+                        updater.updateRememberedValue(hash);
+                        updater.apply(hash, setCompositeKeyHash);
                     }
-                    Updater.c(updater, modifierEvaluate, assignUnboundedDp.f());
+                    Updater.c(updater, modifierEvaluate, assignUnboundedDp.getSetModifier());
                     ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
                     boolean isSaved = spotlight.isSaved();
                     HeaderData header = spotlight.getHeader();
@@ -521,7 +522,7 @@ public abstract class MyAislesBlocksAdapters {
                             onItemClick, onFavoriteButtonClick, onAddToCartClick, onAutoshipClick,
                             onManufacturerClick, onUpdateShoppingList, pageInfo, composer,
                             AddToCartData.STABLE << 6 | stabilityFlags, 8, 0);
-                    composer.w();
+                    composer.endNode();
                 }
                 // Tracking runs on every pass that is not skipped, even when spotlight is null. In
                 // that case it receives a null title and null instrumentation data.
@@ -540,17 +541,17 @@ public abstract class MyAislesBlocksAdapters {
                 SpotlightData rememberedSpotlight = invoke$lambda$0(state);
                 myAislesTracker.trackFeaturedSpotlight(title,
                         rememberedSpotlight != null ? rememberedSpotlight.getInstrumentationData() : null);
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             } else {
-                composer.N();
+                composer.skipToGroupEnd();
             }
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+            invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -776,12 +777,12 @@ public abstract class MyAislesBlocksAdapters {
             this.$onShopBrandClicked = onShopBrandClicked;
         }
 
-        public final void invoke(androidx.compose.runtime.b composer, int changed) {
-            // When the changed flags and composer.k() allow a skip, composer.N() runs instead of
+        public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+            // When the changed flags and composer.getSkipping() allow a skip, composer.skipToGroupEnd() runs instead of
             // this body.
-            if ((changed & 11) != 2 || !composer.k()) {
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(1499690934, changed, -1,
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(1499690934, changed, -1,
                             "com.zensavel.feature.aisles.adapters.getItemsOfTheWeekSponsoredAdapter.<anonymous>.<anonymous> (MyAislesBlocksAdapterBuilders.kt:194)");
                 }
                 PairValue pair = this.$pair;
@@ -805,35 +806,35 @@ public abstract class MyAislesBlocksAdapters {
                     if (brandSource != null) {
                         sponsoredBrandData = brandSource.getSponsoredBrandData();
                     }
-                    Modifier.Companion modifierA = Modifier.o0;
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(
-                            androidx.compose.foundation.layout.e.a.h(), Alignment.a.k(), composer, 0);
+                    Modifier.Companion modifierA = Modifier.Companion;
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
                     int hash = ComposeHelpers.a(composer, 0);
-                    Factory composeJavaType = composer.r();
-                    Modifier modifierEvaluate = androidx.compose.ui.a_2.e(composer, modifierA);
-                    androidx.compose.ui.node.c.a_2 assignUnboundedDp = androidx.compose.ui.node.c.p0;
-                    Invokable assignUnboundedDp2 = assignUnboundedDp.a();
-                    if (!(composer.l() instanceof Applier)) {
+                    Factory composeJavaType = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierEvaluate = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierA);
+                    androidx.compose.ui.node.ComposeUiNode.Companion assignUnboundedDp = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Invokable assignUnboundedDp2 = assignUnboundedDp.getConstructor();
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposeHelpers.c();
                     }
-                    composer.J();
-                    if (composer.h()) {
-                        composer.G(assignUnboundedDp2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(assignUnboundedDp2);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.b updater = Updater.a(composer);
-                    Updater.c(updater, measurePolicy, assignUnboundedDp.e());
-                    Updater.c(updater, composeJavaType, assignUnboundedDp.g());
-                    Function2 setCompositeKeyHash = assignUnboundedDp.b();
-                    if (updater.h() || !Intrinsics.c(updater.D(), hash)) {
-                        updater.t(hash);
-                        updater.y(hash, setCompositeKeyHash);
+                    androidx.compose.runtime.Composer updater = Updater.a(composer);
+                    Updater.c(updater, measurePolicy, assignUnboundedDp.getSetMeasurePolicy());
+                    Updater.c(updater, composeJavaType, assignUnboundedDp.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = assignUnboundedDp.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), hash)) {
+                        updater.updateRememberedValue(hash);
+                        updater.apply(hash, setCompositeKeyHash);
                     }
-                    Updater.c(updater, modifierEvaluate, assignUnboundedDp.f());
+                    Updater.c(updater, modifierEvaluate, assignUnboundedDp.getSetModifier());
                     ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
-                    androidx.compose.foundation.layout.i0.a(
-                            androidx.compose.foundation.layout.g0.i(modifierA, Dp.g(16)), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(
+                            ComposeJvm.height(modifierA, Dp.g(16)), composer, 6);
                     // Missing data or items fall back to CollectionsKt.m() instead of skipping the
                     // carousel.
                     ItemsOfTheWeekData itemsOfTheWeekData2 = (ItemsOfTheWeekData) currentPair.component1();
@@ -856,32 +857,32 @@ public abstract class MyAislesBlocksAdapters {
                     SponsoredCarouselUiState carouselUiState = new SponsoredCarouselUiState(items, pageInfo,
                             brandDescription, brandImageUrl, true);
                     float maxWidthPadding = UtilsKt.maxWidthPadding(composer, 0);
-                    composer.X(1982208205);
+                    composer.startReplaceGroup(1982208205);
                     // A new SponsoredLabelsProvider is built only when the slot is empty or
                     // composer.W flags either captured value. Otherwise the remembered provider is
                     // reused, with the callback and brand data it captured then.
-                    boolean callbacksChanged = composer.W(onShopBrand) | composer.W(sponsoredBrandData);
-                    Object remembered = composer.D();
-                    if (callbacksChanged || remembered == androidx.compose.runtime.b.a.a()) {
+                    boolean callbacksChanged = composer.changed(onShopBrand) | composer.changed(sponsoredBrandData);
+                    Object remembered = composer.rememberedValue();
+                    if (callbacksChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SponsoredLabelsProvider(onShopBrand, sponsoredBrandData);
-                        composer.t(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Invokable labels = (Invokable) remembered;
                     com.zensavel.app.R();
                     SponsoredCarouselKt.SponsoredCarousel(carouselUiState, modifierA, maxWidthPadding, false, null, null, 0L, null, labels, composer, SponsoredCarouselUiState.DEFAULT_ITEM_COUNT | 48, 248);
-                    composer.w();
+                    composer.endNode();
                 }
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             } else {
-                composer.N();
+                composer.skipToGroupEnd();
             }
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+            invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
         }
     }

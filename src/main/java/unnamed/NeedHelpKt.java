@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,7 +46,7 @@ public abstract class NeedHelpKt {
         // 0x70, onCallClicked 0x380, onFAQClicked 0x1c00, options 0xe000. Within a field, 4 marks
         // changed and 2 marks unchanged.
         int dirty = id;
-        Composer composer = composable.j(-55667501);
+        Composer composer = composable.startRestartGroup(-55667501);
         // The action bits flag omitted arguments: 1 modifier, 2 onChatClicked, 4 onCallClicked, 8
         // onFAQClicked, 16 options.
         int modifierDefault = action & 1;
@@ -55,33 +56,33 @@ public abstract class NeedHelpKt {
             currentModifier = modifier;
         } else if ((id & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.W(modifier) ? 4 : 2) | id;
+            dirty = (composer.changed(modifier) ? 4 : 2) | id;
         } else {
             currentModifier = modifier;
         }
         if ((action & 2) != 0) {
             dirty |= 0x30;
         } else if ((id & 0x70) == 0) {
-            dirty |= composer.F(onChatClicked) ? 32 : 16;
+            dirty |= composer.changedInstance(onChatClicked) ? 32 : 16;
         }
         if ((action & 4) != 0) {
             dirty |= 0x180;
         } else if ((id & 0x380) == 0) {
-            dirty |= composer.F(onCallClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onCallClicked) ? 256 : 128;
         }
         if ((action & 8) != 0) {
             dirty |= 0xc00;
         } else if ((id & 0x1c00) == 0) {
-            dirty |= composer.F(onFAQClicked) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onFAQClicked) ? 2048 : 1024;
         }
         int optionsDefault = action & 0x10;
         // A defaulted options list is marked in its field without being compared.
         int flags = optionsDefault != 0 ? dirty | 0x2000 : dirty;
         List optionList;
         // The body is skipped only when options was defaulted, every field reads 2
-        // (2+16+128+1024+8192 = 9362 under mask 0xb6db), and composer.k() is true. Otherwise the
+        // (2+16+128+1024+8192 = 9362 under mask 0xb6db), and composer.getSkipping() is true. Otherwise the
         // whole tree is emitted again.
-        if (optionsDefault != 16 || (0xb6db & flags) != 9362 || !composer.k()) {
+        if (optionsDefault != 16 || (0xb6db & flags) != 9362 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
@@ -89,82 +90,82 @@ public abstract class NeedHelpKt {
             optionList = optionsDefault != 0
                     ? CollectionsKt.p(new NeedHelpOption[]{NeedHelpOption.Chat, NeedHelpOption.Call, NeedHelpOption.FAQ})
                     : options;
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-55667501, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-55667501, flags, -1,
                         "com.example.lib.dc_compose.components.NeedHelpComponent (NeedHelpComponent.kt:39)");
             }
             int needHelpTitle = Strings.tm_string_need_help;
-            Modifier columnModifier = PaddingKt.k(BackgroundKt.d(SizeKt.h(TestTagKt.a(currentModifier,
+            Modifier columnModifier = ComposeJvm.padding$default(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(TestTagKt.testTag(currentModifier,
                     StringResources_androidKt.c(needHelpTitle, composer, 0)), 0.0F, 1, null), AppColors.sectionBackground(),
                     null, 2, null), AppDimens.horizontalPadding(composer, 0), 0.0F, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.h();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
             int columnKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap columnLocals = composer.r();
-            Modifier columnMaterialized = ComposedModifierKt.e(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 columnFactory = node.a();
+            Function0 columnFactory = node.getConstructor();
             // The node is created on first insertion and reused otherwise. The policy and locals
             // are then set, the key hash is written only when new or different, and the modifier
             // is set last. The row and each box follow the same order.
-            if (!(composer.l() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer columnUpdater = Updater.a(composer);
-            Updater.c(columnUpdater, columnPolicy, node.e());
-            Updater.c(columnUpdater, columnLocals, node.g());
-            Function2 columnSetKeyHash = node.b();
-            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, columnSetKeyHash);
+            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, node.f());
+            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.c(needHelpTitle, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The title has 16dp above and 25dp below. Mask 5 leaves the start and end padding at
             // their defaults.
-            Modifier titleModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.g(16), 0.0F, Dp.g(25), 5, null);
+            Modifier titleModifier = ComposeJvm.padding$default(modifierCompanion, 0.0F, Dp.g(16), 0.0F, Dp.g(25), 5, null);
             TextStyle titleStyle = AppTypography.sectionTitle();
             TextKt.b(title, titleModifier, AppColors.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 432, 1572864, 65528);
             // The row spans the full width with 26dp bottom padding. Mask 7 leaves the other three
             // sides at their defaults.
-            Modifier rowModifier = SizeKt.h(PaddingKt.m(modifierCompanion, 0.0F, 0.0F, 0.0F, Dp.g(26), 7, null),
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, 0.0F, 0.0F, 0.0F, Dp.g(26), 7, null),
                     0.0F, 1, null);
-            MeasurePolicy rowPolicy = RowKt.b(arrangement.d(), alignment.l(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceAround(), alignment.l(), composer, 6);
             int rowKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap rowLocals = composer.r();
-            Modifier rowMaterialized = ComposedModifierKt.e(composer, rowModifier);
-            Function0 rowFactory = node.a();
-            if (!(composer.l() instanceof Applier)) {
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 rowFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer rowUpdater = Updater.a(composer);
-            Updater.c(rowUpdater, rowPolicy, node.e());
-            Updater.c(rowUpdater, rowLocals, node.g());
-            Function2 rowSetKeyHash = node.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, rowSetKeyHash);
+            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.f());
+            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            composer.X(1221159899);
+            composer.startReplaceGroup(1221159899);
             Iterator iterator = ((Iterable) optionList).iterator();
             int index = 0;
             while (true) {
@@ -179,20 +180,20 @@ public abstract class NeedHelpKt {
                     NeedHelpOption option = (NeedHelpOption) element;
                     Modifier.Companion buttonCompanion = Modifier.Companion;
                     // Each button's tag comes from the enum name, for example "need_help_Chat".
-                    Modifier taggedModifier = TestTagKt.a(buttonCompanion, "need_help_" + option.name());
+                    Modifier taggedModifier = TestTagKt.testTag(buttonCompanion, "need_help_" + option.name());
                     float buttonHeight = 50;
-                    Modifier buttonModifier = BackgroundKt.c(RowScope.d(rowScope,
-                            SizeKt.i(taggedModifier, Dp.g(buttonHeight)), 0.33F, false, 2, null),
+                    Modifier buttonModifier = ComposeJvm.background(RowScope.d(rowScope,
+                            ComposeJvm.height(taggedModifier, Dp.g(buttonHeight)), 0.33F, false, 2, null),
                             AppColors.buttonBackground(), RoundedCornerShapeKt.c(Dp.g(28)));
-                    composer.X(-218453988);
-                    // Non-short-circuit | always evaluates composer.W(option). The stored click
+                    composer.startReplaceGroup(-218453988);
+                    // Non-short-circuit | always evaluates composer.changed(option). The stored click
                     // handler is rebuilt when the option changes or when any callback field reads
                     // 32, 256 or 2048 (changed).
-                    boolean invalid = composer.W(option) | (flags & 0x70) == 32 | (flags & 0x380) == 256
+                    boolean invalid = composer.changed(option) | (flags & 0x70) == 32 | (flags & 0x380) == 256
                             | (flags & 0x1c00) == 2048;
-                    Object remembered = composer.D();
+                    Object remembered = composer.rememberedValue();
                     // A handler is also built on the first pass, when nothing is stored yet.
-                    if (invalid || remembered == Composer.Companion.a()) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         // Dispatches the click to the callback matching this option.
                         final class OptionClick extends Lambda implements Function0 {
                             OptionClick() {
@@ -223,68 +224,68 @@ public abstract class NeedHelpKt {
                             }
                         }
                         remembered = new OptionClick();
-                        composer.t(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.R();
-                    Modifier clickableModifier = ClickableKt.d(buttonModifier, false, null, null, onClick, 7, null);
+                    composer.endReplaceGroup();
+                    Modifier clickableModifier = ComposeJvm.clickable$default(buttonModifier, false, null, null, onClick, 7, null);
                     MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.e(), false);
                     int boxKeyHash = ComposablesKt.a(composer, 0);
-                    CompositionLocalMap boxLocals = composer.r();
-                    Modifier boxMaterialized = ComposedModifierKt.e(composer, clickableModifier);
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                     ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
-                    Function0 boxFactory = boxNode.a();
-                    if (!(composer.l() instanceof Applier)) {
+                    Function0 boxFactory = boxNode.getConstructor();
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    composer.J();
-                    if (composer.h()) {
-                        composer.G(boxFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxFactory);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
                     Composer boxUpdater = Updater.a(composer);
-                    Updater.c(boxUpdater, boxPolicy, boxNode.e());
-                    Updater.c(boxUpdater, boxLocals, boxNode.g());
-                    Function2 boxSetKeyHash = boxNode.b();
-                    if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), boxKeyHash)) {
-                        boxUpdater.t(boxKeyHash);
-                        boxUpdater.y(boxKeyHash, boxSetKeyHash);
+                    Updater.c(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                    Updater.c(boxUpdater, boxLocals, boxNode.getSetResolvedCompositionLocals());
+                    Function2 boxSetKeyHash = boxNode.getSetCompositeKeyHash();
+                    if (boxUpdater.getInserting() || !Intrinsics.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                        boxUpdater.updateRememberedValue(boxKeyHash);
+                        boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                     }
-                    Updater.c(boxUpdater, boxMaterialized, boxNode.f());
+                    Updater.c(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     String label = StringResources_androidKt.c(option.getTitleRes(), composer, 0);
                     TextStyle labelStyle = AppTypography.buttonLabel();
                     TextKt.b(label, null, AppColors.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 384, 1572864, 65530);
-                    composer.w();
+                    composer.endNode();
                     index = nextIndex;
                     // The lookup past the last option yields null, so spacers appear only between
                     // buttons. Three options give two 10dp gaps.
                     NeedHelpOption nextOption = (NeedHelpOption) CollectionsKt.p0(optionList, index);
-                    composer.X(1221190110);
+                    composer.startReplaceGroup(1221190110);
                     if (nextOption != null) {
                         // Gap between neighbouring option buttons.
-                        SpacerKt.a(SizeKt.v(SizeKt.i(buttonCompanion, Dp.g(buttonHeight)), Dp.g(10)), composer, 6);
+                        SpacerKt.Spacer(ComposeJvm.width(ComposeJvm.height(buttonCompanion, Dp.g(buttonHeight)), Dp.g(10)), composer, 6);
                         Unit unit = Unit.INSTANCE;
                     }
-                    composer.R();
+                    composer.endReplaceGroup();
                     continue;
                 }
-                composer.R();
-                composer.w();
-                composer.w();
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 break;
             }
         } else {
             // On the skip path, the options passed in are kept for the restart lambda.
-            composer.N();
+            composer.skipToGroupEnd();
             optionList = options;
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the resolved modifier and options list, together with the
             // original action mask.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -15,9 +16,9 @@ public abstract class NeverItemsScreenKt {
      * Draws the empty-state card: a bordered column of spacer, icon, title, description and bottom
      * spacer. Bit 1 of defaults means the caller omitted the modifier.
      */
-    private static final void EmptyListBannerContent(Modifier modifier, androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+    private static final void EmptyListBannerContent(Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(-1368028823);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1368028823);
         int modifierDefault = defaults & 1;
         Modifier resolvedModifier;
         if (modifierDefault != 0) {
@@ -25,90 +26,90 @@ public abstract class NeverItemsScreenKt {
             resolvedModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             resolvedModifier = modifier;
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
         }
         // The body is skipped only when the checked bits equal 2 (modifier unchanged) and the
         // composer check passes.
-        if ((dirty & 0xb) == 2 && composer.k()) {
-            composer.N();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default modifier is applied after the skip test, so a skipped call never
             // replaces it.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.o0;
+                resolvedModifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1368028823, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1368028823, dirty, -1,
                         "com.acmegrocer.app.account.screen.EmptyListBanner (NeverItemsScreen.kt:165)");
             }
             // The border is 1 unit wide with 12-unit rounded corners, in palette color 30.
-            Modifier borderModifier = BorderKt.f(androidx.compose.foundation.layout.g0.h(resolvedModifier, 0.0F, 1, null), c42.g(1),
+            Modifier borderModifier = BorderKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null), c42.g(1),
                     AppColors.getPaletteColor30(), fu6.c(c42.g(12)));
             j9.b horizontalAlignment = j9.a.g();
-            am4 measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), horizontalAlignment, composer, 48);
+            am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.r();
-            Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, borderModifier);
-            androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-            c13 constructor = nodeFactory.a();
+            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, borderModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 constructor = nodeFactory.getConstructor();
             // Keep this node sequence: check, start, create or reuse, then set measure policy,
             // locals, key hash and finally the modifier.
-            if (!(composer.l() instanceof yp)) {
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(composer);
-            vm8.c(updater, measurePolicy, nodeFactory.e());
-            vm8.c(updater, localMap, nodeFactory.g());
-            s13 setCompositeKeyHash = nodeFactory.b();
+            androidx.compose.runtime.Composer updater = vm8.a(composer);
+            vm8.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only while inserting, or when the stored value differs from
             // the current hash.
-            if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            vm8.c(updater, materializedModifier, nodeFactory.f());
+            vm8.c(updater, materializedModifier, nodeFactory.getSetModifier());
             k11 columnScope = k11.a;
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // Vertical rhythm: 38 top spacer, icon with 4 top padding, 24 gap, title, 24 gap,
             // description, 50 bottom spacer. That is 140 fixed units plus the text heights.
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(38)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(38)), composer, 6);
             ImageKt.a(ik5.c(R.drawable.tm_never_list_empty_icon, composer, 6), null,
-                    b0.m(companion, 0.0F, c42.g(4), 0.0F, 0.0F, 13, null), null, null, 0.0F, null, composer, 440, 120);
+                    ComposeJvm.padding$default(companion, 0.0F, c42.g(4), 0.0F, 0.0F, 13, null), null, null, 0.0F, null, composer, 440, 120);
             // One value sets both gaps around the title, so the two always match.
             float gap = 24;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(gap)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(gap)), composer, 6);
             String title = rv7.c(R.string.tm_never_list_empty_state_banner_title, composer, 6);
             t28.a_2 textAlignCompanion = t28.b;
             int titleAlign = textAlignCompanion.a();
             z78 titleStyle = ColorPalette.titleTextStyle();
             long titleColor = AppColors.getPaletteColor11();
-            r68.b(title, b0.k(companion, c42.g(46), 0.0F, 2, null), titleColor, 0L, null, null, null, 0L, null, t28.h(titleAlign), 0L, 0, false, 0,
+            r68.b(title, ComposeJvm.padding$default(companion, c42.g(46), 0.0F, 2, null), titleColor, 0L, null, null, null, 0L, null, t28.h(titleAlign), 0L, 0, false, 0,
                     0, null, titleStyle, composer, 48, 0, 65016);
-            Modifier descriptionSpacer = androidx.compose.foundation.layout.g0.i(companion, c42.g(gap));
-            androidx.compose.foundation.layout.i0.a(descriptionSpacer, composer, 6);
+            Modifier descriptionSpacer = ComposeJvm.height(companion, c42.g(gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(descriptionSpacer, composer, 6);
             String description = rv7.c(R.string.tm_never_list_empty_state_banner_description, composer, 6);
             z78 descriptionStyle = ColorPalette.descriptionTextStyle();
             long descriptionColor = AppColors.getPaletteColor11();
             int descriptionAlign = textAlignCompanion.a();
-            r68.b(description, b0.k(companion, c42.g(28), 0.0F, 2, null), descriptionColor, 0L, null, null, null, 0L, null, t28.h(descriptionAlign), 0L, 0, false,
+            r68.b(description, ComposeJvm.padding$default(companion, c42.g(28), 0.0F, 2, null), descriptionColor, 0L, null, null, null, 0L, null, t28.h(descriptionAlign), 0L, 0, false,
                     0, 0, null, descriptionStyle, composer, 48, 0, 65016);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(50)), composer, 6);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(50)), composer, 6);
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Restart reruns EmptyListBanner with the same modifier and defaults. The low bit of
         // changed is set on the way back.
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             final class EmptyListBannerRestart extends n24 implements s13 {
@@ -118,11 +119,11 @@ public abstract class NeverItemsScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) forceArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     NeverItemsScreenKt.EmptyListBanner(restartModifier, restartComposer, rh6.a(changed | 1), defaults);
                 }
             }
@@ -134,9 +135,9 @@ public abstract class NeverItemsScreenKt {
      * Main screen: a full-size grid tagged "never_items_lazy_grid". Bit 2 of defaults means
      * pageInfo was omitted, and bit 4 means the modifier was omitted.
      */
-    public static final void NeverItemsScreen(NeverItemsUiState uiState, PageInfo pageInfo, Modifier modifier, androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+    public static final void NeverItemsScreen(NeverItemsUiState uiState, PageInfo pageInfo, Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         ms3.h(uiState, "uiState");
-        androidx.compose.runtime.b composer = parentComposer.j(48875792);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(48875792);
         int dirty;
         PageInfo resolvedPageInfo;
         // A defaulted pageInfo is a fresh object, so its slot in changed (0x70) is cleared rather
@@ -150,12 +151,12 @@ public abstract class NeverItemsScreenKt {
         }
         Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
-            resolvedModifier = Modifier.o0;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(48875792, dirty, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(48875792, dirty, -1,
                     "com.acmegrocer.app.account.screen.NeverItemsScreen (NeverItemsScreen.kt:97)");
         }
         float horizontalPadding = UtilsKt.maxWidthPadding(composer, 0);
@@ -168,7 +169,7 @@ public abstract class NeverItemsScreenKt {
         // span provider.
         int columns = UtilsKt.retrieveItemsCountPerColumn(composer, 0);
         i93.a_2 gridCells = new i93.a_2(columns);
-        Modifier gridModifier = androidx.compose.foundation.c.d(androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.f(resolvedModifier,
+        Modifier gridModifier = ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(resolvedModifier,
                 0.0F, 1, null), "never_items_lazy_grid"), AppColors.getBackgroundColor(), null, 2, null);
         final class GridContent extends n24 implements e13 {
             GridContent() {
@@ -213,12 +214,12 @@ public abstract class NeverItemsScreenKt {
         GridContent gridContent = new GridContent();
         Modifier restartModifier = resolvedModifier;
         g54.a(gridCells, gridModifier, null, null, false, null, null, null, false, gridContent, composer, 0, 508);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // Since defaults is passed back unchanged, a defaulted pageInfo is recreated on restart
         // despite restartPageInfo.
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             PageInfo restartPageInfo = resolvedPageInfo;
             final class NeverItemsScreenRestart extends n24 implements s13 {
@@ -228,11 +229,11 @@ public abstract class NeverItemsScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) forceArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     NeverItemsScreenKt.NeverItemsScreen(uiState, restartPageInfo, restartModifier, restartComposer, rh6.a(changed | 1), defaults);
                 }
             }
@@ -243,7 +244,7 @@ public abstract class NeverItemsScreenKt {
     /**
      * Public entry point; all drawing happens in EmptyListBannerContent.
      */
-    public static final void EmptyListBanner(Modifier modifier, androidx.compose.runtime.b composer, int changed, int defaults) {
+    public static final void EmptyListBanner(Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         EmptyListBannerContent(modifier, composer, changed, defaults);
     }
 }

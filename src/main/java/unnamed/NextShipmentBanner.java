@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -29,7 +30,7 @@ public abstract class NextShipmentBanner {
             Invokable onShipNowClicked,
             Invokable onNextShipmentComponentLoaded,
             Invokable onRestrictionBannerDismissed,
-            androidx.compose.runtime.b parentComposer,
+            androidx.compose.runtime.Composer parentComposer,
             int changed,
             int defaultMask
     ) {
@@ -43,28 +44,28 @@ public abstract class NextShipmentBanner {
         Intrinsics.checkNotNullParameter(onPauseAutoship, "onPauseAutoship");
         Intrinsics.checkNotNullParameter(onShipNowClicked, "onShipNowClicked");
         Intrinsics.checkNotNullParameter(onNextShipmentComponentLoaded, "onNextShipmentComponentLoaded");
-        androidx.compose.runtime.b composer = parentComposer.j(-1059235579);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1059235579);
         // Bit 0 of defaultMask means the caller left out the modifier.
-        final Modifier modifier3 = (defaultMask & 1) != 0 ? Modifier.o0 : modifier;
+        final Modifier modifier3 = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
         // 128 is 1 << 7, the bit for the eighth parameter, onRestrictionBannerDismissed. When it
         // is set the shared NoOpCallback is used, so dismissing does nothing.
         final Invokable invokable2 = (defaultMask & 128) != 0 ? NoOpCallback.INSTANCE : onRestrictionBannerDismissed;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1059235579, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBanner (NextShipmentBanner.kt:264)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1059235579, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBanner (NextShipmentBanner.kt:264)");
         }
         LoadingState bannerStatus = uiState.getBannerStatus();
         // Java throws NullPointerException when switching on a null enum, so getBannerStatus()
         // must never return null here.
         switch (bannerStatus) {
             case LOADING:
-                composer.X(-891613047);
+                composer.startReplaceGroup(-891613047);
                 modifier2 = modifier3;
                 invokable = invokable2;
                 NextShipmentSkeletonKt.loadingNextShipment(null, false, composer, 0, 3);
                 com.zensavel.app.R();
                 break;
             case PAUSED:
-                composer.X(-1870126930);
+                composer.startReplaceGroup(-1870126930);
                 modifier2 = modifier3;
                 invokable = invokable2;
                 // The flags are remapped to NextShipmentPaused's parameter order. Modifier (14),
@@ -75,20 +76,20 @@ public abstract class NextShipmentBanner {
                 com.zensavel.app.R();
                 break;
             case INFO:
-                composer.X(-1869752946);
+                composer.startReplaceGroup(-1869752946);
                 invokable = invokable2;
                 // Large tablets get the side-by-side layout. Every other device gets the stacked
                 // phone layout. Both branches register the same loaded callback.
                 if (UtilsKt.isLargeTablet(composer, 0)) {
-                    composer.X(-891597403);
-                    composer.X(-891595330);
+                    composer.startReplaceGroup(-891597403);
+                    composer.startReplaceGroup(-891595330);
                     // Re-create the callback only when the passed lambda changed
-                    boolean callbackChanged = (((changed & 3670016) ^ 1572864) > 1048576 && composer.W(onNextShipmentComponentLoaded)) || (changed & 1572864) == 1048576;
-                    Object remembered = composer.D();
+                    boolean callbackChanged = (((changed & 3670016) ^ 1572864) > 1048576 && composer.changed(onNextShipmentComponentLoaded)) || (changed & 1572864) == 1048576;
+                    Object remembered = composer.rememberedValue();
                     // The stored callback is reused across recompositions. A new one is stored
                     // only when the flags or the composer report a different
                     // onNextShipmentComponentLoaded, or when nothing was stored before.
-                    if (callbackChanged || remembered == androidx.compose.runtime.b.a.a()) {
+                    if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         final class TabletLoadedCallback extends LambdaBase implements Invokable {
                             TabletLoadedCallback() {
                                 super(0);
@@ -101,7 +102,7 @@ public abstract class NextShipmentBanner {
                             }
                         }
                         remembered = new TabletLoadedCallback();
-                        composer.t(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Invokable loadedCallback = (Invokable) remembered;
                     com.zensavel.app.R();
@@ -117,11 +118,11 @@ public abstract class NextShipmentBanner {
                     NextShipmentBannerTablet(shownModifier, uiState, onViewClicked, onPauseAutoship, onShipNowClicked, composer, (shifted & 896) | 64 | (shifted & 7168) | (shifted & 57344), 0);
                     com.zensavel.app.R();
                 } else {
-                    composer.X(-891585532);
-                    composer.X(-891583490);
-                    boolean callbackChanged = (((changed & 3670016) ^ 1572864) > 1048576 && composer.W(onNextShipmentComponentLoaded)) || (changed & 1572864) == 1048576;
-                    Object remembered = composer.D();
-                    if (callbackChanged || remembered == androidx.compose.runtime.b.a.a()) {
+                    composer.startReplaceGroup(-891585532);
+                    composer.startReplaceGroup(-891583490);
+                    boolean callbackChanged = (((changed & 3670016) ^ 1572864) > 1048576 && composer.changed(onNextShipmentComponentLoaded)) || (changed & 1572864) == 1048576;
+                    Object remembered = composer.rememberedValue();
+                    if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         final class PhoneLoadedCallback extends LambdaBase implements Invokable {
                             PhoneLoadedCallback() {
                                 super(0);
@@ -134,7 +135,7 @@ public abstract class NextShipmentBanner {
                             }
                         }
                         remembered = new PhoneLoadedCallback();
-                        composer.t(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Invokable loadedCallback = (Invokable) remembered;
                     com.zensavel.app.R();
@@ -149,18 +150,18 @@ public abstract class NextShipmentBanner {
             // Any status other than LOADING, PAUSED or INFO renders nothing. modifier2 and
             // invokable are still set because the restart lambda captures them.
             default:
-                composer.X(-1869008946);
+                composer.startReplaceGroup(-1869008946);
                 com.zensavel.app.R();
                 modifier2 = modifier3;
                 invokable = invokable2;
                 break;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // A null scope means no restart lambda is registered. This function then runs again only
         // when its caller does.
-        RecomposeScope scope = composer.m();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier4 = modifier2;
             final Invokable invokable5 = invokable;
@@ -171,11 +172,11 @@ public abstract class NextShipmentBanner {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b scopeComposer, int scopeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                     // Setting bit 0 of the flags makes the restarted call be treated as forced, so
                     // it re-runs its body rather than skipping.
                     NextShipmentBanner.NextShipmentBanner(modifier4, uiState, onRestrictionBannerClicked, onViewClicked, onPauseAutoship, onShipNowClicked, onNextShipmentComponentLoaded, invokable5, scopeComposer, ChangedFlags.update(changed | 1), defaultMask);
@@ -189,71 +190,71 @@ public abstract class NextShipmentBanner {
      * Row with an icon and a title. When the banner is not paused, a "View" link follows, pushed
      * to the row's end.
      */
-    public static final void NextShipmentBannerHeader(Modifier modifier, final NextShipmentBannerUiState uiState, final Invokable onViewClicked, androidx.compose.runtime.b parentComposer, final int changed, final int defaultMask) {
+    public static final void NextShipmentBannerHeader(Modifier modifier, final NextShipmentBannerUiState uiState, final Invokable onViewClicked, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onViewClicked, "onViewClicked");
-        androidx.compose.runtime.b composer = parentComposer.j(992105147);
-        final Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.o0 : modifier;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(992105147, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerHeader (NextShipmentBanner.kt:434)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(992105147);
+        final Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(992105147, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerHeader (NextShipmentBanner.kt:434)");
         }
         // The paused state swaps the title for the paused message and drops the View link
         // entirely, so onViewClicked can never fire while paused.
         final boolean paused = uiState.getBannerStatus() == LoadingState.PAUSED;
         Alignment.AlignmentCompanion alignmentCompanion = Alignment.companion;
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), alignmentCompanion.centerVertically(), composer, 48);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentCompanion.centerVertically(), composer, 48);
         // Emit the layout node and apply its measure policy, locals and modifier
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory localMap = composer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, modifier2);
-        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-        Invokable nodeConstructor = node.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Invokable nodeConstructor = node.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.e());
-        ComposerKt.updateIfChanged(updater, localMap, node.g());
-        Function2 setCompositeKeyHash = node.b();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
+        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.f());
+        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
         // 2131230858 is the header icon drawable
-        ImageKt.a(PainterResources.painterResource(2131230858, composer, 6), null, androidx.compose.foundation.layout.g0.q(Modifier.o0, Dp.of(24)), null, null, 0.0f, null, composer, 440, 120);
+        ImageKt.a(PainterResources.painterResource(2131230858, composer, 6), null, ComposeJvm.size(Modifier.Companion, Dp.of(24)), null, null, 0.0f, null, composer, 440, 120);
         String title;
         if (paused) {
-            composer.X(-93637266);
+            composer.startReplaceGroup(-93637266);
             title = StringResources.stringResource(R.string.tm_add_all_to_autoship_confirmation_paused_error, composer, 6);
             com.zensavel.app.R();
         } else {
-            composer.X(-93633714);
+            composer.startReplaceGroup(-93633714);
             title = StringResources.stringResource(R.string.tm_your_autoship, composer, 6);
             com.zensavel.app.R();
         }
-        Modifier titleModifier = b0.m(Modifier.o0, Dp.of(8), 0.0f, 0.0f, 0.0f, 14, null);
+        Modifier titleModifier = ComposeJvm.padding$default(Modifier.Companion, Dp.of(8), 0.0f, 0.0f, 0.0f, 14, null);
         TextStyleFactory titleStyle = TextStyleFactory.copy(ColorPalette.titleStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         TextComposable.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-        composer.X(-93627313);
+        composer.startReplaceGroup(-93627313);
         if (!paused) {
             // This weighted element (weight 1) takes the leftover row width, which pushes the View
             // link to the trailing edge.
-            androidx.compose.foundation.layout.i0.a(FlexScope.weight(checkboxDefaults, Modifier.o0, 1.0f, false, 2, null), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(FlexScope.weight(checkboxDefaults, Modifier.Companion, 1.0f, false, 2, null), composer, 0);
             String viewText = StringResources.stringResource(R.string.tm_your_autoship_view, composer, 6);
-            composer.X(-93621254);
+            composer.startReplaceGroup(-93621254);
             // onViewClicked occupies this function's third flag slot (mask 896). The click wrapper
             // is rebuilt only when that slot or the composer reports a new callback.
-            boolean callbackChanged = (((changed & 896) ^ 384) > 256 && composer.W(onViewClicked)) || (changed & 384) == 256;
-            Object remembered = composer.D();
-            if (callbackChanged || remembered == androidx.compose.runtime.b.a.a()) {
+            boolean callbackChanged = (((changed & 896) ^ 384) > 256 && composer.changed(onViewClicked)) || (changed & 384) == 256;
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ViewClickCallback extends LambdaBase implements Invokable {
                     ViewClickCallback() {
                         super(0);
@@ -266,22 +267,22 @@ public abstract class NextShipmentBanner {
                     }
                 }
                 remembered = new ViewClickCallback();
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Invokable viewClick = (Invokable) remembered;
             com.zensavel.app.R();
             // The link text itself is the click target. No extra padding is added around it.
-            Modifier clickableModifier = androidx.compose.foundation.f.d(Modifier.o0, false, null, null, viewClick, 7, null);
+            Modifier clickableModifier = ComposeJvm.clickable$default(Modifier.Companion, false, null, null, viewClick, 7, null);
             TextStyleFactory linkStyle = TextStyleFactory.copy(ColorPalette.linkStyle(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextDecorationStyle underline = TextDecorationStyle.companion.underline();
             TextComposable.text(viewText, clickableModifier, 0L, 0L, null, FontWeight2.defaults.bold(), null, 0L, underline, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100859904, 0, 65244);
         }
         com.zensavel.app.R();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.m();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartHeader extends LambdaBase implements Function2 {
                 RestartHeader() {
@@ -290,11 +291,11 @@ public abstract class NextShipmentBanner {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b scopeComposer, int scopeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                     NextShipmentBanner.NextShipmentBannerHeader(modifier2, uiState, onViewClicked, scopeComposer, ChangedFlags.update(changed | 1), defaultMask);
                 }
             }
@@ -307,77 +308,77 @@ public abstract class NextShipmentBanner {
      * no-active-items text when there is no date. The frozen-box reminder is added beneath it when
      * applicable.
      */
-    public static final void NextShipmentBannerInfo(Modifier modifier, final NextShipmentBannerUiState uiState, final Invokable onPauseAutoship, androidx.compose.runtime.b parentComposer, final int changed, final int defaultMask) {
+    public static final void NextShipmentBannerInfo(Modifier modifier, final NextShipmentBannerUiState uiState, final Invokable onPauseAutoship, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onPauseAutoship, "onPauseAutoship");
-        androidx.compose.runtime.b composer = parentComposer.j(-971885510);
-        Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.o0 : modifier;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-971885510, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerInfo (NextShipmentBanner.kt:393)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-971885510);
+        Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-971885510, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerInfo (NextShipmentBanner.kt:393)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory localMap = composer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, modifier2);
-        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-        Invokable nodeConstructor = node.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Invokable nodeConstructor = node.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.e());
-        ComposerKt.updateIfChanged(updater, localMap, node.g());
-        Function2 setCompositeKeyHash = node.b();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
+        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.f());
+        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
         // A null or zero-length date is treated as "no active items". In that case the pause link
         // is shown instead of any date, subtotal or empty message.
         if (uiState.getDate() == null || uiState.getDate().length() <= 0) {
-            composer.X(-1566117989);
+            composer.startReplaceGroup(-1566117989);
             // onPauseAutoship moves from this function's third slot (896) to NoActiveItems' second
             // slot: 896 >> 3 = 112.
-            NextShipmentNoActiveItems(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), onPauseAutoship, composer, ((changed >> 3) & 112) | 6, 0);
+            NextShipmentNoActiveItems(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), onPauseAutoship, composer, ((changed >> 3) & 112) | 6, 0);
             com.zensavel.app.R();
         } else {
-            composer.X(-1566800826);
+            composer.startReplaceGroup(-1566800826);
             String dateText = StringResources.formattedStringResource(R.string.tm_your_autoship_next_shipment, new Object[]{uiState.getDate()}, composer, 70);
-            Modifier.Companion companion = Modifier.o0;
-            TextComposable.text(dateText, b0.m(companion, 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.emphasisStyle(), AppColors.textSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
+            Modifier.Companion companion = Modifier.Companion;
+            TextComposable.text(dateText, ComposeJvm.padding$default(companion, 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.emphasisStyle(), AppColors.textSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             // With a date present, the image list decides between the subtotal line and the
             // empty-shipment message. An empty list always shows the empty message.
             if (!uiState.getImages().isEmpty()) {
-                composer.X(-1566455114);
-                NextShipmentSubTotal(b0.m(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null), uiState, composer, 70, 0);
+                composer.startReplaceGroup(-1566455114);
+                NextShipmentSubTotal(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null), uiState, composer, 70, 0);
                 com.zensavel.app.R();
             } else {
-                composer.X(-1566220692);
-                NextShipmentEmpty(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), composer, 6, 0);
+                composer.startReplaceGroup(-1566220692);
+                NextShipmentEmpty(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), composer, 6, 0);
                 com.zensavel.app.R();
             }
             com.zensavel.app.R();
         }
-        composer.X(-1990176959);
+        composer.startReplaceGroup(-1990176959);
         // The reminder appears only for a strictly positive amount. Zero, negative or NaN amounts
         // show nothing. The condition is the same one that decides the subtotal highlight.
         if (uiState.getFrozenReminderAmount() > 0.0d) {
-            NextShipmentFrozenText(b0.m(Modifier.o0, 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null), uiState, composer, 70, 0);
+            NextShipmentFrozenText(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null), uiState, composer, 70, 0);
         }
         com.zensavel.app.R();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.m();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartInfo extends LambdaBase implements Function2 {
                 RestartInfo() {
@@ -386,11 +387,11 @@ public abstract class NextShipmentBanner {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b scopeComposer, int scopeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                     NextShipmentBanner.NextShipmentBannerInfo(modifier2, uiState, onPauseAutoship, scopeComposer, ChangedFlags.update(changed | 1), defaultMask);
                 }
             }
@@ -402,69 +403,69 @@ public abstract class NextShipmentBanner {
      * Stacked layout: header, info, thumbnails, an 8dp gap, then an optional ship-now button, all
      * in one column.
      */
-    public static final void NextShipmentBannerPhone(Modifier modifier, final NextShipmentBannerUiState uiState, final Invokable onViewClicked, final Invokable onPauseAutoship, final Invokable onShipNowClicked, androidx.compose.runtime.b parentComposer, final int changed, final int defaultMask) {
+    public static final void NextShipmentBannerPhone(Modifier modifier, final NextShipmentBannerUiState uiState, final Invokable onViewClicked, final Invokable onPauseAutoship, final Invokable onShipNowClicked, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onViewClicked, "onViewClicked");
         Intrinsics.checkNotNullParameter(onPauseAutoship, "onPauseAutoship");
         Intrinsics.checkNotNullParameter(onShipNowClicked, "onShipNowClicked");
-        androidx.compose.runtime.b composer = parentComposer.j(1221305216);
-        Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.o0 : modifier;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1221305216, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerPhone (NextShipmentBanner.kt:305)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1221305216);
+        Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1221305216, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerPhone (NextShipmentBanner.kt:305)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory localMap = composer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, modifier2);
-        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-        Invokable nodeConstructor = node.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Invokable nodeConstructor = node.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.e());
-        ComposerKt.updateIfChanged(updater, localMap, node.g());
-        Function2 setCompositeKeyHash = node.b();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
+        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.f());
+        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
-        Modifier.Companion companion = Modifier.o0;
+        Modifier.Companion companion = Modifier.Companion;
         // onViewClicked sits in the third slot (896) in both this function and the header, so its
         // flags pass through unshifted.
-        NextShipmentBannerHeader(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), uiState, onViewClicked, composer, (changed & 896) | 70, 0);
+        NextShipmentBannerHeader(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, onViewClicked, composer, (changed & 896) | 70, 0);
         // onPauseAutoship is this function's fourth slot (7168). Shifting it by 3 gives 896, the
         // info view's third slot.
-        NextShipmentBannerInfo(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), uiState, onPauseAutoship, composer, ((changed >> 3) & 896) | 70, 0);
-        composer.X(479219128);
+        NextShipmentBannerInfo(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, onPauseAutoship, composer, ((changed >> 3) & 896) | 70, 0);
+        composer.startReplaceGroup(479219128);
         CharSequence date;
         // Thumbnails need both a non-empty image list and a non-empty date. This matches when the
         // info view shows the subtotal, so no thumbnails appear beside the empty or
         // no-active-items text.
         if (!uiState.getImages().isEmpty() && (date = uiState.getDate()) != null && date.length() != 0) {
-            NextShipmentThumbnails(b0.m(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null), uiState.getImages(), composer, 70, 0);
+            NextShipmentThumbnails(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null), uiState.getImages(), composer, 70, 0);
         }
         com.zensavel.app.R();
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.of(8)), composer, 6);
-        composer.X(479230308);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), composer, 6);
+        composer.startReplaceGroup(479230308);
         // Without getShowShipNow() no button is composed, and onShipNowClicked is never invoked.
         if (uiState.getShowShipNow()) {
             CornerShape2 shape = CornerShapesKt.roundedCornerShape(Dp.of(12));
             long buttonColor = AppColors.buttonBackground();
-            composer.X(479235894);
+            composer.startReplaceGroup(479235894);
             // onShipNowClicked is the fifth slot (mask 57344). Because & binds tighter than ^, the
             // mask is applied before the xor.
-            boolean callbackChanged = ((57344 & changed ^ 24576) > 16384 && composer.W(onShipNowClicked)) || (changed & 24576) == 16384;
-            Object remembered = composer.D();
-            if (callbackChanged || remembered == androidx.compose.runtime.b.a.a()) {
+            boolean callbackChanged = ((57344 & changed ^ 24576) > 16384 && composer.changed(onShipNowClicked)) || (changed & 24576) == 16384;
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class PhoneShipNowCallback extends LambdaBase implements Invokable {
                     PhoneShipNowCallback() {
                         super(0);
@@ -477,18 +478,18 @@ public abstract class NextShipmentBanner {
                     }
                 }
                 remembered = new PhoneShipNowCallback();
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final Invokable invokable = (Invokable) remembered;
             com.zensavel.app.R();
             AppButtonsKt.AppButton(null, invokable, false, false, null, null, shape, null, buttonColor, 0L, null, null, null, ShipNowButtonContent.INSTANCE.phoneContent(), composer, 0, 3072, 7869);
         }
         com.zensavel.app.R();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.m();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartPhone extends LambdaBase implements Function2 {
                 RestartPhone() {
@@ -497,11 +498,11 @@ public abstract class NextShipmentBanner {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b scopeComposer, int scopeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                     NextShipmentBanner.NextShipmentBannerPhone(modifier2, uiState, onViewClicked, onPauseAutoship, onShipNowClicked, scopeComposer, ChangedFlags.update(changed | 1), defaultMask);
                 }
             }
@@ -513,97 +514,97 @@ public abstract class NextShipmentBanner {
      * Side-by-side layout. The header comes first, then a row holding the info view and the
      * thumbnails, then an 8dp gap and an optional ship-now button.
      */
-    public static final void NextShipmentBannerTablet(Modifier modifier, final NextShipmentBannerUiState uiState, final Invokable onViewClicked, final Invokable onPauseAutoship, final Invokable onShipNowClicked, androidx.compose.runtime.b parentComposer, final int changed, final int defaultMask) {
+    public static final void NextShipmentBannerTablet(Modifier modifier, final NextShipmentBannerUiState uiState, final Invokable onViewClicked, final Invokable onPauseAutoship, final Invokable onShipNowClicked, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onViewClicked, "onViewClicked");
         Intrinsics.checkNotNullParameter(onPauseAutoship, "onPauseAutoship");
         Intrinsics.checkNotNullParameter(onShipNowClicked, "onShipNowClicked");
-        androidx.compose.runtime.b composer = parentComposer.j(87987802);
-        Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.o0 : modifier;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(87987802, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerTablet (NextShipmentBanner.kt:347)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(87987802);
+        Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(87987802, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerTablet (NextShipmentBanner.kt:347)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory localMap = composer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, modifier2);
-        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-        Invokable nodeConstructor = node.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Invokable nodeConstructor = node.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.e());
-        ComposerKt.updateIfChanged(updater, localMap, node.g());
-        Function2 setCompositeKeyHash = node.b();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
+        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.f());
+        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
-        Modifier.Companion companion = Modifier.o0;
-        NextShipmentBannerHeader(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), uiState, onViewClicked, composer, (changed & 896) | 70, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        NextShipmentBannerHeader(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, onViewClicked, composer, (changed & 896) | 70, 0);
         // The row is full width with 16dp top padding. The same padding is what the phone layout
         // puts above its thumbnails.
-        Modifier rowModifier = b0.m(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
-        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), Alignment.companion.top(), composer, 0);
+        Modifier rowModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
+        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.companion.top(), composer, 0);
         int rowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory rowLocalMap = composer.r();
-        Modifier rowMaterializedModifier = androidx.compose.ui.a_2.e(composer, rowModifier);
-        Invokable rowNodeConstructor = node.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Invokable rowNodeConstructor = node.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(rowNodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowNodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b rowUpdater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(rowUpdater, rowMeasurePolicy, node.e());
-        ComposerKt.updateIfChanged(rowUpdater, rowLocalMap, node.g());
-        Function2 rowSetCompositeKeyHash = node.b();
-        if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowCompositeKeyHash)) {
-            rowUpdater.t(rowCompositeKeyHash);
-            rowUpdater.y(rowCompositeKeyHash, rowSetCompositeKeyHash);
+        androidx.compose.runtime.Composer rowUpdater = ComposerKt.unwrapComposer(composer);
+        ComposerKt.updateIfChanged(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+        ComposerKt.updateIfChanged(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+        Function2 rowSetCompositeKeyHash = node.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowCompositeKeyHash)) {
+            rowUpdater.updateRememberedValue(rowCompositeKeyHash);
+            rowUpdater.apply(rowCompositeKeyHash, rowSetCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(rowUpdater, rowMaterializedModifier, node.f());
+        ComposerKt.updateIfChanged(rowUpdater, rowMaterializedModifier, node.getSetModifier());
         CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
         // The info view gets weight 1.5 against the thumbnails' 1.0. With both present it takes
         // 1.5 / 2.5 = 60% of the row width. With no thumbnails it is the row's only weighted
         // child.
         NextShipmentBannerInfo(FlexScope.weight(checkboxDefaults, companion, 1.5f, false, 2, null), uiState, onPauseAutoship, composer, ((changed >> 3) & 896) | 64, 0);
-        composer.X(-922466943);
+        composer.startReplaceGroup(-922466943);
         // The same image-and-date condition as the phone layout. The 24dp spacer is added only
         // together with the thumbnails, so no gap is left when they are absent.
         if (!uiState.getImages().isEmpty()) {
             String date = uiState.getDate();
             if (date != null && date.length() != 0) {
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, Dp.of(24)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.of(24)), composer, 6);
                 NextShipmentThumbnails(FlexScope.weight(checkboxDefaults, companion, 1.0f, false, 2, null), uiState.getImages(), composer, 64, 0);
             }
         }
         com.zensavel.app.R();
-        composer.w();
+        composer.endNode();
         // This comes after the row's closing call, so the spacer and button sit below the row in
         // the outer column, not beside the thumbnails.
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.of(8)), composer, 6);
-        composer.X(-1662107868);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), composer, 6);
+        composer.startReplaceGroup(-1662107868);
         if (uiState.getShowShipNow()) {
             CornerShape2 shape = CornerShapesKt.roundedCornerShape(Dp.of(12));
             long buttonColor = AppColors.buttonBackground();
-            composer.X(-1662102282);
-            boolean callbackChanged = ((57344 & changed ^ 24576) > 16384 && composer.W(onShipNowClicked)) || (changed & 24576) == 16384;
-            Object remembered = composer.D();
-            if (callbackChanged || remembered == androidx.compose.runtime.b.a.a()) {
+            composer.startReplaceGroup(-1662102282);
+            boolean callbackChanged = ((57344 & changed ^ 24576) > 16384 && composer.changed(onShipNowClicked)) || (changed & 24576) == 16384;
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class TabletShipNowCallback extends LambdaBase implements Invokable {
                     TabletShipNowCallback() {
                         super(0);
@@ -616,18 +617,18 @@ public abstract class NextShipmentBanner {
                     }
                 }
                 remembered = new TabletShipNowCallback();
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final Invokable invokable = (Invokable) remembered;
             com.zensavel.app.R();
             AppButtonsKt.AppButton(null, invokable, false, false, null, null, shape, null, buttonColor, 0L, null, null, null, ShipNowButtonContent.INSTANCE.tabletContent(), composer, 0, 3072, 7869);
         }
         com.zensavel.app.R();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.m();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartTablet extends LambdaBase implements Function2 {
                 RestartTablet() {
@@ -636,11 +637,11 @@ public abstract class NextShipmentBanner {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b scopeComposer, int scopeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                     NextShipmentBanner.NextShipmentBannerTablet(modifier2, uiState, onViewClicked, onPauseAutoship, onShipNowClicked, scopeComposer, ChangedFlags.update(changed | 1), defaultMask);
                 }
             }
@@ -652,9 +653,9 @@ public abstract class NextShipmentBanner {
      * Prints the empty-shipment message as a bold first part followed by a plain second part,
      * centered. This is the only content; it has no click handling.
      */
-    public static final void NextShipmentEmpty(Modifier modifier, androidx.compose.runtime.b parentComposer, final int changed, final int defaultMask) {
+    public static final void NextShipmentEmpty(Modifier modifier, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaultMask) {
         int dirty = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(1578001913);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1578001913);
         int modifierDefaulted = defaultMask & 1;
         Modifier modifier2;
         // When the modifier is defaulted its slot is marked as settled (6). Otherwise the composer
@@ -664,25 +665,25 @@ public abstract class NextShipmentBanner {
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         // 11 covers bit 0 plus the modifier slot's low bits. The body is skipped only when the
         // call is not forced, the modifier is known unchanged (2) and the composer allows
         // skipping.
-        if ((dirty & 11) == 2 && composer.k()) {
-            composer.N();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier2 = Modifier.o0;
+                modifier2 = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1578001913, dirty, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentEmpty (NextShipmentBanner.kt:617)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1578001913, dirty, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentEmpty (NextShipmentBanner.kt:617)");
             }
-            composer.X(486211330);
+            composer.startReplaceGroup(486211330);
             AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
-            composer.X(486212197);
+            composer.startReplaceGroup(486212197);
             int boldIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeight2.defaults.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             // The finally block restores the style stack even if the lookup throws, so the second
             // part is never appended in bold.
@@ -697,11 +698,11 @@ public abstract class NextShipmentBanner {
             AnnotatedText annotatedText = builder.toAnnotatedText();
             com.zensavel.app.R();
             TextComposable.annotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.defaults.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, dirty << 3 & 112, 0, 131068);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = composer.m();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final class RestartEmpty extends LambdaBase implements Function2 {
@@ -711,11 +712,11 @@ public abstract class NextShipmentBanner {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b scopeComposer, int scopeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                     NextShipmentBanner.NextShipmentEmpty(modifier3, scopeComposer, ChangedFlags.update(changed | 1), defaultMask);
                 }
             }
@@ -728,18 +729,18 @@ public abstract class NextShipmentBanner {
      * remaining amount in accent bold, then part 3. The resource strings therefore need no leading
      * or trailing spaces.
      */
-    public static final void NextShipmentFrozenText(Modifier modifier, final NextShipmentBannerUiState uiState, androidx.compose.runtime.b parentComposer, final int changed, final int defaultMask) {
+    public static final void NextShipmentFrozenText(Modifier modifier, final NextShipmentBannerUiState uiState, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        androidx.compose.runtime.b composer = parentComposer.j(-1902915685);
-        final Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.o0 : modifier;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1902915685, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentFrozenText (NextShipmentBanner.kt:510)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1902915685);
+        final Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1902915685, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentFrozenText (NextShipmentBanner.kt:510)");
         }
-        composer.X(1325830215);
+        composer.startReplaceGroup(1325830215);
         AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
         builder.append(StringResources.formattedStringResource(R.string.tmdc_frozen_box_amt_not_reached_1, new Object[]{CurrencyFormatter.format(uiState.getFrozenBoxAmount())}, composer, 70));
         builder.append(" ");
-        composer.X(1325837580);
+        composer.startReplaceGroup(1325837580);
         // Only part 2 is highlighted. popTo in the finally block ends the highlight before the
         // second space.
         int highlightIndex = builder.pushStyle(new TextSpanStyle(AppColors.accent(), 0L, FontWeight2.defaults.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
@@ -756,10 +757,10 @@ public abstract class NextShipmentBanner {
         com.zensavel.app.R();
         TextStyleFactory textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         TextComposable.annotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, changed << 3 & 112, 0, 131068);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.m();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartFrozenText extends LambdaBase implements Function2 {
                 RestartFrozenText() {
@@ -768,11 +769,11 @@ public abstract class NextShipmentBanner {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b scopeComposer, int scopeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                     NextShipmentBanner.NextShipmentFrozenText(modifier2, uiState, scopeComposer, ChangedFlags.update(changed | 1), defaultMask);
                 }
             }
@@ -784,10 +785,10 @@ public abstract class NextShipmentBanner {
      * Prints the no-active-items text with a bold lead-in and an underlined accent link. Tapping
      * the link calls onPauseAutoship.
      */
-    public static final void NextShipmentNoActiveItems(Modifier modifier, final Invokable onPauseAutoship, androidx.compose.runtime.b parentComposer, final int changed, final int defaultMask) {
+    public static final void NextShipmentNoActiveItems(Modifier modifier, final Invokable onPauseAutoship, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaultMask) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onPauseAutoship, "onPauseAutoship");
-        androidx.compose.runtime.b composer = parentComposer.j(-1044062919);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1044062919);
         int modifierDefaulted = defaultMask & 1;
         Modifier modifier2;
         if (modifierDefaulted != 0) {
@@ -795,7 +796,7 @@ public abstract class NextShipmentBanner {
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
@@ -804,22 +805,22 @@ public abstract class NextShipmentBanner {
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.F(onPauseAutoship) ? 32 : 16;
+            dirty |= composer.changedInstance(onPauseAutoship) ? 32 : 16;
         }
         // 91 covers bit 0 and both parameter slots. 18 is 2 | 16, so the body is skipped only when
         // neither the modifier nor the callback changed and the call is not forced.
-        if ((dirty & 91) == 18 && composer.k()) {
-            composer.N();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier2 = Modifier.o0;
+                modifier2 = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1044062919, dirty, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentNoActiveItems (NextShipmentBanner.kt:576)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1044062919, dirty, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentNoActiveItems (NextShipmentBanner.kt:576)");
             }
-            composer.X(2088043373);
+            composer.startReplaceGroup(2088043373);
             AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
-            composer.X(2088043819);
+            composer.startReplaceGroup(2088043819);
             int boldIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeight2.defaults.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             try {
                 builder.append(StringResources.stringResource(R.string.tm_your_autoship_no_active_item_0, composer, 6));
@@ -831,7 +832,7 @@ public abstract class NextShipmentBanner {
             builder.append(StringResources.stringResource(R.string.tm_your_autoship_no_active_item_1, composer, 6));
             // The annotation marks the clickable "pause" part of the text
             builder.pushStringAnnotation("pauseAutoship", "");
-            composer.X(2088055040);
+            composer.startReplaceGroup(2088055040);
             // The link style is pushed inside the "pauseAutoship" annotation, so the tappable
             // range and the underlined range are the same characters.
             int linkIndex = builder.pushStyle(new TextSpanStyle(AppColors.accent(), 0L, FontWeight2.defaults.bold(), null, null, null, null, 0L, null, null, null, 0L, TextDecorationStyle.companion.underline(), null, null, null, 61434, null));
@@ -847,13 +848,13 @@ public abstract class NextShipmentBanner {
             final AnnotatedText annotatedText = builder.toAnnotatedText();
             com.zensavel.app.R();
             TextStyleFactory textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.defaults.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
-            composer.X(2088072564);
+            composer.startReplaceGroup(2088072564);
             // The click handler captures annotatedText and onPauseAutoship. It is rebuilt when the
             // callback slot reads 32 or the composer reports a different text, so tap offsets
             // always match the text being shown.
-            boolean callbackChanged = ((dirty & 112) == 32) | composer.W(annotatedText);
-            Object remembered = composer.D();
-            if (callbackChanged || remembered == androidx.compose.runtime.b.a.a()) {
+            boolean callbackChanged = ((dirty & 112) == 32) | composer.changed(annotatedText);
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class PauseLinkClick extends LambdaBase implements UnaryCallback {
                     PauseLinkClick() {
                         super(1);
@@ -874,16 +875,16 @@ public abstract class NextShipmentBanner {
                     }
                 }
                 remembered = new PauseLinkClick();
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             UnaryCallback unaryCallback = (UnaryCallback) remembered;
             com.zensavel.app.R();
             ClickableTextComposable.clickableText(annotatedText, modifier2, textStyle, false, 0, 0, null, unaryCallback, composer, dirty << 3 & 112, 120);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = composer.m();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final class RestartNoActiveItems extends LambdaBase implements Function2 {
@@ -893,11 +894,11 @@ public abstract class NextShipmentBanner {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b scopeComposer, int scopeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                     NextShipmentBanner.NextShipmentNoActiveItems(modifier3, onPauseAutoship, scopeComposer, ChangedFlags.update(changed | 1), defaultMask);
                 }
             }
@@ -909,62 +910,62 @@ public abstract class NextShipmentBanner {
      * Column holding the header, shown with the paused title, and a restriction banner when the
      * state carries one.
      */
-    public static final void NextShipmentPaused(Modifier modifier, final NextShipmentBannerUiState uiState, final UnaryCallback onRestrictionBannerClicked, final Invokable onViewClicked, Invokable onRestrictionBannerDismissed, androidx.compose.runtime.b parentComposer, final int changed, final int defaultMask) {
+    public static final void NextShipmentPaused(Modifier modifier, final NextShipmentBannerUiState uiState, final UnaryCallback onRestrictionBannerClicked, final Invokable onViewClicked, Invokable onRestrictionBannerDismissed, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onRestrictionBannerClicked, "onRestrictionBannerClicked");
         Intrinsics.checkNotNullParameter(onViewClicked, "onViewClicked");
-        androidx.compose.runtime.b composer = parentComposer.j(1291729887);
-        Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.o0 : modifier;
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1291729887);
+        Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
         // 16 is 1 << 4, the bit for the fifth parameter. A left-out dismiss callback becomes
         // NoOpPauseCallback.
         Invokable dismissCallback = (defaultMask & 16) != 0 ? NoOpPauseCallback.INSTANCE : onRestrictionBannerDismissed;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1291729887, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentPaused (NextShipmentBanner.kt:641)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1291729887, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentPaused (NextShipmentBanner.kt:641)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory localMap = composer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, modifier2);
-        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-        Invokable nodeConstructor = node.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Invokable nodeConstructor = node.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.e());
-        ComposerKt.updateIfChanged(updater, localMap, node.g());
-        Function2 setCompositeKeyHash = node.b();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
+        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.f());
+        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
         // onViewClicked is this function's fourth slot (7168). Shifting it by 3 gives 896, the
         // header's third slot.
-        NextShipmentBannerHeader(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), uiState, onViewClicked, composer, ((changed >> 3) & 896) | 70, 0);
+        NextShipmentBannerHeader(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), uiState, onViewClicked, composer, ((changed >> 3) & 896) | 70, 0);
         RestrictionBannerUiState restrictionBannerUiState = uiState.getRestrictionBannerUiState();
-        composer.X(-494923193);
+        composer.startReplaceGroup(-494923193);
         // With no restriction state, only the header is shown.
         if (restrictionBannerUiState != null) {
-            Modifier bannerModifier = b0.m(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
+            Modifier bannerModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
             int shifted = changed >> 3;
             // onRestrictionBannerClicked stays in the third slot (896). The dismiss callback moves
             // from the fifth slot (57344) to the fourth (57344 >> 3 = 7168).
             RestrictionBannerKt2.RestrictionBanner(bannerModifier, restrictionBannerUiState, onRestrictionBannerClicked, dismissCallback, composer, (changed & 896) | 6 | (shifted & 7168), 0);
         }
         com.zensavel.app.R();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.m();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final Invokable invokable = dismissCallback;
@@ -975,11 +976,11 @@ public abstract class NextShipmentBanner {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b scopeComposer, int scopeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                     NextShipmentBanner.NextShipmentPaused(modifier3, uiState, onRestrictionBannerClicked, onViewClicked, invokable, scopeComposer, ChangedFlags.update(changed | 1), defaultMask);
                 }
             }
@@ -991,14 +992,14 @@ public abstract class NextShipmentBanner {
      * One line of secondary text: the item count and the formatted subtotal, with a highlighted
      * tail when a frozen reminder applies.
      */
-    public static final void NextShipmentSubTotal(Modifier modifier, final NextShipmentBannerUiState uiState, androidx.compose.runtime.b parentComposer, final int changed, final int defaultMask) {
+    public static final void NextShipmentSubTotal(Modifier modifier, final NextShipmentBannerUiState uiState, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        androidx.compose.runtime.b composer = parentComposer.j(1551952580);
-        final Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.o0 : modifier;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1551952580, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentSubTotal (NextShipmentBanner.kt:542)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1551952580);
+        final Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1551952580, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentSubTotal (NextShipmentBanner.kt:542)");
         }
-        composer.X(212573622);
+        composer.startReplaceGroup(212573622);
         AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
         // getLineItemCount() chooses the plural form and is also the first format argument. The
         // formatted subtotal is the second.
@@ -1018,10 +1019,10 @@ public abstract class NextShipmentBanner {
         com.zensavel.app.R();
         TextStyleFactory textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         TextComposable.annotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, changed << 3 & 112, 0, 131068);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.m();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartSubTotal extends LambdaBase implements Function2 {
                 RestartSubTotal() {
@@ -1030,11 +1031,11 @@ public abstract class NextShipmentBanner {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b scopeComposer, int scopeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                     NextShipmentBanner.NextShipmentSubTotal(modifier2, uiState, scopeComposer, ChangedFlags.update(changed | 1), defaultMask);
                 }
             }
@@ -1045,41 +1046,41 @@ public abstract class NextShipmentBanner {
     /**
      * Row of up to three product thumbnails, followed by a "+N" count for any remaining images.
      */
-    public static final void NextShipmentThumbnails(Modifier modifier, final List images, androidx.compose.runtime.b parentComposer, final int changed, final int defaultMask) {
+    public static final void NextShipmentThumbnails(Modifier modifier, final List images, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(images, "images");
-        androidx.compose.runtime.b composer = parentComposer.j(114632633);
-        final Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.o0 : modifier;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(114632633, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentThumbnails (NextShipmentBanner.kt:470)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(114632633);
+        final Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(114632633, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentThumbnails (NextShipmentBanner.kt:470)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), Alignment.companion.centerVertically(), composer, 48);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.companion.centerVertically(), composer, 48);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory localMap = composer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, modifier2);
-        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-        Invokable nodeConstructor = node.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Factory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Invokable nodeConstructor = node.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.e());
-        ComposerKt.updateIfChanged(updater, localMap, node.g());
-        Function2 setCompositeKeyHash = node.b();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
+        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.f());
+        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
         // At most three thumbnails are shown, the rest as a "+N" count
         int min = Math.min(images.size(), 3);
-        composer.X(-2020785885);
+        composer.startReplaceGroup(-2020785885);
         List<String> shownImages = CollectionUtils.take(images, min);
         // Each thumbnail is a 12dp rounded container with 8dp padding and 2dp elevation, holding a
         // 66dp image.
@@ -1093,42 +1094,42 @@ public abstract class NextShipmentBanner {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
-                    if ((contentChanged & 11) == 2 && contentComposer.k()) {
-                        contentComposer.N();
+                public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                         return;
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-748898520, contentChanged, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentThumbnails.<anonymous>.<anonymous>.<anonymous> (NextShipmentBanner.kt:483)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-748898520, contentChanged, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentThumbnails.<anonymous>.<anonymous>.<anonymous> (NextShipmentBanner.kt:483)");
                     }
                     // The image URL is captured per loop iteration. The aspect ratio 1.0 makes the
                     // image square.
-                    ProductImageKt.productImage(new ImageInfo(imageUrl, 1.0f), androidx.compose.foundation.layout.g0.q(Modifier.o0, Dp.of(66)), 66, null, Dp.of(4), NoOpImageCallback.INSTANCE, contentComposer, ImageInfo.STABILITY | 224688, 0);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    ProductImageKt.productImage(new ImageInfo(imageUrl, 1.0f), ComposeJvm.size(Modifier.Companion, Dp.of(66)), 66, null, Dp.of(4), NoOpImageCallback.INSTANCE, contentComposer, ImageInfo.STABILITY | 224688, 0);
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
-            ColumnOrBox.container(b0.i(Modifier.o0, Dp.of(8)), shape, thumbnailColor, 0L, null, Dp.of(2), ComposableLambdas.composableLambda(-748898520, true, new ThumbnailContent(), composer, 54), composer, 1769478, 24);
+            ColumnOrBox.container(ComposeJvm.padding(Modifier.Companion, Dp.of(8)), shape, thumbnailColor, 0L, null, Dp.of(2), ComposableLambdas.composableLambda(-748898520, true, new ThumbnailContent(), composer, 54), composer, 1769478, 24);
         }
         com.zensavel.app.R();
-        composer.X(-2020764856);
+        composer.startReplaceGroup(-2020764856);
         // The count is shown only when images are left over. For 7 images, 3 are drawn and "+4" is
         // shown. For 3 or fewer there is no count, and an empty list shows neither.
         if (images.size() > min) {
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(Modifier.o0, Dp.of(8)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, Dp.of(8)), composer, 6);
             TextComposable.text("+" + (images.size() - min), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.emphasisStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
         }
         com.zensavel.app.R();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.m();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartThumbnails extends LambdaBase implements Function2 {
                 RestartThumbnails() {
@@ -1137,11 +1138,11 @@ public abstract class NextShipmentBanner {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b scopeComposer, int scopeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                     NextShipmentBanner.NextShipmentThumbnails(modifier2, images, scopeComposer, ChangedFlags.update(changed | 1), defaultMask);
                 }
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,48 +35,48 @@ public abstract class NextShipmentBanner2 {
      * onShown when the shown modifier fires. Text style precedence is fixed: isLocked wins over
      * isEmphasized.
      */
-    private static final void bottomBanner(final Modifier modifier, final AnnotatedString bannerText, final boolean isLocked, final boolean isEmphasized, final UnaryCallback onShown, androidx.compose.runtime.b composer, final int changed) {
+    private static final void bottomBanner(final Modifier modifier, final AnnotatedString bannerText, final boolean isLocked, final boolean isEmphasized, final UnaryCallback onShown, androidx.compose.runtime.Composer composer, final int changed) {
         // dirty starts as the caller's flags. Each parameter owns three bits: modifier 0xe,
         // bannerText 0x70, isLocked 0x380, isEmphasized 0x1c00 and onShown 0xe000. A slot is
         // filled here only when the caller left it zero.
         int dirty = changed;
-        androidx.compose.runtime.b restartComposer = composer.j(-2025109303);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2025109303);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.W(bannerText) ? 32 : 16;
+            dirty |= restartComposer.changed(bannerText) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.b(isLocked) ? 256 : 128;
+            dirty |= restartComposer.changed(isLocked) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.b(isEmphasized) ? 2048 : 1024;
+            dirty |= restartComposer.changed(isEmphasized) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.F(onShown) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onShown) ? 16384 : 8192;
         }
         // This is the skip test. Inside the 0xb6db mask, every slot must hold the value chosen
         // when the composer's check returned false, and bit 0 must be clear. Those values are 2,
         // 16, 128, 1024 and 8192, summing to 9362. A caller that sets bit 0 therefore always runs
         // the body.
-        if ((0xb6db & dirty) == 9362 && restartComposer.k()) {
-            restartComposer.N();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-2025109303, dirty, -1, "com.example.lib.dc_compose.components.autoship.BottomBanner (NextShipmentBannerPrefilled.kt:394)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-2025109303, dirty, -1, "com.example.lib.dc_compose.components.autoship.BottomBanner (NextShipmentBannerPrefilled.kt:394)");
             }
             // The View slot is remembered without keys. It is created once holding null, survives
             // recompositions, and is filled by the view factory.
-            restartComposer.X(398638866);
-            Object rememberedValue = restartComposer.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-            if (rememberedValue == composerCompanion.a()) {
-                rememberedValue = androidx.compose.runtime.c0.i(null, null, 2, null);
-                restartComposer.t(rememberedValue);
+            restartComposer.startReplaceGroup(398638866);
+            Object rememberedValue = restartComposer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (rememberedValue == composerCompanion.getEmpty()) {
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
             final MutableValue bannerView = (MutableValue) rememberedValue;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             Modifier paddedModifier;
             // Locked banners get 16 dp horizontal and 14 dp vertical padding. All other banners
             // get 8 dp on every side.
@@ -84,70 +85,70 @@ public abstract class NextShipmentBanner2 {
                 float top = Dp.g(vertical);
                 float bottom = Dp.g(vertical);
                 float horizontal = 16;
-                paddedModifier = b0.l(modifier, Dp.g(horizontal), top, Dp.g(horizontal), bottom);
+                paddedModifier = ComposeJvm.padding(modifier, Dp.g(horizontal), top, Dp.g(horizontal), bottom);
             } else {
-                paddedModifier = b0.i(modifier, Dp.g(8));
+                paddedModifier = ComposeJvm.padding(modifier, Dp.g(8));
             }
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m top = arrangement.h();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignments.Companion alignment = Alignments.Companion;
             // The sequence from here through the NodeUpdater.set of the modifier is repeated for
             // every layout node in this file. Keep each copy complete and in this order.
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.j.a(top, alignment.columnAlignment(), restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.columnAlignment(), restartComposer, 0);
             int currentCompositeKeyHash = Composables.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.r();
-            Modifier materializeModifier = androidx.compose.ui.a_2.e(restartComposer, paddedModifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            Function0 constructor = node.a();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
             // Nodes are set through NodeUpdater, which needs a NodeApplier. Any other applier is
             // routed to Composables.invalidApplier before the node is started.
-            if (!(restartComposer.l() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 Composables.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b updater = NodeUpdater.create(restartComposer);
-            NodeUpdater.set(updater, columnMeasurePolicy, node.e());
-            NodeUpdater.set(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), currentCompositeKeyHash)) {
-                updater.t(currentCompositeKeyHash);
-                updater.y(currentCompositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = NodeUpdater.create(restartComposer);
+            NodeUpdater.set(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+                updater.updateRememberedValue(currentCompositeKeyHash);
+                updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(updater, materializeModifier, node.f());
+            NodeUpdater.set(updater, materializeModifier, node.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // The row uses companion, not the caller's modifier. The caller's modifier, with its
             // padding, is already on the enclosing column.
-            Modifier rowModifier = androidx.compose.foundation.layout.g0.f(companion, 0.0F, 1, null);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
             Alignments.Vertical rowAlignment = alignment.rowAlignment();
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.o(Dp.g(8)), rowAlignment, restartComposer, 54);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(8)), rowAlignment, restartComposer, 54);
             int currentCompositeKeyHash2 = Composables.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap localMap2 = restartComposer.r();
-            Modifier materializeModifier2 = androidx.compose.ui.a_2.e(restartComposer, rowModifier);
-            Function0 constructor2 = node.a();
-            if (!(restartComposer.l() instanceof NodeApplier)) {
+            CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            Function0 constructor2 = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 Composables.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(constructor2);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor2);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b updater2 = NodeUpdater.create(restartComposer);
-            NodeUpdater.set(updater2, rowMeasurePolicy, node.e());
-            NodeUpdater.set(updater2, localMap2, node.g());
-            Function2 setCompositeKeyHash2 = node.b();
-            if (updater2.h() || !Intrinsics.areEqual(updater2.D(), currentCompositeKeyHash2)) {
-                updater2.t(currentCompositeKeyHash2);
-                updater2.y(currentCompositeKeyHash2, setCompositeKeyHash2);
+            androidx.compose.runtime.Composer updater2 = NodeUpdater.create(restartComposer);
+            NodeUpdater.set(updater2, rowMeasurePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater2, localMap2, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), currentCompositeKeyHash2)) {
+                updater2.updateRememberedValue(currentCompositeKeyHash2);
+                updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            NodeUpdater.set(updater2, materializeModifier2, node.f());
+            NodeUpdater.set(updater2, materializeModifier2, node.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Locked banners use the body style in the locked text colour and ignore isEmphasized.
             // Otherwise isEmphasized selects the emphasis style, and the caption style is the
@@ -162,13 +163,13 @@ public abstract class NextShipmentBanner2 {
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
                     : TextStyle.c(AppTypography.captionStyle(), AppColors.bannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, dirty >> 3 & 0xe | 0x30, 0, 131068);
-            restartComposer.w();
-            restartComposer.X(-1653919526);
+            restartComposer.endNode();
+            restartComposer.startReplaceGroup(-1653919526);
             // The factory is remembered without keys, so AndroidView gets the same instance on
             // every recomposition. It captures only bannerView, which is itself remembered, so it
             // never needs rebuilding.
-            Object rememberedValue2 = restartComposer.D();
-            if (rememberedValue2 == composerCompanion.a()) {
+            Object rememberedValue2 = restartComposer.rememberedValue();
+            if (rememberedValue2 == composerCompanion.getEmpty()) {
                 final class BannerViewFactory extends LambdaBase implements UnaryCallback {
                     BannerViewFactory() {
                         super(1);
@@ -189,19 +190,19 @@ public abstract class NextShipmentBanner2 {
                     }
                 }
                 rememberedValue2 = new BannerViewFactory();
-                restartComposer.t(rememberedValue2);
+                restartComposer.updateRememberedValue(rememberedValue2);
             }
             UnaryCallback viewFactory = (UnaryCallback) rememberedValue2;
-            restartComposer.R();
-            Modifier viewModifier = androidx.compose.foundation.layout.y.c(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(companion,
+            restartComposer.endReplaceGroup();
+            Modifier viewModifier = androidx.compose.foundation.layout.y.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(companion,
                     Dp.g(0)), 0.0F, 1, null), 0.0F, Dp.g(-2), 1, null);
-            restartComposer.X(-1653910893);
+            restartComposer.startReplaceGroup(-1653910893);
             // 16384 is onShown's slot value when the composer's check returned true. In that case
             // the callback is rebuilt so it invokes the current onShown rather than one captured
             // in an earlier composition.
             int onShownChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object rememberedValue3 = restartComposer.D();
-            if (onShownChanged != 0 || rememberedValue3 == composerCompanion.a()) {
+            Object rememberedValue3 = restartComposer.rememberedValue();
+            if (onShownChanged != 0 || rememberedValue3 == composerCompanion.getEmpty()) {
                 final class BannerShownCallback extends LambdaBase implements Function0 {
                     BannerShownCallback() {
                         super(0);
@@ -225,19 +226,19 @@ public abstract class NextShipmentBanner2 {
                     }
                 }
                 rememberedValue3 = new BannerShownCallback();
-                restartComposer.t(rememberedValue3);
+                restartComposer.updateRememberedValue(rememberedValue3);
             }
             Function0 shownCallback = (Function0) rememberedValue3;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             AndroidView_androidKt.AndroidView(viewFactory, OnShownModifiers.onShown(viewModifier, shownCallback), null, restartComposer, 6, 4);
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // When the composer returns a restart scope, recomposition re-enters through
         // showBottomBanner with the captured arguments and changed | 1.
-        ScopeUpdateScope endRestartGroup = restartComposer.m();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class BottomBannerRestart extends LambdaBase implements Function2 {
                 BottomBannerRestart() {
@@ -246,11 +247,11 @@ public abstract class NextShipmentBanner2 {
 
                 @Override
                 public Object invoke(Object composer1, Object force) {
-                    invoke((androidx.compose.runtime.b) composer1, ((Number) force).intValue());
+                    invoke((androidx.compose.runtime.Composer) composer1, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer1, int force) {
+                public final void invoke(androidx.compose.runtime.Composer composer1, int force) {
                     NextShipmentBanner2.showBottomBanner(modifier, bannerText, isLocked, isEmphasized, onShown, composer1, ChangedFlags.updateChangedFlags(changed | 1));
                 }
             }
@@ -276,12 +277,12 @@ public abstract class NextShipmentBanner2 {
      * when that item is also the list's last and remainingCount > 0. There is no skip test, so the
      * body runs on every call.
      */
-    public static final void imagesCarousel(final Modifier modifier, final List imageList, final int remainingCount, final int visibleCount, androidx.compose.runtime.b composer, final int changed) {
+    public static final void imagesCarousel(final Modifier modifier, final List imageList, final int remainingCount, final int visibleCount, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(imageList, "imageList");
-        androidx.compose.runtime.b restartComposer = composer.j(-1503847698);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1503847698, changed, -1, "com.example.lib.dc_compose.components.autoship.ImagesCarousel (NextShipmentBannerPrefilled.kt:439)");
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1503847698);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1503847698, changed, -1, "com.example.lib.dc_compose.components.autoship.ImagesCarousel (NextShipmentBannerPrefilled.kt:439)");
         }
         final class CarouselContent extends LambdaBase implements UnaryCallback {
             CarouselContent() {
@@ -308,10 +309,10 @@ public abstract class NextShipmentBanner2 {
         // changed & 0xe keeps only the modifier's slot, because the modifier is LazyRow's first
         // argument.
         LazyDslKt.LazyRow(modifier, null, null, false, null, null, null, false, new CarouselContent(), restartComposer, changed & 0xe, 254);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.m();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ImagesCarouselRestart extends LambdaBase implements Function2 {
                 ImagesCarouselRestart() {
@@ -320,11 +321,11 @@ public abstract class NextShipmentBanner2 {
 
                 @Override
                 public Object invoke(Object composer1, Object force) {
-                    invoke((androidx.compose.runtime.b) composer1, ((Number) force).intValue());
+                    invoke((androidx.compose.runtime.Composer) composer1, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer1, int force) {
+                public final void invoke(androidx.compose.runtime.Composer composer1, int force) {
                     NextShipmentBanner2.imagesCarousel(modifier, imageList, remainingCount, visibleCount, composer1, ChangedFlags.updateChangedFlags(changed | 1));
                 }
             }
@@ -338,51 +339,51 @@ public abstract class NextShipmentBanner2 {
      * call onClick. The constraint lambdas anchor to the carousel, button and validation refs
      * under the same conditions that compose them.
      */
-    public static final void nextShipmentBanner(final AutoshipCartState.ReadyState uiState, final Function0 onClick, final Function0 onBannerClick, final UnaryCallback onShown, final UnaryCallback onEbtDisclaimerCheckoutClick, androidx.compose.runtime.b composer, final int changed) {
+    public static final void nextShipmentBanner(final AutoshipCartState.ReadyState uiState, final Function0 onClick, final Function0 onBannerClick, final UnaryCallback onShown, final UnaryCallback onEbtDisclaimerCheckoutClick, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onBannerClick, "onBannerClick");
         Intrinsics.checkNotNullParameter(onShown, "onShown");
         Intrinsics.checkNotNullParameter(onEbtDisclaimerCheckoutClick, "onEbtDisclaimerCheckoutClick");
-        androidx.compose.runtime.b restartComposer = composer.j(1551318695);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1551318695, changed, -1, "com.example.lib.dc_compose.components.autoship.NextShipmentBannerPrefilled (NextShipmentBannerPrefilled.kt:108)");
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1551318695);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1551318695, changed, -1, "com.example.lib.dc_compose.components.autoship.NextShipmentBannerPrefilled (NextShipmentBannerPrefilled.kt:108)");
         }
         final boolean hasOutlinedButton = uiState.hasOutlinedButton();
         // Background precedence is locked, then highlighted, then surface. The same order is used
         // in the tablet layout.
         final long backgroundColor = uiState.isLocked() ? AppColors.lockedBackground() : uiState.isHighlighted() ? AppColors.highlightedBackground() : AppColors.surface();
-        Modifier modifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, null);
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
         // The Measurer, ConstraintLayoutScope and Boolean state are remembered without keys, so
         // one instance of each lives as long as this slot. The measure policy and the content
         // lambda share them.
-        restartComposer.C(-270267587);
-        restartComposer.C(-3687241);
-        Object rememberedValue = restartComposer.D();
-        androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-        if (rememberedValue == composerCompanion.a()) {
+        restartComposer.startReplaceableGroup(-270267587);
+        restartComposer.startReplaceableGroup(-3687241);
+        Object rememberedValue = restartComposer.rememberedValue();
+        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+        if (rememberedValue == composerCompanion.getEmpty()) {
             rememberedValue = new Measurer();
-            restartComposer.t(rememberedValue);
+            restartComposer.updateRememberedValue(rememberedValue);
         }
-        restartComposer.V();
+        restartComposer.endReplaceableGroup();
         final Measurer measurer = (Measurer) rememberedValue;
-        restartComposer.C(-3687241);
-        Object rememberedValue2 = restartComposer.D();
-        if (rememberedValue2 == composerCompanion.a()) {
+        restartComposer.startReplaceableGroup(-3687241);
+        Object rememberedValue2 = restartComposer.rememberedValue();
+        if (rememberedValue2 == composerCompanion.getEmpty()) {
             rememberedValue2 = new ConstraintLayoutScope();
-            restartComposer.t(rememberedValue2);
+            restartComposer.updateRememberedValue(rememberedValue2);
         }
-        restartComposer.V();
+        restartComposer.endReplaceableGroup();
         final ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) rememberedValue2;
-        restartComposer.C(-3687241);
-        Object rememberedValue3 = restartComposer.D();
-        if (rememberedValue3 == composerCompanion.a()) {
-            rememberedValue3 = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-            restartComposer.t(rememberedValue3);
+        restartComposer.startReplaceableGroup(-3687241);
+        Object rememberedValue3 = restartComposer.rememberedValue();
+        if (rememberedValue3 == composerCompanion.getEmpty()) {
+            rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            restartComposer.updateRememberedValue(rememberedValue3);
         }
-        restartComposer.V();
+        restartComposer.endReplaceableGroup();
         MutableValue remeasureRequester = (MutableValue) rememberedValue3;
-        final androidx.compose.runtime.b outerComposer = restartComposer;
+        final androidx.compose.runtime.Composer outerComposer = restartComposer;
         // The pair supplies the layout's measure policy and a callback that the content invokes
         // when the helpers hash changes.
         ValuePair measureResult = ConstraintLayoutKt.f(257, constraintScope, remeasureRequester, measurer, restartComposer, 4544);
@@ -410,11 +411,11 @@ public abstract class NextShipmentBanner2 {
                 super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b content, int contentChanged) {
+            public final void invoke(androidx.compose.runtime.Composer content, int contentChanged) {
                 // & binds before ^, so the content is skipped only when contentChanged & 0xb
                 // equals 2 (bit 1 set, bits 0 and 3 clear) and the composer allows skipping.
-                if ((contentChanged & 0xb ^ 2) == 0 && content.k()) {
-                    content.N();
+                if ((contentChanged & 0xb ^ 2) == 0 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     // The helpers hash is read at the start of the pass and compared after all
                     // children, so a change in constraints during this pass triggers
@@ -422,7 +423,7 @@ public abstract class NextShipmentBanner2 {
                     int previousHelpersHash = constraintScope.i();
                     constraintScope.j();
                     ConstraintLayoutScope scope = constraintScope;
-                    content.X(1190079665);
+                    content.startReplaceGroup(1190079665);
                     // The nine refs are taken in a fixed order. Every constraint lambda below
                     // depends on this mapping; for example, the icon spans from titleRef's top to
                     // subHeadingRef's bottom.
@@ -436,151 +437,151 @@ public abstract class NextShipmentBanner2 {
                     LayoutRefs bannerRef = refs.g();
                     LayoutRefs validationRef = refs.h();
                     LayoutRefs outlinedButtonRef = refs.i();
-                    Modifier.Companion companion = Modifier.o0;
-                    Modifier iconSize = androidx.compose.foundation.layout.g0.q(companion, Dp.g(35));
-                    content.X(-515797681);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier iconSize = ComposeJvm.size(companion, Dp.g(35));
+                    content.startReplaceGroup(-515797681);
                     // Constraint lambdas that capture refs are remembered and rebuilt when a
                     // captured ref is reported changed, so none keeps refs from an earlier pass.
-                    boolean iconChanged = content.W(titleRef) | content.W(subHeadingRef);
-                    Object iconValue = content.D();
-                    if (iconChanged || iconValue == androidx.compose.runtime.b.a.a()) {
+                    boolean iconChanged = content.changed(titleRef) | content.changed(subHeadingRef);
+                    Object iconValue = content.rememberedValue();
+                    if (iconChanged || iconValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         iconValue = new UpcomingIconConstraints(titleRef, subHeadingRef);
-                        content.t(iconValue);
+                        content.updateRememberedValue(iconValue);
                     }
                     UnaryCallback iconConstraints = (UnaryCallback) iconValue;
-                    content.R();
+                    content.endReplaceGroup();
                     Modifier iconModifier = scope.l(iconSize, iconRef, iconConstraints);
                     ImageKt.a(PainterResources.painterResource(DrawableResourceIds.ic_ns_box, content, 0), "upcoming shipment icon", iconModifier, null, null, 0.0F, null,
                             content, 56, 120);
-                    content.X(-515785349);
-                    boolean titleChanged = content.W(iconRef);
-                    Object titleValue = content.D();
-                    if (titleChanged || titleValue == androidx.compose.runtime.b.a.a()) {
+                    content.startReplaceGroup(-515785349);
+                    boolean titleChanged = content.changed(iconRef);
+                    Object titleValue = content.rememberedValue();
+                    if (titleChanged || titleValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         titleValue = new ShipmentTextConstraints(iconRef);
-                        content.t(titleValue);
+                        content.updateRememberedValue(titleValue);
                     }
                     UnaryCallback titleConstraints = (UnaryCallback) titleValue;
-                    content.R();
+                    content.endReplaceGroup();
                     Modifier titleModifier = scope.l(companion, titleRef, titleConstraints);
                     Text.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             TextStyle.c(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
-                    Modifier dateTag = androidx.compose.ui.platform.t.a(companion, "shipment_date_text");
-                    content.X(-515772100);
-                    boolean dateChanged = content.W(iconRef) | content.W(titleRef);
-                    Object dateValue = content.D();
-                    if (dateChanged || dateValue == androidx.compose.runtime.b.a.a()) {
+                    Modifier dateTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "shipment_date_text");
+                    content.startReplaceGroup(-515772100);
+                    boolean dateChanged = content.changed(iconRef) | content.changed(titleRef);
+                    Object dateValue = content.rememberedValue();
+                    if (dateChanged || dateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         dateValue = new ShipmentDateConstraints(iconRef, titleRef);
-                        content.t(dateValue);
+                        content.updateRememberedValue(dateValue);
                     }
                     UnaryCallback dateConstraints = (UnaryCallback) dateValue;
-                    content.R();
+                    content.endReplaceGroup();
                     Modifier dateModifier = scope.l(dateTag, dateRef, dateConstraints);
                     Text.text(uiState.getShipmentDate(), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.c(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
-                    Modifier subHeadingTag = androidx.compose.ui.platform.t.a(companion, "upcoming_shipment_banner_sub_heading");
-                    content.X(-515759077);
-                    boolean subHeadingChanged = content.W(iconRef) | content.W(dateRef);
-                    Object subHeadingValue = content.D();
-                    if (subHeadingChanged || subHeadingValue == androidx.compose.runtime.b.a.a()) {
+                    Modifier subHeadingTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "upcoming_shipment_banner_sub_heading");
+                    content.startReplaceGroup(-515759077);
+                    boolean subHeadingChanged = content.changed(iconRef) | content.changed(dateRef);
+                    Object subHeadingValue = content.rememberedValue();
+                    if (subHeadingChanged || subHeadingValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         subHeadingValue = new SubHeadingConstraints(iconRef, dateRef);
-                        content.t(subHeadingValue);
+                        content.updateRememberedValue(subHeadingValue);
                     }
                     UnaryCallback subHeadingConstraints = (UnaryCallback) subHeadingValue;
-                    content.R();
+                    content.endReplaceGroup();
                     Modifier subHeadingModifier = scope.l(subHeadingTag, subHeadingRef, subHeadingConstraints);
                     Text.text(uiState.getSubHeading(), subHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.c(AppTypography.subheadingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
-                    content.X(-515750148);
+                    content.startReplaceGroup(-515750148);
                     // The text button appears only when unlocked and without an outlined button.
                     // The outlined button check below is the complement, so at most one button is
                     // composed.
                     if (!uiState.isLocked() && !hasOutlinedButton) {
                         Function0 clickHandler = onClick;
-                        content.X(-515745077);
-                        boolean buttonChanged = content.W(titleRef) | content.W(subHeadingRef);
-                        Object buttonValue = content.D();
-                        if (buttonChanged || buttonValue == androidx.compose.runtime.b.a.a()) {
+                        content.startReplaceGroup(-515745077);
+                        boolean buttonChanged = content.changed(titleRef) | content.changed(subHeadingRef);
+                        Object buttonValue = content.rememberedValue();
+                        if (buttonChanged || buttonValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             buttonValue = new EbtDisclaimerConstraints(titleRef, subHeadingRef);
-                            content.t(buttonValue);
+                            content.updateRememberedValue(buttonValue);
                         }
                         UnaryCallback buttonConstraints = (UnaryCallback) buttonValue;
-                        content.R();
+                        content.endReplaceGroup();
                         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot,
                         // matching clickHandler as the first argument.
-                        Buttons.textButton(clickHandler, scope.l(companion, textButtonRef, buttonConstraints), false, null, null, null, null, 0L, 0L, b0.a(Dp.g(0)), null,
+                        Buttons.textButton(clickHandler, scope.l(companion, textButtonRef, buttonConstraints), false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null,
                                 false, NextShipmentBannerSingletons.INSTANCE.textButtonContent(), content, changed >> 3 & 0xe | 0x30000000, 384, 3580);
                     }
-                    content.R();
+                    content.endReplaceGroup();
                     boolean hasImages = !((Collection) uiState.getImages()).isEmpty();
-                    Modifier fillWidth = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
                     BannerContentConstraints bannerConstraints;
                     // This is not remembered; a new instance is made on every pass, so it always
                     // reads the current uiState, hasImages and hasOutlinedButton.
                     bannerConstraints = new BannerContentConstraints(iconRef, subHeadingRef, hasImages, carouselRef, uiState, hasOutlinedButton, outlinedButtonRef, validationRef);
-                    Modifier bannerBackground = androidx.compose.foundation.c.c(scope.l(fillWidth, bannerRef, bannerConstraints), backgroundColor,
+                    Modifier bannerBackground = ComposeJvm.background(scope.l(fillWidth, bannerRef, bannerConstraints), backgroundColor,
                             CornerShapesKt.getRoundedCornerShape(Dp.g(12)));
-                    content.X(-515685898);
+                    content.startReplaceGroup(-515685898);
                     // onBannerClick's slot is 0x380 of the outer changed. A slot of 0x100 rebuilds
                     // the adapter directly. A slot of 0 or 0x200 gives more than 256 after XOR
                     // with 0x180, so outerComposer is asked. Slots of 0x80 and 0x180 keep the
                     // remembered adapter.
-                    int clickChanged = (changed & 0x380 ^ 0x180) > 256 && outerComposer.W(onBannerClick) || (changed & 0x180) == 256 ? 1 : 0;
-                    Object clickValue = content.D();
-                    if (clickChanged != 0 || clickValue == androidx.compose.runtime.b.a.a()) {
+                    int clickChanged = (changed & 0x380 ^ 0x180) > 256 && outerComposer.changed(onBannerClick) || (changed & 0x180) == 256 ? 1 : 0;
+                    Object clickValue = content.rememberedValue();
+                    if (clickChanged != 0 || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         clickValue = new ClickAdapter(onBannerClick);
-                        content.t(clickValue);
+                        content.updateRememberedValue(clickValue);
                     }
                     Function0 bannerClick = (Function0) clickValue;
-                    content.R();
+                    content.endReplaceGroup();
                     // changed << 3 & 0xe000 moves onShown's slot from 0x1c00 to bottomBanner's
                     // fifth slot, 0xe000.
-                    NextShipmentBanner2.showBottomBanner(androidx.compose.foundation.f.d(bannerBackground, false, null, null, bannerClick, 7, null), uiState.getBannerText(), uiState.isLocked(),
+                    NextShipmentBanner2.showBottomBanner(ComposeJvm.clickable$default(bannerBackground, false, null, null, bannerClick, 7, null), uiState.getBannerText(), uiState.isLocked(),
                             uiState.isEmphasized(), onShown, content, 0xe000 & changed << 3);
                     // Thumbnails that fit the screen width, at most 10.
-                    int visibleCount = Math.min((((Configuration) content.o(AndroidCompositionLocals_androidKt.f())).screenWidthDp
+                    int visibleCount = Math.min((((Configuration) content.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp
                             - 64) / 48, 10);
-                    content.X(-515672201);
+                    content.startReplaceGroup(-515672201);
                     // Worked example: screenWidthDp 360 gives (360 - 64) / 48 = 6 thumbnails, and
                     // remainingCount is the image count minus 6. A width of 600 gives 11, capped
                     // to 10. Integer division truncates, so 100 gives 0. The carousel is composed
                     // only with images, matching the hasImages checks in the constraints.
                     if (hasImages) {
-                        NextShipmentBanner2.imagesCarousel(b0.m(androidx.compose.foundation.layout.g0.h(scope.l(companion, carouselRef,
+                        NextShipmentBanner2.imagesCarousel(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(scope.l(companion, carouselRef,
                                 new ThumbnailsConstraints(uiState, hasOutlinedButton, outlinedButtonRef, validationRef, bannerRef)), 0.0F, 1, null), Dp.g(16), 0.0F, 0.0F, 0.0F, 14, null),
                                 CollectionsKt.R0((Iterable) uiState.getImages(), visibleCount), uiState.getImages().size() - visibleCount, visibleCount, content, 64);
                     }
-                    content.R();
-                    content.X(-515638851);
+                    content.endReplaceGroup();
+                    content.startReplaceGroup(-515638851);
                     if (!uiState.isLocked() && hasOutlinedButton) {
                         // Like the banner constraints, these are built fresh on every pass, so
                         // they see the current hasImages and validation message.
                         Modifier outlinedModifier = scope.l(companion, outlinedButtonRef, new ButtonConstraints(hasImages, carouselRef, bannerRef, uiState, validationRef));
                         RoundedCornerShape shape = CornerShapesKt.getRoundedCornerShape(Dp.g(8));
                         BorderStroke border = BorderStrokes.of(Dp.g(1), AppColors.border());
-                        PaddingValues padding = b0.a(Dp.g(0));
+                        PaddingValues padding = ComposeJvm.PaddingValues(Dp.g(0));
                         Color.a_2 colorCompanion = Color.a;
                         long containerColor = colorCompanion.d();
                         long contentColor = colorCompanion.d();
                         Buttons.outlinedButton(onClick, outlinedModifier, false, null, null, shape, border, containerColor, contentColor, padding, null, true, null,
                                 NextShipmentBannerSingletons.INSTANCE.outlinedButtonContent(), content, changed >> 3 & 0xe | 0x36d80000, 3120, 5148);
                     }
-                    content.R();
+                    content.endReplaceGroup();
                     // The validation message sits on the layout's bottom. Other elements anchor
                     // above it only when it is non-null, mirroring this check.
                     PrefilledValidationResult validation = uiState.getValidationMessage();
-                    content.X(-515595155);
+                    content.startReplaceGroup(-515595155);
                     if (validation != null) {
                         // changed >> 6 & 0x380 moves onEbtDisclaimerCheckoutClick's slot (0xe000)
                         // to ValidationMessage's third slot, matching its third argument.
                         ValidationMessageKt.ValidationMessage(validation, scope.l(companion, validationRef, BannerIconConstraints.instance), onEbtDisclaimerCheckoutClick, content, changed >> 6 & 0x380, 0);
                         Unit unit = Unit.INSTANCE;
                     }
-                    content.R();
-                    content.R();
+                    content.endReplaceGroup();
+                    content.endReplaceGroup();
                     // onHelpersChanged runs only when the hash differs from the one read at the
                     // start of this pass.
                     if (constraintScope.i() != previousHelpersHash) {
@@ -591,18 +592,18 @@ public abstract class NextShipmentBanner2 {
 
             @Override
             public Object invoke(Object content, Object contentChanged) {
-                invoke((androidx.compose.runtime.b) content, ((Number) contentChanged).intValue());
+                invoke((androidx.compose.runtime.Composer) content, ((Number) contentChanged).intValue());
                 return Unit.INSTANCE;
             }
         }
         BannerLayoutContent layoutContent = new BannerLayoutContent();
-        androidx.compose.runtime.b layoutComposer = outerComposer;
+        androidx.compose.runtime.Composer layoutComposer = outerComposer;
         LayoutComposables.layout(semanticsModifier, ComposableLambdas.composableLambda(layoutComposer, -819894182, true, layoutContent), measurePolicy, layoutComposer, 48, 0);
-        layoutComposer.V();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        layoutComposer.endReplaceableGroup();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = layoutComposer.m();
+        ScopeUpdateScope endRestartGroup = layoutComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class NextShipmentBannerRestart extends LambdaBase implements Function2 {
                 NextShipmentBannerRestart() {
@@ -611,11 +612,11 @@ public abstract class NextShipmentBanner2 {
 
                 @Override
                 public Object invoke(Object composer1, Object force) {
-                    invoke((androidx.compose.runtime.b) composer1, ((Number) force).intValue());
+                    invoke((androidx.compose.runtime.Composer) composer1, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer1, int force) {
+                public final void invoke(androidx.compose.runtime.Composer composer1, int force) {
                     NextShipmentBanner2.nextShipmentBanner(uiState, onClick, onBannerClick, onShown, onEbtDisclaimerCheckoutClick, composer1, ChangedFlags.updateChangedFlags(changed | 1));
                 }
             }
@@ -628,75 +629,75 @@ public abstract class NextShipmentBanner2 {
      * review-cart button. Gaps are 16 and 32 dp. Unlike the phone layout, there is no outlined or
      * text-button variant.
      */
-    public static final void nextShipmentBannerTablet(final AutoshipCartState.ReadyState uiState, final Function0 onClick, final Function0 onBannerClick, final UnaryCallback onShown, final UnaryCallback onEbtDisclaimerCheckoutClick, androidx.compose.runtime.b composer, final int changed) {
+    public static final void nextShipmentBannerTablet(final AutoshipCartState.ReadyState uiState, final Function0 onClick, final Function0 onBannerClick, final UnaryCallback onShown, final UnaryCallback onEbtDisclaimerCheckoutClick, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onBannerClick, "onBannerClick");
         Intrinsics.checkNotNullParameter(onShown, "onShown");
         Intrinsics.checkNotNullParameter(onEbtDisclaimerCheckoutClick, "onEbtDisclaimerCheckoutClick");
-        androidx.compose.runtime.b restartComposer = composer.j(-1662456147);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1662456147, changed, -1, "com.example.lib.dc_compose.components.autoship.NextShipmentBannerPrefilledTablet (NextShipmentBannerPrefilled.kt:297)");
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1662456147);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1662456147, changed, -1, "com.example.lib.dc_compose.components.autoship.NextShipmentBannerPrefilledTablet (NextShipmentBannerPrefilled.kt:297)");
         }
         long backgroundColor = uiState.isLocked() ? AppColors.lockedBackground() : uiState.isHighlighted() ? AppColors.highlightedBackground() : AppColors.surface();
-        Modifier.Companion companion = Modifier.o0;
-        Modifier rowModifier = b0.i(androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null), Dp.g(20));
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier rowModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(20));
         Alignments.Companion alignment = Alignments.Companion;
         Alignments.Vertical rowAlignment = alignment.rowAlignment();
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), rowAlignment, restartComposer, 48);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, restartComposer, 48);
         int currentCompositeKeyHash = Composables.currentCompositeKeyHash(restartComposer, 0);
-        CompositionLocalMap localMap = restartComposer.r();
-        Modifier materializeModifier = androidx.compose.ui.a_2.e(restartComposer, rowModifier);
-        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-        Function0 constructor = node.a();
-        if (!(restartComposer.l() instanceof NodeApplier)) {
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 constructor = node.getConstructor();
+        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
             Composables.invalidApplier();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
-        androidx.compose.runtime.b updater = NodeUpdater.create(restartComposer);
-        NodeUpdater.set(updater, rowMeasurePolicy, node.e());
-        NodeUpdater.set(updater, localMap, node.g());
-        Function2 setCompositeKeyHash = node.b();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), currentCompositeKeyHash)) {
-            updater.t(currentCompositeKeyHash);
-            updater.y(currentCompositeKeyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = NodeUpdater.create(restartComposer);
+        NodeUpdater.set(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+            updater.updateRememberedValue(currentCompositeKeyHash);
+            updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        NodeUpdater.set(updater, materializeModifier, node.f());
+        NodeUpdater.set(updater, materializeModifier, node.getSetModifier());
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        Modifier iconModifier = androidx.compose.foundation.layout.g0.q(companion, Dp.g(35));
+        Modifier iconModifier = ComposeJvm.size(companion, Dp.g(35));
         ImageKt.a(PainterResources.painterResource(DrawableResourceIds.ic_ns_box, restartComposer, 0), "upcoming shipment icon", iconModifier, null, null, 0.0F, null, restartComposer, 440,
                 120);
         float spacing = 16;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, Dp.g(spacing)), restartComposer, 6);
-        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.columnAlignment(), restartComposer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(spacing)), restartComposer, 6);
+        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.columnAlignment(), restartComposer, 0);
         int currentCompositeKeyHash2 = Composables.currentCompositeKeyHash(restartComposer, 0);
-        CompositionLocalMap localMap2 = restartComposer.r();
-        Modifier materializeModifier2 = androidx.compose.ui.a_2.e(restartComposer, companion);
-        Function0 constructor2 = node.a();
-        if (!(restartComposer.l() instanceof NodeApplier)) {
+        CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
+        Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+        Function0 constructor2 = node.getConstructor();
+        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
             Composables.invalidApplier();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(constructor2);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor2);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
-        androidx.compose.runtime.b updater2 = NodeUpdater.create(restartComposer);
-        NodeUpdater.set(updater2, columnMeasurePolicy, node.e());
-        NodeUpdater.set(updater2, localMap2, node.g());
-        Function2 setCompositeKeyHash2 = node.b();
-        if (updater2.h() || !Intrinsics.areEqual(updater2.D(), currentCompositeKeyHash2)) {
-            updater2.t(currentCompositeKeyHash2);
-            updater2.y(currentCompositeKeyHash2, setCompositeKeyHash2);
+        androidx.compose.runtime.Composer updater2 = NodeUpdater.create(restartComposer);
+        NodeUpdater.set(updater2, columnMeasurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.set(updater2, localMap2, node.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
+        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), currentCompositeKeyHash2)) {
+            updater2.updateRememberedValue(currentCompositeKeyHash2);
+            updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
         }
-        NodeUpdater.set(updater2, materializeModifier2, node.f());
+        NodeUpdater.set(updater2, materializeModifier2, node.getSetModifier());
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         Text.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, restartComposer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null,
@@ -708,46 +709,46 @@ public abstract class NextShipmentBanner2 {
         Text.text(uiState.getSubHeading(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.c(AppTypography.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
-        restartComposer.w();
+        restartComposer.endNode();
         float wideSpacing = 32;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, Dp.g(wideSpacing)), restartComposer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(wideSpacing)), restartComposer, 6);
         long dividerColor = AppColors.border();
-        Dividers.divider(androidx.compose.foundation.layout.g0.v(androidx.compose.foundation.layout.g0.i(companion, Dp.g(100)), Dp.g(1)),
+        Dividers.divider(ComposeJvm.width(ComposeJvm.height(companion, Dp.g(100)), Dp.g(1)),
                 dividerColor, 0.0F, 0.0F, restartComposer, 54, 12);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, Dp.g(wideSpacing)), restartComposer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(wideSpacing)), restartComposer, 6);
         // The banner column is weighted 1.0 and is the only weighted child in the row.
         Modifier weighted = FlexScope.weight(rowScope, companion, 1.0F, false, 2, null);
-        MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.columnAlignment(), restartComposer, 0);
+        MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.columnAlignment(), restartComposer, 0);
         int currentCompositeKeyHash3 = Composables.currentCompositeKeyHash(restartComposer, 0);
-        CompositionLocalMap localMap3 = restartComposer.r();
-        Modifier materializeModifier3 = androidx.compose.ui.a_2.e(restartComposer, weighted);
-        Function0 constructor3 = node.a();
-        if (!(restartComposer.l() instanceof NodeApplier)) {
+        CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
+        Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, weighted);
+        Function0 constructor3 = node.getConstructor();
+        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
             Composables.invalidApplier();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(constructor3);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor3);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
-        androidx.compose.runtime.b updater3 = NodeUpdater.create(restartComposer);
-        NodeUpdater.set(updater3, columnMeasurePolicy2, node.e());
-        NodeUpdater.set(updater3, localMap3, node.g());
-        Function2 setCompositeKeyHash3 = node.b();
-        if (updater3.h() || !Intrinsics.areEqual(updater3.D(), currentCompositeKeyHash3)) {
-            updater3.t(currentCompositeKeyHash3);
-            updater3.y(currentCompositeKeyHash3, setCompositeKeyHash3);
+        androidx.compose.runtime.Composer updater3 = NodeUpdater.create(restartComposer);
+        NodeUpdater.set(updater3, columnMeasurePolicy2, node.getSetMeasurePolicy());
+        NodeUpdater.set(updater3, localMap3, node.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
+        if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), currentCompositeKeyHash3)) {
+            updater3.updateRememberedValue(currentCompositeKeyHash3);
+            updater3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
         }
-        NodeUpdater.set(updater3, materializeModifier3, node.f());
+        NodeUpdater.set(updater3, materializeModifier3, node.getSetModifier());
         // The banner's corner radius reuses spacing (16 dp), whereas the phone layout uses 12 dp.
-        Modifier bannerBackground = androidx.compose.foundation.c.c(androidx.compose.foundation.layout.g0.D(companion, null, false, 3,
+        Modifier bannerBackground = ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(companion, null, false, 3,
                 null), backgroundColor, CornerShapesKt.getRoundedCornerShape(Dp.g(spacing)));
-        restartComposer.X(1933770915);
+        restartComposer.startReplaceGroup(1933770915);
         // This uses the same slot arithmetic as the phone layout, here asking restartComposer.
-        int clickChanged = (changed & 0x380 ^ 0x180) > 256 && restartComposer.W(onBannerClick) || (changed & 0x180) == 256 ? 1 : 0;
-        Object rememberedValue = restartComposer.D();
-        if (clickChanged != 0 || rememberedValue == androidx.compose.runtime.b.a.a()) {
+        int clickChanged = (changed & 0x380 ^ 0x180) > 256 && restartComposer.changed(onBannerClick) || (changed & 0x180) == 256 ? 1 : 0;
+        Object rememberedValue = restartComposer.rememberedValue();
+        if (clickChanged != 0 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class BannerClick extends LambdaBase implements Function0 {
                 BannerClick() {
                     super(0);
@@ -764,45 +765,45 @@ public abstract class NextShipmentBanner2 {
                 }
             }
             rememberedValue = new BannerClick();
-            restartComposer.t(rememberedValue);
+            restartComposer.updateRememberedValue(rememberedValue);
         }
         Function0 bannerClick = (Function0) rememberedValue;
-        restartComposer.R();
+        restartComposer.endReplaceGroup();
         // changed << 3 & 0xe000 moves onShown's slot from 0x1c00 to bottomBanner's fifth slot.
-        bottomBanner(androidx.compose.foundation.f.d(bannerBackground, false, null, null, bannerClick, 7, null), uiState.getBannerText(), uiState.isLocked(),
+        bottomBanner(ComposeJvm.clickable$default(bannerBackground, false, null, null, bannerClick, 7, null), uiState.getBannerText(), uiState.isLocked(),
                 uiState.isEmphasized(), onShown, restartComposer, changed << 3 & 0xe000);
         float smallSpacing = 8;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.g(smallSpacing)), restartComposer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), restartComposer, 6);
         // The carousel is always composed with 4 as the visible count, even with no images. With 6
         // images, remainingCount is 2 and the overlaid item reads "+3". With 3 images it is -1, so
         // there is no overlay.
         imagesCarousel(companion, CollectionsKt.R0((Iterable) uiState.getImages(), 4), uiState.getImages().size() - 4, 4, restartComposer, 3142);
         PrefilledValidationResult validation = uiState.getValidationMessage();
-        restartComposer.X(1933792783);
+        restartComposer.startReplaceGroup(1933792783);
         // The 8 dp gap and the clipped message are composed only when there is a validation
         // message.
         if (validation != null) {
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.g(smallSpacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), restartComposer, 6);
             ValidationMessageKt.ValidationMessage(validation, ClipModifiers.clip(companion, CornerShapesKt.getRoundedCornerShape(Dp.g(smallSpacing))), onEbtDisclaimerCheckoutClick, restartComposer, changed >> 6 & 0x380, 0);
             Unit unit = Unit.INSTANCE;
         }
-        restartComposer.R();
-        restartComposer.w();
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, Dp.g(wideSpacing)), restartComposer, 6);
-        restartComposer.X(-444964922);
+        restartComposer.endReplaceGroup();
+        restartComposer.endNode();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(wideSpacing)), restartComposer, 6);
+        restartComposer.startReplaceGroup(-444964922);
         // The review-cart button is hidden when locked. changed << 9 & 0xe000 moves onClick's slot
         // (0x70) to 0xe000 of the button's second flags argument.
         if (!uiState.isLocked()) {
-            SecondaryTextButtonKt.SecondaryTextButton(androidx.compose.foundation.layout.g0.x(androidx.compose.foundation.layout.g0.D(companion, null, false, 3,
+            SecondaryTextButtonKt.SecondaryTextButton(ComposeJvm.widthIn$default(androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(companion, null, false, 3,
                     null), 0.0F, Dp.g(140), 1, null), StringResourceIds.review_cart, null, false, false, 0L, null, null, null, null,
                     null, null, 0.0F, null, onClick, restartComposer, 6, changed << 9 & 0xe000, 16380);
         }
-        restartComposer.R();
-        restartComposer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        restartComposer.endReplaceGroup();
+        restartComposer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.m();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class TabletRestart extends LambdaBase implements Function2 {
                 TabletRestart() {
@@ -811,11 +812,11 @@ public abstract class NextShipmentBanner2 {
 
                 @Override
                 public Object invoke(Object composer1, Object force) {
-                    invoke((androidx.compose.runtime.b) composer1, ((Number) force).intValue());
+                    invoke((androidx.compose.runtime.Composer) composer1, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer1, int force) {
+                public final void invoke(androidx.compose.runtime.Composer composer1, int force) {
                     NextShipmentBanner2.nextShipmentBannerTablet(uiState, onClick, onBannerClick, onShown, onEbtDisclaimerCheckoutClick, composer1, ChangedFlags.updateChangedFlags(changed | 1));
                 }
             }
@@ -826,7 +827,7 @@ public abstract class NextShipmentBanner2 {
     /**
      * Forwards to bottomBanner. BannerLayoutContent and the restart scope call this entry point.
      */
-    public static final void showBottomBanner(Modifier modifier, AnnotatedString bannerText, boolean isLocked, boolean isEmphasized, UnaryCallback onShown, androidx.compose.runtime.b composer, int changed) {
+    public static final void showBottomBanner(Modifier modifier, AnnotatedString bannerText, boolean isLocked, boolean isEmphasized, UnaryCallback onShown, androidx.compose.runtime.Composer composer, int changed) {
         bottomBanner(modifier, bannerText, isLocked, isEmphasized, onShown, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
@@ -15,7 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.foundation.text.InlineTextContentKt;
@@ -99,7 +100,7 @@ public abstract class NextShipmentBannerKt {
                 ComposerKt.traceEventStart(-1994083560, flags, -1,
                         "com.example.lib.dc_compose.components.autoship.DualModeCta (NextShipmentBanner.kt:524)");
             }
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.e.a.g(), j9.a.l(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), j9.a.l(),
                     restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -136,13 +137,13 @@ public abstract class NextShipmentBannerKt {
             // minus the spacer.
             Modifier weighted = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
             float buttonHeight = 34;
-            Modifier skipModifier = androidx.compose.foundation.layout.g0.i(weighted, c42.g(buttonHeight));
+            Modifier skipModifier = ComposeJvm.height(weighted, c42.g(buttonHeight));
             float cornerRadius = 8;
             RoundedCornerShape shape = fu6.c(c42.g(cornerRadius));
             float borderWidth = 1;
             BorderStroke border = d90.a(c42.g(borderWidth), AppColors.getBorderColor());
             float contentPadding = 0;
-            PaddingValues padding = b0.a(c42.g(contentPadding));
+            PaddingValues padding = ComposeJvm.PaddingValues(c42.g(contentPadding));
             Color.a_2 colors = Color.a;
             long containerColor = colors.d();
             long contentColor = colors.d();
@@ -153,12 +154,12 @@ public abstract class NextShipmentBannerKt {
             BrandButtonsKt.BrandOutlineButton(onSkipShipmentClicked, skipModifier, false, null, null, shape, border,
                     containerColor, contentColor, padding, null, true, null, skipContent, restartComposer,
                     flags >> 6 & 0xe | 0x36d80000, 3120, 5148);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g0.v(companion, c42.g(12)), restartComposer, 6);
-            Modifier changeDateModifier = androidx.compose.foundation.layout.g0.i(
+            SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(12)), restartComposer, 6);
+            Modifier changeDateModifier = ComposeJvm.height(
                     RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), c42.g(buttonHeight));
             RoundedCornerShape changeDateShape = fu6.c(c42.g(cornerRadius));
             BorderStroke changeDateBorder = d90.a(c42.g(borderWidth), AppColors.getBorderColor());
-            PaddingValues changeDatePadding = b0.a(c42.g(contentPadding));
+            PaddingValues changeDatePadding = ComposeJvm.PaddingValues(c42.g(contentPadding));
             // onChangeDateClicked sits in slot 0x70; shifting right by 3 puts it in the button's
             // click slot 0xe.
             BrandButtonsKt.BrandOutlineButton(onChangeDateClicked, changeDateModifier, false, null, null, changeDateShape,
@@ -220,7 +221,7 @@ public abstract class NextShipmentBannerKt {
                 ComposerKt.traceEventStart(-270659950, flags, -1,
                         "com.example.lib.dc_compose.components.autoship.DualModeCtaTablet (NextShipmentBanner.kt:569)");
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.e.a.h(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     j9.a.k(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -249,15 +250,15 @@ public abstract class NextShipmentBannerKt {
             vm8.c(updater, materialized, nodeFactory.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             float buttonWidth = 128;
-            Modifier widthModifier = androidx.compose.foundation.layout.g0.v(companion, c42.g(buttonWidth));
+            Modifier widthModifier = ComposeJvm.width(companion, c42.g(buttonWidth));
             float buttonHeight = 34;
-            Modifier changeDateModifier = androidx.compose.foundation.layout.g0.i(widthModifier, c42.g(buttonHeight));
+            Modifier changeDateModifier = ComposeJvm.height(widthModifier, c42.g(buttonHeight));
             float cornerRadius = 8;
             RoundedCornerShape shape = fu6.c(c42.g(cornerRadius));
             float borderWidth = 1;
             BorderStroke border = d90.a(c42.g(borderWidth), AppColors.getBorderColor());
             float contentPadding = 0;
-            PaddingValues padding = b0.a(c42.g(contentPadding));
+            PaddingValues padding = ComposeJvm.PaddingValues(c42.g(contentPadding));
             Color.a_2 colors = Color.a;
             long containerColor = colors.d();
             long contentColor = colors.d();
@@ -268,12 +269,12 @@ public abstract class NextShipmentBannerKt {
             BrandButtonsKt.BrandOutlineButton(onChangeDateClicked, changeDateModifier, false, null, null, shape, border,
                     containerColor, contentColor, padding, null, true, null, changeDateContent, restartComposer,
                     flags >> 3 & 0xe | 0x36d80030, 3120, 5148);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(companion, c42.g(12)), restartComposer, 6);
-            Modifier skipModifier = androidx.compose.foundation.layout.g0.i(
-                    androidx.compose.foundation.layout.g0.v(companion, c42.g(buttonWidth)), c42.g(buttonHeight));
+            SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(12)), restartComposer, 6);
+            Modifier skipModifier = ComposeJvm.height(
+                    ComposeJvm.width(companion, c42.g(buttonWidth)), c42.g(buttonHeight));
             RoundedCornerShape skipShape = fu6.c(c42.g(cornerRadius));
             BorderStroke skipBorder = d90.a(c42.g(borderWidth), AppColors.getBorderColor());
-            PaddingValues skipPadding = b0.a(c42.g(contentPadding));
+            PaddingValues skipPadding = ComposeJvm.PaddingValues(c42.g(contentPadding));
             // onSkipShipmentClicked's slot 0x380, shifted right by 6, becomes the button's click
             // slot.
             BrandButtonsKt.BrandOutlineButton(onSkipShipmentClicked, skipModifier, false, null, null, skipShape,
@@ -398,7 +399,7 @@ public abstract class NextShipmentBannerKt {
             }
             // The test tag goes on the caller's modifier, so it marks the whole clickable banner
             // and not only the text.
-            Modifier textModifier = b0.j(TestTagKt.testTag(modifier, "upcoming_shipment_banner_title"),
+            Modifier textModifier = ComposeJvm.padding(TestTagKt.testTag(modifier, "upcoming_shipment_banner_title"),
                     horizontalPadding, c42.g(14));
             AnnotatedString text;
             // Each branch opens its own replace group with a distinct key, so remembered slots
@@ -533,7 +534,7 @@ public abstract class NextShipmentBannerKt {
                         Function0 onIconClick = (Function0) rememberedClick;
                         iconComposer.endReplaceGroup();
                         ImageKt.Image(infoIcon, null,
-                                androidx.compose.foundation.f.d(companion, false, null, null, onIconClick, 7, null), null,
+                                ComposeJvm.clickable$default(companion, false, null, null, onIconClick, 7, null), null,
                                 null, 0.0F, qy0.a_2.b(qy0.b, AppColors.getIconTintColor(), 0, 2, null), iconComposer,
                                 1572920, 56);
                         iconComposer.startReplaceGroup(906904158);
@@ -547,7 +548,7 @@ public abstract class NextShipmentBannerKt {
                         Function1 viewFactory = (Function1) rememberedFactory;
                         iconComposer.endReplaceGroup();
                         AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(
-                                androidx.compose.foundation.layout.g0.q(b0.m(companion, 0.0F, c42.g(8), 0.0F, 0.0F, 13,
+                                ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0F, c42.g(8), 0.0F, 0.0F, 13,
                                         null), c42.g(1)), alignment.b()), null, iconComposer, 6, 4);
                         iconComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -644,9 +645,9 @@ public abstract class NextShipmentBannerKt {
             }
             MutableState holderView = (MutableState) rememberedView;
             restartComposer.endReplaceGroup();
-            Modifier paddedModifier = b0.j(modifier, c42.g(20), c42.g(14));
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+            Modifier paddedModifier = ComposeJvm.padding(modifier, c42.g(20), c42.g(14));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             j9.a_2 alignment = j9.a;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(),
                     restartComposer, 0);
@@ -677,8 +678,8 @@ public abstract class NextShipmentBannerKt {
             }
             vm8.c(updater, materialized, nodeFactory.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.g0.f(companion, 0.0F, 1, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), restartComposer, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), restartComposer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(restartComposer, rowModifier);
@@ -702,7 +703,7 @@ public abstract class NextShipmentBannerKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             vm8.c(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
-            Modifier textModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+            Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             AnnotatedString text;
             // Only HAS_ITEMS gets the count copy; every other state falls to the default message.
             switch (state) {
@@ -795,8 +796,8 @@ public abstract class NextShipmentBannerKt {
             }
             Function1 viewFactory = (Function1) rememberedFactory;
             restartComposer.endReplaceGroup();
-            Modifier holderModifier = androidx.compose.foundation.layout.y.c(androidx.compose.foundation.layout.g0.h(
-                    androidx.compose.foundation.layout.g0.i(companion, c42.g(0)), 0.0F, 1, null), 0.0F, c42.g(-2), 1,
+            Modifier holderModifier = androidx.compose.foundation.layout.y.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                    ComposeJvm.height(companion, c42.g(0)), 0.0F, 1, null), 0.0F, c42.g(-2), 1,
                     null);
             restartComposer.startReplaceGroup(-615754512);
             // 16384 is 4 in onShown's slot 0xe000, meaning a change was reported, so the action
@@ -1019,7 +1020,7 @@ public abstract class NextShipmentBannerKt {
             // corner radius are both 16.
             float outerPadding = 16;
             float verticalPadding = c42.g(outerPadding);
-            Modifier surfaceModifier = b0.j(actualModifier,
+            Modifier surfaceModifier = ComposeJvm.padding(actualModifier,
                     ProductImageKt.isLargeScreen(restartComposer, 0) ? c42.g(48) : c42.g(outerPadding), verticalPadding);
             RoundedCornerShape shape = fu6.c(c42.g(outerPadding));
             long surfaceColor = AppColors.getSurfaceColor();
@@ -1231,8 +1232,8 @@ public abstract class NextShipmentBannerKt {
                 : hasItems ? AppColors.getSurfaceColor() : AppColors.getInfoBackgroundColor();
         Modifier.Companion companion = Modifier.Companion;
         float horizontalPadding = 20;
-        Modifier columnModifier = b0.m(companion, 0.0F, c42.g(horizontalPadding), 0.0F, 0.0F, 13, null);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.e.a.h(),
+        Modifier columnModifier = ComposeJvm.padding$default(companion, 0.0F, c42.g(horizontalPadding), 0.0F, 0.0F, 13, null);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 j9.a.k(), restartComposer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -1260,7 +1261,7 @@ public abstract class NextShipmentBannerKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         vm8.c(updater, materialized, nodeFactory.getSetModifier());
-        Modifier headerModifier = b0.k(androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null),
+        Modifier headerModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
                 c42.g(horizontalPadding), 0.0F, 2, null);
         // The constraint layout's measurer, scope and remeasure flag are each remembered once per
         // call site, so they survive recomposition.
@@ -1332,7 +1333,7 @@ public abstract class NextShipmentBannerKt {
                     cd1 dateRef = refs.c();
                     cd1 changeDateRef = refs.d();
                     Modifier.Companion contentCompanion = Modifier.Companion;
-                    Modifier iconModifier = androidx.compose.foundation.layout.g0.q(contentCompanion, c42.g(35));
+                    Modifier iconModifier = ComposeJvm.size(contentCompanion, c42.g(35));
                     // Each constraint lambda is remembered and rebuilt only when one of the refs
                     // it reads is reported changed.
                     content.startReplaceGroup(1212421111);
@@ -1385,7 +1386,7 @@ public abstract class NextShipmentBannerKt {
                     if (!enabled) {
                         BrandButtonsKt.BrandTextButton(onClick,
                                 layoutScope.l(contentCompanion, changeDateRef, SkipButtonConstraints.INSTANCE), false,
-                                null, null, null, null, 0L, 0L, b0.a(c42.g(0)), null, false,
+                                null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(c42.g(0)), null, false,
                                 ComposableLambdaKt.rememberComposableLambda(-1463023080, true,
                                         new ChangeDateButtonContent(changeDateRes), content, 54),
                                 content, changed >> 6 & 0xe | 0x30000000, 384, 3580);
@@ -1412,7 +1413,7 @@ public abstract class NextShipmentBannerKt {
         // other button state shows InnerBanner with the state's own count.
         if (uiState.getButtonState() == ButtonState.ENABLED) {
             restartComposer.startReplaceGroup(-447000225);
-            Modifier bannerModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+            Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             restartComposer.startReplaceGroup(1232510790);
             // onBannerClick owns slot 0x1c00. A slot of 0, or one with bit 0x1000, makes the xor
             // exceed 2048 and the composer is asked; otherwise only 2048 in the slot counts as
@@ -1441,7 +1442,7 @@ public abstract class NextShipmentBannerKt {
             }
             Function0 bannerClick = (Function0) rememberedClick;
             restartComposer.endReplaceGroup();
-            Modifier clickableBanner = androidx.compose.foundation.c.d(androidx.compose.foundation.f.d(bannerModifier,
+            Modifier clickableBanner = ComposeJvm.background$default(ComposeJvm.clickable$default(bannerModifier,
                     false, null, null, bannerClick, 7, null), AppColors.getSurfaceColor(), null, 2, null);
             String title = uiState.getTitle();
             AutoshipItemsState itemsState = uiState.getState();
@@ -1471,7 +1472,7 @@ public abstract class NextShipmentBannerKt {
             // padding argument is 20 either way.
             float startPadding = hasItemsCopy ? c42.g(0) : c42.g(horizontalPadding);
             float topPadding = c42.g(hasItemsCopy ? (float) 0 : 16);
-            Modifier bannerModifier = b0.m(androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null),
+            Modifier bannerModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
                     startPadding, topPadding, c42.g(horizontalPadding), 0.0F, 8, null);
             restartComposer.startReplaceGroup(1232535828);
             // hasItemsCopy is a key because the handler captures it. Clicks reach onBannerClick
@@ -1503,7 +1504,7 @@ public abstract class NextShipmentBannerKt {
             }
             Function0 bannerClick = (Function0) rememberedClick;
             restartComposer.endReplaceGroup();
-            Modifier clickableBanner = androidx.compose.foundation.c.c(androidx.compose.foundation.f.d(bannerModifier,
+            Modifier clickableBanner = ComposeJvm.background(ComposeJvm.clickable$default(bannerModifier,
                     false, null, null, bannerClick, 7, null), bannerColor, fu6.c(c42.g(12)));
             String title = uiState.getTitle();
             // The 0 passed as padding is never used: defaults 8 sets InnerBanner's padding bit, so
@@ -1522,35 +1523,35 @@ public abstract class NextShipmentBannerKt {
         if (!((Collection) uiState.getProducts()).isEmpty()) {
             restartComposer.startReplaceGroup(-445265093);
             Modifier.Companion spacerCompanion = Modifier.Companion;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(spacerCompanion, c42.g(8)), restartComposer, 6);
-            Modifier rowModifier = androidx.compose.foundation.layout.g0.h(spacerCompanion, 0.0F, 1, null);
+            SpacerKt.Spacer(ComposeJvm.height(spacerCompanion, c42.g(8)), restartComposer, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(spacerCompanion, 0.0F, 1, null);
             float rowPadding = 16;
             // The overflow count is size minus min and goes negative when fewer than min products
             // exist; for example, 3 products with min 6 give -3.
-            NextShipmentBanner2.ProductPreviewRow(b0.m(rowModifier, c42.g(rowPadding), 0.0F, 0.0F, 0.0F, 14, null),
+            NextShipmentBanner2.ProductPreviewRow(ComposeJvm.padding$default(rowModifier, c42.g(rowPadding), 0.0F, 0.0F, 0.0F, 14, null),
                     CollectionsKt.take((Iterable) uiState.getProducts(), min), uiState.getProducts().size() - min, min,
                     restartComposer, 70);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(spacerCompanion, c42.g(rowPadding)),
+            SpacerKt.Spacer(ComposeJvm.height(spacerCompanion, c42.g(rowPadding)),
                     restartComposer, 6);
             restartComposer.endReplaceGroup();
         } else {
             restartComposer.startReplaceGroup(-444826598);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(Modifier.Companion, c42.g(16)), restartComposer,
+            SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(16)), restartComposer,
                     6);
             restartComposer.endReplaceGroup();
         }
         Modifier.Companion footerCompanion = Modifier.Companion;
-        SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(footerCompanion, c42.g(6)), restartComposer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(footerCompanion, c42.g(6)), restartComposer, 6);
         restartComposer.startReplaceGroup(1232580978);
         if (enabled) {
-            Modifier ctaModifier = b0.k(androidx.compose.foundation.layout.g0.h(footerCompanion, 0.0F, 1, null),
+            Modifier ctaModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(footerCompanion, 0.0F, 1, null),
                     c42.g(16), 0.0F, 2, null);
             int shiftedFlags = changed >> 18;
             // Shifting right by 18 moves onChangeDateClicked's slot 0x1c00000 to 0x70 and
             // onSkipShipmentClicked's slot 0xe000000 to 0x380. The 6 fills the modifier slot.
             DualModeCta(ctaModifier, onChangeDateClicked, onSkipShipmentClicked, restartComposer,
                     shiftedFlags & 0x380 | (shiftedFlags & 0x70 | 6));
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(footerCompanion, c42.g(24)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(footerCompanion, c42.g(24)), restartComposer, 6);
         }
         restartComposer.endReplaceGroup();
         EbtDisclaimerUiState ebtDisclaimer = uiState.getEbtDisclaimer();
@@ -1559,7 +1560,7 @@ public abstract class NextShipmentBannerKt {
             // Shifting right by 12 moves onEbtDisclaimerCheckoutClick's slot 0x380000 to 0x380,
             // its position in EbtDisclaimer.
             EbtDisclaimerKt.EbtDisclaimer(ebtDisclaimer,
-                    androidx.compose.foundation.layout.g0.h(footerCompanion, 0.0F, 1, null),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(footerCompanion, 0.0F, 1, null),
                     onEbtDisclaimerCheckoutClick, restartComposer, changed >> 12 & 0x380 | 0x30, 0);
         }
         restartComposer.endReplaceGroup();
@@ -1626,11 +1627,11 @@ public abstract class NextShipmentBannerKt {
                 ? AppColors.getWarningBackgroundColor()
                 : hasItems ? AppColors.getSurfaceColor() : AppColors.getInfoBackgroundColor();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier rowModifier = b0.i(androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null), c42.g(30));
+        Modifier rowModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(30));
         j9.a_2 alignment = j9.a;
         j9.c verticalAlignment = alignment.i();
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment, restartComposer, 48);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, restartComposer, 48);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(restartComposer, rowModifier);
@@ -1658,11 +1659,11 @@ public abstract class NextShipmentBannerKt {
         }
         vm8.c(updater, materialized, nodeFactory.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Modifier iconModifier = androidx.compose.foundation.layout.g0.q(companion, c42.g(35));
+        Modifier iconModifier = ComposeJvm.size(companion, c42.g(35));
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_ns_box, restartComposer, 0),
                 "upcoming shipment icon", iconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.g0.v(companion, c42.g(16)), restartComposer, 6);
-        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), restartComposer, 0);
+        SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(16)), restartComposer, 6);
+        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);
         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap titleLocalMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ComposedModifierKt.materialize(restartComposer, companion);
@@ -1698,14 +1699,14 @@ public abstract class NextShipmentBannerKt {
         // Closes the title column, so the spacers and divider that follow are children of the row.
         restartComposer.endNode();
         float dividerSpacing = 32;
-        SpacerKt.Spacer(androidx.compose.foundation.layout.g0.v(companion, c42.g(dividerSpacing)), restartComposer, 6);
+        SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(dividerSpacing)), restartComposer, 6);
         long dividerColor = AppColors.getBorderColor();
-        k32.a(androidx.compose.foundation.layout.g0.v(androidx.compose.foundation.layout.g0.i(companion, c42.g(100)),
+        k32.a(ComposeJvm.width(ComposeJvm.height(companion, c42.g(100)),
                 c42.g(1)), dividerColor, 0.0F, 0.0F, restartComposer, 54, 12);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.g0.v(companion, c42.g(dividerSpacing)), restartComposer, 6);
+        SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(dividerSpacing)), restartComposer, 6);
         // The banner column takes whatever row width the fixed-size siblings leave.
         Modifier weighted = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-        MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), restartComposer, 0);
+        MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);
         int bannerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap bannerLocalMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier bannerMaterialized = ComposedModifierKt.materialize(restartComposer, weighted);
@@ -1757,7 +1758,7 @@ public abstract class NextShipmentBannerKt {
             }
             Function0 bannerClick = (Function0) rememberedClick;
             restartComposer.endReplaceGroup();
-            Modifier clickableBanner = androidx.compose.foundation.c.c(b0.k(androidx.compose.foundation.f.d(companion,
+            Modifier clickableBanner = ComposeJvm.background(ComposeJvm.padding$default(ComposeJvm.clickable$default(companion,
                     false, null, null, bannerClick, 7, null), 0.0F, c42.g(10), 1, null), AppColors.getSurfaceColor(),
                     fu6.c(c42.g(12)));
             String title = uiState.getTitle();
@@ -1802,7 +1803,7 @@ public abstract class NextShipmentBannerKt {
                     }
                 }
             }
-            InnerBanner(androidx.compose.foundation.c.c(b0.k(androidx.compose.foundation.f.d(companion, false, null,
+            InnerBanner(ComposeJvm.background(ComposeJvm.padding$default(ComposeJvm.clickable$default(companion, false, null,
                     null, new BannerClickIfItems(), 7, null), 0.0F, c42.g(10), 1, null), bannerColor,
                     fu6.c(c42.g(12))), uiState.getState(), uiState.getTitle(), horizontalPadding, uiState.getCount(),
                     uiState.getEstimatedTotal(), onEstimatedTotalInfoIconClick, restartComposer,
@@ -1814,7 +1815,7 @@ public abstract class NextShipmentBannerKt {
         // passed is size - 4, which is negative below 4 products.
         if (!((Collection) uiState.getProducts()).isEmpty() && hasItems) {
             Modifier.Companion productsCompanion = Modifier.Companion;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(productsCompanion, c42.g(8)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(productsCompanion, c42.g(8)), restartComposer, 6);
             NextShipmentBanner2.ProductPreviewRow(productsCompanion,
                     CollectionsKt.take((Iterable) uiState.getProducts(), 4), uiState.getProducts().size() - 4, 4,
                     restartComposer, 3142);
@@ -1825,7 +1826,7 @@ public abstract class NextShipmentBannerKt {
         if (ebtDisclaimer != null) {
             Modifier.Companion disclaimerCompanion = Modifier.Companion;
             float disclaimerSpacing = 8;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(disclaimerCompanion, c42.g(disclaimerSpacing)),
+            SpacerKt.Spacer(ComposeJvm.height(disclaimerCompanion, c42.g(disclaimerSpacing)),
                     restartComposer, 6);
             // Shifting right by 12 puts onEbtDisclaimerCheckoutClick's slot at 0x380. The modifier
             // slot is left 0 here, unlike the phone call.
@@ -1837,11 +1838,11 @@ public abstract class NextShipmentBannerKt {
         // Closes the banner column, so the spacer and buttons below sit in the row.
         restartComposer.endNode();
         Modifier.Companion ctaCompanion = Modifier.Companion;
-        SpacerKt.Spacer(androidx.compose.foundation.layout.g0.v(ctaCompanion, c42.g(dividerSpacing)), restartComposer,
+        SpacerKt.Spacer(ComposeJvm.width(ctaCompanion, c42.g(dividerSpacing)), restartComposer,
                 6);
         if (enabled) {
             restartComposer.startReplaceGroup(-1216888560);
-            Modifier ctaModifier = b0.k(ctaCompanion, 0.0F, c42.g(10), 1, null);
+            Modifier ctaModifier = ComposeJvm.padding$default(ctaCompanion, 0.0F, c42.g(10), 1, null);
             int shiftedFlags = changed >> 18;
             DualModeCtaTablet(ctaModifier, onChangeDateClicked, onSkipShipmentClicked, restartComposer,
                     shiftedFlags & 0x380 | (shiftedFlags & 0x70 | 6));
@@ -1850,8 +1851,8 @@ public abstract class NextShipmentBannerKt {
             restartComposer.startReplaceGroup(-1216623758);
             // Shown instead of the two tablet buttons when not enabled; changeDateRes is its label
             // and onClick its action.
-            SecondaryTextButtonKt.SecondaryTextButton(androidx.compose.foundation.layout.g0.x(
-                    androidx.compose.foundation.layout.g0.D(ctaCompanion, null, false, 3, null), 0.0F, c42.g(140), 1,
+            SecondaryTextButtonKt.SecondaryTextButton(ComposeJvm.widthIn$default(
+                    androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(ctaCompanion, null, false, 3, null), 0.0F, c42.g(140), 1,
                     null), changeDateRes, null, false, false, 0L, null, null, null, null, null, null, 0.0F, null,
                     onClick, restartComposer, changed & 0x70 | 6, changed << 6 & 0xe000, 16380);
             restartComposer.endReplaceGroup();

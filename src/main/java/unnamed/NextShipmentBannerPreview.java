@@ -23,48 +23,48 @@ final class NextShipmentBannerPreview extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // 11 is binary 1011, which keeps bits 0, 1 and 3. The early return needs bit 1 set and
         // bits 0 and 3 clear, so changed = 2 or 6 qualifies while 3 does not.
-        if ((changed & 11) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        // This check uses the same ComposerKt.H() test as the ComposerKt.P() call at the end, so
+        // This check uses the same ComposerKt.isTraceInProgress() test as the ComposerKt.traceEventEnd() call at the end, so
         // the two calls run together or not at all. The early return above comes before either of
         // them.
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // 1395264398 must match the key lambda5 is built with in NextShipmentBannerSingletons.
-            ComposerKt.Q(1395264398, changed, -1, "com.example.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerKt.lambda-5.<anonymous> (NextShipmentBanner.kt:823)");
+            ComposerKt.traceEventStart(1395264398, changed, -1, "com.example.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerKt.lambda-5.<anonymous> (NextShipmentBanner.kt:823)");
         }
         // Scrollable column showing the banner variants separated by dividers
-        Modifier scrollModifier = ScrollKt.f(Modifier.o0, ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), composer, 0);
+        Modifier scrollModifier = ScrollKt.f(Modifier.Companion, ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
         // This is read before the node is created, and compared at the key-hash update below.
         int compositeKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap localMap = composer.r();
-        Modifier modifier = ComposedModifierKt.e(composer, scrollModifier);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
-        Function0 nodeFactory = nodeCompanion.a();
-        if (!(composer.l() instanceof Applier)) {
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 nodeFactory = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        // Keep composer.J() here and composer.w() after the last banner; all banners and dividers
+        // Keep composer.startReusableNode() here and composer.endNode() after the last banner; all banners and dividers
         // are emitted between the two calls.
-        composer.J();
-        if (composer.h()) {
-            composer.G(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer updater = Updater.a(composer);
-        Updater.c(updater, measurePolicy, nodeCompanion.e());
-        Updater.c(updater, localMap, nodeCompanion.g());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
-        // The key hash is written only when updater.h() is true or the stored value differs, so an
+        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        // The key hash is written only when updater.getInserting() is true or the stored value differs, so an
         // unchanged hash is not written again on later passes.
-        if (updater.h() || !Intrinsics.c(updater.D(), Integer.valueOf(compositeKeyHash))) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.c(updater, modifier, nodeCompanion.f());
+        Updater.c(updater, modifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         // These are shared by the banners below. Only the first two pass a count of 10, the price
         // text and a BooleanState2; the rest leave them to defaults.
@@ -98,9 +98,9 @@ final class NextShipmentBannerPreview extends Lambda implements Function2 {
         DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         // This is the last variant, so no divider follows it.
         NextShipmentBannerKt.NextShipmentBanner(new AutoshipCartState2.ScheduleState("Mon, May 25th", "Mon, 24 May", CollectionsKt.p(new ProductImage[]{new ProductImage("https://img.shop.example/store/full/8/6/863699000108_2_1_1.jpg?w=100", false, null, 4, null), new ProductImage("https://img.shop.example/store/full/6/7/671635706942-1_1_1.jpg?w=100", false, null, 4, null), new ProductImage("https://img.shop.example/store/full/6/7/671635706768-1_1_1.jpg?w=100", false, null, 4, null), new ProductImage("https://img.shop.example/store/full/8/5/851769007720_1_1_1.jpg?w=100", false, null, 4, null), new ProductImage("https://img.shop.example/store/full/8/6/863699000108_2_1_1.jpg?w=100", false, null, 4, null), new ProductImage("https://img.shop.example/store/full/6/7/671635706942-1_1_1.jpg?w=100", false, null, 4, null), new ProductImage("https://img.shop.example/store/full/6/7/671635706768-1_1_1.jpg?w=100", false, null, 4, null), new ProductImage("https://img.shop.example/store/full/8/6/863699000108_2_1_1.jpg?w=100", false, null, 4, null), new ProductImage("https://img.shop.example/store/full/6/7/671635706942-1_1_1.jpg?w=100", false, null, 4, null), new ProductImage("https://img.shop.example/store/full/6/7/671635706768-1_1_1.jpg?w=100", false, null, 4, null)}), AutoshipItemsState.NO_AUTOSHIP_ITEMS, ButtonState.ENABLED, 0, null, null, false, 224, null), null, ShipmentSelectCallbackDSecond.INSTANCE, ShipmentSelectCallbackESecond.INSTANCE, null, ViewClickCallbackFSecond.INSTANCE, ToggleCallbackHSecond.INSTANCE, ActionCallbackISecond.INSTANCE, ActionCallbackJSecond.INSTANCE, composer, 115019144, 18);
-        composer.w();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
- * The outer layer for NextShipmentSection, keyed -1802255397 as in its d.Q call.
+ * The outer layer for NextShipmentSection, keyed -1802255397 as in its ComposerKt.traceEventStart call.
  */
 final class NextShipmentContent extends LambdaBase implements Function2 {
     final ProductCardData $data;
@@ -20,26 +20,26 @@ final class NextShipmentContent extends LambdaBase implements Function2 {
         this.$info = pageInfo;
     }
 
-    public final void invoke(b bVar, int i) {
-        if ((i & 11) != 2 || !bVar.k()) {
-            if (d.H()) {
-                d.Q(-1802255397, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.NextShipment.setData.<anonymous> (ComposeProductVhTypes.kt:519)");
+    public final void invoke(Composer bVar, int i) {
+        if ((i & 11) != 2 || !bVar.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1802255397, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.NextShipment.setData.<anonymous> (ComposeProductVhTypes.kt:519)");
             }
-            // -1943810026 is the key NextShipmentItemContent passes to d.Q, so change both
+            // -1943810026 is the key NextShipmentItemContent passes to ComposerKt.traceEventStart, so change both
             // together. The section is forwarded so the inner layer can key its refresh action on
             // it.
             AppThemeKt.AppTheme(null, null, null, ComposableLambdas.composableLambdaWithComposer(-1943810026, true, new NextShipmentItemContent(this.$data, this.$isTablet, this.$section, this.$info), bVar, 54), bVar, 3072, 7);
-            if (d.H()) {
-                d.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            bVar.N();
+            bVar.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((b) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

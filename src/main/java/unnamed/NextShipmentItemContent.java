@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class NextShipmentItemContent extends LambdaBase implements Function2 {
     final ProductCardData $data;
@@ -17,10 +17,10 @@ final class NextShipmentItemContent extends LambdaBase implements Function2 {
         this.$info = pageInfo;
     }
 
-    public final void invoke(b bVar, int i) {
-        if ((i & 11) != 2 || !bVar.k()) {
-            if (d.H()) {
-                d.Q(-1943810026, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.NextShipment.setData.<anonymous>.<anonymous> (ComposeProductVhTypes.kt:520)");
+    public final void invoke(Composer bVar, int i) {
+        if ((i & 11) != 2 || !bVar.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1943810026, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.NextShipment.setData.<anonymous>.<anonymous> (ComposeProductVhTypes.kt:520)");
             }
             // Every action except refresh is rebuilt on each pass; only the refresh action is kept
             // across passes.
@@ -39,37 +39,37 @@ final class NextShipmentItemContent extends LambdaBase implements Function2 {
             NextShipmentRemoveAction nextShipmentRemoveAction = new NextShipmentRemoveAction(this.$info);
             NextShipmentSaveAction nextShipmentSaveAction = new NextShipmentSaveAction(this.$info);
             // Refresh callback is remembered and recreated only when the section changes
-            bVar.X(720715000);
+            bVar.startReplaceGroup(720715000);
             // NextShipmentSection.equals and hashCode look only at onRefresh.
-            boolean changed = bVar.W(this.$section);
+            boolean changed = bVar.changed(this.$section);
             ProductSectionRenderer.NextShipmentSection section = this.$section;
-            Object remembered = bVar.D();
-            // This branch is also taken on the first pass, when bVar.D() returns the b.a.a() value
+            Object remembered = bVar.rememberedValue();
+            // This branch is also taken on the first pass, when bVar.rememberedValue() returns the Composer.Companion.getEmpty() value
             // and nothing is stored yet.
-            if (changed || remembered == b.a.a()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 // Holds the section rather than its callback, so getOnRefresh is read each time
                 // the action fires.
                 remembered = new NextShipmentRefreshAction(section);
-                bVar.t(remembered);
+                bVar.updateRememberedValue(remembered);
             }
             UnaryCallback refreshAction = (UnaryCallback) remembered;
             // Closes the group opened by bVar.X above; keep the two calls paired around the
             // lookup.
-            bVar.R();
+            bVar.endReplaceGroup();
             // Arguments are positional and many share the UnaryCallback type; the refresh action
             // must stay last among the callbacks.
             ProductCardNextShipmentUi.ProductCardNextShipment(productCardData, z, nextShipmentSizeAction, nextShipmentUpdateAction, nextShipmentSwapAction, nextShipmentReplaceAction, nextShipmentViewAction, nextShipmentQuantityChangeAction, nextShipmentViewEventAction, nextShipmentViewSizeAction, nextShipmentViewClickAction, nextShipmentQuantityAction, nextShipmentRemoveAction, nextShipmentSaveAction, refreshAction, bVar, 905969672, 6, 0);
-            if (d.H()) {
-                d.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            bVar.N();
+            bVar.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((b) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -12,64 +13,64 @@ public abstract class NoResultComponentKt {
      * Draws the empty-results column: an image, a title and a message. The first padding value is
      * 48 on large layouts and 16 otherwise.
      */
-    public static final void NoResultComponent(final boolean isLargeLayout, androidx.compose.runtime.b parentComposer, final int changed) {
+    public static final void NoResultComponent(final boolean isLargeLayout, androidx.compose.runtime.Composer parentComposer, final int changed) {
         int dirty = changed;
 
-        androidx.compose.runtime.b composer = parentComposer.j(-1279844841);
-        // When bits 0xe of changed are unset, dirty gets 4 or 2 from composer.b(isLargeLayout),
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1279844841);
+        // When bits 0xe of changed are unset, dirty gets 4 or 2 from composer.changed(isLargeLayout),
         // merged with the bits passed in.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.b(isLargeLayout) ? 4 : 2) | changed;
+            dirty = (composer.changed(isLargeLayout) ? 4 : 2) | changed;
         }
 
         // Skip when the argument is unchanged and the composer allows skipping.
-        if ((dirty & 0xb) == 2 && composer.k()) {
-            composer.N();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1279844841, dirty, -1, "com.zensavel.feature.plp.ui.NoResultComponent (NoResultComponent.kt:28)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1279844841, dirty, -1, "com.zensavel.feature.plp.ui.NoResultComponent (NoResultComponent.kt:28)");
             }
 
-            Modifier.Companion modifierCompanion = Modifier.o0;
-            Modifier columnModifier = b0.j(androidx.compose.foundation.c.d(modifierCompanion, AppColors.getPaletteColor14(), null, 2, null), c42.g(isLargeLayout ? 48 : 16), c42.g(20));
-            am4 measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.b(), j9.a.g(), composer, 54);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ComposeJvm.padding(ComposeJvm.background$default(modifierCompanion, AppColors.getPaletteColor14(), null, 2, null), c42.g(isLargeLayout ? 48 : 16), c42.g(20));
+            am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), j9.a.g(), composer, 54);
 
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.r();
-            Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, columnModifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-            c13 constructor = nodeCompanion.a();
-            if (!(composer.l() instanceof yp)) {
+            c13 constructor = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(composer);
-            vm8.c(updater, measurePolicy, nodeCompanion.e());
-            vm8.c(updater, localMap, nodeCompanion.g());
-            s13 setCompositeKeyHash = nodeCompanion.b();
+            androidx.compose.runtime.Composer updater = vm8.a(composer);
+            vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is stored only when inserting or when it differs from the stored value.
-            if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            vm8.c(updater, materializedModifier, nodeCompanion.f());
+            vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             k11 columnScope = k11.a;
 
             // topPadding sits above both the image and the title. imageSize gives a square 146 by
             // 146 image.
             float topPadding = 36;
             float imageSize = 146;
-            Modifier imageModifier = androidx.compose.foundation.layout.g0.s(b0.m(modifierCompanion, 0.0F, c42.g(topPadding), 0.0F, 0.0F, 13, null), c42.g(imageSize), c42.g(imageSize));
+            Modifier imageModifier = ComposeJvm.size(ComposeJvm.padding$default(modifierCompanion, 0.0F, c42.g(topPadding), 0.0F, 0.0F, 13, null), c42.g(imageSize), c42.g(imageSize));
             ImageKt.a(ik5.c(R.drawable.no_result, composer, 6), "No result image", imageModifier, null, null, 0.0F, null, composer, 440, 120);
 
-            Modifier titleModifier = b0.m(androidx.compose.foundation.layout.g0.h(modifierCompanion, 0.0F, 1, null), 0.0F, c42.g(topPadding), 0.0F, 0.0F, 13, null);
+            Modifier titleModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, c42.g(topPadding), 0.0F, 0.0F, 13, null);
             String name = rv7.c(R.string.plp_no_results, composer, 6);
 
             z78 titleStyle = z78.c(
@@ -89,8 +90,8 @@ public abstract class NoResultComponentKt {
                 0, null, titleStyle, composer, 48, 0, 65020);
 
             // The message has a smaller top gap of 4, which keeps it close to the title.
-            Modifier messageModifier = androidx.compose.foundation.layout.g0.h(modifierCompanion, 0.0F, 1, null);
-            messageModifier = b0.m(messageModifier, 0.0F, c42.g(4), 0.0F, 0.0F, 13, null);
+            Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            messageModifier = ComposeJvm.padding$default(messageModifier, 0.0F, c42.g(4), 0.0F, 0.0F, 13, null);
             name = rv7.c(R.string.plp_no_results_message, composer, 6);
 
             z78 messageStyle = z78.c(
@@ -108,15 +109,15 @@ public abstract class NoResultComponentKt {
                 false, 0, 0, null, messageStyle,
                 composer, 48, 0, 65020);
 
-            composer.w();
+            composer.endNode();
 
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
-        // The restart block is registered only when composer.m() returns a scope.
-        e17 scope = composer.m();
+        // The restart block is registered only when composer.endRestartGroup() returns a scope.
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition.
             final class ComponentRestart extends n24 implements s13 {
@@ -126,11 +127,11 @@ public abstract class NoResultComponentKt {
 
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
-                    invoke((androidx.compose.runtime.b) restartComposer, ((Number) restartChanged).intValue());
+                    invoke((androidx.compose.runtime.Composer) restartComposer, ((Number) restartChanged).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     // The original changed value with bit 1 set is passed through rh6.a, along
                     // with the same isLargeLayout.
                     NoResultComponentKt.NoResultComponent(isLargeLayout, restartComposer, rh6.a(changed | 1));
@@ -143,23 +144,23 @@ public abstract class NoResultComponentKt {
     /**
      * The preview picks the layout size from UtilsKt.isTablet.
      */
-    public static final void NoResultComponentPreview(androidx.compose.runtime.b parentComposer, final int changed) {
-        androidx.compose.runtime.b composer = parentComposer.j(-753096841);
-        // The body is skipped only when changed is 0 and composer.k() is true.
-        if (changed == 0 && composer.k()) {
-            composer.N();
+    public static final void NoResultComponentPreview(androidx.compose.runtime.Composer parentComposer, final int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-753096841);
+        // The body is skipped only when changed is 0 and composer.getSkipping() is true.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-753096841, changed, -1, "com.zensavel.feature.plp.ui.NoResultComponentPreview (NoResultComponent.kt:67)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-753096841, changed, -1, "com.zensavel.feature.plp.ui.NoResultComponentPreview (NoResultComponent.kt:67)");
             }
 
             NoResultComponent(UtilsKt.isTablet(composer, 0), composer, 0);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs the preview on recomposition.
             final class PreviewRestart extends n24 implements s13 {
@@ -169,11 +170,11 @@ public abstract class NoResultComponentKt {
 
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
-                    invoke((androidx.compose.runtime.b) restartComposer, ((Number) restartChanged).intValue());
+                    invoke((androidx.compose.runtime.Composer) restartComposer, ((Number) restartChanged).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     NoResultComponentKt.NoResultComponentPreview(restartComposer, rh6.a(changed | 1));
                 }
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class OosAlertBannerKt {
@@ -10,13 +11,13 @@ public abstract class OosAlertBannerKt {
      * Out-of-stock alert in a rounded box: the message, optional replace prompts and a close icon.
      * onShown is the only callback not null-checked, and bit 4 of defaults lets it be omitted.
      */
-    public static final void OosAlertBanner(Modifier modifier, OosAlertBannerUiState uiState, Function0 onReplaceClicked, Function0 onCloseClicked, Function0 onShown, b outerComposer, final int changed, final int defaults) {
+    public static final void OosAlertBanner(Modifier modifier, OosAlertBannerUiState uiState, Function0 onReplaceClicked, Function0 onCloseClicked, Function0 onShown, Composer outerComposer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onReplaceClicked, "onReplaceClicked");
         Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
-        b composer = outerComposer.j(-742582316);
+        Composer composer = outerComposer.startRestartGroup(-742582316);
         // Each parameter owns three bits of changed and dirty: modifier under mask 14, then
         // uiState 112, onReplaceClicked 896, onCloseClicked 7168 and onShown 57344, each the
         // previous shifted by 3. A defaulted parameter writes 6 into its slot, e.g. 48 = 6 << 3.
@@ -25,46 +26,46 @@ public abstract class OosAlertBannerKt {
         } else if ((changed & 14) == 0) {
             // A slot the caller already filled is kept. An empty slot becomes 4 or 2 from the W()
             // result, or from F() for the callbacks.
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.W(uiState) ? 32 : 16;
+            dirty |= composer.changed(uiState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.F(onReplaceClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onReplaceClicked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.F(onCloseClicked) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCloseClicked) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.F(onShown) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onShown) ? 16384 : 8192;
         }
         Function0 shownCallback = onShown;
         // Skips the body when no input changed since the last composition.
-        if ((46811 & dirty) != 9362 || !composer.k()) {
+        if ((46811 & dirty) != 9362 || !composer.getSkipping()) {
             if ((defaults & 16) != 0) {
                 // The NoOp substitute is applied only when the body runs.
                 shownCallback = NoOp.INSTANCE;
             }
-            if (d.H()) {
-                d.Q(-742582316, dirty, -1, "com.zensavel.lib.dc_compose.components.OosAlertBanner (OosAlertBanner.kt:94)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-742582316, dirty, -1, "com.zensavel.lib.dc_compose.components.OosAlertBanner (OosAlertBanner.kt:94)");
             }
-            composer.X(-649728186);
+            composer.startReplaceGroup(-649728186);
             // 16384 is 4 << 12, onShown's slot. The wrapper is rebuilt in that case or when D()
-            // returns the b.a.a() marker; otherwise the stored one is reused.
+            // returns the Composer.Companion.getEmpty() marker; otherwise the stored one is reused.
             boolean shownChanged = (57344 & dirty) == 16384;
-            Object shownRemembered = composer.D();
-            if (shownChanged || shownRemembered == b.a.a()) {
+            Object shownRemembered = composer.rememberedValue();
+            if (shownChanged || shownRemembered == Composer.Companion.getEmpty()) {
                 final Function0 shownTarget = shownCallback;
                 shownRemembered = new Function0() {
                     @Override
@@ -72,7 +73,7 @@ public abstract class OosAlertBannerKt {
                         return invokeShownCallback(shownTarget);
                     }
                 };
-                composer.t(shownRemembered);
+                composer.updateRememberedValue(shownRemembered);
             }
             Function0 shownHandler = (Function0) shownRemembered;
             com.zensavel.app.R();
@@ -80,169 +81,169 @@ public abstract class OosAlertBannerKt {
             long paletteColor58 = AppColors.getPaletteColor58();
             int dirtyFlags = dirty;
             // Background is palette colour 58 under an 8dp rounded-corner shape.
-            Modifier outerModifier = androidx.compose.foundation.layout.g0.h(b0.i(androidx.compose.foundation.c.c(shownModifier, paletteColor58, RoundedCornerShapeKt.c(Dp.g(8))), Dp.g(16)), 0.0f, 1, null);
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
+            Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding(ComposeJvm.background(shownModifier, paletteColor58, RoundedCornerShapeKt.c(Dp.g(8))), Dp.g(16)), 0.0f, 1, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.k(), composer, 0);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
             int outerKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap outerLocals = composer.r();
-            Modifier outerMaterialized = androidx.compose.ui.a_2.e(composer, outerModifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            Function0 outerFactory = node.a();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 outerFactory = node.getConstructor();
             // Three nested nodes are emitted by this same sequence: the outer column, the row and
             // the text column. Each is matched later by one w() call, innermost first.
-            if (!(composer.l() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(outerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(outerFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b outerUpdater = Updater.a(composer);
-            Updater.c(outerUpdater, outerPolicy, node.e());
-            Updater.c(outerUpdater, outerLocals, node.g());
-            Function2 outerSetKeyHash = node.b();
+            Composer outerUpdater = Updater.a(composer);
+            Updater.c(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
+            Updater.c(outerUpdater, outerLocals, node.getSetResolvedCompositionLocals());
+            Function2 outerSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written on first build, or whenever the stored one differs.
-            if (outerUpdater.h() || !Intrinsics.areEqual(outerUpdater.D(), Integer.valueOf(outerKeyHash))) {
-                outerUpdater.t(outerKeyHash);
-                outerUpdater.y(outerKeyHash, outerSetKeyHash);
+            if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                outerUpdater.updateRememberedValue(outerKeyHash);
+                outerUpdater.apply(outerKeyHash, outerSetKeyHash);
             }
-            Updater.c(outerUpdater, outerMaterialized, node.f());
+            Updater.c(outerUpdater, outerMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier.Companion companion = Modifier.o0;
-            Modifier rowModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             Alignment.Vertical rowAlignment = alignment.l();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap rowLocals = composer.r();
-            Modifier rowMaterialized = androidx.compose.ui.a_2.e(composer, rowModifier);
-            Function0 rowFactory = node.a();
-            if (!(composer.l() instanceof Applier)) {
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 rowFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b rowUpdater = Updater.a(composer);
-            Updater.c(rowUpdater, rowPolicy, node.e());
-            Updater.c(rowUpdater, rowLocals, node.g());
-            Function2 rowSetKeyHash = node.b();
-            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, rowSetKeyHash);
+            Composer rowUpdater = Updater.a(composer);
+            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.f());
+            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The row holds the error icon, the text column and the close icon, in that order.
-            IconKt.b(PainterResources_androidKt.c(DrawableResourceIds.ic_oos_error, composer, 0), (String) null, b0.m(companion, 0.0f, Dp.g(3), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor49(), composer, 3512, 0);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, Dp.g(16)), composer, 6);
+            IconKt.b(PainterResources_androidKt.c(DrawableResourceIds.ic_oos_error, composer, 0), (String) null, ComposeJvm.padding$default(companion, 0.0f, Dp.g(3), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor49(), composer, 3512, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), composer, 6);
             Modifier weightedModifier = qu6.d(rowScope, companion, 1.0f, false, 2, null);
-            MeasurePolicy textPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.k(), composer, 0);
+            MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
             int textKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap textLocals = composer.r();
-            Modifier textMaterialized = androidx.compose.ui.a_2.e(composer, weightedModifier);
-            Function0 textFactory = node.a();
-            if (!(composer.l() instanceof Applier)) {
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
+            Function0 textFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(textFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b textUpdater = Updater.a(composer);
-            Updater.c(textUpdater, textPolicy, node.e());
-            Updater.c(textUpdater, textLocals, node.g());
-            Function2 textSetKeyHash = node.b();
-            if (textUpdater.h() || !Intrinsics.areEqual(textUpdater.D(), Integer.valueOf(textKeyHash))) {
-                textUpdater.t(textKeyHash);
-                textUpdater.y(textKeyHash, textSetKeyHash);
+            Composer textUpdater = Updater.a(composer);
+            Updater.c(textUpdater, textPolicy, node.getSetMeasurePolicy());
+            Updater.c(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+            Function2 textSetKeyHash = node.getSetCompositeKeyHash();
+            if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                textUpdater.updateRememberedValue(textKeyHash);
+                textUpdater.apply(textKeyHash, textSetKeyHash);
             }
-            Updater.c(textUpdater, textMaterialized, node.f());
+            Updater.c(textUpdater, textMaterialized, node.getSetModifier());
             TextComposable.text(null, 0, uiState.getOosMessage(), TextStyleResourceIds.ZensaVel_Style_Yml_Text_Medium_HoveCola_Micro, null, true, 1.2f, composer, 1769472, 19);
-            composer.X(1927628049);
+            composer.startReplaceGroup(1927628049);
             // Shown only when there is a single out-of-stock item and replacing is offered.
             if (!uiState.getHasMultipleOos() && uiState.getShouldReplaceItems()) {
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.g(4)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), composer, 6);
                 TextKt.b(StringResources_androidKt.c(StringResourceIds.want_replace_one_item, composer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.getTextColor(), AppColors.getPaletteColor49(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             }
             com.zensavel.app.R();
-            composer.X(1927641896);
+            composer.startReplaceGroup(1927641896);
             if (uiState.getShouldReplaceItems()) {
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.g(8)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
                 // Plural label for several out-of-stock items, singular otherwise.
                 String replaceItemsText = StringResources_androidKt.c(uiState.getHasMultipleOos() ? StringResourceIds.replace_items : StringResourceIds.replace_one_item, composer, 0);
-                composer.X(1927658217);
-                Object replaceInteractionRemembered = composer.D();
-                b.a_2 composerCompanion = b.a;
+                composer.startReplaceGroup(1927658217);
+                Object replaceInteractionRemembered = composer.rememberedValue();
+                Composer.Companion composerCompanion = Composer.Companion;
                 // Built only when D() returns the marker, then reused on later passes.
-                if (replaceInteractionRemembered == composerCompanion.a()) {
+                if (replaceInteractionRemembered == composerCompanion.getEmpty()) {
                     replaceInteractionRemembered = InteractionSourceKt.a();
-                    composer.t(replaceInteractionRemembered);
+                    composer.updateRememberedValue(replaceInteractionRemembered);
                 }
                 MutableInteractionSource replaceInteraction = (MutableInteractionSource) replaceInteractionRemembered;
                 com.zensavel.app.R();
-                composer.X(1927662139);
+                composer.startReplaceGroup(1927662139);
                 // 256 is 4 << 6, onReplaceClicked's slot.
                 boolean replaceChanged = (dirtyFlags & 896) == 256;
-                Object replaceRemembered = composer.D();
-                if (replaceChanged || replaceRemembered == composerCompanion.a()) {
+                Object replaceRemembered = composer.rememberedValue();
+                if (replaceChanged || replaceRemembered == composerCompanion.getEmpty()) {
                     replaceRemembered = new Function0() {
                         @Override
                         public final Object invoke() {
                             return invokeReplaceClicked(onReplaceClicked);
                         }
                     };
-                    composer.t(replaceRemembered);
+                    composer.updateRememberedValue(replaceRemembered);
                 }
                 Function0 replaceHandler = (Function0) replaceRemembered;
                 com.zensavel.app.R();
-                Modifier replaceModifier = androidx.compose.foundation.f.b(companion, replaceInteraction, null, false, null, null, replaceHandler, 28, null);
+                Modifier replaceModifier = ComposeJvm.clickable$default(companion, replaceInteraction, null, false, null, null, replaceHandler, 28, null);
                 TextKt.b(replaceItemsText, replaceModifier, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.getHeadingColor(), AppColors.getPaletteColor49(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 100663296, 0, 65276);
             }
             com.zensavel.app.R();
-            composer.w();
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, Dp.g(16)), composer, 6);
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), composer, 6);
             Painter painter = PainterResources_androidKt.c(DrawableResourceIds.ic_close_fill, composer, 0);
-            composer.X(590876234);
-            Object closeInteractionRemembered = composer.D();
-            b.a_2 closeComposerCompanion = b.a;
-            if (closeInteractionRemembered == closeComposerCompanion.a()) {
+            composer.startReplaceGroup(590876234);
+            Object closeInteractionRemembered = composer.rememberedValue();
+            Composer.Companion closeComposerCompanion = Composer.Companion;
+            if (closeInteractionRemembered == closeComposerCompanion.getEmpty()) {
                 closeInteractionRemembered = InteractionSourceKt.a();
-                composer.t(closeInteractionRemembered);
+                composer.updateRememberedValue(closeInteractionRemembered);
             }
             MutableInteractionSource closeInteraction = (MutableInteractionSource) closeInteractionRemembered;
             com.zensavel.app.R();
-            composer.X(590879582);
+            composer.startReplaceGroup(590879582);
             // 2048 is 4 << 9, onCloseClicked's slot.
             boolean closeChanged = (dirtyFlags & 7168) == 2048;
-            Object closeRemembered = composer.D();
-            if (closeChanged || closeRemembered == closeComposerCompanion.a()) {
+            Object closeRemembered = composer.rememberedValue();
+            if (closeChanged || closeRemembered == closeComposerCompanion.getEmpty()) {
                 closeRemembered = new Function0() {
                     @Override
                     public final Object invoke() {
                         return invokeCloseClicked(onCloseClicked);
                     }
                 };
-                composer.t(closeRemembered);
+                composer.updateRememberedValue(closeRemembered);
             }
             com.zensavel.app.R();
-            IconKt.b(painter, (String) null, androidx.compose.foundation.f.b(companion, closeInteraction, null, false, null, null, (Function0) closeRemembered, 28, null), AppColors.getPaletteColor11(), composer, 3128, 0);
-            composer.w();
-            composer.w();
-            if (d.H()) {
-                d.P();
+            IconKt.b(painter, (String) null, ComposeJvm.clickable$default(companion, closeInteraction, null, false, null, null, (Function0) closeRemembered, 28, null), AppColors.getPaletteColor11(), composer, 3128, 0);
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the original defaults, so an omitted onShown is swapped for NoOp
             // again on re-entry.
@@ -251,7 +252,7 @@ public abstract class OosAlertBannerKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     int recomposeFlags = ((Number) obj2).intValue();
-                    return restartOosAlertBanner(modifier, uiState, onReplaceClicked, onCloseClicked, restartShown, changed, defaults, (b) obj, recomposeFlags);
+                    return restartOosAlertBanner(modifier, uiState, onReplaceClicked, onCloseClicked, restartShown, changed, defaults, (Composer) obj, recomposeFlags);
                 }
             });
         }
@@ -272,7 +273,7 @@ public abstract class OosAlertBannerKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit restartOosAlertBanner(Modifier modifier, OosAlertBannerUiState uiState, Function0 onReplaceClicked, Function0 onCloseClicked, Function0 onShown, int changed, int defaults, b composer, int recomposeFlags) {
+    private static Unit restartOosAlertBanner(Modifier modifier, OosAlertBannerUiState uiState, Function0 onReplaceClicked, Function0 onCloseClicked, Function0 onShown, int changed, int defaults, Composer composer, int recomposeFlags) {
         // Re-entry reuses the caller's flags with bit 0 set.
         OosAlertBanner(modifier, uiState, onReplaceClicked, onCloseClicked, onShown, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ final class OosBannerContent extends LambdaBase implements Function2 {
                 composer.endReplaceGroup();
                 // A new tracking action is built on each composition. Whether it fires is decided
                 // by OosCartBanner.
-                OosCartBannerKt.OosCartBanner(PaddingKt.k(fillWidthModifier, horizontalPadding, 0.0F, 2, null), readOosData(booleanState), this.onReplaceClicked, new CartOosLoadedAction(pageInfo), composer, OosData.stable << 3, 0);
+                OosCartBannerKt.OosCartBanner(ComposeJvm.padding$default(fillWidthModifier, horizontalPadding, 0.0F, 2, null), readOosData(booleanState), this.onReplaceClicked, new CartOosLoadedAction(pageInfo), composer, OosData.stable << 3, 0);
             }
 
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -57,7 +58,7 @@ public abstract class OrderComponentKt {
         // The chevron turns to 180 degrees when expanded and back to 0 when collapsed, animated
         // rather than snapped.
         final State rotation = AnimateAsStateKt.animateFloatAsState(isExpanded(expanded) ? 180.0f : 0.0f, AnimationSpecKt.tween$default(0, 0, null, 7, null), 0.0f, null, null, startRestartGroup, 48, 28);
-        Modifier fillMaxWidth$default = SizeKt.h(modifier, 0.0f, 1, null);
+        Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
         startRestartGroup.startReplaceGroup(-1247839880);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
         // The interaction source is remembered so the clickable keeps the same instance on every
@@ -85,7 +86,7 @@ public abstract class OrderComponentKt {
                 onClick.invoke(uiState.getId());
             }
         }
-        Modifier clickable = ClickableKt.b(fillMaxWidth$default, interactionSource, null, false, null, null, new CardClick(), 28, null);
+        Modifier clickable = ComposeJvm.clickable$default(fillMaxWidth$default, interactionSource, null, false, null, null, new CardClick(), 28, null);
         // The measurer, scope and remeasure flag are each remembered once. The measure policy and
         // the content block must share these same instances.
         startRestartGroup.startReplaceableGroup(-270267587);
@@ -183,7 +184,7 @@ public abstract class OrderComponentKt {
                 // expandable always stays collapsed.
                 if (uiState.isExpandable()) {
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.tmdc_ic_down_chevron, composer2, 6);
-                    Modifier chevronModifier = SizeKt.q(RotateKt.rotate(modifierCompanion, accessReadRotation(rotation)), Dp.g(48));
+                    Modifier chevronModifier = ComposeJvm.size(RotateKt.rotate(modifierCompanion, accessReadRotation(rotation)), Dp.g(48));
                     composer2.startReplaceGroup(-879906729);
                     boolean changed2 = composer2.changed(padding);
                     Object chevronValue = composer2.rememberedValue();
@@ -195,7 +196,7 @@ public abstract class OrderComponentKt {
                     composer2.endReplaceGroup();
                     // The chevron has no content description. Its click flips the expanded flag
                     // and may notify onOrderExpanded.
-                    ImageKt.Image(painter, null, ClickableKt.d(constraintLayoutScope.constrainAs(chevronModifier, chevron, chevronConstraints), false, null, null, new ToggleExpandClick(onOrderExpanded, uiState, expanded), 7, null), null, ContentScale.Companion.g(), 0.0f, null, composer2, 24632, 104);
+                    ImageKt.Image(painter, null, ComposeJvm.clickable$default(constraintLayoutScope.constrainAs(chevronModifier, chevron, chevronConstraints), false, null, null, new ToggleExpandClick(onOrderExpanded, uiState, expanded), 7, null), null, ContentScale.Companion.g(), 0.0f, null, composer2, 24632, 104);
                 }
                 composer2.endReplaceGroup();
                 AnnotatedString subtitleText = uiState.getSubtitle();
@@ -318,15 +319,15 @@ public abstract class OrderComponentKt {
         }
         if (orderProductsState.isLoading()) {
             startRestartGroup.startReplaceGroup(-1745210714);
-            ComposeRecyclerViewKt.ShimmerLayoutWithView(SizeKt.g(modifier, 1.0f), R.layout.skeleton_redeem_your_gift, startRestartGroup, 48);
+            ComposeRecyclerViewKt.ShimmerLayoutWithView(SizeKt.fillMaxWidth(modifier, 1.0f), R.layout.skeleton_redeem_your_gift, startRestartGroup, 48);
             startRestartGroup.endReplaceGroup();
         } else {
             startRestartGroup.startReplaceGroup(-1744963830);
             // Example: 10 products give 7 cards plus the trailing button. Exactly 7 give 7 cards
             // and no button. 0 give an empty row.
             final List visibleProducts = CollectionsKt.take(orderProductsState.getProducts(), 7);
-            Modifier padding = PaddingKt.m(modifier, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null);
-            PaddingValues contentPadding = PaddingKt.c(UtilsKt.maxWidthPadding(startRestartGroup, 0), 0.0f, 2, null);
+            Modifier padding = ComposeJvm.padding$default(modifier, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null);
+            PaddingValues contentPadding = ComposeJvm.PaddingValues$default(UtilsKt.maxWidthPadding(startRestartGroup, 0), 0.0f, 2, null);
             Alignment.Vertical alignmentVertical = Alignment.Companion.i();
 
             final class ProductRow extends Lambda implements Function1 {
@@ -351,7 +352,7 @@ public abstract class OrderComponentKt {
                     return Unit.INSTANCE;
                 }
             }
-            LazyDslKt.LazyRow(padding, null, contentPadding, false, Arrangement.INSTANCE.o(Dp.g(16)), alignmentVertical, null, false, new ProductRow(), startRestartGroup, 221184, 202);
+            LazyDslKt.LazyRow(padding, null, contentPadding, false, ComposeJvm.spacedBy(Dp.g(16)), alignmentVertical, null, false, new ProductRow(), startRestartGroup, 221184, 202);
             startRestartGroup.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -390,7 +391,7 @@ public abstract class OrderComponentKt {
             ComposerKt.traceEventStart(775365305, i, -1, "com.zensavel.app.order.list.ui.OrderThumbnails (OrderComponent.kt:182)");
         }
         Alignment.Vertical align = Alignment.Companion.i();
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.o(Dp.g(16)), align, startRestartGroup, 54);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(Dp.g(16)), align, startRestartGroup, 54);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
@@ -445,7 +446,7 @@ public abstract class OrderComponentKt {
                             ComposerKt.traceEventStart(145100416, num, -1, "com.zensavel.app.order.list.ui.OrderThumbnails.<anonymous>.<anonymous>.<anonymous> (OrderComponent.kt:195)");
                         }
                         // Every thumbnail is tappable and runs invokable.
-                        ProductImageKt.productImage(imageInfo, SizeKt.q(Modifier.Companion, Dp.g(50)), 50, null, 0.0f, invokable, composer2, ImageInfo.NO_FLAGS | 432, 24);
+                        ProductImageKt.productImage(imageInfo, ComposeJvm.size(Modifier.Companion, Dp.g(50)), 50, null, 0.0f, invokable, composer2, ImageInfo.NO_FLAGS | 432, 24);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

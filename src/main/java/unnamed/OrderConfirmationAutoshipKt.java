@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -73,19 +74,19 @@ public abstract class OrderConfirmationAutoshipKt {
             // Only these two section types render content. Any other state adds an empty group and
             // shows nothing.
             if (uiState instanceof AutoshipSection) {
-                composer.X(2004576464);
+                composer.startReplaceGroup(2004576464);
                 // FirstOrderAutoship takes the modifier and the callback as its second and third
                 // parameters, so masks 112 and 896 pass through unshifted.
                 FirstOrderAutoship((AutoshipSection) uiState, modifier, onManageAutoshipClicked, composer, (changedInstance & 896) | (changedInstance & 112) | 8);
                 com.zensavel.app.R();
             } else if (uiState instanceof SmartCartSection) {
-                composer.X(2004582711);
+                composer.startReplaceGroup(2004582711);
                 // All five parameters keep their positions in FirstOrderRop, so every slot mask
                 // carries over as it is.
                 FirstOrderRop((SmartCartSection) uiState, modifier, onManageAutoshipClicked, onNextShipmentClick, onReviewItemsClick, composer, (changedInstance & 112) | 8 | (changedInstance & 896) | (changedInstance & 7168) | (changedInstance & 57344));
                 com.zensavel.app.R();
             } else {
-                composer.X(2013011885);
+                composer.startReplaceGroup(2013011885);
                 com.zensavel.app.R();
             }
 
@@ -135,7 +136,7 @@ public abstract class OrderConfirmationAutoshipKt {
         }
 
         // Container Column
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
 
         int composed = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -189,13 +190,13 @@ public abstract class OrderConfirmationAutoshipKt {
                 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
 
         // spacer:12
-        SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(12)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer, 6);
 
         // divider
         DividerKt.a(null, AppColors.getPaletteColor26(), 0.0f, 0.0f, composer, 0, 13);
 
         // spacer:12
-        SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(12)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer, 6);
 
         // Autoship message with clickable tag
         TextStyle clickableTextStyle = TextStyle.c(
@@ -237,12 +238,12 @@ public abstract class OrderConfirmationAutoshipKt {
                 new AutoshipTagClickHandler(), composer, 0, 122);
 
         // Product thumbnails
-        composer.X(926306149);
+        composer.startReplaceGroup(926306149);
         // With no products, both the spacer and the row are left out, leaving a single 12 dp gap
         // between the message and the details.
         if (!section.getProducts().isEmpty()) {
             // spacer:12
-            SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(12)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer, 6);
             // Tapping a thumbnail or the overflow count also triggers manage autoship. 6 and 64
             // are fixed flags for the companion modifier and the list. Mask 896 carries over
             // because the callback is the third parameter in both methods.
@@ -252,7 +253,7 @@ public abstract class OrderConfirmationAutoshipKt {
         com.zensavel.app.R();
 
         // spacer:12
-        SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(12)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer, 6);
 
         // Details text
         TextStyle detailsTextStyle = TextStyle.c(
@@ -264,7 +265,7 @@ public abstract class OrderConfirmationAutoshipKt {
                 null, null, 0, 0, false, 0, 0, null, null, detailsTextStyle, composer, 0, 0, 131070);
 
         // spacer:12
-        SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(12)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer, 6);
 
         // Additional info message
         TextStyle infoTextStyle = TextStyle.c(
@@ -327,7 +328,7 @@ public abstract class OrderConfirmationAutoshipKt {
         int shiftedChanged = changed >> 3;
 
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
+                Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
 
         int composed = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -376,7 +377,7 @@ public abstract class OrderConfirmationAutoshipKt {
                 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
 
         // spacer:12
-        SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(12)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer, 6);
 
         // divider
         DividerKt.a(null, AppColors.getPaletteColor26(), 0.0f, 0.0f, composer, 0, 13);
@@ -384,12 +385,12 @@ public abstract class OrderConfirmationAutoshipKt {
         // Bulk add to autoship, when present
         AutoshipUiState autoshipUiState = section.getAutoshipState();
 
-        composer.X(-1031561332);
+        composer.startReplaceGroup(-1031561332);
         // With no autoship state, the 20 dp spacer and the bulk add block are skipped, so the
         // divider is followed directly by the next spacer.
         if (autoshipUiState != null) {
             // spacer:20
-            SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(20)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(20)), composer, 6);
 
             SaveWithBulkAddToAutoshipKt.SaveWithBulkAddToAutoship(
                     autoshipUiState, Modifier.Companion,
@@ -402,7 +403,7 @@ public abstract class OrderConfirmationAutoshipKt {
         com.zensavel.app.R();
 
         // spacer:20
-        SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(20)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(20)), composer, 6);
 
         // Details text
         TextStyle detailsTextStyle = TextStyle.c(
@@ -414,7 +415,7 @@ public abstract class OrderConfirmationAutoshipKt {
                 null, null, 0, 0, false, 0, 0, null, null, detailsTextStyle, composer, 0, 0, 131070);
 
         // spacer:20
-        SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(20)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(20)), composer, 6);
 
         // Additional info message
         TextStyle infoTextStyle = TextStyle.c(
@@ -429,10 +430,10 @@ public abstract class OrderConfirmationAutoshipKt {
                 null, null, 0, 0, false, 0, 0, null, infoTextStyle, composer, 0, 0, 65534);
 
         // spacer:20
-        SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(20)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(20)), composer, 6);
 
         // Autoship management message with clickable tag
-        composer.X(-1031535649);
+        composer.startReplaceGroup(-1031535649);
         // The message is rebuilt on every pass. Only its content decides whether the click handler
         // below is replaced.
         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
@@ -441,7 +442,7 @@ public abstract class OrderConfirmationAutoshipKt {
         // the leading sentence is not.
         builder.pushStringAnnotation("manage_autoship_tag", "manage_autoship");
         builder.append(" ");
-        composer.X(-1031526966);
+        composer.startReplaceGroup(-1031526966);
         // The index returned here is what pop takes below to close exactly this span.
         int styleIndex = builder.pushStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L,
                 null, null, null, null, null,
@@ -473,7 +474,7 @@ public abstract class OrderConfirmationAutoshipKt {
                 16777214, null);
 
         // Remember the click handler while the text and the callback stay the same
-        composer.X(-1031515871);
+        composer.startReplaceGroup(-1031515871);
         // The plain | makes the text comparison run on every pass. For the callback slot (mask
         // 896), x ^ 384 > 256 holds for 0 and for values with 512 set, and those ask the composer.
         // 128 counts as unchanged, 256 always rebuilds through the second test, and 384 never
@@ -557,7 +558,7 @@ public abstract class OrderConfirmationAutoshipKt {
 
         // The 16 dp gap applies between thumbnails and before the overflow label alike.
         MeasurePolicy policy = RowKt.rowMeasurePolicy(
-                Arrangement.INSTANCE.o(Dp.g(16)), verticalAlignment, composer, 54);
+                ComposeJvm.spacedBy(Dp.g(16)), verticalAlignment, composer, 54);
 
         int composed = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -593,7 +594,7 @@ public abstract class OrderConfirmationAutoshipKt {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
         // Show first 4 products
-        composer.X(1852526293);
+        composer.startReplaceGroup(1852526293);
         // At most four images are shown. A shorter list shows all of them, and an empty list shows
         // none.
         Iterator iterator = CollectionsKt.take(thumbnails, 4).iterator();
@@ -621,7 +622,7 @@ public abstract class OrderConfirmationAutoshipKt {
                         }
                         // Every image gets the same onClick, so all thumbnails lead to the same
                         // action.
-                        ProductImageKt.productImage(imageInfo, SizeKt.q(Modifier.Companion, Dp.g(50)), 50, null, 0.0f, onClick, nested, ImageInfo.$stable | 432, 24);
+                        ProductImageKt.productImage(imageInfo, ComposeJvm.size(Modifier.Companion, Dp.g(50)), 50, null, 0.0f, onClick, nested, ImageInfo.$stable | 432, 24);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -643,7 +644,7 @@ public abstract class OrderConfirmationAutoshipKt {
         com.zensavel.app.R();
 
         // Show "+X" indicator if more than 4 products
-        composer.X(1852541624);
+        composer.startReplaceGroup(1852541624);
         if (thumbnails.size() > 4) {
             // With seven thumbnails, four images show and the label reads "+3". Exactly four
             // thumbnails show no label.
@@ -656,7 +657,7 @@ public abstract class OrderConfirmationAutoshipKt {
                     16777214, null);
             Modifier.Companion companion = Modifier.Companion;
 
-            composer.X(1852549412);
+            composer.startReplaceGroup(1852549412);
 
             // Remember the click handler while the callback stays the same
             boolean invalid = (changed & 896 ^ 384) > 256 && composer.changed(onClick)
@@ -690,7 +691,7 @@ public abstract class OrderConfirmationAutoshipKt {
 
             // The label taps through to the same onClick as the images.
             TextKt.b(label,
-                ClickableKt.d(companion, false, null,
+                ComposeJvm.clickable$default(companion, false, null,
                     null, showAllClick, 7, null),
                 0, 0, null, null, null, 0, null, null, 0, 0,
                 false, 0, 0, null, textStyle, composer, 0, 0, 65532);

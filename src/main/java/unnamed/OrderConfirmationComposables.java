@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -59,7 +60,7 @@ public abstract class OrderConfirmationComposables {
                 ComposerKt.traceEventStart(-670575890, dirtyFlags, -1,
                         "com.zensavel.app.order.confirmation.ui.OrderConfirmationPayment (OrderConfirmationPayment.kt:61)");
             }
-            Modifier columnModifier = SizeKt.h(TestTagKt.testTag(modifier, "order_confirmation_payment"), 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxWidth$default(TestTagKt.testTag(modifier, "order_confirmation_payment"), 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -99,23 +100,23 @@ public abstract class OrderConfirmationComposables {
             // is a constant and OrderPayment need not compare it.
             OrderPaymentKt.OrderPayment(paymentMethods, companion, composer, PaymentState.$stable | 0x30);
             GivesUiState thriveGives = uiState.getThriveGives();
-            composer.X(-1938264443);
+            composer.startReplaceGroup(-1938264443);
             // Only the Thrive Gives block itself depends on thriveGives. Savings, Thrive Cash and
             // EBT are checked on their own.
             if (thriveGives != null) {
                 String image = thriveGives.getImage();
-                composer.X(-1938263694);
+                composer.startReplaceGroup(-1938263694);
                 // The image and its 8 dp spacer appear only when an image string is present. The
                 // thanks and learn-more texts do not depend on it.
                 if (image != null) {
                     ImageRequest request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(image).c(true).b(100)
                             .g(R.drawable.tmdcp_product_image_skeleton).a();
-                    Modifier imageModifier = SizeKt.i(SizeKt.v(columnScope.align(companion,
+                    Modifier imageModifier = ComposeJvm.height(ComposeJvm.width(columnScope.align(companion,
                             alignment.g()), Dp.g(127)), Dp.g(61));
                     ContentScale contentScale = ContentScale.Companion.f();
                     coil.compose.b.a(request, null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1572920,
                             0, 4024);
-                    SpacerKt.Spacer(SizeKt.i(companion, Dp.g(8)), composer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
                 }
                 com.zensavel.app.R();
                 String thanksText = StringResources_androidKt.stringResource(R.string.tm_thank_you_for_your_donation, composer, 6);
@@ -124,12 +125,12 @@ public abstract class OrderConfirmationComposables {
                 TextKt.b(thanksText, columnScope.align(companion, alignment.g()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thanksStyle, composer,
                         0, 0, 65532);
                 float smallSpacing = 8;
-                SpacerKt.Spacer(SizeKt.i(companion, Dp.g(smallSpacing)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), composer, 6);
                 String learnMoreText = StringResources_androidKt.stringResource(R.string.tm_learn_more_2, composer, 6);
                 TextStyle learnMoreStyle = TextStyle.c(AppTypography.emphasisStyle(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(),
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
                 Modifier learnMoreModifier = columnScope.align(companion, alignment.g());
-                composer.X(-752708727);
+                composer.startReplaceGroup(-752708727);
                 // True only when the callback slot holds 4 (changed), since 4 << 6 = 256. Same
                 // (128) and static (384) keep the remembered click lambda.
                 boolean callbackChanged = (dirtyFlags & 0x380) == 256;
@@ -160,19 +161,19 @@ public abstract class OrderConfirmationComposables {
                 }
                 Function0 learnMoreClick = (Function0) onClick;
                 com.zensavel.app.R();
-                TextKt.b(learnMoreText, ClickableKt.d(learnMoreModifier, false, null, null, learnMoreClick, 7, null), 0L, 0L, null,
+                TextKt.b(learnMoreText, ComposeJvm.clickable$default(learnMoreModifier, false, null, null, learnMoreClick, 7, null), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, learnMoreStyle, composer, 0, 0, 65532);
-                SpacerKt.Spacer(SizeKt.i(companion, Dp.g(smallSpacing)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), composer, 6);
             }
             com.zensavel.app.R();
             String savingsValue = uiState.getSavingsValue();
-            composer.X(-1938211678);
+            composer.startReplaceGroup(-1938211678);
             // The savings row appears only when a savings value is present. It gets a 16 dp spacer
             // above it, not the 8 dp used before Thrive Cash.
             if (savingsValue != null) {
                 float mediumSpacing = 16;
-                SpacerKt.Spacer(SizeKt.i(companion, Dp.g(mediumSpacing)), composer, 6);
-                Modifier savingsModifier = PaddingKt.j(BackgroundKt.c(TestTagKt.testTag(companion,
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(mediumSpacing)), composer, 6);
+                Modifier savingsModifier = ComposeJvm.padding(ComposeJvm.background(TestTagKt.testTag(companion,
                         "order_confirmation_payment_savings"), AppColors.savingsBackground(), RoundedCornerShapeKt.c(Dp.g(8))), Dp.g(mediumSpacing), Dp.g(12));
                 // This row node follows the same start, create-or-reuse and endNode sequence as
                 // the column. Its children must stay between this start and the endNode that
@@ -206,7 +207,7 @@ public abstract class OrderConfirmationComposables {
                         TextStyle.c(AppTypography.bodyStyle(), AppColors.savingsText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
                 // 48 marks the padding modifier slot as static, so TextKt.b does not compare it.
-                TextKt.b(savingsValue, PaddingKt.m(companion, Dp.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.b(savingsValue, ComposeJvm.padding$default(companion, Dp.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
                         TextStyle.c(AppTypography.emphasisStyle(), AppColors.savingsText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
@@ -214,16 +215,16 @@ public abstract class OrderConfirmationComposables {
             }
             com.zensavel.app.R();
             String thriveCashText = uiState.getThriveCashText();
-            composer.X(-1938183732);
+            composer.startReplaceGroup(-1938183732);
             // The Thrive Cash card appears only when its text is present, with an 8 dp spacer
             // above it.
             if (thriveCashText != null) {
                 float smallSpacing = 8;
-                SpacerKt.Spacer(SizeKt.i(companion, Dp.g(smallSpacing)), composer, 6);
-                Modifier cardBackground = BackgroundKt.c(BorderKt.f(companion, Dp.g(1), AppColors.outline(), RoundedCornerShapeKt.c(Dp.g(smallSpacing))),
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), composer, 6);
+                Modifier cardBackground = ComposeJvm.background(BorderKt.f(companion, Dp.g(1), AppColors.outline(), RoundedCornerShapeKt.c(Dp.g(smallSpacing))),
                         AppColors.cardBackground(), RoundedCornerShapeKt.c(Dp.g(smallSpacing)));
                 float mediumSpacing = 16;
-                Modifier cardModifier = PaddingKt.j(cardBackground, Dp.g(mediumSpacing), Dp.g(12));
+                Modifier cardModifier = ComposeJvm.padding(cardBackground, Dp.g(mediumSpacing), Dp.g(12));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -252,7 +253,7 @@ public abstract class OrderConfirmationComposables {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.c(AppTypography.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
-                TextKt.b(thriveCashText, PaddingKt.m(companion, Dp.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.b(thriveCashText, ComposeJvm.padding$default(companion, Dp.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
                         TextStyle.c(AppTypography.emphasisStyle(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
@@ -260,11 +261,11 @@ public abstract class OrderConfirmationComposables {
             }
             com.zensavel.app.R();
             EbtBalanceState ebtBalanceState = uiState.getEbtBalance();
-            composer.X(-1938156347);
+            composer.startReplaceGroup(-1938156347);
             // The EBT block comes last. ebtBalance emits its children straight into this column,
             // below a 16 dp spacer.
             if (ebtBalanceState != null) {
-                SpacerKt.Spacer(SizeKt.i(companion, Dp.g(16)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), composer, 6);
                 ebtBalance(ebtBalanceState, composer, 0);
             }
             com.zensavel.app.R();
@@ -326,9 +327,9 @@ public abstract class OrderConfirmationComposables {
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.b(title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             float smallSpacing = 8;
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(smallSpacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), composer, 6);
             DividerKt.a(null, AppColors.outline(), 0.0F, 0.0F, composer, 0, 13);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(smallSpacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), composer, 6);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -365,14 +366,14 @@ public abstract class OrderConfirmationComposables {
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
             String snapBalance = uiState.getSnapBalance();
             float mediumSpacing = 16;
-            TextKt.b(snapBalance, PaddingKt.m(companion, Dp.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.b(snapBalance, ComposeJvm.padding$default(companion, Dp.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.c(AppTypography.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             // The SNAP row must be closed before the spacer, so that the spacer sits between the
             // two rows and not inside the first.
             composer.endNode();
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(mediumSpacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(mediumSpacing)), composer, 6);
             // EBT cash balance row
             MeasurePolicy cashRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
             int cashRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -401,7 +402,7 @@ public abstract class OrderConfirmationComposables {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.c(AppTypography.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
-            TextKt.b(uiState.getCashBalance(), PaddingKt.m(companion, Dp.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.b(uiState.getCashBalance(), ComposeJvm.padding$default(companion, Dp.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     TextStyle.c(AppTypography.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -11,49 +12,49 @@ public abstract class OrderConfirmationDeliveryDatesKt {
      * Column layout showing a title, an 8 dp gap, a divider and another 8 dp gap. Each box then
      * adds a title and a clickable description.
      */
-    public static final void OrderConfirmationDeliveryDates(BoxesSection uiState, Modifier modifier, e13 onPromiseDeliveryLearnMoreClick, androidx.compose.runtime.b composer, int changed) {
+    public static final void OrderConfirmationDeliveryDates(BoxesSection uiState, Modifier modifier, e13 onPromiseDeliveryLearnMoreClick, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(uiState, "uiState");
         ms3.h(modifier, "modifier");
         ms3.h(onPromiseDeliveryLearnMoreClick, "onPromiseDeliveryLearnMoreClick");
-        androidx.compose.runtime.b restartComposer = composer.j(-17600542);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-17600542, changed, -1, "com.example.shop.app.order.confirmation.ui.OrderConfirmationDeliveryDates (OrderConfirmationDeliveryDates.kt:39)");
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-17600542);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-17600542, changed, -1, "com.example.shop.app.order.confirmation.ui.OrderConfirmationDeliveryDates (OrderConfirmationDeliveryDates.kt:39)");
         }
-        am4 measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), j9.a.k(), restartComposer, 0);
+        am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), restartComposer, 0);
         int compositeKeyHash = l91.a(restartComposer, 0);
-        fb1 localMap = restartComposer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(restartComposer, modifier);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        c13 nodeFactory = nodeCompanion.a();
-        if (!(restartComposer.l() instanceof yp)) {
+        fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 nodeFactory = nodeCompanion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof yp)) {
             l91.c();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
-        androidx.compose.runtime.b updater = vm8.a(restartComposer);
-        vm8.c(updater, measurePolicy, nodeCompanion.e());
-        vm8.c(updater, localMap, nodeCompanion.g());
-        s13 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
+        vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        vm8.c(updater, materializedModifier, nodeCompanion.f());
+        vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
         k11 columnScope = k11.a;
         String str = rv7.c(R.string.tm_delivery_dates, restartComposer, 6);
         z78 titleStyle = z78.c(ColorPalette.sectionTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         r68.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65534);
-        Modifier.Companion companion = Modifier.o0;
+        Modifier.Companion companion = Modifier.Companion;
         // The same 8 dp value is used below the title, below the divider and between boxes.
         float spacing = 8;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(spacing)), restartComposer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(spacing)), restartComposer, 6);
         k32.a(null, AppColors.getPaletteColor26(), 0.0f, 0.0f, restartComposer, 0, 13);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(spacing)), restartComposer, 6);
-        restartComposer.X(-311420698);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(spacing)), restartComposer, 6);
+        restartComposer.startReplaceGroup(-311420698);
         Iterator iterator = uiState.getBoxes().iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -71,20 +72,20 @@ public abstract class OrderConfirmationDeliveryDatesKt {
             // The e38.b.d() decoration is applied only when yv7.x returns false for the box's
             // learn-more link. The description is clickable either way.
             z78 descriptionStyle = z78.c(ColorPalette.itemBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, !yv7.x(boxSummary.getLearnMoreLink()) ? e38.b.d() : null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
-            Modifier.Companion itemCompanion = Modifier.o0;
-            Modifier taggedModifier = androidx.compose.ui.platform.t.a(itemCompanion, boxSummary.getTestTag());
-            restartComposer.X(1945266342);
+            Modifier.Companion itemCompanion = Modifier.Companion;
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(itemCompanion, boxSummary.getTestTag());
+            restartComposer.startReplaceGroup(1945266342);
             // Bits 7–9 of changed (mask 896) hold the callback's change state. Bits equal to 256
             // count as changed outright. The composer is asked only when they are not 128, 256 or
             // 384.
-            boolean callbackChanged = (((changed & 896) ^ 384) > 256 && restartComposer.W(onPromiseDeliveryLearnMoreClick)) || (changed & 384) == 256;
+            boolean callbackChanged = (((changed & 896) ^ 384) > 256 && restartComposer.changed(onPromiseDeliveryLearnMoreClick)) || (changed & 384) == 256;
             // Uses | rather than ||, so W(boxSummary) is evaluated even when the callback already
             // counts as changed.
-            boolean invalid = callbackChanged | restartComposer.W(boxSummary);
-            Object cached = restartComposer.D();
+            boolean invalid = callbackChanged | restartComposer.changed(boxSummary);
+            Object cached = restartComposer.rememberedValue();
             // The handler is rebuilt only when the callback or box changed, or when the slot is
             // still empty. Otherwise the cached instance is reused.
-            if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final BoxSummary clickedSummary = boxSummary;
                 // Passes the box's learn-more link to the callback as it stands, whether or not
                 // the link is blank.
@@ -104,29 +105,29 @@ public abstract class OrderConfirmationDeliveryDatesKt {
                     }
                 }
                 cached = new LearnMoreClickHandler();
-                restartComposer.t(cached);
+                restartComposer.updateRememberedValue(cached);
             }
             c13 onClick = (c13) cached;
             com.zensavel.app.R();
-            Modifier clickableModifier = androidx.compose.foundation.f.d(taggedModifier, false, null, null, onClick, 7, null);
+            Modifier clickableModifier = ComposeJvm.clickable$default(taggedModifier, false, null, null, onClick, 7, null);
             r68.b(description, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65532);
-            restartComposer.X(-311398574);
+            restartComposer.startReplaceGroup(-311398574);
             // Adds a gap only between boxes and never after the last one. For example, 3 boxes get
             // gaps after indices 0 and 1.
             if (index < uiState.getBoxes().size() - 1) {
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(itemCompanion, c42.g(spacing)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(itemCompanion, c42.g(spacing)), restartComposer, 6);
             }
             com.zensavel.app.R();
             index = nextIndex;
         }
         com.zensavel.app.R();
-        restartComposer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        restartComposer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // When a scope is returned, a later recomposition re-invokes this function with the same
         // arguments and changed | 1 passed through rh6.a.
-        e17 scope = restartComposer.m();
+        e17 scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartGroup extends n24 implements s13 {
                 RestartGroup() {
@@ -135,11 +136,11 @@ public abstract class OrderConfirmationDeliveryDatesKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int ignored) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
                     OrderConfirmationDeliveryDatesKt.OrderConfirmationDeliveryDates(uiState, modifier, onPromiseDeliveryLearnMoreClick, nextComposer, rh6.a(changed | 1));
                 }
             }

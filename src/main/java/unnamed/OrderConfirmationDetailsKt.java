@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -27,61 +28,61 @@ public abstract class OrderConfirmationDetailsKt {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onShippingDelayLearnMoreClick, "onShippingDelayLearnMoreClick");
-        Composer composer = parentComposer.j(307998801);
+        Composer composer = parentComposer.startRestartGroup(307998801);
         // Slots are 14 for uiState, 112 for modifier and 896 for the callback. A value of 4 means
         // changed and 2 means same.
         if ((changed & 14) == 0) {
-            dirty = (composer.W(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.W(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // The callback is compared with composer.F rather than composer.W, unlike the other two
         // arguments.
-        int dirtyAll = (changed & 896) == 0 ? dirty | (composer.F(onShippingDelayLearnMoreClick) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 896) == 0 ? dirty | (composer.changedInstance(onShippingDelayLearnMoreClick) ? 256 : 128) : dirty;
         // 146 in the 731 mask means all three arguments are unchanged; only then may the body be
         // skipped.
-        if ((dirtyAll & 731) == 146 && composer.k()) {
-            composer.N();
+        if ((dirtyAll & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(307998801, dirtyAll, -1, "com.example.app.order.confirmation.ui.OrderConfirmationDetails (OrderConfirmationDetails.kt:45)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(307998801, dirtyAll, -1, "com.example.app.order.confirmation.ui.OrderConfirmationDetails (OrderConfirmationDetails.kt:45)");
             }
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = arrangement.h();
+            Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), composer, 0);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.r();
-            Modifier materialized = ComposedModifierKt.e(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.a();
-            if (!(composer.l() instanceof Applier)) {
+            Function0 constructor = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
+            composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.h()) {
-                composer.G(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
-            Updater.c(updater, columnPolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The hash is set only on insert or when it has changed.
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, node.f());
+            Updater.c(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String itemCountText = uiState.getItemCountText();
-            composer.X(2119274709);
+            composer.startReplaceGroup(2119274709);
             // A null count leaves no text and no gap.
             if (itemCountText != null) {
-                TextKt.a(itemCountText, TestTagKt.a(Modifier.Companion, "order_confirmation_item_count"), 0L, 0L, null,
+                TextKt.a(itemCountText, TestTagKt.testTag(Modifier.Companion, "order_confirmation_item_count"), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.c(AppTextStyles.getTitleStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
@@ -89,13 +90,13 @@ public abstract class OrderConfirmationDetailsKt {
             }
             com.zensavel.app.R();
             String emailText = uiState.getEmailText();
-            composer.X(2119283045);
+            composer.startReplaceGroup(2119283045);
             // The 8 dp spacer sits inside the null check, so a missing email removes both the text
             // and its gap.
             if (emailText != null) {
                 Modifier.Companion companion = Modifier.Companion;
-                SpacerKt.a(SizeKt.i(companion, Dp.g(8)), composer, 6);
-                TextKt.a(emailText, TestTagKt.a(companion, "order_confirmation_email"), 0L, 0L, null, null, null,
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
+                TextKt.a(emailText, TestTagKt.testTag(companion, "order_confirmation_email"), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.c(AppTextStyles.getBodyStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
@@ -103,52 +104,52 @@ public abstract class OrderConfirmationDetailsKt {
             }
             com.zensavel.app.R();
             final ShippingDelayNotice shippingDelay = uiState.getShippingDelay();
-            composer.X(2119293436);
+            composer.startReplaceGroup(2119293436);
             // Without a delay notice the 16 dp spacer and the whole row are omitted.
             if (shippingDelay != null) {
                 Modifier.Companion companion = Modifier.Companion;
-                SpacerKt.a(SizeKt.i(companion, Dp.g(16)), composer, 6);
-                MeasurePolicy rowPolicy = RowKt.b(arrangement.g(), alignment.l(), composer, 0);
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composer, 0);
                 int rowKeyHash = ComposablesKt.a(composer, 0);
-                CompositionLocalMap rowLocalMap = composer.r();
-                Modifier rowMaterialized = ComposedModifierKt.e(composer, companion);
-                Function0 rowConstructor = node.a();
-                if (!(composer.l() instanceof Applier)) {
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+                Function0 rowConstructor = node.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
                 Composer rowUpdater = Updater.a(composer);
-                Updater.c(rowUpdater, rowPolicy, node.e());
-                Updater.c(rowUpdater, rowLocalMap, node.g());
-                Function2 setRowKeyHash = node.b();
-                if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
-                    rowUpdater.t(rowKeyHash);
-                    rowUpdater.y(rowKeyHash, setRowKeyHash);
+                Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+                Function2 setRowKeyHash = node.getSetCompositeKeyHash();
+                if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                    rowUpdater.updateRememberedValue(rowKeyHash);
+                    rowUpdater.apply(rowKeyHash, setRowKeyHash);
                 }
-                Updater.c(rowUpdater, rowMaterialized, node.f());
+                Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The row contains the warning icon, a 10 dp gap and the delay text.
                 ImageKt.a(PainterResources_androidKt.c(R.drawable.ic_warning, composer, 6), null, null, null, null, 0.0F, null, composer, 56, 124);
-                SpacerKt.a(SizeKt.v(companion, Dp.g(10)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(10)), composer, 6);
                 AnnotatedString delayText = shippingDelay.getText();
                 // Only the top padding of 2 dp is applied to the delay text.
-                Modifier delayTextModifier = TestTagKt.a(PaddingKt.m(companion, 0.0F, Dp.g(2), 0.0F, 0.0F, 13, null),
+                Modifier delayTextModifier = TestTagKt.testTag(ComposeJvm.padding$default(companion, 0.0F, Dp.g(2), 0.0F, 0.0F, 13, null),
                         shippingDelay.getTestTag());
                 TextStyle delayTextStyle = TextStyle.c(AppTextStyles.getBodyStyle(), AppColors.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                composer.X(1100006758);
+                composer.startReplaceGroup(1100006758);
                 // The handler is rebuilt when the notice changes or the callback's slot reads 256
                 // (4<<6, changed). Otherwise the remembered instance is reused.
-                boolean invalid = composer.W(shippingDelay) | (dirtyAll & 896) == 256;
-                Object remembered = composer.D();
-                // Composer.Companion.a() marks an empty slot, so the handler is also created on
+                boolean invalid = composer.changed(shippingDelay) | (dirtyAll & 896) == 256;
+                Object remembered = composer.rememberedValue();
+                // Composer.Companion.getEmpty() marks an empty slot, so the handler is also created on
                 // first composition.
-                if (invalid || remembered == Composer.Companion.a()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // Forwards the "learn_more_tag" annotation under the clicked offset to the callback
                     final class LearnMoreClickHandler extends Lambda implements Function1 {
                         LearnMoreClickHandler() {
@@ -171,21 +172,21 @@ public abstract class OrderConfirmationDetailsKt {
                         }
                     }
                     remembered = new LearnMoreClickHandler();
-                    composer.t(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onTextClick = (Function1) remembered;
                 com.zensavel.app.R();
                 ClickableTextKt.a(delayText, delayTextModifier, delayTextStyle, false, 0, 0, null, onTextClick, composer, 0, 120);
-                composer.w();
+                composer.endNode();
                 Unit unit = Unit.INSTANCE;
             }
             com.zensavel.app.R();
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable when its scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {

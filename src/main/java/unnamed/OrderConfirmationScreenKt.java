@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -19,7 +20,7 @@ public abstract class OrderConfirmationScreenKt {
      * two flag words must be non-null. Each one is checked first, so a null fails before anything
      * is drawn.
      */
-    public static final void OrderConfirmationScreen(OrderConfirmationContent uiState, Modifier modifier, c13 onShown, c13 onOrderNumberClicked, c13 onCloseClicked, e13 onPromiseDeliveryLearnMoreClick, c13 onEditOrder, c13 onNextShipmentClick, c13 onReviewItemsClick, c13 onInviteFriendsClicked, c13 onManageAutoshipClicked, c13 onThriveGivesLearnMore, c13 onReviewUsClicked, c13 onChatClicked, c13 onCallClicked, androidx.compose.runtime.b composer, int changed, int changed1) {
+    public static final void OrderConfirmationScreen(OrderConfirmationContent uiState, Modifier modifier, c13 onShown, c13 onOrderNumberClicked, c13 onCloseClicked, e13 onPromiseDeliveryLearnMoreClick, c13 onEditOrder, c13 onNextShipmentClick, c13 onReviewItemsClick, c13 onInviteFriendsClicked, c13 onManageAutoshipClicked, c13 onThriveGivesLearnMore, c13 onReviewUsClicked, c13 onChatClicked, c13 onCallClicked, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         ms3.h(uiState, "uiState");
         ms3.h(modifier, "modifier");
         ms3.h(onShown, "onShown");
@@ -36,9 +37,9 @@ public abstract class OrderConfirmationScreenKt {
         ms3.h(onChatClicked, "onChatClicked");
         ms3.h(onCallClicked, "onCallClicked");
         // The key 241386669 must match the key in the trace call just below.
-        androidx.compose.runtime.b startedComposer = composer.j(241386669);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(241386669, changed, changed1, "com.zensavel.app.order.confirmation.ui.OrderConfirmationScreen (OrderConfirmationScreen.kt:61)");
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(241386669);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(241386669, changed, changed1, "com.zensavel.app.order.confirmation.ui.OrderConfirmationScreen (OrderConfirmationScreen.kt:61)");
         }
         // Each section is added to the list only when its state is present.
         final class LazyContent extends n24 implements e13 {
@@ -112,12 +113,12 @@ public abstract class OrderConfirmationScreenKt {
         }
         // A new LazyContent is built on every call. The list uses the caller's modifier with the
         // id string and a background added.
-        c54.a(androidx.compose.foundation.c.d(androidx.compose.ui.platform.t.a(modifier, "id_order_confirmation_lazy_column"), Color.a.f(), null, 2, null), null, null, false, null, null, null, false, new LazyContent(), startedComposer, 0, 254);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        c54.a(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_order_confirmation_lazy_column"), Color.a.f(), null, 2, null), null, null, false, null, null, null, false, new LazyContent(), startedComposer, 0, 254);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // If the scope is null, no restart lambda is registered.
-        e17 restartScope = startedComposer.m();
+        e17 restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // Recomposes the screen with the same arguments.
             final class Restart extends n24 implements s13 {
@@ -127,11 +128,11 @@ public abstract class OrderConfirmationScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int forced) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int forced) {
                     // The captured arguments are passed again unchanged. The first flags word gets
                     // bit 0 set, so 0 becomes 1 and 6 becomes 7. The second word is passed as is.
                     OrderConfirmationScreenKt.OrderConfirmationScreen(uiState, modifier, onShown, onOrderNumberClicked, onCloseClicked, onPromiseDeliveryLearnMoreClick, onEditOrder, onNextShipmentClick, onReviewItemsClick, onInviteFriendsClicked, onManageAutoshipClicked, onThriveGivesLearnMore, onReviewUsClicked, onChatClicked, onCallClicked, nextComposer, rh6.a(changed | 1), rh6.a(changed1));

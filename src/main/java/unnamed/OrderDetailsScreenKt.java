@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -20,7 +21,7 @@ public abstract class OrderDetailsScreenKt {
      * whose state is non-null. The earn-cash block and help options follow, and the dialogs are
      * composed after the column.
      */
-    public static final void OrderDetailsScreen(final OrderDetailsScreenUiState uiState, final Modifier modifier, final c13 onShown, final c13 onReviewAllProductsClicked, final c13 onBuyAllItemsClicked, final c13 onEditOrder, final e13 onTrackShipment, final s13 onTotalItemClick, final e13 onSavingGuaranteedTooltipClicked, final c13 onStartShoppingClicked, final c13 onChatClicked, final c13 onCallClicked, androidx.compose.runtime.b composer, final int changed, final int changed1) {
+    public static final void OrderDetailsScreen(final OrderDetailsScreenUiState uiState, final Modifier modifier, final c13 onShown, final c13 onReviewAllProductsClicked, final c13 onBuyAllItemsClicked, final c13 onEditOrder, final e13 onTrackShipment, final s13 onTotalItemClick, final e13 onSavingGuaranteedTooltipClicked, final c13 onStartShoppingClicked, final c13 onChatClicked, final c13 onCallClicked, androidx.compose.runtime.Composer composer, final int changed, final int changed1) {
         ms3.h(uiState, "uiState");
         ms3.h(modifier, "modifier");
         ms3.h(onShown, "onShown");
@@ -33,112 +34,112 @@ public abstract class OrderDetailsScreenKt {
         ms3.h(onStartShoppingClicked, "onStartShoppingClicked");
         ms3.h(onChatClicked, "onChatClicked");
         ms3.h(onCallClicked, "onCallClicked");
-        androidx.compose.runtime.b startRestartGroup2 = composer.j(2068406493);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(2068406493, changed, changed1, "com.zensavel.app.order.detail.ui.OrderDetailsScreen (OrderDetailsScreen.kt:71)");
+        androidx.compose.runtime.Composer startRestartGroup2 = composer.startRestartGroup(2068406493);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(2068406493, changed, changed1, "com.zensavel.app.order.detail.ui.OrderDetailsScreen (OrderDetailsScreen.kt:71)");
         }
         // The test tag and background are applied before onShown, and the scroll modifier wraps
         // all of them.
-        Modifier shownModifier = OnShownModifiers.onShown(androidx.compose.foundation.c.d(androidx.compose.ui.platform.t.a(modifier, "id_order_detail_lazy_column"), Color.a.f(), null, 2, null), onShown);
+        Modifier shownModifier = OnShownModifiers.onShown(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_order_detail_lazy_column"), Color.a.f(), null, 2, null), onShown);
         Modifier scrollModifier = ScrollKt.f(shownModifier, ScrollKt.c(0, startRestartGroup2, 0, 1), false, null, false, 14, null);
-        am4 measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), j9.a.k(), startRestartGroup2, 0);
+        am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), startRestartGroup2, 0);
         int compositeKeyHash = l91.a(startRestartGroup2, 0);
-        fb1 localMap = startRestartGroup2.r();
-        Modifier materialized = androidx.compose.ui.a_2.e(startRestartGroup2, scrollModifier);
-        androidx.compose.ui.node.c.a_2 composeUiNode = androidx.compose.ui.node.c.p0;
-        c13 constructor = composeUiNode.a();
-        if (!(startRestartGroup2.l() instanceof yp)) {
+        fb1 localMap = startRestartGroup2.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup2, scrollModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion composeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 constructor = composeUiNode.getConstructor();
+        if (!(startRestartGroup2.getApplier() instanceof yp)) {
             l91.c();
         }
-        startRestartGroup2.J();
-        if (startRestartGroup2.h()) {
-            startRestartGroup2.G(constructor);
+        startRestartGroup2.startReusableNode();
+        if (startRestartGroup2.getInserting()) {
+            startRestartGroup2.createNode(constructor);
         } else {
-            startRestartGroup2.s();
+            startRestartGroup2.useNode();
         }
-        androidx.compose.runtime.b updater = vm8.a(startRestartGroup2);
-        vm8.c(updater, measurePolicy, composeUiNode.e());
-        vm8.c(updater, localMap, composeUiNode.g());
-        s13 setCompositeKeyHash = composeUiNode.b();
-        if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = vm8.a(startRestartGroup2);
+        vm8.c(updater, measurePolicy, composeUiNode.getSetMeasurePolicy());
+        vm8.c(updater, localMap, composeUiNode.getSetResolvedCompositionLocals());
+        s13 setCompositeKeyHash = composeUiNode.getSetCompositeKeyHash();
+        if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        vm8.c(updater, materialized, composeUiNode.f());
+        vm8.c(updater, materialized, composeUiNode.getSetModifier());
         k11 columnScope = k11.a;
         HeadersKt.Header(uiState.getTitle(), uiState.getSubTitle(), 0L, null, 0L, null, null, null, 0.0f, false, false, null, startRestartGroup2, 0, 0, 4092);
         // Each conditional block opens its own keyed group, so one section turning null or
         // non-null does not shift the slots of the sections after it.
-        startRestartGroup2.X(-1233537139);
+        startRestartGroup2.startReplaceGroup(-1233537139);
         // The shimmer shows alongside any sections that are present, not in place of them.
         if (uiState.isLoading()) {
-            ComposeRecyclerViewKt.ShimmerLayoutWithView(b0.k(androidx.compose.foundation.layout.g0.g(Modifier.o0, 1.0f), UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), R.layout.skeleton_vertical_products, startRestartGroup2, 48);
+            ComposeRecyclerViewKt.ShimmerLayoutWithView(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), R.layout.skeleton_vertical_products, startRestartGroup2, 48);
         }
         com.zensavel.app.R();
         OrderHeaderUiState header = uiState.getHeader();
-        startRestartGroup2.X(-1233527288);
+        startRestartGroup2.startReplaceGroup(-1233527288);
         if (header != null) {
             // The spacer sits inside the null check, so an absent section leaves no gap.
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(28)), startRestartGroup2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(28)), startRestartGroup2, 6);
             // Shifting changed by 3 moves the bits of onReviewAllProductsClicked and
             // onBuyAllItemsClicked from slots 3 and 4 into slots 2 and 3. 48 marks the constant
             // modifier in slot 1 as static.
-            OrderHeaderKt.OrderHeader(header, Modifier.o0, onReviewAllProductsClicked, onBuyAllItemsClicked, startRestartGroup2, ((changed >> 3) & 896) | 48 | ((changed >> 3) & 7168));
+            OrderHeaderKt.OrderHeader(header, Modifier.Companion, onReviewAllProductsClicked, onBuyAllItemsClicked, startRestartGroup2, ((changed >> 3) & 896) | 48 | ((changed >> 3) & 7168));
         }
         com.zensavel.app.R();
         OrderDetailsUiState shipmentDetails = uiState.getShipmentDetails();
-        startRestartGroup2.X(-1233516343);
+        startRestartGroup2.startReplaceGroup(-1233516343);
         if (shipmentDetails != null) {
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(20)), startRestartGroup2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(20)), startRestartGroup2, 6);
             // Shifting by 9 moves onEditOrder and onTrackShipment from slots 5 and 6 to slots 2
             // and 3.
-            ShipmentDetailsKt.ShipmentDetails(shipmentDetails, Modifier.o0, onEditOrder, onTrackShipment, startRestartGroup2, ((changed >> 9) & 896) | 56 | ((changed >> 9) & 7168));
+            ShipmentDetailsKt.ShipmentDetails(shipmentDetails, Modifier.Companion, onEditOrder, onTrackShipment, startRestartGroup2, ((changed >> 9) & 896) | 56 | ((changed >> 9) & 7168));
         }
         com.zensavel.app.R();
         OrderShippingUiState shipping = uiState.getShipping();
-        startRestartGroup2.X(-1233506730);
+        startRestartGroup2.startReplaceGroup(-1233506730);
         if (shipping != null) {
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(40)), startRestartGroup2, 6);
-            OrderShippingKt.OrderShipping(shipping, Modifier.o0, startRestartGroup2, 48);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(40)), startRestartGroup2, 6);
+            OrderShippingKt.OrderShipping(shipping, Modifier.Companion, startRestartGroup2, 48);
         }
         com.zensavel.app.R();
         OrderPaymentState payment = uiState.getPayment();
-        startRestartGroup2.X(-1233501621);
+        startRestartGroup2.startReplaceGroup(-1233501621);
         if (payment != null) {
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(32)), startRestartGroup2, 6);
-            OrderPaymentKt.OrderPayment(payment, b0.k(Modifier.o0, UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), startRestartGroup2, OrderPaymentState.DEFAULT_FLAGS);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(32)), startRestartGroup2, 6);
+            OrderPaymentKt.OrderPayment(payment, ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), startRestartGroup2, OrderPaymentState.DEFAULT_FLAGS);
         }
         com.zensavel.app.R();
         OrderSummaryUiState summary = uiState.getSummary();
-        startRestartGroup2.X(-1233493672);
+        startRestartGroup2.startReplaceGroup(-1233493672);
         if (summary != null) {
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(32)), startRestartGroup2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(32)), startRestartGroup2, 6);
             // Shifting by 15 moves onTotalItemClick and onSavingGuaranteedTooltipClicked from
             // slots 7 and 8 to slots 2 and 3.
-            OrderSummaryKt.OrderSummary(summary, androidx.compose.ui.platform.t.a(b0.k(Modifier.o0, UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), "id_general_product_title"), onTotalItemClick, onSavingGuaranteedTooltipClicked, startRestartGroup2, OrderSummaryUiState.MAX_ITEM_COUNT | ((changed >> 15) & 896) | ((changed >> 15) & 7168), 0);
+            OrderSummaryKt.OrderSummary(summary, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), "id_general_product_title"), onTotalItemClick, onSavingGuaranteedTooltipClicked, startRestartGroup2, OrderSummaryUiState.MAX_ITEM_COUNT | ((changed >> 15) & 896) | ((changed >> 15) & 7168), 0);
         }
         com.zensavel.app.R();
-        startRestartGroup2.X(-1233479812);
+        startRestartGroup2.startReplaceGroup(-1233479812);
         OrderHeaderUiState header2 = uiState.getHeader();
         // The buy-again button needs both a header and its showBuyAllItemsAgain flag. It reuses
         // onBuyAllItemsClicked.
         if (header2 != null && header2.getShowBuyAllItemsAgain()) {
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(24)), startRestartGroup2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(24)), startRestartGroup2, 6);
             // (changed >> 6) & 896 moves onBuyAllItemsClicked from slot 4 into slot 2 of the
             // second flags word, where the click callback sits.
-            CommonButtonsKt.CtaButton(rv7.c(R.string.tm_buy_all_items_again, startRestartGroup2, 6), null, null, false, false, false, null, androidx.compose.foundation.layout.g0.i(b0.k(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), c42.g(52)), ThemeTypographyKt.F(), null, null, null, onBuyAllItemsClicked, startRestartGroup2, 0, (changed >> 6) & 896, 3710);
+            CommonButtonsKt.CtaButton(rv7.c(R.string.tm_buy_all_items_again, startRestartGroup2, 6), null, null, false, false, false, null, ComposeJvm.height(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), c42.g(52)), ThemeTypographyKt.F(), null, null, null, onBuyAllItemsClicked, startRestartGroup2, 0, (changed >> 6) & 896, 3710);
         }
         com.zensavel.app.R();
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(40)), startRestartGroup2, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(40)), startRestartGroup2, 6);
         // Shifting by 27 brings onStartShoppingClicked down from slot 9 to slot 0.
         EarnThriveCashKt.EarnThriveCash(onStartShoppingClicked, startRestartGroup2, (changed >> 27) & 14);
         // onChatClicked and onCallClicked are slots 0 and 1 of changed1, and shifting left by 3
         // puts them in slots 1 and 2. Only the chat and call channels are listed.
-        NeedHelpKt.NeedHelp(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), onChatClicked, onCallClicked, EmptyClickAction.INSTANCE, ey0.p(new HelpChannel[]{HelpChannel.Chat, HelpChannel.Call}), startRestartGroup2, ((changed1 << 3) & 112) | 27654 | ((changed1 << 3) & 896), 0);
+        NeedHelpKt.NeedHelp(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), onChatClicked, onCallClicked, EmptyClickAction.INSTANCE, ey0.p(new HelpChannel[]{HelpChannel.Chat, HelpChannel.Call}), startRestartGroup2, ((changed1 << 3) & 112) | 27654 | ((changed1 << 3) & 896), 0);
         // The column closes here, so the dialogs below are not children of it.
-        startRestartGroup2.w();
+        startRestartGroup2.endNode();
         LoadingDialogUiState loadingDialogUiState = uiState.getLoadingDialogUiState();
-        startRestartGroup2.X(-277785126);
+        startRestartGroup2.startReplaceGroup(-277785126);
         if (loadingDialogUiState != null) {
             SnackbarHost.LoadingDialog(loadingDialogUiState, startRestartGroup2, LoadingDialogUiState.DEFAULT_FLAGS, 0);
             il8 unit = il8.a;
@@ -148,10 +149,10 @@ public abstract class OrderDetailsScreenKt {
         if (alertDialogUiState != null) {
             ZensaVelAlertDialogKt.ZensaVelAlertDialog(alertDialogUiState, startRestartGroup2, AlertDialogUiState.DEFAULT_FLAGS);
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = startRestartGroup2.m();
+        e17 scope = startRestartGroup2.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.
             final class Restart extends n24 implements s13 {
@@ -161,11 +162,11 @@ public abstract class OrderDetailsScreenKt {
 
                 @Override
                 public Object invoke(Object restartComposer, Object flags) {
-                    invoke((androidx.compose.runtime.b) restartComposer, ((Number) flags).intValue());
+                    invoke((androidx.compose.runtime.Composer) restartComposer, ((Number) flags).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int flags) {
                     // Only the first flags word gets its low bit set; changed1 is passed on as
                     // received.
                     OrderDetailsScreenKt.OrderDetailsScreen(uiState, modifier, onShown, onReviewAllProductsClicked, onBuyAllItemsClicked, onEditOrder, onTrackShipment, onTotalItemClick, onSavingGuaranteedTooltipClicked, onStartShoppingClicked, onChatClicked, onCallClicked, restartComposer, rh6.a(changed | 1), rh6.a(changed1));

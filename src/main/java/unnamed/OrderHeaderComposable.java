@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import com.zensavel.app.R;
 
@@ -14,27 +14,27 @@ final class OrderHeaderComposable extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ItemScope) scope, (b) composer, ((Number) changed).intValue());
+        invoke((ItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope item, b composer, int i) {
+    public final void invoke(ItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Item lambdas take the scope as an extra parameter. Their skip check therefore uses mask
         // 81 and value 16 rather than 11 and 2.
-        if ((i & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (d.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The begin and end calls under this check must stay paired.
-            d.Q(570533114, i, -1, "com.zensavel.app.order.list.ui.ComposableSingletons$OrderListScreenKt.lambda-1.<anonymous> (OrderListScreen.kt:72)");
+            ComposerKt.traceEventStart(570533114, i, -1, "com.zensavel.app.order.list.ui.ComposableSingletons$OrderListScreenKt.lambda-1.<anonymous> (OrderListScreen.kt:72)");
         }
         // Only the title is passed. The default mask 4094 is binary 111111111110, so the eleven
         // parameters after the title take their defaults.
         HeadersKt.ScreenHeader(StringResources.stringResource(R.string.tm_string_orders, composer, 6), null, 0L, null, 0L, null, null, null, 0.0f, false, false, null, composer, 0, 0, 4094);
-        if (d.H()) {
-            d.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

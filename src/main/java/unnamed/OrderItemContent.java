@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders one order row per index, taken from the captured state's order list.
@@ -17,28 +17,28 @@ final class OrderItemContent extends LambdaBase implements QuadFunction {
       this.onOrderClick = onOrderClick;
    }
 
-   public final void renderItem(k64 lazyItems, int index, androidx.compose.runtime.b composer, int changed) {
+   public final void renderItem(k64 lazyItems, int index, androidx.compose.runtime.Composer composer, int changed) {
       ms3.h(lazyItems, "$this$items");
       int dirty = changed;
       // When bits 112 are unset, the index bits come from e(index): 32 if it returns true, else
       // 16.
       if ((dirty & 112) == 0) {
-         dirty |= composer.e(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       // Skipped only when the flags masked with 721 equal 144 and k() is true.
-      if ((dirty & 721) == 144 && composer.k()) {
-         composer.N();
+      if ((dirty & 721) == 144 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (d.H()) {
-            d.Q(-1223041533, dirty, -1, "com.zensavel.app.order.list.ui.OrderListScreen.<anonymous>.<anonymous> (OrderListScreen.kt:130)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1223041533, dirty, -1, "com.zensavel.app.order.list.ui.OrderListScreen.<anonymous>.<anonymous> (OrderListScreen.kt:130)");
          }
 
          // get(index) relies on the list size matching the getOrders().size() value given to
          // addItems.
          OrderComponentKt.OrderComponent((OrderListItem) this.uiState.getOrders().get(index), androidx.compose.ui.Modifier.o0, this.onOrderExpanded, this.onOrderClick, composer, 56);
-         if (d.H()) {
-            d.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
@@ -47,7 +47,7 @@ final class OrderItemContent extends LambdaBase implements QuadFunction {
    @Override
    public Object apply(Object item, Object indexValue, Object composer, Object changed) {
       int index = ((Number)indexValue).intValue();
-      this.renderItem((k64)item, index, (androidx.compose.runtime.b)composer, ((Number)changed).intValue());
+      this.renderItem((k64)item, index, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
       return il8.a;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -10,7 +11,7 @@ public abstract class OrderListScreenKt {
     * or empty state, feedback banner, prepared meals entry, one row per order, load more,
     * carousel, and the chat and call section last.
     */
-   public static final void OrderListScreen(final OrderListViewState uiState, final Modifier modifier, final Invokable onShown, final UnaryCallback onOrderExpanded, final UnaryCallback onOrderClick, final UnaryCallback onShareYourFeedbackShown, final UnaryCallback onShareYourFeedbackTooltipClick, final UnaryCallback onReviewProductsClick, final Invokable onCarouselShown, final UnaryCallback onSeeAllCarouselClicked, final Invokable onLoadMoreClicked, final Invokable onTerritoryFoodsClick, final Invokable onChatClicked, final Invokable onCallClicked, androidx.compose.runtime.b composer, final int changed, final int changed1) {
+   public static final void OrderListScreen(final OrderListViewState uiState, final Modifier modifier, final Invokable onShown, final UnaryCallback onOrderExpanded, final UnaryCallback onOrderClick, final UnaryCallback onShareYourFeedbackShown, final UnaryCallback onShareYourFeedbackTooltipClick, final UnaryCallback onReviewProductsClick, final Invokable onCarouselShown, final UnaryCallback onSeeAllCarouselClicked, final Invokable onLoadMoreClicked, final Invokable onTerritoryFoodsClick, final Invokable onChatClicked, final Invokable onCallClicked, androidx.compose.runtime.Composer composer, final int changed, final int changed1) {
       ms3.h(uiState, "uiState");
       ms3.h(modifier, "modifier");
       ms3.h(onShown, "onShown");
@@ -25,9 +26,9 @@ public abstract class OrderListScreenKt {
       ms3.h(onTerritoryFoodsClick, "onTerritoryFoodsClick");
       ms3.h(onChatClicked, "onChatClicked");
       ms3.h(onCallClicked, "onCallClicked");
-      androidx.compose.runtime.b restartComposer = composer.j(360104806);
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.Q(360104806, changed, changed1, "com.zensavel.app.order.list.ui.OrderListScreen (OrderListScreen.kt:64)");
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(360104806);
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventStart(360104806, changed, changed1, "com.zensavel.app.order.list.ui.OrderListScreen (OrderListScreen.kt:64)");
       }
 
       final class ListContent extends LambdaBase implements UnaryCallback {
@@ -88,14 +89,14 @@ public abstract class OrderListScreenKt {
 
       // The modifier chain is the caller's modifier, then the "order_list_screen" tag, then the
       // background, with the onShown wrapper outermost.
-      LazyColumns.lazyColumn(ShownModifiers.onShown(androidx.compose.foundation.c.d(androidx.compose.ui.platform.t.a(modifier, "order_list_screen"), Color.a.f(), null, 2, null), onShown), null, null, false, null, null, null, false, new ListContent(), restartComposer, 0, 254);
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.P();
+      LazyColumns.lazyColumn(ShownModifiers.onShown(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "order_list_screen"), Color.a.f(), null, 2, null), onShown), null, null, false, null, null, null, false, new ListContent(), restartComposer, 0, 254);
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
       // When a restart scope exists, it reruns this function with the same arguments, passing the
       // first flag set with bit 1 added.
-      RestartScope restartScope = restartComposer.m();
+      RestartScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
          final class Recompose extends LambdaBase implements s13 {
             Recompose() {
@@ -104,11 +105,11 @@ public abstract class OrderListScreenKt {
 
             @Override
             public Object invoke(Object o, Object o1) {
-               invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+               invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                return il8.a;
             }
 
-            public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+            public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                OrderListScreenKt.OrderListScreen(uiState, modifier, onShown, onOrderExpanded, onOrderClick, onShareYourFeedbackShown, onShareYourFeedbackTooltipClick, onReviewProductsClick, onCarouselShown, onSeeAllCarouselClicked, onLoadMoreClicked, onTerritoryFoodsClick, onChatClicked, onCallClicked, nextComposer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1));
             }
          }

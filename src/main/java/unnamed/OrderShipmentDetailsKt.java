@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,7 +33,7 @@ public abstract class OrderShipmentDetailsKt {
     public static final void OrderShipmentCard(final OrderShipmentUiState uiState, final Function1 onTrackShipment, Composer $composer, final int $changed) {
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(onTrackShipment, "onTrackShipment");
-        Composer $composer2 = $composer.j(-1459076801);
+        Composer $composer2 = $composer.startRestartGroup(-1459076801);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1459076801, $changed, -1, "com.zensavel.app.order.detail.ui.OrderShipmentCard (OrderShipmentDetails.kt:128)");
         }
@@ -42,8 +43,8 @@ public abstract class OrderShipmentDetailsKt {
             }
 
             public final void invoke(Composer composer, int changed) {
-                if ((changed & 11) == 2 && composer.k()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2118719902, changed, -1, "com.zensavel.app.order.detail.ui.OrderShipmentCard.<anonymous> (OrderShipmentDetails.kt:137)");
@@ -92,35 +93,35 @@ public abstract class OrderShipmentDetailsKt {
                     // The same 16 dp serves as the inner padding and as the gap above the progress
                     // tracker.
                     float contentPadding = 16;
-                    Modifier modifier = PaddingKt.i(companion, Dp.g(contentPadding));
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
+                    Modifier modifier = ComposeJvm.padding(companion, Dp.g(contentPadding));
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
                     int compositeKeyHash = ComposablesKt.a(composer, 0);
-                    CompositionLocalMap localMap = composer.r();
-                    Modifier materializedModifier = ComposedModifierKt.e(composer, modifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                    Function0 factory = nodeCompanion.a();
-                    if (!(composer.l() instanceof Applier)) {
+                    Function0 factory = nodeCompanion.getConstructor();
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    composer.J();
-                    if (composer.h()) {
-                        composer.G(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
                     Composer updater = Updater.a(composer);
-                    Updater.c(updater, columnMeasurePolicy, nodeCompanion.e());
-                    Updater.c(updater, localMap, nodeCompanion.g());
-                    Function2 setCompositeKeyHash = nodeCompanion.b();
-                    if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
-                        updater.t(compositeKeyHash);
-                        updater.y(compositeKeyHash, setCompositeKeyHash);
+                    Updater.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+                        updater.updateRememberedValue(compositeKeyHash);
+                        updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.c(updater, materializedModifier, nodeCompanion.f());
-                    composer.X(47935220);
+                    Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+                    composer.startReplaceGroup(47935220);
                     if (uiState.getShowEstimatedDelivery()) {
                         TextKt.b(StringResources_androidKt.c(R.string.tm_estimated_delivery, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyLarge(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
-                        SpacerKt.Spacer(SizeKt.i(companion, Dp.g(4)), composer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), composer, 6);
                     }
                     com.zensavel.app.R();
                     AnnotatedString.Builder statusBuilder = new AnnotatedString.Builder(0, 1, null);
@@ -138,15 +139,15 @@ public abstract class OrderShipmentDetailsKt {
                     // items (palette 7), otherwise palette 15.
                     TextStyle text = TextStyle.c(ThemeTypographyKt.getBodySmall(), hasAlert ? AppColors.getPaletteColor24() : hasCanceledItems ? AppColors.getPaletteColor7() : AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("warning", new InlineTextContent(new Placeholder(TextUnitKt.f(20), TextUnitKt.f(20), PlaceholderVerticalAlign.Companion.e(), null), ComposableLambdaKt.e(-1998982984, true, new WarningIconContent(hasAlert), composer, 54)))), null, text, composer, 0, 0, 98302);
-                    composer.X(47989849);
+                    composer.startReplaceGroup(47989849);
                     // Alert text is suppressed while delivery data is pending, even when the state
                     // carries one.
                     if (uiState.getAlertText() != null && !hasPendingDeliveryData) {
-                        SpacerKt.Spacer(SizeKt.i(companion, Dp.g(4)), composer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), composer, 6);
                         TextKt.b(uiState.getAlertText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
                     }
                     com.zensavel.app.R();
-                    composer.X(48004320);
+                    composer.startReplaceGroup(48004320);
                     // Banners keep their order in the notices list, and each one gets an 8 dp gap
                     // above it.
                     ArrayList<ShipmentNotice> aboveTracker = new ArrayList<>();
@@ -156,19 +157,19 @@ public abstract class OrderShipmentDetailsKt {
                         }
                     }
                     for (ShipmentNotice notice : aboveTracker) {
-                        SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(8)), composer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(8)), composer, 6);
                         ShipmentBannerKt.ShipmentBanner(notice, composer, 0);
                     }
                     com.zensavel.app.R();
-                    composer.X(48008973);
+                    composer.startReplaceGroup(48008973);
                     // A warning alone never hides the tracker. It is passed through instead, so
                     // the tracker can show it.
                     if (uiState.getProgress() != null && !hidesProgress) {
-                        SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(contentPadding)), composer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(contentPadding)), composer, 6);
                         ShipmentProgressKt.ShipmentProgress(uiState.getProgress(), hasWarning, composer, 0);
                     }
                     com.zensavel.app.R();
-                    composer.X(48022080);
+                    composer.startReplaceGroup(48022080);
                     // Notices whose tracker position is neither above nor below still count toward
                     // the flags, but never get a banner.
                     ArrayList<ShipmentNotice> belowTracker = new ArrayList<>();
@@ -178,33 +179,33 @@ public abstract class OrderShipmentDetailsKt {
                         }
                     }
                     for (ShipmentNotice notice : belowTracker) {
-                        SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(8)), composer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(8)), composer, 6);
                         ShipmentBannerKt.ShipmentBanner(notice, composer, 0);
                     }
                     com.zensavel.app.R();
-                    composer.X(48027473);
+                    composer.startReplaceGroup(48027473);
                     // The tracking button and the delivery info below it need a tracking number.
                     // Delivery info is nested here, so without a tracking number it never shows,
                     // even when it is set.
                     if (uiState.getTrackingNumber() != null) {
                         Modifier.Companion companion3 = Modifier.Companion;
                         float trackingSpacing = 12;
-                        SpacerKt.Spacer(SizeKt.i(companion3, Dp.g(trackingSpacing)), composer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(trackingSpacing)), composer, 6);
                         // The click wrapper keeps this uiState and passes its tracking number to
                         // onTrackShipment when tapped.
-                        CommonButtonsKt.ctaButton(StringResources_androidKt.c(R.string.tm_track_shipment, composer, 6), null, null, true, false, false, null, SizeKt.i(SizeKt.h(companion3, 0.0F, 1, null), Dp.g(48)), TextStyle.c(ThemeTypographyKt.getButtonText(), AppColors.getCardBackgroundColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, new TrackShipmentClick(onTrackShipment, uiState), composer, 12585984, 0, 3702);
+                        CommonButtonsKt.ctaButton(StringResources_androidKt.c(R.string.tm_track_shipment, composer, 6), null, null, true, false, false, null, ComposeJvm.height(SizeKt.fillMaxWidth$default(companion3, 0.0F, 1, null), Dp.g(48)), TextStyle.c(ThemeTypographyKt.getButtonText(), AppColors.getCardBackgroundColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, new TrackShipmentClick(onTrackShipment, uiState), composer, 12585984, 0, 3702);
                         String deliveryInfo = uiState.getDeliveryInfo();
                         if (deliveryInfo != null) {
-                            SpacerKt.Spacer(SizeKt.i(companion3, Dp.g(trackingSpacing)), composer, 6);
-                            TextKt.b(deliveryInfo, SizeKt.h(companion3, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
+                            SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(trackingSpacing)), composer, 6);
+                            TextKt.b(deliveryInfo, SizeKt.fillMaxWidth$default(companion3, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
                         }
                     }
                     com.zensavel.app.R();
-                    SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(18)), composer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(18)), composer, 6);
                     // Products always come last, 18 dp below whatever section precedes them. This
                     // holds even when every optional section is hidden.
                     OrderShipmentDetailsKt.ShipmentProducts(uiState, composer, 8);
-                    composer.w();
+                    composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -223,7 +224,7 @@ public abstract class OrderShipmentDetailsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class CardRecompose extends Lambda implements Function2 {
                 CardRecompose() {
@@ -255,77 +256,77 @@ public abstract class OrderShipmentDetailsKt {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(onEditOrder, "onEditOrder");
         Intrinsics.h(onTrackShipment, "onTrackShipment");
-        Composer $composer2 = $composer.j(1683536550);
+        Composer $composer2 = $composer.startRestartGroup(1683536550);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1683536550, $changed, -1, "com.zensavel.app.order.detail.ui.OrderShipmentDetails (OrderShipmentDetails.kt:79)");
         }
         // Only horizontal padding is added, taken from maxWidthPadding. The caller's modifier is
         // kept underneath.
-        Modifier paddedModifier = PaddingKt.k(modifier, UtilsKt.maxWidthPadding($composer2, 0), 0.0F, 2, null);
+        Modifier paddedModifier = ComposeJvm.padding$default(modifier, UtilsKt.maxWidthPadding($composer2, 0), 0.0F, 2, null);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical top = arrangement.h();
+        Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), $composer2, 0);
         int compositeKeyHash = ComposablesKt.a($composer2, 0);
-        CompositionLocalMap localMap = $composer2.r();
-        Modifier materializedModifier = ComposedModifierKt.e($composer2, paddedModifier);
+        CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, paddedModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0 factory = nodeCompanion.a();
-        if (!($composer2.l() instanceof Applier)) {
+        Function0 factory = nodeCompanion.getConstructor();
+        if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        $composer2.J();
-        if ($composer2.h()) {
-            $composer2.G(factory);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(factory);
         } else {
-            $composer2.s();
+            $composer2.useNode();
         }
         Composer updater = Updater.a($composer2);
-        Updater.c(updater, columnMeasurePolicy, nodeCompanion.e());
-        Updater.c(updater, localMap, nodeCompanion.g());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        Updater.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.c(updater, materializedModifier, nodeCompanion.f());
-        $composer2.X(1720944737);
+        Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+        $composer2.startReplaceGroup(1720944737);
         // The header row is skipped when there are no shipments, or when the shipment
         // CollectionsKt.m0 returns is canceled. The isEmpty check comes first, so m0 is never
         // called on an empty list.
         if (!uiState.getShipments().isEmpty() && !((OrderShipmentUiState) CollectionsKt.m0(uiState.getShipments())).isCanceled()) {
             Alignment.Vertical centerVertically = alignment.i();
             Modifier.Companion rowCompanion = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), centerVertically, $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2, 48);
             int rowKeyHash = ComposablesKt.a($composer2, 0);
-            CompositionLocalMap rowLocalMap = $composer2.r();
-            Modifier rowModifier = ComposedModifierKt.e($composer2, rowCompanion);
-            Function0 rowFactory = nodeCompanion.a();
-            if (!($composer2.l() instanceof Applier)) {
+            CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, rowCompanion);
+            Function0 rowFactory = nodeCompanion.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            $composer2.J();
-            if ($composer2.h()) {
-                $composer2.G(rowFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(rowFactory);
             } else {
-                $composer2.s();
+                $composer2.useNode();
             }
             Composer rowUpdater = Updater.a($composer2);
-            Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
-            Updater.c(rowUpdater, rowLocalMap, nodeCompanion.g());
-            Function2 rowSetCompositeKeyHash = nodeCompanion.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, rowSetCompositeKeyHash);
+            Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 rowSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetCompositeKeyHash);
             }
-            Updater.c(rowUpdater, rowModifier, nodeCompanion.f());
+            Updater.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = StringResources_androidKt.c(R.string.tm_shipment_details, $composer2, 6);
             Modifier titleModifier = RowScope.d(rowScope, rowCompanion, 1.0F, false, 2, null);
             TextStyle titleStyle = TextStyle.c(ThemeTypographyKt.getTitleMedium(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65532);
-            $composer2.X(325086064);
-            $composer2.X(325085941);
+            $composer2.startReplaceGroup(325086064);
+            $composer2.startReplaceGroup(325085941);
             // In the header row the edit-order button only appears on a large tablet. Other
             // devices get the full-width button below.
             boolean showEditOrderInRow = uiState.getShowEditOrder() && UtilsKt.isLargeTablet($composer2, 0);
@@ -333,75 +334,75 @@ public abstract class OrderShipmentDetailsKt {
             if (showEditOrderInRow) {
                 // Shifting the flags moves onEditOrder's bits to the callee's second parameter
                 // slot. For example, bits 7 to 9 (0x380) become bits 4 to 6 (0x70).
-                EditOrderKt.EditOrderButton(SizeKt.v(rowCompanion, Dp.g(135)), onEditOrder, $composer2, $changed >> 3 & 0x70 | 6);
-                SpacerKt.Spacer(SizeKt.i(rowCompanion, Dp.g(20)), $composer2, 6);
+                EditOrderKt.EditOrderButton(ComposeJvm.width(rowCompanion, Dp.g(135)), onEditOrder, $composer2, $changed >> 3 & 0x70 | 6);
+                SpacerKt.Spacer(ComposeJvm.height(rowCompanion, Dp.g(20)), $composer2, 6);
             }
             $com.zensavel.app.R();
-            $composer2.w();
+            $composer2.endNode();
             // The 20 dp gap under the header exists only when the header itself is drawn.
-            SpacerKt.Spacer(SizeKt.i(rowCompanion, Dp.g(20)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height(rowCompanion, Dp.g(20)), $composer2, 6);
         }
         $com.zensavel.app.R();
-        $composer2.X(1720970691);
-        $composer2.X(1720970615);
+        $composer2.startReplaceGroup(1720970691);
+        $composer2.startReplaceGroup(1720970615);
         // This is the opposite of the header condition. On a large tablet with the header hidden
         // (no shipments, or a canceled one from m0), no edit-order button appears at all.
         boolean showFullWidthEditOrder = uiState.getShowEditOrder() && !UtilsKt.isLargeTablet($composer2, 0);
         $com.zensavel.app.R();
         if (showFullWidthEditOrder) {
             Modifier.Companion buttonCompanion = Modifier.Companion;
-            EditOrderKt.EditOrderButton(SizeKt.h(buttonCompanion, 0.0F, 1, null), onEditOrder, $composer2, $changed >> 3 & 0x70 | 6);
-            SpacerKt.Spacer(SizeKt.i(buttonCompanion, Dp.g(20)), $composer2, 6);
+            EditOrderKt.EditOrderButton(SizeKt.fillMaxWidth$default(buttonCompanion, 0.0F, 1, null), onEditOrder, $composer2, $changed >> 3 & 0x70 | 6);
+            SpacerKt.Spacer(ComposeJvm.height(buttonCompanion, Dp.g(20)), $composer2, 6);
         }
         $com.zensavel.app.R();
-        Arrangement.HorizontalOrVertical spacedBy20 = arrangement.o(Dp.g(20));
+        Arrangement.HorizontalOrVertical spacedBy20 = ComposeJvm.spacedBy(arrangement, Dp.g(20));
         Modifier.Companion listCompanion = Modifier.Companion;
         MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy20, alignment.k(), $composer2, 6);
         int listKeyHash = ComposablesKt.a($composer2, 0);
-        CompositionLocalMap listLocalMap = $composer2.r();
-        Modifier listModifier = ComposedModifierKt.e($composer2, listCompanion);
-        Function0 listFactory = nodeCompanion.a();
-        if (!($composer2.l() instanceof Applier)) {
+        CompositionLocalMap listLocalMap = $composer2.getCurrentCompositionLocalMap();
+        Modifier listModifier = ComposedModifierKt.materializeModifier($composer2, listCompanion);
+        Function0 listFactory = nodeCompanion.getConstructor();
+        if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        $composer2.J();
-        if ($composer2.h()) {
-            $composer2.G(listFactory);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(listFactory);
         } else {
-            $composer2.s();
+            $composer2.useNode();
         }
         Composer listUpdater = Updater.a($composer2);
-        Updater.c(listUpdater, listMeasurePolicy, nodeCompanion.e());
-        Updater.c(listUpdater, listLocalMap, nodeCompanion.g());
-        Function2 listSetCompositeKeyHash = nodeCompanion.b();
-        if (listUpdater.h() || !Intrinsics.c(listUpdater.D(), listKeyHash)) {
-            listUpdater.t(listKeyHash);
-            listUpdater.y(listKeyHash, listSetCompositeKeyHash);
+        Updater.c(listUpdater, listMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(listUpdater, listLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 listSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (listUpdater.getInserting() || !Intrinsics.c(listUpdater.rememberedValue(), listKeyHash)) {
+            listUpdater.updateRememberedValue(listKeyHash);
+            listUpdater.apply(listKeyHash, listSetCompositeKeyHash);
         }
-        Updater.c(listUpdater, listModifier, nodeCompanion.f());
-        $composer2.X(325109214);
+        Updater.c(listUpdater, listModifier, nodeCompanion.getSetModifier());
+        $composer2.startReplaceGroup(325109214);
         // Shipments render in list order. A canceled shipment shows only its products, with no
         // card, status or tracking.
         for (OrderShipmentUiState shipment : uiState.getShipments()) {
             if (!shipment.isCanceled()) {
-                $composer2.X(-691061428);
+                $composer2.startReplaceGroup(-691061428);
                 // Moves onTrackShipment's flags from bits 10 to 12 (0x1C00) to bits 4 to 6 (0x70),
                 // the callee's second parameter slot.
                 OrderShipmentCard(shipment, onTrackShipment, $composer2, $changed >> 6 & 0x70 | 8);
                 $com.zensavel.app.R();
                 continue;
             }
-            $composer2.X(-690951440);
+            $composer2.startReplaceGroup(-690951440);
             ShipmentProducts(shipment, $composer2, 8);
             $com.zensavel.app.R();
         }
         $com.zensavel.app.R();
-        $composer2.w();
-        $composer2.w();
+        $composer2.endNode();
+        $composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class DetailsRecompose extends Lambda implements Function2 {
                 DetailsRecompose() {
@@ -428,37 +429,37 @@ public abstract class OrderShipmentDetailsKt {
      */
     public static final void ShipmentProducts(final OrderShipmentUiState uiState, Composer $composer, final int $changed) {
         Intrinsics.h(uiState, "uiState");
-        Composer $composer2 = $composer.j(-1616393554);
+        Composer $composer2 = $composer.startRestartGroup(-1616393554);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1616393554, $changed, -1, "com.zensavel.app.order.detail.ui.ShipmentProducts (OrderShipmentDetails.kt:269)");
         }
-        Arrangement.HorizontalOrVertical spacedBy32 = Arrangement.INSTANCE.o(Dp.g(32));
+        Arrangement.HorizontalOrVertical spacedBy32 = ComposeJvm.spacedBy(Dp.g(32));
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy32, Alignment.Companion.k(), $composer2, 6);
         int compositeKeyHash = ComposablesKt.a($composer2, 0);
-        CompositionLocalMap localMap = $composer2.r();
-        Modifier materializedModifier = ComposedModifierKt.e($composer2, companion);
+        CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, companion);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0 factory = nodeCompanion.a();
-        if (!($composer2.l() instanceof Applier)) {
+        Function0 factory = nodeCompanion.getConstructor();
+        if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        $composer2.J();
-        if ($composer2.h()) {
-            $composer2.G(factory);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(factory);
         } else {
-            $composer2.s();
+            $composer2.useNode();
         }
         Composer updater = Updater.a($composer2);
-        Updater.c(updater, columnMeasurePolicy, nodeCompanion.e());
-        Updater.c(updater, localMap, nodeCompanion.g());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        Updater.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.c(updater, materializedModifier, nodeCompanion.f());
-        $composer2.X(-1692889);
+        Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+        $composer2.startReplaceGroup(-1692889);
         // Fresh handler objects are built for every product on every pass. Each reads the cart id
         // from uiState only when it fires.
         Iterator iterator = uiState.getProducts().iterator();
@@ -609,11 +610,11 @@ public abstract class OrderShipmentDetailsKt {
             ProductCardPreviousOrderKt.ProductCardPreviousOrder((ProductCardData) iterator.next(), null, new AddToCartClick(), new QuantityChange(), new RemoveClick(), new SimilarItemsClick(cartCardManager = CartCardManager.Instance), new SetReminderClick(cartCardManager), new TooHotToShipClick(cartCardManager), new NonMemberAdClick(cartCardManager), new ColdPackClick(cartCardManager), new TemperatureSensitiveClick(cartCardManager), $composer2, ProductCardData.$stable, 0, 2);
         }
         $com.zensavel.app.R();
-        $composer2.w();
+        $composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ProductsRecompose extends Lambda implements Function2 {
                 ProductsRecompose() {

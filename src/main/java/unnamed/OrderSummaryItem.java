@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -18,28 +19,28 @@ final class OrderSummaryItem extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((k64) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        render((k64) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void render(k64 item, androidx.compose.runtime.b composer, int changed) {
+    public final void render(k64 item, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(item, "$this$item");
-        // Same skip rule as the other items: the masked value must be 16 and composer.k() must
+        // Same skip rule as the other items: the masked value must be 16 and composer.getSkipping() must
         // return true.
-        if ((changed & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             // The key -1733559727 matches the key given when this item was added, so change both
             // together.
-            androidx.compose.runtime.d.Q(-1733559727, changed, -1, "com.zensavel.app.order.confirmation.ui.OrderConfirmationScreen.<anonymous>.<anonymous>.<anonymous> (OrderConfirmationScreen.kt:83)");
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1733559727, changed, -1, "com.zensavel.app.order.confirmation.ui.OrderConfirmationScreen.<anonymous>.<anonymous>.<anonymous> (OrderConfirmationScreen.kt:83)");
         }
         // The padding is read from the composer on every render. The learn-more callback is passed
         // through unwrapped.
-        OrderConfirmationDetails.render(this.$detailsState, b0.k(Modifier.o0, UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onPromiseDeliveryLearnMoreClick, composer, 0);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        OrderConfirmationDetails.render(this.$detailsState, ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onPromiseDeliveryLearnMoreClick, composer, 0);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

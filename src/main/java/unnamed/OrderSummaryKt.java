@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
 
@@ -60,7 +61,7 @@ public abstract class OrderSummaryKt {
         linkBuilder.i("Calculate totals");
         Unit unit = Unit.INSTANCE;
         AnnotatedString calculateTotalsLink = linkBuilder.toAnnotatedString();
-        PaddingValues totalTitlePadding = PaddingKt.e(0.0F, 0.0F, 0.0F, Dp.g(16), 7, null);
+        PaddingValues totalTitlePadding = ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dp.g(16), 7, null);
         // The sample rows are drawn in exactly this order.
         List items = CollectionsKt.listOf(new OrderSummaryItemUiState[]{summaryTitle, subtotalItem, groceryShippingItem, perishableFeeItem, rewardCashItem, divider, totalItem,
                 new OrderSummaryItemUiState.Title("total", "Total", null, null, calculateTotalsLink, totalTitlePadding, 12, null),
@@ -164,11 +165,11 @@ public abstract class OrderSummaryKt {
                 restartComposer.startReplaceGroup(-1996875600);
                 Modifier.Companion companion = Modifier.Companion;
                 // A spacer is emitted above every Info row, including consecutive ones.
-                SpacerKt.Spacer(SizeKt.i(companion, Dp.g(8)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), restartComposer, 6);
                 // shiftedChanged & 0x380 carries onSavingGuaranteedTooltipClicked's flags into the
                 // callee's third slot, which matches its third argument. The 0x30 falls in the
                 // second slot (0x70), the one for the modifier built inline on this call.
-                SavingGuaranteedKt.SavingGuaranteedItem(((OrderSummaryItemUiState.Info) item).getText(), PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, Dp.g(16), 7, null),
+                SavingGuaranteedKt.SavingGuaranteedItem(((OrderSummaryItemUiState.Info) item).getText(), ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, Dp.g(16), 7, null),
                         onSavingGuaranteedTooltipClicked, restartComposer, shiftedChanged & 0x380 | 0x30, 0);
                 restartComposer.endReplaceGroup();
                 continue;
@@ -191,7 +192,7 @@ public abstract class OrderSummaryKt {
                 // also the third argument of OrderSummaryGiftCardRefund, so changed & 0x380 passes
                 // its flags through as they are. The 6 falls in the first slot, the one for the
                 // modifier built inline.
-                GiftCardComponents.OrderSummaryGiftCardRefund(PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dp.g(16), 7, null),
+                GiftCardComponents.OrderSummaryGiftCardRefund(ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dp.g(16), 7, null),
                         (OrderSummaryItemUiState.GiftCardRefund) item, onTotalItemClick, restartComposer, changed & 0x380 | 6);
                 restartComposer.endReplaceGroup();
                 continue;
@@ -254,9 +255,9 @@ public abstract class OrderSummaryKt {
             }
             // The background and the inner padding are both added only for highlighted content.
             // Otherwise both are the bare Modifier.Companion and add nothing.
-            Modifier backgroundModifier = discount.getContent().isHighlighted() ? BackgroundKt.d(Modifier.Companion, ThemeColorsKt.getHighlightBackgroundColor(), null, 2, null)
+            Modifier backgroundModifier = discount.getContent().isHighlighted() ? ComposeJvm.background$default(Modifier.Companion, ThemeColorsKt.getHighlightBackgroundColor(), null, 2, null)
                     : Modifier.Companion;
-            Modifier paddingModifier = discount.getContent().isHighlighted() ? PaddingKt.k(Modifier.Companion, 0.0F, Dp.g(12), 1, null) : Modifier.Companion;
+            Modifier paddingModifier = discount.getContent().isHighlighted() ? ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dp.g(12), 1, null) : Modifier.Companion;
             Modifier.Companion companion = Modifier.Companion;
             // Order matters here. The padding from discount.getPadding() sits outside the
             // highlight background, and paddingModifier sits inside it. So the highlight covers
@@ -328,10 +329,10 @@ public abstract class OrderSummaryKt {
             // present.
             restartComposer.startReplaceGroup(1834963512);
             if (badge != null) {
-                Modifier badgeOuterModifier = PaddingKt.k(companion, Dp.g(6), 0.0F, 2, null);
+                Modifier badgeOuterModifier = ComposeJvm.padding$default(companion, Dp.g(6), 0.0F, 2, null);
                 long badgeBackground = badge.getBackgroundColor();
                 float verticalPadding = 4;
-                Modifier badgeModifier = PaddingKt.j(BackgroundKt.c(badgeOuterModifier, badgeBackground, RoundedCornerShapeKt.c(Dp.g(verticalPadding))), Dp.g(8),
+                Modifier badgeModifier = ComposeJvm.padding(ComposeJvm.background(badgeOuterModifier, badgeBackground, RoundedCornerShapeKt.c(Dp.g(verticalPadding))), Dp.g(8),
                         Dp.g(verticalPadding));
                 MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
                 int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -364,7 +365,7 @@ public abstract class OrderSummaryKt {
             restartComposer.endReplaceGroup();
             // The weighted spacer takes the remaining width, pushing the value to the row's end.
             SpacerKt.Spacer(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), restartComposer, 0);
-            TextKt.b(discount.getValue(), PaddingKt.m(companion, Dp.g(16), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.b(discount.getValue(), ComposeJvm.padding$default(companion, Dp.g(16), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, discount.getValueStyle(), restartComposer, 48, 0, 65532);
             restartComposer.endNode();
             // The subtitle is drawn only when it is non-null and non-empty. An empty string takes
@@ -374,7 +375,7 @@ public abstract class OrderSummaryKt {
             if (subtitle != null) {
                 restartComposer.startReplaceGroup(-1741700295);
                 if (subtitle.length() > 0) {
-                    TextKt.b(subtitle, PaddingKt.m(companion, 0.0F, Dp.g(8), 0.0F, 0.0F, 13, null), 0L, 0L, null, null, null, 0L, null, null,
+                    TextKt.b(subtitle, ComposeJvm.padding$default(companion, 0.0F, Dp.g(8), 0.0F, 0.0F, 13, null), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, discount.getContent().getSubtitleStyle(), restartComposer, 48, 0, 65532);
                 }
                 restartComposer.endReplaceGroup();
@@ -536,7 +537,7 @@ public abstract class OrderSummaryKt {
             }
             Function0 clickAction = (Function0) clickValue;
             restartComposer.endReplaceGroup();
-            Modifier clickableModifier = ClickableKt.b(weightModifier, interactionSource, null, false, null, null, clickAction, 28, null);
+            Modifier clickableModifier = ComposeJvm.clickable$default(weightModifier, interactionSource, null, false, null, null, clickAction, 28, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
             int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -566,7 +567,7 @@ public abstract class OrderSummaryKt {
             // getIconTint() is non-null; the trailing icon follows the same rule.
             if (item.getLeadingIcon() > 0) {
                 ImageKt.Image(PainterResources_androidKt.painterResource(item.getLeadingIcon(), restartComposer, 0), null,
-                        rowScope.align(PaddingKt.m(companion, 0.0F, 0.0F, Dp.g(4), 0.0F, 11, null), alignment.getCenterVertically()), null,
+                        rowScope.align(ComposeJvm.padding$default(companion, 0.0F, 0.0F, Dp.g(4), 0.0F, 11, null), alignment.getCenterVertically()), null,
                         ContentScale.Companion.e(), 0.0F,
                         item.getIconTint() != null ? ColorFilter.Companion.b(ColorFilter.Companion, item.getIconTint().u(), 0, 2, null) : null,
                         restartComposer, 24632, 40);
@@ -593,7 +594,7 @@ public abstract class OrderSummaryKt {
             restartComposer.startReplaceGroup(1302818336);
             int alwaysOne;
             if (item.getTrailingIcon() > 0) {
-                Modifier trailingModifier = TestTagKt.testTag(rowScope.align(PaddingKt.m(companion, Dp.g(8), 0.0F, 0.0F, 0.0F, 14,
+                Modifier trailingModifier = TestTagKt.testTag(rowScope.align(ComposeJvm.padding$default(companion, Dp.g(8), 0.0F, 0.0F, 0.0F, 14,
                         null), alignment.getCenterVertically()), "id_order_summary_trailing_icon");
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -651,7 +652,7 @@ public abstract class OrderSummaryKt {
                 restartComposer.endReplaceGroup();
                 // A plain View centered in the box. It has no content of its own and gives onClick
                 // a View positioned at the trailing icon.
-                AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(SizeKt.q(companion, Dp.g(1)), alignment.getCenter()), null, restartComposer, 6, 4);
+                AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignment.getCenter()), null, restartComposer, 6, 4);
                 Painter trailingPainter = PainterResources_androidKt.painterResource(item.getTrailingIcon(), restartComposer, 0);
                 ContentScale contentScale = ContentScale.Companion.e();
                 ColorFilter trailingTint = item.getIconTint() != null ? ColorFilter.Companion.b(ColorFilter.Companion, item.getIconTint().u(), 0, 2, null) : null;
@@ -726,8 +727,8 @@ public abstract class OrderSummaryKt {
                     Function1 viewFactory = (Function1) factoryValue;
                     restartComposer.endReplaceGroup();
                     // Same anchor mechanism as the trailing icon, centered in the badge box.
-                    AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(SizeKt.q(companion, Dp.g(1)), alignment.getCenter()), null, restartComposer, 6, 4);
-                    Modifier badgeBackground = BackgroundKt.c(companion, item.getBadge().getBackgroundColor(), RoundedCornerShapeKt.c(Dp.g(4)));
+                    AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignment.getCenter()), null, restartComposer, 6, 4);
+                    Modifier badgeBackground = ComposeJvm.background(companion, item.getBadge().getBackgroundColor(), RoundedCornerShapeKt.c(Dp.g(4)));
                     restartComposer.startReplaceGroup(1302887947);
                     int onClickChanged;
                     if (onClickBits == 32) {
@@ -760,11 +761,11 @@ public abstract class OrderSummaryKt {
                     }
                     Function0 badgeClick = (Function0) badgeClickValue;
                     restartComposer.endReplaceGroup();
-                    Modifier badgeClickable = ClickableKt.b(badgeBackground, interactionSource, null, false, null, null, badgeClick, 28,
+                    Modifier badgeClickable = ComposeJvm.clickable$default(badgeBackground, interactionSource, null, false, null, null, badgeClick, 28,
                             null);
                     float horizontalPadding = Dp.g(8);
                     float gap = 3;
-                    Modifier badgeModifier = PaddingKt.j(badgeClickable, horizontalPadding, Dp.g(gap));
+                    Modifier badgeModifier = ComposeJvm.padding(badgeClickable, horizontalPadding, Dp.g(gap));
                     MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
                     int badgeRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                     CompositionLocalMap badgeRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -793,7 +794,7 @@ public abstract class OrderSummaryKt {
                             65528);
                     // The same gap value of 3 feeds the padding call on badgeModifier and this
                     // spacer between the badge text and its icon.
-                    SpacerKt.Spacer(SizeKt.v(companion, Dp.g(gap)), restartComposer,
+                    SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(gap)), restartComposer,
                             6);
                     ImageKt.Image(PainterResources_androidKt.painterResource(item.getBadge().getIcon(), restartComposer, 0), null, rowScope.align(companion, alignment.getCenterVertically()), null,
                             ContentScale.Companion.e(), 0.0F,
@@ -802,11 +803,11 @@ public abstract class OrderSummaryKt {
                     restartComposer.endNode();
                     restartComposer.endReplaceGroup();
                 }
-                SpacerKt.Spacer(SizeKt.v(companion, Dp.g(10)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(10)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
             String value = item.getValue();
-            Modifier valueModifier = PaddingKt.m(TestTagKt.testTag(companion, "id_order_summary_value_" + item.getId()),
+            Modifier valueModifier = ComposeJvm.padding$default(TestTagKt.testTag(companion, "id_order_summary_value_" + item.getId()),
                     Dp.g(item.isStrikethrough() ? 0 : 16), 0.0F, 0.0F, 0.0F, 14, null);
             TextStyle valueStyle = item.getValueStyle();
             TextKt.b(value, valueModifier, 0L, 0L, null, null, null, 0L, item.isStrikethrough() ? TextDecoration.Companion.b() : null, null, 0L, 0, false, 0, 0, null,
@@ -880,7 +881,7 @@ public abstract class OrderSummaryKt {
             restartComposer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), itemUiState.getPadding());
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.getCenterVertically(), restartComposer,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), restartComposer,
                     54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -915,11 +916,11 @@ public abstract class OrderSummaryKt {
             InlineTextContentKt.appendInlineContent$default(titleBuilder, "infoIcon", null, 2, null);
             AnnotatedString refundTitle = titleBuilder.toAnnotatedString();
             TextStyle textStyle = itemUiState.getTextStyle();
-            Modifier titleModifier = SizeKt.D(TestTagKt.testTag(companion,
+            Modifier titleModifier = SizeKt.wrapContentWidth$default(TestTagKt.testTag(companion,
                     "id_order_summary_title_" + itemUiState.getId()), null, false, 3, null);
             long labelBackground = ThemeColorsKt.getLabelBackgroundColor();
             float verticalPadding = 4;
-            Modifier backgroundModifier = BackgroundKt.c(titleModifier, labelBackground, RoundedCornerShapeKt.c(Dp.g(verticalPadding)));
+            Modifier backgroundModifier = ComposeJvm.background(titleModifier, labelBackground, RoundedCornerShapeKt.c(Dp.g(verticalPadding)));
             float startPadding = Dp.g(12);
             float endPadding = Dp.g(10);
             final class RefundInfoIcon extends Lambda implements Function3 {
@@ -981,7 +982,7 @@ public abstract class OrderSummaryKt {
                         }
                         Function0 tooltipClick = (Function0) clickValue;
                         iconComposer.endReplaceGroup();
-                        ImageKt.Image(infoPainter, null, ClickableKt.d(iconCompanion, false, null, null, tooltipClick, 7, null), null,
+                        ImageKt.Image(infoPainter, null, ComposeJvm.clickable$default(iconCompanion, false, null, null, tooltipClick, 7, null), null,
                                 null, 0.0F, ColorFilter.Companion.b(ColorFilter.Companion, ThemeColorsKt.getPrimaryTextColor(), 0, 2, null), iconComposer, 1572920, 56);
                         iconComposer.startReplaceGroup(1159037918);
                         Object factoryValue = iconComposer.rememberedValue();
@@ -993,7 +994,7 @@ public abstract class OrderSummaryKt {
                         }
                         Function1 viewFactory = (Function1) factoryValue;
                         iconComposer.endReplaceGroup();
-                        AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(SizeKt.q(iconCompanion, Dp.g(1)), iconAlignment.getCenter()), null, iconComposer, 6, 4);
+                        AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(ComposeJvm.size(iconCompanion, Dp.g(1)), iconAlignment.getCenter()), null, iconComposer, 6, 4);
                         iconComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -1009,7 +1010,7 @@ public abstract class OrderSummaryKt {
             }
             // The inline icon placeholder is 14 sp by 14 sp. The lambda key -35738366 is the same
             // one RefundInfoIcon uses for its trace event.
-            TextKt.c(refundTitle, PaddingKt.l(backgroundModifier, startPadding, Dp.g(verticalPadding), endPadding, Dp.g(verticalPadding)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.c(refundTitle, ComposeJvm.padding(backgroundModifier, startPadding, Dp.g(verticalPadding), endPadding, Dp.g(verticalPadding)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0,
                     MapsKt.mapOf(TuplesKt.to("infoIcon",
                     new InlineTextContent(new Placeholder(TextUnitKt.getSp(14), TextUnitKt.getSp(14), PlaceholderVerticalAlign.Companion.e(), null),
@@ -1141,7 +1142,7 @@ public abstract class OrderSummaryKt {
                 }
                 Function0 linkClick = (Function0) clickValue;
                 restartComposer.endReplaceGroup();
-                TextKt.c(linkText, ClickableKt.d(linkModifier, false, null, null, linkClick, 7, null), 0L, 0L, null,
+                TextKt.c(linkText, ComposeJvm.clickable$default(linkModifier, false, null, null, linkClick, 7, null), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemUiState.getLinkStyle(), restartComposer, 0, 0, 131068);
             }
             restartComposer.endReplaceGroup();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.Color;
 
 import com.zensavel.core.models.GiftCard;
@@ -102,7 +103,7 @@ public final class OrderSummaryUiState {
             return companion.createItem(id, title, amount, resolvedIconRes, resolvedBadgeRes, resolvedIconTint,
                     resolvedTitleStyle, (mask & 0x80) != 0 ? resolvedTitleStyle : amountStyle,
                     (mask & 0x100) != 0 ? false : showBadge, (mask & 0x200) != 0 ? null : badgeStyle,
-                    (mask & 0x400) != 0 ? b0.e(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null) : padding,
+                    (mask & 0x400) != 0 ? ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null) : padding,
                     (mask & 0x800) != 0 ? null : contentDescription, (mask & 0x1000) != 0 ? null : subTitle,
                     (mask & 0x2000) != 0
                     ? TextStyleFactory.copy$default(ColorPalette.body(), AppColors.textSecondary(), 0L, null, null,
@@ -166,7 +167,7 @@ public final class OrderSummaryUiState {
             return companion.createTotalItem(total, resolvedAmount, resolvedIconRes, resolvedBadgeRes,
                     resolvedIconTint, resolvedTitleStyle, (mask & 0x40) != 0 ? resolvedTitleStyle : amountStyle,
                     (mask & 0x80) != 0 ? false : showBadge, (mask & 0x100) != 0 ? null : badgeStyle,
-                    (mask & 0x200) != 0 ? b0.e(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null) : padding,
+                    (mask & 0x200) != 0 ? ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null) : padding,
                     (mask & 0x400) != 0 ? null : contentDescription, (mask & 0x800) != 0 ? null : subTitle,
                     (mask & 0x1000) != 0
                     ? TextStyleFactory.copy$default(ColorPalette.body(), AppColors.textSecondary(), 0L, null, null,
@@ -250,7 +251,7 @@ public final class OrderSummaryUiState {
                         AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 items.add(new OrderSummaryItem.Label(id, header, headerStyle, null, null, null, 56, null));
-                ButtonShapeHolder padding = b0.e(0.0F, Dimensions.dp(8), 0.0F, Dimensions.dp(16), 5, null);
+                ButtonShapeHolder padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(8), 0.0F, Dimensions.dp(16), 5, null);
                 items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
             }
 
@@ -574,7 +575,7 @@ public final class OrderSummaryUiState {
                 TextStyleFactory amountStyle = TextStyleFactory.copy$default(ColorPalette.body(), AppColors.link(),
                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                         null, null, 0, 0, null, 16777214, null);
-                ButtonShapeHolder padding = b0.e(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null);
+                ButtonShapeHolder padding = ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null);
                 items.add(new OrderSummaryItem.Label("tax", estimatedTaxes, titleStyle, amountStyle, determine,
                         padding));
             }
@@ -591,7 +592,7 @@ public final class OrderSummaryUiState {
                     TextStyleFactory.copy$default(ColorPalette.heading(), AppColors.textPrimary(), 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                     null, 16777214, null), false, null,
-                    b0.e(0.0F, 0.0F, 0.0F, Dimensions.dp(0), 7, null), null, null, null, 15160, null));
+                    ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(0), 7, null), null, null, null, 15160, null));
 
             // Gift Card Refund Section
             List<Total> giftCardRefundTotals = new ArrayList<>();
@@ -606,7 +607,7 @@ public final class OrderSummaryUiState {
                 // are no refunds.
                 if (index == 0) {
                     // Add spacing at the beginning of the gift card refund section
-                    ButtonShapeHolder padding = b0.c(0.0F, Dimensions.dp(16), 1, null);
+                    ButtonShapeHolder padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(16), 1, null);
                     items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
                 }
                 Double value = giftCardTotal.value;
@@ -630,7 +631,7 @@ public final class OrderSummaryUiState {
                 items.add(new OrderSummaryItem.Divider(null, 0L, 3, null));
             } else {
                 float spacing = 16;
-                ButtonShapeHolder padding = b0.e(0.0F, Dimensions.dp(spacing), 0.0F, Dimensions.dp(spacing), 5, null);
+                ButtonShapeHolder padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(spacing), 0.0F, Dimensions.dp(spacing), 5, null);
                 items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
             }
 
@@ -662,7 +663,7 @@ public final class OrderSummaryUiState {
                         TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777214, null), false, null, null, null, null, null, 8072, null));
-                ButtonShapeHolder padding = b0.e(0.0F, 0.0F, 0.0F, Dimensions.dp(8), 7, null);
+                ButtonShapeHolder padding = ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(8), 7, null);
                 items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
             }
 

@@ -10,14 +10,14 @@ final class OutlineButtonLambda extends LambdaBase implements Function3 {
         super(3);
     }
 
-    public final void drawOutlineButton(FlexScope outlineButtonScope, androidx.compose.runtime.b composer, int i) {
+    public final void drawOutlineButton(FlexScope outlineButtonScope, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(outlineButtonScope, "$this$ZensaVelOutlineButton");
-        if ((i & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 // This key must match the one used to build outlineButtonContent, -970588560.
-                androidx.compose.runtime.d.Q(-970588560, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerPrefilledKt.lambda-2.<anonymous> (NextShipmentBannerPrefilled.kt:270)");
+                androidx.compose.runtime.ComposerKt.traceEventStart(-970588560, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerPrefilledKt.lambda-2.<anonymous> (NextShipmentBannerPrefilled.kt:270)");
             }
 			String text = StringResourceKt.stringResource(Strings.review_cart, composer, 0);
 
@@ -47,8 +47,8 @@ final class OutlineButtonLambda extends LambdaBase implements Function3 {
                     65534
             );
 
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
@@ -56,7 +56,7 @@ final class OutlineButtonLambda extends LambdaBase implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         FlexScope $this$ZensaVelOutlineButton = (FlexScope) p1;
-        androidx.compose.runtime.b composer = (androidx.compose.runtime.b) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
 
         // A null or non-Number third argument fails while unboxing, before anything is drawn.
         drawOutlineButton($this$ZensaVelOutlineButton, composer, ((Number) p3).intValue());

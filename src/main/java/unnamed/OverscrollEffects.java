@@ -22,9 +22,9 @@ public abstract class OverscrollEffects {
       OverscrollEffect effect;
       // A null configuration is the only path to the no-op effect.
       if (configuration != null) {
-         composer.X(1586021609);
-         boolean invalid = composer.W(context);
-         invalid |= composer.W(configuration);
+         composer.startReplaceGroup(1586021609);
+         boolean invalid = composer.changed(context);
+         invalid |= composer.changed(configuration);
          Object remembered = composer.rememberedValue();
          // A new effect is built on first composition or when the check on context and
          // configuration flags a change. Otherwise the same instance, with its state, is reused.
@@ -34,10 +34,10 @@ public abstract class OverscrollEffects {
          }
 
          effect = (AndroidEdgeEffectOverscrollEffect)remembered;
-         composer.R();
+         composer.endReplaceGroup();
       } else {
-         composer.X(1586120933);
-         composer.R();
+         composer.startReplaceGroup(1586120933);
+         composer.endReplaceGroup();
          effect = NoOpOverscrollEffect.INSTANCE;
       }
 

@@ -10,7 +10,7 @@ public final class PaddingValuesState implements InsetsProvider {
 
     public PaddingValuesState(EdgeValues values, String label) {
         this.label = label;
-        this.valuesState$delegate = androidx.compose.runtime.c0.i(values, null, 2, null);
+        this.valuesState$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(values, null, 2, null);
     }
 
     /**

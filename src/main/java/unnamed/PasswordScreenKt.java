@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -78,7 +79,7 @@ public abstract class PasswordScreenKt {
          // Read once per composition. It picks the larger top gap and the tablet text styles in
          // the content below.
          boolean isTablet = UtilsKt.isTablet(restartComposer, 0);
-         restartComposer.X(1331912510);
+         restartComposer.startReplaceGroup(1331912510);
          // The password starts as an empty string and survives recomposition. Nothing here writes
          // uiState into it, so a new uiState never resets the typed text.
          Object remembered = restartComposer.rememberedValue();
@@ -143,7 +144,7 @@ public abstract class PasswordScreenKt {
                   NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                   D2mHeaderKt.renderHeader(headerUiState, null, onTermsClicked, onFaqsClicked, headerComposer, 0, 2);
                   // A fixed fraction of 0.666 fills about two thirds of the bar.
-                  ProgressBarKt.ProgressBar(0.666F, SizeKt.h(modifierCompanion, 0.0F, 1, null), onBackClicked, headerComposer, 54);
+                  ProgressBarKt.ProgressBar(0.666F, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), onBackClicked, headerComposer, 54);
                   headerComposer.endNode();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -181,7 +182,7 @@ public abstract class PasswordScreenKt {
                   Modifier.Companion modifierCompanion = Modifier.Companion;
                   // The scroll state is remembered, so the scroll position survives recomposition
                   // of this content.
-                  Modifier scrollModifier = ScrollKt.f(PaddingKt.padding(BackgroundKt.d(SizeKt.f(modifierCompanion,
+                  Modifier scrollModifier = ScrollKt.f(PaddingKt.padding(ComposeJvm.background$default(SizeKt.fillMaxSize$default(modifierCompanion,
                         0.0F, 1, null), AppColors.getPaletteColor22(), null, 2, null), padding),
                         ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -210,14 +211,14 @@ public abstract class PasswordScreenKt {
                   }
                   NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                   // The top gap is 32 dp on tablets and 24 dp otherwise.
-                  SpacerKt.Spacer(SizeKt.i(modifierCompanion, DpUnits.dp(isTablet ? (float) 32 : 24)), contentComposer, 0);
+                  SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpUnits.dp(isTablet ? (float) 32 : 24)), contentComposer, 0);
                   // Computed once and applied to every row, so the text, field, button and badges
                   // share the same side inset.
                   float horizontalPadding = UtilsKt.maxWidthPadding(contentComposer, 0);
                   // Tablets swap in the larger title style. The copy overrides only the text
                   // color.
                   TextComposable.Text(StringResources_androidKt.stringResource(R.string.set_password, contentComposer, 6),
-                        PaddingKt.k(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
+                        ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         isTablet
                         ? ComposeTextStyle.copy$default(AppTypography.getTabletTitleStyle(), AppColors.getPrimaryTextColor(), 0L,
@@ -227,9 +228,9 @@ public abstract class PasswordScreenKt {
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                         null, 16777214, null), contentComposer, 0, 0, 65532);
                   float smallSpacing = 8;
-                  SpacerKt.Spacer(SizeKt.i(modifierCompanion, DpUnits.dp(smallSpacing)), contentComposer, 6);
+                  SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpUnits.dp(smallSpacing)), contentComposer, 6);
                   TextComposable.Text(StringResources_androidKt.stringResource(R.string.set_password_description, contentComposer, 6),
-                        PaddingKt.k(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
+                        ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         isTablet
                         ? ComposeTextStyle.copy$default(AppTypography.getTabletBodyStyle(), AppColors.getPrimaryTextColor(), 0L,
@@ -238,10 +239,10 @@ public abstract class PasswordScreenKt {
                         : ComposeTextStyle.copy$default(AppTypography.getBodyStyle(), AppColors.getPrimaryTextColor(), 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                         null, 16777214, null), contentComposer, 0, 0, 65532);
-                  SpacerKt.Spacer(SizeKt.i(modifierCompanion, DpUnits.dp(smallSpacing)), contentComposer, 6);
+                  SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpUnits.dp(smallSpacing)), contentComposer, 6);
                   // The field shows the screen-local password, not a value from uiState.
                   String password = PasswordScreenKt.getPassword(passwordState);
-                  contentComposer.X(-1862644793);
+                  contentComposer.startReplaceGroup(-1862644793);
                   // The change callback is rebuilt only when onPasswordValueChange changes.
                   // Otherwise the remembered instance is reused, so the field does not get a new
                   // callback on each recomposition.
@@ -256,16 +257,16 @@ public abstract class PasswordScreenKt {
                   // The keyboard Done action and the save button both clear focus and submit the
                   // trimmed password. Keep the two paths in step.
                   PasswordTextFieldKt.PasswordTextField(password, null, onValueChange,
-                        SizeKt.h(PaddingKt.k(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null,
+                        SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null,
                         new KeyboardActions(new KeyboardDoneLambda(focusManager, onSaveClicked, passwordState), null, null,
                         null, null, null, 62, null), uiState.getPasswordError(), contentComposer, 0, 18);
-                  contentComposer.X(-1862627958);
+                  contentComposer.startReplaceGroup(-1862627958);
                   // The requirement hint shows only while uiState has no password error. When an
                   // error is present, the field receives it and the hint is dropped.
                   if (uiState.getPasswordError() == null) {
-                     SpacerKt.Spacer(SizeKt.i(modifierCompanion, DpUnits.dp(smallSpacing)), contentComposer, 6);
+                     SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpUnits.dp(smallSpacing)), contentComposer, 6);
                      TextComposable.Text(StringResources_androidKt.stringResource(R.string.tm_password_must_be_6, contentComposer, 6),
-                           PaddingKt.k(TestTagKt.testTag(modifierCompanion, "text_field_error"), horizontalPadding, 0.0F, 2, null),
+                           ComposeJvm.padding$default(TestTagKt.testTag(modifierCompanion, "text_field_error"), horizontalPadding, 0.0F, 2, null),
                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            ComposeTextStyle.copy$default(AppTypography.getErrorStyle(), AppColors.getErrorTextColor(), 0L, null,
                            null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
@@ -274,23 +275,23 @@ public abstract class PasswordScreenKt {
                   com.zensavel.app.R();
                   // A 24 dp gap sits above and below the save button.
                   float largeSpacing = 24;
-                  SpacerKt.Spacer(SizeKt.i(modifierCompanion, DpUnits.dp(largeSpacing)), contentComposer, 6);
+                  SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpUnits.dp(largeSpacing)), contentComposer, 6);
                   long buttonColor = AppColors.getPaletteColor20();
                   // The save button fills the inset width, is 52 dp tall, and is tagged
                   // "save_btn".
-                  AppButtonsKt.AppButton(SizeKt.i(SizeKt.h(TestTagKt.testTag(PaddingKt.k(modifierCompanion,
+                  AppButtonsKt.AppButton(ComposeJvm.height(SizeKt.fillMaxWidth$default(TestTagKt.testTag(ComposeJvm.padding$default(modifierCompanion,
                         horizontalPadding, 0.0F, 2, null), "save_btn"), 0.0F, 1, null), DpUnits.dp(52)),
                         new SaveClickLambda(focusManager, onSaveClicked, passwordState), false, false, null, null, null,
                         null, buttonColor, 0L, null, null, null, PasswordScreenSingletons.INSTANCE.getSaveButtonContent(),
                         contentComposer, 0, 3072, 7932);
-                  SpacerKt.Spacer(SizeKt.i(modifierCompanion, DpUnits.dp(largeSpacing)), contentComposer, 6);
+                  SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpUnits.dp(largeSpacing)), contentComposer, 6);
                   // The member values block always lists these four badges in this order. The
                   // reward and purchase values come from headerUiState, and only the bottom gets
                   // 16 dp of padding.
                   MembersValuesTextKt.membersValuesText(CollectionsKt.listOf(new TrustBadge[]{TrustBadge.FREE_GROCERIES,
                         TrustBadge.LOW_PRICE_PROMISE, TrustBadge.FAST_NEUTRAL_SHIPPING, TrustBadge.SAVING_GUARANTEE}),
                         headerUiState.getMaxRewardValue(), headerUiState.getMinPurchasePriceValue(),
-                        PaddingKt.m(PaddingKt.k(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F,
+                        ComposeJvm.padding$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F,
                         DpUnits.dp(16), 7, null), false, onTermsClicked, onFaqsClicked, contentComposer, 6, 16);
                   contentComposer.endNode();
                   if (ComposerKt.isTraceInProgress()) {
@@ -315,7 +316,7 @@ public abstract class PasswordScreenKt {
          // The dialogs are composed after the scaffold, so they draw above it. Each appears only
          // when its state is non-null, and both can show at once.
          LoadingDialogUiState loadingDialogState = uiState.getLoadingDialogUiState();
-         restartComposer.X(1332058852);
+         restartComposer.startReplaceGroup(1332058852);
          if (loadingDialogState != null) {
             LoadingDialogKt.LoadingDialog(loadingDialogState, restartComposer, LoadingDialogUiState.$stable, 0);
          }

@@ -6,15 +6,15 @@ public abstract class PasswordTextFieldKt {
 
   public static final void PasswordTextField(final String value, String label, final e13 onValueChange, Modifier modifier,
       androidx.compose.foundation.text.d keyboardOptions, androidx.compose.foundation.text.c keyboardActions,
-      String supportingText, androidx.compose.runtime.b composer, final int changed, final int n) {
+      String supportingText, androidx.compose.runtime.Composer composer, final int changed, final int n) {
     int dirty = changed;
     ms3.h(value, "value");
     ms3.h(onValueChange, "onValueChange");
-    androidx.compose.runtime.b groupComposer = composer.j(-147853742);
+    androidx.compose.runtime.Composer groupComposer = composer.startRestartGroup(-147853742);
     if ((n & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 14) == 0) {
-      dirty = (groupComposer.W(value) ? 4 : 2) | changed;
+      dirty = (groupComposer.changed(value) ? 4 : 2) | changed;
     }
     int labelDefault = n & 2;
     String labelValue;
@@ -23,14 +23,14 @@ public abstract class PasswordTextFieldKt {
       labelValue = label;
     } else if ((changed & 112) == 0) {
       labelValue = label;
-      dirty |= groupComposer.W(label) ? 32 : 16;
+      dirty |= groupComposer.changed(label) ? 32 : 16;
     } else {
       labelValue = label;
     }
     if ((n & 4) != 0) {
       dirty |= 384;
     } else if ((changed & 896) == 0) {
-      dirty |= groupComposer.F(onValueChange) ? 256 : 128;
+      dirty |= groupComposer.changedInstance(onValueChange) ? 256 : 128;
     }
     int modifierDefault = n & 8;
     Modifier mod;
@@ -39,7 +39,7 @@ public abstract class PasswordTextFieldKt {
       mod = modifier;
     } else if ((changed & 7168) == 0) {
       mod = modifier;
-      dirty |= groupComposer.W(modifier) ? 2048 : 1024;
+      dirty |= groupComposer.changed(modifier) ? 2048 : 1024;
     } else {
       mod = modifier;
     }
@@ -50,7 +50,7 @@ public abstract class PasswordTextFieldKt {
       keyOpt = keyboardOptions;
     } else if ((changed & 57344) == 0) {
       keyOpt = keyboardOptions;
-      dirty |= groupComposer.W(keyboardOptions) ? 16384 : 8192;
+      dirty |= groupComposer.changed(keyboardOptions) ? 16384 : 8192;
     } else {
       keyOpt = keyboardOptions;
     }
@@ -59,7 +59,7 @@ public abstract class PasswordTextFieldKt {
       int actionsFlag;
       if ((n & 32) == 0) {
         keyActions = keyboardActions;
-        if (groupComposer.W(keyboardActions)) {
+        if (groupComposer.changed(keyboardActions)) {
           actionsFlag = 131072;
         } else {
           actionsFlag = 65536;
@@ -80,15 +80,15 @@ public abstract class PasswordTextFieldKt {
     } else {
       supText = supportingText;
       if ((changed & 3670016) == 0) {
-        dirty |= groupComposer.W(supportingText) ? 1048576 : 524288;
+        dirty |= groupComposer.changed(supportingText) ? 1048576 : 524288;
       }
     }
-    if ((dirty & 2995931) == 599186 && groupComposer.k()) {
-      groupComposer.N();
+    if ((dirty & 2995931) == 599186 && groupComposer.getSkipping()) {
+      groupComposer.skipToGroupEnd();
     } else {
-      groupComposer.H();
-      if ((changed & 1) != 0 && !groupComposer.Q()) {
-        groupComposer.N();
+      groupComposer.startDefaults();
+      if ((changed & 1) != 0 && !groupComposer.getDefaultsInvalid()) {
+        groupComposer.skipToGroupEnd();
         if ((n & 32) != 0) {
           dirty &= -458753;
         }
@@ -97,7 +97,7 @@ public abstract class PasswordTextFieldKt {
           labelValue = null;
         }
         if (modifierDefault != 0) {
-          mod = Modifier.o0;
+          mod = Modifier.Companion;
         }
         if (keyboardOptionsDefault != 0) {
           keyOpt = new androidx.compose.foundation.text.d(r14.b.b(), false, s14.b.f(), nl3.b.b(), null, null, null, 112, null);
@@ -110,64 +110,64 @@ public abstract class PasswordTextFieldKt {
           supText = null;
         }
       }
-      groupComposer.x();
-      if (androidx.compose.runtime.d.H()) {
-        androidx.compose.runtime.d.Q(-147853742, dirty, -1,
+      groupComposer.endDefaults();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(-147853742, dirty, -1,
             "com.example.lib.dc_compose.components.textfileds.PasswordTextField (PasswordTextField.kt:48)");
       }
-      groupComposer.X(-1447783698);
-      Object rememberedValue = groupComposer.D();
-      if (rememberedValue == androidx.compose.runtime.b.a.a()) {
-        rememberedValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-        groupComposer.t(rememberedValue);
+      groupComposer.startReplaceGroup(-1447783698);
+      Object rememberedValue = groupComposer.rememberedValue();
+      if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        groupComposer.updateRememberedValue(rememberedValue);
       }
       final rv4 visibleState = (rv4) rememberedValue;
-      groupComposer.R();
+      groupComposer.endReplaceGroup();
 
-      groupComposer.X(-1447778113);
+      groupComposer.startReplaceGroup(-1447778113);
       String labelText = labelValue == null ? rv7.c(R.string.password, groupComposer, 0) : labelValue;
-      groupComposer.R();
+      groupComposer.endReplaceGroup();
       yw8 mask = readVisibleState(visibleState) ? yw8.a.c() : new sl5('\u0000', 1, null);
       final class PasswordToggleContent extends n24 implements s13 {
         PasswordToggleContent() {
           super(2);
         }
 
-        public final void invoke(androidx.compose.runtime.b toggleComposer, int toggleChanged) {
-          if ((toggleChanged & 11) == 2 && toggleComposer.k()) {
-            toggleComposer.N();
+        public final void invoke(androidx.compose.runtime.Composer toggleComposer, int toggleChanged) {
+          if ((toggleChanged & 11) == 2 && toggleComposer.getSkipping()) {
+            toggleComposer.skipToGroupEnd();
           } else {
-            if (androidx.compose.runtime.d.H()) {
-              androidx.compose.runtime.d.Q(1407668943, toggleChanged, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+              androidx.compose.runtime.ComposerKt.traceEventStart(1407668943, toggleChanged, -1,
                   "com.example.lib.dc_compose.components.textfileds.PasswordTextField.<anonymous> (PasswordTextField.kt:57)");
             }
             el3 vector = isPasswordVisible(visibleState) ? rw8.a(vj3.a) : tw8.a(vj3.a);
             String str2 = isPasswordVisible(visibleState) ? "Hide password" : "Show password";
-            Modifier modifierValue = androidx.compose.ui.platform.t.a(Modifier.o0, "password_visibility_toggle");
+            Modifier modifierValue = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "password_visibility_toggle");
 
-            toggleComposer.X(-855093839);
+            toggleComposer.startReplaceGroup(-855093839);
             rv4 state$iv = visibleState;
-            Object onClick = toggleComposer.D();
-            if (onClick == androidx.compose.runtime.b.a.a()) {
+            Object onClick = toggleComposer.rememberedValue();
+            if (onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
               onClick = new ToggleVisibilityAction(state$iv);
-              toggleComposer.t(onClick);
+              toggleComposer.updateRememberedValue(onClick);
             }
             c13 toggleAction = (c13) onClick;
-            toggleComposer.R();
+            toggleComposer.endReplaceGroup();
 
             oj3.a(toggleAction, modifierValue, false, null,
                 g41.e(-1990389909, true, new ToggleIconContent(vector, str2), toggleComposer, 54),
                 toggleComposer, 24630, 12);
 
-            if (androidx.compose.runtime.d.H()) {
-              androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+              androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
           }
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-          invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+          invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
           return il8.a;
         }
       }
@@ -180,11 +180,11 @@ public abstract class PasswordTextFieldKt {
           false, null, false, null, groupComposer,
           0x30000000 | dirty & 14 | shiftedRight & 112 | shiftedRight & 896,
           dirty >> 15 & 112 | 3670016 & shiftedLeft | shiftedLeft & 29360128, 0, 0, 2147283432);
-      if (androidx.compose.runtime.d.H()) {
-        androidx.compose.runtime.d.P();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
     }
-    e17 scope = groupComposer.m();
+    e17 scope = groupComposer.endRestartGroup();
     if (scope != null) {
       final String labelArg = labelValue;
       final Modifier modifierArg = mod;
@@ -198,11 +198,11 @@ public abstract class PasswordTextFieldKt {
 
         @Override
         public Object invoke(Object p1, Object p2) {
-          invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+          invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
           return il8.a;
         }
 
-        public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+        public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
           PasswordTextField(value, labelArg, onValueChange, modifierArg, keyOptArg, keyActionsArg, supTextArg,
               restartComposer, rh6.a(changed | 1), n);
         }

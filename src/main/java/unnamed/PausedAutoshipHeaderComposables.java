@@ -28,13 +28,13 @@ public final class PausedAutoshipHeaderComposables {
       super(3);
     }
 
-    public final void invoke(TextButtonScope textButtonScope, androidx.compose.runtime.b bVar, int i) {
+    public final void invoke(TextButtonScope textButtonScope, androidx.compose.runtime.Composer bVar, int i) {
       Intrinsics.checkNotNullParameter(textButtonScope, "$this$ZensaVelTextButton");
       // If this test fails, the else branch calls N() and emits nothing.
-      if ((i & 81) != 16 || !bVar.k()) {
-        if (androidx.compose.runtime.d.H()) {
+      if ((i & 81) != 16 || !bVar.getSkipping()) {
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
           // The key here must match the one the lambda was created with.
-          androidx.compose.runtime.d.Q(1063141250, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$PausedAutoshipHeaderKt.lambda-1.<anonymous> (PausedAutoshipHeader.kt:162)");
+          androidx.compose.runtime.ComposerKt.traceEventStart(1063141250, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$PausedAutoshipHeaderKt.lambda-1.<anonymous> (PausedAutoshipHeader.kt:162)");
         }
         // The label comes from string resources and is drawn in palette color 19 at 24 em.
         String textResult = StringResources.getString(AppContext2.INSTANCE.getStrings().pausedAutoshipButtonLabel(), bVar, 0);
@@ -65,11 +65,11 @@ public final class PausedAutoshipHeaderComposables {
                 1572870,
                 63994
         );
-        if (androidx.compose.runtime.d.H()) {
-          androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
       } else {
-        bVar.N();
+        bVar.skipToGroupEnd();
       }
 
     }
@@ -77,7 +77,7 @@ public final class PausedAutoshipHeaderComposables {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
       // This bridge unboxes the int argument and always returns Unit.
-      invoke((TextButtonScope) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+      invoke((TextButtonScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
       return Unit.INSTANCE;
     }
   }

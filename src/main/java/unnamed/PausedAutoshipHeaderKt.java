@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -12,14 +13,14 @@ public abstract class PausedAutoshipHeaderKt {
     * All three arguments must be non-null. onTurnOnAutoshipClicked is only handed to the button
     * and is called nowhere else here.
     */
-   public static final void pausedAutoshipHeader(Modifier modifier, PausedAutoshipHeaderUiState uiState, c13 onTurnOnAutoshipClicked, androidx.compose.runtime.b composer, int changed) {
+   public static final void pausedAutoshipHeader(Modifier modifier, PausedAutoshipHeaderUiState uiState, c13 onTurnOnAutoshipClicked, androidx.compose.runtime.Composer composer, int changed) {
       ms3.h(modifier, "modifier");
       ms3.h(uiState, "uiState");
       ms3.h(onTurnOnAutoshipClicked, "onTurnOnAutoshipClicked");
-      androidx.compose.runtime.b restartComposer = composer.j(-1434547271);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1434547271);
       int dirty = changed;
       if ((changed & 14) == 0) {
-         if (restartComposer.W(modifier)) {
+         if (restartComposer.changed(modifier)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -30,7 +31,7 @@ public abstract class PausedAutoshipHeaderKt {
 
       // Slot 2 (mask 112) holds uiState, and slot 3 (mask 896) below holds the click callback.
       if ((changed & 112) == 0) {
-         if (restartComposer.W(uiState)) {
+         if (restartComposer.changed(uiState)) {
             dirty |= 32;
          } else {
             dirty |= 16;
@@ -39,7 +40,7 @@ public abstract class PausedAutoshipHeaderKt {
 
       int dirtyAll = dirty;
       if ((changed & 896) == 0) {
-         if (restartComposer.F(onTurnOnAutoshipClicked)) {
+         if (restartComposer.changedInstance(onTurnOnAutoshipClicked)) {
             dirtyAll = 256;
          } else {
             dirtyAll = 128;
@@ -50,54 +51,54 @@ public abstract class PausedAutoshipHeaderKt {
 
       // 146 = 2 + 16 + 128. The body is skipped only when every slot holds the value set when its
       // comparison returned false, and the check that follows also holds.
-      if ((dirtyAll & 731) != 146 || !restartComposer.k()) {
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1434547271, dirtyAll, -1, "com.examplestore.lib.dc_compose.components.autoship.PausedAutoshipHeader (PausedAutoshipHeader.kt:86)");
+      if ((dirtyAll & 731) != 146 || !restartComposer.getSkipping()) {
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1434547271, dirtyAll, -1, "com.examplestore.lib.dc_compose.components.autoship.PausedAutoshipHeader (PausedAutoshipHeader.kt:86)");
          }
 
          j9.a_2 alignment = j9.a;
          j9.b horizontalAlignment = alignment.g();
-         am4 columnPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.b(), horizontalAlignment, restartComposer, 54);
+         am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, restartComposer, 54);
          int compositeKeyHash = l91.a(restartComposer, 0);
-         fb1 localMap = restartComposer.r();
-         Modifier materializedModifier = androidx.compose.ui.a_2.e(restartComposer, modifier);
-         androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-         c13 nodeFactory = nodeCompanion.a();
-         if (!(restartComposer.l() instanceof yp)) {
+         fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+         c13 nodeFactory = nodeCompanion.getConstructor();
+         if (!(restartComposer.getApplier() instanceof yp)) {
             l91.c();
          }
 
-         restartComposer.J();
-         if (restartComposer.h()) {
-            restartComposer.G(nodeFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
          } else {
-            restartComposer.s();
+            restartComposer.useNode();
          }
 
-         androidx.compose.runtime.b updater = vm8.a(restartComposer);
-         vm8.c(updater, columnPolicy, nodeCompanion.e());
-         vm8.c(updater, localMap, nodeCompanion.g());
-         s13 setCompositeKeyHash = nodeCompanion.b();
-         if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+         androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
+         vm8.c(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+         vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         vm8.c(updater, materializedModifier, nodeCompanion.f());
+         vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
          j11 columnScope = k11.a;
-         restartComposer.X(804044478);
+         restartComposer.startReplaceGroup(804044478);
          // The highlight bounds live in state created once, starting at zh6.e.a(). The layout
          // callback writes them and the draw block reads them.
-         Object boundsValue = restartComposer.D();
-         androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-         if (boundsValue == composerCompanion.a()) {
-            boundsValue = androidx.compose.runtime.c0.i(zh6.e.a(), null, 2, null);
-            restartComposer.t(boundsValue);
+         Object boundsValue = restartComposer.rememberedValue();
+         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+         if (boundsValue == composerCompanion.getEmpty()) {
+            boundsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(zh6.e.a(), null, 2, null);
+            restartComposer.updateRememberedValue(boundsValue);
          }
 
          final rv4 highlightBounds = (rv4)boundsValue;
-         restartComposer.R();
-         lx1 density = (lx1)restartComposer.o(hb1.e());
+         restartComposer.endReplaceGroup();
+         lx1 density = (lx1)restartComposer.consume(hb1.e());
          float cornerDp = 4;
          // The corner radius is 4 dp converted to pixels through the current density.
          // highlightPadding below uses the same 4 dp.
@@ -115,34 +116,34 @@ public abstract class PausedAutoshipHeaderKt {
 
          final String headline;
          if (showAmount) {
-            restartComposer.X(804055835);
+            restartComposer.startReplaceGroup(804055835);
             // The chosen value fills the format argument, and the same string is searched for
             // later to place the highlight.
             headline = rv7.d(AppContext2.Companion.getInstance().getSavingsPlural(), new Object[]{formattedAmount}, restartComposer, 64);
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
          } else {
-            restartComposer.X(804060862);
+            restartComposer.startReplaceGroup(804060862);
             headline = rv7.d(AppContext2.Companion.getInstance().getSavingsSingular(), new Object[]{formattedPercent}, restartComposer, 64);
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
          }
 
-         Modifier.Companion companion = Modifier.o0;
-         Modifier iconModifier = androidx.compose.foundation.layout.g0.q(companion, c42.g(30));
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier iconModifier = ComposeJvm.size(companion, c42.g(30));
          hk5 iconPainter = ik5.c(DrawableResourceIds.ic_add_to_autoship, restartComposer, 0);
          long iconTint = Flags.getAccent();
          sj3.b(iconPainter, "Autoship icon", iconModifier, iconTint, restartComposer, 3512, 0);
-         androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(10)), restartComposer, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(10)), restartComposer, 6);
          // Computed from the same 4 dp through the density, so it equals cornerRadius while the
          // density is unchanged.
-         final float highlightPadding = ((lx1)restartComposer.o(hb1.e())).f1(c42.g(cornerDp));
+         final float highlightPadding = ((lx1)restartComposer.consume(hb1.e())).f1(c42.g(cornerDp));
          z78 headlineStyle = z78.c(TextStyles.getSavingsHeadline(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-         Modifier headlineModifier = columnScope.c(androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null), alignment.g());
-         restartComposer.X(804111976);
+         Modifier headlineModifier = columnScope.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), alignment.g());
+         restartComposer.startReplaceGroup(804111976);
          // The draw block captures only cornerRadius, so it is rebuilt only when that changes. It
          // reads the bounds state at draw time, so new bounds need no rebuild.
-         boolean radiusChanged = restartComposer.c(cornerRadius);
-         Object drawValue = restartComposer.D();
-         if (radiusChanged || drawValue == composerCompanion.a()) {
+         boolean radiusChanged = restartComposer.changed(cornerRadius);
+         Object drawValue = restartComposer.rememberedValue();
+         if (radiusChanged || drawValue == composerCompanion.getEmpty()) {
             // Draws a rounded highlight behind the measured savings value.
             final class HighlightBackground extends n24 implements e13 {
                HighlightBackground() {
@@ -165,20 +166,20 @@ public abstract class PausedAutoshipHeaderKt {
                }
             }
             drawValue = new HighlightBackground();
-            restartComposer.t(drawValue);
+            restartComposer.updateRememberedValue(drawValue);
          }
 
          e13 drawBehind = (e13)drawValue;
-         restartComposer.R();
+         restartComposer.endReplaceGroup();
          Modifier highlightedModifier = androidx.compose.ui.draw.b.b(headlineModifier, drawBehind);
          t28.a_2 textAligns = t28.b;
          t28 textAlign = t28.h(textAligns.a());
-         restartComposer.X(804081366);
+         restartComposer.startReplaceGroup(804081366);
          // Every value the layout callback captures is part of this check, so a changed headline,
          // value or padding always yields a fresh callback.
-         boolean inputsChanged = restartComposer.W(headline) | restartComposer.b(showAmount) | restartComposer.W(formattedAmount) | restartComposer.W(formattedPercent) | restartComposer.c(highlightPadding);
-         Object layoutValue = restartComposer.D();
-         if (inputsChanged || layoutValue == composerCompanion.a()) {
+         boolean inputsChanged = restartComposer.changed(headline) | restartComposer.changed(showAmount) | restartComposer.changed(formattedAmount) | restartComposer.changed(formattedPercent) | restartComposer.changed(highlightPadding);
+         Object layoutValue = restartComposer.rememberedValue();
+         if (inputsChanged || layoutValue == composerCompanion.getEmpty()) {
             // Stores the bounds of the highlighted value once the text is laid out.
             final class HighlightMeasure extends n24 implements e13 {
                HighlightMeasure() {
@@ -216,34 +217,34 @@ public abstract class PausedAutoshipHeaderKt {
                }
             }
             layoutValue = new HighlightMeasure();
-            restartComposer.t(layoutValue);
+            restartComposer.updateRememberedValue(layoutValue);
          }
 
          e13 onTextLayout = (e13)layoutValue;
-         restartComposer.R();
+         restartComposer.endReplaceGroup();
          r68.b(headline, highlightedModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, onTextLayout, headlineStyle, restartComposer, 0, 0, 32252);
          float sectionSpacing = 20;
-         androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(sectionSpacing)), restartComposer, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(sectionSpacing)), restartComposer, 6);
          String description = rv7.c(StringResourceIds.tm_autoship_savings_description, restartComposer, 0);
          z78 descriptionStyle = z78.c(TextStyles.getDescription(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-         r68.b(description, androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, t28.h(textAligns.a()), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65020);
-         androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(sectionSpacing)), restartComposer, 6);
-         Modifier buttonModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
-         vh5 buttonPadding = b0.a(c42.g(14));
+         r68.b(description, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, t28.h(textAligns.a()), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65020);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(sectionSpacing)), restartComposer, 6);
+         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         vh5 buttonPadding = ComposeJvm.PaddingValues(c42.g(14));
          long containerColor = Flags.getAccent();
          long contentColor = Flags.getOnAccent();
          // dirtyAll >> 6 & 14 moves the callback's slot (bits 7 to 9) down into slot 1, matching
          // its position as the button's first argument.
          BrandButtonsKt.BrandTextButton(onTurnOnAutoshipClicked, buttonModifier, false, null, null, fu6.c(c42.g(8)), null, containerColor, contentColor, buttonPadding, null, false, PausedAutoshipHeaderComposables.INSTANCE.getPausedHeaderLambda(), restartComposer, dirtyAll >> 6 & 14 | 918552624, 384, 3164);
-         restartComposer.w();
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         restartComposer.endNode();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.N();
+         restartComposer.skipToGroupEnd();
       }
 
-      e17 scopeUpdate = restartComposer.m();
+      e17 scopeUpdate = restartComposer.endRestartGroup();
       if (scopeUpdate != null) {
          final class Restart extends n24 implements s13 {
             Restart() {
@@ -252,11 +253,11 @@ public abstract class PausedAutoshipHeaderKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return il8.a;
             }
 
-            public final void invoke(androidx.compose.runtime.b restartedComposer, int restartedChanged) {
+            public final void invoke(androidx.compose.runtime.Composer restartedComposer, int restartedChanged) {
                // Re-runs with the captured arguments and the caller's original flags with bit 0
                // set.
                PausedAutoshipHeaderKt.pausedAutoshipHeader(modifier, uiState, onTurnOnAutoshipClicked, restartedComposer, rh6.a(changed | 1));

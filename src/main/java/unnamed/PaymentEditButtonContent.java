@@ -16,27 +16,27 @@ final class PaymentEditButtonContent extends n24 implements s13 {
         this.listener = listener;
     }
 
-    public final void invoke(androidx.compose.runtime.b composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.k()) {
-            composer.N();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(157564491, changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(157564491, changed, -1,
                         "com.zensavel.app.autoship.adapters.createCartPaymentAdapter.<anonymous>.<anonymous> (ManageAutoshipAdapterBuilders.kt:141)");
             }
             // "edit_payment" is the first argument to EditIconButton. The click handler captures
             // the listener, not the payment status.
-            EditButtonKt.EditIconButton("edit_payment", Modifier.o0, R.drawable.tmdc_ic_edit, new PaymentEditClick(listener), composer,
+            EditButtonKt.EditIconButton("edit_payment", Modifier.Companion, R.drawable.tmdc_ic_edit, new PaymentEditClick(listener), composer,
                     438, 0);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return il8.a;
     }
 }

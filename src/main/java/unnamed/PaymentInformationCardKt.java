@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -15,7 +16,7 @@ public abstract class PaymentInformationCardKt {
     * optional EBT banner, the add button and an optional digital payment block. Every callback
     * argument must be non-null or the checks below throw.
     */
-   public static final void PaymentInformationCard(final PaymentInformationCardUiState uiState, final Modifier modifier, final Invokable onAddClick, final UnaryCallback onEditClick, final UnaryCallback onRemoveClick, final UnaryCallback onMakeDefaultClick, final UnaryCallback digitalPaymentClick, final Invokable onAddEBTClick, androidx.compose.runtime.b parentComposer, final int changed) {
+   public static final void PaymentInformationCard(final PaymentInformationCardUiState uiState, final Modifier modifier, final Invokable onAddClick, final UnaryCallback onEditClick, final UnaryCallback onRemoveClick, final UnaryCallback onMakeDefaultClick, final UnaryCallback digitalPaymentClick, final Invokable onAddEBTClick, androidx.compose.runtime.Composer parentComposer, final int changed) {
       Intrinsics.h(uiState, "uiState");
       Intrinsics.h(modifier, "modifier");
       Intrinsics.h(onAddClick, "onAddClick");
@@ -26,9 +27,9 @@ public abstract class PaymentInformationCardKt {
       Intrinsics.h(onAddEBTClick, "onAddEBTClick");
       // The key -446539763 is the same one passed to the trace call below. Keep the two equal if
       // either is changed.
-      androidx.compose.runtime.b composer = parentComposer.j(-446539763);
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.Q(-446539763, changed, -1, "com.zensavel.app.account.screen.components.accountinformation.PaymentInformationCard (AccountPaymentCard.kt:70)");
+      androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-446539763);
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventStart(-446539763, changed, -1, "com.zensavel.app.account.screen.components.accountinformation.PaymentInformationCard (AccountPaymentCard.kt:70)");
       }
 
       // Content of the expandable card: default method, alternate methods, EBT banner, add button and digital payments
@@ -37,14 +38,14 @@ public abstract class PaymentInformationCardKt {
             super(3);
          }
 
-         public final void content(LayoutScope $this$ExpandableCard, androidx.compose.runtime.b cardComposer, int cardChanged) {
+         public final void content(LayoutScope $this$ExpandableCard, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
             Intrinsics.h($this$ExpandableCard, "$this$ExpandableCard");
             // 0x51 is binary 1010001, masking bits 0, 4 and 6. The body is skipped only when
             // exactly bit 4 (16) is set among them and k() returns true. In that case N() runs
             // instead.
-            if ((cardChanged & 0x51) != 16 || !cardComposer.k()) {
-               if (androidx.compose.runtime.d.H()) {
-                  androidx.compose.runtime.d.Q(1860698321, cardChanged, -1, "com.zensavel.app.account.screen.components.accountinformation.PaymentInformationCard.<anonymous> (AccountPaymentCard.kt:77)");
+            if ((cardChanged & 0x51) != 16 || !cardComposer.getSkipping()) {
+               if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                  androidx.compose.runtime.ComposerKt.traceEventStart(1860698321, cardChanged, -1, "com.zensavel.app.account.screen.components.accountinformation.PaymentInformationCard.<anonymous> (AccountPaymentCard.kt:77)");
                }
 
                // Linear scan for the first item flagged default. On an empty list, or when none is
@@ -59,44 +60,44 @@ public abstract class PaymentInformationCardKt {
                   candidate = iterator.next();
                } while (!((InformationItemUiState) candidate).isDefault());
                InformationItemUiState defaultCard = (InformationItemUiState) candidate;
-               cardComposer.X(-1373416003);
+               cardComposer.startReplaceGroup(-1373416003);
                // With no default card, the whole section is left out, including its header and
                // both spacers.
                if (defaultCard != null) {
                   TextComposables.Text("Default Payment Method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copyWith(AppTypography.sectionTitle(), AppColors.titleText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 6, 0, 65534);
-                  Modifier.Companion companion = Modifier.o0;
-                  androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpValues.dp(16)), cardComposer, 6);
-                  cardComposer.X(-1560869839);
+                  Modifier.Companion companion = Modifier.Companion;
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.dp(16)), cardComposer, 6);
+                  cardComposer.startReplaceGroup(-1560869839);
                   // The handler is rebuilt when either the callback or the card reports a change.
                   // That keeps it bound to the current card's id rather than an earlier one.
-                  boolean editChanged = cardComposer.W(onEditClick) | cardComposer.W(defaultCard);
-                  Object editClick = cardComposer.D();
-                  if (editChanged || editClick == androidx.compose.runtime.b.a.a()) {
+                  boolean editChanged = cardComposer.changed(onEditClick) | cardComposer.changed(defaultCard);
+                  Object editClick = cardComposer.rememberedValue();
+                  if (editChanged || editClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      editClick = new DefaultCardEditClick(onEditClick, defaultCard);
-                     cardComposer.t(editClick);
+                     cardComposer.updateRememberedValue(editClick);
                   }
                   Invokable onDefaultEdit = (Invokable) editClick;
                   com.zensavel.app.R();
-                  cardComposer.X(-1560867821);
-                  boolean removeChanged = cardComposer.W(onRemoveClick) | cardComposer.W(defaultCard);
-                  Object removeClick = cardComposer.D();
-                  if (removeChanged || removeClick == androidx.compose.runtime.b.a.a()) {
+                  cardComposer.startReplaceGroup(-1560867821);
+                  boolean removeChanged = cardComposer.changed(onRemoveClick) | cardComposer.changed(defaultCard);
+                  Object removeClick = cardComposer.rememberedValue();
+                  if (removeChanged || removeClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      removeClick = new DefaultCardRemoveClick(onRemoveClick, defaultCard);
-                     cardComposer.t(removeClick);
+                     cardComposer.updateRememberedValue(removeClick);
                   }
                   Invokable onDefaultRemove = (Invokable) removeClick;
                   com.zensavel.app.R();
-                  cardComposer.X(-1560865576);
-                  boolean makeDefaultChanged = cardComposer.W(onMakeDefaultClick) | cardComposer.W(defaultCard);
-                  Object makeDefaultClick = cardComposer.D();
-                  if (makeDefaultChanged || makeDefaultClick == androidx.compose.runtime.b.a.a()) {
+                  cardComposer.startReplaceGroup(-1560865576);
+                  boolean makeDefaultChanged = cardComposer.changed(onMakeDefaultClick) | cardComposer.changed(defaultCard);
+                  Object makeDefaultClick = cardComposer.rememberedValue();
+                  if (makeDefaultChanged || makeDefaultClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      makeDefaultClick = new DefaultCardMakeDefaultClick(onMakeDefaultClick, defaultCard);
-                     cardComposer.t(makeDefaultClick);
+                     cardComposer.updateRememberedValue(makeDefaultClick);
                   }
                   Invokable onDefaultMakeDefault = (Invokable) makeDefaultClick;
                   com.zensavel.app.R();
                   InformationItemKt.InformationItem(defaultCard, onDefaultEdit, onDefaultRemove, onDefaultMakeDefault, cardComposer, 0);
-                  androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpValues.dp(32)), cardComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.dp(32)), cardComposer, 6);
                }
                com.zensavel.app.R();
 
@@ -112,70 +113,70 @@ public abstract class PaymentInformationCardKt {
                // empty-state text below follows it.
                TextComposables.Text(ResourceStrings.stringResource(R.string.alternate_payment_methods, cardComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copyWith(AppTypography.sectionTitle(), AppColors.titleText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 0, 0, 65534);
                if (!alternateCards.isEmpty()) {
-                  cardComposer.X(374609312);
-                  androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, DpValues.dp(16)), cardComposer, 6);
+                  cardComposer.startReplaceGroup(374609312);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpValues.dp(16)), cardComposer, 6);
                   // A 32 dp spacer follows every alternate, the last one included.
                   for (InformationItemUiState card : alternateCards) {
-                     cardComposer.X(-1373382924);
+                     cardComposer.startReplaceGroup(-1373382924);
                      // Keyed per card, so each alternate's handlers carry that card's own id.
-                     boolean editChanged = cardComposer.W(onEditClick) | cardComposer.W(card);
-                     Object editClick = cardComposer.D();
-                     if (editChanged || editClick == androidx.compose.runtime.b.a.a()) {
+                     boolean editChanged = cardComposer.changed(onEditClick) | cardComposer.changed(card);
+                     Object editClick = cardComposer.rememberedValue();
+                     if (editChanged || editClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         editClick = new AlternateCardEditClick(onEditClick, card);
-                        cardComposer.t(editClick);
+                        cardComposer.updateRememberedValue(editClick);
                      }
                      Invokable onCardEdit = (Invokable) editClick;
                      com.zensavel.app.R();
-                     cardComposer.X(-1373380714);
-                     boolean removeChanged = cardComposer.W(onRemoveClick) | cardComposer.W(card);
-                     Object removeClick = cardComposer.D();
-                     if (removeChanged || removeClick == androidx.compose.runtime.b.a.a()) {
+                     cardComposer.startReplaceGroup(-1373380714);
+                     boolean removeChanged = cardComposer.changed(onRemoveClick) | cardComposer.changed(card);
+                     Object removeClick = cardComposer.rememberedValue();
+                     if (removeChanged || removeClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         removeClick = new AlternateCardRemoveClick(onRemoveClick, card);
-                        cardComposer.t(removeClick);
+                        cardComposer.updateRememberedValue(removeClick);
                      }
                      Invokable onCardRemove = (Invokable) removeClick;
                      com.zensavel.app.R();
-                     cardComposer.X(-1373378277);
-                     boolean makeDefaultChanged = cardComposer.W(onMakeDefaultClick) | cardComposer.W(card);
-                     Object makeDefaultClick = cardComposer.D();
-                     if (makeDefaultChanged || makeDefaultClick == androidx.compose.runtime.b.a.a()) {
+                     cardComposer.startReplaceGroup(-1373378277);
+                     boolean makeDefaultChanged = cardComposer.changed(onMakeDefaultClick) | cardComposer.changed(card);
+                     Object makeDefaultClick = cardComposer.rememberedValue();
+                     if (makeDefaultChanged || makeDefaultClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         makeDefaultClick = new AlternateCardMakeDefaultClick(onMakeDefaultClick, card);
-                        cardComposer.t(makeDefaultClick);
+                        cardComposer.updateRememberedValue(makeDefaultClick);
                      }
                      Invokable onCardMakeDefault = (Invokable) makeDefaultClick;
                      com.zensavel.app.R();
                      InformationItemKt.InformationItem(card, onCardEdit, onCardRemove, onCardMakeDefault, cardComposer, 0);
-                     androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, DpValues.dp(32)), cardComposer, 6);
+                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpValues.dp(32)), cardComposer, 6);
                   }
                   com.zensavel.app.R();
                } else {
-                  cardComposer.X(375096539);
+                  cardComposer.startReplaceGroup(375096539);
                   // Shown centred in place of the list when no non-default method exists.
                   TextComposables.Text(ResourceStrings.stringResource(R.string.you_have_no_additional_cards_saved, cardComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextAlignment.Companion.center(), false, 0, 0, null, TextStyles.copyWith(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 0, 48, 63486);
                   com.zensavel.app.R();
                }
 
-               Modifier.Companion companion = Modifier.o0;
+               Modifier.Companion companion = Modifier.Companion;
                float spacing = 16;
-               androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpValues.dp(spacing)), cardComposer, 6);
-               cardComposer.X(-1373363673);
+               androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.dp(spacing)), cardComposer, 6);
+               cardComposer.startReplaceGroup(-1373363673);
                // The banner and its trailing spacer are added only for a non-blank message. A
                // blank or empty message leaves only the earlier 16 dp spacer.
                if (TextChecks.isNotBlank(uiState.getEbtMessage())) {
-                  EbtBannerKt.EbtBanner(ProductKt.getString(uiState.getEbtMessage()), androidx.compose.foundation.c.d(companion, AppColors.ebtBannerBackground(), null, 2, null), onAddEBTClick, cardComposer, 0);
-                  androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpValues.dp(spacing)), cardComposer, 6);
+                  EbtBannerKt.EbtBanner(ProductKt.getString(uiState.getEbtMessage()), ComposeJvm.background$default(companion, AppColors.ebtBannerBackground(), null, 2, null), onAddEBTClick, cardComposer, 0);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.dp(spacing)), cardComposer, 6);
                }
                com.zensavel.app.R();
 
                // The add button is 50 dp tall and spans the full width. The tag string identifies
                // it.
-               Modifier addButtonModifier = androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(companion, DpValues.dp(50)), 0.0F, 1, null), "account_information_add_new_payment");
-               cardComposer.X(-1373345300);
-               boolean addChanged = cardComposer.W(onAddClick);
-               Object addClick = cardComposer.D();
-               if (addChanged || addClick == androidx.compose.runtime.b.a.a()) {
+               Modifier addButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(companion, DpValues.dp(50)), 0.0F, 1, null), "account_information_add_new_payment");
+               cardComposer.startReplaceGroup(-1373345300);
+               boolean addChanged = cardComposer.changed(onAddClick);
+               Object addClick = cardComposer.rememberedValue();
+               if (addChanged || addClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   addClick = new AddPaymentClick(onAddClick);
-                  cardComposer.t(addClick);
+                  cardComposer.updateRememberedValue(addClick);
                }
                Invokable onAddPayment = (Invokable) addClick;
                com.zensavel.app.R();
@@ -185,38 +186,38 @@ public abstract class PaymentInformationCardKt {
                // A null digital payment omits the block. Otherwise the block fills the width and
                // gets 16 dp of top padding.
                if (digitalPayment != null) {
-                  DigitalPaymentKt.DigitalPayment(b0.k(androidx.compose.foundation.layout.g0.z(androidx.compose.foundation.layout.g0.g(companion, 1.0F), null, false, 3, null), 0.0F, DpValues.dp(spacing), 1, null), digitalPayment, 0, digitalPaymentClick, cardComposer, DigitalPaymentUiState.$stable << 3 | 6, 4);
+                  DigitalPaymentKt.DigitalPayment(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null), 0.0F, DpValues.dp(spacing), 1, null), digitalPayment, 0, digitalPaymentClick, cardComposer, DigitalPaymentUiState.$stable << 3 | 6, 4);
                }
 
-               if (androidx.compose.runtime.d.H()) {
-                  androidx.compose.runtime.d.P();
+               if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                  androidx.compose.runtime.ComposerKt.traceEventEnd();
                }
                return;
             }
-            cardComposer.N();
+            cardComposer.skipToGroupEnd();
          }
 
          @Override
          public Object invoke(Object scope, Object cardComposer, Object cardChanged) {
-            content((LayoutScope) scope, (androidx.compose.runtime.b) cardComposer, ((Number) cardChanged).intValue());
+            content((LayoutScope) scope, (androidx.compose.runtime.Composer) cardComposer, ((Number) cardChanged).intValue());
             return Unit.INSTANCE;
          }
       }
 
       String title = ResourceStrings.stringResource(R.string.payment, composer, 6);
       boolean expanded = uiState.isExpanded();
-      Modifier cardModifier = androidx.compose.ui.platform.t.a(modifier, "account_information_payment_card");
+      Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "account_information_payment_card");
       ExpandableCardContent content = new ExpandableCardContent();
       // 1860698321 must match the key traced inside ExpandableCardContent. The card starts
       // expanded or collapsed as uiState says.
       ExpandableCardKt.ExpandableCard(title, expanded, cardModifier, ComposableLambdas.composableLambda(1860698321, true, content, composer, 54), composer, 3072, 0);
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.P();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
       // The handler is registered only when m() returns a scope. It replays the call with
       // identical arguments.
-      RestartScope scope = composer.m();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Restarts this composable with the same arguments on recomposition
          final class PaymentInformationCardContent extends LambdaBase implements BinaryCallback {
@@ -226,11 +227,11 @@ public abstract class PaymentInformationCardKt {
 
             @Override
             public Object invoke(Object restartComposer, Object force) {
-               invoke((androidx.compose.runtime.b) restartComposer, ((Number) force).intValue());
+               invoke((androidx.compose.runtime.Composer) restartComposer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(androidx.compose.runtime.b restartComposer, int force) {
+            public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                // Bit 0 is forced on in changed before it is passed to ChangedFlags.update.
                PaymentInformationCardKt.PaymentInformationCard(uiState, modifier, onAddClick, onEditClick, onRemoveClick, onMakeDefaultClick, digitalPaymentClick, onAddEBTClick, restartComposer, ChangedFlags.update(changed | 1));
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -68,7 +69,7 @@ public abstract class PaymentMethodScreenKt {
             final UnaryCallback onZipcodeValueChange,
             final QuadFunction onAddNewCardClicked,
             final Invokable onCancelClicked,
-            androidx.compose.runtime.b $composer,
+            androidx.compose.runtime.Composer $composer,
             final int $changed,
             final int $changed1,
             final int $default) {
@@ -77,8 +78,8 @@ public abstract class PaymentMethodScreenKt {
         final String currentExpDate;
         final String currentZipcode;
 
-        androidx.compose.runtime.b $composer2 =
-                $composer.j(118479373);
+        androidx.compose.runtime.Composer $composer2 =
+                $composer.startRestartGroup(118479373);
         int i = $default & 1;
         // Slot layout for $dirty: titleRes uses bits 1-3 (mask 14), and each later argument moves
         // three bits up. For cardNumber, the fourth argument, 14<<9 = 7168 is the mask, 4<<9 =
@@ -88,93 +89,93 @@ public abstract class PaymentMethodScreenKt {
         if (i != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer2.e(titleRes) ? 4 : 2;
+            $dirty |= $composer2.changed(titleRes) ? 4 : 2;
         }
         int i6 = $default & 2;
         if (i6 != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.W(expDate) ? 32 : 16;
+            $dirty |= $composer2.changed(expDate) ? 32 : 16;
         }
         int i7 = $default & 4;
         if (i7 != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.W(zipcode) ? 256 : 128;
+            $dirty |= $composer2.changed(zipcode) ? 256 : 128;
         }
         int i8 = $default & 8;
         if (i8 != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.W(cardNumber) ? 2048 : 1024;
+            $dirty |= $composer2.changed(cardNumber) ? 2048 : 1024;
         }
         int i10 = $default & 16;
         if (i10 != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= $composer2.W(cvv) ? 16384 : i2;
+            $dirty |= $composer2.changed(cvv) ? 16384 : i2;
         }
         int i11 = $default & 32;
         if (i11 != 0) {
             $dirty |= 196608;
         } else if (($changed & 458752) == 0) {
-            $dirty |= $composer2.W(errorText) ? 131072 : 65536;
+            $dirty |= $composer2.changed(errorText) ? 131072 : 65536;
         }
         int i12 = $default & 64;
         if (i12 != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.W(exDesc) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(exDesc) ? 1048576 : 524288;
         }
         int i13 = $default & 128;
         if (i13 != 0) {
             $dirty |= 12582912;
         } else if (($changed & 29360128) == 0) {
-            $dirty |= $composer2.b(isAlaskaHawaii) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(isAlaskaHawaii) ? 8388608 : 4194304;
         }
         int i15 = $default & 256;
         if (i15 != 0) {
             $dirty |= 100663296;
         } else if (($changed & 234881024) == 0) {
-            $dirty |= $composer2.W(modifier) ? 67108864 : 33554432;
+            $dirty |= $composer2.changed(modifier) ? 67108864 : 33554432;
         }
         int i16 = $default & 512;
         if (i16 != 0) {
             $dirty |= 805306368;
         } else if (($changed & 1879048192) == 0) {
-            $dirty |= $composer2.F(onCardNumberValueChange) ? 536870912 : 268435456;
+            $dirty |= $composer2.changedInstance(onCardNumberValueChange) ? 536870912 : 268435456;
         }
         int $dirty12 = $changed1;
         if (($default & 1024) != 0) {
             $dirty12 |= 6;
         } else if (($changed1 & 14) == 0) {
-            $dirty12 |= $composer2.F(onExpDateValueChange) ? 4 : 2;
+            $dirty12 |= $composer2.changedInstance(onExpDateValueChange) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty12 |= 48;
         } else if (($changed1 & 112) == 0) {
-            $dirty12 |= $composer2.F(onCvvValueChange) ? 32 : 16;
+            $dirty12 |= $composer2.changedInstance(onCvvValueChange) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty12 |= 384;
         } else if (($changed1 & 896) == 0) {
-            $dirty12 |= $composer2.F(onZipcodeValueChange) ? 256 : 128;
+            $dirty12 |= $composer2.changedInstance(onZipcodeValueChange) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty12 |= 3072;
         } else if (($changed1 & 7168) == 0) {
-            $dirty12 |= $composer2.F(onAddNewCardClicked) ? 2048 : 1024;
+            $dirty12 |= $composer2.changedInstance(onAddNewCardClicked) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty12 |= 24576;
         } else if (($changed1 & 57344) == 0) {
-            $dirty12 |= $composer2.F(onCancelClicked) ? 16384 : i2;
+            $dirty12 |= $composer2.changedInstance(onCancelClicked) ? 16384 : i2;
         }
         // Skip the body when no input changed since the last composition
         if (($dirty & 1533916891) == 306783378
                 && ($dirty12 & 46811) == 9362
-                && $composer2.k()) {
-            $composer2.N();
+                && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             // When the body is skipped, the arguments are kept as they are, so the restart lambda
             // below still has values to pass.
             currentExpDate = expDate;
@@ -192,8 +193,8 @@ public abstract class PaymentMethodScreenKt {
             } else {
                 currentZipcode = zipcode;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(
                         118479373, $dirty, $dirty12,
                         "com.zensavel.app.payment.paymentMethods.CreditCardSection "
                                 + "(PaymentMethodScreen.kt:132)"
@@ -204,42 +205,42 @@ public abstract class PaymentMethodScreenKt {
             // Card number and CVV always start empty. Expiry date and zipcode start from the
             // values passed at that first composition. Later changes to expDate or zipcode do not
             // reset what is held here.
-            $composer2.X(-1398080391);
-            Object objectX$iv$iv = $composer2.D();
-            androidx.compose.runtime.b.a_2 companion = androidx.compose.runtime.b.a;
-            if (objectX$iv$iv == companion.a()) {
-                Object initValue$iv = androidx.compose.runtime.c0.i("", null, 2, null);
-                $composer2.t(initValue$iv);
+            $composer2.startReplaceGroup(-1398080391);
+            Object objectX$iv$iv = $composer2.rememberedValue();
+            androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
+            if (objectX$iv$iv == companion.getEmpty()) {
+                Object initValue$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                $composer2.updateRememberedValue(initValue$iv);
                 objectX$iv$iv = initValue$iv;
             }
             BooleanState cardNumberState = (BooleanState) objectX$iv$iv;
             $com.zensavel.app.R();
 
-            $composer2.X(-1398078745);
-            objectX$iv$iv = $composer2.D();
-            if (objectX$iv$iv == companion.a()) {
-                Object it$iv = androidx.compose.runtime.c0.i(currentExpDate, null, 2, null);
-                $composer2.t(it$iv);
+            $composer2.startReplaceGroup(-1398078745);
+            objectX$iv$iv = $composer2.rememberedValue();
+            if (objectX$iv$iv == companion.getEmpty()) {
+                Object it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(currentExpDate, null, 2, null);
+                $composer2.updateRememberedValue(it$iv);
                 objectX$iv$iv = it$iv;
             }
             BooleanState expDateState = (BooleanState) objectX$iv$iv;
             $com.zensavel.app.R();
 
-            $composer2.X(-1398076807);
-            objectX$iv$iv = $composer2.D();
-            if (objectX$iv$iv == companion.a()) {
-                Object it$iv = androidx.compose.runtime.c0.i("", null, 2, null);
-                $composer2.t(it$iv);
+            $composer2.startReplaceGroup(-1398076807);
+            objectX$iv$iv = $composer2.rememberedValue();
+            if (objectX$iv$iv == companion.getEmpty()) {
+                Object it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                $composer2.updateRememberedValue(it$iv);
                 objectX$iv$iv = it$iv;
             }
             BooleanState cvvState = (BooleanState) objectX$iv$iv;
             $com.zensavel.app.R();
 
-            $composer2.X(-1398075161);
-            objectX$iv$iv = $composer2.D();
-            if (objectX$iv$iv == companion.a()) {
-                Object it$iv = androidx.compose.runtime.c0.i(currentZipcode, null, 2, null);
-                $composer2.t(it$iv);
+            $composer2.startReplaceGroup(-1398075161);
+            objectX$iv$iv = $composer2.rememberedValue();
+            if (objectX$iv$iv == companion.getEmpty()) {
+                Object it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(currentZipcode, null, 2, null);
+                $composer2.updateRememberedValue(it$iv);
                 objectX$iv$iv = it$iv;
             }
             BooleanState zipcodeState = (BooleanState) objectX$iv$iv;
@@ -247,56 +248,56 @@ public abstract class PaymentMethodScreenKt {
             // The border is applied before the 16dp padding, so the 1dp outline with 8dp corners
             // sits at the outer edge and the fields are inset inside it.
             Modifier modifier2 = BorderKt.f(
-                    androidx.compose.foundation.layout.g0.h(modifier, 0.0f, 1, null),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
                     DpValue.of(1),
                     AppColors.getPaletteColor8(),
                     CornerShapesKt.roundedCornerShape(DpValue.of(8))
             );
-            Modifier modifier3 = b0.i(modifier2, DpValue.of(16));
+            Modifier modifier3 = ComposeJvm.padding(modifier2, DpValue.of(16));
 
-            LayoutPolicy rememberPolicy = androidx.compose.foundation.layout.j.a(
-                    androidx.compose.foundation.layout.e.a.h(),
+            LayoutPolicy rememberPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.Companion.getStart(),
                     $composer2,
                     0
             );
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
-            LocalsMap currentFactory = $composer2.r();
-            Modifier initialModifier = androidx.compose.ui.a_2.e($composer2, modifier3);
-            androidx.compose.ui.node.c.a_2 $this = androidx.compose.ui.node.c.p0;
-            Invokable initValue = $this.a();
+            LocalsMap currentFactory = $composer2.getCurrentCompositionLocalMap();
+            Modifier initialModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier3);
+            androidx.compose.ui.node.ComposeUiNode.Companion $this = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable initValue = $this.getConstructor();
 
             // The node is created through a NodeApplier. Any other applier cannot build layout
             // nodes here, so the composition is aborted.
-            if (!($composer2.l() instanceof NodeApplier)) {
+            if (!($composer2.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwApplierError();
             }
 
-            $composer2.J();
+            $composer2.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node at this
             // position is reused.
-            if ($composer2.h()) {
-                $composer2.G(initValue);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(initValue);
             } else {
-                $composer2.s();
+                $composer2.useNode();
             }
-            androidx.compose.runtime.b $this$call$iv = NodeUpdater.unwrapComposer($composer2);
-            NodeUpdater.updateIfChanged($this$call$iv, rememberPolicy, $this.e());
-            NodeUpdater.updateIfChanged($this$call$iv, currentFactory, $this.g());
-            BinaryCallback block$iv = $this.b();
+            androidx.compose.runtime.Composer $this$call$iv = NodeUpdater.unwrapComposer($composer2);
+            NodeUpdater.updateIfChanged($this$call$iv, rememberPolicy, $this.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged($this$call$iv, currentFactory, $this.getSetResolvedCompositionLocals());
+            BinaryCallback block$iv = $this.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored one, so unchanged nodes are not updated again.
-            if ($this$call$iv.h() || !RuntimeChecks.areEqual(
-                    $this$call$iv.D(),
+            if ($this$call$iv.getInserting() || !RuntimeChecks.areEqual(
+                    $this$call$iv.rememberedValue(),
                     compositeKeyHash
             )) {
-                $this$call$iv.t(compositeKeyHash);
-                $this$call$iv.y(compositeKeyHash, block$iv);
+                $this$call$iv.updateRememberedValue(compositeKeyHash);
+                $this$call$iv.apply(compositeKeyHash, block$iv);
             }
             NodeUpdater.updateIfChanged(
                     $this$call$iv,
                     initialModifier,
-                    $this.f()
+                    $this.getSetModifier()
             );
 
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
@@ -306,20 +307,20 @@ public abstract class PaymentMethodScreenKt {
             String value2 = getExpDateValue(expDateState);
             String value3 = getCvvValue(cvvState);
             String value4 = getZipcodeValue(zipcodeState);
-            Modifier modifier4 = androidx.compose.foundation.layout.g0.h(
-                    Modifier.o0,
+            Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                    Modifier.Companion,
                     0.0f,
                     1,
                     null
             );
-            $composer2.X(-1493030949);
+            $composer2.startReplaceGroup(-1493030949);
             // The change lambda is rebuilt only when onCardNumberValueChange's slot reads 4
             // (536870912 = 4<<27, "differs") or nothing is cached yet. Otherwise the cached lambda
             // is reused. It updates local state before forwarding, so the field shows the new text
             // even if the callback ignores it.
             int i17 = ($dirty & 1879048192) == 536870912 ? 1 : 0;
-            objectX$iv$iv = $composer2.D();
-            if (i17 != 0 || objectX$iv$iv == companion.a()) {
+            objectX$iv$iv = $composer2.rememberedValue();
+            if (i17 != 0 || objectX$iv$iv == companion.getEmpty()) {
                 objectX$iv$iv = new UnaryCallback() {
                     public final void onChanged(String it) {
                         RuntimeChecks.checkNotNullParameter(it, "it");
@@ -334,18 +335,18 @@ public abstract class PaymentMethodScreenKt {
                     }
                 };
 
-                $composer2.t(
+                $composer2.updateRememberedValue(
                         (UnaryCallback) objectX$iv$iv
                 );
             }
             UnaryCallback unaryCallback = (UnaryCallback) objectX$iv$iv;
             $com.zensavel.app.R();
 
-            $composer2.X(-1493026635);
+            $composer2.startReplaceGroup(-1493026635);
             // Slot 0 of $dirty12 holds onExpDateValueChange, and 4 means it differs.
             int i18 = ($dirty12 & 14) == 4 ? 1 : 0;
-            objectX$iv$iv = $composer2.D();
-            if (i18 != 0 || objectX$iv$iv == companion.a()) {
+            objectX$iv$iv = $composer2.rememberedValue();
+            if (i18 != 0 || objectX$iv$iv == companion.getEmpty()) {
                 objectX$iv$iv = new UnaryCallback() {
                     public final void onChanged(String it) {
                         RuntimeChecks.checkNotNullParameter(it, "it");
@@ -360,18 +361,18 @@ public abstract class PaymentMethodScreenKt {
                     }
                 };
 
-                $composer2.t(
+                $composer2.updateRememberedValue(
                         (UnaryCallback) objectX$iv$iv
                 );
             }
             UnaryCallback unaryCallback2 = (UnaryCallback) objectX$iv$iv;
             $com.zensavel.app.R();
 
-            $composer2.X(-1493022643);
+            $composer2.startReplaceGroup(-1493022643);
             // Slot 1 of $dirty12 (32 = 4<<3) holds onCvvValueChange.
             int i19 = ($dirty12 & 112) == 32 ? 1 : 0;
-            objectX$iv$iv = $composer2.D();
-            if (i19 != 0 || objectX$iv$iv == companion.a()) {
+            objectX$iv$iv = $composer2.rememberedValue();
+            if (i19 != 0 || objectX$iv$iv == companion.getEmpty()) {
                 objectX$iv$iv = new UnaryCallback() {
                     public final void onChanged(String it) {
                         RuntimeChecks.checkNotNullParameter(it, "it");
@@ -386,18 +387,18 @@ public abstract class PaymentMethodScreenKt {
                     }
                 };
 
-                $composer2.t(
+                $composer2.updateRememberedValue(
                         (UnaryCallback) objectX$iv$iv
                 );
             }
             UnaryCallback unaryCallback3 = (UnaryCallback) objectX$iv$iv;
             $com.zensavel.app.R();
 
-            $composer2.X(-1493018763);
+            $composer2.startReplaceGroup(-1493018763);
             // Slot 2 of $dirty12 (256 = 4<<6) holds onZipcodeValueChange.
             int i20 = ($dirty12 & 896) == 256 ? 1 : 0;
-            objectX$iv$iv = $composer2.D();
-            if (i20 != 0 || objectX$iv$iv == companion.a()) {
+            objectX$iv$iv = $composer2.rememberedValue();
+            if (i20 != 0 || objectX$iv$iv == companion.getEmpty()) {
                 objectX$iv$iv = new UnaryCallback() {
                     public final void onChanged(String it) {
                         RuntimeChecks.checkNotNullParameter(it, "it");
@@ -412,7 +413,7 @@ public abstract class PaymentMethodScreenKt {
                     }
                 };
 
-                $composer2.t(
+                $composer2.updateRememberedValue(
                         (UnaryCallback) objectX$iv$iv
                 );
             }
@@ -450,8 +451,8 @@ public abstract class PaymentMethodScreenKt {
             );
 
             // 16dp vertical spacer between the form and the shipping note.
-            androidx.compose.foundation.layout.i0.a(
-                    androidx.compose.foundation.layout.g0.i(Modifier.o0, DpValue.of(16)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    ComposeJvm.height(Modifier.Companion, DpValue.of(16)),
                     $composer2,
                     6
             );
@@ -459,7 +460,7 @@ public abstract class PaymentMethodScreenKt {
             // Each branch uses its own group key, so switching isAlaskaHawaii swaps the message
             // group instead of reusing the other branch's slots.
             if (isAlaskaHawaii) {
-                $composer2.X(-1493009680);
+                $composer2.startReplaceGroup(-1493009680);
                 value5 = StringResources.getString(
                         R.string.no_shipping_alaska_hawaii,
                         $composer2,
@@ -467,7 +468,7 @@ public abstract class PaymentMethodScreenKt {
                 );
                 $com.zensavel.app.R();
             } else {
-                $composer2.X(-1493006826);
+                $composer2.startReplaceGroup(-1493006826);
                 value5 = StringResources.getString(
                         R.string.shipping_only_from_contiguous_states,
                         $composer2,
@@ -529,8 +530,8 @@ public abstract class PaymentMethodScreenKt {
             );
 
             // 20dp vertical spacer before the action buttons.
-            androidx.compose.foundation.layout.i0.a(
-                    androidx.compose.foundation.layout.g0.i(Modifier.o0, DpValue.of(20)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    ComposeJvm.height(Modifier.Companion, DpValue.of(20)),
                     $composer2,
                     6
             );
@@ -553,13 +554,13 @@ public abstract class PaymentMethodScreenKt {
                     6
             );
 
-            $composer2.X(-1492987370);
+            $composer2.startReplaceGroup(-1492987370);
             // Slot 3 of $dirty12 (2048 = 4<<9) holds onAddNewCardClicked. The save action reads
             // all four states when clicked, not when composed, so it always passes the latest
             // typed values in the order card number, expiry, CVV, zipcode.
             int i21 = ($dirty12 & 7168) == 2048 ? 1 : 0;
-            objectX$iv$iv = $composer2.D();
-            if (i21 != 0 || objectX$iv$iv == companion.a()) {
+            objectX$iv$iv = $composer2.rememberedValue();
+            if (i21 != 0 || objectX$iv$iv == companion.getEmpty()) {
                 objectX$iv$iv = new Invokable() {
                     @Override
                     public Object invoke() {
@@ -577,7 +578,7 @@ public abstract class PaymentMethodScreenKt {
                     }
                 };
 
-                $composer2.t((Invokable) objectX$iv$iv);
+                $composer2.updateRememberedValue((Invokable) objectX$iv$iv);
             }
             Invokable invokable = (Invokable) objectX$iv$iv;
             $com.zensavel.app.R();
@@ -597,14 +598,14 @@ public abstract class PaymentMethodScreenKt {
                     14376966 | (($dirty12 << 15) & 1879048192)
             );
 
-            $composer2.w();
+            $composer2.endNode();
 
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
-        RestartScope endRestartGroup = $composer2.m();
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this function when the scope is invalidated. Bit 0 is set in the first
             // flag word so the rerun is forced, and $default is passed unchanged so defaults
@@ -612,7 +613,7 @@ public abstract class PaymentMethodScreenKt {
             endRestartGroup.updateScope(new BinaryCallback() {
                 @Override
                 public Object invoke(Object value, Object changed) {
-                    androidx.compose.runtime.b composerValue = (androidx.compose.runtime.b) value;
+                    androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) value;
                     PaymentMethodScreenKt.creditCardSection(
                             titleRes,
                             currentExpDate,
@@ -655,7 +656,7 @@ public abstract class PaymentMethodScreenKt {
             final Invokable onCancelClicked,
             final UnaryCallback onPaymentUpdated,
             final Invokable dismissScreen,
-            androidx.compose.runtime.b uiComposer,
+            androidx.compose.runtime.Composer uiComposer,
             final int i
     ) {
         // uiState and every callback are required. A null argument fails here, before any
@@ -669,10 +670,10 @@ public abstract class PaymentMethodScreenKt {
         RuntimeChecks.checkNotNullParameter(onCancelClicked, "onCancelClicked");
         RuntimeChecks.checkNotNullParameter(onPaymentUpdated, "onPaymentUpdated");
         RuntimeChecks.checkNotNullParameter(dismissScreen, "dismissScreen");
-        androidx.compose.runtime.b composerX = uiComposer.j(1405357625);
+        androidx.compose.runtime.Composer composerX = uiComposer.startRestartGroup(1405357625);
 
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1405357625, i, -1, "com.zensavel.app.payment.paymentMethods.PaymentMethodScreen (PaymentMethodScreen.kt:65)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1405357625, i, -1, "com.zensavel.app.payment.paymentMethods.PaymentMethodScreen (PaymentMethodScreen.kt:65)");
         }
         // This runs on every composition of this function while the flag stays true, not once.
         // dismissScreen may therefore be invoked again on each recomposition until uiState
@@ -688,74 +689,74 @@ public abstract class PaymentMethodScreenKt {
         }
 
         float fMaxWidthPadding = UtilsKt.maxWidthPadding(composerX, 0);
-        Modifier.Companion companion = Modifier.o0;
+        Modifier.Companion companion = Modifier.Companion;
         // Fills the whole size with a background whose top corners are rounded by 20dp and whose
         // bottom corners are square.
-        Modifier modifierBackground$default = androidx.compose.foundation.c.c(
-                androidx.compose.foundation.layout.g0.f(companion, 0.0f, 1, null),
+        Modifier modifierBackground$default = ComposeJvm.background(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null),
                 AppColors.getPaletteColor19(),
                 CornerShapesKt.roundedCornerShape4Default(DpValue.of(20), DpValue.of(20), 0.0f, 0.0f, 12, null)
         );
         LayoutPolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.h(Alignments.Companion.getTopStart(), false);
 
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerX, 0);
-        LocalsMap currentFactory = composerX.r();
-        Modifier initialModifierWith = androidx.compose.ui.a_2.e(composerX, modifierBackground$default);
-        androidx.compose.ui.node.c.a_2 companion2 = androidx.compose.ui.node.c.p0;
-        Invokable constructor = companion2.a();
+        LocalsMap currentFactory = composerX.getCurrentCompositionLocalMap();
+        Modifier initialModifierWith = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerX, modifierBackground$default);
+        androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Invokable constructor = companion2.getConstructor();
 
         // Same applier requirement as the inner section, this time for the outer box.
-        if (!(composerX.l() instanceof NodeApplier)) {
+        if (!(composerX.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.throwApplierError();
         }
 
-        composerX.J();
-        if (composerX.h()) {
-            composerX.G(constructor);
+        composerX.startReusableNode();
+        if (composerX.getInserting()) {
+            composerX.createNode(constructor);
         } else {
-            composerX.s();
+            composerX.useNode();
         }
 
-        androidx.compose.runtime.b composerApply = NodeUpdater.unwrapComposer(composerX);
-        NodeUpdater.updateIfChanged(composerApply, measurePolicyRememberBoxMeasurePolicy, companion2.e());
-        NodeUpdater.updateIfChanged(composerApply, currentFactory, companion2.g());
-        BinaryCallback updateBlock = companion2.b();
-        if (composerApply.h() || !RuntimeChecks.areEqual(composerApply.D(), compositeKeyHash)) {
-            composerApply.t(compositeKeyHash);
-            composerApply.y(compositeKeyHash, updateBlock);
+        androidx.compose.runtime.Composer composerApply = NodeUpdater.unwrapComposer(composerX);
+        NodeUpdater.updateIfChanged(composerApply, measurePolicyRememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(composerApply, currentFactory, companion2.getSetResolvedCompositionLocals());
+        BinaryCallback updateBlock = companion2.getSetCompositeKeyHash();
+        if (composerApply.getInserting() || !RuntimeChecks.areEqual(composerApply.rememberedValue(), compositeKeyHash)) {
+            composerApply.updateRememberedValue(compositeKeyHash);
+            composerApply.apply(compositeKeyHash, updateBlock);
         }
-        NodeUpdater.updateIfChanged(composerApply, initialModifierWith, companion2.f());
+        NodeUpdater.updateIfChanged(composerApply, initialModifierWith, companion2.getSetModifier());
 
-        LayoutPolicy measurePolicyRememberColumnMeasurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignments.Companion.getStart(), composerX, 0);
+        LayoutPolicy measurePolicyRememberColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composerX, 0);
         // Horizontal padding comes from maxWidthPadding and changes with the available width.
         // Vertical padding is a fixed 24dp.
-        Modifier modifierPaddingHv = b0.j(companion, fMaxWidthPadding, DpValue.of(24));
+        Modifier modifierPaddingHv = ComposeJvm.padding(companion, fMaxWidthPadding, DpValue.of(24));
 
         int compositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(composerX, 0);
-        LocalsMap currentFactory2 = composerX.r();
-        Modifier initialModifierWith2 = androidx.compose.ui.a_2.e(composerX, modifierPaddingHv);
-        Invokable constructor2 = companion2.a();
+        LocalsMap currentFactory2 = composerX.getCurrentCompositionLocalMap();
+        Modifier initialModifierWith2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerX, modifierPaddingHv);
+        Invokable constructor2 = companion2.getConstructor();
 
-        if (!(composerX.l() instanceof NodeApplier)) {
+        if (!(composerX.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.throwApplierError();
         }
 
-        composerX.J();
-        if (composerX.h()) {
-            composerX.G(constructor2);
+        composerX.startReusableNode();
+        if (composerX.getInserting()) {
+            composerX.createNode(constructor2);
         } else {
-            composerX.s();
+            composerX.useNode();
         }
 
-        androidx.compose.runtime.b composerApply2 = NodeUpdater.unwrapComposer(composerX);
-        NodeUpdater.updateIfChanged(composerApply2, measurePolicyRememberColumnMeasurePolicy, companion2.e());
-        NodeUpdater.updateIfChanged(composerApply2, currentFactory2, companion2.g());
-        BinaryCallback updateBlock2 = companion2.b();
-        if (composerApply2.h() || !RuntimeChecks.areEqual(composerApply2.D(), compositeKeyHash2)) {
-            composerApply2.t(compositeKeyHash2);
-            composerApply2.y(compositeKeyHash2, updateBlock2);
+        androidx.compose.runtime.Composer composerApply2 = NodeUpdater.unwrapComposer(composerX);
+        NodeUpdater.updateIfChanged(composerApply2, measurePolicyRememberColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(composerApply2, currentFactory2, companion2.getSetResolvedCompositionLocals());
+        BinaryCallback updateBlock2 = companion2.getSetCompositeKeyHash();
+        if (composerApply2.getInserting() || !RuntimeChecks.areEqual(composerApply2.rememberedValue(), compositeKeyHash2)) {
+            composerApply2.updateRememberedValue(compositeKeyHash2);
+            composerApply2.apply(compositeKeyHash2, updateBlock2);
         }
-        NodeUpdater.updateIfChanged(composerApply2, initialModifierWith2, companion2.f());
+        NodeUpdater.updateIfChanged(composerApply2, initialModifierWith2, companion2.getSetModifier());
 
         ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
         String string = StringResources.getString(R.string.tm_string_payment_methods, composerX, 6);
@@ -763,7 +764,7 @@ public abstract class PaymentMethodScreenKt {
 
         StyledText.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreate, composerX, 0, 0, 65534);
 
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpValue.of(24)), composerX, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(24)), composerX, 6);
 
         // The section's modifier fills the maximum width, and it is always passed as the same
         // value, which the flags mark as static.
@@ -776,7 +777,7 @@ public abstract class PaymentMethodScreenKt {
                 uiState.getErrorText(),
                 uiState.getSupportingText(),
                 uiState.isExcludesAlaskaHawaii(),
-                androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
                 onCardNumberValueChange,
                 onExpDateValueChange,
                 onCvvValueChange,
@@ -789,12 +790,12 @@ public abstract class PaymentMethodScreenKt {
                 0
         );
 
-        composerX.w();
+        composerX.endNode();
 
         LoadingDialogUiState loadingState = uiState.getLoadingState();
         // Each optional dialog sits in its own group. This keeps the positions of later content
         // stable whether or not the dialog is shown.
-        composerX.X(365024189);
+        composerX.startReplaceGroup(365024189);
         // A null loading state shows no dialog.
         if (loadingState != null) {
             LoadingDialogView.render(loadingState, composerX, LoadingDialogUiState.DEFAULT_FLAGS, 0);
@@ -803,27 +804,27 @@ public abstract class PaymentMethodScreenKt {
         com.zensavel.app.R();
 
         AlertDialogUiState alertState = uiState.getAlertState();
-        composerX.X(365026823);
+        composerX.startReplaceGroup(365026823);
         // A null alert state shows no dialog.
         if (alertState != null) {
             AppAlertDialogKt.AppAlertDialog(alertState, composerX, AlertDialogUiState.DEFAULT_FLAGS);
             UnitResult unit2 = UnitResult.INSTANCE;
         }
         com.zensavel.app.R();
-        composerX.w();
+        composerX.endNode();
 
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
 
-        RestartScope endRestartGroup = composerX.m();
+        RestartScope endRestartGroup = composerX.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart lambda for the screen, which forces recomposition through bit 0 of the
             // flags.
             endRestartGroup.updateScope(new BinaryCallback() {
                 @Override
                 public Object invoke(Object value, Object changed) {
-                    androidx.compose.runtime.b composerValue = (androidx.compose.runtime.b) value;
+                    androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) value;
                     PaymentMethodScreenKt.paymentMethodScreen(
                             uiState,
                             onCardNumberValueChange,

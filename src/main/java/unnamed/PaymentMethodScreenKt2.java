@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -38,7 +39,7 @@ public abstract class PaymentMethodScreenKt2 {
                                                  final Invokable onBackClicked,
                                                  final Invokable onTermsClicked,
                                                  final Invokable onFaqsClicked,
-                                                 androidx.compose.runtime.b composer, final int $changed, final int $changed1) {
+                                                 androidx.compose.runtime.Composer composer, final int $changed, final int $changed1) {
         ParameterChecks.checkNotNull(uiState, "uiState");
         ParameterChecks.checkNotNull(headerUiState, "headerUiState");
         ParameterChecks.checkNotNull(onCardNumberValueChange, "onCardNumberValueChange");
@@ -53,19 +54,19 @@ public abstract class PaymentMethodScreenKt2 {
         ParameterChecks.checkNotNull(onBackClicked, "onBackClicked");
         ParameterChecks.checkNotNull(onTermsClicked, "onTermsClicked");
         ParameterChecks.checkNotNull(onFaqsClicked, "onFaqsClicked");
-        androidx.compose.runtime.b startRestartGroup = composer.j(-1268276965);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1268276965, $changed, $changed1,
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1268276965);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1268276965, $changed, $changed1,
                     "com.example.shop.d2m_v2.membership.screens.PaymentMethodScreen (PaymentMethodScreen.kt:76)");
         }
         // Read once per pass and captured by BodyContent. It picks the top gap (32 or 24) and the
         // larger title and body styles.
         final boolean isTablet = UtilsKt.isTablet(startRestartGroup, 0);
-        startRestartGroup.X(1039792752);
-        Object it$iv = startRestartGroup.D();
-        if (it$iv == androidx.compose.runtime.b.a.a()) {
-            it$iv = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-            startRestartGroup.t(it$iv);
+        startRestartGroup.startReplaceGroup(1039792752);
+        Object it$iv = startRestartGroup.rememberedValue();
+        if (it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            startRestartGroup.updateRememberedValue(it$iv);
         }
         // Starts false, so the screen always opens on the saved-method list or the credit/debit
         // button. Only CardSectionBackAction sets it back to false. The add-new paths and the
@@ -84,61 +85,61 @@ public abstract class PaymentMethodScreenKt2 {
                 super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b composer, int changed) {
-                if ((changed & 0xb) == 2 && composer.k()) {
-                    composer.N();
+            public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1193981728, changed, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1193981728, changed, -1,
                                 "com.example.shop.d2m_v2.membership.screens.PaymentMethodScreen.<anonymous> (PaymentMethodScreen.kt:89)");
                     }
-                    Modifier.Companion modifierCompanion = Modifier.o0;
-                    Modifier backgroundModifier = androidx.compose.foundation.c.d(modifierCompanion, AppColors.backgroundColor(), null, 2, null);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier backgroundModifier = ComposeJvm.background$default(modifierCompanion, AppColors.backgroundColor(), null, 2, null);
                     D2mHeaderUiState header = headerUiState;
                     Invokable termsClicked = onTermsClicked;
                     Invokable faqsClicked = onFaqsClicked;
                     Invokable backClicked = onBackClicked;
-                    LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(),
+                    LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             LayoutAlignment.Companion.start(), composer, 0);
                     int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(composer, 0);
-                    LocalValueMap localMap = composer.r();
-                    Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, backgroundModifier);
-                    androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-                    Invokable nodeFactory = nodeCompanion.a();
-                    if (!(composer.l() instanceof NodeApplier)) {
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Invokable nodeFactory = nodeCompanion.getConstructor();
+                    if (!(composer.getApplier() instanceof NodeApplier)) {
                         CompositionHelpers.reportInvalidApplier();
                     }
-                    composer.J();
-                    if (composer.h()) {
-                        composer.G(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.b updater = NodeUpdater.of(composer);
-                    NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
-                    NodeUpdater.set(updater, localMap, nodeCompanion.g());
-                    BinaryFunction setCompositeKeyHash = nodeCompanion.b();
-                    if (updater.h() || !ParameterChecks.areEqual(updater.D(), compositeKeyHash)) {
-                        updater.t(compositeKeyHash);
-                        updater.y(compositeKeyHash, setCompositeKeyHash);
+                    androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
+                    NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    BinaryFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !ParameterChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                        updater.updateRememberedValue(compositeKeyHash);
+                        updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(updater, materializedModifier, nodeCompanion.f());
+                    NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     // Terms and FAQ taps from the header go to the same callbacks as the footer
                     // links below.
                     D2mHeaderKt.D2mHeader(header, null, termsClicked, faqsClicked, composer, 0, 2);
-                    StepProgressBarKt.StepProgressBar(1.0F, androidx.compose.foundation.layout.g0.h(modifierCompanion, 0.0F, 1, null),
+                    StepProgressBarKt.StepProgressBar(1.0F, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                             backClicked, composer, 54);
-                    composer.w();
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    composer.endNode();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return UnitValue.INSTANCE;
             }
         }
@@ -150,24 +151,24 @@ public abstract class PaymentMethodScreenKt2 {
                 super(3);
             }
 
-            public final void content(ContentPadding padding, androidx.compose.runtime.b composer, int changed) {
+            public final void content(ContentPadding padding, androidx.compose.runtime.Composer composer, int changed) {
                 ParameterChecks.checkNotNull(padding, "padding");
                 // Fills in padding's slot when the caller gave no verdict: 4 if it differs from
                 // the last pass, 2 if equal.
                 if ((changed & 0xe) == 0) {
-                    changed |= composer.W(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
                 // 0x5b keeps bits 0, 1, 3, 4 and 6. The body is skipped only when padding reads 2
                 // and the second slot reads 16, so 18 = 2 + 16.
-                if ((changed & 0x5b) == 18 && composer.k()) {
-                    composer.N();
+                if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1929064793, changed, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1929064793, changed, -1,
                                 "com.example.shop.d2m_v2.membership.screens.PaymentMethodScreen.<anonymous> (PaymentMethodScreen.kt:106)");
                     }
-                    Modifier.Companion modifierCompanion = Modifier.o0;
-                    Modifier scrollModifier = ScrollKt.f(b0.h(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.f(modifierCompanion,
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier scrollModifier = ScrollKt.f(PaddingKt.padding(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion,
                             0.0F, 1, null), AppColors.backgroundColor(), null, 2, null), padding), ScrollKt.c(0, composer, 0, 1), false, null,
                             false, 14, null);
                     boolean tablet = isTablet;
@@ -185,39 +186,39 @@ public abstract class PaymentMethodScreenKt2 {
                     Invokable termsClicked = onTermsClicked;
                     Invokable faqsClicked = onFaqsClicked;
                     ValueState formVisible = cardFormVisible;
-                    LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(),
+                    LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             LayoutAlignment.Companion.start(), composer, 0);
                     int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(composer, 0);
-                    LocalValueMap localMap = composer.r();
-                    Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, scrollModifier);
-                    androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-                    Invokable nodeFactory = nodeCompanion.a();
-                    if (!(composer.l() instanceof NodeApplier)) {
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Invokable nodeFactory = nodeCompanion.getConstructor();
+                    if (!(composer.getApplier() instanceof NodeApplier)) {
                         CompositionHelpers.reportInvalidApplier();
                     }
-                    composer.J();
-                    if (composer.h()) {
-                        composer.G(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.b updater = NodeUpdater.of(composer);
-                    NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
-                    NodeUpdater.set(updater, localMap, nodeCompanion.g());
-                    BinaryFunction setCompositeKeyHash = nodeCompanion.b();
-                    if (updater.h() || !ParameterChecks.areEqual(updater.D(), compositeKeyHash)) {
-                        updater.t(compositeKeyHash);
-                        updater.y(compositeKeyHash, setCompositeKeyHash);
+                    androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
+                    NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    BinaryFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !ParameterChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                        updater.updateRememberedValue(compositeKeyHash);
+                        updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(updater, materializedModifier, nodeCompanion.f());
+                    NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     // 32 on tablets, 24 otherwise.
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion,
                             DpValue.of(tablet ? 32 : 24)), composer, 0);
                     // Every block below uses this same horizontal value, so text, buttons and the
                     // dropdown line up at one width.
                     float maxWidthPadding = UtilsKt.maxWidthPadding(composer, 0);
-                    TextComposable.Text("Payment Info", b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
+                    TextComposable.Text("Payment Info", ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
                             TextAlignValue.box(TextAlignValue.Companion.defaultAlign()), 0L, 0, false, 0, 0, null,
                             tablet
                             ? TextStyleSpec.copy(AppTypography.largeTitleStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -226,9 +227,9 @@ public abstract class PaymentMethodScreenKt2 {
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 6, 0, 65020);
                     // Reused for the gap under the subtitle and the gap under the "or" separator.
                     float smallSpacing = 4;
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, DpValue.of(smallSpacing)), composer,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpValue.of(smallSpacing)), composer,
                             6);
-                    TextComposable.Text("You\u2019ll be able to review your order before being charged", b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null),
+                    TextComposable.Text("You\u2019ll be able to review your order before being charged", ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             tablet
                             ? TextStyleSpec.copy(AppTypography.largeBodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -236,7 +237,7 @@ public abstract class PaymentMethodScreenKt2 {
                             : TextStyleSpec.copy(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 6, 0, 65532);
                     float sectionSpacing = 16;
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, DpValue.of(sectionSpacing)), composer,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpValue.of(sectionSpacing)), composer,
                             6);
                     // the "infoIcon" key ties the inline placeholder to its content below
                     StyledText.Builder builder = new StyledText.Builder(0, 1, null);
@@ -253,18 +254,18 @@ public abstract class PaymentMethodScreenKt2 {
                     PaymentMethodScreenSingletons singletons = PaymentMethodScreenSingletons.INSTANCE;
                     // The icon slot is 14 by 14 and centred. Its drawing comes from the shared
                     // singletons, not from this lambda.
-                    TextComposable.AnnotatedText(secureText, b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposable.AnnotatedText(secureText, ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0,
                             MapFactory.of(PairFactory.to("infoIcon",
                             new InlineContentSpec(new PlaceholderSpec(TextUnits.of(14), TextUnits.of(14), PlaceholderAlignment.Companion.center(), null),
                             singletons.infoIconContent()))), null, secureTextStyle,
                             composer, 0, 0, 98300);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, DpValue.of(sectionSpacing)), composer,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpValue.of(sectionSpacing)), composer,
                             6);
                     // The card form replaces the whole selection area. The "or" separator and the
                     // digital payments are only shown when the form is hidden.
                     if (PaymentMethodScreenKt2.isCardFormVisible(formVisible)) {
-                        composer.X(938557938);
+                        composer.startReplaceGroup(938557938);
                         int cardIconRes = state.getCardIconRes();
                         String cardNumberError = state.getCardNumberError();
                         String expDateError = state.getExpDateError();
@@ -273,15 +274,15 @@ public abstract class PaymentMethodScreenKt2 {
                         // Chooses which shipping note the section shows under the form. It does
                         // not block confirming.
                         boolean showOutsideError = state.getShowOutsideContiguousStatesError();
-                        Modifier sectionModifier = b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null);
-                        composer.X(1692870831);
+                        Modifier sectionModifier = ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null);
+                        composer.startReplaceGroup(1692870831);
                         // The back action captures togglePaymentMethods, so it is rebuilt when
                         // that callback changes. Otherwise a click would reach an outdated one.
-                        boolean toggleChanged = composer.W(togglePaymentMethods);
-                        Object backAction = composer.D();
-                        if (toggleChanged || backAction == androidx.compose.runtime.b.a.a()) {
+                        boolean toggleChanged = composer.changed(togglePaymentMethods);
+                        Object backAction = composer.rememberedValue();
+                        if (toggleChanged || backAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             backAction = new CardSectionBackAction(togglePaymentMethods, formVisible);
-                            composer.t(backAction);
+                            composer.updateRememberedValue(backAction);
                         }
                         Invokable onSelectDifferent = (Invokable) backAction;
                         com.zensavel.app.R();
@@ -289,32 +290,32 @@ public abstract class PaymentMethodScreenKt2 {
                                 sectionModifier, cardNumberChange, expDateChange, cvvChange, zipcodeChange, confirmCard, onSelectDifferent, composer, 0, 0);
                         com.zensavel.app.R();
                     } else {
-                        composer.X(939664855);
+                        composer.startReplaceGroup(939664855);
                         // A non-empty saved list shows the dropdown. An empty one shows only the
                         // credit/debit button, which opens the form directly.
                         if (!((Collection) state.getSavedPaymentMethods()).isEmpty()) {
-                            composer.X(939640830);
+                            composer.startReplaceGroup(939640830);
                             List savedPaymentMethods = state.getSavedPaymentMethods();
-                            Modifier listModifier = b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null);
-                            composer.X(1692885975);
-                            Object enableAction = composer.D();
-                            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+                            Modifier listModifier = ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null);
+                            composer.startReplaceGroup(1692885975);
+                            Object enableAction = composer.rememberedValue();
+                            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
                             // Built without a change check because it captures only formVisible.
                             // That object stays the same for the screen's life.
-                            if (enableAction == composerCompanion.a()) {
+                            if (enableAction == composerCompanion.getEmpty()) {
                                 enableAction = new CardSectionEnableAction(formVisible);
-                                composer.t(enableAction);
+                                composer.updateRememberedValue(enableAction);
                             }
                             Invokable onAddNewPaymentMethod = (Invokable) enableAction;
                             com.zensavel.app.R();
-                            composer.X(1692890193);
+                            composer.startReplaceGroup(1692890193);
                             // Rebuilt when confirmPaymentMethod changes, so confirming never calls
                             // an outdated callback.
-                            boolean confirmChanged = composer.W(confirmPaymentMethod);
-                            Object selectAction = composer.D();
-                            if (confirmChanged || selectAction == composerCompanion.a()) {
+                            boolean confirmChanged = composer.changed(confirmPaymentMethod);
+                            Object selectAction = composer.rememberedValue();
+                            if (confirmChanged || selectAction == composerCompanion.getEmpty()) {
                                 selectAction = new PaymentMethodSelectAction(confirmPaymentMethod, formVisible);
-                                composer.t(selectAction);
+                                composer.updateRememberedValue(selectAction);
                             }
                             UnaryCallback onSelect = (UnaryCallback) selectAction;
                             com.zensavel.app.R();
@@ -323,21 +324,21 @@ public abstract class PaymentMethodScreenKt2 {
                             PaymentMethodScreenKt2.persistPaymentMethod(savedPaymentMethods, listModifier, onAddNewPaymentMethod, onSelect, composer, 392);
                             com.zensavel.app.R();
                         } else {
-                            composer.X(940346049);
+                            composer.startReplaceGroup(940346049);
                             // The 52 here matches both confirm buttons. Keep them in step if one
                             // changes.
-                            Modifier creditOrDebitModifier = androidx.compose.foundation.layout.g0.h(b0.k(androidx.compose.foundation.layout.g0.i(androidx.compose.ui.platform.t.a(modifierCompanion,
+                            Modifier creditOrDebitModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "credit_or_debit"), DpValue.of(52)), maxWidthPadding, 0.0F, 2, null), 0.0F, 1, null);
                             long creditOrDebitBackgroundColor = AppColors.surfaceColor();
                             BorderStrokeSpec creditOrDebitBorder = BorderStrokes.of(DpValue.of(1), AppColors.borderColor());
-                            composer.X(1692902330);
+                            composer.startReplaceGroup(1692902330);
                             // Same rule as the back action: the click captures
                             // togglePaymentMethods and is rebuilt when it changes.
-                            boolean toggleChanged = composer.W(togglePaymentMethods);
-                            Object clickAction = composer.D();
-                            if (toggleChanged || clickAction == androidx.compose.runtime.b.a.a()) {
+                            boolean toggleChanged = composer.changed(togglePaymentMethods);
+                            Object clickAction = composer.rememberedValue();
+                            if (toggleChanged || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 clickAction = new CreditOrDebitClickAction(togglePaymentMethods, formVisible);
-                                composer.t(clickAction);
+                                composer.updateRememberedValue(clickAction);
                             }
                             Invokable onCreditOrDebitClick = (Invokable) clickAction;
                             com.zensavel.app.R();
@@ -349,21 +350,21 @@ public abstract class PaymentMethodScreenKt2 {
                         // When digital payments are unavailable, the separator and its spacing are
                         // left out too.
                         if (state.getDigitalPaymentUiState().isAvailable()) {
-                            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion,
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion,
                                     DpValue.of(sectionSpacing)), composer, 6);
-                            OrSeparatorKt.OrSeparator(b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null), Color.a.d(), composer, 48, 0);
-                            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion,
+                            OrSeparatorKt.OrSeparator(ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), Color.a.d(), composer, 48, 0);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion,
                                     DpValue.of(smallSpacing)), composer, 6);
-                            Modifier digitalPaymentModifier = b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null);
+                            Modifier digitalPaymentModifier = ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null);
                             DigitalPaymentUiState digitalPaymentUiState = state.getDigitalPaymentUiState();
-                            composer.X(1692982962);
+                            composer.startReplaceGroup(1692982962);
                             // Uses | rather than || so both comparisons always run. A change to
                             // either callback rebuilds the action.
-                            boolean digitalChanged = composer.W(paypalClicked) | composer.W(gpayClicked);
-                            Object toggleAction = composer.D();
-                            if (digitalChanged || toggleAction == androidx.compose.runtime.b.a.a()) {
+                            boolean digitalChanged = composer.changed(paypalClicked) | composer.changed(gpayClicked);
+                            Object toggleAction = composer.rememberedValue();
+                            if (digitalChanged || toggleAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 toggleAction = new ToggleSelectionAction(paypalClicked, gpayClicked);
-                                composer.t(toggleAction);
+                                composer.updateRememberedValue(toggleAction);
                             }
                             UnaryCallback onDigitalPaymentSelected = (UnaryCallback) toggleAction;
                             com.zensavel.app.R();
@@ -376,30 +377,30 @@ public abstract class PaymentMethodScreenKt2 {
                     }
                     // The gap before the footer is 40, larger than sectionSpacing, so the legal
                     // text sits apart from the actions.
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(modifierCompanion, DpValue.of(40)), composer,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpValue.of(40)), composer,
                             6);
                     // The footer reuses the header's title and subtitle, so headerUiState feeds
                     // both ends of the screen.
                     TermsFooterKt.TermsFooter(state.getFooterContent(), header.getTitle(), header.getSubtitle(),
-                            b0.m(b0.k(modifierCompanion, maxWidthPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpValue.of(sectionSpacing), 7, null), false,
+                            ComposeJvm.padding$default(ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpValue.of(sectionSpacing), 7, null), false,
                             termsClicked, faqsClicked, composer, 8, 16);
-                    composer.w();
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    composer.endNode();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object padding, Object composer, Object changed) {
-                content((ContentPadding) padding, (androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                content((ContentPadding) padding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return UnitValue.INSTANCE;
             }
         }
 
         // 1193981728 and 1929064793 must stay equal to the numbers HeaderContent and BodyContent
         // pass at their own start.
-        AppScaffold.Content(ScreenModifiers.withScreenCallback(InsetModifiers.applyInsets(Modifier.o0), ScreenRefreshAction.INSTANCE),
+        AppScaffold.Content(ScreenModifiers.withScreenCallback(InsetModifiers.applyInsets(Modifier.Companion), ScreenRefreshAction.INSTANCE),
                 null,
                 ComposableLambdas.remember(1193981728, true, new HeaderContent(), startRestartGroup, 54),
                 PaymentMethodScreenSingletons.INSTANCE.bottomBarContent(),
@@ -424,7 +425,7 @@ public abstract class PaymentMethodScreenKt2 {
         // Both dialogs are optional, and null skips them. Both can be present at once; the alert
         // is composed after the loading dialog.
         LoadingDialogUiState loadingDialogUiState = uiState.getLoadingDialogUiState();
-        startRestartGroup.X(1040071443);
+        startRestartGroup.startReplaceGroup(1040071443);
         if (loadingDialogUiState != null) {
             LoadingDialogKt.LoadingDialog(loadingDialogUiState, startRestartGroup, LoadingDialogUiState.DEFAULT_FLAGS, 0);
             UnitValue unit = UnitValue.INSTANCE;
@@ -434,12 +435,12 @@ public abstract class PaymentMethodScreenKt2 {
         if (alertDialogUiState != null) {
             AppAlertDialogKt.AppAlertDialog(alertDialogUiState, startRestartGroup, AlertDialogUiState.DEFAULT_FLAGS);
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // Replays this screen with the same captured arguments. `$changed | 1` sets bit 0, which
         // no parameter slot uses.
-        RestartScope endRestartGroup = startRestartGroup.m();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeUpdate extends LambdaBase implements BinaryFunction {
                 RecomposeUpdate() {
@@ -448,11 +449,11 @@ public abstract class PaymentMethodScreenKt2 {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                    invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer, int changed) {
+                public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
                     PaymentMethodScreenKt2.PaymentMethodScreen(
                             uiState,
                             headerUiState,
@@ -526,140 +527,140 @@ public abstract class PaymentMethodScreenKt2 {
                                                 final UnaryCallback onZipcodeValueChange,
                                                 final QuadFunction onConfirmCard,
                                                 final Invokable onSelectDifferentPaymentMethod,
-                                                androidx.compose.runtime.b composer, final int $changed, final int $changed1) {
-        androidx.compose.runtime.b startRestartGroup = composer.j(1770302580);
+                                                androidx.compose.runtime.Composer composer, final int $changed, final int $changed1) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1770302580);
         // change-tracking bits of the parameters, as compared by the composer
         int $dirty = $changed;
         // Slot k of $dirty spans bits 1+3k to 3+3k: 14, 112, 896 up to 1879048192 for the tenth
         // parameter, onCvvValueChange. A set 4 in a slot means changed, and 2 means equal.
         if (($changed & 14) == 0) {
-            $dirty |= startRestartGroup.e(cardIconRes) ? 4 : 2;
+            $dirty |= startRestartGroup.changed(cardIconRes) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= startRestartGroup.W(cardNumberError) ? 32 : 16;
+            $dirty |= startRestartGroup.changed(cardNumberError) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= startRestartGroup.W(expDateError) ? 256 : 128;
+            $dirty |= startRestartGroup.changed(expDateError) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= startRestartGroup.W(cvvError) ? 2048 : 1024;
+            $dirty |= startRestartGroup.changed(cvvError) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= startRestartGroup.W(zipcodeError) ? 16384 : 8192;
+            $dirty |= startRestartGroup.changed(zipcodeError) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            $dirty |= startRestartGroup.b(showOutsideContiguousStatesError) ? 131072 : 65536;
+            $dirty |= startRestartGroup.changed(showOutsideContiguousStatesError) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
-            $dirty |= startRestartGroup.W(modifier) ? 1048576 : 524288;
+            $dirty |= startRestartGroup.changed(modifier) ? 1048576 : 524288;
         }
         if (($changed & 29360128) == 0) {
-            $dirty |= startRestartGroup.F(onCardNumberValueChange) ? 8388608 : 4194304;
+            $dirty |= startRestartGroup.changedInstance(onCardNumberValueChange) ? 8388608 : 4194304;
         }
         if (($changed & 234881024) == 0) {
-            $dirty |= startRestartGroup.F(onExpDateValueChange) ? 67108864 : 33554432;
+            $dirty |= startRestartGroup.changedInstance(onExpDateValueChange) ? 67108864 : 33554432;
         }
         if (($changed & 1879048192) == 0) {
-            $dirty |= startRestartGroup.F(onCvvValueChange) ? 536870912 : 268435456;
+            $dirty |= startRestartGroup.changedInstance(onCvvValueChange) ? 536870912 : 268435456;
         }
         // The last three parameters start again at bit 1 in $dirty1: onZipcodeValueChange at 14,
         // onConfirmCard at 112, onSelectDifferentPaymentMethod at 896.
         int $dirty1 = $changed1;
         if (($changed1 & 14) == 0) {
-            $dirty1 |= startRestartGroup.F(onZipcodeValueChange) ? 4 : 2;
+            $dirty1 |= startRestartGroup.changedInstance(onZipcodeValueChange) ? 4 : 2;
         }
         if (($changed1 & 112) == 0) {
-            $dirty1 |= startRestartGroup.F(onConfirmCard) ? 32 : 16;
+            $dirty1 |= startRestartGroup.changedInstance(onConfirmCard) ? 32 : 16;
         }
         if (($changed1 & 896) == 0) {
-            $dirty1 |= startRestartGroup.F(onSelectDifferentPaymentMethod) ? 256 : 128;
+            $dirty1 |= startRestartGroup.changedInstance(onSelectDifferentPaymentMethod) ? 256 : 128;
         }
         // The body is skipped only when every slot reads "equal". 306783378 is 2 placed in each of
         // the ten slots (2 + 16 + 128 + …), and 146 = 2 + 16 + 128 covers the three slots of
         // $dirty1.
-        if (($dirty & 1533916891) == 306783378 && ($dirty1 & 731) == 146 && startRestartGroup.k()) {
-            startRestartGroup.N();
+        if (($dirty & 1533916891) == 306783378 && ($dirty1 & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1770302580, $dirty, $dirty1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1770302580, $dirty, $dirty1,
                         "com.example.shop.d2m_v2.membership.screens.CreditCardSection (PaymentMethodScreen.kt:313)");
             }
             // The four fields each start as "" and are not tied to the caller's state. Confirming
             // sends whatever has been typed since the section appeared.
-            startRestartGroup.X(-1537422090);
-            Object it$iv = startRestartGroup.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-            if (it$iv == composerCompanion.a()) {
-                it$iv = androidx.compose.runtime.c0.i("", null, 2, null);
-                startRestartGroup.t(it$iv);
+            startRestartGroup.startReplaceGroup(-1537422090);
+            Object it$iv = startRestartGroup.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (it$iv == composerCompanion.getEmpty()) {
+                it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                startRestartGroup.updateRememberedValue(it$iv);
             }
             final ValueState cardNumber$delegate = (ValueState) it$iv;
             com.zensavel.app.R();
-            startRestartGroup.X(-1537420458);
-            Object it$iv2 = startRestartGroup.D();
-            if (it$iv2 == composerCompanion.a()) {
-                it$iv2 = androidx.compose.runtime.c0.i("", null, 2, null);
-                startRestartGroup.t(it$iv2);
+            startRestartGroup.startReplaceGroup(-1537420458);
+            Object it$iv2 = startRestartGroup.rememberedValue();
+            if (it$iv2 == composerCompanion.getEmpty()) {
+                it$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                startRestartGroup.updateRememberedValue(it$iv2);
             }
             final ValueState expDate$delegate = (ValueState) it$iv2;
             com.zensavel.app.R();
-            startRestartGroup.X(-1537418954);
-            Object it$iv3 = startRestartGroup.D();
-            if (it$iv3 == composerCompanion.a()) {
-                it$iv3 = androidx.compose.runtime.c0.i("", null, 2, null);
-                startRestartGroup.t(it$iv3);
+            startRestartGroup.startReplaceGroup(-1537418954);
+            Object it$iv3 = startRestartGroup.rememberedValue();
+            if (it$iv3 == composerCompanion.getEmpty()) {
+                it$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                startRestartGroup.updateRememberedValue(it$iv3);
             }
             final ValueState cvv$delegate = (ValueState) it$iv3;
             com.zensavel.app.R();
-            startRestartGroup.X(-1537417322);
-            Object it$iv4 = startRestartGroup.D();
-            if (it$iv4 == composerCompanion.a()) {
-                it$iv4 = androidx.compose.runtime.c0.i("", null, 2, null);
-                startRestartGroup.t(it$iv4);
+            startRestartGroup.startReplaceGroup(-1537417322);
+            Object it$iv4 = startRestartGroup.rememberedValue();
+            if (it$iv4 == composerCompanion.getEmpty()) {
+                it$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                startRestartGroup.updateRememberedValue(it$iv4);
             }
             final ValueState zipcode$delegate = (ValueState) it$iv4;
             com.zensavel.app.R();
-            Modifier fillMaxWidth$iv$iv = androidx.compose.foundation.layout.g0.h(modifier, 0.0F, 1, null);
-            LayoutMeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.j.a(
-                    androidx.compose.foundation.layout.e.a.h(),
+            Modifier fillMaxWidth$iv$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            LayoutMeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     LayoutAlignment.Companion.start(),
                     startRestartGroup,
                     0
             );
             int hash$iv$iv = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-            LocalValueMap lCurrentCompositionLocalMap$iv$iv = startRestartGroup.r();
-            Modifier modifierMaterializeModifier$iv$iv = androidx.compose.ui.a_2.e(startRestartGroup, fillMaxWidth$iv$iv);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Invokable lFactory$iv$iv$iv = nodeCompanion.a();
-            if (!(startRestartGroup.l() instanceof NodeApplier)) {
+            LocalValueMap lCurrentCompositionLocalMap$iv$iv = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterializeModifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth$iv$iv);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable lFactory$iv$iv$iv = nodeCompanion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.reportInvalidApplier();
             }
-            startRestartGroup.J();
-            if (startRestartGroup.h()) {
-                startRestartGroup.G(lFactory$iv$iv$iv);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(lFactory$iv$iv$iv);
             } else {
-                startRestartGroup.s();
+                startRestartGroup.useNode();
             }
-            androidx.compose.runtime.b lComposer$iv$iv = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(lComposer$iv$iv, lColumnMeasurePolicy$iv$iv, nodeCompanion.e());
-            NodeUpdater.set(lComposer$iv$iv, lCurrentCompositionLocalMap$iv$iv, nodeCompanion.g());
-            BinaryFunction lSetCompositeKeyHash$iv$iv = nodeCompanion.b();
-            if (lComposer$iv$iv.h() || !ParameterChecks.areEqual(lComposer$iv$iv.D(), hash$iv$iv)) {
-                lComposer$iv$iv.t(hash$iv$iv);
-                lComposer$iv$iv.y(hash$iv$iv, lSetCompositeKeyHash$iv$iv);
+            androidx.compose.runtime.Composer lComposer$iv$iv = NodeUpdater.of(startRestartGroup);
+            NodeUpdater.set(lComposer$iv$iv, lColumnMeasurePolicy$iv$iv, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(lComposer$iv$iv, lCurrentCompositionLocalMap$iv$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryFunction lSetCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
+            if (lComposer$iv$iv.getInserting() || !ParameterChecks.areEqual(lComposer$iv$iv.rememberedValue(), hash$iv$iv)) {
+                lComposer$iv$iv.updateRememberedValue(hash$iv$iv);
+                lComposer$iv$iv.apply(hash$iv$iv, lSetCompositeKeyHash$iv$iv);
             }
-            NodeUpdater.set(lComposer$iv$iv, modifierMaterializeModifier$iv$iv, nodeCompanion.f());
+            NodeUpdater.set(lComposer$iv$iv, modifierMaterializeModifier$iv$iv, nodeCompanion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // The link style and colour are used for the "Select a different payment method" text.
             TextStyleSpec style$iv = TextStyleSpec.copy(AppTypography.linkStyle(), AppColors.linkColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            Modifier.Companion this_$iv$iv$iv = Modifier.o0;
-            startRestartGroup.X(2078185526);
+            Modifier.Companion this_$iv$iv$iv = Modifier.Companion;
+            startRestartGroup.startReplaceGroup(2078185526);
             // 256 is the "changed" mark (4 << 6) in onSelectDifferentPaymentMethod's slot. The
             // click is rebuilt when it is set.
             boolean changed$iv = ($dirty1 & 896) == 256;
-            Object it$iv5 = startRestartGroup.D();
-            if (changed$iv || it$iv5 == composerCompanion.a()) {
+            Object it$iv5 = startRestartGroup.rememberedValue();
+            if (changed$iv || it$iv5 == composerCompanion.getEmpty()) {
                 final class SelectDifferentPaymentMethodAction extends LambdaBase implements Invokable {
                     SelectDifferentPaymentMethodAction() {
                         super(0);
@@ -676,30 +677,30 @@ public abstract class PaymentMethodScreenKt2 {
                     }
                 }
                 it$iv5 = new SelectDifferentPaymentMethodAction();
-                startRestartGroup.t(it$iv5);
+                startRestartGroup.updateRememberedValue(it$iv5);
             }
             Invokable onSelectDifferentClick = (Invokable) it$iv5;
             com.zensavel.app.R();
             // Tapping it runs CardSectionBackAction from the screen: the form hides first, then
             // the parent is told.
             TextComposable.Text("Select a different payment method",
-                    androidx.compose.foundation.f.d(this_$iv$iv$iv, false, null, null, onSelectDifferentClick, 7, null), 0L, 0L, null, null, null, 0L,
+                    ComposeJvm.clickable$default(this_$iv$iv$iv, false, null, null, onSelectDifferentClick, 7, null), 0L, 0L, null, null, null, 0L,
                     TextDecorationType.Companion.underline(), null, 0L, 0, false, 0, 0, null, style$iv, startRestartGroup, 100663302, 0, 65276);
             float spacing = 16;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(this_$iv$iv$iv, DpValue.of(spacing)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(this_$iv$iv$iv, DpValue.of(spacing)), startRestartGroup, 6);
             // These are the values shown this pass. The handlers below write the states, then tell
             // the caller.
             String cardNumber = getCardNumber(cardNumber$delegate);
             String expDate = getExpDate(expDate$delegate);
             String cvv = getCvv(cvv$delegate);
             String zipcode = getZipcode(zipcode$delegate);
-            Modifier modifier$iv = androidx.compose.foundation.layout.g0.h(this_$iv$iv$iv, 0.0F, 1, null);
-            startRestartGroup.X(2078205176);
+            Modifier modifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(this_$iv$iv$iv, 0.0F, 1, null);
+            startRestartGroup.startReplaceGroup(2078205176);
             // 8388608 is 4 << 21, the "changed" mark for onCardNumberValueChange. The expiry, CVV
             // and zip handlers follow the same rule with their own slots.
             boolean changed$iv2 = ($dirty & 29360128) == 8388608;
-            Object it$iv6 = startRestartGroup.D();
-            if (changed$iv2 || it$iv6 == composerCompanion.a()) {
+            Object it$iv6 = startRestartGroup.rememberedValue();
+            if (changed$iv2 || it$iv6 == composerCompanion.getEmpty()) {
                 final class CardNumberChangeHandler extends LambdaBase implements UnaryCallback {
                     CardNumberChangeHandler() {
                         super(1);
@@ -722,15 +723,15 @@ public abstract class PaymentMethodScreenKt2 {
                     }
                 }
                 it$iv6 = new CardNumberChangeHandler();
-                startRestartGroup.t(it$iv6);
+                startRestartGroup.updateRememberedValue(it$iv6);
             }
             UnaryCallback cardNumberHandler = (UnaryCallback) it$iv6;
             com.zensavel.app.R();
-            startRestartGroup.X(2078209490);
+            startRestartGroup.startReplaceGroup(2078209490);
             // 67108864 is 4 << 24, the "changed" mark for onExpDateValueChange.
             boolean changed$iv3 = ($dirty & 234881024) == 67108864;
-            Object it$iv7 = startRestartGroup.D();
-            if (changed$iv3 || it$iv7 == composerCompanion.a()) {
+            Object it$iv7 = startRestartGroup.rememberedValue();
+            if (changed$iv3 || it$iv7 == composerCompanion.getEmpty()) {
                 final class ExpDateChangeHandler extends LambdaBase implements UnaryCallback {
                     ExpDateChangeHandler() {
                         super(1);
@@ -749,15 +750,15 @@ public abstract class PaymentMethodScreenKt2 {
                     }
                 }
                 it$iv7 = new ExpDateChangeHandler();
-                startRestartGroup.t(it$iv7);
+                startRestartGroup.updateRememberedValue(it$iv7);
             }
             UnaryCallback expDateHandler = (UnaryCallback) it$iv7;
             com.zensavel.app.R();
-            startRestartGroup.X(2078213482);
+            startRestartGroup.startReplaceGroup(2078213482);
             // 536870912 is 4 << 27, the "changed" mark for onCvvValueChange.
             boolean changed$iv4 = ($dirty & 1879048192) == 536870912;
-            Object it$iv8 = startRestartGroup.D();
-            if (changed$iv4 || it$iv8 == composerCompanion.a()) {
+            Object it$iv8 = startRestartGroup.rememberedValue();
+            if (changed$iv4 || it$iv8 == composerCompanion.getEmpty()) {
                 final class CvvChangeHandler extends LambdaBase implements UnaryCallback {
                     CvvChangeHandler() {
                         super(1);
@@ -776,15 +777,15 @@ public abstract class PaymentMethodScreenKt2 {
                     }
                 }
                 it$iv8 = new CvvChangeHandler();
-                startRestartGroup.t(it$iv8);
+                startRestartGroup.updateRememberedValue(it$iv8);
             }
             UnaryCallback cvvHandler = (UnaryCallback) it$iv8;
             com.zensavel.app.R();
-            startRestartGroup.X(2078217362);
+            startRestartGroup.startReplaceGroup(2078217362);
             // 4 in the lowest slot of $dirty1 marks a changed onZipcodeValueChange.
             boolean changed$iv5 = ($dirty1 & 14) == 4;
-            Object it$iv9 = startRestartGroup.D();
-            if (changed$iv5 || it$iv9 == composerCompanion.a()) {
+            Object it$iv9 = startRestartGroup.rememberedValue();
+            if (changed$iv5 || it$iv9 == composerCompanion.getEmpty()) {
                 final class ZipcodeChangeHandler extends LambdaBase implements UnaryCallback {
                     ZipcodeChangeHandler() {
                         super(1);
@@ -803,7 +804,7 @@ public abstract class PaymentMethodScreenKt2 {
                     }
                 }
                 it$iv9 = new ZipcodeChangeHandler();
-                startRestartGroup.t(it$iv9);
+                startRestartGroup.updateRememberedValue(it$iv9);
             }
             UnaryCallback zipcodeHandler = (UnaryCallback) it$iv9;
             com.zensavel.app.R();
@@ -835,15 +836,15 @@ public abstract class PaymentMethodScreenKt2 {
                     0,
                     1024
             );
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(this_$iv$iv$iv, DpValue.of(spacing)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(this_$iv$iv$iv, DpValue.of(spacing)), startRestartGroup, 6);
             String subtitle;
             // The note is always shown; only its wording changes with the flag.
             if (showOutsideContiguousStatesError) {
-                startRestartGroup.X(2078225005);
+                startRestartGroup.startReplaceGroup(2078225005);
                 subtitle = StringResources.get(R.string.no_shipping_alaska_hawaii, startRestartGroup, 6);
                 com.zensavel.app.R();
             } else {
-                startRestartGroup.X(2078227859);
+                startRestartGroup.startReplaceGroup(2078227859);
                 subtitle = StringResources.get(R.string.shipping_only_from_contiguous_states, startRestartGroup, 6);
                 com.zensavel.app.R();
             }
@@ -855,18 +856,18 @@ public abstract class PaymentMethodScreenKt2 {
                     startRestartGroup,
                     0, 0, 65534
             );
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(this_$iv$iv$iv, DpValue.of(20)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(this_$iv$iv$iv, DpValue.of(20)), startRestartGroup, 6);
             // Both confirm buttons carry "confirm_details". Lookups by that string find whichever
             // one is on screen, because the card form and the dropdown are never composed
             // together.
-            Modifier widthActionModifier$iv = androidx.compose.foundation.layout.g0.h(androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.i(this_$iv$iv$iv,
+            Modifier widthActionModifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(this_$iv$iv$iv,
                     DpValue.of(52)), "confirm_details"), 0.0F, 1, null);
             long btnColor$iv = AppColors.primaryButtonColor();
-            startRestartGroup.X(2078235380);
+            startRestartGroup.startReplaceGroup(2078235380);
             // 32 is 4 << 3, the "changed" mark for onConfirmCard.
             boolean changed$iv6 = ($dirty1 & 112) == 32;
-            Object it$iv10 = startRestartGroup.D();
-            if (changed$iv6 || it$iv10 == composerCompanion.a()) {
+            Object it$iv10 = startRestartGroup.rememberedValue();
+            if (changed$iv6 || it$iv10 == composerCompanion.getEmpty()) {
                 final class ConfirmCardHandler extends LambdaBase implements Invokable {
                     ConfirmCardHandler() {
                         super(0);
@@ -889,21 +890,21 @@ public abstract class PaymentMethodScreenKt2 {
                     }
                 }
                 it$iv10 = new ConfirmCardHandler();
-                startRestartGroup.t(it$iv10);
+                startRestartGroup.updateRememberedValue(it$iv10);
             }
             Invokable onConfirmClick = (Invokable) it$iv10;
             com.zensavel.app.R();
             AppButtons.Button(widthActionModifier$iv, onConfirmClick, false, false, null, null, null, null, btnColor$iv, 0L, null, null, null,
                     PaymentMethodScreenSingletons.INSTANCE.confirmCardButtonContent(), startRestartGroup, 6, 3072, 7932);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(this_$iv$iv$iv, DpValue.of(spacing)), startRestartGroup, 6);
-            startRestartGroup.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(this_$iv$iv$iv, DpValue.of(spacing)), startRestartGroup, 6);
+            startRestartGroup.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Replays the section through the public wrapper with its captured arguments and bit 0
         // set.
-        RestartScope endRestartGroup = startRestartGroup.m();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class CreditCardSectionUpdate extends LambdaBase implements BinaryFunction {
                 CreditCardSectionUpdate() {
@@ -912,11 +913,11 @@ public abstract class PaymentMethodScreenKt2 {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                    invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer, int changed) {
+                public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
                     PaymentMethodScreenKt2.creditCardSection(
                             cardIconRes,
                             cardNumberError,
@@ -958,42 +959,42 @@ public abstract class PaymentMethodScreenKt2 {
      */
     private static final void PersistPaymentMethod(final List list, final Modifier modifier,
                                                    final Invokable onAddNewPaymentMethod,
-                                                   final UnaryCallback onSelect, androidx.compose.runtime.b composer, final int $changed) {
-        androidx.compose.runtime.b startRestartGroup = composer.j(1684693577);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1684693577, $changed, -1,
+                                                   final UnaryCallback onSelect, androidx.compose.runtime.Composer composer, final int $changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1684693577);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1684693577, $changed, -1,
                     "com.example.shop.d2m_v2.membership.screens.PersistPaymentMethod (PaymentMethodScreen.kt:398)");
         }
         // the trailing entry has no id and opens the card form instead of being selected
         final List items = CollectionUtils.toMutableList((Collection) list);
         items.add(new PaymentMethodOption(null, "Add New Payment Method"));
-        startRestartGroup.X(2118165032);
-        Object it$iv = startRestartGroup.D();
-        androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-        if (it$iv == composerCompanion.a()) {
+        startRestartGroup.startReplaceGroup(2118165032);
+        Object it$iv = startRestartGroup.rememberedValue();
+        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+        if (it$iv == composerCompanion.getEmpty()) {
             // The first saved method is preselected. If list were empty, the add-new entry would
             // be preselected and confirming would open the card form. The screen only calls this
             // with a non-empty list.
-            it$iv = androidx.compose.runtime.c0.i(CollectionUtils.first(items), null, 2, null);
-            startRestartGroup.t(it$iv);
+            it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(CollectionUtils.first(items), null, 2, null);
+            startRestartGroup.updateRememberedValue(it$iv);
         }
         final ValueState selectedPaymentMethod$delegate = (ValueState) it$iv;
         com.zensavel.app.R();
-        startRestartGroup.X(2118167290);
-        Object it$iv2 = startRestartGroup.D();
-        if (it$iv2 == composerCompanion.a()) {
-            it$iv2 = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-            startRestartGroup.t(it$iv2);
+        startRestartGroup.startReplaceGroup(2118167290);
+        Object it$iv2 = startRestartGroup.rememberedValue();
+        if (it$iv2 == composerCompanion.getEmpty()) {
+            it$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            startRestartGroup.updateRememberedValue(it$iv2);
         }
         final ValueState isDropdownExpanded$delegate = (ValueState) it$iv2;
         com.zensavel.app.R();
-        startRestartGroup.X(2118169026);
-        Object it$iv3 = startRestartGroup.D();
-        if (it$iv3 == composerCompanion.a()) {
+        startRestartGroup.startReplaceGroup(2118169026);
+        Object it$iv3 = startRestartGroup.rememberedValue();
+        if (it$iv3 == composerCompanion.getEmpty()) {
             // Starts at 0 by 0 until DropdownSizeHandler reports the box's size. Until then the
             // menu is given a width of 0.
-            it$iv3 = androidx.compose.runtime.c0.i(IntSizeValue.box(IntSizes.of(0, 0)), null, 2, null);
-            startRestartGroup.t(it$iv3);
+            it$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(IntSizeValue.box(IntSizes.of(0, 0)), null, 2, null);
+            startRestartGroup.updateRememberedValue(it$iv3);
         }
         final ValueState dropdownWidth$delegate = (ValueState) it$iv3;
         com.zensavel.app.R();
@@ -1006,52 +1007,52 @@ public abstract class PaymentMethodScreenKt2 {
                 startRestartGroup,
                 48, 28
         );
-        Modifier fillMaxWidth$iv$iv = androidx.compose.foundation.layout.g0.h(modifier, 0.0F, 1, null);
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-        androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+        Modifier fillMaxWidth$iv$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
         LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
-        LayoutMeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.start(), startRestartGroup, 0);
+        LayoutMeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.start(), startRestartGroup, 0);
         int hash$iv$iv = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-        LocalValueMap lCurrentCompositionLocalMap$iv$iv = startRestartGroup.r();
-        Modifier modifierMaterializeModifier$iv$iv = androidx.compose.ui.a_2.e(startRestartGroup, fillMaxWidth$iv$iv);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        Invokable lFactory$iv$iv$iv = nodeCompanion.a();
-        if (!(startRestartGroup.l() instanceof NodeApplier)) {
+        LocalValueMap lCurrentCompositionLocalMap$iv$iv = startRestartGroup.getCurrentCompositionLocalMap();
+        Modifier modifierMaterializeModifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth$iv$iv);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Invokable lFactory$iv$iv$iv = nodeCompanion.getConstructor();
+        if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
             CompositionHelpers.reportInvalidApplier();
         }
-        startRestartGroup.J();
-        if (startRestartGroup.h()) {
-            startRestartGroup.G(lFactory$iv$iv$iv);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(lFactory$iv$iv$iv);
         } else {
-            startRestartGroup.s();
+            startRestartGroup.useNode();
         }
-        androidx.compose.runtime.b lComposer$iv$iv = NodeUpdater.of(startRestartGroup);
-        NodeUpdater.set(lComposer$iv$iv, lColumnMeasurePolicy$iv$iv, nodeCompanion.e());
-        NodeUpdater.set(lComposer$iv$iv, lCurrentCompositionLocalMap$iv$iv, nodeCompanion.g());
-        BinaryFunction lSetCompositeKeyHash$iv$iv = nodeCompanion.b();
-        if (lComposer$iv$iv.h() || !ParameterChecks.areEqual(lComposer$iv$iv.D(), hash$iv$iv)) {
-            lComposer$iv$iv.t(hash$iv$iv);
-            lComposer$iv$iv.y(hash$iv$iv, lSetCompositeKeyHash$iv$iv);
+        androidx.compose.runtime.Composer lComposer$iv$iv = NodeUpdater.of(startRestartGroup);
+        NodeUpdater.set(lComposer$iv$iv, lColumnMeasurePolicy$iv$iv, nodeCompanion.getSetMeasurePolicy());
+        NodeUpdater.set(lComposer$iv$iv, lCurrentCompositionLocalMap$iv$iv, nodeCompanion.getSetResolvedCompositionLocals());
+        BinaryFunction lSetCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
+        if (lComposer$iv$iv.getInserting() || !ParameterChecks.areEqual(lComposer$iv$iv.rememberedValue(), hash$iv$iv)) {
+            lComposer$iv$iv.updateRememberedValue(hash$iv$iv);
+            lComposer$iv$iv.apply(hash$iv$iv, lSetCompositeKeyHash$iv$iv);
         }
-        NodeUpdater.set(lComposer$iv$iv, modifierMaterializeModifier$iv$iv, nodeCompanion.f());
+        NodeUpdater.set(lComposer$iv$iv, modifierMaterializeModifier$iv$iv, nodeCompanion.getSetModifier());
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-        Modifier.Companion this_$iv$iv$iv = Modifier.o0;
-        Modifier width$iv = androidx.compose.foundation.layout.g0.h(this_$iv$iv$iv, 0.0F, 1, null);
+        Modifier.Companion this_$iv$iv$iv = Modifier.Companion;
+        Modifier width$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(this_$iv$iv$iv, 0.0F, 1, null);
         long dropdownBackgroundColor = AppColors.surfaceColor();
         // This 8 serves as the corner radius, the chevron's second size value and the gap above
         // the confirm button.
         float cornerRadius = 8;
         Modifier borderModifierForDropdown = BorderKt.f(
-                androidx.compose.foundation.c.c(width$iv, dropdownBackgroundColor, RoundedShapes.of(DpValue.of(cornerRadius))),
+                ComposeJvm.background(width$iv, dropdownBackgroundColor, RoundedShapes.of(DpValue.of(cornerRadius))),
                 DpValue.of(1),
                 AppColors.borderColor(),
                 RoundedShapes.of(DpValue.of(cornerRadius))
         );
-        startRestartGroup.X(-1354121705);
-        Object it$iv4 = startRestartGroup.D();
+        startRestartGroup.startReplaceGroup(-1354121705);
+        Object it$iv4 = startRestartGroup.rememberedValue();
         // Built without a change check because it captures only the state object and reads its
         // current value on every click.
-        if (it$iv4 == composerCompanion.a()) {
+        if (it$iv4 == composerCompanion.getEmpty()) {
             final class ToggleDropdownHandler extends LambdaBase implements Invokable {
                 ToggleDropdownHandler() {
                     super(0);
@@ -1069,14 +1070,14 @@ public abstract class PaymentMethodScreenKt2 {
                 }
             }
             it$iv4 = new ToggleDropdownHandler();
-            startRestartGroup.t(it$iv4);
+            startRestartGroup.updateRememberedValue(it$iv4);
         }
         Invokable onDropdownClick = (Invokable) it$iv4;
         com.zensavel.app.R();
-        Modifier clickableModifier = androidx.compose.foundation.f.d(borderModifierForDropdown, false, null, null, onDropdownClick, 7, null);
-        startRestartGroup.X(-1354118416);
-        Object it$iv5 = startRestartGroup.D();
-        if (it$iv5 == composerCompanion.a()) {
+        Modifier clickableModifier = ComposeJvm.clickable$default(borderModifierForDropdown, false, null, null, onDropdownClick, 7, null);
+        startRestartGroup.startReplaceGroup(-1354118416);
+        Object it$iv5 = startRestartGroup.rememberedValue();
+        if (it$iv5 == composerCompanion.getEmpty()) {
             final class DropdownSizeHandler extends LambdaBase implements UnaryCallback {
                 DropdownSizeHandler() {
                     super(1);
@@ -1097,89 +1098,89 @@ public abstract class PaymentMethodScreenKt2 {
                 }
             }
             it$iv5 = new DropdownSizeHandler();
-            startRestartGroup.t(it$iv5);
+            startRestartGroup.updateRememberedValue(it$iv5);
         }
         UnaryCallback onDropdownSizeChanged = (UnaryCallback) it$iv5;
         com.zensavel.app.R();
-        Modifier modifier$iv = androidx.compose.ui.platform.t.a(androidx.compose.ui.layout.m.a(clickableModifier, onDropdownSizeChanged),
+        Modifier modifier$iv = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableModifier, onDropdownSizeChanged),
                 "drop_down_menu");
         LayoutMeasurePolicy boxMeasurePolicy$iv = BoxKt.h(alignment.topStart(), false);
         int hash$iv = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-        LocalValueMap lCurrentCompositionLocalMap$iv = startRestartGroup.r();
-        Modifier modifierMaterializeModifier$iv = androidx.compose.ui.a_2.e(startRestartGroup, modifier$iv);
-        Invokable lFactory$iv$iv = nodeCompanion.a();
-        if (!(startRestartGroup.l() instanceof NodeApplier)) {
+        LocalValueMap lCurrentCompositionLocalMap$iv = startRestartGroup.getCurrentCompositionLocalMap();
+        Modifier modifierMaterializeModifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifier$iv);
+        Invokable lFactory$iv$iv = nodeCompanion.getConstructor();
+        if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
             CompositionHelpers.reportInvalidApplier();
         }
-        startRestartGroup.J();
-        if (startRestartGroup.h()) {
-            startRestartGroup.G(lFactory$iv$iv);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(lFactory$iv$iv);
         } else {
-            startRestartGroup.s();
+            startRestartGroup.useNode();
         }
-        androidx.compose.runtime.b lComposer$iv = NodeUpdater.of(startRestartGroup);
-        NodeUpdater.set(lComposer$iv, boxMeasurePolicy$iv, nodeCompanion.e());
-        NodeUpdater.set(lComposer$iv, lCurrentCompositionLocalMap$iv, nodeCompanion.g());
-        BinaryFunction lSetCompositeKeyHash$iv = nodeCompanion.b();
-        if (lComposer$iv.h() || !ParameterChecks.areEqual(lComposer$iv.D(), hash$iv)) {
-            lComposer$iv.t(hash$iv);
-            lComposer$iv.y(hash$iv, lSetCompositeKeyHash$iv);
+        androidx.compose.runtime.Composer lComposer$iv = NodeUpdater.of(startRestartGroup);
+        NodeUpdater.set(lComposer$iv, boxMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+        NodeUpdater.set(lComposer$iv, lCurrentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+        BinaryFunction lSetCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
+        if (lComposer$iv.getInserting() || !ParameterChecks.areEqual(lComposer$iv.rememberedValue(), hash$iv)) {
+            lComposer$iv.updateRememberedValue(hash$iv);
+            lComposer$iv.apply(hash$iv, lSetCompositeKeyHash$iv);
         }
-        NodeUpdater.set(lComposer$iv, modifierMaterializeModifier$iv, nodeCompanion.f());
-        androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
-        Modifier fillMaxWidth$iv = androidx.compose.foundation.layout.g0.h(this_$iv$iv$iv, 0.0F, 1, null);
+        NodeUpdater.set(lComposer$iv, modifierMaterializeModifier$iv, nodeCompanion.getSetModifier());
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        Modifier fillMaxWidth$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(this_$iv$iv$iv, 0.0F, 1, null);
         // 12 is used both for the row's vertical padding and for the chevron's end padding and
         // size.
         float rowPadding = 12;
-        Modifier rowModifier = b0.k(fillMaxWidth$iv, 0.0F, DpValue.of(rowPadding), 1, null);
+        Modifier rowModifier = ComposeJvm.padding$default(fillMaxWidth$iv, 0.0F, DpValue.of(rowPadding), 1, null);
         LayoutAlignment.VerticalAlignment centerVertically = alignment.centerVertically();
-        LayoutMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), centerVertically, startRestartGroup, 48);
+        LayoutMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
         int rowHash = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-        LocalValueMap rowCompositionLocalMap = startRestartGroup.r();
-        Modifier rowMaterializedModifier = androidx.compose.ui.a_2.e(startRestartGroup, rowModifier);
-        Invokable rowFactory = nodeCompanion.a();
-        if (!(startRestartGroup.l() instanceof NodeApplier)) {
+        LocalValueMap rowCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+        Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
+        Invokable rowFactory = nodeCompanion.getConstructor();
+        if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
             CompositionHelpers.reportInvalidApplier();
         }
-        startRestartGroup.J();
-        if (startRestartGroup.h()) {
-            startRestartGroup.G(rowFactory);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(rowFactory);
         } else {
-            startRestartGroup.s();
+            startRestartGroup.useNode();
         }
-        androidx.compose.runtime.b rowComposer = NodeUpdater.of(startRestartGroup);
-        NodeUpdater.set(rowComposer, rowMeasurePolicy, nodeCompanion.e());
-        NodeUpdater.set(rowComposer, rowCompositionLocalMap, nodeCompanion.g());
-        BinaryFunction rowSetCompositeKeyHash = nodeCompanion.b();
-        if (rowComposer.h() || !ParameterChecks.areEqual(rowComposer.D(), rowHash)) {
-            rowComposer.t(rowHash);
-            rowComposer.y(rowHash, rowSetCompositeKeyHash);
+        androidx.compose.runtime.Composer rowComposer = NodeUpdater.of(startRestartGroup);
+        NodeUpdater.set(rowComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        NodeUpdater.set(rowComposer, rowCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        BinaryFunction rowSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (rowComposer.getInserting() || !ParameterChecks.areEqual(rowComposer.rememberedValue(), rowHash)) {
+            rowComposer.updateRememberedValue(rowHash);
+            rowComposer.apply(rowHash, rowSetCompositeKeyHash);
         }
-        NodeUpdater.set(rowComposer, rowMaterializedModifier, nodeCompanion.f());
+        NodeUpdater.set(rowComposer, rowMaterializedModifier, nodeCompanion.getSetModifier());
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         // Shows the selected option's label, or "Add New Payment Method" when that entry is
         // selected.
         String selectedLabel = getSelectedPaymentMethod(selectedPaymentMethod$delegate).getLabel();
         float labelStartPadding = DpValue.of(16);
         float smallPadding = 4;
-        TextComposable.Text(selectedLabel, RowLayoutScope.weight(rowScope, b0.m(this_$iv$iv$iv, labelStartPadding, 0.0F, DpValue.of(smallPadding), 0.0F, 10, null), 1.0F, false, 2, null), 0L, 0L, null, null,
+        TextComposable.Text(selectedLabel, RowLayoutScope.weight(rowScope, ComposeJvm.padding$default(this_$iv$iv$iv, labelStartPadding, 0.0F, DpValue.of(smallPadding), 0.0F, 10, null), 1.0F, false, 2, null), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyleSpec.copy(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65532);
         IconComponents.Icon(PainterResources.painter(R.drawable.tmdc_ic_down_chevron, startRestartGroup, 6), null,
-                androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(RotationModifiers.rotate(b0.m(this_$iv$iv$iv, 0.0F,
+                ComposeJvm.height(ComposeJvm.width(RotationModifiers.rotate(ComposeJvm.padding$default(this_$iv$iv$iv, 0.0F,
                 0.0F, DpValue.of(rowPadding), 0.0F, 11, null), getChevronRotation(rotationState$delegate)), DpValue.of(rowPadding)), DpValue.of(cornerRadius)), 0L, startRestartGroup, 56, 8);
-        startRestartGroup.w();
+        startRestartGroup.endNode();
         // Read here so the menu and the chevron follow the same state.
         boolean expanded$iv = isDropdownExpanded(isDropdownExpanded$delegate);
         long offset$iv = DpOffsets.of(DpValue.of(0), DpValue.of(smallPadding));
         // Converts the stored pixel width to dp with the current density. For example, 960 px at
         // density 3.0 gives 320 dp, so the menu takes the width of the box it drops from.
-        Modifier modifier$iv2 = androidx.compose.foundation.layout.g0.v(this_$iv$iv$iv,
-                DpValue.box(((ScreenDensity) startRestartGroup.o(CompositionLocals.density())).toDp(IntSizeValue.width(getDropdownWidth(dropdownWidth$delegate)))).unbox());
-        startRestartGroup.X(-459074384);
-        Object it$iv6 = startRestartGroup.D();
-        if (it$iv6 == composerCompanion.a()) {
+        Modifier modifier$iv2 = ComposeJvm.width(this_$iv$iv$iv,
+                DpValue.box(((ScreenDensity) startRestartGroup.consume(CompositionLocals.density())).toDp(IntSizeValue.width(getDropdownWidth(dropdownWidth$delegate)))).unbox());
+        startRestartGroup.startReplaceGroup(-459074384);
+        Object it$iv6 = startRestartGroup.rememberedValue();
+        if (it$iv6 == composerCompanion.getEmpty()) {
             final class DropdownDismissHandler extends LambdaBase implements Invokable {
                 DropdownDismissHandler() {
                     super(0);
@@ -1199,7 +1200,7 @@ public abstract class PaymentMethodScreenKt2 {
                 }
             }
             it$iv6 = new DropdownDismissHandler();
-            startRestartGroup.t(it$iv6);
+            startRestartGroup.updateRememberedValue(it$iv6);
         }
         Invokable onDismissRequest$iv = (Invokable) it$iv6;
         com.zensavel.app.R();
@@ -1210,13 +1211,13 @@ public abstract class PaymentMethodScreenKt2 {
                 super(3);
             }
 
-            public final void content(DropdownColumnScope $this$DropdownMenu, androidx.compose.runtime.b composer, int changed) {
+            public final void content(DropdownColumnScope $this$DropdownMenu, androidx.compose.runtime.Composer composer, int changed) {
                 ParameterChecks.checkNotNull($this$DropdownMenu, "$this$DropdownMenu");
-                if ((changed & 0x51) == 16 && composer.k()) {
-                    composer.N();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1200240646, changed, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1200240646, changed, -1,
                                 "com.example.shop.d2m_v2.membership.screens.PersistPaymentMethod.<anonymous>.<anonymous>.<anonymous> (PaymentMethodScreen.kt:474)");
                     }
                     Iterable options = (Iterable) items;
@@ -1224,48 +1225,48 @@ public abstract class PaymentMethodScreenKt2 {
                     ValueState selected = selectedPaymentMethod$delegate;
                     ValueState expandedState = isDropdownExpanded$delegate;
                     for (PaymentMethodOption item : (Iterable<PaymentMethodOption>) options) {
-                        composer.X(-1694783381);
+                        composer.startReplaceGroup(-1694783381);
                         // | keeps both comparisons running. The action is rebuilt when the row's
                         // item or the add-new callback changes.
-                        boolean changed$iv$iv = composer.W(item) | composer.W(onNoneSelected);
-                        Object it$iv$iv = composer.D();
-                        if (changed$iv$iv || it$iv$iv == androidx.compose.runtime.b.a.a()) {
+                        boolean changed$iv$iv = composer.changed(item) | composer.changed(onNoneSelected);
+                        Object it$iv$iv = composer.rememberedValue();
+                        if (changed$iv$iv || it$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             it$iv$iv = new DropdownItemClickAction(item, onNoneSelected, selected, expandedState);
-                            composer.t(it$iv$iv);
+                            composer.updateRememberedValue(it$iv$iv);
                         }
                         Invokable onItemClick = (Invokable) it$iv$iv;
                         com.zensavel.app.R();
-                        AppDropdownMenu.MenuItem(onItemClick, Modifier.o0, false, null, null,
+                        AppDropdownMenu.MenuItem(onItemClick, Modifier.Companion, false, null, null,
                                 ComposableLambdas.remember(-342876726, true, new DropdownItemContent(item), composer, 54), composer,
                                 196656, 28);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-                content((DropdownColumnScope) scope, (androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                content((DropdownColumnScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return UnitValue.INSTANCE;
             }
         }
         AppDropdownMenu.Menu(expanded$iv, onDismissRequest$iv, modifier$iv2, offset$iv, null, null,
                 ComposableLambdas.remember(-1200240646, true, new DropdownMenuContent(), startRestartGroup, 54), startRestartGroup, 1575984, 48);
-        startRestartGroup.w();
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(this_$iv$iv$iv, DpValue.of(cornerRadius)), startRestartGroup, 6);
-        Modifier widthActionModifier$iv = androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(androidx.compose.ui.platform.t.a(this_$iv$iv$iv,
+        startRestartGroup.endNode();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(this_$iv$iv$iv, DpValue.of(cornerRadius)), startRestartGroup, 6);
+        Modifier widthActionModifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(this_$iv$iv$iv,
                 "confirm_details"), DpValue.of(52)), 0.0F, 1, null);
         long btnColor$iv = AppColors.primaryButtonColor();
-        startRestartGroup.X(-1354043317);
+        startRestartGroup.startReplaceGroup(-1354043317);
         // onSelect's slot is bits 10-12 (0x1c00). The action is rebuilt when the slot says
         // "changed" (2048), or when the slot has no verdict and the comparison finds a change. An
         // empty slot gives 0 ^ 0xc00 = 3072 > 2048, so the comparison runs. A slot of 1024 or 3072
         // skips it.
-        boolean arg0$iv = ($changed & 0x1c00 ^ 0xc00) > 2048 && startRestartGroup.W(onSelect) || ($changed & 0xc00) == 2048;
-        Object it$iv7 = startRestartGroup.D();
-        if (arg0$iv || it$iv7 == composerCompanion.a()) {
+        boolean arg0$iv = ($changed & 0x1c00 ^ 0xc00) > 2048 && startRestartGroup.changed(onSelect) || ($changed & 0xc00) == 2048;
+        Object it$iv7 = startRestartGroup.rememberedValue();
+        if (arg0$iv || it$iv7 == composerCompanion.getEmpty()) {
             final class PersistConfirmHandler extends LambdaBase implements Invokable {
                 PersistConfirmHandler() {
                     super(0);
@@ -1286,18 +1287,18 @@ public abstract class PaymentMethodScreenKt2 {
                 }
             }
             it$iv7 = new PersistConfirmHandler();
-            startRestartGroup.t(it$iv7);
+            startRestartGroup.updateRememberedValue(it$iv7);
         }
         Invokable onConfirmClick = (Invokable) it$iv7;
         com.zensavel.app.R();
         AppButtons.Button(widthActionModifier$iv, onConfirmClick, false, false, null, null, null, null, btnColor$iv, 0L, null, null, null,
                 PaymentMethodScreenSingletons.INSTANCE.confirmPaymentMethodButtonContent(), startRestartGroup, 6, 3072,
                 7932);
-        startRestartGroup.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        startRestartGroup.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.m();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PersistPaymentMethodUpdate extends LambdaBase implements BinaryFunction {
                 PersistPaymentMethodUpdate() {
@@ -1306,11 +1307,11 @@ public abstract class PaymentMethodScreenKt2 {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                    invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer, int changed) {
+                public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
                     // Passes list, not items, so each pass appends exactly one add-new entry to a
                     // fresh copy.
                     PaymentMethodScreenKt2.persistPaymentMethod(list, modifier, onAddNewPaymentMethod, onSelect, composer,
@@ -1432,7 +1433,7 @@ public abstract class PaymentMethodScreenKt2 {
                                                final UnaryCallback onZipcodeValueChange,
                                                final QuadFunction onConfirmCard,
                                                final Invokable onSelectDifferentPaymentMethod,
-                                               androidx.compose.runtime.b composer, int changed, int changed1) {
+                                               androidx.compose.runtime.Composer composer, int changed, int changed1) {
         CreditCardSection(
                 cardIconRes,
                 cardNumberError,
@@ -1458,7 +1459,7 @@ public abstract class PaymentMethodScreenKt2 {
     public static final void persistPaymentMethod(final List items, Modifier modifier,
                                                   final Invokable onAddNewPaymentMethod,
                                                   final UnaryCallback onSelect,
-                                                  androidx.compose.runtime.b composer,
+                                                  androidx.compose.runtime.Composer composer,
                                                   final int changed) {
         PersistPaymentMethod(
                 items,

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -17,29 +18,29 @@ final class PaymentNotAvailableContent extends n24 implements s13 {
         this.listener = listener;
     }
 
-    public final void invoke(androidx.compose.runtime.b composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.k()) {
-            composer.N();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1867282384, changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1867282384, changed, -1,
                         "com.zensavel.app.autoship.adapters.createCartPaymentAdapter.<anonymous>.<anonymous> (ManageAutoshipAdapterBuilders.kt:149)");
             }
             PaymentStatus status = paymentStatus;
             // A null status counts as not invalid, so missing cart or card data reaches the banner
             // as false.
             PaymentNotAvailableKt.PaymentNotAvailableBanner(status != null && status.isInvalid(),
-                    androidx.compose.foundation.layout.g0.h(b0.k(Modifier.o0, 0.0F, c42.g(8), 1, null), 0.0F, 1, null),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0F, c42.g(8), 1, null), 0.0F, 1, null),
                     new PaymentNotAvailableClick(listener), composer, 48, 0);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return il8.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -105,7 +106,7 @@ public abstract class PdpCtaKt {
             // End padding is 6 dp only when an autoship column follows. Together with that
             // column's 6 dp start padding, the buttons sit 12 dp apart. Without an offer, this
             // column's weight fills the row alone.
-            Modifier cartColumnPadding = PaddingKt.m(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null),
+            Modifier cartColumnPadding = ComposeJvm.padding$default(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null),
                     0.0F, 0.0F, Dp.g(uiState.getAutoshipOffer() != null ? (float) 6 : 0), 0.0F, 11, null);
             MeasurePolicy cartColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(),
                     groupComposer, 0);
@@ -146,7 +147,7 @@ public abstract class PdpCtaKt {
                 TextKt.b("", SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
                         null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, placeholderStyle, groupComposer, 54, 0,
                         65020);
-                SpacerKt.Spacer(SizeKt.i(modifier, Dp.g(4)), groupComposer, 0);
+                SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
             }
             groupComposer.endReplaceGroup();
             AddToCartUiState addToCartState = uiState.getAddToCartState();
@@ -155,7 +156,7 @@ public abstract class PdpCtaKt {
             float buttonHeight = 42;
             // dirtyFlags & 0xe000 passes onAddToCart's slot through unchanged, because it is also
             // the fifth parameter of AddToCartButton.
-            AddToCartButtonKt.AddToCartButton(addToCartState, SizeKt.i(fullWidth, Dp.g(buttonHeight)),
+            AddToCartButtonKt.AddToCartButton(addToCartState, ComposeJvm.height(fullWidth, Dp.g(buttonHeight)),
                     AddToCartButtonStyle.Primary.INSTANCE, true, onAddToCart, groupComposer,
                     AddToCartUiState.$stable | 0xc30 | AddToCartButtonStyle.Primary.$stable << 6 | dirtyFlags & 0xe000,
                     0);
@@ -163,7 +164,7 @@ public abstract class PdpCtaKt {
             // The note and the MAP price show under the button only outside compact mode. A null
             // note or a false getShowMapPrice hides them.
             if (uiState.getAddToCartNote() != null && !isCompact) {
-                SpacerKt.Spacer(SizeKt.i(modifier, Dp.g(4)), groupComposer, 0);
+                SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
                 String note = uiState.getAddToCartNote();
                 TextStyle noteStyle = TextStyle.c(AppTypography.getCaption(), AppColors.getPrimaryText(), 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
@@ -176,7 +177,7 @@ public abstract class PdpCtaKt {
             groupComposer.endReplaceGroup();
             groupComposer.startReplaceGroup(-767890335);
             if (uiState.getShowMapPrice() && !isCompact) {
-                SpacerKt.Spacer(SizeKt.i(modifier, Dp.g(4)), groupComposer, 0);
+                SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
                 mapPriceText(uiState.getMapPrice(), groupComposer, 0);
             }
             groupComposer.endReplaceGroup();
@@ -186,7 +187,7 @@ public abstract class PdpCtaKt {
             // The offer is read again several times below, and each read assumes it is still
             // non-null during this pass.
             if (uiState.getAutoshipOffer() != null) {
-                Modifier offerColumnPadding = PaddingKt.m(RowScope.weight$default(rowScope, companion, 1.0F, false, 2,
+                Modifier offerColumnPadding = ComposeJvm.padding$default(RowScope.weight$default(rowScope, companion, 1.0F, false, 2,
                         null), Dp.g(6), 0.0F, 0.0F, 0.0F, 14, null);
                 MeasurePolicy offerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(),
                         groupComposer, 0);
@@ -226,19 +227,19 @@ public abstract class PdpCtaKt {
                     TextKt.b(header, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null,
                             null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, headerStyle,
                             groupComposer, 48, 0, 65020);
-                    SpacerKt.Spacer(SizeKt.i(modifier, Dp.g(4)), groupComposer, 0);
+                    SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
                 }
                 groupComposer.endReplaceGroup();
                 // dirtyFlags << 9 & 0x380000 moves onAutoshipClicked from slot 3 (0x1c00) to slot
                 // 6, its position in AutoshipButton.
                 AutoshipButtonKt.AutoshipButton(uiState.getAutoshipOffer().getButtonState(),
-                        TestTagKt.testTag(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+                        TestTagKt.testTag(ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
                                 Dp.g(buttonHeight)), "id_pdp_autoship_button"),
                         false, false, false, null, onAutoshipClicked, groupComposer,
                         AutoshipButtonState.$stable | 0x30 | dirtyFlags << 9 & 0x380000, 60);
                 groupComposer.startReplaceGroup(-767851384);
                 if (uiState.getAutoshipOffer().getFooterText() != null && !isCompact) {
-                    SpacerKt.Spacer(SizeKt.i(modifier, Dp.g(4)), groupComposer, 0);
+                    SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
                     String footer = uiState.getAutoshipOffer().getFooterText();
                     TextStyle footerStyle = TextStyle.c(AppTypography.getCaption(), AppColors.getAccentText(), 0L,
                             null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
@@ -403,7 +404,7 @@ public abstract class PdpCtaKt {
                         Painter infoIcon = PainterResources_androidKt.painterResource(R.drawable.tmdc_ic_info_gray,
                                 contentComposer, 6);
                         float iconSize = 48;
-                        Modifier iconModifier = SizeKt.a(companion, Dp.g(iconSize), Dp.g(iconSize));
+                        Modifier iconModifier = ComposeJvm.defaultMinSize(companion, Dp.g(iconSize), Dp.g(iconSize));
                         contentComposer.startReplaceGroup(-602435977);
                         // The click handler is remembered, so one instance is reused. It reads the
                         // anchor state at click time, so taps before the anchor view exists do
@@ -416,7 +417,7 @@ public abstract class PdpCtaKt {
                         }
                         Function0 onIconClick = (Function0) rememberedClick;
                         contentComposer.endReplaceGroup();
-                        ImageKt.Image(infoIcon, null, ClickableKt.d(iconModifier, false, null, null, onIconClick, 7,
+                        ImageKt.Image(infoIcon, null, ComposeJvm.clickable$default(iconModifier, false, null, null, onIconClick, 7,
                                 null), null, null, 0.0F, null, contentComposer, 56, 120);
                         contentComposer.startReplaceGroup(-602426175);
                         // The factory runs when AndroidView creates its view and publishes that
@@ -431,7 +432,7 @@ public abstract class PdpCtaKt {
                         // The anchor is 1 dp in size and aligned inside the icon's box, so the
                         // tooltip points at the icon.
                         AndroidView_androidKt.AndroidView(anchorFactory,
-                                boxScope.align(SizeKt.q(companion, Dp.g(1)), alignment.b()), null, contentComposer, 6,
+                                boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignment.b()), null, contentComposer, 6,
                                 4);
                         contentComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {

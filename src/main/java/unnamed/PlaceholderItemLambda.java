@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -15,26 +16,26 @@ final class PlaceholderItemLambda extends LambdaBase implements Function3 {
      * Renders one empty Box item whose modifier is built from 1.0f and 250 dp. The item scope is
      * checked for null but not otherwise used.
      */
-    public final void render(SingletonMarker item, androidx.compose.runtime.b composer, int i) {
+    public final void render(SingletonMarker item, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((i & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The Q and P calls share one H guard, so both run or neither does.
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1533934056, i, -1, "com.zensavel.lib.dc_compose.components.ComposableSingletons$VerticalProductCardsGridPagingKt.lambda-2.<anonymous> (VerticalProductCardsGridPaging.kt:163)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1533934056, i, -1, "com.zensavel.lib.dc_compose.components.ComposableSingletons$VerticalProductCardsGridPagingKt.lambda-2.<anonymous> (VerticalProductCardsGridPaging.kt:163)");
             }
-            BoxKt.a(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.g(Modifier.o0, 1.0f), Dp.of(250)), Color.a.f(), null, 2, null), composer, 6);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            BoxKt.a(ComposeJvm.background$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dp.of(250)), Color.a.f(), null, 2, null), composer, 6);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((SingletonMarker) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        render((SingletonMarker) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ package unnamed;
  * the node's origin.
  */
 final class PlacementBlock extends LambdaBase implements Invokable1 {
-    final androidx.compose.ui.layout.t $placeable;
+    final androidx.compose.ui.layout.Placeable $placeable;
 
-    PlacementBlock(androidx.compose.ui.layout.t place) {
+    PlacementBlock(androidx.compose.ui.layout.Placeable place) {
         super(1);
         this.$placeable = place;
     }
 
-    public final void invoke(androidx.compose.ui.layout.t.a_2 scope) {
-        androidx.compose.ui.layout.t.a_2.i(scope, this.$placeable, 0, 0, 0.0f, 4, null);
+    public final void invoke(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
+        androidx.compose.ui.layout.Placeable.PlacementScope.i(scope, this.$placeable, 0, 0, 0.0f, 4, null);
     }
 
     @Override
     public Object invoke(Object scope) {
-        this.invoke((androidx.compose.ui.layout.t.a_2) scope);
+        this.invoke((androidx.compose.ui.layout.Placeable.PlacementScope) scope);
         return UnitValue.INSTANCE;
 
     }

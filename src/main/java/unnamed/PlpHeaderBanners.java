@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
@@ -19,82 +20,82 @@ public abstract class PlpHeaderBanners {
      * describe modifier, bits 4–6 title, bits 7–9 subtitle and bits 10–12 textColor; bit 0 forces
      * a rerun.
      */
-    private static final void HeaderText(Modifier modifier, String title, String subtitle, long textColor, androidx.compose.runtime.b parentComposer, int changed) {
+    private static final void HeaderText(Modifier modifier, String title, String subtitle, long textColor, androidx.compose.runtime.Composer parentComposer, int changed) {
         int dirty = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(-805782840);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-805782840);
         // A slot whose bits are all zero is still unknown, so it is compared here: 4 means the
         // value changed and 2 means it is the same.
         if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.W(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.W(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.f(textColor) ? 2048 : 1024;
+            dirty |= composer.changed(textColor) ? 2048 : 1024;
         }
         // The body is skipped only when all four slots report "same" (2 + 16 + 128 + 1024 = 1170),
         // bit 0 is clear and the composer allows skipping. Any changed argument or a forced
         // restart runs the body.
-        if ((dirty & 5851) != 1170 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-805782840, dirty, -1, "com.greenleafgrocer.feature.plp.ui.HeaderText (Header.kt:324)");
+        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-805782840, dirty, -1, "com.greenleafgrocer.feature.plp.ui.HeaderText (Header.kt:324)");
             }
-            Modifier taggedModifier = androidx.compose.ui.platform.t.a(modifier, "page_title");
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.Companion.k(), composer, 0);
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "page_title");
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, taggedModifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Invokable nodeFactory = nodeCompanion.a();
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable nodeFactory = nodeCompanion.getConstructor();
             // The layout node can only be emitted into a node applier; any other applier is
             // reported before the node is created.
-            if (!(composer.l() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
+            composer.startReusableNode();
             // While inserting, a new node is built from the factory; otherwise the existing node
             // is reused.
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
-            NodeUpdater.set(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
+            androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, so an
             // unchanged key costs no node update.
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, nodeCompanion.f());
+            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
-            composer.X(-1703987055);
+            composer.startReplaceGroup(-1703987055);
             // A null subtitle is left out entirely. When present, it is emitted before the title,
             // so it comes first in the layout.
             if (subtitle != null) {
                 // Bits 7–9 of dirty (the subtitle's slot) are shifted down into the text call's
                 // first slot, so the text call can reuse the comparison already made here.
-                TextComposable.text(subtitle, androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.subtitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, ((dirty >> 6) & 14) | 48, 0, 65532);
+                TextComposable.text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.subtitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, ((dirty >> 6) & 14) | 48, 0, 65532);
             }
             com.zensavel.app.R();
             // The title style depends on isCompactScreen, read here, and not on any isTablet flag
             // passed by a caller. The title's bits 4–6 are shifted into the first slot.
-            TextComposable.text(title, androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UtilsKt.isCompactScreen(composer, 0) ? TextStyleFactory.copy(ColorPalette.mobileTitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyleFactory.copy(ColorPalette.tabletTitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, ((dirty >> 3) & 14) | 48, 0, 65532);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            TextComposable.text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UtilsKt.isCompactScreen(composer, 0) ? TextStyleFactory.copy(ColorPalette.mobileTitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyleFactory.copy(ColorPalette.tabletTitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, ((dirty >> 3) & 14) | 48, 0, 65532);
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // There is no restart scope when nothing in the body read observable state; in that case
         // no restart lambda is registered.
         if (restartScope != null) {
@@ -106,11 +107,11 @@ public abstract class PlpHeaderBanners {
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((androidx.compose.runtime.b) arg1, ((Number) arg2).intValue());
+                    invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int ignoredFlags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int ignoredFlags) {
                     // Bit 0 is set on changed so the rerun cannot take the skip branch, because
                     // the skip test expects bit 0 clear.
                     PlpHeaderBanners.access$HeaderText(modifier, title, subtitle, textColor, restartComposer, ChangedFlags.update(changed | 1));
@@ -124,10 +125,10 @@ public abstract class PlpHeaderBanners {
      * Picks the banner kind by the runtime type of uiState. Bit 0 of defaults means modifier was
      * omitted; bits 1 and 2 do the same for uiState and isTablet.
      */
-    public static final void PlpHeaderBanner(Modifier modifier, PlpHeaderUiState uiState, boolean isTablet, androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+    public static final void PlpHeaderBanner(Modifier modifier, PlpHeaderUiState uiState, boolean isTablet, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         // A null uiState throws here, before any group is started on the composer.
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        androidx.compose.runtime.b composer = parentComposer.j(-2080581230);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-2080581230);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
@@ -135,55 +136,55 @@ public abstract class PlpHeaderBanners {
             // so a defaulted argument never forces the body to run.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.W(uiState) ? 32 : 16;
+            dirty |= composer.changed(uiState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.b(isTablet) ? 256 : 128;
+            dirty |= composer.changed(isTablet) ? 256 : 128;
         }
         // Skips only when all three slots read "same" (2 + 16 + 128 = 146) and bit 0 is clear.
-        if ((dirty & 731) != 146 || !composer.k()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             if (defaultModifier != 0) {
                 // The default is applied only inside the body. A skipped pass keeps the value the
                 // caller passed.
-                modifier = Modifier.o0;
+                modifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-2080581230, dirty, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderBanner (Header.kt:71)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-2080581230, dirty, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderBanner (Header.kt:71)");
             }
             if (uiState instanceof PlpTextHeaderState) {
-                composer.X(-1665746698);
+                composer.startReplaceGroup(-1665746698);
                 // Only the modifier and isTablet bits are forwarded. The uiState slot is left at
                 // zero, so the callee compares the cast state itself.
                 PlpHeaderTextBanner(modifier, (PlpTextHeaderState) uiState, isTablet, composer, (dirty & 14) | (dirty & 896), 0);
                 com.zensavel.app.R();
             } else if (uiState instanceof PlpBlurbHeaderState) {
-                composer.X(-1665742473);
+                composer.startReplaceGroup(-1665742473);
                 PlpHeaderBlurbBanner(modifier, (PlpBlurbHeaderState) uiState, isTablet, composer, (dirty & 14) | (dirty & 896), 0);
                 com.zensavel.app.R();
             } else {
                 // Any other state type still opens and closes a group but draws nothing.
-                composer.X(-98340878);
+                composer.startReplaceGroup(-98340878);
                 com.zensavel.app.R();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // Captured after the default is applied, so a restart reuses the resolved modifier
         // together with the same defaults mask.
         Modifier finalModifier = modifier;
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -192,11 +193,11 @@ public abstract class PlpHeaderBanners {
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((androidx.compose.runtime.b) arg1, ((Number) arg2).intValue());
+                    invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int ignoredFlags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int ignoredFlags) {
                     PlpHeaderBanners.PlpHeaderBanner(finalModifier, uiState, isTablet, restartComposer, ChangedFlags.update(changed | 1), defaults);
                 }
             }
@@ -208,9 +209,9 @@ public abstract class PlpHeaderBanners {
      * Phone layout for a blurb header. A text-only state gets a plain padded header. Otherwise the
      * image, title and description are placed in a constraint layout.
      */
-    private static final void PlpHeaderBannerMobile(Modifier modifier, PlpBlurbHeaderState uiState, androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+    private static final void PlpHeaderBannerMobile(Modifier modifier, PlpBlurbHeaderState uiState, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirtyFlags = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(-294801989);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-294801989);
         int defaultModifier = defaults & 1;
         Modifier currentModifier;
         if (defaultModifier != 0) {
@@ -218,69 +219,69 @@ public abstract class PlpHeaderBanners {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirtyFlags = (composer.W(modifier) ? 4 : 2) | changed;
+            dirtyFlags = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirtyFlags |= 48;
         } else if ((changed & 112) == 0) {
-            dirtyFlags |= composer.W(uiState) ? 32 : 16;
+            dirtyFlags |= composer.changed(uiState) ? 32 : 16;
         }
         int dirty = dirtyFlags;
         // Skips only when modifier and uiState both read "same" (2 + 16 = 18) and bit 0 is clear.
-        if ((dirty & 91) != 18 || !composer.k()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-294801989, dirty, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderBannerMobile (Header.kt:151)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-294801989, dirty, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderBannerMobile (Header.kt:151)");
             }
             if (uiState.isTextOnly()) {
-                composer.X(-350430010);
+                composer.startReplaceGroup(-350430010);
                 // The text-only path draws the header background with 16 dp padding on both axes
                 // and uses no constraint layout.
-                Modifier background = androidx.compose.foundation.c.d(currentModifier, AppColors.headerBackground(), null, 2, null);
+                Modifier background = ComposeJvm.background$default(currentModifier, AppColors.headerBackground(), null, 2, null);
                 float padding = 16;
                 float verticalPadding = Dp.g(padding);
-                HeaderText(b0.j(background, Dp.g(padding), verticalPadding), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), composer, 0);
+                HeaderText(ComposeJvm.padding(background, Dp.g(padding), verticalPadding), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), composer, 0);
                 com.zensavel.app.R();
             } else {
-                composer.X(-349971923);
+                composer.startReplaceGroup(-349971923);
                 // The banner's size is bounded between 0 and 450 dp. The tablet variant uses 300
                 // dp.
-                Modifier sized = androidx.compose.foundation.layout.g0.j(androidx.compose.foundation.layout.g0.z(androidx.compose.foundation.c.d(currentModifier, AppColors.headerBackground(), null, 2, null), null, false, 3, null), Dp.g(0), Dp.g(450));
-                composer.C(-270267587);
-                composer.C(-3687241);
+                Modifier sized = ComposeJvm.heightIn(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.background$default(currentModifier, AppColors.headerBackground(), null, 2, null), null, false, 3, null), Dp.g(0), Dp.g(450));
+                composer.startReplaceableGroup(-270267587);
+                composer.startReplaceableGroup(-3687241);
                 // The measurer, the layout scope and the boolean state are each remembered, so
                 // recompositions reuse the same instances instead of resetting layout state.
-                Object cachedMeasurer = composer.D();
-                androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-                if (cachedMeasurer == composerCompanion.a()) {
+                Object cachedMeasurer = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+                if (cachedMeasurer == composerCompanion.getEmpty()) {
                     cachedMeasurer = new BenefitsRowState();
-                    composer.t(cachedMeasurer);
+                    composer.updateRememberedValue(cachedMeasurer);
                 }
-                composer.V();
+                composer.endReplaceableGroup();
                 BenefitsRowState measurer = (BenefitsRowState) cachedMeasurer;
-                composer.C(-3687241);
-                Object cachedScope = composer.D();
-                if (cachedScope == composerCompanion.a()) {
+                composer.startReplaceableGroup(-3687241);
+                Object cachedScope = composer.rememberedValue();
+                if (cachedScope == composerCompanion.getEmpty()) {
                     cachedScope = new ConstraintLayoutScope();
-                    composer.t(cachedScope);
+                    composer.updateRememberedValue(cachedScope);
                 }
-                composer.V();
+                composer.endReplaceableGroup();
                 ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) cachedScope;
-                composer.C(-3687241);
-                Object cachedState = composer.D();
-                if (cachedState == composerCompanion.a()) {
+                composer.startReplaceableGroup(-3687241);
+                Object cachedState = composer.rememberedValue();
+                if (cachedState == composerCompanion.getEmpty()) {
                     // This boolean state starts as false and is handed to the measure-policy setup
                     // together with the scope and the measurer.
-                    cachedState = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                    composer.t(cachedState);
+                    cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    composer.updateRememberedValue(cachedState);
                 }
-                composer.V();
+                composer.endReplaceableGroup();
                 BooleanState remeasureState = (BooleanState) cachedState;
-                androidx.compose.runtime.b outerComposer = composer;
+                androidx.compose.runtime.Composer outerComposer = composer;
                 // Returns the measure policy and a callback that asks for a new measure pass.
                 PairValue measureResult = ConstraintLayoutKt.f(257, layoutScope, remeasureState, measurer, composer, 4544);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first();
@@ -309,52 +310,52 @@ public abstract class PlpHeaderBanners {
                         super(2);
                     }
 
-                    public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
+                    public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                         // The content is skipped only when bit 0 is clear, bits 1 and 3 read
                         // "same" (2), and skipping is allowed.
-                        if (((contentChanged & 11) ^ 2) == 0 && contentComposer.k()) {
-                            contentComposer.N();
+                        if (((contentChanged & 11) ^ 2) == 0 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
                             // The helpers hash is read before the scope is reset, so the check at
                             // the end can tell whether this pass produced different constraints.
                             int helpersHash = layoutScope.i();
                             layoutScope.j();
                             ConstraintLayoutScope scope = layoutScope;
-                            contentComposer.X(421907353);
+                            contentComposer.startReplaceGroup(421907353);
                             ConstraintLayoutScope.a_2 refs = scope.n();
                             LayoutRefs titleRef = refs.a();
                             LayoutRefs imageRef = refs.b();
                             LayoutRefs descriptionRef = refs.c();
-                            contentComposer.X(-540579180);
+                            contentComposer.startReplaceGroup(-540579180);
                             // The image is composed only for a non-empty URL. A null or empty URL
                             // leaves imageRef unused.
                             if (StringUtilsKt.isNotEmpty(uiState.getImageUrl())) {
-                                Modifier imageModifier = scope.l(androidx.compose.foundation.layout.g0.f(Modifier.o0, 0.0f, 1, null), imageRef, HeaderImageConstraint.INSTANCE);
+                                Modifier imageModifier = scope.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), imageRef, HeaderImageConstraint.INSTANCE);
                                 String imageUrl = uiState.getImageUrl();
                                 String contentDescription = StringResources.stringResource(R.string.plp_banner_image, contentComposer, 6);
                                 ContentScale contentScale = ContentScale.Companion.d();
                                 coil.compose.b.a(imageUrl, contentDescription, imageModifier, null, null, Alignment.Companion.o(), contentScale, 0.0f, null, 0, false, null, contentComposer, 1769472, 0, 3992);
                             }
                             com.zensavel.app.R();
-                            Modifier.Companion companion = Modifier.o0;
-                            Modifier fillWidth = androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null);
+                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                             float padding = 16;
                             float verticalPadding = Dp.g(padding);
-                            PlpHeaderBanners.access$HeaderText(scope.l(androidx.compose.foundation.layout.g0.z(b0.j(fillWidth, Dp.g(padding), verticalPadding), null, false, 3, null), titleRef, HeaderTextConstraint.INSTANCE), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), contentComposer, 0);
+                            PlpHeaderBanners.access$HeaderText(scope.l(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.padding(fillWidth, Dp.g(padding), verticalPadding), null, false, 3, null), titleRef, HeaderTextConstraint.INSTANCE), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), contentComposer, 0);
                             // Adds 16 dp at start, end and bottom, with no top padding, so the
                             // description sits directly under the title or at the bottom edge.
-                            Modifier descriptionPadding = b0.m(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), Dp.g(padding), 0.0f, Dp.g(padding), Dp.g(padding), 2, null);
-                            contentComposer.X(-540528966);
+                            Modifier descriptionPadding = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(padding), 0.0f, Dp.g(padding), Dp.g(padding), 2, null);
+                            contentComposer.startReplaceGroup(-540528966);
                             // Bits 4–6 equal to 32 mean the outer comparison found a different
                             // uiState. The constraint reads that state, so it must be rebuilt.
                             boolean stateChanged = (dirty & 112) == 32;
-                            boolean invalid = outerComposer.W(titleRef) | stateChanged;
-                            Object cachedConstraint = contentComposer.D();
+                            boolean invalid = outerComposer.changed(titleRef) | stateChanged;
+                            Object cachedConstraint = contentComposer.rememberedValue();
                             // The cached constraint is reused only while both titleRef and uiState
                             // are unchanged. It is recreated on first use.
-                            if (invalid || cachedConstraint == androidx.compose.runtime.b.a.a()) {
+                            if (invalid || cachedConstraint == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 cachedConstraint = new BannerContentConstraint(uiState, titleRef);
-                                contentComposer.t(cachedConstraint);
+                                contentComposer.updateRememberedValue(cachedConstraint);
                             }
                             UnaryCallback descriptionConstraint = (UnaryCallback) cachedConstraint;
                             com.zensavel.app.R();
@@ -373,7 +374,7 @@ public abstract class PlpHeaderBanners {
 
                     @Override
                     public Object invoke(Object arg1, Object arg2) {
-                        invoke((androidx.compose.runtime.b) arg1, ((Number) arg2).intValue());
+                        invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -382,16 +383,16 @@ public abstract class PlpHeaderBanners {
                 // Content runs inside a layout that can measure its children more than once, which
                 // the constraint solver needs.
                 LayoutComposables.multiMeasureLayout(semanticsModifier, ComposableLambdas.composableLambda(composer, -819894182, true, content), measurePolicy, composer, 48, 0);
-                composer.V();
+                composer.endReplaceableGroup();
                 com.zensavel.app.R();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier finalModifier = currentModifier;
             final class Restart extends Lambda implements Function2 {
@@ -401,11 +402,11 @@ public abstract class PlpHeaderBanners {
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((androidx.compose.runtime.b) arg1, ((Number) arg2).intValue());
+                    invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int ignoredFlags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int ignoredFlags) {
                     PlpHeaderBanners.access$PlpHeaderBannerMobile(finalModifier, uiState, restartComposer, ChangedFlags.update(changed | 1), defaults);
                 }
             }
@@ -417,55 +418,55 @@ public abstract class PlpHeaderBanners {
      * Preview of the phone banner in four cases: no image URL, an image only, an image with a
      * description, and a subtitle with a description but no image.
      */
-    public static final void PlpHeaderBannerMobilePreview(androidx.compose.runtime.b parentComposer, int changed) {
-        androidx.compose.runtime.b composer = parentComposer.j(-600368261);
-        if (changed != 0 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-600368261, changed, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderBannerMobilePreview (Header.kt:447)");
+    public static final void PlpHeaderBannerMobilePreview(androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-600368261);
+        if (changed != 0 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-600368261, changed, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderBannerMobilePreview (Header.kt:447)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.Companion.k(), composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, companion);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Invokable nodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
-            NodeUpdater.set(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, nodeCompanion.f());
+            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
-            PlpHeaderBannerMobile(androidx.compose.foundation.c.d(companion, AppColors.headerBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, null, Color.a.a(), null, null), composer, 0, 0);
+            PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.headerBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, null, Color.a.a(), null, null), composer, 0, 0);
             float spacing = 8;
             // A full-width 1 dp separator, inset by 8 dp, drawn between the preview cases.
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(b0.i(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
-            PlpHeaderBannerMobile(androidx.compose.foundation.c.d(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/MOBILE_0027_02_Food_026_Mobile_1.jpg?w=1402&jpg_quality=50", Color.a.a(), null, null), composer, 0, 0);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(b0.i(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
-            PlpHeaderBannerMobile(androidx.compose.foundation.c.d(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/MOBILE_0027_02_Food_026_Mobile_1.jpg?w=1402&jpg_quality=50", Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(b0.i(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
-            PlpHeaderBannerMobile(androidx.compose.foundation.c.d(companion, AppColors.accentBackground(), null, 2, null), new PlpBlurbHeaderState("Greenleaf Grocer Goods", "\"12 searched for\"", null, Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
+            PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/MOBILE_0027_02_Food_026_Mobile_1.jpg?w=1402&jpg_quality=50", Color.a.a(), null, null), composer, 0, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
+            PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/MOBILE_0027_02_Food_026_Mobile_1.jpg?w=1402&jpg_quality=50", Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
+            PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.accentBackground(), null, 2, null), new PlpBlurbHeaderState("Greenleaf Grocer Goods", "\"12 searched for\"", null, Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -474,11 +475,11 @@ public abstract class PlpHeaderBanners {
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((androidx.compose.runtime.b) arg1, ((Number) arg2).intValue());
+                    invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int ignoredFlags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int ignoredFlags) {
                     PlpHeaderBanners.PlpHeaderBannerMobilePreview(restartComposer, ChangedFlags.update(changed | 1));
                 }
             }
@@ -490,10 +491,10 @@ public abstract class PlpHeaderBanners {
      * Tablet layout for a blurb header. It uses wider 48 dp horizontal insets and a 300 dp size
      * bound. Passing a null uiState throws before composition starts.
      */
-    public static final void PlpHeaderBannerTablet(Modifier modifier, PlpBlurbHeaderState uiState, androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+    public static final void PlpHeaderBannerTablet(Modifier modifier, PlpBlurbHeaderState uiState, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        androidx.compose.runtime.b composer = parentComposer.j(-1798592905);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1798592905);
         int defaultModifier = defaults & 1;
         Modifier currentModifier;
         if (defaultModifier != 0) {
@@ -501,59 +502,59 @@ public abstract class PlpHeaderBanners {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.W(uiState) ? 32 : 16;
+            dirty |= composer.changed(uiState) ? 32 : 16;
         }
         // Skips only when modifier and uiState both read "same" (2 + 16 = 18) and bit 0 is clear.
-        if ((dirty & 91) != 18 || !composer.k()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1798592905, dirty, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderBannerTablet (Header.kt:236)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1798592905, dirty, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderBannerTablet (Header.kt:236)");
             }
             if (uiState.isTextOnly()) {
-                composer.X(1335521986);
-                Modifier background = androidx.compose.foundation.c.d(currentModifier, AppColors.headerBackground(), null, 2, null);
+                composer.startReplaceGroup(1335521986);
+                Modifier background = ComposeJvm.background$default(currentModifier, AppColors.headerBackground(), null, 2, null);
                 float verticalPadding = Dp.g(16);
                 // The text-only path uses 48 dp horizontal and 16 dp vertical padding. The phone
                 // variant uses 16 dp on both.
-                HeaderText(b0.j(background, Dp.g(48), verticalPadding), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), composer, 0);
+                HeaderText(ComposeJvm.padding(background, Dp.g(48), verticalPadding), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), composer, 0);
                 com.zensavel.app.R();
             } else {
-                composer.X(1335981995);
-                Modifier sized = androidx.compose.foundation.layout.g0.z(androidx.compose.foundation.layout.g0.j(androidx.compose.foundation.c.d(currentModifier, AppColors.headerBackground(), null, 2, null), Dp.g(0), Dp.g(300)), null, false, 3, null);
-                composer.C(-270267587);
-                composer.C(-3687241);
-                Object cachedMeasurer = composer.D();
-                androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-                if (cachedMeasurer == composerCompanion.a()) {
+                composer.startReplaceGroup(1335981995);
+                Modifier sized = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.heightIn(ComposeJvm.background$default(currentModifier, AppColors.headerBackground(), null, 2, null), Dp.g(0), Dp.g(300)), null, false, 3, null);
+                composer.startReplaceableGroup(-270267587);
+                composer.startReplaceableGroup(-3687241);
+                Object cachedMeasurer = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+                if (cachedMeasurer == composerCompanion.getEmpty()) {
                     cachedMeasurer = new BenefitsRowState();
-                    composer.t(cachedMeasurer);
+                    composer.updateRememberedValue(cachedMeasurer);
                 }
-                composer.V();
+                composer.endReplaceableGroup();
                 BenefitsRowState measurer = (BenefitsRowState) cachedMeasurer;
-                composer.C(-3687241);
-                Object cachedScope = composer.D();
-                if (cachedScope == composerCompanion.a()) {
+                composer.startReplaceableGroup(-3687241);
+                Object cachedScope = composer.rememberedValue();
+                if (cachedScope == composerCompanion.getEmpty()) {
                     cachedScope = new ConstraintLayoutScope();
-                    composer.t(cachedScope);
+                    composer.updateRememberedValue(cachedScope);
                 }
-                composer.V();
+                composer.endReplaceableGroup();
                 ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) cachedScope;
-                composer.C(-3687241);
-                Object cachedState = composer.D();
-                if (cachedState == composerCompanion.a()) {
-                    cachedState = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                    composer.t(cachedState);
+                composer.startReplaceableGroup(-3687241);
+                Object cachedState = composer.rememberedValue();
+                if (cachedState == composerCompanion.getEmpty()) {
+                    cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    composer.updateRememberedValue(cachedState);
                 }
-                composer.V();
+                composer.endReplaceableGroup();
                 PairValue measureResult = ConstraintLayoutKt.f(257, layoutScope, (BooleanState) cachedState, measurer, composer, 4544);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first();
                 Invokable onHelpersChanged = (Invokable) measureResult.second();
@@ -578,49 +579,49 @@ public abstract class PlpHeaderBanners {
                         super(2);
                     }
 
-                    public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
-                        if (((contentChanged & 11) ^ 2) == 0 && contentComposer.k()) {
-                            contentComposer.N();
+                    public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+                        if (((contentChanged & 11) ^ 2) == 0 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
                             int helpersHash = layoutScope.i();
                             layoutScope.j();
                             ConstraintLayoutScope scope = layoutScope;
-                            contentComposer.X(390311703);
+                            contentComposer.startReplaceGroup(390311703);
                             ConstraintLayoutScope.a_2 refs = scope.n();
                             LayoutRefs titleRef = refs.a();
                             LayoutRefs imageRef = refs.b();
                             LayoutRefs descriptionRef = refs.c();
-                            contentComposer.X(12590916);
+                            contentComposer.startReplaceGroup(12590916);
                             if (StringUtilsKt.isNotEmpty(uiState.getImageUrl())) {
                                 // The image carries the test tag "plp_header_image" and fills the
                                 // layout. It is only composed for a non-empty URL.
-                                Modifier imageModifier = scope.l(androidx.compose.foundation.layout.g0.f(androidx.compose.ui.platform.t.a(Modifier.o0, "plp_header_image"), 0.0f, 1, null), imageRef, TabletImageConstraint.INSTANCE);
+                                Modifier imageModifier = scope.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "plp_header_image"), 0.0f, 1, null), imageRef, TabletImageConstraint.INSTANCE);
                                 String imageUrl = uiState.getImageUrl();
                                 String contentDescription = StringResources.stringResource(R.string.plp_banner_image, contentComposer, 6);
                                 ContentScale contentScale = ContentScale.Companion.a();
                                 coil.compose.b.a(imageUrl, contentDescription, imageModifier, null, null, Alignment.Companion.e(), contentScale, 0.0f, null, 0, false, null, contentComposer, 1769472, 0, 3992);
                             }
                             com.zensavel.app.R();
-                            Modifier.Companion companion = Modifier.o0;
-                            Modifier fillWidth = androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null);
+                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                             float verticalPaddingValue = 16;
                             float verticalPadding = Dp.g(verticalPaddingValue);
                             float horizontalPadding = 48;
                             // The title gets 48 dp horizontal and 16 dp vertical padding and is
                             // constrained across the full parent width.
-                            PlpHeaderBanners.access$HeaderText(scope.l(androidx.compose.foundation.layout.g0.z(b0.j(fillWidth, Dp.g(horizontalPadding), verticalPadding), null, false, 3, null), titleRef, TabletTextConstraint.INSTANCE), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), contentComposer, 0);
-                            Modifier taggedDescription = androidx.compose.ui.platform.t.a(companion, "plp_header_description");
+                            PlpHeaderBanners.access$HeaderText(scope.l(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.padding(fillWidth, Dp.g(horizontalPadding), verticalPadding), null, false, 3, null), titleRef, TabletTextConstraint.INSTANCE), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), contentComposer, 0);
+                            Modifier taggedDescription = androidx.compose.ui.platform.TestTagKt.testTag(companion, "plp_header_description");
                             CharSequence imageUrl = uiState.getImageUrl();
                             // With an image the description keeps a fixed width, otherwise it fills the row
-                            Modifier descriptionPadding = b0.m(taggedDescription.then(imageUrl != null && imageUrl.length() != 0 ? androidx.compose.foundation.layout.g0.v(companion, Dp.g(380)) : androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null)), Dp.g(horizontalPadding), 0.0f, Dp.g(horizontalPadding), Dp.g(verticalPaddingValue), 2, null);
-                            contentComposer.X(12648913);
+                            Modifier descriptionPadding = ComposeJvm.padding$default(taggedDescription.then(imageUrl != null && imageUrl.length() != 0 ? ComposeJvm.width(companion, Dp.g(380)) : androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null)), Dp.g(horizontalPadding), 0.0f, Dp.g(horizontalPadding), Dp.g(verticalPaddingValue), 2, null);
+                            contentComposer.startReplaceGroup(12648913);
                             // Only titleRef is checked, because DescriptionConstraint does not
                             // read uiState. A change to uiState alone keeps the cached constraint.
-                            boolean invalid = contentComposer.W(titleRef);
-                            Object cachedConstraint = contentComposer.D();
-                            if (invalid || cachedConstraint == androidx.compose.runtime.b.a.a()) {
+                            boolean invalid = contentComposer.changed(titleRef);
+                            Object cachedConstraint = contentComposer.rememberedValue();
+                            if (invalid || cachedConstraint == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 cachedConstraint = new DescriptionConstraint(titleRef);
-                                contentComposer.t(cachedConstraint);
+                                contentComposer.updateRememberedValue(cachedConstraint);
                             }
                             UnaryCallback descriptionConstraint = (UnaryCallback) cachedConstraint;
                             com.zensavel.app.R();
@@ -639,21 +640,21 @@ public abstract class PlpHeaderBanners {
 
                     @Override
                     public Object invoke(Object arg1, Object arg2) {
-                        invoke((androidx.compose.runtime.b) arg1, ((Number) arg2).intValue());
+                        invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                         return Unit.INSTANCE;
                     }
                 }
                 LayoutComposables.multiMeasureLayout(SemanticsKt.semantics(sized, false, new SemanticsBlock(), 1, null), ComposableLambdas.composableLambda(composer, -819894182, true, new Content()), measurePolicy, composer, 48, 0);
-                composer.V();
+                composer.endReplaceableGroup();
                 com.zensavel.app.R();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier finalModifier = currentModifier;
             final class Restart extends Lambda implements Function2 {
@@ -663,11 +664,11 @@ public abstract class PlpHeaderBanners {
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((androidx.compose.runtime.b) arg1, ((Number) arg2).intValue());
+                    invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int ignoredFlags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int ignoredFlags) {
                     PlpHeaderBanners.PlpHeaderBannerTablet(finalModifier, uiState, restartComposer, ChangedFlags.update(changed | 1), defaults);
                 }
             }
@@ -678,54 +679,54 @@ public abstract class PlpHeaderBanners {
     /**
      * Preview of the tablet banner in the same four cases as the phone preview.
      */
-    public static final void PlpHeaderBannerTabletPreview(androidx.compose.runtime.b parentComposer, int changed) {
-        androidx.compose.runtime.b composer = parentComposer.j(1913891135);
-        if (changed != 0 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1913891135, changed, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderBannerTabletPreview (Header.kt:528)");
+    public static final void PlpHeaderBannerTabletPreview(androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1913891135);
+        if (changed != 0 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1913891135, changed, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderBannerTabletPreview (Header.kt:528)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.Companion.k(), composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, companion);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Invokable nodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
-            NodeUpdater.set(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, nodeCompanion.f());
+            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
-            PlpHeaderBannerTablet(androidx.compose.foundation.c.d(companion, AppColors.headerBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, null, Color.a.a(), null, null), composer, 0, 0);
+            PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.headerBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, null, Color.a.a(), null, null), composer, 0, 0);
             float spacing = 8;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(b0.i(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
-            PlpHeaderBannerTablet(androidx.compose.foundation.c.d(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/1900x280/DESKTOP_0028_02_Food_012_1.jpg?w=800", Color.a.a(), null, null), composer, 0, 0);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(b0.i(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
-            PlpHeaderBannerTablet(androidx.compose.foundation.c.d(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/1900x280/DESKTOP_0028_02_Food_012_1.jpg?w=800", Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(b0.i(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
-            PlpHeaderBannerTablet(androidx.compose.foundation.c.d(companion, AppColors.accentBackground(), null, 2, null), new PlpBlurbHeaderState("Greenleaf Grocer Goods", "\"12 searched for\"", null, Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
+            PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/1900x280/DESKTOP_0028_02_Food_012_1.jpg?w=800", Color.a.a(), null, null), composer, 0, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
+            PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/1900x280/DESKTOP_0028_02_Food_012_1.jpg?w=800", Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
+            PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.accentBackground(), null, 2, null), new PlpBlurbHeaderState("Greenleaf Grocer Goods", "\"12 searched for\"", null, Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -734,11 +735,11 @@ public abstract class PlpHeaderBanners {
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((androidx.compose.runtime.b) arg1, ((Number) arg2).intValue());
+                    invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int ignoredFlags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int ignoredFlags) {
                     PlpHeaderBanners.PlpHeaderBannerTabletPreview(restartComposer, ChangedFlags.update(changed | 1));
                 }
             }
@@ -750,54 +751,54 @@ public abstract class PlpHeaderBanners {
      * Dispatches a blurb state to the tablet or phone layout. isTablet is used only for this
      * choice and is not forwarded.
      */
-    public static final void PlpHeaderBlurbBanner(Modifier modifier, PlpBlurbHeaderState uiState, boolean isTablet, androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+    public static final void PlpHeaderBlurbBanner(Modifier modifier, PlpBlurbHeaderState uiState, boolean isTablet, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        androidx.compose.runtime.b composer = parentComposer.j(1875913988);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1875913988);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.W(uiState) ? 32 : 16;
+            dirty |= composer.changed(uiState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.b(isTablet) ? 256 : 128;
+            dirty |= composer.changed(isTablet) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composer.k()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             if (defaultModifier != 0) {
-                modifier = Modifier.o0;
+                modifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1875913988, dirty, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderBlurbBanner (Header.kt:139)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1875913988, dirty, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderBlurbBanner (Header.kt:139)");
             }
             if (isTablet) {
-                composer.X(-1748091534);
+                composer.startReplaceGroup(-1748091534);
                 // Forwards the modifier bits (1–3) and the uiState bits (4–6), which line up with
                 // the callee's slots.
                 PlpHeaderBannerTablet(modifier, uiState, composer, (dirty & 14) | (dirty & 112), 0);
                 com.zensavel.app.R();
             } else {
-                composer.X(-1748009198);
+                composer.startReplaceGroup(-1748009198);
                 PlpHeaderBannerMobile(modifier, uiState, composer, (dirty & 14) | (dirty & 112), 0);
                 com.zensavel.app.R();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         Modifier finalModifier = modifier;
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -806,11 +807,11 @@ public abstract class PlpHeaderBanners {
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((androidx.compose.runtime.b) arg1, ((Number) arg2).intValue());
+                    invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int ignoredFlags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int ignoredFlags) {
                     PlpHeaderBanners.PlpHeaderBlurbBanner(finalModifier, uiState, isTablet, restartComposer, ChangedFlags.update(changed | 1), defaults);
                 }
             }
@@ -822,10 +823,10 @@ public abstract class PlpHeaderBanners {
      * Plain text header: the title with an optional count, then an optional description.
      * Horizontal inset is 48 dp on tablet and 20 dp on phone.
      */
-    public static final void PlpHeaderTextBanner(Modifier modifier, PlpTextHeaderState uiState, boolean isTablet, androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+    public static final void PlpHeaderTextBanner(Modifier modifier, PlpTextHeaderState uiState, boolean isTablet, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        androidx.compose.runtime.b composer = parentComposer.j(-1825546318);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1825546318);
         int defaultModifier = defaults & 1;
         Modifier currentModifier;
         if (defaultModifier != 0) {
@@ -833,59 +834,59 @@ public abstract class PlpHeaderBanners {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.W(uiState) ? 32 : 16;
+            dirty |= composer.changed(uiState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.b(isTablet) ? 256 : 128;
+            dirty |= composer.changed(isTablet) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composer.k()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1825546318, dirty, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderTextBanner (Header.kt:87)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1825546318, dirty, -1, "com.greenleafgrocer.feature.plp.ui.PlpHeaderTextBanner (Header.kt:87)");
             }
             // Tags the modifier "page_title" and applies only horizontal padding. Vertical padding
             // is added next.
-            Modifier horizontalPadding = b0.k(androidx.compose.ui.platform.t.a(currentModifier, "page_title"), Dp.g(isTablet ? 48 : 20), 0.0f, 2, null);
+            Modifier horizontalPadding = ComposeJvm.padding$default(androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "page_title"), Dp.g(isTablet ? 48 : 20), 0.0f, 2, null);
             float topPadding = Dp.g(16);
             float spacing = 8;
             // 16 dp on top and 8 dp at the bottom. Start and end are left at their defaults, so
             // the horizontal inset above is kept.
-            Modifier padded = b0.m(horizontalPadding, 0.0f, topPadding, 0.0f, Dp.g(spacing), 5, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.Companion.k(), composer, 0);
+            Modifier padded = ComposeJvm.padding$default(horizontalPadding, 0.0f, topPadding, 0.0f, Dp.g(spacing), 5, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, padded);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Invokable nodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
-            NodeUpdater.set(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, nodeCompanion.f());
+            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
             AnnotatedText.Builder annotatedTextBuilder = new AnnotatedText.Builder(0, 1, null);
             annotatedTextBuilder.append(uiState.getTitle());
@@ -910,25 +911,25 @@ public abstract class PlpHeaderBanners {
                 }
             }
             AnnotatedText titleText = annotatedTextBuilder.toAnnotatedText();
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // The title style follows isTablet here, while HeaderText decides by screen size.
-            TextComposable.annotatedText(titleText, androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, isTablet ? TextStyleFactory.copy(ColorPalette.tabletTitleStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null) : TextStyleFactory.copy(ColorPalette.mobileTitleStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 131068);
-            composer.X(-1125344463);
+            TextComposable.annotatedText(titleText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, isTablet ? TextStyleFactory.copy(ColorPalette.tabletTitleStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null) : TextStyleFactory.copy(ColorPalette.mobileTitleStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 131068);
+            composer.startReplaceGroup(-1125344463);
             // A null description omits both the 8 dp spacer and the text. An empty description
             // still adds the spacer.
             if (uiState.getDescription() != null) {
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.g(spacing)), composer, 6);
-                TextComposable.text(uiState.getDescription(), androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.descriptionStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(spacing)), composer, 6);
+                TextComposable.text(uiState.getDescription(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.descriptionStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
             }
             com.zensavel.app.R();
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier finalModifier = currentModifier;
             final class Restart extends Lambda implements Function2 {
@@ -938,11 +939,11 @@ public abstract class PlpHeaderBanners {
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((androidx.compose.runtime.b) arg1, ((Number) arg2).intValue());
+                    invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int ignoredFlags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int ignoredFlags) {
                     PlpHeaderBanners.PlpHeaderTextBanner(finalModifier, uiState, isTablet, restartComposer, ChangedFlags.update(changed | 1), defaults);
                 }
             }
@@ -951,11 +952,11 @@ public abstract class PlpHeaderBanners {
     }
 
     // Accessors used by the content and restart lambdas
-    public static final void access$HeaderText(Modifier modifier, String title, String subtitle, long textColor, androidx.compose.runtime.b composer, int changed) {
+    public static final void access$HeaderText(Modifier modifier, String title, String subtitle, long textColor, androidx.compose.runtime.Composer composer, int changed) {
         HeaderText(modifier, title, subtitle, textColor, composer, changed);
     }
 
-    public static final void access$PlpHeaderBannerMobile(Modifier modifier, PlpBlurbHeaderState uiState, androidx.compose.runtime.b composer, int changed, int defaults) {
+    public static final void access$PlpHeaderBannerMobile(Modifier modifier, PlpBlurbHeaderState uiState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlpHeaderBannerMobile(modifier, uiState, composer, changed, defaults);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
@@ -25,210 +26,210 @@ public abstract class PlpSponsoredBannerKt {
             final boolean compact,
             final Function1 onShopNowClick,
             final Function1 onSponsoredBannerComponentLoaded,
-            androidx.compose.runtime.b composerBuilder,
+            androidx.compose.runtime.Composer composerBuilder,
             final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onShopNowClick, "onShopNowClick");
         Intrinsics.checkNotNullParameter(onSponsoredBannerComponentLoaded, "onSponsoredBannerComponentLoaded");
-        androidx.compose.runtime.b composer = composerBuilder.j(-1699880179);
+        androidx.compose.runtime.Composer composer = composerBuilder.startRestartGroup(-1699880179);
         // Record which parameters changed since the last composition.
         if ((changed & 14) == 0) {
-            dirty = (composer.W(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.W(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.b(compact) ? 256 : 128;
+            dirty |= composer.changed(compact) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.F(onShopNowClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onShopNowClick) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composer.F(onSponsoredBannerComponentLoaded) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSponsoredBannerComponentLoaded) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, meaning every slot reports "same". 46811 masks those slots
-        // plus bit 0. The body is skipped only in that case, and only if composer.k() also agrees.
-        if ((46811 & dirty) == 9362 && composer.k()) {
-            composer.N();
+        // plus bit 0. The body is skipped only in that case, and only if composer.getSkipping() also agrees.
+        if ((46811 & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1699880179, dirty, -1, "com.zensavel.lib.dc_compose.components.PlpSponsoredBanner (PlpSponsoredBanner.kt:92)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1699880179, dirty, -1, "com.zensavel.lib.dc_compose.components.PlpSponsoredBanner (PlpSponsoredBanner.kt:92)");
             }
             if (!uiState.isHidden()) {
-                Modifier taggedModifier = androidx.compose.ui.platform.t.a(g0.h(modifier, 0.0f, 1, null), "plp_sponsored_banner");
-                composer.X(-680754119);
+                Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), "plp_sponsored_banner");
+                composer.startReplaceGroup(-680754119);
                 int uiStateFlags = dirty & 14;
                 // The loaded callback is rebuilt only when uiState differs (slot value 4) or the
                 // callback itself differs (16384). Otherwise the stored lambda is reused and keeps
                 // its identity.
                 int invalidLoaded = ((57344 & dirty) == 16384 ? 1 : 0) | (uiStateFlags == 4 ? 1 : 0);
-                Object loadedCallback = composer.D();
-                if (invalidLoaded != 0 || loadedCallback == androidx.compose.runtime.b.a.a()) {
+                Object loadedCallback = composer.rememberedValue();
+                if (invalidLoaded != 0 || loadedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     loadedCallback = (Function0) () -> {
                         onSponsoredBannerComponentLoaded.invoke(uiState);
                         return Unit.INSTANCE;
                     };
-                    composer.t(loadedCallback);
+                    composer.updateRememberedValue(loadedCallback);
                 }
                 Function0 onShown = (Function0) loadedCallback;
                 com.zensavel.app.R();
                 Modifier shownModifier = UtilsKt.onEveryShown(taggedModifier, onShown);
-                androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-                androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+                androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
                 j9.a_2 alignment = j9.a;
-                am4 columnMeasurePolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.k(), composer, 0);
+                am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
                 int columnKeyHash = l91.a(composer, 0);
-                fb1 columnLocalMap = composer.r();
-                Modifier columnModifier = androidx.compose.ui.a_2.e(composer, shownModifier);
-                androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-                Function0 columnConstructor = node.a();
-                if (!(composer.l() instanceof yp)) {
+                fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, shownModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                Function0 columnConstructor = node.getConstructor();
+                if (!(composer.getApplier() instanceof yp)) {
                     l91.c();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(columnConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(columnConstructor);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b columnUpdater = vm8.a(composer);
-                vm8.c(columnUpdater, columnMeasurePolicy, node.e());
-                vm8.c(columnUpdater, columnLocalMap, node.g());
-                Function2 columnSetKeyHash = node.b();
+                androidx.compose.runtime.Composer columnUpdater = vm8.a(composer);
+                vm8.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+                vm8.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+                Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
                 // This is the same rule used for the row and the text column: the key hash is
                 // rewritten only when the node is new or the stored hash differs from the current
                 // one.
-                if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), columnKeyHash)) {
-                    columnUpdater.t(columnKeyHash);
-                    columnUpdater.y(columnKeyHash, columnSetKeyHash);
+                if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                    columnUpdater.updateRememberedValue(columnKeyHash);
+                    columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                 }
-                vm8.c(columnUpdater, columnModifier, node.f());
+                vm8.c(columnUpdater, columnModifier, node.getSetModifier());
                 k11 columnScope = k11.a;
-                Modifier.Companion companion = Modifier.o0;
-                Modifier fillWidth = g0.h(companion, 0.0f, 1, null);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                 long backgroundColor = ColorKt.Color(uiState.getBackgroundColor());
                 // Radius 12 is shared by the card background and the image corners, so their
                 // rounded edges line up.
                 float cornerRadius = 12;
-                Modifier backgroundModifier = androidx.compose.foundation.c.c(fillWidth, backgroundColor, fu6.c(c42.g(cornerRadius)));
-                composer.X(700498951);
-                Object interactionValue = composer.D();
-                androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+                Modifier backgroundModifier = ComposeJvm.background(fillWidth, backgroundColor, fu6.c(c42.g(cornerRadius)));
+                composer.startReplaceGroup(700498951);
+                Object interactionValue = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
                 // The interaction source has no keys, so it is created once and reused on every
                 // later recomposition.
-                if (interactionValue == composerCompanion.a()) {
+                if (interactionValue == composerCompanion.getEmpty()) {
                     interactionValue = rr3.a();
-                    composer.t(interactionValue);
+                    composer.updateRememberedValue(interactionValue);
                 }
                 qu4 mutableInteractionSource = (qu4) interactionValue;
                 com.zensavel.app.R();
                 xm3 ripple = vs6.f(false, 0.0f, 0L, 7, null);
                 ft6 role = ft6.h(ft6.b.d());
-                composer.X(700503854);
+                composer.startReplaceGroup(700503854);
                 int shopNowFlags = dirty & 7168;
                 // This uses the same rule as the loaded callback, with 2048 marking a changed
                 // onShopNowClick.
                 int invalidShopNow = (shopNowFlags == 2048 ? 1 : 0) | (uiStateFlags == 4 ? 1 : 0);
-                Object shopNowCallback = composer.D();
-                if (invalidShopNow != 0 || shopNowCallback == composerCompanion.a()) {
+                Object shopNowCallback = composer.rememberedValue();
+                if (invalidShopNow != 0 || shopNowCallback == composerCompanion.getEmpty()) {
                     shopNowCallback = (Function0) () -> {
                         onShopNowClick.invoke(uiState);
                         return Unit.INSTANCE;
                     };
-                    composer.t(shopNowCallback);
+                    composer.updateRememberedValue(shopNowCallback);
                 }
                 Function0 onCardClick = (Function0) shopNowCallback;
                 com.zensavel.app.R();
-                Modifier clickableModifier = androidx.compose.foundation.f.b(backgroundModifier, mutableInteractionSource, ripple, false, null, role, onCardClick, 12, null);
-                am4 rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.l(), composer, 0);
+                Modifier clickableModifier = ComposeJvm.clickable$default(backgroundModifier, mutableInteractionSource, ripple, false, null, role, onCardClick, 12, null);
+                am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composer, 0);
                 int rowKeyHash = l91.a(composer, 0);
-                fb1 rowLocalMap = composer.r();
-                Modifier rowModifier = androidx.compose.ui.a_2.e(composer, clickableModifier);
-                Function0 rowConstructor = node.a();
-                if (!(composer.l() instanceof yp)) {
+                fb1 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                Function0 rowConstructor = node.getConstructor();
+                if (!(composer.getApplier() instanceof yp)) {
                     l91.c();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b rowUpdater = vm8.a(composer);
-                vm8.c(rowUpdater, rowMeasurePolicy, node.e());
-                vm8.c(rowUpdater, rowLocalMap, node.g());
-                Function2 rowSetKeyHash = node.b();
-                if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
-                    rowUpdater.t(rowKeyHash);
-                    rowUpdater.y(rowKeyHash, rowSetKeyHash);
+                androidx.compose.runtime.Composer rowUpdater = vm8.a(composer);
+                vm8.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+                vm8.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+                Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+                if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                    rowUpdater.updateRememberedValue(rowKeyHash);
+                    rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                 }
-                vm8.c(rowUpdater, rowModifier, node.f());
+                vm8.c(rowUpdater, rowModifier, node.getSetModifier());
                 ru6 rowScope = ru6.a;
                 // The compact layout makes the text column 0.6 of the width and 121 tall;
                 // otherwise it is 0.66 and 156. The image below uses the same 121/156 size, so
                 // both sides of the row match in height.
-                Modifier textColumnSize = g0.i(g0.g(companion, compact ? 0.6f : 0.66f), c42.g(compact ? (float) 121 : 156));
+                Modifier textColumnSize = ComposeJvm.height(SizeKt.fillMaxWidth(companion, compact ? 0.6f : 0.66f), c42.g(compact ? (float) 121 : 156));
                 float padding = 16;
-                Modifier textColumnModifier = b0.i(textColumnSize, c42.g(padding));
+                Modifier textColumnModifier = ComposeJvm.padding(textColumnSize, c42.g(padding));
                 j9.b startAlignment = alignment.k();
-                am4 textMeasurePolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), startAlignment, composer, 48);
+                am4 textMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), startAlignment, composer, 48);
                 int textKeyHash = l91.a(composer, 0);
-                fb1 textLocalMap = composer.r();
-                Modifier textModifier = androidx.compose.ui.a_2.e(composer, textColumnModifier);
-                Function0 textConstructor = node.a();
-                if (!(composer.l() instanceof yp)) {
+                fb1 textLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+                Function0 textConstructor = node.getConstructor();
+                if (!(composer.getApplier() instanceof yp)) {
                     l91.c();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(textConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(textConstructor);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b textUpdater = vm8.a(composer);
-                vm8.c(textUpdater, textMeasurePolicy, node.e());
-                vm8.c(textUpdater, textLocalMap, node.g());
-                Function2 textSetKeyHash = node.b();
-                if (textUpdater.h() || !Intrinsics.areEqual(textUpdater.D(), textKeyHash)) {
-                    textUpdater.t(textKeyHash);
-                    textUpdater.y(textKeyHash, textSetKeyHash);
+                androidx.compose.runtime.Composer textUpdater = vm8.a(composer);
+                vm8.c(textUpdater, textMeasurePolicy, node.getSetMeasurePolicy());
+                vm8.c(textUpdater, textLocalMap, node.getSetResolvedCompositionLocals());
+                Function2 textSetKeyHash = node.getSetCompositeKeyHash();
+                if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
+                    textUpdater.updateRememberedValue(textKeyHash);
+                    textUpdater.apply(textKeyHash, textSetKeyHash);
                 }
-                vm8.c(textUpdater, textModifier, node.f());
-                Modifier titleWidth = g0.h(companion, 0.0f, 1, null);
+                vm8.c(textUpdater, textModifier, node.getSetModifier());
+                Modifier titleWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                 float smallSpacing = 4;
-                Modifier titleModifier = b0.m(titleWidth, 0.0f, c42.g(smallSpacing), c42.g(40), 0.0f, 9, null);
+                Modifier titleModifier = ComposeJvm.padding$default(titleWidth, 0.0f, c42.g(smallSpacing), c42.g(40), 0.0f, 9, null);
                 String title = uiState.getTitle();
                 z78 titleBaseStyle = ThemeTypographyKt.getTitleStyle();
                 z78 titleStyle = z78.c(titleBaseStyle, ColorKt.Color(uiState.getTitleColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 r68.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 48, 3072, 57340);
-                Modifier subtitleModifier = b0.m(g0.h(companion, 0.0f, 1, null), 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null);
+                Modifier subtitleModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null);
                 String subtitle = uiState.getSubtitle();
                 z78 subtitleBaseStyle = ThemeTypographyKt.getSubtitleStyle();
                 z78 subtitleStyle = z78.c(subtitleBaseStyle, ColorKt.Color(uiState.getSubtitleColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 r68.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer, 48, 3072, 57340);
-                composer.X(-1241780811);
+                composer.startReplaceGroup(-1241780811);
                 // The action text appears only when jv7.o returns true for it. Tapping it calls
                 // the same onShopNowClick(uiState) as tapping the card.
                 if (jv7.o(uiState.getActionText())) {
-                    Modifier actionPadding = b0.m(companion, 0.0f, c42.g(padding), 0.0f, 0.0f, 13, null);
-                    composer.X(-1241774400);
+                    Modifier actionPadding = ComposeJvm.padding$default(companion, 0.0f, c42.g(padding), 0.0f, 0.0f, 13, null);
+                    composer.startReplaceGroup(-1241774400);
                     // These are the same keys as the card callback in the other order, so it is
                     // rebuilt under exactly the same conditions.
                     int invalidAction = (uiStateFlags == 4 ? 1 : 0) | (shopNowFlags == 2048 ? 1 : 0);
-                    Object actionCallback = composer.D();
-                    if (invalidAction != 0 || actionCallback == composerCompanion.a()) {
+                    Object actionCallback = composer.rememberedValue();
+                    if (invalidAction != 0 || actionCallback == composerCompanion.getEmpty()) {
                         actionCallback = (Function0) () -> {
                             onShopNowClick.invoke(uiState);
                             return Unit.INSTANCE;
                         };
-                        composer.t(actionCallback);
+                        composer.updateRememberedValue(actionCallback);
                     }
                     Function0 onActionClick = (Function0) actionCallback;
                     com.zensavel.app.R();
-                    Modifier actionModifier = g0.B(androidx.compose.foundation.f.d(actionPadding, false, null, null, onActionClick, 7, null), null, false, 3, null);
+                    Modifier actionModifier = SizeKt.wrapContentSize$default(ComposeJvm.clickable$default(actionPadding, false, null, null, onActionClick, 7, null), null, false, 3, null);
                     // The action text is passed as the single argument of the with_arrow string
                     // resource.
                     String actionText = rv7.d(StringResourceIds.with_arrow, new Object[]{uiState.getActionText()}, composer, 64);
@@ -239,33 +240,33 @@ public abstract class PlpSponsoredBannerKt {
                     r68.b(actionText, actionModifier, actionColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, actionStyle, composer, 0, 6, 64504);
                 }
                 com.zensavel.app.R();
-                composer.w();
-                Modifier imageSize = g0.i(companion, c42.g(compact ? 121 : 156));
+                composer.endNode();
+                Modifier imageSize = ComposeJvm.height(companion, c42.g(compact ? 121 : 156));
                 float imageCornerRadius = c42.g(cornerRadius);
                 Modifier imageModifier = kw0.a(imageSize, fu6.e(0.0f, c42.g(cornerRadius), imageCornerRadius, 0.0f, 9, null));
                 coil.compose.b.a(uiState.getImageUrl(), uiState.getTitle(), imageModifier, null, null, null, uf1.a.a(), 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
-                composer.w();
-                composer.X(700578302);
+                composer.endNode();
+                composer.startReplaceGroup(700578302);
                 // The label appears only for sponsored state, after a spacer of smallSpacing (4).
                 if (uiState.isSponsored()) {
-                    androidx.compose.foundation.layout.i0.a(g0.i(companion, c42.g(smallSpacing)), composer, 6);
-                    Modifier sponsoredModifier = b0.m(g0.B(companion, null, false, 3, null), 0.0f, c42.g(2), 0.0f, 0.0f, 13, null);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), composer, 6);
+                    Modifier sponsoredModifier = ComposeJvm.padding$default(SizeKt.wrapContentSize$default(companion, null, false, 3, null), 0.0f, c42.g(2), 0.0f, 0.0f, 13, null);
                     r68.b(rv7.c(StringResourceIds.tm_sponsored, composer, 0), sponsoredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.getLabelStyle(), AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
                 }
                 com.zensavel.app.R();
-                composer.w();
+                composer.endNode();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 restartScope = composer.m();
+        e17 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recompose with the same arguments when this scope is invalidated.
             restartScope.a((Function2) (nextComposer, flags) -> {
                 // The restart passes the original changed flags, not dirty, with bit 0 set through
                 // rh6.a.
-                PlpSponsoredBanner(uiState, modifier, compact, onShopNowClick, onSponsoredBannerComponentLoaded, (androidx.compose.runtime.b) nextComposer, rh6.a(changed | 1));
+                PlpSponsoredBanner(uiState, modifier, compact, onShopNowClick, onSponsoredBannerComponentLoaded, (androidx.compose.runtime.Composer) nextComposer, rh6.a(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.Color;
 
 import com.zensavel.app.R;
@@ -801,7 +802,7 @@ public final class PlpViewModelState {
         // Each style value is used as given when set. Otherwise a separated snackbar gets 16
         // padding, the alternate alignment and the separated text style, and any other snackbar
         // gets 0 padding.
-        vh5 padding = paddingValues == null ? b0.a(c42.g(ms3.c(this.isSeparatedSnackBarWithClose, Boolean.TRUE) ? (float) 16 : 0)) : paddingValues;
+        vh5 padding = paddingValues == null ? ComposeJvm.PaddingValues(c42.g(ms3.c(this.isSeparatedSnackBarWithClose, Boolean.TRUE) ? (float) 16 : 0)) : paddingValues;
         Color color = this.snackBarBackground;
         // An explicit color comes first. Otherwise isSnackbarError set to TRUE picks the error
         // background, and a null flag counts as no error.

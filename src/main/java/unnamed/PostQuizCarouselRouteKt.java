@@ -27,8 +27,8 @@ public abstract class PostQuizCarouselRouteKt {
      * Bit 0 of defaults set means uiViewModel was omitted and is looked up from the current
      * ViewModelStoreOwner instead.
      */
-    public static final void PostQuizCarouselRoute(PostQuizCarouselViewModel uiViewModel, androidx.compose.runtime.b parentComposer, final int changed, final int defaults) {
-        androidx.compose.runtime.b composer = parentComposer.j(780486628);
+    public static final void PostQuizCarouselRoute(PostQuizCarouselViewModel uiViewModel, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(780486628);
         int defaultMask = defaults & 1;
         int dirty;
         if (defaultMask != 0) {
@@ -40,14 +40,14 @@ public abstract class PostQuizCarouselRouteKt {
         }
         // With mask 11 (binary 1011), the bits must equal exactly 2, so only that default bit may
         // be set; any other bit in 0, 1 or 3 takes the else branch.
-        if (defaultMask == 1 && (dirty & 11) == 2 && composer.k()) {
-            composer.N();
+        if (defaultMask == 1 && (dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.H();
-            // When bit 0 of changed is set and composer.Q() is false, no new lookup happens and
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, no new lookup happens and
             // the uiViewModel passed in is kept.
-            if ((changed & 1) != 0 && !composer.Q()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (defaultMask != 0) {
                     // -15 is ...11110001 in binary, so this clears bits 1 to 3 (value 14) and
                     // leaves every other bit as it was.
@@ -55,7 +55,7 @@ public abstract class PostQuizCarouselRouteKt {
                 }
             } else if (defaultMask != 0) {
                 // Resolve the default view model from the current ViewModelStoreOwner
-                composer.C(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // With no owner in the composition there is nowhere to scope the view model, so
                 // this fails fast instead of making an unscoped instance.
@@ -63,7 +63,7 @@ public abstract class PostQuizCarouselRouteKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelProvider.Factory factory = ze3.a(current, composer, 0);
-                composer.C(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // An owner that has its own default extras supplies them; any other owner gets
                 // CreationExtras.Empty.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
@@ -72,18 +72,18 @@ public abstract class PostQuizCarouselRouteKt {
                 // The lookup is keyed by owner and class, so the same owner returns the same
                 // instance on later compositions.
                 ViewModel resolvedViewModel = ViewModelKt.viewModel(PostQuizCarouselViewModel.class, current, null, factory, extras, composer, 36936, 0);
-                composer.V();
-                composer.V();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 uiViewModel = (PostQuizCarouselViewModel) resolvedViewModel;
                 // Clears the default bits as above, once the view model has been resolved.
                 dirty &= -15;
             }
-            composer.x();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(780486628, dirty, -1, "com.example.app.d2m_v2.postquiz.PostQuizCarouselRoute (PostQuizCarouselRoute.kt:10)");
+            composer.endDefaults();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(780486628, dirty, -1, "com.example.app.d2m_v2.postquiz.PostQuizCarouselRoute (PostQuizCarouselRoute.kt:10)");
             }
-            pr7 headerState = androidx.compose.runtime.c0.b(uiViewModel.getHeaderUiState(), null, composer, 8, 1);
-            final PostQuizCarouselUiState unwrapUiState = unwrapUiState(androidx.compose.runtime.c0.b(uiViewModel.getUiState(), null, composer, 8, 1));
+            pr7 headerState = androidx.compose.runtime.SnapshotStateKt.collectAsState(uiViewModel.getHeaderUiState(), null, composer, 8, 1);
+            final PostQuizCarouselUiState unwrapUiState = unwrapUiState(androidx.compose.runtime.SnapshotStateKt.collectAsState(uiViewModel.getUiState(), null, composer, 8, 1));
             final D2mHeaderUiState unwrapSheetState = unwrapSheetState(headerState);
 
             // Each reference below is bound to uiViewModel; the first super argument (0, 1 or 2)
@@ -212,11 +212,11 @@ public abstract class PostQuizCarouselRouteKt {
                     new OnTermsClickReference(uiViewModel), new OnFaqsClickReference(uiViewModel),
                     new OnChangeShipmentDateReference(uiViewModel), new OnChangeDateClickedReference(uiViewModel),
                     new OnCancelPickDateReference(uiViewModel), composer, 0);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             // This captures the view model after defaulting, so a restart passes the resolved
             // instance instead of the original argument.
@@ -228,11 +228,11 @@ public abstract class PostQuizCarouselRouteKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     // A restart passes changed with bit 0 set and the same defaults, so the
                     // retained view model is kept.
                     PostQuizCarouselRouteKt.PostQuizCarouselRoute(currentModel, restartComposer, rh6.a(changed | 1), defaults);

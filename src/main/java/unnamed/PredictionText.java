@@ -15,13 +15,13 @@ final class PredictionText extends Lambda implements Function3 {
 
     public final void content(RowScope $this$DropdownMenuItem, androidx.compose.runtime.Composer $composer, int i) {
         Intrinsics.h($this$DropdownMenuItem, "$this$DropdownMenuItem");
-        // The text is emitted unless i masked with 0x51 equals 16 and $composer.k() holds.
-        if ((i & 0x51) == 16 && $composer.k()) {
-            $composer.N();
+        // The text is emitted unless i masked with 0x51 equals 16 and $composer.getSkipping() holds.
+        if ((i & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.ComposerKt.H()) {
-            androidx.compose.runtime.ComposerKt.Q(-1972019129, i, -1, "com.example.lib.dc_compose.components.AddressForm.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AddressForm.kt:239)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1972019129, i, -1, "com.example.lib.dc_compose.components.AddressForm.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AddressForm.kt:239)");
         }
         String description = this.prediction.getDescription();
         // A null description renders no text. The item is still there and still clickable, because
@@ -29,8 +29,8 @@ final class PredictionText extends Lambda implements Function3 {
         if (description != null) {
             TextLabels.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        if (androidx.compose.runtime.ComposerKt.H()) {
-            androidx.compose.runtime.ComposerKt.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 

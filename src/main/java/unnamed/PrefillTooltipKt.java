@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class PrefillTooltipKt {
@@ -14,62 +15,62 @@ public abstract class PrefillTooltipKt {
      * Shows a sparkle icon; tapping it toggles an animated row with a label and an info icon.
      * Tapping the info icon passes an invisible anchor view placed next to it to onShowTooltip.
      */
-    public static final void PrefillTooltip(int prefillType, Modifier modifier, e13 onShowTooltip, androidx.compose.runtime.b parentComposer, int changed) {
+    public static final void PrefillTooltip(int prefillType, Modifier modifier, e13 onShowTooltip, androidx.compose.runtime.Composer parentComposer, int changed) {
         // Each argument owns a 3-bit group of changed and dirty: bits 1-3 for prefillType, 4-6 for
         // modifier and 7-9 for onShowTooltip. A group the caller left at zero is filled here with
         // 4, 32 or 256, or else with 2, 16 or 128.
         int dirty = changed;
         ms3.h(modifier, "modifier");
         ms3.h(onShowTooltip, "onShowTooltip");
-        androidx.compose.runtime.b composer = parentComposer.j(-1255250503);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1255250503);
         if ((changed & 14) == 0) {
-            dirty = (composer.e(prefillType) ? 4 : 2) | changed;
+            dirty = (composer.changed(prefillType) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.W(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.F(onShowTooltip) ? 256 : 128;
+            dirty |= composer.changedInstance(onShowTooltip) ? 256 : 128;
         }
         // 146 is 2|16|128, the "same" code for all three arguments. Mask 731 also requires bits 0,
-        // 3, 6 and 9 to be clear. Only then, and only if composer.k() holds, does the call take
-        // composer.N() instead of building the content.
-        if ((dirty & 731) == 146 && composer.k()) {
-            composer.N();
+        // 3, 6 and 9 to be clear. Only then, and only if composer.getSkipping() holds, does the call take
+        // composer.skipToGroupEnd() instead of building the content.
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1255250503, dirty, -1, "com.example.lib.dc_compose.components.PCPrefillTooltip (PCPrefillTooltip.kt:52)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1255250503, dirty, -1, "com.example.lib.dc_compose.components.PCPrefillTooltip (PCPrefillTooltip.kt:52)");
             }
-            composer.X(-430653112);
-            Object anchorSlot = composer.D();
-            androidx.compose.runtime.b.a_2 emptyHolder = androidx.compose.runtime.b.a;
+            composer.startReplaceGroup(-430653112);
+            Object anchorSlot = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion emptyHolder = androidx.compose.runtime.Composer.Companion;
             // The anchor holder is created only when the slot holds the empty marker. Later passes
             // reuse the stored holder, so the View written by AnchorViewFactory is not lost
             // between passes.
-            if (anchorSlot == emptyHolder.a()) {
-                anchorSlot = androidx.compose.runtime.c0.i(null, null, 2, null);
-                composer.t(anchorSlot);
+            if (anchorSlot == emptyHolder.getEmpty()) {
+                anchorSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                composer.updateRememberedValue(anchorSlot);
             }
             rv4 anchorState = (rv4) anchorSlot;
-            composer.R();
+            composer.endReplaceGroup();
             // The key depends on prefillType, so prefillType 2 gives "prefill-tooltip-2".
             // Components with different types get separate visibility states. HiddenStateFactory
             // supplies the starting value, so the row begins hidden.
             rv4 visibleState = (rv4) vk6.c(new Object[]{"prefill-tooltip-" + prefillType}, null, null, HiddenStateFactory.INSTANCE, composer, 3080, 6);
-            composer.X(-430645657);
-            Object interactionSlot = composer.D();
-            if (interactionSlot == emptyHolder.a()) {
+            composer.startReplaceGroup(-430645657);
+            Object interactionSlot = composer.rememberedValue();
+            if (interactionSlot == emptyHolder.getEmpty()) {
                 interactionSlot = rr3.a();
-                composer.t(interactionSlot);
+                composer.updateRememberedValue(interactionSlot);
             }
             qu4 interactionSource = (qu4) interactionSlot;
-            composer.R();
-            composer.X(-430642404);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-430642404);
             // The toggle captures visibleState, so it is rebuilt when that object changes as well
             // as on the first pass.
-            boolean visibleChanged = composer.W(visibleState);
-            Object toggleSlot = composer.D();
-            if (visibleChanged || toggleSlot == emptyHolder.a()) {
+            boolean visibleChanged = composer.changed(visibleState);
+            Object toggleSlot = composer.rememberedValue();
+            if (visibleChanged || toggleSlot == emptyHolder.getEmpty()) {
                 final class ToggleVisibility extends n24 implements c13 {
                     ToggleVisibility() {
                         super(0);
@@ -89,44 +90,44 @@ public abstract class PrefillTooltipKt {
                     }
                 }
                 toggleSlot = new ToggleVisibility();
-                composer.t(toggleSlot);
+                composer.updateRememberedValue(toggleSlot);
             }
             c13 onToggle = (c13) toggleSlot;
-            composer.R();
-            Modifier clickableModifier = androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.f.b(modifier, interactionSource, null, false, null, null, onToggle, 28, null), c42.g(30));
+            composer.endReplaceGroup();
+            Modifier clickableModifier = ComposeJvm.height(ComposeJvm.clickable$default(modifier, interactionSource, null, false, null, null, onToggle, 28, null), c42.g(30));
             long paletteColor15 = AppColors.getPaletteColor15();
             float iconSize = 15;
             // Keep the tag string unchanged. It is the only identifier attached to this node here.
-            Modifier androidTag = androidx.compose.ui.platform.t.a(b0.i(androidx.compose.foundation.c.c(clickableModifier, paletteColor15, fu6.c(c42.g(iconSize))), c42.g((float) 7.5)), "cart_card_prefill_tooltip");
-            am4 rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), j9.a.l(), composer, 0);
+            Modifier androidTag = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(ComposeJvm.background(clickableModifier, paletteColor15, fu6.c(c42.g(iconSize))), c42.g((float) 7.5)), "cart_card_prefill_tooltip");
+            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), j9.a.l(), composer, 0);
             int compositeKey = l91.a(composer, 0);
-            fb1 localMap = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, androidTag);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            c13 nodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidTag);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(composer);
-            vm8.c(updater, rowPolicy, nodeCompanion.e());
-            vm8.c(updater, localMap, nodeCompanion.g());
-            s13 setKey = nodeCompanion.b();
+            androidx.compose.runtime.Composer updater = vm8.a(composer);
+            vm8.c(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            s13 setKey = nodeCompanion.getSetCompositeKeyHash();
             // The key is written only when a node is being inserted or the stored key differs.
             // This avoids rewriting it on every pass.
-            if (updater.h() || !ms3.c(updater.D(), Integer.valueOf(compositeKey))) {
-                updater.t(Integer.valueOf(compositeKey));
-                updater.y(Integer.valueOf(compositeKey), setKey);
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKey));
+                updater.apply(Integer.valueOf(compositeKey), setKey);
             }
-            vm8.c(updater, materialized, nodeCompanion.f());
+            vm8.c(updater, materialized, nodeCompanion.getSetModifier());
             ru6 rowScope = ru6.a;
             hk5 sparklePainter = ik5.c(R.drawable.ic_sparkle, composer, 0);
-            Modifier sparkleModifier = androidx.compose.foundation.layout.g0.q(Modifier.o0, c42.g(iconSize));
+            Modifier sparkleModifier = ComposeJvm.size(Modifier.Companion, c42.g(iconSize));
             qy0 sparkleTint = qy0.a_2.b(qy0.b, AppColors.getPaletteColor19(), 0, 2, null);
             ImageKt.a(sparklePainter, null, sparkleModifier, null, uf1.a.d(), 0.0f, sparkleTint, composer, 1597880, 40);
             final class TooltipRowContent extends n24 implements u13 {
@@ -136,88 +137,88 @@ public abstract class PrefillTooltipKt {
 
                 @Override
                 public Object invoke(Object scope, Object rowComposer, Object rowChanged) {
-                    invoke((jj) scope, (androidx.compose.runtime.b) rowComposer, ((Number) rowChanged).intValue());
+                    invoke((jj) scope, (androidx.compose.runtime.Composer) rowComposer, ((Number) rowChanged).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(jj animatedVisibilityScope, androidx.compose.runtime.b rowComposer, int rowChanged) {
+                public final void invoke(jj animatedVisibilityScope, androidx.compose.runtime.Composer rowComposer, int rowChanged) {
                     ms3.h(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1758057213, rowChanged, -1, "com.example.lib.dc_compose.components.PCPrefillTooltip.<anonymous>.<anonymous> (PCPrefillTooltip.kt:81)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1758057213, rowChanged, -1, "com.example.lib.dc_compose.components.PCPrefillTooltip.<anonymous>.<anonymous> (PCPrefillTooltip.kt:81)");
                     }
-                    Modifier.Companion companion = Modifier.o0;
-                    Modifier fillWidth = androidx.compose.foundation.layout.g0.d(companion, 0.0f, 1, null);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
                     j9.a_2 alignments = j9.a;
                     j9.c verticalAlignment = alignments.i();
                     // Captured into locals so the nested click and factory classes can refer to
                     // them.
                     e13 showTooltip = onShowTooltip;
                     rv4 anchor = anchorState;
-                    am4 innerRowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), verticalAlignment, rowComposer, 48);
+                    am4 innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer, 48);
                     int rowKey = l91.a(rowComposer, 0);
-                    fb1 rowLocalMap = rowComposer.r();
-                    Modifier rowMaterialized = androidx.compose.ui.a_2.e(rowComposer, fillWidth);
-                    androidx.compose.ui.node.c.a_2 rowNodeCompanion = androidx.compose.ui.node.c.p0;
-                    c13 rowNodeFactory = rowNodeCompanion.a();
-                    if (!(rowComposer.l() instanceof yp)) {
+                    fb1 rowLocalMap = rowComposer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowComposer, fillWidth);
+                    androidx.compose.ui.node.ComposeUiNode.Companion rowNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    c13 rowNodeFactory = rowNodeCompanion.getConstructor();
+                    if (!(rowComposer.getApplier() instanceof yp)) {
                         l91.c();
                     }
-                    rowComposer.J();
-                    if (rowComposer.h()) {
-                        rowComposer.G(rowNodeFactory);
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(rowNodeFactory);
                     } else {
-                        rowComposer.s();
+                        rowComposer.useNode();
                     }
-                    androidx.compose.runtime.b rowUpdater = vm8.a(rowComposer);
-                    vm8.c(rowUpdater, innerRowPolicy, rowNodeCompanion.e());
-                    vm8.c(rowUpdater, rowLocalMap, rowNodeCompanion.g());
-                    s13 rowSetKey = rowNodeCompanion.b();
-                    if (rowUpdater.h() || !ms3.c(rowUpdater.D(), Integer.valueOf(rowKey))) {
-                        rowUpdater.t(Integer.valueOf(rowKey));
-                        rowUpdater.y(Integer.valueOf(rowKey), rowSetKey);
+                    androidx.compose.runtime.Composer rowUpdater = vm8.a(rowComposer);
+                    vm8.c(rowUpdater, innerRowPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                    vm8.c(rowUpdater, rowLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
+                    s13 rowSetKey = rowNodeCompanion.getSetCompositeKeyHash();
+                    if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
+                        rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
+                        rowUpdater.apply(Integer.valueOf(rowKey), rowSetKey);
                     }
-                    vm8.c(rowUpdater, rowMaterialized, rowNodeCompanion.f());
+                    vm8.c(rowUpdater, rowMaterialized, rowNodeCompanion.getSetModifier());
                     qu6 innerRowScope = ru6.a;
                     float spacing = 6;
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, c42.g(spacing)), rowComposer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(spacing)), rowComposer, 6);
                     String label = rv7.c(AppContext2.INSTANCE.getStrings().getPrefillTooltipLabel(), rowComposer, 0);
                     z78 labelStyle = z78.c(ColorPalette.getLabelStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, new ls5(false), null, 0, 0, null, 16220158, null);
-                    r68.b(label, innerRowScope.b(androidx.compose.foundation.layout.g0.d(companion, 0.0f, 1, null), alignments.i()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0, 0, 65532);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, c42.g(spacing)), rowComposer, 6);
+                    r68.b(label, innerRowScope.b(androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), alignments.i()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0, 0, 65532);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(spacing)), rowComposer, 6);
                     float infoSize = 15;
-                    Modifier boxModifier = androidx.compose.foundation.layout.g0.q(companion, c42.g(infoSize));
+                    Modifier boxModifier = ComposeJvm.size(companion, c42.g(infoSize));
                     am4 boxPolicy = BoxKt.h(alignments.o(), false);
                     int boxKey = l91.a(rowComposer, 0);
-                    fb1 boxLocalMap = rowComposer.r();
-                    Modifier boxMaterialized = androidx.compose.ui.a_2.e(rowComposer, boxModifier);
-                    c13 boxNodeFactory = rowNodeCompanion.a();
-                    if (!(rowComposer.l() instanceof yp)) {
+                    fb1 boxLocalMap = rowComposer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowComposer, boxModifier);
+                    c13 boxNodeFactory = rowNodeCompanion.getConstructor();
+                    if (!(rowComposer.getApplier() instanceof yp)) {
                         l91.c();
                     }
-                    rowComposer.J();
-                    if (rowComposer.h()) {
-                        rowComposer.G(boxNodeFactory);
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(boxNodeFactory);
                     } else {
-                        rowComposer.s();
+                        rowComposer.useNode();
                     }
-                    androidx.compose.runtime.b boxUpdater = vm8.a(rowComposer);
-                    vm8.c(boxUpdater, boxPolicy, rowNodeCompanion.e());
-                    vm8.c(boxUpdater, boxLocalMap, rowNodeCompanion.g());
-                    s13 boxSetKey = rowNodeCompanion.b();
-                    if (boxUpdater.h() || !ms3.c(boxUpdater.D(), Integer.valueOf(boxKey))) {
-                        boxUpdater.t(Integer.valueOf(boxKey));
-                        boxUpdater.y(Integer.valueOf(boxKey), boxSetKey);
+                    androidx.compose.runtime.Composer boxUpdater = vm8.a(rowComposer);
+                    vm8.c(boxUpdater, boxPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                    vm8.c(boxUpdater, boxLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
+                    s13 boxSetKey = rowNodeCompanion.getSetCompositeKeyHash();
+                    if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
+                        boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
+                        boxUpdater.apply(Integer.valueOf(boxKey), boxSetKey);
                     }
-                    vm8.c(boxUpdater, boxMaterialized, rowNodeCompanion.f());
-                    androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+                    vm8.c(boxUpdater, boxMaterialized, rowNodeCompanion.getSetModifier());
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     hk5 infoPainter = ik5.c(R.drawable.tmdc_ic_info, rowComposer, 0);
-                    Modifier infoModifier = androidx.compose.foundation.layout.g0.q(companion, c42.g(infoSize));
-                    rowComposer.X(42414049);
+                    Modifier infoModifier = ComposeJvm.size(companion, c42.g(infoSize));
+                    rowComposer.startReplaceGroup(42414049);
                     // onInfoClick is rebuilt when showTooltip changes. The anchor holder it also
                     // reads needs no such key because it is created once and reused.
-                    boolean callbackChanged = rowComposer.W(showTooltip);
-                    Object showSlot = rowComposer.D();
-                    if (callbackChanged || showSlot == androidx.compose.runtime.b.a.a()) {
+                    boolean callbackChanged = rowComposer.changed(showTooltip);
+                    Object showSlot = rowComposer.rememberedValue();
+                    if (callbackChanged || showSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         final class ShowTooltipIfAnchored extends n24 implements c13 {
                             ShowTooltipIfAnchored() {
                                 super(0);
@@ -240,18 +241,18 @@ public abstract class PrefillTooltipKt {
                             }
                         }
                         showSlot = new ShowTooltipIfAnchored();
-                        rowComposer.t(showSlot);
+                        rowComposer.updateRememberedValue(showSlot);
                     }
                     c13 onInfoClick = (c13) showSlot;
-                    rowComposer.R();
-                    Modifier clickableInfo = androidx.compose.foundation.f.d(infoModifier, false, null, null, onInfoClick, 7, null);
+                    rowComposer.endReplaceGroup();
+                    Modifier clickableInfo = ComposeJvm.clickable$default(infoModifier, false, null, null, onInfoClick, 7, null);
                     qy0 infoTint = qy0.a_2.b(qy0.b, AppColors.getPaletteColor19(), 0, 2, null);
                     ImageKt.a(infoPainter, null, clickableInfo, null, uf1.a.f(), 0.0f, infoTint, rowComposer, 1597496, 40);
-                    rowComposer.X(42426141);
-                    Object factorySlot = rowComposer.D();
+                    rowComposer.startReplaceGroup(42426141);
+                    Object factorySlot = rowComposer.rememberedValue();
                     // Built only once, with no key. It writes into the same anchor holder on every
                     // pass.
-                    if (factorySlot == androidx.compose.runtime.b.a.a()) {
+                    if (factorySlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Invisible view that serves as the tooltip anchor next to the info icon
                         final class AnchorViewFactory extends n24 implements e13 {
                             AnchorViewFactory() {
@@ -273,36 +274,36 @@ public abstract class PrefillTooltipKt {
                             }
                         }
                         factorySlot = new AnchorViewFactory();
-                        rowComposer.t(factorySlot);
+                        rowComposer.updateRememberedValue(factorySlot);
                     }
                     e13 viewFactory = (e13) factorySlot;
-                    rowComposer.R();
+                    rowComposer.endReplaceGroup();
                     // The anchor view has the same 15 size and sits in the same box as the info
                     // icon. A tooltip shown against it therefore points at the icon.
-                    ci.b(viewFactory, androidx.compose.foundation.layout.g0.q(companion, c42.g(infoSize)), null, rowComposer, 54, 4);
+                    ci.b(viewFactory, ComposeJvm.size(companion, c42.g(infoSize)), null, rowComposer, 54, 4);
                     // One closing call for the box and one for the inner row, in reverse order of
                     // their opening. Dropping or swapping them unbalances the groups.
-                    rowComposer.w();
-                    rowComposer.w();
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    rowComposer.endNode();
+                    rowComposer.endNode();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
             // The visibility is read here, so flipping visibleState changes whether the row is
             // shown. The row sits beside the sparkle icon inside the clickable, tagged row.
             androidx.compose.animation.d.e(rowScope, readVisible(visibleState), null,
-                    androidx.compose.animation.f.o(null, 0.0f, 3, null)
-                    .c(androidx.compose.animation.f.i(null, null, false, null, 15, null)),
-                    androidx.compose.animation.f.q(null, 0.0f, 3, null)
-                    .c(androidx.compose.animation.f.w(null, null, false, null, 15, null)), null,
+                    androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null)
+                    .c(androidx.compose.animation.EnterExitTransitionKt.expandIn$default(null, null, false, null, 15, null)),
+                    androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null)
+                    .c(androidx.compose.animation.EnterExitTransitionKt.w(null, null, false, null, 15, null)), null,
                     g41.e(1758057213, true, new TooltipRowContent(), composer, 54), composer, 1600518, 18);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartPrefillTooltip extends n24 implements s13 {
                 RestartPrefillTooltip() {
@@ -311,11 +312,11 @@ public abstract class PrefillTooltipKt {
 
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
-                    invoke((androidx.compose.runtime.b) restartComposer, ((Number) restartChanged).intValue());
+                    invoke((androidx.compose.runtime.Composer) restartComposer, ((Number) restartChanged).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     // Runs PrefillTooltip again with the same arguments. changed | 1 sets bit 0 on
                     // the original flags, so 0 becomes 1 and 146 becomes 147.
                     PrefillTooltipKt.PrefillTooltip(prefillType, modifier, onShowTooltip, restartComposer, rh6.a(changed | 1));
@@ -374,7 +375,7 @@ public abstract class PrefillTooltipKt {
 
         @Override
         public final rv4 invoke() {
-            return androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         }
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.e;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.foundation.layout.i0;
-import androidx.compose.foundation.layout.j;
-import androidx.compose.runtime.d;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.a_2;
-import androidx.compose.ui.node.c;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.zensavel.app.R;
 
@@ -23,67 +24,67 @@ final class PreparedMealsHeaderItem extends LambdaBase implements u13 {
       this.onClick = onTerritoryFoodsClick;
    }
 
-   public final void renderItem(k64 item, androidx.compose.runtime.b $composer, int restartGroup) {
+   public final void renderItem(k64 item, androidx.compose.runtime.Composer $composer, int restartGroup) {
       ms3.h(item, "$this$item");
-      if ((restartGroup & 81) != 16 || !$composer.k()) {
-         if (d.H()) {
-            d.Q(-1708453426, restartGroup, -1, "com.zensavel.app.order.list.ui.OrderListScreen.<anonymous>.<anonymous> (OrderListScreen.kt:114)");
+      if ((restartGroup & 81) != 16 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1708453426, restartGroup, -1, "com.zensavel.app.order.list.ui.OrderListScreen.<anonymous>.<anonymous> (OrderListScreen.kt:114)");
          }
 
-         Modifier.Companion companion = Modifier.o0;
-         Modifier fillWidth = g0.h(companion, 0.0F, 1, null);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
          Invokable clickAction = onClick;
-         e.m arrangement = e.a.h();
+         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
          j9.a_2 alignment = j9.a;
-         am4 measurePolicy = j.a(arrangement, alignment.k(), $composer, 0);
+         am4 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.k(), $composer, 0);
          int keyHash = ComposeHelpers.compositeKeyHash($composer, 0);
-         Factory localMap = $composer.r();
-         Modifier materialized = a_2.e($composer, fillWidth);
-         c.a_2 nodeFactory = c.p0;
-         Invokable nodeConstructor = nodeFactory.a();
-         if (!($composer.l() instanceof yp)) {
+         Factory localMap = $composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+         Invokable nodeConstructor = nodeFactory.getConstructor();
+         if (!($composer.getApplier() instanceof yp)) {
             ComposeHelpers.invalidApplier();
          }
 
          // J() and w() must stay paired, and every node setup and child call sits between them.
-         $composer.J();
+         $composer.startReusableNode();
          // G() receives the node constructor only when h() is true; otherwise s() runs.
-         if ($composer.h()) {
-            $composer.G(nodeConstructor);
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeConstructor);
          } else {
-            $composer.s();
+            $composer.useNode();
          }
 
-         androidx.compose.runtime.b updater = vm8.a($composer);
-         vm8.c(updater, measurePolicy, nodeFactory.e());
-         vm8.c(updater, localMap, nodeFactory.g());
-         s13 setKeyHash = nodeFactory.b();
+         androidx.compose.runtime.Composer updater = vm8.a($composer);
+         vm8.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+         vm8.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         s13 setKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The key hash is written only when h() is true or the stored value differs from keyHash,
          // so unchanged passes skip the write.
-         if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-            updater.t(keyHash);
-            updater.y(keyHash, setKeyHash);
+         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
          }
 
-         vm8.c(updater, materialized, nodeFactory.f());
+         vm8.c(updater, materialized, nodeFactory.getSetModifier());
          ColumnContent column = ColumnContentImpl.INSTANCE;
          // A spacer of 16 sits above the button. The button's modifier takes a size of 160 and is
          // aligned with alignment.g() inside the column.
-         i0.a(g0.i(companion, c42.g(16)), $composer, 6);
-         CtaButtonKt.CtaButton(StringResources.stringResource(R.string.tm_prepared_meals_order_history, $composer, 6), null, null, false, false, false, null, column.align(g0.v(companion, c42.g(160)), alignment.g()), null, null, null, null, clickAction, $composer, 0, 0, 3966);
-         $composer.w();
-         if (d.H()) {
-            d.P();
+         SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), $composer, 6);
+         CtaButtonKt.CtaButton(StringResources.stringResource(R.string.tm_prepared_meals_order_history, $composer, 6), null, null, false, false, false, null, column.align(ComposeJvm.width(companion, c42.g(160)), alignment.g()), null, null, null, null, clickAction, $composer, 0, 0, 3966);
+         $composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object o, Object o1, Object o2) {
-      renderItem((k64) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+      renderItem((k64) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
       return il8.a;
    }
 }

@@ -11,16 +11,16 @@ final class PreviousOrderComposableSingletons$lambda1$1 extends n24 implements s
      * Apart from the paired d.Q and d.P calls guarded by d.H(), the body is empty, so nothing is
      * drawn.
      */
-    public final void invoke(androidx.compose.runtime.b $composer, int $changed) {
-        if (($changed & 11) != 2 || !$composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(537139779, $changed, -1, "com.zensavel.lib.dc_compose.productcards.ComposableSingletons$PreviousOrderKt.lambda-1.<anonymous> (PreviousOrder.kt:198)");
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(537139779, $changed, -1, "com.zensavel.lib.dc_compose.productcards.ComposableSingletons$PreviousOrderKt.lambda-1.<anonymous> (PreviousOrder.kt:198)");
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
     }
 
@@ -29,7 +29,7 @@ final class PreviousOrderComposableSingletons$lambda1$1 extends n24 implements s
      */
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return il8.a;
     }
 }

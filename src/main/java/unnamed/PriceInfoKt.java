@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -118,7 +119,7 @@ public abstract class PriceInfoKt {
                     long color = AppColors.autoship();
                     // Padding mask 13 (0b1101) leaves start, end and bottom at their defaults, so
                     // the only gap is 4 dp above this line.
-                    TextComposable.text(savingsText, PaddingKt.m(Modifier.Companion, 0.0F, Dp.g(4), 0.0F, 0.0F, 13, null), color, 0L, null, null, null, 0L,
+                    TextComposable.text(savingsText, ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dp.g(4), 0.0F, 0.0F, 13, null), color, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864, 65528);
                 }
                 composer.endReplaceGroup();
@@ -169,7 +170,7 @@ public abstract class PriceInfoKt {
                     String savingsText = subscription.getSavingsPrefix() + " " + savings;
                     TextStyleFactory style = ColorPalette.getSecondaryStyle();
                     long color = AppColors.autoship();
-                    TextComposable.text(savingsText, PaddingKt.m(Modifier.Companion, 0.0F, Dp.g(4), 0.0F, 0.0F, 13, null), color, 0L, null, null, null, 0L,
+                    TextComposable.text(savingsText, ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dp.g(4), 0.0F, 0.0F, 13, null), color, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864, 65528);
                 }
                 composer.endReplaceGroup();
@@ -391,7 +392,7 @@ public abstract class PriceInfoKt {
             Modifier.Companion o0 = Modifier.Companion;
             float top = Dp.g(stacked ? (float) 4 : 0);
             // Start padding beside a preceding item in a row, top padding when stacked in a column.
-            Modifier modifier = PaddingKt.m(o0, Dp.g(!stacked ? (float) 4 : 0), top, 0.0F, 0.0F, 12, null);
+            Modifier modifier = ComposeJvm.padding$default(o0, Dp.g(!stacked ? (float) 4 : 0), top, 0.0F, 0.0F, 12, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer,
                     0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -435,7 +436,7 @@ public abstract class PriceInfoKt {
                 long color = enabled ? AppColors.flaggedOriginalPrice() : AppColors.originalPrice();
                 // Mask 14 sets only the start padding, which gives a 4 dp gap between the second
                 // and third items.
-                TextComposable.text(text3, PaddingKt.m(o0, Dp.g(4), 0.0F, 0.0F, 0.0F, 14, null), color, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null,
+                TextComposable.text(text3, ComposeJvm.padding$default(o0, Dp.g(4), 0.0F, 0.0F, 0.0F, 14, null), color, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null,
                         0L, 0, false, 0, 0, null, textStyleFactory, composer, 100663344, 1572864, 65272);
             }
             composer.endReplaceGroup();

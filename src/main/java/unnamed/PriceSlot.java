@@ -20,43 +20,43 @@ final class PriceSlot extends LambdaBase implements Function3 {
         super(3);
     }
 
-    public final void render(Modifier modifier, androidx.compose.runtime.b composer, int changed) {
+    public final void render(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         if ((changed & 14) == 0) {
-            changed |= composer.W(modifier) ? 4 : 2;
+            changed |= composer.changed(modifier) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && composer.k()) {
-            composer.N();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-853023570, changed, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:313)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-853023570, changed, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:313)");
         }
         ImageInfo image = this.val$b.getImage();
-        composer.X(-718859200);
+        composer.startReplaceGroup(-718859200);
         // The wrapper is rebuilt when itemClick, id or sku changes.
-        boolean changedClick = composer.W(this.val$c) | composer.e(this.val$d) | composer.W(this.val$e);
+        boolean changedClick = composer.changed(this.val$c) | composer.changed(this.val$d) | composer.changed(this.val$e);
         Function2 itemClick = this.val$c;
         int id = this.val$d;
         String sku = this.val$e;
-        Object remembered = composer.D();
-        if (changedClick || remembered == androidx.compose.runtime.b.a.a()) {
+        Object remembered = composer.rememberedValue();
+        if (changedClick || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new OnPriceClick(itemClick, id, sku);
-            composer.t(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Invokable onClick = (Invokable) remembered;
-        composer.R();
+        composer.endReplaceGroup();
         // (changed << 3) & 112 moves the modifier into the second group. 384 fixes the third group
         // for the constant 72.
         ProductImageKt.productImage(image, modifier, 72, null, 0.0f, onClick, composer, (changed << 3) & 112 | 384, 24);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        render((Modifier) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+        render((Modifier) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

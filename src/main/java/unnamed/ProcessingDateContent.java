@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -18,40 +19,40 @@ final class ProcessingDateContent extends n24 implements u13 {
      * The 12 dp and 20 dp spacers give the notice its gap from the button and from the surface
      * edge, so it uses the same spacing as PromiseDateContent.
      */
-    public final void renderProcessingDate(jj animatedVisibility, androidx.compose.runtime.b composer, int i) {
+    public final void renderProcessingDate(jj animatedVisibility, androidx.compose.runtime.Composer composer, int i) {
         ms3.h(animatedVisibility, "$this$AnimatedVisibility");
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1853891363, i, -1, "com.zensavel.app.cart.compose.components.CartCheckoutButton.<anonymous>.<anonymous>.<anonymous> (CartCheckoutButton.kt:138)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1853891363, i, -1, "com.zensavel.app.cart.compose.components.CartCheckoutButton.<anonymous>.<anonymous>.<anonymous> (CartCheckoutButton.kt:138)");
         }
         CartCheckoutButtonUiState cartCheckoutButtonUiState = this.uiState;
-        Modifier.Companion companion = Modifier.o0;
-        am4 measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), j9.a.k(), composer, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
         int currentCompositeKeyHash = l91.a(composer, 0);
-        fb1 currentCompositionLocalMap = composer.r();
+        fb1 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = androidx.compose.ui.a.e(composer, companion);
-        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p0;
-        c13 constructor = nodeCompanion.a();
-        if (!(composer.l() instanceof yp)) {
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 constructor = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = vm8.a(composer);
-        vm8.c(updater, measurePolicy, nodeCompanion.e());
-        vm8.c(updater, currentCompositionLocalMap, nodeCompanion.g());
-        s13 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.h() || !ms3.c(updater.D(), currentCompositeKeyHash)) {
-            updater.t(currentCompositeKeyHash);
-            updater.y(currentCompositeKeyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = vm8.a(composer);
+        vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        vm8.c(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !ms3.c(updater.rememberedValue(), currentCompositeKeyHash)) {
+            updater.updateRememberedValue(currentCompositeKeyHash);
+            updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        vm8.c(updater, materializeModifier, nodeCompanion.f());
+        vm8.c(updater, materializeModifier, nodeCompanion.getSetModifier());
         k11 columnScope = k11.a;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(12)), composer, 6);
-        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(12)), composer, 6);
+        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         String processingDate = cartCheckoutButtonUiState.processingDate();
         // processingDate() may return null while the banner takes a String, so null is replaced
         // with StringUtilsKt.empty() instead of being passed on.
@@ -59,16 +60,16 @@ final class ProcessingDateContent extends n24 implements u13 {
             processingDate = StringUtilsKt.empty();
         }
         CartCheckoutButtonKt.OrderAutomaticallyProcessingBanner(fillMaxWidth$default, processingDate, composer, 6);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(20)), composer, 6);
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(20)), composer, 6);
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderProcessingDate((jj) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        renderProcessingDate((jj) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 }

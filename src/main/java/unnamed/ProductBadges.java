@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -252,20 +253,20 @@ public abstract class ProductBadges {
             // A leading icon id of 0 means there is no drawable.
             if (badgesInfo.getLeadingIcon() == 0) {
                 // Without a leading icon the plain badge is shown
-                startRestartGroup.X(-306756835);
+                startRestartGroup.startReplaceGroup(-306756835);
                 int i2 = ($dirty) & 14;
                 // The badgesInfo slot is passed as is. The variant slot moves down from bits 10-12
                 // to bits 7-9 (7168 >> 3 = 896). The modifier slot is left 0 because a new tagged
                 // modifier is built here.
                 productBadge(badgesInfo, TestTagKt.testTag(modifier, "id_box_badge"), regularLayout, false, startRestartGroup, i2 | (($dirty >> 3) & 896), 8);
 
-                startRestartGroup.R();
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.X(-306544733);
+                startRestartGroup.startReplaceGroup(-306544733);
 
                 boolean openDialog = badgesInfo.isInteractive();
 
-                startRestartGroup.X(-1256812831);
+                startRestartGroup.startReplaceGroup(-1256812831);
                 // The click wrapper is rebuilt only when the onClick slot reads 16384, which is 4
                 // (changed) in bits 13-15. Any other slot value keeps the wrapper remembered
                 // earlier.
@@ -279,7 +280,7 @@ public abstract class ProductBadges {
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                startRestartGroup.R();
+                startRestartGroup.endReplaceGroup();
 
                 // The badge reacts to clicks only when isInteractive is true. Clickable wraps the
                 // caller's modifier first, so the click area also covers the background and
@@ -302,10 +303,10 @@ public abstract class ProductBadges {
                         "id_box_badge");
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
                 Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.b(), centerVertically, startRestartGroup, 54);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, startRestartGroup, 54);
                 int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialize = ComposedModifierKt.e(startRestartGroup, testTag);
+                Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, testTag);
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 final Function0 getConstructor = companion.getConstructor();
                 // Emitting a layout node needs a NodeApplier; any other applier throws.
@@ -337,7 +338,7 @@ public abstract class ProductBadges {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Both icons are 12 dp and tinted with the badge's text color.
                 float iconSize = 12;
-                Modifier size = SizeKt.i(modifierCompanion, Dp.constructorImpl(iconSize));
+                Modifier size = ComposeJvm.height(modifierCompanion, Dp.constructorImpl(iconSize));
                 ContentScale fit = ContentScale.Companion.getFit();
                 Alignment center = alignmentCompanion.getCenter();
                 ColorFilter.Companion tint = ColorFilter.Companion;
@@ -355,7 +356,7 @@ public abstract class ProductBadges {
                         32);
 
                 SpacerKt.Spacer(
-                        SizeKt.v(modifierCompanion, regularLayout.getStyle().getSpacingTop()),
+                        ComposeJvm.width(modifierCompanion, regularLayout.getStyle().getSpacingTop()),
                         startRestartGroup,
                         0);
 
@@ -385,18 +386,18 @@ public abstract class ProductBadges {
                         3120,
                         55290);
 
-                startRestartGroup.X(-375716916);
+                startRestartGroup.startReplaceGroup(-375716916);
 
                 // Without a trailing icon, neither its spacer nor its image is emitted.
                 if (badgesInfo.getTrailingIcon() != 0) {
                     SpacerKt.Spacer(
-                            SizeKt.v(modifierCompanion, regularLayout.getStyle().getSpacingBottom()),
+                            ComposeJvm.width(modifierCompanion, regularLayout.getStyle().getSpacingBottom()),
                             startRestartGroup,
                             0);
                     ImageKt.Image(
                             PainterResources_androidKt.painterResource(badgesInfo.getTrailingIcon(), startRestartGroup, 0),
                             null,
-                            SizeKt.q(modifierCompanion, Dp.constructorImpl(iconSize)),
+                            ComposeJvm.size(modifierCompanion, Dp.constructorImpl(iconSize)),
                             alignmentCompanion.getCenter(),
                             null,
                             0.0f,
@@ -405,9 +406,9 @@ public abstract class ProductBadges {
                             3512,
                             48);
                 }
-                startRestartGroup.R();
+                startRestartGroup.endReplaceGroup();
                 startRestartGroup.endNode();
-                startRestartGroup.R();
+                startRestartGroup.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -545,7 +546,7 @@ public abstract class ProductBadges {
             ComposerKt.traceEventStart(650066710, $changed, -1, "com.zensavel.lib.dc_compose.productcards.components.PCWrappingDietBadges (ProductBadge.kt:373)");
         }
 
-        startRestartGroup.X(922223367);
+        startRestartGroup.startReplaceGroup(922223367);
         Object rememberedValue = startRestartGroup.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (rememberedValue == companion.getEmpty()) {
@@ -556,26 +557,26 @@ public abstract class ProductBadges {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         final MutableState mutableState = (MutableState) rememberedValue;
-        startRestartGroup.R();
+        startRestartGroup.endReplaceGroup();
 
         // Holds the "+N" badge for the items that did not fit
-        startRestartGroup.X(922225683);
+        startRestartGroup.startReplaceGroup(922225683);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
         if (rememberedValue2 == companion.getEmpty()) {
             rememberedValue2 = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         final MutableState mutableState2 = (MutableState) rememberedValue2;
-        startRestartGroup.R();
+        startRestartGroup.endReplaceGroup();
 
         // With no items no row is emitted, but the restart scope is still registered below.
         if (!readItems(mutableState).isEmpty()) {
             int shiftedBy = $changed >> 3;
 
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.getTop(), startRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.e(startRestartGroup, modifier2);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             final Function0 getConstructor = companion2.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -631,7 +632,7 @@ public abstract class ProductBadges {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1391017609, intValue2, -1, "com.zensavel.lib.dc_compose.productcards.components.PCWrappingDietBadges.<anonymous>.<anonymous> (ProductBadge.kt:396)");
                     }
-                    it.X(-312691903);
+                    it.startReplaceGroup(-312691903);
                     for (BadgesInfo badgesInfo : (List<BadgesInfo>) getItems(mutableState)) {
                         BadgeVariant badgeVariant;
                         switch (badgesInfo.getBadgeType()) {
@@ -648,7 +649,7 @@ public abstract class ProductBadges {
                         productBadgeWithIcon(badgesInfo, TestTagKt.testTag(Modifier.Companion, "id_product_badge"), null, badgeVariant, () -> Unit.INSTANCE, it, 24624, 4);
                     }
 
-                    it.R();
+                    it.endReplaceGroup();
                     // The "+N" badge is read inside the content, so a write from the overflow
                     // callback reaches the drawn line.
                     BadgesInfo mutableState3 = getBadge(mutableState2);
@@ -667,7 +668,7 @@ public abstract class ProductBadges {
             // The spacing slot moves from bits 7-9 to bits 4-6 (896 >> 3 = 112). 3072 presets the
             // content lambda's slot.
             WrappingBadgesLayoutKt.WrappingBadgesLayoutSingleLine(
-                    SizeKt.h(Modifier.Companion, 0.0f, 1, null),
+                    SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
                     spacing,
                     productBadgesWrappingDiet_$lambda$4,
                     composableLambda,

@@ -22,13 +22,13 @@ final class ProductCardActionRenderer extends LambdaBase implements u13 {
    public final void renderAction(Modifier modifier, Composer composer, int changed) {
       ms3.h(modifier, "modifier");
       if ((changed & 14) == 0) {
-         changed |= composer.W(modifier) ? 4 : 2;
+         changed |= composer.changed(modifier) ? 4 : 2;
       }
 
       // Skips only when bits 0, 1, 3, 4 and 6 read 18, that is bits 1 and 4 set and the rest
       // clear.
-      if ((changed & 91) == 18 && composer.k()) {
-         composer.N();
+      if ((changed & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-870079374, changed, -1,

@@ -38,7 +38,7 @@ final class ProductCardActionsContent extends Lambda implements Function3 {
     public final void actionsContent(Modifier mod, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(mod, "mod");
         if ((i & 14) == 0) {
-            i |= composer.W(mod) ? 4 : 2;
+            i |= composer.changed(mod) ? 4 : 2;
         }
         if ((i & 91) != 18 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -46,14 +46,14 @@ final class ProductCardActionsContent extends Lambda implements Function3 {
             }
             // Autoship info takes priority over any link type.
             if (this.$data.getAutoship() != null) {
-                composer.X(327976519);
+                composer.startReplaceGroup(327976519);
                 this.$data.getAutoship();
-                composer.X(328303538);
+                composer.startReplaceGroup(328303538);
                 AutoshipInfo autoship = this.$data.getAutoship();
                 // The test tag is added only to the autoship button.
                 Modifier modifier = TestTagKt.testTag(mod, "id_plp_product_card-add_to_autoship_cta");
-                composer.X(-682138872);
-                boolean changed = composer.W(this.$addCallback) | composer.changed(this.$index);
+                composer.startReplaceGroup(-682138872);
+                boolean changed = composer.changed(this.$addCallback) | composer.changed(this.$index);
                 Function1 addCallback = this.$addCallback;
                 int i2 = this.$index;
                 Object remembered = composer.rememberedValue();
@@ -61,21 +61,21 @@ final class ProductCardActionsContent extends Lambda implements Function3 {
                     remembered = new ProductCardAddAction(addCallback, i2);
                     composer.updateRememberedValue(remembered);
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 AutoShipButtonComposables.AutoShipButtonEntry(autoship, modifier, false, (Function0) remembered, composer, 0, 4);
-                composer.R();
-                composer.R();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (this.$data.getLink() instanceof ReminderLink && this.$data.getOosReminderInfo() == null) {
-                composer.X(328719589);
+                composer.startReplaceGroup(328719589);
                 // The guard action is created anew on each composition rather than remembered. (i
                 // << 6) & 896 moves mod's flags to slot three, e.g. i = 4 gives 256.
                 ReminderButtonKt.ReminderButton(((ReminderLink) this.$data.getLink()).getReminderSet(), false, mod, new ProductCardAutoshipGuardAction(this.$data, this.$guardCallback, this.$index), composer, (i << 6) & 896, 2);
-                composer.R();
+                composer.endReplaceGroup();
             } else if (this.$data.getLink() instanceof TooHotToShipLink) {
-                composer.X(329172964);
+                composer.startReplaceGroup(329172964);
                 TooHotToShipStyle style = TooHotToShipStyle.NORMAL;
-                composer.X(-682112558);
-                boolean changed2 = composer.W(this.$anchorCallback) | composer.changed(this.$index);
+                composer.startReplaceGroup(-682112558);
+                boolean changed2 = composer.changed(this.$anchorCallback) | composer.changed(this.$index);
                 Function2 function2 = this.$anchorCallback;
                 int i3 = this.$index;
                 Object remembered2 = composer.rememberedValue();
@@ -83,22 +83,22 @@ final class ProductCardActionsContent extends Lambda implements Function3 {
                     remembered2 = new ProductCardAnchorAction(function2, i3);
                     composer.updateRememberedValue(remembered2);
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 // (i & 14) keeps mod's flags in slot one, and 48 marks the fixed style in slot two
                 // as static.
                 TooHotToShipButtonKt.TooHotToShipButton(mod, style, null, (Function1) remembered2, composer, (i & 14) | 48, 4);
-                composer.R();
+                composer.endReplaceGroup();
             } else if (this.$data.getLink() instanceof ActionLink) {
-                composer.X(329524690);
+                composer.startReplaceGroup(329524690);
                 // $extraAction is passed as given, with no index attached.
                 ActionLinkButtonKt.ActionLinkButton(mod, this.$extraAction, composer, i & 14);
-                composer.R();
+                composer.endReplaceGroup();
             } else if (this.$data.getOosReminderInfo() != null) {
-                composer.X(329682449);
-                composer.R();
+                composer.startReplaceGroup(329682449);
+                composer.endReplaceGroup();
             } else {
-                composer.X(329702227);
-                composer.R();
+                composer.startReplaceGroup(329702227);
+                composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -20,37 +20,37 @@ final class ProductCardAltContent extends LambdaBase implements QuadFunction {
         this.value = value;
     }
 
-    public final void ProductCardAltContent(Modifier modifier, DefaultsVertical defaultsVertical, androidx.compose.runtime.b composer, int changed) {
+    public final void ProductCardAltContent(Modifier modifier, DefaultsVertical defaultsVertical, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(defaultsVertical, "defaults");
         int dirty = changed;
         // Change state is resolved through the composer only for parameters the caller left
         // undetermined.
         if ((dirty & 0xE) == 0) {
-            dirty |= (composer.W(modifier) ? 4 : 2);
+            dirty |= (composer.changed(modifier) ? 4 : 2);
         }
         if ((dirty & 0x70) == 0) {
-            dirty |= (composer.W(defaultsVertical) ? 0x20 : 0x10);
+            dirty |= (composer.changed(defaultsVertical) ? 0x20 : 0x10);
         }
         // When neither input changed and skipping is allowed, recomposition is skipped entirely.
-        if ((dirty & 0x2DB) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x2DB) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1954171465, dirty, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl.<anonymous>.<anonymous> (Horizontal.kt:499)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1954171465, dirty, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl.<anonymous>.<anonymous> (Horizontal.kt:499)");
             }
             ProductRatingData content = this.data.getContent();
-            composer.X(-682074414);
+            composer.startReplaceGroup(-682074414);
             // | rather than || keeps every input compared and recorded on each pass.
-            boolean invalid = composer.W(this.callback) | composer.e(this.index) | composer.W(this.value);
+            boolean invalid = composer.changed(this.callback) | composer.changed(this.index) | composer.changed(this.value);
             Function2 function2 = this.callback;
             int position = this.index;
             String text = this.value;
-            Object cached = composer.D();
+            Object cached = composer.rememberedValue();
             // Recreate the click action only when its captured inputs changed
-            if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new ProductCardAltAction(function2, position, text);
-                composer.t(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 action = (Function0) cached;
             com.zensavel.app.R();
@@ -58,15 +58,15 @@ final class ProductCardAltContent extends LambdaBase implements QuadFunction {
             // slots. For example, 0x20 becomes 0x100.
             int shifted = dirty << 3;
             ProductQuantityKt.productQuantity(content, modifier, defaultsVertical, action, composer, shifted & 0x70 | shifted & 0x380);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object apply(Object first, Object second, Object third, Object fourth) {
-        this.ProductCardAltContent((Modifier) first, (DefaultsVertical) second, (androidx.compose.runtime.b) third, ((Number) fourth).intValue());
+        this.ProductCardAltContent((Modifier) first, (DefaultsVertical) second, (androidx.compose.runtime.Composer) third, ((Number) fourth).intValue());
         return Unit.INSTANCE;
     }
 }

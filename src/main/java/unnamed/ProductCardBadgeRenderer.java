@@ -20,8 +20,8 @@ final class ProductCardBadgeRenderer extends LambdaBase implements u13 {
       ms3.h(it, "it");
       // This never sets the modifier flag; it skips only when bits 0, 4 and 6 read 16, that is
       // only bit 4 set.
-      if ((changed & 81) == 16 && composer.k()) {
-         composer.N();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-406742352, changed, -1,
@@ -31,14 +31,14 @@ final class ProductCardBadgeRenderer extends LambdaBase implements u13 {
          AutoshipInfo autoship = this.data.getAutoship();
          if (autoship != null) {
             if (autoship instanceof EligibleItem) {
-               composer.X(-1788841322);
+               composer.startReplaceGroup(-1788841322);
                EligibleItem eligible = (EligibleItem)autoship;
                String discount = eligible.getDiscount();
                String text;
                // A null discount shows no label, but the outer X and R calls still pair up.
                if (discount != null) {
                   Number count = AppContext2.Companion.getInstance().getCount();
-                  composer.X(-1304623992);
+                  composer.startReplaceGroup(-1304623992);
                   if (count == null) {
                      text = null;
                   } else {
@@ -47,7 +47,7 @@ final class ProductCardBadgeRenderer extends LambdaBase implements u13 {
                      text = discount + StringResources.getString(count.intValue(), composer, 0);
                   }
 
-                  composer.R();
+                  composer.endReplaceGroup();
                   if (text == null) {
                      text = discount;
                   }
@@ -55,15 +55,15 @@ final class ProductCardBadgeRenderer extends LambdaBase implements u13 {
                   ProductCardText.show(eligible.getDiscountLabel(), text, null, composer, 0, 4);
                }
 
-               composer.R();
+               composer.endReplaceGroup();
             } else if (autoship instanceof AutoshipSubscriptionInfo) {
-               composer.X(-1788161802);
+               composer.startReplaceGroup(-1788161802);
                AutoshipSubscriptionInfo subscription = (AutoshipSubscriptionInfo)autoship;
                String price = subscription.getPrice();
                String text;
                if (price != null) {
                   Number count = AppContext2.Companion.getInstance().getCount();
-                  composer.X(-1304602072);
+                  composer.startReplaceGroup(-1304602072);
                   if (count == null) {
                      text = null;
                   } else {
@@ -72,7 +72,7 @@ final class ProductCardBadgeRenderer extends LambdaBase implements u13 {
                      text = price + StringResources.getString(count.intValue(), composer, 0);
                   }
 
-                  composer.R();
+                  composer.endReplaceGroup();
                   if (text == null) {
                      text = price;
                   }
@@ -80,11 +80,11 @@ final class ProductCardBadgeRenderer extends LambdaBase implements u13 {
                   ProductCardText.show(subscription.getLabel(), text, null, composer, 0, 4);
                }
 
-               composer.R();
+               composer.endReplaceGroup();
             } else {
                // Any other subtype gets its own empty X and R pair and renders nothing.
-               composer.X(-1787513809);
-               composer.R();
+               composer.startReplaceGroup(-1787513809);
+               composer.endReplaceGroup();
             }
          }
 

@@ -25,18 +25,18 @@ final class ProductCardButtonRenderer extends LambdaBase implements QuadFunction
       ms3.h(defaults, "defaults");
       int dirty;
       if ((changed & 14) == 0) {
-         dirty = (composer.W(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 112) == 0) {
-         dirty |= composer.W(defaults) ? 32 : 16;
+         dirty |= composer.changed(defaults) ? 32 : 16;
       }
 
       // Skips only when the masked bits equal 146: bits 1, 4 and 7 set, bits 0, 3, 6 and 9 clear.
-      if ((dirty & 731) == 146 && composer.k()) {
-         composer.N();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-967177442, dirty, -1,
@@ -48,18 +48,18 @@ final class ProductCardButtonRenderer extends LambdaBase implements QuadFunction
             UnaryCallback callback = this.onClick;
             int index = this.position;
             boolean active = state.isActive();
-            composer.X(-1304655065);
+            composer.startReplaceGroup(-1304655065);
             // Position is part of the key, so a stored action never reports an old index after the
             // position changes.
-            boolean invalid = composer.W(callback) | composer.changed(index);
-            Object cached = composer.D();
+            boolean invalid = composer.changed(callback) | composer.changed(index);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
                cached = new ProductCardButtonClickAction(callback, index);
                composer.updateRememberedValue(cached);
             }
 
             Invokable remembered = (Invokable)cached;
-            composer.R();
+            composer.endReplaceGroup();
             // Shifting by 3 moves modifier flags (14) to 112 and defaults flags (112) to 896, the
             // second and third slots of render.
             int shifted = dirty << 3;

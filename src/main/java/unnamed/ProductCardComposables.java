@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -60,7 +61,7 @@ public abstract class ProductCardComposables {
                         ComposerKt.traceEventStart(-1949237908, changed, -1, "com.example.lib.dc_compose.productcards.GWPOverlayProductCard.<anonymous> (Gwp.kt:49)");
                     }
                     ImageModel image = productCardData.getImage();
-                    composer.X(-1975987439);
+                    composer.startReplaceGroup(-1975987439);
                     // The handler is rebuilt when the callback or the id changes. The Empty check
                     // also creates it on first composition.
                     boolean zW = composer.changed(function13) | composer.changed(id);
@@ -72,7 +73,7 @@ public abstract class ProductCardComposables {
                         composer.updateRememberedValue(objD);
                     }
                     Function0 function0 = (Function0) objD;
-                    composer.R();
+                    composer.endReplaceGroup();
                     // The modifier is the second argument of productImage, so its flag moves from
                     // slot 0 to slot 1. For example, changed = 4 gives (4 << 3) & 112 = 32, which
                     // is "different" in slot 1.
@@ -116,7 +117,7 @@ public abstract class ProductCardComposables {
                     }
                     // Keeps only one comma-separated part of the title.
                     ProductCardContentModel productCardContentModelCopy = productCardData.getTitle().copy(StringUtils.trimEnd((String) CollectionsKt.x0(StringUtils.splitByStrings(productCardData.getTitle().getTitle(), new String[]{","}, false, 0, 6, null))).toString());
-                    composer.X(-1975976271);
+                    composer.startReplaceGroup(-1975976271);
                     boolean zW = composer.changed(function13) | composer.changed(id);
                     Function1 function14 = function13;
                     int i = id;
@@ -128,7 +129,7 @@ public abstract class ProductCardComposables {
                         composer.updateRememberedValue(objD);
                     }
                     Function0 function0 = (Function0) objD;
-                    composer.R();
+                    composer.endReplaceGroup();
                     // Modifier and defaults move up one slot because PCTitle takes the model
                     // first. For example, changed2 = 36 (4 + 32) gives 288, split into 32 for slot
                     // 1 and 256 for slot 2.
@@ -169,7 +170,7 @@ public abstract class ProductCardComposables {
                         ComposerKt.traceEventStart(-1516359562, changed2, -1, "com.example.lib.dc_compose.productcards.GWPOverlayProductCard.<anonymous> (Gwp.kt:65)");
                     }
                     ProductCardAltModel content = productCardData.getContent();
-                    composer.X(-1975968207);
+                    composer.startReplaceGroup(-1975968207);
                     boolean zW = composer.changed(function13) | composer.changed(id);
                     Function1 function14 = function13;
                     int i = id;
@@ -180,7 +181,7 @@ public abstract class ProductCardComposables {
                         composer.updateRememberedValue(objD);
                     }
                     Function0 function0 = (Function0) objD;
-                    composer.R();
+                    composer.endReplaceGroup();
                     ProductCardAltImpl.PCAltText(content, it, defaults, function0, composer, ((changed2 << 3) & 112) | ((changed2 << 3) & 896));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -223,7 +224,7 @@ public abstract class ProductCardComposables {
                     if (manufacturer != null) {
                         Function1 function14 = function13;
                         int i = id;
-                        composer.X(-1230942960);
+                        composer.startReplaceGroup(-1230942960);
                         boolean zW = composer.changed(function14) | composer.changed(i);
                         Object objD = composer.rememberedValue();
                         if (zW || objD == Composer.Companion.getEmpty()) {
@@ -231,7 +232,7 @@ public abstract class ProductCardComposables {
                             composer.updateRememberedValue(objD);
                         }
                         Function0 function0 = (Function0) objD;
-                        composer.R();
+                        composer.endReplaceGroup();
                         ProductCardAltImpl.PCAltText(manufacturer, it, defaults, function0, composer, ((changed2 << 3) & 112) | ((changed2 << 3) & 896));
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -291,7 +292,7 @@ public abstract class ProductCardComposables {
         ComposableLambda composableLambdaE5 = ComposableLambdaKt.rememberComposableLambda(-1821124668, true, new OverlayPriceSlot(), bVarJ, 54);
         // This handler is for a tap on the whole text column. It is remembered separately from the
         // per-slot handlers.
-        bVarJ.X(1041013593);
+        bVarJ.startReplaceGroup(1041013593);
         // The caller's flag decides first. If the flag for function1 is neither 16 nor 32 nor 48,
         // the composer is asked; a flag of 32 forces a rebuild; a flag of 16 or 48 keeps the old
         // handler unless the id changed.
@@ -318,7 +319,7 @@ public abstract class ProductCardComposables {
             bVarJ.updateRememberedValue(objD);
         }
         Function0 function0 = (Function0) objD;
-        bVarJ.R();
+        bVarJ.endReplaceGroup();
         // Argument order is image, title, content, manufacturer, price. On screen the layout
         // places manufacturer above title and content.
         GWPOverlayProductCardLayout(composableLambdaE, composableLambdaE2, composableLambdaE3, composableLambdaE4, composableLambdaE5, function0, bVarJ, 28086);
@@ -384,9 +385,9 @@ public abstract class ProductCardComposables {
                 ComposerKt.traceEventStart(501982392, i2, -1, "com.example.lib.dc_compose.productcards.GWPOverlayProductCardLayout (Gwp.kt:148)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierI = PaddingKt.i(companion, Dimens.dp(16));
+            Modifier modifierI = ComposeJvm.padding(companion, Dimens.dp(16));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalH = arrangement.h();
+            Arrangement.Vertical verticalH = arrangement.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalH, alignmentCompanion.k(), bVarJ, 0);
             int iA = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
@@ -420,7 +421,7 @@ public abstract class ProductCardComposables {
             }
             NodeUpdater.set(bVarA, modifierE, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(arrangement.g(), alignmentCompanion.l(), bVarJ, 0);
+            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.l(), bVarJ, 0);
             int iA2 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR2 = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifierKt.materializeModifier(bVarJ, companion);
@@ -444,13 +445,13 @@ public abstract class ProductCardComposables {
             }
             NodeUpdater.set(bVarA2, modifierE2, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier modifierQ = SizeKt.q(companion, Dimens.dp(120));
+            Modifier modifierQ = ComposeJvm.size(companion, Dimens.dp(120));
             int i3 = i2 << 3;
             // i3 shifts every slot up by one. Here that moves the layout's flag for function3 from
             // slot 0 into slot 1 of the call.
             function3.invoke(modifierQ, bVarJ, Integer.valueOf((i3 & 112) | 6));
-            Modifier modifierM = PaddingKt.m(companion, Dimens.dp(16), 0.0f, 0.0f, 0.0f, 14, null);
-            bVarJ.X(-1548125300);
+            Modifier modifierM = ComposeJvm.padding$default(companion, Dimens.dp(16), 0.0f, 0.0f, 0.0f, 14, null);
+            bVarJ.startReplaceGroup(-1548125300);
             // The interaction source has no keys. It is created once and survives every
             // recomposition of this group.
             Object objD = bVarJ.rememberedValue();
@@ -460,8 +461,8 @@ public abstract class ProductCardComposables {
                 bVarJ.updateRememberedValue(objD);
             }
             InteractionSourceState interactionSourceState = (InteractionSourceState) objD;
-            bVarJ.R();
-            bVarJ.X(-1548121960);
+            bVarJ.endReplaceGroup();
+            bVarJ.startReplaceGroup(-1548121960);
             // The flag already includes the changedInstance result from above. The handler is
             // rebuilt only when slot 5 reads 131072, "different", or on first composition.
             boolean zW = (458752 & i2) == 131072;
@@ -487,11 +488,11 @@ public abstract class ProductCardComposables {
                 bVarJ.updateRememberedValue(objD2);
             }
             Function0 function02 = (Function0) objD2;
-            bVarJ.R();
-            // The "product_card" test tag is applied before ClickableKt.b, together with the
+            bVarJ.endReplaceGroup();
+            // The "product_card" test tag is applied before ComposeJvm.clickable$default, together with the
             // remembered interaction source and function02.
-            Modifier modifierB = ClickableKt.b(TestTagKt.testTag(modifierM, "product_card"), interactionSourceState, null, false, null, null, function02, 28, null);
-            MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangement.h(), alignmentCompanion.k(), bVarJ, 0);
+            Modifier modifierB = ComposeJvm.clickable$default(TestTagKt.testTag(modifierM, "product_card"), interactionSourceState, null, false, null, null, function02, 28, null);
+            MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.k(), bVarJ, 0);
             int iA3 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR3 = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE3 = ComposedModifierKt.materializeModifier(bVarJ, modifierB);
@@ -523,9 +524,9 @@ public abstract class ProductCardComposables {
             composableSlot4.apply(companion, ProductCardDefaults.GWP_OVERLAY, bVarJ, Integer.valueOf((i3 & 896) | 54));
             // The content slot is already parameter 2, so i2 & 896 needs no shift.
             composableSlot42.apply(companion, altDefaults, bVarJ, Integer.valueOf((i2 & 896) | 54));
-            Modifier modifierM2 = PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dimens.dp(16), 0.0f, 0.0f, 13, null);
+            Modifier modifierM2 = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dimens.dp(16), 0.0f, 0.0f, 13, null);
             Alignment.Vertical verticalI = alignmentCompanion.i();
-            MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(arrangement.g(), verticalI, bVarJ, 48);
+            MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalI, bVarJ, 48);
             int iA4 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR4 = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE4 = ComposedModifierKt.materializeModifier(bVarJ, modifierM2);
@@ -601,11 +602,11 @@ public abstract class ProductCardComposables {
         // The layout is Single only when both autoship and link are null. Otherwise it is Dual, so
         // this caller never passes None.
         CardLayoutType cardLayoutType = productCardData.getAutoship() == null && productCardData.getLink() == null ? CardLayoutType.Single : CardLayoutType.Dual;
-        bVarJ.X(-926655907);
+        bVarJ.startReplaceGroup(-926655907);
         // When z is set, the modifier is built from maxWidthPadding and a 720 dp value. Otherwise
         // the plain Modifier is used, and it reaches the inner row, not the outer column.
-        Modifier modifierX = z ? SizeKt.x(PaddingKt.k(Modifier.Companion, UtilsKt.maxWidthPadding(bVarJ, 0), 0.0f, 2, null), 0.0f, Dimens.dp(720), 1, null) : Modifier.Companion;
-        bVarJ.R();
+        Modifier modifierX = z ? ComposeJvm.widthIn$default(ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(bVarJ, 0), 0.0f, 2, null), 0.0f, Dimens.dp(720), 1, null) : Modifier.Companion;
+        bVarJ.endReplaceGroup();
         final Function1 function14 = function16;
         final Function1 function13 = function15;
         final class UnmetSwapSlot extends Lambda implements Function3 {
@@ -625,7 +626,7 @@ public abstract class ProductCardComposables {
                     // The swap button appears only for a SwapCta. For any other CTA the slot is an
                     // empty group.
                     if (productCardData.getCta() instanceof SwapCta) {
-                        composer.X(714430249);
+                        composer.startReplaceGroup(714430249);
                         boolean zW = composer.changed(function14) | composer.changed(id);
                         Function1 function17 = function14;
                         int i4 = id;
@@ -635,7 +636,7 @@ public abstract class ProductCardComposables {
                             composer.updateRememberedValue(objD);
                         }
                         Function0 function0 = (Function0) objD;
-                        composer.R();
+                        composer.endReplaceGroup();
                         // The modifier is the eighth CtaButton argument (index 7), so its slot-0
                         // flag shifts by 21. For example, changed = 4 gives 8388608, inside the
                         // 29360128 mask.
@@ -750,7 +751,7 @@ public abstract class ProductCardComposables {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-750543984, changed, -1, "com.example.lib.dc_compose.productcards.GWPUnmetThresholdProductCard.<anonymous> (Gwp.kt:135)");
                     }
-                    composer.X(714453503);
+                    composer.startReplaceGroup(714453503);
                     boolean zW = composer.changed(function13) | composer.changed(id);
                     Function1 function17 = function13;
                     int i4 = id;
@@ -760,7 +761,7 @@ public abstract class ProductCardComposables {
                         composer.updateRememberedValue(objD4);
                     }
                     Function0 function0 = (Function0) objD4;
-                    composer.R();
+                    composer.endReplaceGroup();
                     CartButtonKt.CartButton(null, false, function0, composer, 0, 3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -861,9 +862,9 @@ public abstract class ProductCardComposables {
                 ComposerKt.traceEventStart(902087742, i3, -1, "com.example.lib.dc_compose.productcards.GWPUnmetThresholdProductCardCartLayout (Gwp.kt:188)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierI = PaddingKt.l(SizeKt.g(companion, 1.0f), Dimens.dp(16), Dimens.dp(16), Dimens.dp(16), Dimens.dp(8));
+            Modifier modifierI = ComposeJvm.padding(SizeKt.fillMaxWidth(companion, 1.0f), Dimens.dp(16), Dimens.dp(16), Dimens.dp(16), Dimens.dp(8));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical fVarB = arrangement.b();
+            Arrangement.HorizontalOrVertical fVarB = arrangement.getCenter();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(fVarB, alignmentCompanion.g(), bVarJ, 54);
             int iA = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
@@ -890,7 +891,7 @@ public abstract class ProductCardComposables {
             }
             NodeUpdater.set(bVarA, modifierE, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(arrangement.g(), alignmentCompanion.l(), bVarJ, 0);
+            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.l(), bVarJ, 0);
             int iA2 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR2 = bVarJ.getCurrentCompositionLocalMap();
             // The caller's modifier applies to this inner row, so padding or width passed in does
@@ -916,15 +917,15 @@ public abstract class ProductCardComposables {
             }
             NodeUpdater.set(bVarA2, modifierE2, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier modifierQ = SizeKt.q(companion, Dimens.dp(74));
+            Modifier modifierQ = ComposeJvm.size(companion, Dimens.dp(74));
             // i5 shifts every flag down one slot. The three slot calls below use it to land each
             // lambda's own flag in the slot that lambda expects.
             int i5 = i3 >> 3;
             // The image slot is parameter 3; (i5 & 896) puts its flag in slot 2, after the
             // receiver and the modifier.
             composableSlot4.apply(rowScope, modifierQ, bVarJ, Integer.valueOf((i5 & 896) | 54));
-            Modifier modifierM = PaddingKt.m(companion, Dimens.dp(22), 0.0f, 0.0f, 0.0f, 14, null);
-            MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangement.h(), alignmentCompanion.k(), bVarJ, 0);
+            Modifier modifierM = ComposeJvm.padding$default(companion, Dimens.dp(22), 0.0f, 0.0f, 0.0f, 14, null);
+            MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.k(), bVarJ, 0);
             int iA3 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR3 = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE3 = ComposedModifierKt.materializeModifier(bVarJ, modifierM);
@@ -948,9 +949,9 @@ public abstract class ProductCardComposables {
             }
             NodeUpdater.set(bVarA3, modifierE3, companion2.getSetModifier());
             // The spacer gets a 4 dp value before the title row.
-            SpacerKt.Spacer(PaddingKt.m(companion, 0.0f, Dimens.dp(4), 0.0f, 0.0f, 13, null), bVarJ, 6);
-            Modifier modifierH = SizeKt.h(companion, 0.0f, 1, null);
-            MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(arrangement.g(), alignmentCompanion.l(), bVarJ, 0);
+            SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(4), 0.0f, 0.0f, 13, null), bVarJ, 6);
+            Modifier modifierH = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.l(), bVarJ, 0);
             int iA4 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR4 = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE4 = ComposedModifierKt.materializeModifier(bVarJ, modifierH);
@@ -975,7 +976,7 @@ public abstract class ProductCardComposables {
             NodeUpdater.set(bVarA4, modifierE4, companion2.getSetModifier());
             // RowScope.d is given weight 1.0f, which is passed to the title column.
             Modifier modifierD = RowScope.d(rowScope, companion, 1.0f, false, 2, null);
-            MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(arrangement.h(), alignmentCompanion.k(), bVarJ, 0);
+            MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.k(), bVarJ, 0);
             int iA5 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR5 = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE5 = ComposedModifierKt.materializeModifier(bVarJ, modifierD);
@@ -1007,7 +1008,7 @@ public abstract class ProductCardComposables {
             bVarJ.endNode();
             // This box has no children. Its only effect comes from modifierM2, and its node is
             // opened and closed right away.
-            Modifier modifierM2 = PaddingKt.m(SizeKt.z(SizeKt.h(companion, 0.0f, 1, null), null, false, 3, null), 0.0f, Dimens.dp(4), 0.0f, 0.0f, 13, null);
+            Modifier modifierM2 = ComposeJvm.padding$default(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, false, 3, null), 0.0f, Dimens.dp(4), 0.0f, 0.0f, 13, null);
             MeasurePolicy measurePolicyG = BoxKt.h(alignmentCompanion.o(), false);
             int iA6 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR6 = bVarJ.getCurrentCompositionLocalMap();
@@ -1033,8 +1034,8 @@ public abstract class ProductCardComposables {
             NodeUpdater.set(bVarA6, modifierE6, companion2.getSetModifier());
             BoxScopeInstance iVar = BoxScopeInstance.INSTANCE;
             bVarJ.endNode();
-            Modifier modifierH2 = SizeKt.h(SizeKt.z(companion, null, false, 3, null), 0.0f, 1, null);
-            MeasurePolicy measurePolicyA7 = ColumnKt.columnMeasurePolicy(arrangement.h(), alignmentCompanion.k(), bVarJ, 0);
+            Modifier modifierH2 = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 0.0f, 1, null);
+            MeasurePolicy measurePolicyA7 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.k(), bVarJ, 0);
             int iA7 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR7 = bVarJ.getCurrentCompositionLocalMap();
             Modifier modifierE7 = ComposedModifierKt.materializeModifier(bVarJ, modifierH2);
@@ -1061,27 +1062,27 @@ public abstract class ProductCardComposables {
             // value leave the area empty, but each branch still opens its own group.
             switch (cardLayoutType) {
                 case Single:
-                    bVarJ.X(654039838);
+                    bVarJ.startReplaceGroup(654039838);
                     // function3 is parameter 2 (896); (i5 & 112) moves its flag to slot 1 of the
                     // call.
-                    function3.invoke(SizeKt.i(SizeKt.v(companion, Dimens.dp(120)), Dimens.dp(34)), bVarJ, Integer.valueOf((i5 & 112) | 6));
-                    bVarJ.R();
+                    function3.invoke(ComposeJvm.height(ComposeJvm.width(companion, Dimens.dp(120)), Dimens.dp(34)), bVarJ, Integer.valueOf((i5 & 112) | 6));
+                    bVarJ.endReplaceGroup();
                     objD = Unit.INSTANCE;
                     break;
                 case Dual:
-                    bVarJ.X(654323550);
-                    function3.invoke(SizeKt.i(SizeKt.v(companion, Dimens.dp(120)), Dimens.dp(34)), bVarJ, Integer.valueOf((i5 & 112) | 6));
-                    bVarJ.R();
+                    bVarJ.startReplaceGroup(654323550);
+                    function3.invoke(ComposeJvm.height(ComposeJvm.width(companion, Dimens.dp(120)), Dimens.dp(34)), bVarJ, Integer.valueOf((i5 & 112) | 6));
+                    bVarJ.endReplaceGroup();
                     objD = Unit.INSTANCE;
                     break;
                 case None:
-                    bVarJ.X(654600504);
-                    bVarJ.R();
+                    bVarJ.startReplaceGroup(654600504);
+                    bVarJ.endReplaceGroup();
                     objD = Unit.INSTANCE;
                     break;
                 default:
-                    bVarJ.X(654648275);
-                    bVarJ.R();
+                    bVarJ.startReplaceGroup(654648275);
+                    bVarJ.endReplaceGroup();
                     objD = Unit.INSTANCE;
                     break;
             }

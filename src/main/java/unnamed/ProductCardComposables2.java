@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
@@ -27,7 +28,7 @@ public abstract class ProductCardComposables2 {
      */
     public static final void CartCta(ProductCardData productCardData, Modifier modifier, e13 onAddToCart,
             c13 onViewOptionsClick, c13 onSaveForLaterClicked, c13 onSwapClicked, c13 onReplaceWithSimilar,
-            androidx.compose.runtime.b composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(productCardData, "productCardData");
         ms3.h(modifier, "modifier");
         ms3.h(onAddToCart, "onAddToCart");
@@ -35,9 +36,9 @@ public abstract class ProductCardComposables2 {
         ms3.h(onSaveForLaterClicked, "onSaveForLaterClicked");
         ms3.h(onSwapClicked, "onSwapClicked");
         ms3.h(onReplaceWithSimilar, "onReplaceWithSimilar");
-        androidx.compose.runtime.b composer2 = composer.j(506282199);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(506282199, changed, -1,
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(506282199);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(506282199, changed, -1,
                     "com.example.lib.dc_compose.productcards.CartCta (MasterCart.kt:449)");
         }
         // Every button below is given this same width, so the narrow-screen test that follows
@@ -49,7 +50,7 @@ public abstract class ProductCardComposables2 {
         // division, which is below 110, so wrapThird is 1. At 400 the result is 117 and the third
         // button stays in the row. On a tablet (145), the row holds three only from 483 upward,
         // since (483 - 48) / 3 = 145.
-        if ((((Configuration) composer2.o(AndroidCompositionLocals_androidKt.f())).screenWidthDp - 48) / 3 < buttonWidth) {
+        if ((((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp - 48) / 3 < buttonWidth) {
             wrapThird = 1;
         } else {
             wrapThird = 0;
@@ -63,40 +64,40 @@ public abstract class ProductCardComposables2 {
         // PausedShopState gives Swap only when the card is swappable. Any other type adds nothing,
         // so the later buttons each move up one index.
         if (cta instanceof AddToCartUiState) {
-            composer2.X(-939835870);
+            composer2.startReplaceGroup(-939835870);
             final class AddToCartSlot extends n24 implements s13 {
                 AddToCartSlot() {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b slotComposer, int slotChanged) {
-                    if ((slotChanged & 0xb) == 2 && slotComposer.k()) {
-                        slotComposer.N();
+                public final void invoke(androidx.compose.runtime.Composer slotComposer, int slotChanged) {
+                    if ((slotChanged & 0xb) == 2 && slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(1059004645, slotChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1059004645, slotChanged, -1,
                                     "com.example.lib.dc_compose.productcards.CartCta.<anonymous> (MasterCart.kt:458)");
                         }
-                        Modifier buttonModifier = androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(Modifier.o0,
+                        Modifier buttonModifier = ComposeJvm.height(ComposeJvm.width(Modifier.Companion,
                                 buttonWidth), c42.g(34));
                         AddToCartButton.AddToCartButton((AddToCartUiState) cta, buttonModifier, false, false, true,
                                 onAddToCart, slotComposer, 24576, 12);
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return il8.a;
                 }
             }
             slots.add(g41.e(1059004645, true, new AddToCartSlot(), composer2, 54));
-            composer2.R();
+            composer2.endReplaceGroup();
         } else if (cta instanceof PausedShopState) {
-            composer2.X(-939458910);
+            composer2.startReplaceGroup(-939458910);
             PausedErrorData swappableInfo = productCardData.getSwappableInfo();
             // A missing swappableInfo, or one that is not swappable, leaves a paused shop card
             // with no primary button.
@@ -106,39 +107,39 @@ public abstract class ProductCardComposables2 {
                         super(2);
                     }
 
-                    public final void invoke(androidx.compose.runtime.b slotComposer, int slotChanged) {
-                        if ((slotChanged & 0xb) == 2 && slotComposer.k()) {
-                            slotComposer.N();
+                    public final void invoke(androidx.compose.runtime.Composer slotComposer, int slotChanged) {
+                        if ((slotChanged & 0xb) == 2 && slotComposer.getSkipping()) {
+                            slotComposer.skipToGroupEnd();
                         } else {
-                            if (androidx.compose.runtime.d.H()) {
-                                androidx.compose.runtime.d.Q(165462761, slotChanged, -1,
+                            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                androidx.compose.runtime.ComposerKt.traceEventStart(165462761, slotChanged, -1,
                                         "com.example.lib.dc_compose.productcards.CartCta.<anonymous> (MasterCart.kt:472)");
                             }
                             // The label is the fixed text "Swap"; the other buttons read their
                             // text through rv7.c.
                             CtaButtonHolder.SmallButton("Swap", null, null, false, false, false, null,
-                                    androidx.compose.foundation.layout.g0.v(Modifier.o0, buttonWidth), null, null, null,
+                                    ComposeJvm.width(Modifier.Companion, buttonWidth), null, null, null,
                                     null, onSwapClicked, slotComposer, 6, 0, 3966);
-                            if (androidx.compose.runtime.d.H()) {
-                                androidx.compose.runtime.d.P();
+                            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                androidx.compose.runtime.ComposerKt.traceEventEnd();
                             }
                         }
                     }
 
                     @Override
                     public Object invoke(Object first, Object second) {
-                        invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                        invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                         return il8.a;
                     }
                 }
                 slots.add(g41.e(165462761, true, new SwapSlot(), composer2, 54));
             }
-            composer2.R();
+            composer2.endReplaceGroup();
         } else {
-            composer2.X(-939070046);
-            composer2.R();
+            composer2.startReplaceGroup(-939070046);
+            composer2.endReplaceGroup();
         }
-        composer2.X(-1969954395);
+        composer2.startReplaceGroup(-1969954395);
         // The cta is read again here. View options and save for later both exist only when the cta
         // is an AddToCartUiState whose matching flag is true.
         NonInstantiable viewOptionsCta = productCardData.getCta();
@@ -156,34 +157,34 @@ public abstract class ProductCardComposables2 {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b slotComposer, int slotChanged) {
-                    if ((slotChanged & 0xb) == 2 && slotComposer.k()) {
-                        slotComposer.N();
+                public final void invoke(androidx.compose.runtime.Composer slotComposer, int slotChanged) {
+                    if ((slotChanged & 0xb) == 2 && slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(1693148040, slotChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1693148040, slotChanged, -1,
                                     "com.example.lib.dc_compose.productcards.CartCta.<anonymous> (MasterCart.kt:487)");
                         }
                         CtaButtonHolder.ActionButton(rv7.c(Strings.view, slotComposer, 0), false,
-                                androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(Modifier.o0,
+                                ComposeJvm.height(ComposeJvm.width(Modifier.Companion,
                                 buttonWidth), c42.g(34)), onViewOptionsClick, null, null, null, null, false, null, null,
                                 null, null, slotComposer, 48, 0, 8176);
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return il8.a;
                 }
             }
             slots.add(g41.e(1693148040, true, new ViewOptionsSlot(), composer2, 54));
         }
-        composer2.R();
-        composer2.X(-1969941668);
+        composer2.endReplaceGroup();
+        composer2.startReplaceGroup(-1969941668);
         NonInstantiable saveCta = productCardData.getCta();
         // saveState stays null for every other cta type, which keeps save for later out of the
         // list.
@@ -196,33 +197,33 @@ public abstract class ProductCardComposables2 {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b slotComposer, int slotChanged) {
-                    if ((slotChanged & 0xb) == 2 && slotComposer.k()) {
-                        slotComposer.N();
+                public final void invoke(androidx.compose.runtime.Composer slotComposer, int slotChanged) {
+                    if ((slotChanged & 0xb) == 2 && slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(503525055, slotChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(503525055, slotChanged, -1,
                                     "com.example.lib.dc_compose.productcards.CartCta.<anonymous> (MasterCart.kt:500)");
                         }
                         String itemText = rv7.c(Strings.tm_save_for_later, slotComposer, 0);
-                        CheckoutButtonKt.TextLinkButton(androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.v(Modifier.o0, buttonWidth),
+                        CheckoutButtonKt.TextLinkButton(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.width(Modifier.Companion, buttonWidth),
                                 "id_save_for_later_button"), itemText, onSaveForLaterClicked, slotComposer, 0, 0);
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return il8.a;
                 }
             }
             slots.add(g41.e(503525055, true, new SaveForLaterSlot(), composer2, 54));
         }
-        composer2.R();
-        composer2.X(-1969928010);
+        composer2.endReplaceGroup();
+        composer2.startReplaceGroup(-1969928010);
         // Similar items depend only on getSimilarItemsInfo, whatever the cta type is.
         if (productCardData.getSimilarItemsInfo() != null) {
             final class SimilarItemsSlot extends n24 implements s13 {
@@ -230,103 +231,103 @@ public abstract class ProductCardComposables2 {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b slotComposer, int slotChanged) {
-                    if ((slotChanged & 0xb) == 2 && slotComposer.k()) {
-                        slotComposer.N();
+                public final void invoke(androidx.compose.runtime.Composer slotComposer, int slotChanged) {
+                    if ((slotChanged & 0xb) == 2 && slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(1205459648, slotChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1205459648, slotChanged, -1,
                                     "com.example.lib.dc_compose.productcards.CartCta.<anonymous> (MasterCart.kt:512)");
                         }
                         // Without prefill info, a SimilarItemsButton is drawn. With prefill info,
                         // a TextLinkButton is drawn instead, with a null second argument and mask
                         // 2 (bit 1) so that the callee's own default is used for it.
                         if (productCardData.getPrefillInfo() == null) {
-                            slotComposer.X(293161050);
+                            slotComposer.startReplaceGroup(293161050);
                             CheckoutButtonKt.SimilarItemsButton(productCardData.getSimilarItemsInfo(),
-                                    androidx.compose.foundation.layout.g0.v(Modifier.o0, buttonWidth),
+                                    ComposeJvm.width(Modifier.Companion, buttonWidth),
                                     onReplaceWithSimilar, slotComposer, 0, 0);
                             // Each X call in this file is closed by an R call on every path, empty
                             // branches included; keep them paired when moving code.
-                            slotComposer.R();
+                            slotComposer.endReplaceGroup();
                         } else {
-                            slotComposer.X(293430161);
-                            CheckoutButtonKt.TextLinkButton(androidx.compose.foundation.layout.g0.v(Modifier.o0, buttonWidth),
+                            slotComposer.startReplaceGroup(293430161);
+                            CheckoutButtonKt.TextLinkButton(ComposeJvm.width(Modifier.Companion, buttonWidth),
                                     null, onReplaceWithSimilar, slotComposer, 0, 2);
-                            slotComposer.R();
+                            slotComposer.endReplaceGroup();
                         }
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return il8.a;
                 }
             }
             slots.add(g41.e(1205459648, true, new SimilarItemsSlot(), composer2, 54));
         }
-        composer2.R();
+        composer2.endReplaceGroup();
         // Column holding a row of up to three buttons and, when narrow, the third one below it
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-        androidx.compose.foundation.layout.e.m columnArrangement = arrangement.h();
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
         j9.a_2 alignment = j9.a;
-        am4 columnPolicy = androidx.compose.foundation.layout.j.a(columnArrangement, alignment.k(), composer2, 0);
+        am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), composer2, 0);
         int columnHash = l91.a(composer2, 0);
-        fb1 columnLocals = composer2.r();
-        Modifier columnModifier = androidx.compose.ui.a_2.e(composer2, modifier);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        c13 columnFactory = nodeCompanion.a();
-        if (!(composer2.l() instanceof yp)) {
+        fb1 columnLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 columnFactory = nodeCompanion.getConstructor();
+        if (!(composer2.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer2.J();
-        if (composer2.h()) {
-            composer2.G(columnFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(columnFactory);
         } else {
-            composer2.s();
+            composer2.useNode();
         }
-        androidx.compose.runtime.b columnUpdater = vm8.a(composer2);
-        vm8.c(columnUpdater, columnPolicy, nodeCompanion.e());
-        vm8.c(columnUpdater, columnLocals, nodeCompanion.g());
-        s13 columnSetHash = nodeCompanion.b();
-        if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnHash)) {
-            columnUpdater.t(columnHash);
-            columnUpdater.y(columnHash, columnSetHash);
+        androidx.compose.runtime.Composer columnUpdater = vm8.a(composer2);
+        vm8.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        vm8.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        s13 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnHash)) {
+            columnUpdater.updateRememberedValue(columnHash);
+            columnUpdater.apply(columnHash, columnSetHash);
         }
-        vm8.c(columnUpdater, columnModifier, nodeCompanion.f());
+        vm8.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
         k11 columnScope = k11.a;
         // The row spaces its children by 8 and holds slot indexes 0, 1 and, when not wrapping, 2.
-        androidx.compose.foundation.layout.e.f rowArrangement = arrangement.o(c42.g(8));
-        Modifier.Companion companion = Modifier.o0;
-        am4 rowPolicy = androidx.compose.foundation.layout.e0.b(rowArrangement, alignment.l(), composer2, 6);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy(arrangement, c42.g(8));
+        Modifier.Companion companion = Modifier.Companion;
+        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), composer2, 6);
         int rowHash = l91.a(composer2, 0);
-        fb1 rowLocals = composer2.r();
-        Modifier rowModifier = androidx.compose.ui.a_2.e(composer2, companion);
-        c13 rowFactory = nodeCompanion.a();
-        if (!(composer2.l() instanceof yp)) {
+        fb1 rowLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
+        c13 rowFactory = nodeCompanion.getConstructor();
+        if (!(composer2.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer2.J();
-        if (composer2.h()) {
-            composer2.G(rowFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(rowFactory);
         } else {
-            composer2.s();
+            composer2.useNode();
         }
-        androidx.compose.runtime.b rowUpdater = vm8.a(composer2);
-        vm8.c(rowUpdater, rowPolicy, nodeCompanion.e());
-        vm8.c(rowUpdater, rowLocals, nodeCompanion.g());
-        s13 rowSetHash = nodeCompanion.b();
-        if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowHash)) {
-            rowUpdater.t(rowHash);
-            rowUpdater.y(rowHash, rowSetHash);
+        androidx.compose.runtime.Composer rowUpdater = vm8.a(composer2);
+        vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+        vm8.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        s13 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
+            rowUpdater.updateRememberedValue(rowHash);
+            rowUpdater.apply(rowHash, rowSetHash);
         }
-        vm8.c(rowUpdater, rowModifier, nodeCompanion.f());
+        vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
         ru6 rowScope = ru6.a;
-        composer2.X(-968816804);
+        composer2.startReplaceGroup(-968816804);
         // Indexes 0 and 1 go in the row whenever the list is long enough. An empty list draws an
         // empty row and column.
         if (slots.size() > 0) {
@@ -335,16 +336,16 @@ public abstract class ProductCardComposables2 {
                 slot.invoke(composer2, 0);
             }
         }
-        composer2.R();
-        composer2.X(-968813284);
+        composer2.endReplaceGroup();
+        composer2.startReplaceGroup(-968813284);
         if (slots.size() > 1) {
             s13 slot = (s13) ey0.p0(slots, 1);
             if (slot != null) {
                 slot.invoke(composer2, 0);
             }
         }
-        composer2.R();
-        composer2.X(-968809778);
+        composer2.endReplaceGroup();
+        composer2.startReplaceGroup(-968809778);
         // Exactly one of this block and the one at 318 draws index 2, chosen by wrapThird.
         if (slots.size() > 2 && wrapThird == 0) {
             s13 slot = (s13) ey0.p0(slots, 2);
@@ -352,26 +353,26 @@ public abstract class ProductCardComposables2 {
                 slot.invoke(composer2, 0);
             }
         }
-        composer2.R();
+        composer2.endReplaceGroup();
         // This w pairs with the row's J at 276. The column's J at 250 pairs with the w at 326, so
         // a wrapped button lands in the column under the row.
-        composer2.w();
-        composer2.X(9487644);
+        composer2.endNode();
+        composer2.startReplaceGroup(9487644);
         if (slots.size() > 2 && wrapThird != 0) {
             // A 16 spacer separates the wrapped third button from the row above it.
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(16)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), composer2, 6);
             s13 slot = (s13) ey0.p0(slots, 2);
             if (slot != null) {
                 slot.invoke(composer2, 0);
             }
         }
-        composer2.R();
-        composer2.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer2.endReplaceGroup();
+        composer2.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The restart lambda reruns CartCta with the same arguments and with bit 0 of changed set.
-        e17 restartScope = composer2.m();
+        e17 restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             final class CartCtaRestart extends n24 implements s13 {
                 CartCtaRestart() {
@@ -380,11 +381,11 @@ public abstract class ProductCardComposables2 {
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     ProductCardComposables2.CartCta(productCardData, modifier, onAddToCart, onViewOptionsClick,
                             onSaveForLaterClicked, onSwapClicked, onReplaceWithSimilar, restartComposer,
                             rh6.a(changed | 1));
@@ -408,10 +409,10 @@ public abstract class ProductCardComposables2 {
             e13 onTemperatureInfoClick, e13 onRemovedCardClick, e13 onRemovedCardAction,
             e13 onRemovedCardSecondaryAction, e13 onReplaceWithSimilar, e13 onSaveForLater, e13 onCartAddBackClick,
             e13 onNeverRecommendItemClick, e13 onCloseRemovedFromAutofillClick, e13 onShowSmartPrefillTooltip,
-            c13 onManageNeverItemsClick, androidx.compose.runtime.b composer, int changed, int changed1, int changed2,
+            c13 onManageNeverItemsClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         ms3.h(productCardData, "productCardData");
-        androidx.compose.runtime.b composer2 = composer.j(-1017706241);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1017706241);
         // singleLayout starts false, so a defaulted useSingleCartLayout (bit 8) always takes the
         // ProductCardCartImpl branch.
         boolean singleLayout = false;
@@ -553,15 +554,15 @@ public abstract class ProductCardComposables2 {
         } else {
             manageNeverItemsClick = onManageNeverItemsClick;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1017706241, changed, changed1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1017706241, changed, changed1,
                     "com.example.lib.dc_compose.productcards.ProductCardCart (MasterCart.kt:244)");
         }
         // Only the single variant receives skipOnceEnabled, skipOnce, removedCardClick and
         // removedCardSecondaryAction. The other branch drops them, while it alone receives
         // moveToNextShipment.
         if (singleLayout) {
-            composer2.X(-1807474690);
+            composer2.startReplaceGroup(-1807474690);
             // These shifts move each parameter's 3-bit field from its place in this call to its
             // place in the callee. Field i covers bits 3i+1 to 3i+3. Example: skipOnceEnabled is
             // field 2 here (bits 7-9) and field 1 in the callee (bits 4-6), hence changed >> 3 &
@@ -583,9 +584,9 @@ public abstract class ProductCardComposables2 {
                     | 0x70000 & shifted1 | shifted1 & 0x380000)
                     | shifted2 & 0xe000000 | shifted2 & 0x70000000,
                     shifted3 & 0xe | shifted3 & 0x70 | shifted3 & 0x380 | shifted3 & 0x1c00, 0);
-            composer2.R();
+            composer2.endReplaceGroup();
         } else {
-            composer2.X(-1807430764);
+            composer2.startReplaceGroup(-1807430764);
             // The same field moving applies here. showCartButton is field 4 here (bits 13-15) and
             // field 1 in ProductCardCartImpl (bits 4-6), so (changed >> 9) & 0x70 carries it.
             // constrainWidth goes from bits 4-6 to bits 1-3 via changed >> 3 & 0xe.
@@ -608,15 +609,15 @@ public abstract class ProductCardComposables2 {
                     shifted3 & 0x380 | (shifted3 & 0xe | shifted3 & 0x70) | changed1 >> 18 & 0x1c00
                     | changed2 << 12 & 0xe000 | shifted4 & 0x380000 | shifted4 & 0x1c00000 | shifted4 & 0xe000000
                     | shifted4 & 0x70000000, changed2 >> 15 & 0xe, 32768);
-            composer2.R();
+            composer2.endReplaceGroup();
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The restart captures the resolved values and passes the original defaults again.
         // Defaulted parameters therefore resolve to the same fallbacks on a rerun, and
         // singleLayoutRef is ignored whenever bit 8 is set.
-        e17 restartScope = composer2.m();
+        e17 restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             boolean constrainWidthRef = constrainWidth;
             boolean skipOnceEnabledRef = skipOnceEnabled;
@@ -650,11 +651,11 @@ public abstract class ProductCardComposables2 {
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     ProductCardComposables2.ProductCardCart(productCardData, constrainWidthRef, skipOnceEnabledRef,
                             singleLayoutRef, showCartButtonRef, productClickRef, viewOptionsClickRef,
                             cartButtonClickRef, skipOnceRef, quantityChangeRef, autoshipClickRef,
@@ -683,14 +684,14 @@ public abstract class ProductCardComposables2 {
             s13 onRestrictionClick, e13 onSwapClick, e13 onTemperatureInfoClick, e13 onReplaceWithSimilar,
             e13 onSaveForLater, e13 onRemovedCardAction, e13 onCartAddBackClick, e13 onNeverRecommendItemClick,
             e13 onCloseRemovedFromAutofillClick, e13 onShowSmartPrefillTooltip, c13 onManageNeverItemsClick,
-            androidx.compose.runtime.b composer, int changed, int changed1, int changed2, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         ms3.h(productCardData, "productCardData");
         ms3.h(onCartAddBackClick, "onCartAddBackClick");
         ms3.h(onNeverRecommendItemClick, "onNeverRecommendItemClick");
         ms3.h(onCloseRemovedFromAutofillClick, "onCloseRemovedFromAutofillClick");
         ms3.h(onShowSmartPrefillTooltip, "onShowSmartPrefillTooltip");
         ms3.h(onManageNeverItemsClick, "onManageNeverItemsClick");
-        androidx.compose.runtime.b composer2 = composer.j(1513107326);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1513107326);
         e13 productClick = (defaults & 8) != 0 ? ik4$m0.b : onProductClick;
         e13 viewOptionsClick = (defaults & 0x10) != 0 ? ik4$x0.b : onViewOptionsClick;
         e13 cartButtonClick = (defaults & 0x20) != 0 ? ik4$a1.b : onCartButtonClick;
@@ -719,8 +720,8 @@ public abstract class ProductCardComposables2 {
         e13 replaceWithSimilar = (defaults & 0x2000) != 0 ? ik4$d0.b : onReplaceWithSimilar;
         e13 saveForLater = (defaults & 0x4000) != 0 ? ik4$e0.b : onSaveForLater;
         e13 removedCardAction = (0x8000 & defaults) != 0 ? ik4$f0.b : onRemovedCardAction;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1513107326, changed, changed1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1513107326, changed, changed1,
                     "com.example.lib.dc_compose.productcards.ProductCardCartImpl (MasterCart.kt:572)");
         }
         // productId is part of every handler's rebuild condition below. A card that switches to
@@ -729,12 +730,12 @@ public abstract class ProductCardComposables2 {
         int productId = productCardData.getId();
         Modifier cardModifier;
         // The 32 and 720 values apply only with constrainWidth; otherwise the card starts from
-        // plain Modifier.o0.
+        // plain Modifier.Companion.
         if (constrainWidth) {
-            cardModifier = androidx.compose.foundation.layout.g0.x(b0.k(Modifier.o0, c42.g(32), 0.0F, 2, null), 0.0F,
+            cardModifier = ComposeJvm.widthIn$default(ComposeJvm.padding$default(Modifier.Companion, c42.g(32), 0.0F, 2, null), 0.0F,
                     c42.g(720), 1, null);
         } else {
-            cardModifier = Modifier.o0;
+            cardModifier = Modifier.Companion;
         }
         androidx.compose.ui.graphics.b background = productCardData.getCardStyle().getBackground();
         boolean removed = productCardData.getRemovedState() != null;
@@ -750,95 +751,95 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier slotModifier, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier slotModifier, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 // The modifier field is checked here only when the caller left it at 0. A true
                 // check sets 4 in the field and a false one sets 2.
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(slotModifier) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(slotModifier) ? 4 : 2;
                 }
                 // 0x5b keeps bit 0 and the 2- and 8-valued bits of the first two fields. The
                 // result is 18 (0x12) only when bit 0 is clear and both fields hold 2, and only
                 // then can the body be skipped.
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1240822866, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1240822866, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:587)");
                     }
                     ProductCardData data = productCardData;
-                    slotComposer.X(-1378291222);
+                    slotComposer.startReplaceGroup(-1378291222);
                     // A new handler is built when the callback or productId differs, or when
                     // nothing is stored yet. Otherwise the stored one is reused, so CartCta sees
                     // the same instance across passes.
-                    boolean addInvalid = slotComposer.W(quantityChangeRef) | slotComposer.e(productId);
+                    boolean addInvalid = slotComposer.changed(quantityChangeRef) | slotComposer.changed(productId);
                     s13 addHandler = quantityChangeRef;
                     int addId = productId;
-                    Object addCached = slotComposer.D();
-                    if (addInvalid || addCached == androidx.compose.runtime.b.a.a()) {
+                    Object addCached = slotComposer.rememberedValue();
+                    if (addInvalid || addCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         addCached = new ik4$g0$a(addHandler, addId);
-                        slotComposer.t(addCached);
+                        slotComposer.updateRememberedValue(addCached);
                     }
                     e13 onAdd = (e13) addCached;
-                    slotComposer.R();
-                    slotComposer.X(-1378289017);
-                    boolean viewInvalid = slotComposer.W(viewOptionsClickRef) | slotComposer.e(productId);
+                    slotComposer.endReplaceGroup();
+                    slotComposer.startReplaceGroup(-1378289017);
+                    boolean viewInvalid = slotComposer.changed(viewOptionsClickRef) | slotComposer.changed(productId);
                     e13 viewHandler = viewOptionsClickRef;
                     int viewId = productId;
-                    Object viewCached = slotComposer.D();
-                    if (viewInvalid || viewCached == androidx.compose.runtime.b.a.a()) {
+                    Object viewCached = slotComposer.rememberedValue();
+                    if (viewInvalid || viewCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         viewCached = new ik4$g0$b(viewHandler, viewId);
-                        slotComposer.t(viewCached);
+                        slotComposer.updateRememberedValue(viewCached);
                     }
                     c13 onView = (c13) viewCached;
-                    slotComposer.R();
-                    slotComposer.X(-1378286800);
-                    boolean saveInvalid = slotComposer.W(saveForLaterRef) | slotComposer.e(productId);
+                    slotComposer.endReplaceGroup();
+                    slotComposer.startReplaceGroup(-1378286800);
+                    boolean saveInvalid = slotComposer.changed(saveForLaterRef) | slotComposer.changed(productId);
                     e13 saveHandler = saveForLaterRef;
                     int saveId = productId;
-                    Object saveCached = slotComposer.D();
-                    if (saveInvalid || saveCached == androidx.compose.runtime.b.a.a()) {
+                    Object saveCached = slotComposer.rememberedValue();
+                    if (saveInvalid || saveCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         saveCached = new ik4$g0$c(saveHandler, saveId);
-                        slotComposer.t(saveCached);
+                        slotComposer.updateRememberedValue(saveCached);
                     }
                     c13 onSave = (c13) saveCached;
-                    slotComposer.R();
-                    slotComposer.X(-1378284575);
-                    boolean swapInvalid = slotComposer.W(swapClickRef) | slotComposer.e(productId);
+                    slotComposer.endReplaceGroup();
+                    slotComposer.startReplaceGroup(-1378284575);
+                    boolean swapInvalid = slotComposer.changed(swapClickRef) | slotComposer.changed(productId);
                     e13 swapHandler = swapClickRef;
                     int swapId = productId;
-                    Object swapCached = slotComposer.D();
-                    if (swapInvalid || swapCached == androidx.compose.runtime.b.a.a()) {
+                    Object swapCached = slotComposer.rememberedValue();
+                    if (swapInvalid || swapCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         swapCached = new ik4$g0$d(swapHandler, swapId);
-                        slotComposer.t(swapCached);
+                        slotComposer.updateRememberedValue(swapCached);
                     }
                     c13 onSwap = (c13) swapCached;
-                    slotComposer.R();
-                    slotComposer.X(-1378282577);
-                    boolean replaceInvalid = slotComposer.W(replaceWithSimilarRef) | slotComposer.e(productId);
+                    slotComposer.endReplaceGroup();
+                    slotComposer.startReplaceGroup(-1378282577);
+                    boolean replaceInvalid = slotComposer.changed(replaceWithSimilarRef) | slotComposer.changed(productId);
                     e13 replaceHandler = replaceWithSimilarRef;
                     int replaceId = productId;
-                    Object replaceCached = slotComposer.D();
-                    if (replaceInvalid || replaceCached == androidx.compose.runtime.b.a.a()) {
+                    Object replaceCached = slotComposer.rememberedValue();
+                    if (replaceInvalid || replaceCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         replaceCached = new ik4$g0$e(replaceHandler, replaceId);
-                        slotComposer.t(replaceCached);
+                        slotComposer.updateRememberedValue(replaceCached);
                     }
                     c13 onReplace = (c13) replaceCached;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     // slotChanged << 3 & 0x70 moves the modifier field from bits 1-3 to bits 4-6,
                     // which is CartCta's modifier position.
                     ProductCardComposables2.CartCta(data, slotModifier, onAdd, onView, onSave, onSwap, onReplace,
                             slotComposer, slotChanged << 3 & 0x70 | 8);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -852,45 +853,45 @@ public abstract class ProductCardComposables2 {
                 super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b slotComposer, int slotChanged) {
-                if ((slotChanged & 0xb) == 2 && slotComposer.k()) {
-                    slotComposer.N();
+            public final void invoke(androidx.compose.runtime.Composer slotComposer, int slotChanged) {
+                if ((slotChanged & 0xb) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-714143738, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-714143738, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:598)");
                     }
                     if (productCardData.getPrefillInfo() == null) {
-                        slotComposer.X(223058031);
+                        slotComposer.startReplaceGroup(223058031);
                         ProductCardData data = productCardData;
-                        Modifier.Companion companion = Modifier.o0;
-                        am4 rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(),
+                        Modifier.Companion companion = Modifier.Companion;
+                        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 j9.a.l(), slotComposer, 0);
                         int rowHash = l91.a(slotComposer, 0);
-                        fb1 rowLocals = slotComposer.r();
-                        Modifier rowModifier = androidx.compose.ui.a_2.e(slotComposer, companion);
-                        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-                        c13 rowFactory = nodeCompanion.a();
-                        if (!(slotComposer.l() instanceof yp)) {
+                        fb1 rowLocals = slotComposer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        c13 rowFactory = nodeCompanion.getConstructor();
+                        if (!(slotComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        slotComposer.J();
-                        if (slotComposer.h()) {
-                            slotComposer.G(rowFactory);
+                        slotComposer.startReusableNode();
+                        if (slotComposer.getInserting()) {
+                            slotComposer.createNode(rowFactory);
                         } else {
-                            slotComposer.s();
+                            slotComposer.useNode();
                         }
-                        androidx.compose.runtime.b rowUpdater = vm8.a(slotComposer);
-                        vm8.c(rowUpdater, rowPolicy, nodeCompanion.e());
-                        vm8.c(rowUpdater, rowLocals, nodeCompanion.g());
-                        s13 rowSetHash = nodeCompanion.b();
-                        if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowHash)) {
-                            rowUpdater.t(rowHash);
-                            rowUpdater.y(rowHash, rowSetHash);
+                        androidx.compose.runtime.Composer rowUpdater = vm8.a(slotComposer);
+                        vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        vm8.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        s13 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
+                            rowUpdater.updateRememberedValue(rowHash);
+                            rowUpdater.apply(rowHash, rowSetHash);
                         }
-                        vm8.c(rowUpdater, rowModifier, nodeCompanion.f());
+                        vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                         ru6 rowScope = ru6.a;
-                        slotComposer.X(-213681370);
+                        slotComposer.startReplaceGroup(-213681370);
                         Iterable badges = (Iterable) data.getBadges();
                         ArrayList shown = new ArrayList<>();
                         // Order from getBadges is kept; an empty list draws an empty row.
@@ -907,14 +908,14 @@ public abstract class ProductCardComposables2 {
                         Iterator iterator = shown.iterator();
                         while (iterator.hasNext()) {
                             ProductBadges.Badge((BadgesInfo) iterator.next(),
-                                    b0.m(Modifier.o0, 0.0F, 0.0F, c42.g(4), 0.0F, 11, null), null, false,
+                                    ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, c42.g(4), 0.0F, 11, null), null, false,
                                     slotComposer, 48, 12);
                         }
-                        slotComposer.R();
-                        slotComposer.w();
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
+                        slotComposer.endNode();
+                        slotComposer.endReplaceGroup();
                     } else {
-                        slotComposer.X(223386352);
+                        slotComposer.startReplaceGroup(223386352);
                         Iterable badges = (Iterable) productCardData.getBadges();
                         ArrayList shown = new ArrayList<>();
                         for (Object element : badges) {
@@ -925,19 +926,19 @@ public abstract class ProductCardComposables2 {
                             }
                             shown.add(item);
                         }
-                        ProductBadges.BadgeRow(shown, b0.k(Modifier.o0, 0.0F, c42.g(8), 1, null), 0.0F, 2,
+                        ProductBadges.BadgeRow(shown, ComposeJvm.padding$default(Modifier.Companion, 0.0F, c42.g(8), 1, null), 0.0F, 2,
                                 slotComposer, 3128, 4);
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second) {
-                invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return il8.a;
             }
         }
@@ -947,16 +948,16 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier it, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier it, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(it, "it");
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(it) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(it) ? 4 : 2;
                 }
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1703348304, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1703348304, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:749)");
                     }
                     // A null getDietBadges draws nothing. An empty list is still passed through to
@@ -966,15 +967,15 @@ public abstract class ProductCardComposables2 {
                         ProductBadges.DietBadgeRow(dietBadges, it, c42.g(4), slotComposer,
                                 slotChanged << 3 & 0x70 | 0x188, 0);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -986,16 +987,16 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier slotModifier, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier slotModifier, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(slotModifier) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(slotModifier) ? 4 : 2;
                 }
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1934611023, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1934611023, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:613)");
                     }
                     // The autoship control needs getAutoshipInfo to be non-null. The next-shipment
@@ -1003,49 +1004,49 @@ public abstract class ProductCardComposables2 {
                     // this slot draws nothing at all.
                     if (productCardData.getAutoshipInfo() != null) {
                         AutoshipInfo autoship = productCardData.getAutoshipInfo();
-                        slotComposer.X(-1378247995);
-                        boolean autoshipInvalid = slotComposer.W(autoshipClickRef) | slotComposer.e(productId);
+                        slotComposer.startReplaceGroup(-1378247995);
+                        boolean autoshipInvalid = slotComposer.changed(autoshipClickRef) | slotComposer.changed(productId);
                         e13 autoshipHandler = autoshipClickRef;
                         int autoshipId = productId;
-                        Object autoshipCached = slotComposer.D();
-                        if (autoshipInvalid || autoshipCached == androidx.compose.runtime.b.a.a()) {
+                        Object autoshipCached = slotComposer.rememberedValue();
+                        if (autoshipInvalid || autoshipCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             autoshipCached = new ik4$j0$a(autoshipHandler, autoshipId);
-                            slotComposer.t(autoshipCached);
+                            slotComposer.updateRememberedValue(autoshipCached);
                         }
                         c13 onAutoship = (c13) autoshipCached;
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         PCCta.AutoshipControl(autoship, slotModifier, true, onAutoship, slotComposer,
                                 slotChanged << 3 & 0x70 | 0x180, 0);
                         CartNextShipmentInfo nextShipment = productCardData.getNextShipmentInfo();
                         if (nextShipment != null) {
                             s13 moveHandler = moveToNextShipmentRef;
                             int moveId = productId;
-                            Modifier paddingModifier = b0.m(slotModifier, 0.0F, 0.0F, 0.0F, c42.g(4), 7, null);
-                            slotComposer.X(-213641911);
+                            Modifier paddingModifier = ComposeJvm.padding$default(slotModifier, 0.0F, 0.0F, 0.0F, c42.g(4), 7, null);
+                            slotComposer.startReplaceGroup(-213641911);
                             // nextShipment is part of the rebuild condition because the handler
                             // carries it along with the callback and productId.
-                            boolean moveInvalid = slotComposer.W(moveHandler) | slotComposer.e(moveId)
-                                    | slotComposer.W(nextShipment);
-                            Object moveCached = slotComposer.D();
-                            if (moveInvalid || moveCached == androidx.compose.runtime.b.a.a()) {
+                            boolean moveInvalid = slotComposer.changed(moveHandler) | slotComposer.changed(moveId)
+                                    | slotComposer.changed(nextShipment);
+                            Object moveCached = slotComposer.rememberedValue();
+                            if (moveInvalid || moveCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 moveCached = new ik4$j0$b(moveHandler, moveId, nextShipment);
-                                slotComposer.t(moveCached);
+                                slotComposer.updateRememberedValue(moveCached);
                             }
                             c13 onMove = (c13) moveCached;
-                            slotComposer.R();
+                            slotComposer.endReplaceGroup();
                             MoveToNextShipmentButtonKt.MoveToNextShipmentButton(nextShipment, paddingModifier, onMove,
                                     slotComposer, 0);
                         }
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -1056,44 +1057,44 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier slotModifier, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier slotModifier, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(slotModifier) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(slotModifier) ? 4 : 2;
                 }
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(2129093554, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(2129093554, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:632)");
                     }
                     ImageInfo image = productCardData.getImage();
                     // The image gets 120 with prefill info and 100 without. The layout's modifier
                     // for this slot separately uses 120 or 74.
                     int imageWidth = productCardData.getPrefillInfo() != null ? 120 : 100;
-                    slotComposer.X(-1378223775);
-                    boolean invalid = slotComposer.W(productClickRef) | slotComposer.e(productId);
+                    slotComposer.startReplaceGroup(-1378223775);
+                    boolean invalid = slotComposer.changed(productClickRef) | slotComposer.changed(productId);
                     e13 handler = productClickRef;
                     int id = productId;
-                    Object cached = slotComposer.D();
-                    if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                    Object cached = slotComposer.rememberedValue();
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new ik4$k0$a(handler, id);
-                        slotComposer.t(cached);
+                        slotComposer.updateRememberedValue(cached);
                     }
                     c13 onClick = (c13) cached;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     ProductImageKt.ProductImage(image, slotModifier, imageWidth, null, 0.0F, onClick, slotComposer,
                             slotChanged << 3 & 0x70, 24);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -1103,16 +1104,16 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier slotModifier, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier slotModifier, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(slotModifier) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(slotModifier) ? 4 : 2;
                 }
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(546609614, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(546609614, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:639)");
                     }
                     PrefillInfo prefill = productCardData.getPrefillInfo();
@@ -1122,15 +1123,15 @@ public abstract class ProductCardComposables2 {
                         PrefillTooltipKt.PrefillTooltip(productCardData.getId(), slotModifier, onShowSmartPrefillTooltip,
                                 slotComposer, slotChanged << 3 & 0x70);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -1140,52 +1141,52 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, DefaultsHorizontal defaults, androidx.compose.runtime.b slotComposer,
+            public final void invoke(Modifier slotModifier, DefaultsHorizontal defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
                 int dirty;
                 if ((slotChanged & 0xe) == 0) {
-                    dirty = (slotComposer.W(slotModifier) ? 4 : 2) | slotChanged;
+                    dirty = (slotComposer.changed(slotModifier) ? 4 : 2) | slotChanged;
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 0x70) == 0) {
-                    dirty |= slotComposer.W(defaults) ? 32 : 16;
+                    dirty |= slotComposer.changed(defaults) ? 32 : 16;
                 }
                 // 0x2db keeps bit 0 and the 2- and 8-valued bits of three fields. 146 (0x92) means
                 // all three fields hold 2, and only then can the body be skipped.
-                if ((dirty & 0x2db) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 0x2db) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-322019014, dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-322019014, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:648)");
                     }
                     TitleInfo title = productCardData.getTitle();
-                    slotComposer.X(-1378204959);
-                    boolean invalid = slotComposer.W(productClickRef) | slotComposer.e(productId);
+                    slotComposer.startReplaceGroup(-1378204959);
+                    boolean invalid = slotComposer.changed(productClickRef) | slotComposer.changed(productId);
                     e13 handler = productClickRef;
                     int id = productId;
-                    Object cached = slotComposer.D();
-                    if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                    Object cached = slotComposer.rememberedValue();
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new ik4$n0$a(handler, id);
-                        slotComposer.t(cached);
+                        slotComposer.updateRememberedValue(cached);
                     }
                     c13 onClick = (c13) cached;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     int shifted = dirty << 3;
                     ProductOptionsKt.ProductTitle(title, slotModifier, defaults, false, onClick, slotComposer,
                             shifted & 0x70 | shifted & 0x380, 8);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (DefaultsHorizontal) second, (androidx.compose.runtime.b) third,
+                invoke((Modifier) first, (DefaultsHorizontal) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -1197,15 +1198,15 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier it, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier it, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(it, "it");
                 // it is never read in this body, so the test ignores the modifier field. 0x51
                 // keeps bits 0, 4 and 6, and 16 requires only bit 4 of them.
-                if ((slotChanged & 0x51) == 16 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x51) == 16 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(84084176, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(84084176, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:655)");
                     }
                     NonInstantiable cta = productCardData.getCta();
@@ -1218,27 +1219,27 @@ public abstract class ProductCardComposables2 {
                     // The button is disabled only while an AddToCartUiState reports loading; every
                     // other cta type leaves it enabled.
                     boolean enabled = !(addToCartState != null ? addToCartState.isLoading() : false);
-                    slotComposer.X(-1378198457);
-                    boolean invalid = slotComposer.W(cartButtonClickRef) | slotComposer.e(productId);
+                    slotComposer.startReplaceGroup(-1378198457);
+                    boolean invalid = slotComposer.changed(cartButtonClickRef) | slotComposer.changed(productId);
                     e13 handler = cartButtonClickRef;
                     int id = productId;
-                    Object cached = slotComposer.D();
-                    if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                    Object cached = slotComposer.rememberedValue();
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new ik4$o0$a(handler, id);
-                        slotComposer.t(cached);
+                        slotComposer.updateRememberedValue(cached);
                     }
                     c13 onClick = (c13) cached;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     CartButtonKt.CartButton(null, enabled, onClick, slotComposer, 0, 1);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -1248,50 +1249,50 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, DefaultsVertical defaults, androidx.compose.runtime.b slotComposer,
+            public final void invoke(Modifier slotModifier, DefaultsVertical defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
                 int dirty;
                 if ((slotChanged & 0xe) == 0) {
-                    dirty = (slotComposer.W(slotModifier) ? 4 : 2) | slotChanged;
+                    dirty = (slotComposer.changed(slotModifier) ? 4 : 2) | slotChanged;
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 0x70) == 0) {
-                    dirty |= slotComposer.W(defaults) ? 32 : 16;
+                    dirty |= slotComposer.changed(defaults) ? 32 : 16;
                 }
-                if ((dirty & 0x2db) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 0x2db) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1206257123, dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1206257123, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:663)");
                     }
                     ProductRatingData rating = productCardData.getRating();
-                    slotComposer.X(-1378188767);
-                    boolean invalid = slotComposer.W(productClickRef) | slotComposer.e(productId);
+                    slotComposer.startReplaceGroup(-1378188767);
+                    boolean invalid = slotComposer.changed(productClickRef) | slotComposer.changed(productId);
                     e13 handler = productClickRef;
                     int id = productId;
-                    Object cached = slotComposer.D();
-                    if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                    Object cached = slotComposer.rememberedValue();
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new ik4$p0$a(handler, id);
-                        slotComposer.t(cached);
+                        slotComposer.updateRememberedValue(cached);
                     }
                     c13 onClick = (c13) cached;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     int shifted = dirty << 3;
                     ProductQuantityKt.ProductRating(rating, slotModifier, defaults, onClick, slotComposer,
                             shifted & 0x70 | shifted & 0x380);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (DefaultsVertical) second, (androidx.compose.runtime.b) third,
+                invoke((Modifier) first, (DefaultsVertical) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -1303,13 +1304,13 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier it, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier it, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(it, "it");
-                if ((slotChanged & 0x51) == 16 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x51) == 16 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-378441262, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-378441262, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:670)");
                     }
                     ColdPackInfo coldPack = productCardData.getColdPackInfo();
@@ -1319,28 +1320,28 @@ public abstract class ProductCardComposables2 {
                         String titleColor = coldPack.getStyle().getTitleColor();
                         String iconColor = coldPack.getStyle().getIconColor();
                         String iconName = coldPack.getStyle().getIconName();
-                        slotComposer.X(-213582058);
+                        slotComposer.startReplaceGroup(-213582058);
                         // The cold-pack handler wraps only the callback, so productId is not part
                         // of its rebuild condition.
-                        boolean invalid = slotComposer.W(handler);
-                        Object cached = slotComposer.D();
-                        if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                        boolean invalid = slotComposer.changed(handler);
+                        Object cached = slotComposer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ik4$q0$a(handler);
-                            slotComposer.t(cached);
+                            slotComposer.updateRememberedValue(cached);
                         }
                         e13 onClick = (e13) cached;
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         RestrictionView.ColdPackBanner(title, titleColor, iconColor, iconName, onClick, slotComposer, 0);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -1351,13 +1352,13 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier it, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier it, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(it, "it");
-                if ((slotChanged & 0x51) == 16 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x51) == 16 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-609703981, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-609703981, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:682)");
                     }
                     RestrictionInfo restriction = productCardData.getRestrictionInfo();
@@ -1366,26 +1367,26 @@ public abstract class ProductCardComposables2 {
                         int id = productId;
                         String restrictionText = restriction.getText();
                         String restrictionLink = restriction.getLink();
-                        slotComposer.X(-213573699);
-                        boolean invalid = slotComposer.W(handler) | slotComposer.e(id);
-                        Object cached = slotComposer.D();
-                        if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                        slotComposer.startReplaceGroup(-213573699);
+                        boolean invalid = slotComposer.changed(handler) | slotComposer.changed(id);
+                        Object cached = slotComposer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ik4$r0$a(handler, id);
-                            slotComposer.t(cached);
+                            slotComposer.updateRememberedValue(cached);
                         }
                         e13 onClick = (e13) cached;
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         RestrictionView.RestrictionBanner(restrictionText, restrictionLink, onClick, slotComposer, 0);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -1396,43 +1397,43 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier it, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier it, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(it, "it");
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(it) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(it) ? 4 : 2;
                 }
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-840966700, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-840966700, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:689)");
                     }
                     if (productCardData.getTemperatureInfo() != null) {
-                        slotComposer.X(-1378160605);
+                        slotComposer.startReplaceGroup(-1378160605);
                         // Like cold pack, the temperature handler is rebuilt only when the
                         // callback differs.
-                        boolean invalid = slotComposer.W(temperatureInfoClickRef);
+                        boolean invalid = slotComposer.changed(temperatureInfoClickRef);
                         e13 handler = temperatureInfoClickRef;
-                        Object cached = slotComposer.D();
-                        if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                        Object cached = slotComposer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ik4$s0$a(handler);
-                            slotComposer.t(cached);
+                            slotComposer.updateRememberedValue(cached);
                         }
                         e13 onClick = (e13) cached;
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         // slotChanged & 0xe passes the modifier field on at the same position.
                         RestrictionView.TemperatureBanner(it, onClick, slotComposer, slotChanged & 0xe);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -1446,24 +1447,24 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, PriceInfoDefaults defaults, androidx.compose.runtime.b slotComposer,
+            public final void invoke(Modifier slotModifier, PriceInfoDefaults defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
                 int dirty;
                 if ((slotChanged & 0xe) == 0) {
-                    dirty = (slotComposer.W(slotModifier) ? 4 : 2) | slotChanged;
+                    dirty = (slotComposer.changed(slotModifier) ? 4 : 2) | slotChanged;
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 0x70) == 0) {
-                    dirty |= slotComposer.W(defaults) ? 32 : 16;
+                    dirty |= slotComposer.changed(defaults) ? 32 : 16;
                 }
-                if ((dirty & 0x2db) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 0x2db) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1757927503, dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1757927503, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:696)");
                     }
                     ProductQuantityData price = productCardData.getPrice();
@@ -1477,15 +1478,15 @@ public abstract class ProductCardComposables2 {
                     int shifted = dirty << 12;
                     ProductPriceComposables.ProductPrice(price, displayOnlyMultiplePrice, false, displayTooltip,
                             slotModifier, defaults, slotComposer, 0xe000 & shifted | shifted & 0x70000, 4);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (PriceInfoDefaults) second, (androidx.compose.runtime.b) third,
+                invoke((Modifier) first, (PriceInfoDefaults) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -1495,24 +1496,24 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, PriceInfoDefaults defaults, androidx.compose.runtime.b slotComposer,
+            public final void invoke(Modifier slotModifier, PriceInfoDefaults defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
                 int dirty;
                 if ((slotChanged & 0xe) == 0) {
-                    dirty = (slotComposer.W(slotModifier) ? 4 : 2) | slotChanged;
+                    dirty = (slotComposer.changed(slotModifier) ? 4 : 2) | slotChanged;
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 0x70) == 0) {
-                    dirty |= slotComposer.W(defaults) ? 32 : 16;
+                    dirty |= slotComposer.changed(defaults) ? 32 : 16;
                 }
-                if ((dirty & 0x2db) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 0x2db) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1989190222, dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1989190222, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:705)");
                     }
                     CartPriceHolder cartPrice = productCardData.getCartPrice();
@@ -1521,15 +1522,15 @@ public abstract class ProductCardComposables2 {
                     int shifted = dirty << 3;
                     CartPriceInfoKt.CartPriceInfo(priceInfo, slotModifier, defaults, slotComposer,
                             shifted & 0x380 | shifted & 0x70);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (PriceInfoDefaults) second, (androidx.compose.runtime.b) third,
+                invoke((Modifier) first, (PriceInfoDefaults) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -1539,24 +1540,24 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, DefaultsMasterCart defaults, androidx.compose.runtime.b slotComposer,
+            public final void invoke(Modifier slotModifier, DefaultsMasterCart defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
                 int dirty;
                 if ((slotChanged & 0xe) == 0) {
-                    dirty = (slotComposer.W(slotModifier) ? 4 : 2) | slotChanged;
+                    dirty = (slotComposer.changed(slotModifier) ? 4 : 2) | slotChanged;
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 0x70) == 0) {
-                    dirty |= slotComposer.W(defaults) ? 32 : 16;
+                    dirty |= slotComposer.changed(defaults) ? 32 : 16;
                 }
-                if ((dirty & 0x2db) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 0x2db) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1502144495, dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1502144495, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:712)");
                     }
                     TieredPricingInfo tieredPricing = productCardData.getTieredPricing();
@@ -1571,15 +1572,15 @@ public abstract class ProductCardComposables2 {
                         TieredPricingKt.TieredPricing(description, slotModifier, defaults, applied, id, slotComposer,
                                 shifted & 0x70 | shifted & 0x380, 0);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (DefaultsMasterCart) second, (androidx.compose.runtime.b) third,
+                invoke((Modifier) first, (DefaultsMasterCart) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -1589,16 +1590,16 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier slotModifier, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier slotModifier, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(slotModifier) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(slotModifier) ? 4 : 2;
                 }
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1967399917, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1967399917, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:723)");
                     }
                     // The visibility flag uses the same getRemovedState() != null test that set
@@ -1608,15 +1609,15 @@ public abstract class ProductCardComposables2 {
                                     productId, onNeverRecommendItemClick, removedCardActionRef,
                                     onCloseRemovedFromAutofillClick, onManageNeverItemsClick), slotComposer, 54),
                             slotComposer, 196608, 30);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -1625,24 +1626,24 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, FlagDefaults defaults, androidx.compose.runtime.b slotComposer,
+            public final void invoke(Modifier slotModifier, FlagDefaults defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
                 int dirty;
                 if ((slotChanged & 0xe) == 0) {
-                    dirty = slotChanged | (slotComposer.W(slotModifier) ? 4 : 2);
+                    dirty = slotChanged | (slotComposer.changed(slotModifier) ? 4 : 2);
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 0x70) == 0) {
-                    dirty |= slotComposer.W(defaults) ? 32 : 16;
+                    dirty |= slotComposer.changed(defaults) ? 32 : 16;
                 }
-                if ((dirty & 0x2db) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 0x2db) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1140115018, dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1140115018, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:758)");
                     }
                     BadgeFlags flags = productCardData.getFlags();
@@ -1650,47 +1651,47 @@ public abstract class ProductCardComposables2 {
                     // info is present.
                     if (flags != null) {
                         j9.c verticalAlignment = j9.a.i();
-                        Modifier.Companion companion = Modifier.o0;
-                        am4 rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(),
+                        Modifier.Companion companion = Modifier.Companion;
+                        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 verticalAlignment, slotComposer, 48);
                         int rowHash = l91.a(slotComposer, 0);
-                        fb1 rowLocals = slotComposer.r();
-                        Modifier rowModifier = androidx.compose.ui.a_2.e(slotComposer, companion);
-                        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-                        c13 rowFactory = nodeCompanion.a();
-                        if (!(slotComposer.l() instanceof yp)) {
+                        fb1 rowLocals = slotComposer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        c13 rowFactory = nodeCompanion.getConstructor();
+                        if (!(slotComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        slotComposer.J();
-                        if (slotComposer.h()) {
-                            slotComposer.G(rowFactory);
+                        slotComposer.startReusableNode();
+                        if (slotComposer.getInserting()) {
+                            slotComposer.createNode(rowFactory);
                         } else {
-                            slotComposer.s();
+                            slotComposer.useNode();
                         }
-                        androidx.compose.runtime.b rowUpdater = vm8.a(slotComposer);
-                        vm8.c(rowUpdater, rowPolicy, nodeCompanion.e());
-                        vm8.c(rowUpdater, rowLocals, nodeCompanion.g());
-                        s13 rowSetHash = nodeCompanion.b();
-                        if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowHash)) {
-                            rowUpdater.t(rowHash);
-                            rowUpdater.y(rowHash, rowSetHash);
+                        androidx.compose.runtime.Composer rowUpdater = vm8.a(slotComposer);
+                        vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        vm8.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        s13 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
+                            rowUpdater.updateRememberedValue(rowHash);
+                            rowUpdater.apply(rowHash, rowSetHash);
                         }
-                        vm8.c(rowUpdater, rowModifier, nodeCompanion.f());
+                        vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                         ru6 rowScope = ru6.a;
                         int shifted = dirty << 3;
                         BadgeText.FlagRow(flags, slotModifier, defaults, false, null, 0L, null, null, slotComposer,
                                 shifted & 0x70 | shifted & 0x380, 248);
-                        slotComposer.w();
+                        slotComposer.endNode();
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (FlagDefaults) second, (androidx.compose.runtime.b) third,
+                invoke((Modifier) first, (FlagDefaults) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -1709,10 +1710,10 @@ public abstract class ProductCardComposables2 {
                 g41.e(1967399917, true, new RemovedSlot(), composer2, 54),
                 g41.e(1140115018, true, new FlagsSlot(), composer2, 54), composer2,
                 changed << 6 & 0x1c00 | 0x36db0000, 920350134, 54, 0);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 restartScope = composer2.m();
+        e17 restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             final class ProductCardCartImplRestart extends n24 implements s13 {
                 ProductCardCartImplRestart() {
@@ -1721,11 +1722,11 @@ public abstract class ProductCardComposables2 {
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     ProductCardComposables2.ProductCardCartImpl(constrainWidth, showCartButton, productCardData,
                             productClickRef, viewOptionsClickRef, cartButtonClickRef, quantityChangeRef,
                             autoshipClickRef, moveToNextShipmentRef, coldPackClickRestart, restrictionClickRef,
@@ -1751,31 +1752,31 @@ public abstract class ProductCardComposables2 {
             u13 prefillTooltipContent, v13 titleContent, u13 cartButtonContent, v13 ratingContent,
             u13 coldPackContent, u13 restrictionContent, u13 temperatureContent, v13 priceContent,
             v13 cartPriceContent, v13 tieredPricingContent, u13 removedContent, v13 flagsContent,
-            androidx.compose.runtime.b composer, int changed, int changed1, int changed2, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         // Field i of changed, changed1 and changed2 covers bits 3i+1 to 3i+3, for parameters 0-9,
         // 10-19 and 20-21. For each parameter: a set defaults bit puts 0b011 in its field (6,
         // 0x30, 0x180 and so on), a nonzero field from the caller is kept, and otherwise the value
         // is checked here, a true check setting the 4-valued bit and a false one the 2-valued bit.
         int dirty = changed;
         int dirty1 = changed1;
-        androidx.compose.runtime.b composer2 = composer.j(-729048603);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-729048603);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         // With bit 0 of defaults set, the passed modifier is still held until the skip test. It is
-        // replaced by Modifier.o0 at 1745 only when the body runs.
+        // replaced by Modifier.Companion at 1745 only when the body runs.
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer2.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.W(background) ? 32 : 16;
+            dirty |= composer2.changed(background) ? 32 : 16;
         }
         // 128, 1024 and 8192 are reused further down as the "unchanged" values for fields 2, 3 and
         // 4 of changed1: cart button, rating and cold pack.
@@ -1783,107 +1784,107 @@ public abstract class ProductCardComposables2 {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.b(showRemovedContent) ? 256 : 128;
+            dirty |= composer2.changed(showRemovedContent) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.b(showCartButton) ? 2048 : 1024;
+            dirty |= composer2.changed(showCartButton) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer2.W(prefillInfo) ? 16384 : 8192;
+            dirty |= composer2.changed(prefillInfo) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer2.F(ctaContent) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(ctaContent) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer2.F(badgesContent) ? 1048576 : 524288;
+            dirty |= composer2.changedInstance(badgesContent) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composer2.F(dietBadgesContent) ? 8388608 : 4194304;
+            dirty |= composer2.changedInstance(dietBadgesContent) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composer2.F(autoshipContent) ? 67108864 : 33554432;
+            dirty |= composer2.changedInstance(autoshipContent) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty = 0x30000000 | dirty;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= composer2.F(imageContent) ? 536870912 : 268435456;
+            dirty |= composer2.changedInstance(imageContent) ? 536870912 : 268435456;
         }
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer2.F(prefillTooltipContent) ? 4 : 2);
+            dirty1 = changed1 | (composer2.changedInstance(prefillTooltipContent) ? 4 : 2);
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composer2.F(titleContent) ? 32 : 16;
+            dirty1 |= composer2.changedInstance(titleContent) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composer2.F(cartButtonContent) ? 256 : bit128;
+            dirty1 |= composer2.changedInstance(cartButtonContent) ? 256 : bit128;
         }
         if ((defaults & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= composer2.F(ratingContent) ? 2048 : bit1024;
+            dirty1 |= composer2.changedInstance(ratingContent) ? 2048 : bit1024;
         }
         if ((defaults & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((0xe000 & changed1) == 0) {
-            dirty1 |= composer2.F(coldPackContent) ? 16384 : bit8192;
+            dirty1 |= composer2.changedInstance(coldPackContent) ? 16384 : bit8192;
         }
         if ((defaults & 0x8000) != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= composer2.F(restrictionContent) ? 131072 : 65536;
+            dirty1 |= composer2.changedInstance(restrictionContent) ? 131072 : 65536;
         }
         if ((defaults & 0x10000) != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x380000) == 0) {
-            dirty1 |= composer2.F(temperatureContent) ? 1048576 : 524288;
+            dirty1 |= composer2.changedInstance(temperatureContent) ? 1048576 : 524288;
         }
         if ((defaults & 0x20000) != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0x1c00000) == 0) {
-            dirty1 |= composer2.F(priceContent) ? 8388608 : 4194304;
+            dirty1 |= composer2.changedInstance(priceContent) ? 8388608 : 4194304;
         }
         if ((defaults & 0x40000) != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0xe000000) == 0) {
-            dirty1 |= composer2.F(cartPriceContent) ? 67108864 : 33554432;
+            dirty1 |= composer2.changedInstance(cartPriceContent) ? 67108864 : 33554432;
         }
         if ((defaults & 0x80000) != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x70000000) == 0) {
-            dirty1 |= composer2.F(tieredPricingContent) ? 536870912 : 268435456;
+            dirty1 |= composer2.changedInstance(tieredPricingContent) ? 536870912 : 268435456;
         }
         int dirty2Pending;
         if ((defaults & 0x100000) != 0) {
             dirty2Pending = changed2 | 6;
         } else if ((changed2 & 0xe) == 0) {
-            dirty2Pending = changed2 | (composer2.F(removedContent) ? 4 : 2);
+            dirty2Pending = changed2 | (composer2.changedInstance(removedContent) ? 4 : 2);
         } else {
             dirty2Pending = changed2;
         }
         if ((defaults & 0x200000) != 0) {
             dirty2Pending |= 0x30;
         } else if ((changed2 & 0x70) == 0) {
-            dirty2Pending |= composer2.F(flagsContent) ? 32 : 16;
+            dirty2Pending |= composer2.changedInstance(flagsContent) ? 32 : 16;
         }
         int dirty2 = dirty2Pending;
         // 306783378 is 0x12492492, which has the 2-valued bit set in each of the ten fields. Under
@@ -1891,49 +1892,49 @@ public abstract class ProductCardComposables2 {
         // bit 0 is clear and every field holds 2 or 0b011. The third word applies the same test to
         // its two fields with 0x5b and 18.
         if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirty1) == 306783378 && (dirty2 & 0x5b) == 18
-                && composer2.k()) {
-            composer2.N();
+                && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The restart below captures currentModifier after this point, so a defaulted modifier
-            // is rerun as Modifier.o0 while defaults bit 0 is passed again.
+            // is rerun as Modifier.Companion while defaults bit 0 is passed again.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-729048603, dirty, dirty1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-729048603, dirty, dirty1,
                         "com.example.lib.dc_compose.productcards.ProductCardCartLayout (MasterCart.kt:321)");
             }
             if (!showRemovedContent) {
-                composer2.X(79887186);
-                Modifier fillModifier = androidx.compose.foundation.layout.g0.g(currentModifier, 1.0F);
-                composer2.C(-270267587);
-                composer2.C(-3687241);
+                composer2.startReplaceGroup(79887186);
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
+                composer2.startReplaceableGroup(-270267587);
+                composer2.startReplaceableGroup(-3687241);
                 // The measurer, the constraint scope and the state starting at Boolean.FALSE are
                 // each created only when nothing is stored yet. All later passes share the same
                 // three objects.
-                Object cachedMeasurer = composer2.D();
-                androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-                if (cachedMeasurer == composerCompanion.a()) {
+                Object cachedMeasurer = composer2.rememberedValue();
+                androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+                if (cachedMeasurer == composerCompanion.getEmpty()) {
                     cachedMeasurer = new fm4();
-                    composer2.t(cachedMeasurer);
+                    composer2.updateRememberedValue(cachedMeasurer);
                 }
-                composer2.V();
+                composer2.endReplaceableGroup();
                 fm4 measurer = (fm4) cachedMeasurer;
-                composer2.C(-3687241);
-                Object cachedScope = composer2.D();
-                if (cachedScope == composerCompanion.a()) {
+                composer2.startReplaceableGroup(-3687241);
+                Object cachedScope = composer2.rememberedValue();
+                if (cachedScope == composerCompanion.getEmpty()) {
                     cachedScope = new ConstraintLayoutScope();
-                    composer2.t(cachedScope);
+                    composer2.updateRememberedValue(cachedScope);
                 }
-                composer2.V();
+                composer2.endReplaceableGroup();
                 ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) cachedScope;
-                composer2.C(-3687241);
-                Object cachedState = composer2.D();
-                if (cachedState == composerCompanion.a()) {
-                    cachedState = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                    composer2.t(cachedState);
+                composer2.startReplaceableGroup(-3687241);
+                Object cachedState = composer2.rememberedValue();
+                if (cachedState == composerCompanion.getEmpty()) {
+                    cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    composer2.updateRememberedValue(cachedState);
                 }
-                composer2.V();
+                composer2.endReplaceableGroup();
                 kk5 measured = ConstraintLayoutKt.f(257, layoutScope, (rv4) cachedState, measurer, composer2, 4544);
                 am4 measurePolicy = (am4) measured.a();
                 c13 onHelpersChanged = (c13) measured.b();
@@ -1961,390 +1962,390 @@ public abstract class ProductCardComposables2 {
                         super(2);
                     }
 
-                    public final void invoke(androidx.compose.runtime.b slotComposer, int slotChanged) {
+                    public final void invoke(androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                         // & binds before ^, so this reads (slotChanged & 0xb) == 2, the same skip
                         // test used by the slots.
-                        if ((slotChanged & 0xb ^ 2) == 0 && slotComposer.k()) {
-                            slotComposer.N();
+                        if ((slotChanged & 0xb ^ 2) == 0 && slotComposer.getSkipping()) {
+                            slotComposer.skipToGroupEnd();
                         } else {
                             // helpersHash is taken before the content runs and compared at 2152. A
                             // different value afterwards triggers onHelpersChanged.
                             int helpersHash = layoutScope.i();
                             layoutScope.j();
                             ConstraintLayoutScope scope = layoutScope;
-                            slotComposer.X(18023279);
+                            slotComposer.startReplaceGroup(18023279);
                             ConstraintLayoutScope.a_2 refs = scope.n();
                             cd1 backgroundRef = refs.a();
                             cd1 contentRef = refs.b();
                             cd1 tooltipRef = refs.c();
-                            Modifier.Companion companion = Modifier.o0;
+                            Modifier.Companion companion = Modifier.Companion;
                             // The background box is built from screenWidthDp and the card
                             // background, with constraints tied to contentRef through ik4$j1.
-                            Modifier backgroundModifier = androidx.compose.foundation.c.b(androidx.compose.foundation.layout.g0.n(companion,
-                                    c42.g(((Configuration) slotComposer.o(AndroidCompositionLocals_androidKt.f())).screenWidthDp)),
+                            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.n(companion,
+                                    c42.g(((Configuration) slotComposer.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp)),
                                     background, null, 0.0F, 6, null);
-                            slotComposer.X(585776);
-                            boolean backgroundInvalid = slotComposer.W(contentRef);
-                            Object backgroundCached = slotComposer.D();
-                            if (backgroundInvalid || backgroundCached == androidx.compose.runtime.b.a.a()) {
+                            slotComposer.startReplaceGroup(585776);
+                            boolean backgroundInvalid = slotComposer.changed(contentRef);
+                            Object backgroundCached = slotComposer.rememberedValue();
+                            if (backgroundInvalid || backgroundCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 backgroundCached = new ik4$j1(contentRef);
-                                slotComposer.t(backgroundCached);
+                                slotComposer.updateRememberedValue(backgroundCached);
                             }
                             e13 backgroundConstraints = (e13) backgroundCached;
-                            slotComposer.R();
+                            slotComposer.endReplaceGroup();
                             BoxKt.a(scope.l(backgroundModifier, backgroundRef, backgroundConstraints), slotComposer, 0);
-                            Modifier fullWidth = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+                            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
                             float largeSpacing = 16;
                             float startPadding = c42.g(largeSpacing);
                             float topPadding = c42.g(largeSpacing);
                             float mediumSpacing = 8;
-                            Modifier contentModifier = scope.l(b0.l(fullWidth, startPadding, topPadding,
+                            Modifier contentModifier = scope.l(ComposeJvm.padding(fullWidth, startPadding, topPadding,
                                     c42.g(mediumSpacing), c42.g(mediumSpacing)), contentRef, ik4$k1.b);
-                            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-                            androidx.compose.foundation.layout.e.f columnArrangement = arrangement.b();
+                            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = arrangement.getCenter();
                             j9.a_2 alignment = j9.a;
                             // Card content: image row, then banners
-                            am4 columnPolicy = androidx.compose.foundation.layout.j.a(columnArrangement, alignment.g(),
+                            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.g(),
                                     slotComposer, 54);
                             int columnHash = l91.a(slotComposer, 0);
-                            fb1 columnLocals = slotComposer.r();
-                            Modifier columnModifier = androidx.compose.ui.a_2.e(slotComposer, contentModifier);
-                            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-                            c13 columnFactory = nodeCompanion.a();
-                            if (!(slotComposer.l() instanceof yp)) {
+                            fb1 columnLocals = slotComposer.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, contentModifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                            c13 columnFactory = nodeCompanion.getConstructor();
+                            if (!(slotComposer.getApplier() instanceof yp)) {
                                 l91.c();
                             }
-                            slotComposer.J();
-                            if (slotComposer.h()) {
-                                slotComposer.G(columnFactory);
+                            slotComposer.startReusableNode();
+                            if (slotComposer.getInserting()) {
+                                slotComposer.createNode(columnFactory);
                             } else {
-                                slotComposer.s();
+                                slotComposer.useNode();
                             }
-                            androidx.compose.runtime.b columnUpdater = vm8.a(slotComposer);
-                            vm8.c(columnUpdater, columnPolicy, nodeCompanion.e());
-                            vm8.c(columnUpdater, columnLocals, nodeCompanion.g());
-                            s13 columnSetHash = nodeCompanion.b();
-                            if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnHash)) {
-                                columnUpdater.t(columnHash);
-                                columnUpdater.y(columnHash, columnSetHash);
+                            androidx.compose.runtime.Composer columnUpdater = vm8.a(slotComposer);
+                            vm8.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                            vm8.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                            s13 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnHash)) {
+                                columnUpdater.updateRememberedValue(columnHash);
+                                columnUpdater.apply(columnHash, columnSetHash);
                             }
-                            vm8.c(columnUpdater, columnModifier, nodeCompanion.f());
+                            vm8.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                             k11 columnScope = k11.a;
                             // Inside the column: a row holding the image and a details column,
                             // then the cta, then a banner column. The details column holds badges
                             // (no prefill), a spacer, an info row with flags, title, rating and
                             // cart button, diet badges, a price box, autoship, and then tiered
                             // pricing or badges.
-                            am4 rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.l(),
+                            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(),
                                     slotComposer, 0);
                             int rowHash = l91.a(slotComposer, 0);
-                            fb1 rowLocals = slotComposer.r();
-                            Modifier rowModifier = androidx.compose.ui.a_2.e(slotComposer, companion);
-                            c13 rowFactory = nodeCompanion.a();
-                            if (!(slotComposer.l() instanceof yp)) {
+                            fb1 rowLocals = slotComposer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
+                            c13 rowFactory = nodeCompanion.getConstructor();
+                            if (!(slotComposer.getApplier() instanceof yp)) {
                                 l91.c();
                             }
-                            slotComposer.J();
-                            if (slotComposer.h()) {
-                                slotComposer.G(rowFactory);
+                            slotComposer.startReusableNode();
+                            if (slotComposer.getInserting()) {
+                                slotComposer.createNode(rowFactory);
                             } else {
-                                slotComposer.s();
+                                slotComposer.useNode();
                             }
-                            androidx.compose.runtime.b rowUpdater = vm8.a(slotComposer);
-                            vm8.c(rowUpdater, rowPolicy, nodeCompanion.e());
-                            vm8.c(rowUpdater, rowLocals, nodeCompanion.g());
-                            s13 rowSetHash = nodeCompanion.b();
-                            if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowHash)) {
-                                rowUpdater.t(rowHash);
-                                rowUpdater.y(rowHash, rowSetHash);
+                            androidx.compose.runtime.Composer rowUpdater = vm8.a(slotComposer);
+                            vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                            vm8.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                            s13 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
+                                rowUpdater.updateRememberedValue(rowHash);
+                                rowUpdater.apply(rowHash, rowSetHash);
                             }
-                            vm8.c(rowUpdater, rowModifier, nodeCompanion.f());
+                            vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                             ru6 rowScope = ru6.a;
                             // Image and gap depend on prefill info. With it, the image gets 120
                             // and the details start 12 later, a total of 132. Without it, the
                             // image gets 74 and the gap is 22, a total of 96.
-                            imageContent.invoke(androidx.compose.foundation.layout.g0.q(companion,
+                            imageContent.invoke(ComposeJvm.size(companion,
                                     c42.g(prefillInfo != null ? 120 : 74)), slotComposer, dirtyRef >> 24 & 0x70);
-                            Modifier detailsPadding = b0.m(companion, c42.g(prefillInfo != null ? (float) 12 : 22), 0.0F,
+                            Modifier detailsPadding = ComposeJvm.padding$default(companion, c42.g(prefillInfo != null ? (float) 12 : 22), 0.0F,
                                     0.0F, 0.0F, 14, null);
-                            am4 detailsPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.k(),
+                            am4 detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(),
                                     slotComposer, 0);
                             int detailsHash = l91.a(slotComposer, 0);
-                            fb1 detailsLocals = slotComposer.r();
-                            Modifier detailsModifier = androidx.compose.ui.a_2.e(slotComposer, detailsPadding);
-                            c13 detailsFactory = nodeCompanion.a();
-                            if (!(slotComposer.l() instanceof yp)) {
+                            fb1 detailsLocals = slotComposer.getCurrentCompositionLocalMap();
+                            Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, detailsPadding);
+                            c13 detailsFactory = nodeCompanion.getConstructor();
+                            if (!(slotComposer.getApplier() instanceof yp)) {
                                 l91.c();
                             }
-                            slotComposer.J();
-                            if (slotComposer.h()) {
-                                slotComposer.G(detailsFactory);
+                            slotComposer.startReusableNode();
+                            if (slotComposer.getInserting()) {
+                                slotComposer.createNode(detailsFactory);
                             } else {
-                                slotComposer.s();
+                                slotComposer.useNode();
                             }
-                            androidx.compose.runtime.b detailsUpdater = vm8.a(slotComposer);
-                            vm8.c(detailsUpdater, detailsPolicy, nodeCompanion.e());
-                            vm8.c(detailsUpdater, detailsLocals, nodeCompanion.g());
-                            s13 detailsSetHash = nodeCompanion.b();
-                            if (detailsUpdater.h() || !ms3.c(detailsUpdater.D(), detailsHash)) {
-                                detailsUpdater.t(detailsHash);
-                                detailsUpdater.y(detailsHash, detailsSetHash);
+                            androidx.compose.runtime.Composer detailsUpdater = vm8.a(slotComposer);
+                            vm8.c(detailsUpdater, detailsPolicy, nodeCompanion.getSetMeasurePolicy());
+                            vm8.c(detailsUpdater, detailsLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                            s13 detailsSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            if (detailsUpdater.getInserting() || !ms3.c(detailsUpdater.rememberedValue(), detailsHash)) {
+                                detailsUpdater.updateRememberedValue(detailsHash);
+                                detailsUpdater.apply(detailsHash, detailsSetHash);
                             }
-                            vm8.c(detailsUpdater, detailsModifier, nodeCompanion.f());
-                            slotComposer.X(-1180417936);
+                            vm8.c(detailsUpdater, detailsModifier, nodeCompanion.getSetModifier());
+                            slotComposer.startReplaceGroup(-1180417936);
                             // Badges sit above the title only without prefill info. With prefill
                             // info they appear after autoship instead (2096), so each card shows
                             // the badge slot exactly once.
                             if (prefillInfo == null) {
                                 badgesContent.invoke(slotComposer, dirtyRef >> 18 & 0xe);
                             }
-                            slotComposer.R();
+                            slotComposer.endReplaceGroup();
                             float smallSpacing = 4;
-                            androidx.compose.foundation.layout.i0.a(b0.m(companion, 0.0F, c42.g(smallSpacing), 0.0F, 0.0F,
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0F, c42.g(smallSpacing), 0.0F, 0.0F,
                                     13, null), slotComposer, 6);
-                            Modifier infoRowFill = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
-                            am4 infoRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.l(),
+                            Modifier infoRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                            am4 infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(),
                                     slotComposer, 0);
                             int infoRowHash = l91.a(slotComposer, 0);
-                            fb1 infoRowLocals = slotComposer.r();
-                            Modifier infoRowModifier = androidx.compose.ui.a_2.e(slotComposer, infoRowFill);
-                            c13 infoRowFactory = nodeCompanion.a();
-                            if (!(slotComposer.l() instanceof yp)) {
+                            fb1 infoRowLocals = slotComposer.getCurrentCompositionLocalMap();
+                            Modifier infoRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, infoRowFill);
+                            c13 infoRowFactory = nodeCompanion.getConstructor();
+                            if (!(slotComposer.getApplier() instanceof yp)) {
                                 l91.c();
                             }
-                            slotComposer.J();
-                            if (slotComposer.h()) {
-                                slotComposer.G(infoRowFactory);
+                            slotComposer.startReusableNode();
+                            if (slotComposer.getInserting()) {
+                                slotComposer.createNode(infoRowFactory);
                             } else {
-                                slotComposer.s();
+                                slotComposer.useNode();
                             }
-                            androidx.compose.runtime.b infoRowUpdater = vm8.a(slotComposer);
-                            vm8.c(infoRowUpdater, infoRowPolicy, nodeCompanion.e());
-                            vm8.c(infoRowUpdater, infoRowLocals, nodeCompanion.g());
-                            s13 infoRowSetHash = nodeCompanion.b();
-                            if (infoRowUpdater.h() || !ms3.c(infoRowUpdater.D(), infoRowHash)) {
-                                infoRowUpdater.t(infoRowHash);
-                                infoRowUpdater.y(infoRowHash, infoRowSetHash);
+                            androidx.compose.runtime.Composer infoRowUpdater = vm8.a(slotComposer);
+                            vm8.c(infoRowUpdater, infoRowPolicy, nodeCompanion.getSetMeasurePolicy());
+                            vm8.c(infoRowUpdater, infoRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                            s13 infoRowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            if (infoRowUpdater.getInserting() || !ms3.c(infoRowUpdater.rememberedValue(), infoRowHash)) {
+                                infoRowUpdater.updateRememberedValue(infoRowHash);
+                                infoRowUpdater.apply(infoRowHash, infoRowSetHash);
                             }
-                            vm8.c(infoRowUpdater, infoRowModifier, nodeCompanion.f());
+                            vm8.c(infoRowUpdater, infoRowModifier, nodeCompanion.getSetModifier());
                             // Weight 1 lets the title column take whatever width the cart button
                             // leaves in the info row.
                             Modifier infoWeight = qu6.d(rowScope, companion, 1.0F, false, 2, null);
-                            am4 infoColumnPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.k(),
+                            am4 infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(),
                                     slotComposer, 0);
                             int infoColumnHash = l91.a(slotComposer, 0);
-                            fb1 infoColumnLocals = slotComposer.r();
-                            Modifier infoColumnModifier = androidx.compose.ui.a_2.e(slotComposer, infoWeight);
-                            c13 infoColumnFactory = nodeCompanion.a();
-                            if (!(slotComposer.l() instanceof yp)) {
+                            fb1 infoColumnLocals = slotComposer.getCurrentCompositionLocalMap();
+                            Modifier infoColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, infoWeight);
+                            c13 infoColumnFactory = nodeCompanion.getConstructor();
+                            if (!(slotComposer.getApplier() instanceof yp)) {
                                 l91.c();
                             }
-                            slotComposer.J();
-                            if (slotComposer.h()) {
-                                slotComposer.G(infoColumnFactory);
+                            slotComposer.startReusableNode();
+                            if (slotComposer.getInserting()) {
+                                slotComposer.createNode(infoColumnFactory);
                             } else {
-                                slotComposer.s();
+                                slotComposer.useNode();
                             }
-                            androidx.compose.runtime.b infoColumnUpdater = vm8.a(slotComposer);
-                            vm8.c(infoColumnUpdater, infoColumnPolicy, nodeCompanion.e());
-                            vm8.c(infoColumnUpdater, infoColumnLocals, nodeCompanion.g());
-                            s13 infoColumnSetHash = nodeCompanion.b();
-                            if (infoColumnUpdater.h() || !ms3.c(infoColumnUpdater.D(), infoColumnHash)) {
-                                infoColumnUpdater.t(infoColumnHash);
-                                infoColumnUpdater.y(infoColumnHash, infoColumnSetHash);
+                            androidx.compose.runtime.Composer infoColumnUpdater = vm8.a(slotComposer);
+                            vm8.c(infoColumnUpdater, infoColumnPolicy, nodeCompanion.getSetMeasurePolicy());
+                            vm8.c(infoColumnUpdater, infoColumnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                            s13 infoColumnSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            if (infoColumnUpdater.getInserting() || !ms3.c(infoColumnUpdater.rememberedValue(), infoColumnHash)) {
+                                infoColumnUpdater.updateRememberedValue(infoColumnHash);
+                                infoColumnUpdater.apply(infoColumnHash, infoColumnSetHash);
                             }
-                            vm8.c(infoColumnUpdater, infoColumnModifier, nodeCompanion.f());
-                            slotComposer.X(-84615698);
+                            vm8.c(infoColumnUpdater, infoColumnModifier, nodeCompanion.getSetModifier());
+                            slotComposer.startReplaceGroup(-84615698);
                             // Flags above the title appear only for prefilled cards, using
                             // FlagDefaults.Medium.
                             if (prefillInfo != null) {
-                                flagsContent.d(b0.m(companion, 0.0F, 0.0F, 0.0F, c42.g(smallSpacing), 7, null),
+                                flagsContent.d(ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, c42.g(smallSpacing), 7, null),
                                         FlagDefaults.Medium, slotComposer, dirty2 << 3 & 0x380 | 0x36);
                             }
-                            slotComposer.R();
+                            slotComposer.endReplaceGroup();
                             titleContent.d(companion, DefaultsHorizontal.Horizontal, slotComposer,
                                     dirty1Ref << 3 & 0x380 | 0x36);
                             ratingContent.d(companion, DefaultsVertical.Horizontal, slotComposer,
                                     dirty1Ref >> 3 & 0x380 | 0x36);
                             // The w calls close nodes in reverse order of their J calls: this one
                             // closes the info column, and the one at 1996 closes the info row.
-                            slotComposer.w();
-                            slotComposer.X(1899926721);
+                            slotComposer.endNode();
+                            slotComposer.startReplaceGroup(1899926721);
                             // The cart button slot runs only when showCartButton is true.
                             if (showCartButton) {
                                 cartButtonContent.invoke(companion, slotComposer, dirty1Ref >> 3 & 0x70 | 6);
                             }
-                            slotComposer.R();
-                            slotComposer.w();
-                            dietBadgesContent.invoke(b0.m(companion, 0.0F, c42.g(smallSpacing), 0.0F, 0.0F, 13, null),
+                            slotComposer.endReplaceGroup();
+                            slotComposer.endNode();
+                            dietBadgesContent.invoke(ComposeJvm.padding$default(companion, 0.0F, c42.g(smallSpacing), 0.0F, 0.0F, 13, null),
                                     slotComposer, dirtyRef >> 18 & 0x70 | 6);
-                            Modifier priceBoxPadding = b0.m(androidx.compose.foundation.layout.g0.z(androidx.compose.foundation.layout.g0.h(companion,
+                            Modifier priceBoxPadding = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
                                     0.0F, 1, null), null, false, 3, null), 0.0F, c42.g(smallSpacing), 0.0F, 0.0F, 13, null);
                             am4 priceBoxPolicy = BoxKt.h(alignment.o(), false);
                             int priceBoxHash = l91.a(slotComposer, 0);
-                            fb1 priceBoxLocals = slotComposer.r();
-                            Modifier priceBoxModifier = androidx.compose.ui.a_2.e(slotComposer, priceBoxPadding);
-                            c13 priceBoxFactory = nodeCompanion.a();
-                            if (!(slotComposer.l() instanceof yp)) {
+                            fb1 priceBoxLocals = slotComposer.getCurrentCompositionLocalMap();
+                            Modifier priceBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, priceBoxPadding);
+                            c13 priceBoxFactory = nodeCompanion.getConstructor();
+                            if (!(slotComposer.getApplier() instanceof yp)) {
                                 l91.c();
                             }
-                            slotComposer.J();
-                            if (slotComposer.h()) {
-                                slotComposer.G(priceBoxFactory);
+                            slotComposer.startReusableNode();
+                            if (slotComposer.getInserting()) {
+                                slotComposer.createNode(priceBoxFactory);
                             } else {
-                                slotComposer.s();
+                                slotComposer.useNode();
                             }
-                            androidx.compose.runtime.b priceBoxUpdater = vm8.a(slotComposer);
-                            vm8.c(priceBoxUpdater, priceBoxPolicy, nodeCompanion.e());
-                            vm8.c(priceBoxUpdater, priceBoxLocals, nodeCompanion.g());
-                            s13 priceBoxSetHash = nodeCompanion.b();
-                            if (priceBoxUpdater.h() || !ms3.c(priceBoxUpdater.D(), priceBoxHash)) {
-                                priceBoxUpdater.t(priceBoxHash);
-                                priceBoxUpdater.y(priceBoxHash, priceBoxSetHash);
+                            androidx.compose.runtime.Composer priceBoxUpdater = vm8.a(slotComposer);
+                            vm8.c(priceBoxUpdater, priceBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+                            vm8.c(priceBoxUpdater, priceBoxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                            s13 priceBoxSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            if (priceBoxUpdater.getInserting() || !ms3.c(priceBoxUpdater.rememberedValue(), priceBoxHash)) {
+                                priceBoxUpdater.updateRememberedValue(priceBoxHash);
+                                priceBoxUpdater.apply(priceBoxHash, priceBoxSetHash);
                             }
-                            vm8.c(priceBoxUpdater, priceBoxModifier, nodeCompanion.f());
-                            ia0 boxScope = androidx.compose.foundation.layout.i.a;
+                            vm8.c(priceBoxUpdater, priceBoxModifier, nodeCompanion.getSetModifier());
+                            ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             Modifier priceAlign = boxScope.a(companion, alignment.h());
-                            am4 priceRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.l(),
+                            am4 priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(),
                                     slotComposer, 0);
                             int priceRowHash = l91.a(slotComposer, 0);
-                            fb1 priceRowLocals = slotComposer.r();
-                            Modifier priceRowModifier = androidx.compose.ui.a_2.e(slotComposer, priceAlign);
-                            c13 priceRowFactory = nodeCompanion.a();
-                            if (!(slotComposer.l() instanceof yp)) {
+                            fb1 priceRowLocals = slotComposer.getCurrentCompositionLocalMap();
+                            Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, priceAlign);
+                            c13 priceRowFactory = nodeCompanion.getConstructor();
+                            if (!(slotComposer.getApplier() instanceof yp)) {
                                 l91.c();
                             }
-                            slotComposer.J();
-                            if (slotComposer.h()) {
-                                slotComposer.G(priceRowFactory);
+                            slotComposer.startReusableNode();
+                            if (slotComposer.getInserting()) {
+                                slotComposer.createNode(priceRowFactory);
                             } else {
-                                slotComposer.s();
+                                slotComposer.useNode();
                             }
-                            androidx.compose.runtime.b priceRowUpdater = vm8.a(slotComposer);
-                            vm8.c(priceRowUpdater, priceRowPolicy, nodeCompanion.e());
-                            vm8.c(priceRowUpdater, priceRowLocals, nodeCompanion.g());
-                            s13 priceRowSetHash = nodeCompanion.b();
-                            if (priceRowUpdater.h() || !ms3.c(priceRowUpdater.D(), priceRowHash)) {
-                                priceRowUpdater.t(priceRowHash);
-                                priceRowUpdater.y(priceRowHash, priceRowSetHash);
+                            androidx.compose.runtime.Composer priceRowUpdater = vm8.a(slotComposer);
+                            vm8.c(priceRowUpdater, priceRowPolicy, nodeCompanion.getSetMeasurePolicy());
+                            vm8.c(priceRowUpdater, priceRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                            s13 priceRowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            if (priceRowUpdater.getInserting() || !ms3.c(priceRowUpdater.rememberedValue(), priceRowHash)) {
+                                priceRowUpdater.updateRememberedValue(priceRowHash);
+                                priceRowUpdater.apply(priceRowHash, priceRowSetHash);
                             }
-                            vm8.c(priceRowUpdater, priceRowModifier, nodeCompanion.f());
+                            vm8.c(priceRowUpdater, priceRowModifier, nodeCompanion.getSetModifier());
                             // A prefilled card uses CartPrefilled price defaults; otherwise it
                             // uses Horizontal.
-                            priceContent.d(androidx.compose.foundation.layout.g0.z(companion, null, false, 3, null),
+                            priceContent.d(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(companion, null, false, 3, null),
                                     prefillInfo == null ? PriceInfoDefaults.Horizontal : PriceInfoDefaults.CartPrefilled,
                                     slotComposer, dirty1Ref >> 15 & 0x380 | 6);
-                            slotComposer.w();
-                            slotComposer.X(1899953020);
+                            slotComposer.endNode();
+                            slotComposer.startReplaceGroup(1899953020);
                             // The cart price row is drawn only without prefill info, in the same
                             // box as the price but at a different alignment.
                             if (prefillInfo == null) {
                                 Modifier cartPriceAlign = boxScope.a(companion, alignment.f());
-                                am4 cartPriceRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(),
+                                am4 cartPriceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                                         alignment.l(), slotComposer, 0);
                                 int cartPriceRowHash = l91.a(slotComposer, 0);
-                                fb1 cartPriceRowLocals = slotComposer.r();
-                                Modifier cartPriceRowModifier = androidx.compose.ui.a_2.e(slotComposer, cartPriceAlign);
-                                c13 cartPriceRowFactory = nodeCompanion.a();
-                                if (!(slotComposer.l() instanceof yp)) {
+                                fb1 cartPriceRowLocals = slotComposer.getCurrentCompositionLocalMap();
+                                Modifier cartPriceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, cartPriceAlign);
+                                c13 cartPriceRowFactory = nodeCompanion.getConstructor();
+                                if (!(slotComposer.getApplier() instanceof yp)) {
                                     l91.c();
                                 }
-                                slotComposer.J();
-                                if (slotComposer.h()) {
-                                    slotComposer.G(cartPriceRowFactory);
+                                slotComposer.startReusableNode();
+                                if (slotComposer.getInserting()) {
+                                    slotComposer.createNode(cartPriceRowFactory);
                                 } else {
-                                    slotComposer.s();
+                                    slotComposer.useNode();
                                 }
-                                androidx.compose.runtime.b cartPriceRowUpdater = vm8.a(slotComposer);
-                                vm8.c(cartPriceRowUpdater, cartPriceRowPolicy, nodeCompanion.e());
-                                vm8.c(cartPriceRowUpdater, cartPriceRowLocals, nodeCompanion.g());
-                                s13 cartPriceRowSetHash = nodeCompanion.b();
-                                if (cartPriceRowUpdater.h() || !ms3.c(cartPriceRowUpdater.D(), cartPriceRowHash)) {
-                                    cartPriceRowUpdater.t(cartPriceRowHash);
-                                    cartPriceRowUpdater.y(cartPriceRowHash, cartPriceRowSetHash);
+                                androidx.compose.runtime.Composer cartPriceRowUpdater = vm8.a(slotComposer);
+                                vm8.c(cartPriceRowUpdater, cartPriceRowPolicy, nodeCompanion.getSetMeasurePolicy());
+                                vm8.c(cartPriceRowUpdater, cartPriceRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                                s13 cartPriceRowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                                if (cartPriceRowUpdater.getInserting() || !ms3.c(cartPriceRowUpdater.rememberedValue(), cartPriceRowHash)) {
+                                    cartPriceRowUpdater.updateRememberedValue(cartPriceRowHash);
+                                    cartPriceRowUpdater.apply(cartPriceRowHash, cartPriceRowSetHash);
                                 }
-                                vm8.c(cartPriceRowUpdater, cartPriceRowModifier, nodeCompanion.f());
-                                cartPriceContent.d(androidx.compose.foundation.layout.g0.B(companion, null, false, 3, null),
+                                vm8.c(cartPriceRowUpdater, cartPriceRowModifier, nodeCompanion.getSetModifier());
+                                cartPriceContent.d(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
                                         PriceInfoDefaults.Cart, slotComposer, dirty1Ref >> 18 & 0x380 | 0x36);
-                                slotComposer.w();
+                                slotComposer.endNode();
                             }
-                            slotComposer.R();
-                            slotComposer.w();
-                            autoshipContent.invoke(androidx.compose.foundation.layout.g0.i(companion, c42.g(30)),
+                            slotComposer.endReplaceGroup();
+                            slotComposer.endNode();
+                            autoshipContent.invoke(ComposeJvm.height(companion, c42.g(30)),
                                     slotComposer, dirtyRef >> 21 & 0x70 | 6);
                             // Without prefill info this spot shows tiered pricing; with it, the
                             // badges.
                             if (prefillInfo == null) {
-                                slotComposer.X(2063909296);
+                                slotComposer.startReplaceGroup(2063909296);
                                 tieredPricingContent.d(companion, DefaultsMasterCart.MasterCart, slotComposer,
                                         dirty1Ref >> 21 & 0x380 | 0x36);
-                                slotComposer.R();
+                                slotComposer.endReplaceGroup();
                             } else {
-                                slotComposer.X(2064039403);
+                                slotComposer.startReplaceGroup(2064039403);
                                 badgesContent.invoke(slotComposer, dirtyRef >> 18 & 0xe);
-                                slotComposer.R();
+                                slotComposer.endReplaceGroup();
                             }
                             // These two w calls close the details column and the image row, in
                             // that order.
-                            slotComposer.w();
-                            slotComposer.w();
+                            slotComposer.endNode();
+                            slotComposer.endNode();
                             // The cta strip spans the full width below the image row, with 16
                             // above it.
-                            ctaContent.invoke(b0.m(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.z(companion,
+                            ctaContent.invoke(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(companion,
                                     null, false, 3, null), 0.0F, 1, null), 0.0F, c42.g(largeSpacing), 0.0F, 0.0F, 13, null),
                                     slotComposer, dirtyRef >> 12 & 0x70 | 6);
-                            Modifier bannerPadding = b0.m(androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null),
+                            Modifier bannerPadding = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
                                     0.0F, c42.g(largeSpacing), 0.0F, 0.0F, 13, null);
                             // Cold pack, restriction and temperature banners are stacked with 4
                             // between them. Each slot draws nothing when its info is null.
-                            am4 bannerPolicy = androidx.compose.foundation.layout.j.a(arrangement.o(c42.g(smallSpacing)),
+                            am4 bannerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, c42.g(smallSpacing)),
                                     alignment.k(), slotComposer, 6);
                             int bannerHash = l91.a(slotComposer, 0);
-                            fb1 bannerLocals = slotComposer.r();
-                            Modifier bannerModifier = androidx.compose.ui.a_2.e(slotComposer, bannerPadding);
-                            c13 bannerFactory = nodeCompanion.a();
-                            if (!(slotComposer.l() instanceof yp)) {
+                            fb1 bannerLocals = slotComposer.getCurrentCompositionLocalMap();
+                            Modifier bannerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, bannerPadding);
+                            c13 bannerFactory = nodeCompanion.getConstructor();
+                            if (!(slotComposer.getApplier() instanceof yp)) {
                                 l91.c();
                             }
-                            slotComposer.J();
-                            if (slotComposer.h()) {
-                                slotComposer.G(bannerFactory);
+                            slotComposer.startReusableNode();
+                            if (slotComposer.getInserting()) {
+                                slotComposer.createNode(bannerFactory);
                             } else {
-                                slotComposer.s();
+                                slotComposer.useNode();
                             }
-                            androidx.compose.runtime.b bannerUpdater = vm8.a(slotComposer);
-                            vm8.c(bannerUpdater, bannerPolicy, nodeCompanion.e());
-                            vm8.c(bannerUpdater, bannerLocals, nodeCompanion.g());
-                            s13 bannerSetHash = nodeCompanion.b();
-                            if (bannerUpdater.h() || !ms3.c(bannerUpdater.D(), bannerHash)) {
-                                bannerUpdater.t(bannerHash);
-                                bannerUpdater.y(bannerHash, bannerSetHash);
+                            androidx.compose.runtime.Composer bannerUpdater = vm8.a(slotComposer);
+                            vm8.c(bannerUpdater, bannerPolicy, nodeCompanion.getSetMeasurePolicy());
+                            vm8.c(bannerUpdater, bannerLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                            s13 bannerSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            if (bannerUpdater.getInserting() || !ms3.c(bannerUpdater.rememberedValue(), bannerHash)) {
+                                bannerUpdater.updateRememberedValue(bannerHash);
+                                bannerUpdater.apply(bannerHash, bannerSetHash);
                             }
-                            vm8.c(bannerUpdater, bannerModifier, nodeCompanion.f());
-                            coldPackContent.invoke(androidx.compose.foundation.layout.g0.B(companion, null, false, 3, null),
+                            vm8.c(bannerUpdater, bannerModifier, nodeCompanion.getSetModifier());
+                            coldPackContent.invoke(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
                                     slotComposer, dirty1Ref >> 9 & 0x70 | 6);
-                            restrictionContent.invoke(androidx.compose.foundation.layout.g0.B(companion, null, false, 3, null),
+                            restrictionContent.invoke(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
                                     slotComposer, dirty1Ref >> 12 & 0x70 | 6);
-                            temperatureContent.invoke(androidx.compose.foundation.layout.g0.B(companion, null, false, 3, null),
+                            temperatureContent.invoke(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
                                     slotComposer, dirty1Ref >> 15 & 0x70 | 6);
-                            slotComposer.w();
-                            slotComposer.w();
+                            slotComposer.endNode();
+                            slotComposer.endNode();
                             // The tooltip sits outside the content column, placed against
                             // contentRef through ik4$l1 with 8 at its start.
                             u13 tooltipSlot = prefillTooltipContent;
-                            Modifier tooltipPadding = b0.m(companion, c42.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null);
-                            slotComposer.X(726431);
-                            boolean tooltipInvalid = slotComposer.W(contentRef);
-                            Object tooltipCached = slotComposer.D();
-                            if (tooltipInvalid || tooltipCached == androidx.compose.runtime.b.a.a()) {
+                            Modifier tooltipPadding = ComposeJvm.padding$default(companion, c42.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null);
+                            slotComposer.startReplaceGroup(726431);
+                            boolean tooltipInvalid = slotComposer.changed(contentRef);
+                            Object tooltipCached = slotComposer.rememberedValue();
+                            if (tooltipInvalid || tooltipCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 tooltipCached = new ik4$l1(contentRef);
-                                slotComposer.t(tooltipCached);
+                                slotComposer.updateRememberedValue(tooltipCached);
                             }
                             e13 tooltipConstraints = (e13) tooltipCached;
-                            slotComposer.R();
+                            slotComposer.endReplaceGroup();
                             tooltipSlot.invoke(scope.l(tooltipPadding, tooltipRef, tooltipConstraints), slotComposer,
                                     dirty1Ref << 3 & 0x70);
-                            slotComposer.R();
+                            slotComposer.endReplaceGroup();
                             // Same check as described at 1810.
                             if (layoutScope.i() != helpersHash) {
                                 onHelpersChanged.invoke();
@@ -2354,28 +2355,28 @@ public abstract class ProductCardComposables2 {
 
                     @Override
                     public Object invoke(Object first, Object second) {
-                        invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                        invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                         return il8.a;
                     }
                 }
                 f44.a(l67.e(fillModifier, false, new DesignInfoSemantics(), 1, null),
                         g41.b(composer2, -819894182, true, new ConstraintContent()), measurePolicy, composer2, 48, 0);
-                composer2.V();
-                composer2.R();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceGroup();
             } else {
-                composer2.X(-2075478866);
+                composer2.startReplaceGroup(-2075478866);
                 // The removed content gets the caller's modifier with the 16 value and full width.
-                removedContent.invoke(androidx.compose.foundation.layout.g0.h(b0.k(currentModifier, 0.0F, c42.g(16), 1,
+                removedContent.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(currentModifier, 0.0F, c42.g(16), 1,
                         null), 0.0F, 1, null), composer2, dirty2 << 3 & 0x70);
-                composer2.R();
+                composer2.endReplaceGroup();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda reruns the layout with the same slots, bit 0 of changed set, and the
         // original defaults.
-        e17 restartScope = composer2.m();
+        e17 restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             Modifier modifierRef = currentModifier;
             final class LayoutRestart extends n24 implements s13 {
@@ -2385,11 +2386,11 @@ public abstract class ProductCardComposables2 {
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     ProductCardComposables2.access$ProductCardCartLayout(modifierRef, background, showRemovedContent,
                             showCartButton, prefillInfo, ctaContent, badgesContent, dietBadgesContent, autoshipContent,
                             imageContent, prefillTooltipContent, titleContent, cartButtonContent, ratingContent,
@@ -2413,7 +2414,7 @@ public abstract class ProductCardComposables2 {
             s13 onRestrictionClick, e13 onSwapClick, e13 onTemperatureInfoClick, e13 onRemovedCardClick,
             e13 onRemovedCardAction, e13 onRemovedCardSecondaryAction, e13 onReplaceWithSimilar, e13 onSaveForLater,
             e13 onCartAddBackClick, e13 onNeverRecommendItemClick, e13 onCloseRemovedFromAutofillClick,
-            e13 onShowSmartPrefillTooltip, c13 onManageNeverItemsClick, androidx.compose.runtime.b composer,
+            e13 onShowSmartPrefillTooltip, c13 onManageNeverItemsClick, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         ms3.h(productCardData, "productCardData");
         ms3.h(onCartAddBackClick, "onCartAddBackClick");
@@ -2421,7 +2422,7 @@ public abstract class ProductCardComposables2 {
         ms3.h(onCloseRemovedFromAutofillClick, "onCloseRemovedFromAutofillClick");
         ms3.h(onShowSmartPrefillTooltip, "onShowSmartPrefillTooltip");
         ms3.h(onManageNeverItemsClick, "onManageNeverItemsClick");
-        androidx.compose.runtime.b composer2 = composer.j(1719895297);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1719895297);
         if ((defaults & 4) != 0) {
             showCartButton = true;
         }
@@ -2445,8 +2446,8 @@ public abstract class ProductCardComposables2 {
         e13 removedCardSecondaryAction = (0x10000 & defaults) != 0 ? ik4$q1.b : onRemovedCardSecondaryAction;
         e13 replaceWithSimilar = (0x20000 & defaults) != 0 ? ik4$r1.b : onReplaceWithSimilar;
         e13 saveForLater = (0x40000 & defaults) != 0 ? ik4$s1.b : onSaveForLater;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1719895297, changed, changed1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1719895297, changed, changed1,
                     "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl (MasterCart.kt:797)");
         }
         int productId = productCardData.getId();
@@ -2454,10 +2455,10 @@ public abstract class ProductCardComposables2 {
         if (constrainWidth) {
             // The string is "cart_card_" plus the id; for example, id 42 gives "cart_card_42". The
             // 32 and 720 values apply only with constrainWidth.
-            cardModifier = androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.x(b0.k(Modifier.o0,
+            cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.widthIn$default(ComposeJvm.padding$default(Modifier.Companion,
                     c42.g(32), 0.0F, 2, null), 0.0F, c42.g(720), 1, null), "cart_card_" + productId);
         } else {
-            cardModifier = androidx.compose.ui.platform.t.a(Modifier.o0, "cart_card_" + productId);
+            cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "cart_card_" + productId);
         }
         androidx.compose.ui.graphics.b background = productCardData.getCardStyle().getBackground();
         boolean removed = productCardData.getRemovedState() != null;
@@ -2473,77 +2474,77 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier slotModifier, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier slotModifier, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(slotModifier) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(slotModifier) ? 4 : 2;
                 }
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(2037044529, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(2037044529, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:814)");
                     }
                     ProductCardData data = productCardData;
                     // Unlike the handlers below, onAdd is built anew on every pass. It carries
                     // skipOnceEnabled and skipOnce along with quantity change.
                     ik4$t1$a onAdd = new ik4$t1$a(data, skipOnceEnabled, skipOnceRef, productId, quantityChangeRef);
-                    slotComposer.X(-414951441);
-                    boolean viewInvalid = slotComposer.W(viewOptionsClickRef) | slotComposer.e(productId);
+                    slotComposer.startReplaceGroup(-414951441);
+                    boolean viewInvalid = slotComposer.changed(viewOptionsClickRef) | slotComposer.changed(productId);
                     e13 viewHandler = viewOptionsClickRef;
                     int viewId = productId;
-                    Object viewCached = slotComposer.D();
-                    if (viewInvalid || viewCached == androidx.compose.runtime.b.a.a()) {
+                    Object viewCached = slotComposer.rememberedValue();
+                    if (viewInvalid || viewCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         viewCached = new ik4$t1$b(viewHandler, viewId);
-                        slotComposer.t(viewCached);
+                        slotComposer.updateRememberedValue(viewCached);
                     }
                     c13 onView = (c13) viewCached;
-                    slotComposer.R();
-                    slotComposer.X(-414949224);
-                    boolean saveInvalid = slotComposer.W(saveForLaterRef) | slotComposer.e(productId);
+                    slotComposer.endReplaceGroup();
+                    slotComposer.startReplaceGroup(-414949224);
+                    boolean saveInvalid = slotComposer.changed(saveForLaterRef) | slotComposer.changed(productId);
                     e13 saveHandler = saveForLaterRef;
                     int saveId = productId;
-                    Object saveCached = slotComposer.D();
-                    if (saveInvalid || saveCached == androidx.compose.runtime.b.a.a()) {
+                    Object saveCached = slotComposer.rememberedValue();
+                    if (saveInvalid || saveCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         saveCached = new ik4$t1$c(saveHandler, saveId);
-                        slotComposer.t(saveCached);
+                        slotComposer.updateRememberedValue(saveCached);
                     }
                     c13 onSave = (c13) saveCached;
-                    slotComposer.R();
-                    slotComposer.X(-414946999);
-                    boolean swapInvalid = slotComposer.W(swapClickRef) | slotComposer.e(productId);
+                    slotComposer.endReplaceGroup();
+                    slotComposer.startReplaceGroup(-414946999);
+                    boolean swapInvalid = slotComposer.changed(swapClickRef) | slotComposer.changed(productId);
                     e13 swapHandler = swapClickRef;
                     int swapId = productId;
-                    Object swapCached = slotComposer.D();
-                    if (swapInvalid || swapCached == androidx.compose.runtime.b.a.a()) {
+                    Object swapCached = slotComposer.rememberedValue();
+                    if (swapInvalid || swapCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         swapCached = new ik4$t1$d(swapHandler, swapId);
-                        slotComposer.t(swapCached);
+                        slotComposer.updateRememberedValue(swapCached);
                     }
                     c13 onSwap = (c13) swapCached;
-                    slotComposer.R();
-                    slotComposer.X(-414945001);
-                    boolean replaceInvalid = slotComposer.W(replaceWithSimilarRef) | slotComposer.e(productId);
+                    slotComposer.endReplaceGroup();
+                    slotComposer.startReplaceGroup(-414945001);
+                    boolean replaceInvalid = slotComposer.changed(replaceWithSimilarRef) | slotComposer.changed(productId);
                     e13 replaceHandler = replaceWithSimilarRef;
                     int replaceId = productId;
-                    Object replaceCached = slotComposer.D();
-                    if (replaceInvalid || replaceCached == androidx.compose.runtime.b.a.a()) {
+                    Object replaceCached = slotComposer.rememberedValue();
+                    if (replaceInvalid || replaceCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         replaceCached = new ik4$t1$e(replaceHandler, replaceId);
-                        slotComposer.t(replaceCached);
+                        slotComposer.updateRememberedValue(replaceCached);
                     }
                     c13 onReplace = (c13) replaceCached;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     ProductCardComposables2.CartCta(data, slotModifier, onAdd, onView, onSave, onSwap, onReplace,
                             slotComposer, slotChanged << 3 & 0x70 | 8);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -2553,45 +2554,45 @@ public abstract class ProductCardComposables2 {
                 super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b slotComposer, int slotChanged) {
-                if ((slotChanged & 0xb) == 2 && slotComposer.k()) {
-                    slotComposer.N();
+            public final void invoke(androidx.compose.runtime.Composer slotComposer, int slotChanged) {
+                if ((slotChanged & 0xb) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(389168009, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(389168009, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:835)");
                     }
                     if (productCardData.getPrefillInfo() == null) {
-                        slotComposer.X(21751815);
+                        slotComposer.startReplaceGroup(21751815);
                         ProductCardData data = productCardData;
-                        Modifier.Companion companion = Modifier.o0;
-                        am4 rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(),
+                        Modifier.Companion companion = Modifier.Companion;
+                        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 j9.a.l(), slotComposer, 0);
                         int rowHash = l91.a(slotComposer, 0);
-                        fb1 rowLocals = slotComposer.r();
-                        Modifier rowModifier = androidx.compose.ui.a_2.e(slotComposer, companion);
-                        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-                        c13 rowFactory = nodeCompanion.a();
-                        if (!(slotComposer.l() instanceof yp)) {
+                        fb1 rowLocals = slotComposer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        c13 rowFactory = nodeCompanion.getConstructor();
+                        if (!(slotComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        slotComposer.J();
-                        if (slotComposer.h()) {
-                            slotComposer.G(rowFactory);
+                        slotComposer.startReusableNode();
+                        if (slotComposer.getInserting()) {
+                            slotComposer.createNode(rowFactory);
                         } else {
-                            slotComposer.s();
+                            slotComposer.useNode();
                         }
-                        androidx.compose.runtime.b rowUpdater = vm8.a(slotComposer);
-                        vm8.c(rowUpdater, rowPolicy, nodeCompanion.e());
-                        vm8.c(rowUpdater, rowLocals, nodeCompanion.g());
-                        s13 rowSetHash = nodeCompanion.b();
-                        if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowHash)) {
-                            rowUpdater.t(rowHash);
-                            rowUpdater.y(rowHash, rowSetHash);
+                        androidx.compose.runtime.Composer rowUpdater = vm8.a(slotComposer);
+                        vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        vm8.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        s13 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
+                            rowUpdater.updateRememberedValue(rowHash);
+                            rowUpdater.apply(rowHash, rowSetHash);
                         }
-                        vm8.c(rowUpdater, rowModifier, nodeCompanion.f());
+                        vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                         ru6 rowScope = ru6.a;
-                        slotComposer.X(-365093746);
+                        slotComposer.startReplaceGroup(-365093746);
                         Iterable badges = (Iterable) data.getBadges();
                         ArrayList shown = new ArrayList<>();
                         for (Object element : badges) {
@@ -2607,14 +2608,14 @@ public abstract class ProductCardComposables2 {
                         Iterator iterator = shown.iterator();
                         while (iterator.hasNext()) {
                             ProductBadges.Badge((BadgesInfo) iterator.next(),
-                                    b0.m(Modifier.o0, 0.0F, 0.0F, c42.g(4), 0.0F, 11, null), null, false,
+                                    ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, c42.g(4), 0.0F, 11, null), null, false,
                                     slotComposer, 48, 12);
                         }
-                        slotComposer.R();
-                        slotComposer.w();
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
+                        slotComposer.endNode();
+                        slotComposer.endReplaceGroup();
                     } else {
-                        slotComposer.X(22080136);
+                        slotComposer.startReplaceGroup(22080136);
                         Iterable badges = (Iterable) productCardData.getBadges();
                         ArrayList shown = new ArrayList<>();
                         for (Object element : badges) {
@@ -2625,19 +2626,19 @@ public abstract class ProductCardComposables2 {
                             }
                             shown.add(item);
                         }
-                        ProductBadges.BadgeRow(shown, b0.k(Modifier.o0, 0.0F, c42.g(8), 1, null), 0.0F, 2,
+                        ProductBadges.BadgeRow(shown, ComposeJvm.padding$default(Modifier.Companion, 0.0F, c42.g(8), 1, null), 0.0F, 2,
                                 slotComposer, 3128, 4);
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second) {
-                invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return il8.a;
             }
         }
@@ -2647,34 +2648,34 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier it, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier it, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(it, "it");
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(it) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(it) ? 4 : 2;
                 }
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(15712435, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(15712435, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:1003)");
                     }
                     List dietBadges = productCardData.getDietBadges();
                     if (dietBadges != null) {
                         // Diet badges get the string "cart_card_diet_badges", and the fixed 392 is
                         // passed instead of fields taken from slotChanged.
-                        ProductBadges.DietBadgeRow(dietBadges, androidx.compose.ui.platform.t.a(it, "cart_card_diet_badges"),
+                        ProductBadges.DietBadgeRow(dietBadges, androidx.compose.ui.platform.TestTagKt.testTag(it, "cart_card_diet_badges"),
                                 c42.g(4), slotComposer, 392, 0);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -2685,44 +2686,44 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier slotModifier, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier slotModifier, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(slotModifier) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(slotModifier) ? 4 : 2;
                 }
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-994953612, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-994953612, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:850)");
                     }
                     // This variant draws no next-shipment button; only ProductCardCartImpl does.
                     if (productCardData.getAutoshipInfo() != null) {
                         AutoshipInfo autoship = productCardData.getAutoshipInfo();
-                        slotComposer.X(-414910419);
-                        boolean invalid = slotComposer.W(autoshipClickRef) | slotComposer.e(productId);
+                        slotComposer.startReplaceGroup(-414910419);
+                        boolean invalid = slotComposer.changed(autoshipClickRef) | slotComposer.changed(productId);
                         e13 handler = autoshipClickRef;
                         int id = productId;
-                        Object cached = slotComposer.D();
-                        if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                        Object cached = slotComposer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ik4$w1$a(handler, id);
-                            slotComposer.t(cached);
+                            slotComposer.updateRememberedValue(cached);
                         }
                         c13 onClick = (c13) cached;
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         PCCta.AutoshipControl(autoship, slotModifier, true, onClick, slotComposer,
                                 slotChanged << 3 & 0x70 | 0x180, 0);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -2733,42 +2734,42 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier slotModifier, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier slotModifier, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(slotModifier) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(slotModifier) ? 4 : 2;
                 }
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-2005619659, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-2005619659, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:861)");
                     }
                     ImageInfo image = productCardData.getImage();
                     int imageWidth = productCardData.getPrefillInfo() != null ? 120 : 100;
-                    slotComposer.X(-414899799);
-                    boolean invalid = slotComposer.W(productClickRef) | slotComposer.e(productId);
+                    slotComposer.startReplaceGroup(-414899799);
+                    boolean invalid = slotComposer.changed(productClickRef) | slotComposer.changed(productId);
                     e13 handler = productClickRef;
                     int id = productId;
-                    Object cached = slotComposer.D();
-                    if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                    Object cached = slotComposer.rememberedValue();
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new ik4$y1$a(handler, id);
-                        slotComposer.t(cached);
+                        slotComposer.updateRememberedValue(cached);
                     }
                     c13 onClick = (c13) cached;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     ProductImageKt.ProductImage(image, slotModifier, imageWidth, null, 0.0F, onClick, slotComposer,
                             slotChanged << 3 & 0x70, 24);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -2778,16 +2779,16 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier slotModifier, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier slotModifier, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(slotModifier) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(slotModifier) ? 4 : 2;
                 }
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1997101905, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1997101905, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:868)");
                     }
                     PrefillInfo prefill = productCardData.getPrefillInfo();
@@ -2795,15 +2796,15 @@ public abstract class ProductCardComposables2 {
                         PrefillTooltipKt.PrefillTooltip(productCardData.getId(), slotModifier, onShowSmartPrefillTooltip,
                                 slotComposer, slotChanged << 3 & 0x70);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -2813,50 +2814,50 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, DefaultsHorizontal defaults, androidx.compose.runtime.b slotComposer,
+            public final void invoke(Modifier slotModifier, DefaultsHorizontal defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
                 int dirty;
                 if ((slotChanged & 0xe) == 0) {
-                    dirty = (slotComposer.W(slotModifier) ? 4 : 2) | slotChanged;
+                    dirty = (slotComposer.changed(slotModifier) ? 4 : 2) | slotChanged;
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 0x70) == 0) {
-                    dirty |= slotComposer.W(defaults) ? 32 : 16;
+                    dirty |= slotComposer.changed(defaults) ? 32 : 16;
                 }
-                if ((dirty & 0x2db) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 0x2db) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-712882243, dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-712882243, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:877)");
                     }
                     TitleInfo title = productCardData.getTitle();
-                    slotComposer.X(-414880983);
-                    boolean invalid = slotComposer.W(productClickRef) | slotComposer.e(productId);
+                    slotComposer.startReplaceGroup(-414880983);
+                    boolean invalid = slotComposer.changed(productClickRef) | slotComposer.changed(productId);
                     e13 handler = productClickRef;
                     int id = productId;
-                    Object cached = slotComposer.D();
-                    if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                    Object cached = slotComposer.rememberedValue();
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new ik4$a2$a(handler, id);
-                        slotComposer.t(cached);
+                        slotComposer.updateRememberedValue(cached);
                     }
                     c13 onClick = (c13) cached;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     int shifted = dirty << 3;
                     ProductOptionsKt.ProductTitle(title, slotModifier, defaults, false, onClick, slotComposer,
                             shifted & 0x70 | shifted & 0x380, 8);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (DefaultsHorizontal) second, (androidx.compose.runtime.b) third,
+                invoke((Modifier) first, (DefaultsHorizontal) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -2868,16 +2869,16 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier it, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier it, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(it, "it");
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(it) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(it) ? 4 : 2;
                 }
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-24230189, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-24230189, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:884)");
                     }
                     CartNextShipmentInfo nextShipment = productCardData.getNextShipmentInfo();
@@ -2886,7 +2887,7 @@ public abstract class ProductCardComposables2 {
                     // it is not yet skipped, and skipOnceEnabled is true. In every other case the
                     // cart button is drawn.
                     if (nextShipment != null && !nextShipment.isSkipped() && skipOnceEnabled) {
-                        slotComposer.X(23760770);
+                        slotComposer.startReplaceGroup(23760770);
                         String skipText = rv7.c(Strings.tm_skip_once, slotComposer, 0);
                         long skipColor = AppColors.getAccentColor();
                         z78 skipStyle = z78.c(ColorPalette.getBodyTextStyle(), 0L, 0L, null, null, null, null, null, 0L,
@@ -2895,13 +2896,13 @@ public abstract class ProductCardComposables2 {
                         // The link's click object is built on every pass from productCardData,
                         // skipOnce and productId, with no stored copy.
                         r68.b(skipText,
-                                androidx.compose.foundation.f.d(it, false, null, null,
+                                ComposeJvm.clickable$default(it, false, null, null,
                                         new ik4$b2$a(productCardData, skipOnceRef, productId), 7, null),
                                 skipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, skipStyle,
                                 slotComposer, 384, 0, 65528);
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                     } else {
-                        slotComposer.X(24215199);
+                        slotComposer.startReplaceGroup(24215199);
                         NonInstantiable cta = productCardData.getCta();
                         AddToCartUiState addToCartState;
                         if (cta instanceof AddToCartUiState) {
@@ -2912,29 +2913,29 @@ public abstract class ProductCardComposables2 {
                         // notLoading only supplies false for non-AddToCartUiState ctas. The button
                         // is disabled only while an AddToCartUiState reports loading.
                         boolean enabled = !(addToCartState != null ? addToCartState.isLoading() : notLoading);
-                        slotComposer.X(-414856181);
-                        boolean invalid = slotComposer.W(cartButtonClickRef) | slotComposer.e(productId);
+                        slotComposer.startReplaceGroup(-414856181);
+                        boolean invalid = slotComposer.changed(cartButtonClickRef) | slotComposer.changed(productId);
                         e13 handler = cartButtonClickRef;
                         int id = productId;
-                        Object cached = slotComposer.D();
-                        if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                        Object cached = slotComposer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ik4$b2$b(handler, id);
-                            slotComposer.t(cached);
+                            slotComposer.updateRememberedValue(cached);
                         }
                         c13 onClick = (c13) cached;
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         CartButtonKt.CartButton(null, enabled, onClick, slotComposer, 0, 1);
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -2944,50 +2945,50 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, DefaultsVertical defaults, androidx.compose.runtime.b slotComposer,
+            public final void invoke(Modifier slotModifier, DefaultsVertical defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
                 int dirty;
                 if ((slotChanged & 0xe) == 0) {
-                    dirty = (slotComposer.W(slotModifier) ? 4 : 2) | slotChanged;
+                    dirty = (slotComposer.changed(slotModifier) ? 4 : 2) | slotChanged;
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 0x70) == 0) {
-                    dirty |= slotComposer.W(defaults) ? 32 : 16;
+                    dirty |= slotComposer.changed(defaults) ? 32 : 16;
                 }
-                if ((dirty & 0x2db) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 0x2db) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-233183264, dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-233183264, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:902)");
                     }
                     ProductRatingData rating = productCardData.getRating();
-                    slotComposer.X(-414847031);
-                    boolean invalid = slotComposer.W(productClickRef) | slotComposer.e(productId);
+                    slotComposer.startReplaceGroup(-414847031);
+                    boolean invalid = slotComposer.changed(productClickRef) | slotComposer.changed(productId);
                     e13 handler = productClickRef;
                     int id = productId;
-                    Object cached = slotComposer.D();
-                    if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                    Object cached = slotComposer.rememberedValue();
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new ik4$c2$a(handler, id);
-                        slotComposer.t(cached);
+                        slotComposer.updateRememberedValue(cached);
                     }
                     c13 onClick = (c13) cached;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     int shifted = dirty << 3;
                     ProductQuantityKt.ProductRating(rating, slotModifier, defaults, onClick, slotComposer,
                             shifted & 0x70 | shifted & 0x380);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (DefaultsVertical) second, (androidx.compose.runtime.b) third,
+                invoke((Modifier) first, (DefaultsVertical) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -2999,13 +3000,13 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier it, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier it, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(it, "it");
-                if ((slotChanged & 0x51) == 16 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x51) == 16 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-2045562283, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-2045562283, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:909)");
                     }
                     ColdPackInfo coldPack = productCardData.getColdPackInfo();
@@ -3015,26 +3016,26 @@ public abstract class ProductCardComposables2 {
                         String titleColor = coldPack.getStyle().getTitleColor();
                         String iconColor = coldPack.getStyle().getIconColor();
                         String iconName = coldPack.getStyle().getIconName();
-                        slotComposer.X(-364990274);
-                        boolean invalid = slotComposer.W(handler);
-                        Object cached = slotComposer.D();
-                        if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                        slotComposer.startReplaceGroup(-364990274);
+                        boolean invalid = slotComposer.changed(handler);
+                        Object cached = slotComposer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ik4$d2$a(handler);
-                            slotComposer.t(cached);
+                            slotComposer.updateRememberedValue(cached);
                         }
                         e13 onClick = (e13) cached;
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         RestrictionView.ColdPackBanner(title, titleColor, iconColor, iconName, onClick, slotComposer, 0);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -3045,13 +3046,13 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier it, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier it, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(it, "it");
-                if ((slotChanged & 0x51) == 16 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x51) == 16 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1238738966, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1238738966, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:921)");
                     }
                     RestrictionInfo restriction = productCardData.getRestrictionInfo();
@@ -3060,26 +3061,26 @@ public abstract class ProductCardComposables2 {
                         int id = productId;
                         String restrictionText = restriction.getText();
                         String restrictionLink = restriction.getLink();
-                        slotComposer.X(-364981915);
-                        boolean invalid = slotComposer.W(handler) | slotComposer.e(id);
-                        Object cached = slotComposer.D();
-                        if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                        slotComposer.startReplaceGroup(-364981915);
+                        boolean invalid = slotComposer.changed(handler) | slotComposer.changed(id);
+                        Object cached = slotComposer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ik4$e2$a(handler, id);
-                            slotComposer.t(cached);
+                            slotComposer.updateRememberedValue(cached);
                         }
                         e13 onClick = (e13) cached;
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         RestrictionView.RestrictionBanner(restrictionText, restrictionLink, onClick, slotComposer, 0);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -3093,40 +3094,40 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier it, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier it, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(it, "it");
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(it) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(it) ? 4 : 2;
                 }
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(228072919, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(228072919, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:928)");
                     }
                     if (productCardData.getTemperatureInfo() != null) {
-                        slotComposer.X(-414818869);
-                        boolean invalid = slotComposer.W(temperatureInfoClickRef);
+                        slotComposer.startReplaceGroup(-414818869);
+                        boolean invalid = slotComposer.changed(temperatureInfoClickRef);
                         e13 handler = temperatureInfoClickRef;
-                        Object cached = slotComposer.D();
-                        if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                        Object cached = slotComposer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ik4$f2$a(handler);
-                            slotComposer.t(cached);
+                            slotComposer.updateRememberedValue(cached);
                         }
                         e13 onClick = (e13) cached;
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         RestrictionView.TemperatureBanner(it, onClick, slotComposer, slotChanged & 0xe);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -3135,24 +3136,24 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, PriceInfoDefaults defaults, androidx.compose.runtime.b slotComposer,
+            public final void invoke(Modifier slotModifier, PriceInfoDefaults defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
                 int dirty;
                 if ((slotChanged & 0xe) == 0) {
-                    dirty = (slotComposer.W(slotModifier) ? 4 : 2) | slotChanged;
+                    dirty = (slotComposer.changed(slotModifier) ? 4 : 2) | slotChanged;
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 0x70) == 0) {
-                    dirty |= slotComposer.W(defaults) ? 32 : 16;
+                    dirty |= slotComposer.changed(defaults) ? 32 : 16;
                 }
-                if ((dirty & 0x2db) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 0x2db) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(414953588, dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(414953588, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:935)");
                     }
                     ProductQuantityData price = productCardData.getPrice();
@@ -3162,15 +3163,15 @@ public abstract class ProductCardComposables2 {
                     int shifted = dirty << 12;
                     ProductPriceComposables.ProductPrice(price, displayOnlyMultiplePrice, false, displayTooltip,
                             slotModifier, defaults, slotComposer, 0xe000 & shifted | shifted & 0x70000, 4);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (PriceInfoDefaults) second, (androidx.compose.runtime.b) third,
+                invoke((Modifier) first, (PriceInfoDefaults) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -3180,24 +3181,24 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, PriceInfoDefaults defaults, androidx.compose.runtime.b slotComposer,
+            public final void invoke(Modifier slotModifier, PriceInfoDefaults defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
                 int dirty;
                 if ((slotChanged & 0xe) == 0) {
-                    dirty = (slotComposer.W(slotModifier) ? 4 : 2) | slotChanged;
+                    dirty = (slotComposer.changed(slotModifier) ? 4 : 2) | slotChanged;
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 0x70) == 0) {
-                    dirty |= slotComposer.W(defaults) ? 32 : 16;
+                    dirty |= slotComposer.changed(defaults) ? 32 : 16;
                 }
-                if ((dirty & 0x2db) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 0x2db) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-595712459, dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-595712459, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:944)");
                     }
                     CartPriceHolder cartPrice = productCardData.getCartPrice();
@@ -3205,15 +3206,15 @@ public abstract class ProductCardComposables2 {
                     int shifted = dirty << 3;
                     CartPriceInfoKt.CartPriceInfo(priceInfo, slotModifier, defaults, slotComposer,
                             shifted & 0x380 | shifted & 0x70);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (PriceInfoDefaults) second, (androidx.compose.runtime.b) third,
+                invoke((Modifier) first, (PriceInfoDefaults) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -3223,24 +3224,24 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, DefaultsMasterCart defaults, androidx.compose.runtime.b slotComposer,
+            public final void invoke(Modifier slotModifier, DefaultsMasterCart defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
                 int dirty;
                 if ((slotChanged & 0xe) == 0) {
-                    dirty = (slotComposer.W(slotModifier) ? 4 : 2) | slotChanged;
+                    dirty = (slotComposer.changed(slotModifier) ? 4 : 2) | slotChanged;
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 0x70) == 0) {
-                    dirty |= slotComposer.W(defaults) ? 32 : 16;
+                    dirty |= slotComposer.changed(defaults) ? 32 : 16;
                 }
-                if ((dirty & 0x2db) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 0x2db) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1084563150, dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1084563150, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:951)");
                     }
                     TieredPricingInfo tieredPricing = productCardData.getTieredPricing();
@@ -3253,15 +3254,15 @@ public abstract class ProductCardComposables2 {
                         TieredPricingKt.TieredPricing(description, slotModifier, defaults, applied, id, slotComposer,
                                 shifted & 0x70 | shifted & 0x380, 0);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (DefaultsMasterCart) second, (androidx.compose.runtime.b) third,
+                invoke((Modifier) first, (DefaultsMasterCart) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -3271,16 +3272,16 @@ public abstract class ProductCardComposables2 {
                 super(3);
             }
 
-            public final void invoke(Modifier slotModifier, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(Modifier slotModifier, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.W(slotModifier) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(slotModifier) ? 4 : 2;
                 }
-                if ((slotChanged & 0x5b) == 18 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(731225520, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(731225520, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:962)");
                     }
                     // Besides the handlers ProductCardCartImpl passes, the removed content here
@@ -3291,15 +3292,15 @@ public abstract class ProductCardComposables2 {
                                     removedCardSecondaryActionRef, onCloseRemovedFromAutofillClick,
                                     onManageNeverItemsClick), slotComposer, 54), slotComposer,
                             196608, 30);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                invoke((Modifier) first, (androidx.compose.runtime.b) second, ((Number) third).intValue());
+                invoke((Modifier) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return il8.a;
             }
         }
@@ -3308,70 +3309,70 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, FlagDefaults defaults, androidx.compose.runtime.b slotComposer,
+            public final void invoke(Modifier slotModifier, FlagDefaults defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
                 int dirty;
                 if ((slotChanged & 0xe) == 0) {
-                    dirty = slotChanged | (slotComposer.W(slotModifier) ? 4 : 2);
+                    dirty = slotChanged | (slotComposer.changed(slotModifier) ? 4 : 2);
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 0x70) == 0) {
-                    dirty |= slotComposer.W(defaults) ? 32 : 16;
+                    dirty |= slotComposer.changed(defaults) ? 32 : 16;
                 }
-                if ((dirty & 0x2db) == 146 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 0x2db) == 146 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-732206899, dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-732206899, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:992)");
                     }
                     BadgeFlags flags = productCardData.getFlags();
                     if (flags != null) {
                         j9.c verticalAlignment = j9.a.i();
-                        Modifier.Companion companion = Modifier.o0;
-                        am4 rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(),
+                        Modifier.Companion companion = Modifier.Companion;
+                        am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 verticalAlignment, slotComposer, 48);
                         int rowHash = l91.a(slotComposer, 0);
-                        fb1 rowLocals = slotComposer.r();
-                        Modifier rowModifier = androidx.compose.ui.a_2.e(slotComposer, companion);
-                        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-                        c13 rowFactory = nodeCompanion.a();
-                        if (!(slotComposer.l() instanceof yp)) {
+                        fb1 rowLocals = slotComposer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        c13 rowFactory = nodeCompanion.getConstructor();
+                        if (!(slotComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        slotComposer.J();
-                        if (slotComposer.h()) {
-                            slotComposer.G(rowFactory);
+                        slotComposer.startReusableNode();
+                        if (slotComposer.getInserting()) {
+                            slotComposer.createNode(rowFactory);
                         } else {
-                            slotComposer.s();
+                            slotComposer.useNode();
                         }
-                        androidx.compose.runtime.b rowUpdater = vm8.a(slotComposer);
-                        vm8.c(rowUpdater, rowPolicy, nodeCompanion.e());
-                        vm8.c(rowUpdater, rowLocals, nodeCompanion.g());
-                        s13 rowSetHash = nodeCompanion.b();
-                        if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowHash)) {
-                            rowUpdater.t(rowHash);
-                            rowUpdater.y(rowHash, rowSetHash);
+                        androidx.compose.runtime.Composer rowUpdater = vm8.a(slotComposer);
+                        vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        vm8.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        s13 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
+                            rowUpdater.updateRememberedValue(rowHash);
+                            rowUpdater.apply(rowHash, rowSetHash);
                         }
-                        vm8.c(rowUpdater, rowModifier, nodeCompanion.f());
+                        vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                         ru6 rowScope = ru6.a;
                         int shifted = dirty << 3;
                         BadgeText.FlagRow(flags, slotModifier, defaults, false, null, 0L, null, null, slotComposer,
                                 shifted & 0x70 | shifted & 0x380, 248);
-                        slotComposer.w();
+                        slotComposer.endNode();
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (FlagDefaults) second, (androidx.compose.runtime.b) third,
+                invoke((Modifier) first, (FlagDefaults) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -3388,10 +3389,10 @@ public abstract class ProductCardComposables2 {
                 g41.e(731225520, true, new SingleRemovedSlot(), composer2, 54),
                 g41.e(-732206899, true, new SingleFlagsSlot(), composer2, 54), composer2,
                 changed << 3 & 0x1c00 | 0x36db0000, 920350134, 54, 0);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 restartScope = composer2.m();
+        e17 restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // This holds showCartButton after the bit-2 default was applied; the original defaults
             // are passed again as well.
@@ -3403,11 +3404,11 @@ public abstract class ProductCardComposables2 {
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((androidx.compose.runtime.b) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     ProductCardComposables2.ProductCardSingleCartImpl(constrainWidth, skipOnceEnabled, showCartButtonRef,
                             productCardData, productClickRef, viewOptionsClickRef, cartButtonClickRef, skipOnceRef,
                             quantityChangeRef, autoshipClickRef, coldPackClickRef, restrictionClickRef, swapClickRef,
@@ -3432,7 +3433,7 @@ public abstract class ProductCardComposables2 {
             u13 prefillTooltipContent, v13 titleContent, u13 cartButtonContent, v13 ratingContent,
             u13 coldPackContent, u13 restrictionContent, u13 temperatureContent, v13 priceContent,
             v13 cartPriceContent, v13 tieredPricingContent, u13 removedContent, v13 flagsContent,
-            androidx.compose.runtime.b composer, int changed, int changed1, int changed2, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         ProductCardCartLayout(modifier, background, showRemovedContent, showCartButton, prefillInfo, ctaContent,
                 badgesContent, dietBadgesContent, autoshipContent, imageContent, prefillTooltipContent, titleContent,
                 cartButtonContent, ratingContent, coldPackContent, restrictionContent, temperatureContent,

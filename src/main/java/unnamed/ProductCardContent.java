@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -20,7 +21,7 @@ public abstract class ProductCardContent {
         UnaryCallback onViewClick,
         Function2 onIndexedViewClick,
         UnaryCallback onClick,
-        androidx.compose.runtime.b composer,
+        androidx.compose.runtime.Composer composer,
         final int changed,
         final int defaults) {
         
@@ -31,7 +32,7 @@ public abstract class ProductCardContent {
         int effectiveDefaults = defaults;
         Intrinsics.checkNotNullParameter(productCardData, "productCardData");
         
-        final androidx.compose.runtime.b composed = composer.j(-28807229);
+        final androidx.compose.runtime.Composer composed = composer.startRestartGroup(-28807229);
         
         final UnaryCallback effectiveOnQuantityChange;
         final UnaryCallback effectiveOnViewClick;
@@ -62,8 +63,8 @@ public abstract class ProductCardContent {
             effectiveOnClick = onClick;
         }
         
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-28807229, changed, -1, 
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-28807229, changed, -1, 
                 "com.example.lib.dc_compose.productcards.ProductCardCheckout (Checkout.kt:85)");
         }
         
@@ -86,13 +87,13 @@ public abstract class ProductCardContent {
             ((changed << 6) & 0b1110000000000000000000),
             0);
         
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         
         // A restart lambda is registered only when m() returns a scope. It captures the callbacks
         // after defaults were applied, not the raw arguments.
-        final RecomposeScope endRestartGroup = composed.m();
+        final RecomposeScope endRestartGroup = composed.endRestartGroup();
         if (endRestartGroup != null) {
             final UnaryCallback capturedOnQuantityChange = effectiveOnQuantityChange;
             final UnaryCallback capturedOnViewClick = effectiveOnViewClick;
@@ -106,11 +107,11 @@ public abstract class ProductCardContent {
                 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
                 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int flags) {
                     // The original defaults mask is passed again, so a defaulted callback resolves
                     // to the same shared no-op instance on restart. Bit 0 of changed is set before
                     // ChangedFlags.update.
@@ -135,7 +136,7 @@ public abstract class ProductCardContent {
         UnaryCallback onViewClick,
         Function2 onIndexedViewClick,
         UnaryCallback onClick,
-        androidx.compose.runtime.b composer,
+        androidx.compose.runtime.Composer composer,
         final int changed,
         final int defaults) {
         
@@ -146,7 +147,7 @@ public abstract class ProductCardContent {
         Intrinsics.checkNotNullParameter(productCardData, "productCardData");
         Intrinsics.checkNotNullParameter(type, "type");
         
-        final androidx.compose.runtime.b composed = composer.j(690668181);
+        final androidx.compose.runtime.Composer composed = composer.startRestartGroup(690668181);
         
         final UnaryCallback effectiveOnQuantityChange;
         final UnaryCallback effectiveOnViewClick;
@@ -177,8 +178,8 @@ public abstract class ProductCardContent {
             effectiveOnClick = onClick;
         }
         
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(690668181, changed, -1, 
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(690668181, changed, -1, 
                 "com.example.lib.dc_compose.productcards.ProductCardCheckoutAutoship (Checkout.kt:106)");
         }
         
@@ -199,11 +200,11 @@ public abstract class ProductCardContent {
             (changed & 0b1110000000000000000) | (changed & 0b1110000000000000000000),
             0);
         
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         
-        final RecomposeScope endRestartGroup = composed.m();
+        final RecomposeScope endRestartGroup = composed.endRestartGroup();
         if (endRestartGroup != null) {
             final UnaryCallback capturedOnQuantityChange = effectiveOnQuantityChange;
             final UnaryCallback capturedOnViewClick = effectiveOnViewClick;
@@ -217,11 +218,11 @@ public abstract class ProductCardContent {
                 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
                 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int flags) {
                     ProductCardCheckoutAutoship(productCardData, type, showUpsell, capturedOnQuantityChange,
                         capturedOnViewClick, capturedOnIndexedViewClick, capturedOnClick, restartComposer,
                         ChangedFlags.update(changed | 1), defaults);
@@ -243,7 +244,7 @@ public abstract class ProductCardContent {
         UnaryCallback onViewClick,
         Function2 onIndexedViewClick,
         UnaryCallback onClick,
-        androidx.compose.runtime.b composer,
+        androidx.compose.runtime.Composer composer,
         final int changed,
         final int defaults) {
         
@@ -254,7 +255,7 @@ public abstract class ProductCardContent {
         Intrinsics.checkNotNullParameter(productCardData, "productCardData");
         Intrinsics.checkNotNullParameter(type, "type");
         
-        final androidx.compose.runtime.b composed = composer.j(-1774805312);
+        final androidx.compose.runtime.Composer composed = composer.startRestartGroup(-1774805312);
         
         final UnaryCallback effectiveOnQuantityChange;
         final UnaryCallback effectiveOnViewClick;
@@ -285,8 +286,8 @@ public abstract class ProductCardContent {
             effectiveOnClick = onClick;
         }
         
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1774805312, changed, -1, 
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1774805312, changed, -1, 
                 "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl (Checkout.kt:202)");
         }
         
@@ -299,15 +300,15 @@ public abstract class ProductCardContent {
                 super(3);
             }
             
-            public final void content(RowScope scope, androidx.compose.runtime.b composer, int changed) {
+            public final void content(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
                 // The block is skipped only when the bits under 0x51 equal 16, bit 0 is clear and
                 // k() returns true. Otherwise the badges are drawn again.
-                if ((changed & 0x51) == 16 && composer.k()) {
-                    composer.N();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-148193404, changed, -1, 
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-148193404, changed, -1, 
                             "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:206)");
                     }
                     
@@ -321,7 +322,7 @@ public abstract class ProductCardContent {
                             // none of the three types, leaves this row empty.
                             ProductBadges.productBadge(
                                 badge,
-                                b0.m(Modifier.o0, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null),
+                                ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null),
                                 null,
                                 false,
                                 composer,
@@ -329,15 +330,15 @@ public abstract class ProductCardContent {
                         }
                     }
                     
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
             
             @Override
             public Object invoke(Object o, Object o2, Object o3) {
-                content((RowScope) o, (androidx.compose.runtime.b) o2, ((Number) o3).intValue());
+                content((RowScope) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -351,40 +352,40 @@ public abstract class ProductCardContent {
                 super(4);
             }
             
-            public final void content(RowScope scope, Modifier modifier, androidx.compose.runtime.b composer, int changed) {
+            public final void content(RowScope scope, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // The modifier flags (bits 4-6) are computed only when the caller left them zero:
                 // 32 if W(modifier) is true, 16 otherwise.
                 if ((changed & 0x70) == 0) {
-                    changed |= composer.W(modifier) ? 32 : 16;
+                    changed |= composer.changed(modifier) ? 32 : 16;
                 }
                 // Mask 0x2d1 tests bits 0, 4, 6, 7 and 9. A value of 144 (bits 4 and 7) with k()
                 // true is the only case that skips drawing the image.
-                if ((changed & 0x2d1) == 144 && composer.k()) {
-                    composer.N();
+                if ((changed & 0x2d1) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1146021202, changed, -1, 
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1146021202, changed, -1, 
                             "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:211)");
                     }
                     
                     final ImageInfo image = productCardData.getImage();
-                    composer.X(-1170227897);
+                    composer.startReplaceGroup(-1170227897);
                     // The cached image callback is rebuilt when the quantity callback or productId
                     // differs, or when the stored value equals b.a.a(). Otherwise the earlier
                     // instance is reused. The title and details blocks repeat this pattern under
                     // their own keys.
-                    final boolean invalid = composer.W(effectiveOnQuantityChange) | composer.e(productId);
-                    Object remembered = composer.D();
-                    if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                    final boolean invalid = composer.changed(effectiveOnQuantityChange) | composer.changed(productId);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Tapping the image calls onQuantityChange with productId as its argument,
                         // not with a quantity.
                         remembered = new PrimaryActionCallback(effectiveOnQuantityChange, productId);
-                        composer.t(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final Invokable onImageClick = (Invokable) remembered;
-                    composer.R();
+                    composer.endReplaceGroup();
                     // changed & 0x70 forwards the modifier flags at bits 4-6 unchanged, since
                     // productImage also takes the modifier second. 0x180 is a fixed value.
                     ProductImageKt.productImage(
@@ -398,15 +399,15 @@ public abstract class ProductCardContent {
                         changed & 0x70 | 0x180,
                         24);
                     
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
             
             @Override
             public Object apply(Object o, Object o2, Object o3, Object o4) {
-                content((RowScope) o, (Modifier) o2, (androidx.compose.runtime.b) o3, ((Number) o4).intValue());
+                content((RowScope) o, (Modifier) o2, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -419,41 +420,41 @@ public abstract class ProductCardContent {
             }
             
             public final void content(ColumnScope scope, Modifier modifier, TitleDefaults defaults,
-                    androidx.compose.runtime.b composer, int changed) {
+                    androidx.compose.runtime.Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 Intrinsics.checkNotNullParameter(defaults, "defaults");
                 int dirty;
                 if ((changed & 0x70) == 0) {
-                    dirty = (composer.W(modifier) ? 32 : 16) | changed;
+                    dirty = (composer.changed(modifier) ? 32 : 16) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x380) == 0) {
-                    dirty |= composer.W(defaults) ? 256 : 128;
+                    dirty |= composer.changed(defaults) ? 256 : 128;
                 }
                 // Mask 0x16d1 covers bit 0 and the low bits of slots 1 to 3. A value of 1168 (bits
                 // 4, 7 and 10) with k() true skips the block. The details, upsell and price blocks
                 // use the same test.
-                if ((dirty & 0x16d1) == 1168 && composer.k()) {
-                    composer.N();
+                if ((dirty & 0x16d1) == 1168 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-993262516, dirty, -1, 
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-993262516, dirty, -1, 
                             "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:218)");
                     }
                     
                     final TitleInfo title = productCardData.getTitle();
-                    composer.X(-1170220089);
-                    final boolean invalid = composer.W(effectiveOnQuantityChange) | composer.e(productId);
-                    Object remembered = composer.D();
-                    if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                    composer.startReplaceGroup(-1170220089);
+                    final boolean invalid = composer.changed(effectiveOnQuantityChange) | composer.changed(productId);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Title taps also report productId through onQuantityChange.
                         remembered = new SecondaryActionCallback(effectiveOnQuantityChange, productId);
-                        composer.t(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final Invokable onTitleClick = (Invokable) remembered;
-                    composer.R();
+                    composer.endReplaceGroup();
                     // The modifier and defaults flags keep bits 4-9 unchanged, because
                     // ProductOptions takes title first just as this block takes scope first.
                     ProductOptionsKt.ProductOptions(
@@ -466,15 +467,15 @@ public abstract class ProductCardContent {
                         dirty & 0x70 | dirty & 0x380,
                         8);
                     
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
             
             @Override
             public Object apply(Object o, Object o2, Object o3, Object o4, Object o5) {
-                content((ColumnScope) o, (Modifier) o2, (TitleDefaults) o3, (androidx.compose.runtime.b) o4,
+                content((ColumnScope) o, (Modifier) o2, (TitleDefaults) o3, (androidx.compose.runtime.Composer) o4,
                     ((Number) o5).intValue());
                 return Unit.INSTANCE;
             }
@@ -488,38 +489,38 @@ public abstract class ProductCardContent {
             }
             
             public final void content(ColumnScope scope, Modifier modifier, DetailsDefaults defaults,
-                    androidx.compose.runtime.b composer, int changed) {
+                    androidx.compose.runtime.Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 Intrinsics.checkNotNullParameter(defaults, "defaults");
                 int dirty;
                 if ((changed & 0x70) == 0) {
-                    dirty = (composer.W(modifier) ? 32 : 16) | changed;
+                    dirty = (composer.changed(modifier) ? 32 : 16) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x380) == 0) {
-                    dirty |= composer.W(defaults) ? 256 : 128;
+                    dirty |= composer.changed(defaults) ? 256 : 128;
                 }
-                if ((dirty & 0x16d1) == 1168 && composer.k()) {
-                    composer.N();
+                if ((dirty & 0x16d1) == 1168 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(958695756, dirty, -1, 
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(958695756, dirty, -1, 
                             "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:225)");
                     }
                     
                     final ContentInfo content = productCardData.getContent();
-                    composer.X(-1170212025);
-                    final boolean invalid = composer.W(effectiveOnQuantityChange) | composer.e(productId);
-                    Object remembered = composer.D();
-                    if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                    composer.startReplaceGroup(-1170212025);
+                    final boolean invalid = composer.changed(effectiveOnQuantityChange) | composer.changed(productId);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Details taps report productId through onQuantityChange as well.
                         remembered = new TertiaryActionCallback(effectiveOnQuantityChange, productId);
-                        composer.t(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final Invokable onDetailsClick = (Invokable) remembered;
-                    composer.R();
+                    composer.endReplaceGroup();
                     ProductQuantityKt.ProductQuantity(
                         content,
                         modifier,
@@ -528,15 +529,15 @@ public abstract class ProductCardContent {
                         composer,
                         dirty & 0x70 | dirty & 0x380);
                     
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
             
             @Override
             public Object apply(Object o, Object o2, Object o3, Object o4, Object o5) {
-                content((ColumnScope) o, (Modifier) o2, (DetailsDefaults) o3, (androidx.compose.runtime.b) o4,
+                content((ColumnScope) o, (Modifier) o2, (DetailsDefaults) o3, (androidx.compose.runtime.Composer) o4,
                     ((Number) o5).intValue());
                 return Unit.INSTANCE;
             }
@@ -550,24 +551,24 @@ public abstract class ProductCardContent {
             }
             
             public final void content(ColumnScope scope, Modifier modifier, SavingsDefaults defaults,
-                    androidx.compose.runtime.b composer, int changed) {
+                    androidx.compose.runtime.Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 Intrinsics.checkNotNullParameter(defaults, "defaults");
                 int dirty;
                 if ((changed & 0x70) == 0) {
-                    dirty = (composer.W(modifier) ? 32 : 16) | changed;
+                    dirty = (composer.changed(modifier) ? 32 : 16) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x380) == 0) {
-                    dirty |= composer.W(defaults) ? 256 : 128;
+                    dirty |= composer.changed(defaults) ? 256 : 128;
                 }
-                if ((dirty & 0x16d1) == 1168 && composer.k()) {
-                    composer.N();
+                if ((dirty & 0x16d1) == 1168 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1856557611, dirty, -1, 
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1856557611, dirty, -1, 
                             "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:273)");
                     }
                     
@@ -593,15 +594,15 @@ public abstract class ProductCardContent {
                         }
                     }
                     
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
             
             @Override
             public Object apply(Object o, Object o2, Object o3, Object o4, Object o5) {
-                content((ColumnScope) o, (Modifier) o2, (SavingsDefaults) o3, (androidx.compose.runtime.b) o4,
+                content((ColumnScope) o, (Modifier) o2, (SavingsDefaults) o3, (androidx.compose.runtime.Composer) o4,
                     ((Number) o5).intValue());
                 return Unit.INSTANCE;
             }
@@ -614,16 +615,16 @@ public abstract class ProductCardContent {
                 super(4);
             }
             
-            public final void content(ColumnScope scope, Modifier modifier, androidx.compose.runtime.b composer, int changed) {
+            public final void content(ColumnScope scope, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
                 Intrinsics.checkNotNullParameter(modifier, "it");
                 // This block never computes flags for its modifier. It tests only bits 0, 7 and 9,
                 // and requires bit 7 alone to be set before it skips.
-                if ((changed & 0x281) == 128 && composer.k()) {
-                    composer.N();
+                if ((changed & 0x281) == 128 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-406427750, changed, -1, 
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-406427750, changed, -1, 
                             "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:284)");
                     }
                     
@@ -635,17 +636,17 @@ public abstract class ProductCardContent {
                         final String title = coldPackInfo.getTooltip().getTitle();
                         final String description = coldPackInfo.getTooltip().getDescription();
                         final String buttonText = coldPackInfo.getTooltip().getButtonText();
-                        composer.X(442332498);
+                        composer.startReplaceGroup(442332498);
                         // The cached wrapper is rebuilt only when onViewClick changes or the
                         // stored value equals b.a.a().
-                        final boolean invalid = composer.W(effectiveOnViewClick);
-                        Object remembered = composer.D();
-                        if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                        final boolean invalid = composer.changed(effectiveOnViewClick);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ClickForwardAction(effectiveOnViewClick);
-                            composer.t(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         final UnaryCallback onInfoClick = (UnaryCallback) remembered;
-                        composer.R();
+                        composer.endReplaceGroup();
                         ProductRestrictionsKt.ColdPackView(
                             label,
                             title,
@@ -656,15 +657,15 @@ public abstract class ProductCardContent {
                             0);
                     }
                     
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
             
             @Override
             public Object apply(Object o, Object o2, Object o3, Object o4) {
-                content((ColumnScope) o, (Modifier) o2, (androidx.compose.runtime.b) o3, ((Number) o4).intValue());
+                content((ColumnScope) o, (Modifier) o2, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -676,13 +677,13 @@ public abstract class ProductCardContent {
                 super(3);
             }
             
-            public final void content(Modifier modifier, androidx.compose.runtime.b composer, int changed) {
+            public final void content(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(modifier, "it");
-                if ((changed & 0x51) == 16 && composer.k()) {
-                    composer.N();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1247339723, changed, -1, 
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1247339723, changed, -1, 
                             "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:296)");
                     }
                     
@@ -690,17 +691,17 @@ public abstract class ProductCardContent {
                     if (restrictionInfo != null) {
                         final String title = restrictionInfo.getTitle();
                         final String message = restrictionInfo.getMessage();
-                        composer.X(442340547);
+                        composer.startReplaceGroup(442340547);
                         // Restriction taps call the two-argument callback with productId as its
                         // index. The wrapper is rebuilt when that callback or productId changes.
-                        final boolean invalid = composer.W(effectiveOnIndexedViewClick) | composer.e(productId);
-                        Object remembered = composer.D();
-                        if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                        final boolean invalid = composer.changed(effectiveOnIndexedViewClick) | composer.changed(productId);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new IndexedViewForwardAction(effectiveOnIndexedViewClick, productId);
-                            composer.t(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         final UnaryCallback onRestrictionClick = (UnaryCallback) remembered;
-                        composer.R();
+                        composer.endReplaceGroup();
                         ProductRestrictionsKt.RestrictionView(
                             title,
                             message,
@@ -709,15 +710,15 @@ public abstract class ProductCardContent {
                             0);
                     }
                     
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
             
             @Override
             public Object invoke(Object o, Object o2, Object o3) {
-                content((Modifier) o, (androidx.compose.runtime.b) o2, ((Number) o3).intValue());
+                content((Modifier) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -729,35 +730,35 @@ public abstract class ProductCardContent {
                 super(3);
             }
             
-            public final void content(Modifier mod, androidx.compose.runtime.b composer, int changed) {
+            public final void content(Modifier mod, androidx.compose.runtime.Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(mod, "mod");
                 // mod sits in slot 0, so its flags occupy bits 1-3: 4 if W(mod) is true, 2
                 // otherwise.
                 if ((changed & 0xe) == 0) {
-                    changed |= composer.W(mod) ? 4 : 2;
+                    changed |= composer.changed(mod) ? 4 : 2;
                 }
                 // Mask 0x5b tests bits 0, 1, 3, 4 and 6. A value of 18 (bits 1 and 4) with k()
                 // true is the only case that skips the block.
-                if ((changed & 0x5b) == 18 && composer.k()) {
-                    composer.N();
+                if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1829347956, changed, -1, 
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1829347956, changed, -1, 
                             "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:303)");
                     }
                     
                     // Only the presence of temperature-sensitive info matters here. None of its
                     // fields are read.
                     if (productCardData.getTemperatureSensitiveInfo() != null) {
-                        composer.X(442348840);
-                        final boolean invalid = composer.W(effectiveOnClick);
-                        Object remembered = composer.D();
-                        if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                        composer.startReplaceGroup(442348840);
+                        final boolean invalid = composer.changed(effectiveOnClick);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new AnchorForwardAction(effectiveOnClick);
-                            composer.t(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         final UnaryCallback onAnchorClick = (UnaryCallback) remembered;
-                        composer.R();
+                        composer.endReplaceGroup();
                         // changed & 0xe forwards mod's flags in slot 0, because
                         // TemperatureSensitiveView also takes mod first.
                         ProductRestrictionsKt.TemperatureSensitiveView(
@@ -767,15 +768,15 @@ public abstract class ProductCardContent {
                             changed & 0xe);
                     }
                     
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
             
             @Override
             public Object invoke(Object o, Object o2, Object o3) {
-                content((Modifier) o, (androidx.compose.runtime.b) o2, ((Number) o3).intValue());
+                content((Modifier) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -787,17 +788,17 @@ public abstract class ProductCardContent {
                 super(4);
             }
             
-            public final void content(RowScope scope, Modifier modifier, androidx.compose.runtime.b composer, int changed) {
+            public final void content(RowScope scope, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((changed & 0x70) == 0) {
-                    changed |= composer.W(modifier) ? 32 : 16;
+                    changed |= composer.changed(modifier) ? 32 : 16;
                 }
-                if ((changed & 0x2d1) == 144 && composer.k()) {
-                    composer.N();
+                if ((changed & 0x2d1) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1207998475, changed, -1, 
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1207998475, changed, -1, 
                             "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:232)");
                     }
                     
@@ -807,7 +808,7 @@ public abstract class ProductCardContent {
                     switch (type) {
                         case CHECKOUT:
                         case AUTOSHIP_UPSELL: {
-                            composer.X(-1916621125);
+                            composer.startReplaceGroup(-1916621125);
                             final QtyInfo qtyInfo = productCardData.getQtyInfo();
                             if (qtyInfo != null) {
                                 QuantityViewKt.QuantityView(
@@ -818,12 +819,12 @@ public abstract class ProductCardContent {
                                     changed << 3 & 0x380,
                                     2);
                             }
-                            composer.R();
+                            composer.endReplaceGroup();
                             break;
                         }
                             
                         case AUTOSHIP: {
-                            composer.X(-1916324889);
+                            composer.startReplaceGroup(-1916324889);
                             final AutoshipInfo autoship = productCardData.getAutoship();
                             Number quantity = null;
                             
@@ -846,25 +847,25 @@ public abstract class ProductCardContent {
                                     changed << 3 & 0x380,
                                     2);
                             }
-                            composer.R();
+                            composer.endReplaceGroup();
                             break;
                         }
                             
                         default:
-                            composer.X(-1916056336);
-                            composer.R();
+                            composer.startReplaceGroup(-1916056336);
+                            composer.endReplaceGroup();
                             break;
                     }
                     
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
             
             @Override
             public Object apply(Object o, Object o2, Object o3, Object o4) {
-                content((RowScope) o, (Modifier) o2, (androidx.compose.runtime.b) o3, ((Number) o4).intValue());
+                content((RowScope) o, (Modifier) o2, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -877,24 +878,24 @@ public abstract class ProductCardContent {
             }
             
             public final void content(RowScope scope, Modifier modifier, PriceDefaults defaults,
-                    androidx.compose.runtime.b composer, int changed) {
+                    androidx.compose.runtime.Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 Intrinsics.checkNotNullParameter(defaults, "defaults");
                 int dirty;
                 if ((changed & 0x70) == 0) {
-                    dirty = (composer.W(modifier) ? 32 : 16) | changed;
+                    dirty = (composer.changed(modifier) ? 32 : 16) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x380) == 0) {
-                    dirty |= composer.W(defaults) ? 256 : 128;
+                    dirty |= composer.changed(defaults) ? 256 : 128;
                 }
-                if ((dirty & 0x16d1) == 1168 && composer.k()) {
-                    composer.N();
+                if ((dirty & 0x16d1) == 1168 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1976282022, dirty, -1, 
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1976282022, dirty, -1, 
                             "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:253)");
                     }
                     
@@ -923,15 +924,15 @@ public abstract class ProductCardContent {
                         composer,
                         dirty & 0x380 | dirty & 0x70);
                     
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
             
             @Override
             public Object apply(Object o, Object o2, Object o3, Object o4, Object o5) {
-                content((RowScope) o, (Modifier) o2, (PriceDefaults) o3, (androidx.compose.runtime.b) o4,
+                content((RowScope) o, (Modifier) o2, (PriceDefaults) o3, (androidx.compose.runtime.Composer) o4,
                     ((Number) o5).intValue());
                 return Unit.INSTANCE;
             }
@@ -944,26 +945,26 @@ public abstract class ProductCardContent {
                 super(4);
             }
             
-            public final void content(Modifier modifier, CartTextDefaults defaults, androidx.compose.runtime.b composer,
+            public final void content(Modifier modifier, CartTextDefaults defaults, androidx.compose.runtime.Composer composer,
                     int changed) {
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 Intrinsics.checkNotNullParameter(defaults, "defaults");
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = (composer.W(modifier) ? 4 : 2) | changed;
+                    dirty = (composer.changed(modifier) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= composer.W(defaults) ? 32 : 16;
+                    dirty |= composer.changed(defaults) ? 32 : 16;
                 }
                 // Mask 0x2db tests bit 0 and the low bits of slots 0 to 2. A value of 146 (bits 1,
                 // 4 and 7) with k() true skips the block.
-                if ((dirty & 0x2db) == 146 && composer.k()) {
-                    composer.N();
+                if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-659555262, dirty, -1, 
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-659555262, dirty, -1, 
                             "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:264)");
                     }
                     
@@ -989,15 +990,15 @@ public abstract class ProductCardContent {
                             24);
                     }
                     
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
             
             @Override
             public Object apply(Object o, Object o2, Object o3, Object o4) {
-                content((Modifier) o, (CartTextDefaults) o2, (androidx.compose.runtime.b) o3, ((Number) o4).intValue());
+                content((Modifier) o, (CartTextDefaults) o2, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -1022,11 +1023,11 @@ public abstract class ProductCardContent {
             920350134,
             6);
         
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         
-        final RecomposeScope endRestartGroup = composed.m();
+        final RecomposeScope endRestartGroup = composed.endRestartGroup();
         if (endRestartGroup != null) {
             final class ImplUpdater extends LambdaBase implements Function2 {
                 ImplUpdater() {
@@ -1035,11 +1036,11 @@ public abstract class ProductCardContent {
                 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
                 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int flags) {
                     // The restart re-enters with the resolved callbacks and the original defaults.
                     // Each defaulted bit picks the same shared instance again.
                     ProductCardCheckoutImpl(productCardData, type, showUpsell, effectiveOnQuantityChange,
@@ -1069,60 +1070,60 @@ public abstract class ProductCardContent {
         final QuadFunction qtyContent,
         final FiveArgFunction priceSlot,
         final QuadFunction cartTextContent,
-        androidx.compose.runtime.b composer,
+        androidx.compose.runtime.Composer composer,
         final int changed,
         final int defaults) {
         
         int dirty = changed;
-        androidx.compose.runtime.b composed = composer.j(-1491160496);
+        androidx.compose.runtime.Composer composed = composer.startRestartGroup(-1491160496);
         
         // For each slot whose caller bits are zero, F(slot) picks between 4<<3n and 2<<3n for slot
         // n. For example, priceSlot (slot 9) gets 536870912 or 268435456.
         if ((changed & 0xe) == 0) {
-            dirty = (composed.F(topSlot) ? 4 : 2) | changed;
+            dirty = (composed.changedInstance(topSlot) ? 4 : 2) | changed;
         }
         
         if ((changed & 0x70) == 0) {
-            dirty |= composed.F(imageSlot) ? 32 : 16;
+            dirty |= composed.changedInstance(imageSlot) ? 32 : 16;
         }
         
         if ((changed & 0x380) == 0) {
-            dirty |= composed.F(titleSlot) ? 256 : 128;
+            dirty |= composed.changedInstance(titleSlot) ? 256 : 128;
         }
         
         if ((changed & 0x1c00) == 0) {
-            dirty |= composed.F(detailsSlot) ? 2048 : 1024;
+            dirty |= composed.changedInstance(detailsSlot) ? 2048 : 1024;
         }
         
         if ((changed & 0xe000) == 0) {
-            dirty |= composed.F(upsellContent) ? 16384 : 8192;
+            dirty |= composed.changedInstance(upsellContent) ? 16384 : 8192;
         }
         
         if ((changed & 0x70000) == 0) {
-            dirty |= composed.F(coldPackContent) ? 131072 : 65536;
+            dirty |= composed.changedInstance(coldPackContent) ? 131072 : 65536;
         }
         
         if ((changed & 0x380000) == 0) {
-            dirty |= composed.F(restrictionContent) ? 1048576 : 524288;
+            dirty |= composed.changedInstance(restrictionContent) ? 1048576 : 524288;
         }
         
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composed.F(temperatureContent) ? 8388608 : 4194304;
+            dirty |= composed.changedInstance(temperatureContent) ? 8388608 : 4194304;
         }
         
         if ((changed & 0xe000000) == 0) {
-            dirty |= composed.F(qtyContent) ? 67108864 : 33554432;
+            dirty |= composed.changedInstance(qtyContent) ? 67108864 : 33554432;
         }
         
         if ((changed & 0x70000000) == 0) {
-            dirty |= composed.F(priceSlot) ? 536870912 : 268435456;
+            dirty |= composed.changedInstance(priceSlot) ? 536870912 : 268435456;
         }
         
         // cartTextContent is slot 0 of the second word, so its code is 4 or 2 at bits 1-3 of
         // dirty1.
         int dirty1;
         if ((defaults & 0xe) == 0) {
-            dirty1 = defaults | (composed.F(cartTextContent) ? 4 : 2);
+            dirty1 = defaults | (composed.changedInstance(cartTextContent) ? 4 : 2);
         } else {
             dirty1 = defaults;
         }
@@ -1131,94 +1132,94 @@ public abstract class ProductCardContent {
         // of 2<<3n for n = 0..9, so it matches only when every slot holds the lower code.
         // cartTextContent must also read 2 under 0xb. Only then, with k() true, is the whole
         // layout skipped.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composed.k()) {
-            composed.N();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composed.getSkipping()) {
+            composed.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1491160496, dirty, dirty1, 
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1491160496, dirty, dirty1, 
                     "com.example.lib.dc_compose.productcards.ProductCardCheckoutLayout (Checkout.kt:131)");
             }
             
-            final Modifier.Companion companion = Modifier.o0;
-            final Modifier mainModifier = b0.i(companion, Dp.of(16));
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier mainModifier = ComposeJvm.padding(companion, Dp.of(16));
             
-            final androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+            final androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             final Alignment.Companion alignment = Alignment.Companion;
             
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.getStart(), composed, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composed, 0);
             
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory factory = composed.r();
+            Factory factory = composed.getCurrentCompositionLocalMap();
             
             Modifier modifier = androidx.compose.ui.a.e(composed, mainModifier);
             
-            final androidx.compose.ui.node.c.a constructor = androidx.compose.ui.node.c.p0;
-            Invokable ctor = constructor.a();
+            final androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable ctor = constructor.getConstructor();
             
             // Every node block below repeats this Applier check before calling J().
-            if (!(composed.l() instanceof Applier)) {
+            if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composed.J();
+            composed.startReusableNode();
             
-            if (composed.h()) {
-                composed.G(ctor);
+            if (composed.getInserting()) {
+                composed.createNode(ctor);
             } else {
-                composed.s();
+                composed.useNode();
             }
             
-            androidx.compose.runtime.b updater = Updater.wrap(composed);
-            Updater.set(updater, measurePolicy, constructor.e());
-            Updater.set(updater, factory, constructor.g());
+            androidx.compose.runtime.Composer updater = Updater.wrap(composed);
+            Updater.set(updater, measurePolicy, constructor.getSetMeasurePolicy());
+            Updater.set(updater, factory, constructor.getSetResolvedCompositionLocals());
             
-            Function2 setCompositeKeyHash = constructor.b();
-            // The hash is written only when updater.h() is true or the stored value differs. Every
+            Function2 setCompositeKeyHash = constructor.getSetCompositeKeyHash();
+            // The hash is written only when updater.getInserting() is true or the stored value differs. Every
             // node block below repeats this step.
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             
-            Updater.set(updater, modifier, constructor.f());
+            Updater.set(updater, modifier, constructor.getSetModifier());
             
             final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             
-            MeasurePolicy horizontalMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.getTop(), composed, 0);
+            MeasurePolicy horizontalMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composed, 0);
             
             int horizontalCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory horizontalFactory = composed.r();
+            Factory horizontalFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier horizontalModifier = androidx.compose.ui.a.e(composed, companion);
             
-            Invokable horizontalCtor = constructor.a();
+            Invokable horizontalCtor = constructor.getConstructor();
             
-            if (!(composed.l() instanceof Applier)) {
+            if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composed.J();
+            composed.startReusableNode();
             
-            if (composed.h()) {
-                composed.G(horizontalCtor);
+            if (composed.getInserting()) {
+                composed.createNode(horizontalCtor);
             } else {
-                composed.s();
+                composed.useNode();
             }
             
-            androidx.compose.runtime.b horizontalUpdater = Updater.wrap(composed);
-            Updater.set(horizontalUpdater, horizontalMeasurePolicy, constructor.e());
-            Updater.set(horizontalUpdater, horizontalFactory, constructor.g());
+            androidx.compose.runtime.Composer horizontalUpdater = Updater.wrap(composed);
+            Updater.set(horizontalUpdater, horizontalMeasurePolicy, constructor.getSetMeasurePolicy());
+            Updater.set(horizontalUpdater, horizontalFactory, constructor.getSetResolvedCompositionLocals());
             
-            Function2 horizontalSetCompositeKeyHash = constructor.b();
-            if (horizontalUpdater.h() || !Intrinsics.areEqual(horizontalUpdater.D(), horizontalCompositeKeyHash)) {
-                horizontalUpdater.t(horizontalCompositeKeyHash);
-                horizontalUpdater.y(horizontalCompositeKeyHash, horizontalSetCompositeKeyHash);
+            Function2 horizontalSetCompositeKeyHash = constructor.getSetCompositeKeyHash();
+            if (horizontalUpdater.getInserting() || !Intrinsics.areEqual(horizontalUpdater.rememberedValue(), horizontalCompositeKeyHash)) {
+                horizontalUpdater.updateRememberedValue(horizontalCompositeKeyHash);
+                horizontalUpdater.apply(horizontalCompositeKeyHash, horizontalSetCompositeKeyHash);
             }
             
-            Updater.set(horizontalUpdater, horizontalModifier, constructor.f());
+            Updater.set(horizontalUpdater, horizontalModifier, constructor.getSetModifier());
             
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             
-            final Modifier imageModifier = androidx.compose.foundation.layout.g0.q(companion, Dp.of(74));
+            final Modifier imageModifier = ComposeJvm.size(companion, Dp.of(74));
             
             // shifted moves every slot up 3 bits and serves the image, badge and title calls. For
             // example, the imageSlot flag 32 (bit 5) becomes 256 (bit 8), which 0x380 keeps.
@@ -1229,71 +1230,71 @@ public abstract class ProductCardContent {
                 composed,
                 0x36 | shifted & 0x380);
             
-            final Modifier contentModifier = b0.m(companion, Dp.of(22), 0.0F, 0.0F, 0.0F, 14, null);
+            final Modifier contentModifier = ComposeJvm.padding$default(companion, Dp.of(22), 0.0F, 0.0F, 0.0F, 14, null);
             
-            MeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.getStart(), composed, 0);
+            MeasurePolicy titleMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composed, 0);
             
             int titleCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory titleFactory = composed.r();
+            Factory titleFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier titleModifier = androidx.compose.ui.a.e(composed, contentModifier);
             
-            Invokable titleCtor = constructor.a();
+            Invokable titleCtor = constructor.getConstructor();
             
-            if (!(composed.l() instanceof Applier)) {
+            if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composed.J();
+            composed.startReusableNode();
             
-            if (composed.h()) {
-                composed.G(titleCtor);
+            if (composed.getInserting()) {
+                composed.createNode(titleCtor);
             } else {
-                composed.s();
+                composed.useNode();
             }
             
-            androidx.compose.runtime.b titleUpdater = Updater.wrap(composed);
-            Updater.set(titleUpdater, titleMeasurePolicy, constructor.e());
-            Updater.set(titleUpdater, titleFactory, constructor.g());
+            androidx.compose.runtime.Composer titleUpdater = Updater.wrap(composed);
+            Updater.set(titleUpdater, titleMeasurePolicy, constructor.getSetMeasurePolicy());
+            Updater.set(titleUpdater, titleFactory, constructor.getSetResolvedCompositionLocals());
             
-            Function2 titleSetCompositeKeyHash = constructor.b();
-            if (titleUpdater.h() || !Intrinsics.areEqual(titleUpdater.D(), titleCompositeKeyHash)) {
-                titleUpdater.t(titleCompositeKeyHash);
-                titleUpdater.y(titleCompositeKeyHash, titleSetCompositeKeyHash);
+            Function2 titleSetCompositeKeyHash = constructor.getSetCompositeKeyHash();
+            if (titleUpdater.getInserting() || !Intrinsics.areEqual(titleUpdater.rememberedValue(), titleCompositeKeyHash)) {
+                titleUpdater.updateRememberedValue(titleCompositeKeyHash);
+                titleUpdater.apply(titleCompositeKeyHash, titleSetCompositeKeyHash);
             }
             
-            Updater.set(titleUpdater, titleModifier, constructor.f());
+            Updater.set(titleUpdater, titleModifier, constructor.getSetModifier());
             
-            MeasurePolicy badgeRowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.getTop(), composed, 0);
+            MeasurePolicy badgeRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composed, 0);
             
             int badgeRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory badgeRowFactory = composed.r();
+            Factory badgeRowFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier badgeRowModifier = androidx.compose.ui.a.e(composed, companion);
             
-            Invokable badgeRowCtor = constructor.a();
+            Invokable badgeRowCtor = constructor.getConstructor();
             
-            if (!(composed.l() instanceof Applier)) {
+            if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composed.J();
+            composed.startReusableNode();
             
-            if (composed.h()) {
-                composed.G(badgeRowCtor);
+            if (composed.getInserting()) {
+                composed.createNode(badgeRowCtor);
             } else {
-                composed.s();
+                composed.useNode();
             }
             
-            androidx.compose.runtime.b badgeRowUpdater = Updater.wrap(composed);
-            Updater.set(badgeRowUpdater, badgeRowMeasurePolicy, constructor.e());
-            Updater.set(badgeRowUpdater, badgeRowFactory, constructor.g());
+            androidx.compose.runtime.Composer badgeRowUpdater = Updater.wrap(composed);
+            Updater.set(badgeRowUpdater, badgeRowMeasurePolicy, constructor.getSetMeasurePolicy());
+            Updater.set(badgeRowUpdater, badgeRowFactory, constructor.getSetResolvedCompositionLocals());
             
-            Function2 badgeRowSetCompositeKeyHash = constructor.b();
-            if (badgeRowUpdater.h() || !Intrinsics.areEqual(badgeRowUpdater.D(), badgeRowCompositeKeyHash)) {
-                badgeRowUpdater.t(badgeRowCompositeKeyHash);
-                badgeRowUpdater.y(badgeRowCompositeKeyHash, badgeRowSetCompositeKeyHash);
+            Function2 badgeRowSetCompositeKeyHash = constructor.getSetCompositeKeyHash();
+            if (badgeRowUpdater.getInserting() || !Intrinsics.areEqual(badgeRowUpdater.rememberedValue(), badgeRowCompositeKeyHash)) {
+                badgeRowUpdater.updateRememberedValue(badgeRowCompositeKeyHash);
+                badgeRowUpdater.apply(badgeRowCompositeKeyHash, badgeRowSetCompositeKeyHash);
             }
             
-            Updater.set(badgeRowUpdater, badgeRowModifier, constructor.f());
+            Updater.set(badgeRowUpdater, badgeRowModifier, constructor.getSetModifier());
             
             // topSlot's own flags move from bits 1-3 to bits 4-6 through shifted. 6 is fixed for
             // the scope slot.
@@ -1303,86 +1304,86 @@ public abstract class ProductCardContent {
                 shifted & 0x70 | 6);
             
             // This call pairs with the badge-row block, so the spacer below sits outside that row.
-            composed.w();
+            composed.endNode();
             
             // One spacing value of 4 is reused for the spacer and for the details, box, upsell and
             // temperature offsets. Changing it moves all of them together.
             final float spacing = 4;
-            androidx.compose.foundation.layout.i0.a(b0.m(companion, 0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null), composed, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null), composed, 6);
             
-            final Modifier titleRowModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+            final Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             
-            MeasurePolicy titleRowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.getTop(), composed, 0);
+            MeasurePolicy titleRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composed, 0);
             
             int titleRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory titleRowFactory = composed.r();
+            Factory titleRowFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier titleRowMaterialized = androidx.compose.ui.a.e(composed, titleRowModifier);
             
-            Invokable titleRowCtor = constructor.a();
+            Invokable titleRowCtor = constructor.getConstructor();
             
-            if (!(composed.l() instanceof Applier)) {
+            if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composed.J();
+            composed.startReusableNode();
             
-            if (composed.h()) {
-                composed.G(titleRowCtor);
+            if (composed.getInserting()) {
+                composed.createNode(titleRowCtor);
             } else {
-                composed.s();
+                composed.useNode();
             }
             
-            androidx.compose.runtime.b titleRowUpdater = Updater.wrap(composed);
-            Updater.set(titleRowUpdater, titleRowMeasurePolicy, constructor.e());
-            Updater.set(titleRowUpdater, titleRowFactory, constructor.g());
+            androidx.compose.runtime.Composer titleRowUpdater = Updater.wrap(composed);
+            Updater.set(titleRowUpdater, titleRowMeasurePolicy, constructor.getSetMeasurePolicy());
+            Updater.set(titleRowUpdater, titleRowFactory, constructor.getSetResolvedCompositionLocals());
             
-            Function2 titleRowSetCompositeKeyHash = constructor.b();
-            if (titleRowUpdater.h() || !Intrinsics.areEqual(titleRowUpdater.D(), titleRowCompositeKeyHash)) {
-                titleRowUpdater.t(titleRowCompositeKeyHash);
-                titleRowUpdater.y(titleRowCompositeKeyHash, titleRowSetCompositeKeyHash);
+            Function2 titleRowSetCompositeKeyHash = constructor.getSetCompositeKeyHash();
+            if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), titleRowCompositeKeyHash)) {
+                titleRowUpdater.updateRememberedValue(titleRowCompositeKeyHash);
+                titleRowUpdater.apply(titleRowCompositeKeyHash, titleRowSetCompositeKeyHash);
             }
             
-            Updater.set(titleRowUpdater, titleRowMaterialized, constructor.f());
+            Updater.set(titleRowUpdater, titleRowMaterialized, constructor.getSetModifier());
             
             final Modifier weightModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
             
-            MeasurePolicy titleColumnMeasurePolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.getStart(), composed, 0);
+            MeasurePolicy titleColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composed, 0);
             
             int titleColumnCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory titleColumnFactory = composed.r();
+            Factory titleColumnFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier titleColumnModifier = androidx.compose.ui.a.e(composed, weightModifier);
             
-            Invokable titleColumnCtor = constructor.a();
+            Invokable titleColumnCtor = constructor.getConstructor();
             
-            if (!(composed.l() instanceof Applier)) {
+            if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composed.J();
+            composed.startReusableNode();
             
-            if (composed.h()) {
-                composed.G(titleColumnCtor);
+            if (composed.getInserting()) {
+                composed.createNode(titleColumnCtor);
             } else {
-                composed.s();
+                composed.useNode();
             }
             
-            androidx.compose.runtime.b titleColumnUpdater = Updater.wrap(composed);
-            Updater.set(titleColumnUpdater, titleColumnMeasurePolicy, constructor.e());
-            Updater.set(titleColumnUpdater, titleColumnFactory, constructor.g());
+            androidx.compose.runtime.Composer titleColumnUpdater = Updater.wrap(composed);
+            Updater.set(titleColumnUpdater, titleColumnMeasurePolicy, constructor.getSetMeasurePolicy());
+            Updater.set(titleColumnUpdater, titleColumnFactory, constructor.getSetResolvedCompositionLocals());
             
-            Function2 titleColumnSetCompositeKeyHash = constructor.b();
-            if (titleColumnUpdater.h() || !Intrinsics.areEqual(titleColumnUpdater.D(), titleColumnCompositeKeyHash)) {
-                titleColumnUpdater.t(titleColumnCompositeKeyHash);
-                titleColumnUpdater.y(titleColumnCompositeKeyHash, titleColumnSetCompositeKeyHash);
+            Function2 titleColumnSetCompositeKeyHash = constructor.getSetCompositeKeyHash();
+            if (titleColumnUpdater.getInserting() || !Intrinsics.areEqual(titleColumnUpdater.rememberedValue(), titleColumnCompositeKeyHash)) {
+                titleColumnUpdater.updateRememberedValue(titleColumnCompositeKeyHash);
+                titleColumnUpdater.apply(titleColumnCompositeKeyHash, titleColumnSetCompositeKeyHash);
             }
             
-            Updater.set(titleColumnUpdater, titleColumnModifier, constructor.f());
+            Updater.set(titleColumnUpdater, titleColumnModifier, constructor.getSetModifier());
             
             // titleSlot's flags move from bits 7-9 to bits 10-12 through shifted. 0x1b6 fills the
             // lower slots.
             titleSlot.apply(
                 columnScope,
-                androidx.compose.ui.platform.t.a(companion, "id_product_card_name"),
+                androidx.compose.ui.platform.TestTagKt.testTag(companion, "id_product_card_name"),
                 TitleDefaults.Horizontal,
                 composed,
                 shifted & 0x1c00 | 0x1b6);
@@ -1390,7 +1391,7 @@ public abstract class ProductCardContent {
             // detailsSlot already sits at bits 10-12 in dirty, so it needs no shift.
             detailsSlot.apply(
                 columnScope,
-                b0.m(companion, 0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null),
+                ComposeJvm.padding$default(companion, 0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null),
                 DetailsDefaults.Horizontal,
                 composed,
                 dirty & 0x1c00 | 0x1b6);
@@ -1404,12 +1405,12 @@ public abstract class ProductCardContent {
                 dirty1 << 6 & 0x380 | 0x36);
             
             // These two calls pair with the title column and the title row, in that order.
-            composed.w();
-            composed.w();
+            composed.endNode();
+            composed.endNode();
             
-            final Modifier boxModifier = b0.m(
-                androidx.compose.foundation.layout.g0.z(
-                    androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null), null, false, 3, null),
+            final Modifier boxModifier = ComposeJvm.padding$default(
+                androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null),
                 0.0F,
                 Dp.of(spacing),
                 0.0F,
@@ -1419,72 +1420,72 @@ public abstract class ProductCardContent {
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
             
             int boxCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory boxFactory = composed.r();
+            Factory boxFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier boxMaterialized = androidx.compose.ui.a.e(composed, boxModifier);
             
-            Invokable boxCtor = constructor.a();
+            Invokable boxCtor = constructor.getConstructor();
             
-            if (!(composed.l() instanceof Applier)) {
+            if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composed.J();
+            composed.startReusableNode();
             
-            if (composed.h()) {
-                composed.G(boxCtor);
+            if (composed.getInserting()) {
+                composed.createNode(boxCtor);
             } else {
-                composed.s();
+                composed.useNode();
             }
             
-            androidx.compose.runtime.b boxUpdater = Updater.wrap(composed);
-            Updater.set(boxUpdater, boxMeasurePolicy, constructor.e());
-            Updater.set(boxUpdater, boxFactory, constructor.g());
+            androidx.compose.runtime.Composer boxUpdater = Updater.wrap(composed);
+            Updater.set(boxUpdater, boxMeasurePolicy, constructor.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxFactory, constructor.getSetResolvedCompositionLocals());
             
-            Function2 boxSetCompositeKeyHash = constructor.b();
-            if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.D(), boxCompositeKeyHash)) {
-                boxUpdater.t(boxCompositeKeyHash);
-                boxUpdater.y(boxCompositeKeyHash, boxSetCompositeKeyHash);
+            Function2 boxSetCompositeKeyHash = constructor.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxCompositeKeyHash)) {
+                boxUpdater.updateRememberedValue(boxCompositeKeyHash);
+                boxUpdater.apply(boxCompositeKeyHash, boxSetCompositeKeyHash);
             }
             
-            Updater.set(boxUpdater, boxMaterialized, constructor.f());
+            Updater.set(boxUpdater, boxMaterialized, constructor.getSetModifier());
             
-            final BoxScope boxScope = androidx.compose.foundation.layout.i.a;
+            final BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             final Modifier qtyRowModifier = boxScope.align(companion, alignment.getCenterStart());
             
-            MeasurePolicy qtyRowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.getTop(), composed, 0);
+            MeasurePolicy qtyRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composed, 0);
             
             int qtyRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory qtyRowFactory = composed.r();
+            Factory qtyRowFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier qtyRowMaterialized = androidx.compose.ui.a.e(composed, qtyRowModifier);
             
-            Invokable qtyRowCtor = constructor.a();
+            Invokable qtyRowCtor = constructor.getConstructor();
             
-            if (!(composed.l() instanceof Applier)) {
+            if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composed.J();
+            composed.startReusableNode();
             
-            if (composed.h()) {
-                composed.G(qtyRowCtor);
+            if (composed.getInserting()) {
+                composed.createNode(qtyRowCtor);
             } else {
-                composed.s();
+                composed.useNode();
             }
             
-            androidx.compose.runtime.b qtyRowUpdater = Updater.wrap(composed);
-            Updater.set(qtyRowUpdater, qtyRowMeasurePolicy, constructor.e());
-            Updater.set(qtyRowUpdater, qtyRowFactory, constructor.g());
+            androidx.compose.runtime.Composer qtyRowUpdater = Updater.wrap(composed);
+            Updater.set(qtyRowUpdater, qtyRowMeasurePolicy, constructor.getSetMeasurePolicy());
+            Updater.set(qtyRowUpdater, qtyRowFactory, constructor.getSetResolvedCompositionLocals());
             
-            Function2 qtyRowSetCompositeKeyHash = constructor.b();
-            if (qtyRowUpdater.h() || !Intrinsics.areEqual(qtyRowUpdater.D(), qtyRowCompositeKeyHash)) {
-                qtyRowUpdater.t(qtyRowCompositeKeyHash);
-                qtyRowUpdater.y(qtyRowCompositeKeyHash, qtyRowSetCompositeKeyHash);
+            Function2 qtyRowSetCompositeKeyHash = constructor.getSetCompositeKeyHash();
+            if (qtyRowUpdater.getInserting() || !Intrinsics.areEqual(qtyRowUpdater.rememberedValue(), qtyRowCompositeKeyHash)) {
+                qtyRowUpdater.updateRememberedValue(qtyRowCompositeKeyHash);
+                qtyRowUpdater.apply(qtyRowCompositeKeyHash, qtyRowSetCompositeKeyHash);
             }
             
-            Updater.set(qtyRowUpdater, qtyRowMaterialized, constructor.f());
+            Updater.set(qtyRowUpdater, qtyRowMaterialized, constructor.getSetModifier());
             
-            final Modifier qtyModifier = androidx.compose.ui.platform.t.a(
-                androidx.compose.foundation.layout.g0.z(companion, null, false, 3, null),
+            final Modifier qtyModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(companion, null, false, 3, null),
                 "id_product_card_qty");
             
             // dirty >> 18 brings temperatureContent (bits 22-24) to 4-6, qtyContent (25-27) to 7-9
@@ -1496,44 +1497,44 @@ public abstract class ProductCardContent {
                 composed,
                 0x36 | shiftedLower & 0x380);
             
-            composer.w();
+            composer.endNode();
             
             final Modifier priceRowModifier = boxScope.align(companion, alignment.getCenterEnd());
             
-            MeasurePolicy priceRowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.getTop(), composed, 0);
+            MeasurePolicy priceRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composed, 0);
             
             int priceRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
-            Factory priceRowFactory = composed.r();
+            Factory priceRowFactory = composed.getCurrentCompositionLocalMap();
             
             Modifier priceRowMaterialized = androidx.compose.ui.a.e(composed, priceRowModifier);
             
-            Invokable priceRowCtor = constructor.a();
+            Invokable priceRowCtor = constructor.getConstructor();
             
-            if (!(composed.l() instanceof Applier)) {
+            if (!(composed.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composed.J();
+            composed.startReusableNode();
             
-            if (composed.h()) {
-                composed.G(priceRowCtor);
+            if (composed.getInserting()) {
+                composed.createNode(priceRowCtor);
             } else {
-                composed.s();
+                composed.useNode();
             }
             
-            androidx.compose.runtime.b priceRowUpdater = Updater.wrap(composed);
-            Updater.set(priceRowUpdater, priceRowMeasurePolicy, constructor.e());
-            Updater.set(priceRowUpdater, priceRowFactory, constructor.g());
+            androidx.compose.runtime.Composer priceRowUpdater = Updater.wrap(composed);
+            Updater.set(priceRowUpdater, priceRowMeasurePolicy, constructor.getSetMeasurePolicy());
+            Updater.set(priceRowUpdater, priceRowFactory, constructor.getSetResolvedCompositionLocals());
             
-            Function2 priceRowSetCompositeKeyHash = constructor.b();
-            if (priceRowUpdater.h() || !Intrinsics.areEqual(priceRowUpdater.D(), priceRowCompositeKeyHash)) {
-                priceRowUpdater.t(priceRowCompositeKeyHash);
-                priceRowUpdater.y(priceRowCompositeKeyHash, priceRowSetCompositeKeyHash);
+            Function2 priceRowSetCompositeKeyHash = constructor.getSetCompositeKeyHash();
+            if (priceRowUpdater.getInserting() || !Intrinsics.areEqual(priceRowUpdater.rememberedValue(), priceRowCompositeKeyHash)) {
+                priceRowUpdater.updateRememberedValue(priceRowCompositeKeyHash);
+                priceRowUpdater.apply(priceRowCompositeKeyHash, priceRowSetCompositeKeyHash);
             }
             
-            Updater.set(priceRowUpdater, priceRowMaterialized, constructor.f());
+            Updater.set(priceRowUpdater, priceRowMaterialized, constructor.getSetModifier());
             
-            final Modifier priceModifier = androidx.compose.ui.platform.t.a(
-                androidx.compose.foundation.layout.g0.B(companion, null, false, 3, null),
+            final Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
                 "id_product_card_price");
             
             priceSlot.apply(
@@ -1544,13 +1545,13 @@ public abstract class ProductCardContent {
                 shiftedLower & 0x1c00 | 0x1b6);
             
             // These two calls pair with the price row and the box that holds both rows.
-            composed.w();
-            composed.w();
+            composed.endNode();
+            composed.endNode();
             
             // upsellContent's flags (bits 13-15) shift down 3 to bits 10-12.
             upsellContent.apply(
                 columnScope,
-                b0.m(columnScope.align(companion, alignment.getEnd()), 0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null),
+                ComposeJvm.padding$default(columnScope.align(companion, alignment.getEnd()), 0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null),
                 SavingsDefaults.CHECKOUT,
                 composed,
                 dirty >> 3 & 0x1c00 | 0x186);
@@ -1558,34 +1559,34 @@ public abstract class ProductCardContent {
             // coldPackContent's flags (bits 16-18) shift down 9 to bits 7-9.
             coldPackContent.apply(
                 columnScope,
-                androidx.compose.foundation.layout.g0.B(companion, null, false, 3, null),
+                androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
                 composed,
                 0x36 | dirty >> 9 & 0x380);
             
             // restrictionContent's flags (bits 19-21) shift down 15 to bits 4-6.
             restrictionContent.invoke(
-                androidx.compose.foundation.layout.g0.B(companion, null, false, 3, null),
+                androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
                 composed,
                 dirty >> 15 & 0x70 | 6);
             
             temperatureContent.invoke(
-                b0.m(androidx.compose.foundation.layout.g0.B(companion, null, false, 3, null),
+                ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
                     0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null),
                 composed,
                 shiftedLower & 0x70 | 6);
             
             // These three calls pair with the title column, the top row and the outer column, the
             // blocks still open at this point.
-            composed.w();
-            composed.w();
-            composed.w();
+            composed.endNode();
+            composed.endNode();
+            composed.endNode();
             
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         
-        final RecomposeScope endRestartGroup = composed.m();
+        final RecomposeScope endRestartGroup = composed.endRestartGroup();
         if (endRestartGroup != null) {
             final class LayoutUpdater extends LambdaBase implements Function2 {
                 LayoutUpdater() {
@@ -1594,11 +1595,11 @@ public abstract class ProductCardContent {
                 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
                 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int flags) {
                     // defaults also passes through ChangedFlags.update here, because it carries
                     // cartTextContent's flags rather than a defaults mask.
                     access$ProductCardCheckoutLayout(topSlot, imageSlot, titleSlot, detailsSlot, upsellContent,
@@ -1628,7 +1629,7 @@ public abstract class ProductCardContent {
         QuadFunction qtyContent,
         FiveArgFunction priceSlot,
         QuadFunction cartTextContent,
-        androidx.compose.runtime.b composer,
+        androidx.compose.runtime.Composer composer,
         int changed,
         int defaults) {
         ProductCardCheckoutLayout(topSlot, imageSlot, titleSlot, detailsSlot, upsellContent, coldPackContent,

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -35,62 +36,62 @@ final class ProductCardContentLambda extends LambdaBase implements Function2 {
    final UnaryCallback dismiss;
 
    public final void invoke(Composer composer, int changedFlags) {
-      // Runs unless (changedFlags & 11) is exactly 2 and composer.k() holds, the same skip rule as
+      // Runs unless (changedFlags & 11) is exactly 2 and composer.getSkipping() holds, the same skip rule as
       // the outer content block.
-      if ((changedFlags & 11) != 2 || !composer.k()) {
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1584691676, changedFlags, -1, "com.zensavel.lib.dc_compose.productcards.custom.ProductCardItemOfTheWeekVertical.<anonymous>.<anonymous> (ItemOfTheWeekVertical.kt:81)");
+      if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1584691676, changedFlags, -1, "com.zensavel.lib.dc_compose.productcards.custom.ProductCardItemOfTheWeekVertical.<anonymous>.<anonymous> (ItemOfTheWeekVertical.kt:81)");
          }
 
-         Modifier paddedModifier = b0.i(Modifier.o0, Dp.g(16));
+         Modifier paddedModifier = ComposeJvm.padding(Modifier.Companion, Dp.g(16));
          ProductCardData cardData = this.productCardData;
-         composer.X(-1321006439);
+         composer.startReplaceGroup(-1321006439);
          // The wrapper is rebuilt only when indexClick changes. Otherwise ProductCardVertical
          // receives the same instance on every pass, so it is not recomposed for a new lambda.
-         boolean callbackChanged = composer.W(this.indexClick);
+         boolean callbackChanged = composer.changed(this.indexClick);
          UnaryCallback callback = this.indexClick;
-         Object remembered = composer.D();
-         if ((callbackChanged || remembered == Composer.a.a())) {
+         Object remembered = composer.rememberedValue();
+         if ((callbackChanged || remembered == Composer.Companion.getEmpty())) {
             remembered = new IndexTitleCallback(callback);
-            composer.t(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Function2 onIndexClick = (Function2)remembered;
-         composer.R();
+         composer.endReplaceGroup();
          // addClick already has the expected shape and is passed as is.
          callback = this.addClick;
-         composer.X(-1321004216);
+         composer.startReplaceGroup(-1321004216);
          // Same rebuild rule as above, keyed on rangeChange.
-         callbackChanged = composer.W(this.rangeChange);
+         callbackChanged = composer.changed(this.rangeChange);
          Function2 rangeCallback = this.rangeChange;
-         Object rememberedRange = composer.D();
-         if ((callbackChanged || rememberedRange == Composer.a.a())) {
+         Object rememberedRange = composer.rememberedValue();
+         if ((callbackChanged || rememberedRange == Composer.Companion.getEmpty())) {
             rememberedRange = new IndexRangeCallback(rangeCallback);
-            composer.t(rememberedRange);
+            composer.updateRememberedValue(rememberedRange);
          }
 
          Function3 onRangeChange = (Function3)rememberedRange;
-         composer.R();
-         composer.X(-1321001429);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-1321001429);
          // Keyed on secondRangeChange under its own group key, so the two range wrappers are
          // cached separately.
-         callbackChanged = composer.W(this.secondRangeChange);
+         callbackChanged = composer.changed(this.secondRangeChange);
          rangeCallback = this.secondRangeChange;
-         rememberedRange = composer.D();
-         if ((callbackChanged || rememberedRange == Composer.a.a())) {
+         rememberedRange = composer.rememberedValue();
+         if ((callbackChanged || rememberedRange == Composer.Companion.getEmpty())) {
             rememberedRange = new SecondIndexRangeCallback(rangeCallback);
-            composer.t(rememberedRange);
+            composer.updateRememberedValue(rememberedRange);
          }
 
          Function3 onSecondRangeChange = (Function3)rememberedRange;
-         composer.R();
+         composer.endReplaceGroup();
          ProductCardVerticalKt.ProductCardVertical(cardData, paddedModifier, false, onIndexClick, callback, onRangeChange, onSecondRangeChange, this.removeClick, this.saveClick, this.shareClick, this.bindView, null, this.dismiss, composer, 56, 0, 2052);
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
 
       } else {
-         composer.N();
+         composer.skipToGroupEnd();
       }
    }
 

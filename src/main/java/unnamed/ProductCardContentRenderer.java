@@ -24,18 +24,18 @@ final class ProductCardContentRenderer extends LambdaBase implements QuadFunctio
       // Bits 1 to 3 hold the modifier's flag; when the caller left them 0, set 4 or 2 from
       // composer.W.
       if ((changed & 14) == 0) {
-         dirty = (composer.W(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 112) == 0) {
-         dirty |= composer.W(defaults) ? 32 : 16;
+         dirty |= composer.changed(defaults) ? 32 : 16;
       }
 
       // Skips only when the masked bits equal 146: bits 1, 4 and 7 set, bits 0, 3, 6 and 9 clear.
-      if ((dirty & 731) == 146 && composer.k()) {
-         composer.N();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1413881572, dirty, -1,

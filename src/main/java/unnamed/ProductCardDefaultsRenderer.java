@@ -23,17 +23,17 @@ final class ProductCardDefaultsRenderer extends LambdaBase implements QuadFuncti
       ms3.h(defaults, "defaults");
       int dirty;
       if ((changed & 14) == 0) {
-         dirty = (composer.W(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 112) == 0) {
-         dirty |= composer.W(defaults) ? 32 : 16;
+         dirty |= composer.changed(defaults) ? 32 : 16;
       }
 
-      if ((dirty & 731) == 146 && composer.k()) {
-         composer.N();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1093260041, dirty, -1,
@@ -44,25 +44,25 @@ final class ProductCardDefaultsRenderer extends LambdaBase implements QuadFuncti
          MapType nonMember = MapType.MAP_NON_MEMBER;
          // A null map type also takes this branch, since it equals neither MAP constant.
          if (type != nonMember && this.data.getPricingInfo().getMapType() != MapType.MAP_MEMBER) {
-            composer.X(331720854);
+            composer.startReplaceGroup(331720854);
             PricingInfo pricing = this.data.getPricingInfo();
             // Shifting by 9 moves modifier flags (14) to 7168 and defaults flags (112) to 57344,
             // the fourth and fifth slots; 48 fills the second slot, the constant true.
             int shifted = dirty << 9;
             PricingInfoView.render(pricing, true, false, modifier, defaults, false, composer,
                shifted & 7168 | 48 | shifted & 57344, 36);
-            composer.R();
+            composer.endReplaceGroup();
          } else {
-            composer.X(331281305);
+            composer.startReplaceGroup(331281305);
             MapPricing mapPricing = this.data.getPricingInfo().getMapPricing();
             // With no MapPricing this branch draws nothing, but its X and R calls still pair up on
             // every path.
             if (mapPricing != null) {
                Invokable callback = this.onClick;
                boolean isNonMember = this.data.getPricingInfo().getMapType() == nonMember;
-               composer.X(-1304696835);
-               boolean invalid = composer.W(callback);
-               Object cached = composer.D();
+               composer.startReplaceGroup(-1304696835);
+               boolean invalid = composer.changed(callback);
+               Object cached = composer.rememberedValue();
                // The click action is rebuilt only when W flags the callback or nothing is stored
                // yet; otherwise the stored one is reused.
                if (invalid || cached == Composer.Companion.getEmpty()) {
@@ -71,13 +71,13 @@ final class ProductCardDefaultsRenderer extends LambdaBase implements QuadFuncti
                }
 
                Invokable remembered = (Invokable)cached;
-               composer.R();
+               composer.endReplaceGroup();
                // dirty << 6 & 896 moves the modifier flags into the third parameter slot.
                MapPricingView.render(mapPricing, isNonMember, modifier, null, remembered, composer,
                   dirty << 6 & 896, 8);
             }
 
-            composer.R();
+            composer.endReplaceGroup();
          }
 
          if (ComposerKt.isTraceInProgress()) {

@@ -20,39 +20,39 @@ final class ProductCardHorizontalContent extends LambdaBase implements QuadFunct
         this.value = value;
     }
 
-    public final void ProductCardContent(Modifier modifier, DefaultsHorizontal defaultsHorizontal, androidx.compose.runtime.b composer, int changed) {
+    public final void ProductCardContent(Modifier modifier, DefaultsHorizontal defaultsHorizontal, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(defaultsHorizontal, "defaults");
         int dirty = changed;
         // Each parameter's change state is asked of the composer only when the caller left it
         // undetermined. The result is 4 if the parameter changed, otherwise 2.
         if ((dirty & 0xE) == 0) {
-            dirty |= (composer.W(modifier) ? 4 : 2);
+            dirty |= (composer.changed(modifier) ? 4 : 2);
         }
         if ((dirty & 0x70) == 0) {
-            dirty |= (composer.W(defaultsHorizontal) ? 0x20 : 0x10);
+            dirty |= (composer.changed(defaultsHorizontal) ? 0x20 : 0x10);
         }
         // If nothing changed and the composer allows skipping, the previous output is reused and
         // nothing below runs.
-        if ((dirty & 0x2DB) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x2DB) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-279265252, dirty, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl.<anonymous>.<anonymous> (Horizontal.kt:492)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-279265252, dirty, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl.<anonymous>.<anonymous> (Horizontal.kt:492)");
             }
             TitleInfo title = this.data.getTitle();
-            composer.X(-682083822);
+            composer.startReplaceGroup(-682083822);
             // Non-short-circuit | makes the composer compare and record all three inputs on every
             // pass. With || the later comparisons would be skipped.
-            boolean invalid = composer.W(this.callback) | composer.e(this.index) | composer.W(this.value);
+            boolean invalid = composer.changed(this.callback) | composer.changed(this.index) | composer.changed(this.value);
             Function2 function2 = this.callback;
             int position = this.index;
             String text = this.value;
-            Object cached = composer.D();
+            Object cached = composer.rememberedValue();
             // Recreate the click action only when its captured inputs changed
-            if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new ProductCardContentAction(function2, position, text);
-                composer.t(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 action = (Function0) cached;
             com.zensavel.app.R();
@@ -61,15 +61,15 @@ final class ProductCardHorizontalContent extends LambdaBase implements QuadFunct
             // 0x380).
             int shifted = dirty << 3;
             ProductOptionsKt.productOptions(title, modifier, defaultsHorizontal, false, action, composer, shifted & 0x70 | shifted & 0x380, 8);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object apply(Object first, Object second, Object third, Object fourth) {
-        this.ProductCardContent((Modifier) first, (DefaultsHorizontal) second, (androidx.compose.runtime.b) third, ((Number) fourth).intValue());
+        this.ProductCardContent((Modifier) first, (DefaultsHorizontal) second, (androidx.compose.runtime.Composer) third, ((Number) fourth).intValue());
         return Unit.INSTANCE;
     }
 }

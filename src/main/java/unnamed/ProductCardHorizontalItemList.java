@@ -49,8 +49,8 @@ final class ProductCardHorizontalItemList extends Lambda implements Function2 {
                 Modifier.Companion companion = Modifier.Companion;
                 // Each badge reuses the remembered click action unless the callback or index
                 // changed. Every badge reports the card's index, not its own position.
-                composer.X(-682256086);
-                boolean changed = composer.W(this.$callback) | composer.changed(this.$index);
+                composer.startReplaceGroup(-682256086);
+                boolean changed = composer.changed(this.$callback) | composer.changed(this.$index);
                 Function1 callback = this.$callback;
                 int i2 = this.$index;
                 Object remembered = composer.rememberedValue();
@@ -58,7 +58,7 @@ final class ProductCardHorizontalItemList extends Lambda implements Function2 {
                     remembered = new ProductCardHorizontalItemAction(callback, i2);
                     composer.updateRememberedValue(remembered);
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 // 48 marks Modifier.Companion as a static second argument.
                 ProductBadges.productBadgeWithIcon(badgesInfo, companion, null, null, (Function0) remembered, composer, 48, 12);
             }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -14,12 +15,12 @@ public abstract class ProductCardHorizontalKt {
      * picks the CTA layout from productCardData, and delegates the rest. intAction2 ends up as the
      * last handler of ProductCardHorizontalImpl.
      */
-    public static final void ProductCardHorizontal(ProductCardData productCardData, s13 stringIntAction, e13 intAction, u13 viewRenderer, u13 headerRenderer, e13 priceAction, e13 quantityAction, e13 cartAction, s13 cartStringAction, c13 onClick, e13 intAction2, androidx.compose.runtime.b composer, int changed, int changed2, int defaultFlags) {
+    public static final void ProductCardHorizontal(ProductCardData productCardData, s13 stringIntAction, e13 intAction, u13 viewRenderer, u13 headerRenderer, e13 priceAction, e13 quantityAction, e13 cartAction, s13 cartStringAction, c13 onClick, e13 intAction2, androidx.compose.runtime.Composer composer, int changed, int changed2, int defaultFlags) {
         s13 resolvedStringIntAction;
         e13 resolvedIntAction;
         // productCardData is checked for null on entry.
         ms3.h(productCardData, "productCardData");
-        androidx.compose.runtime.b startedComposer = composer.j(-1368016843);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1368016843);
         s13 stringIntActionValue;
         // Each bit in defaultFlags marks an argument the caller omitted. Bit 0x2 is
         // stringIntAction and 0x400 is intAction2. Bit 0x1 (productCardData) is never tested
@@ -84,8 +85,8 @@ public abstract class ProductCardHorizontalKt {
         } else {
             intActionValue2 = intAction2;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1368016843, changed, changed2, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontal (Horizontal.kt:180)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1368016843, changed, changed2, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontal (Horizontal.kt:180)");
         }
         // Pick how many call-to-action buttons the card shows.
         CardLayoutType layoutType;
@@ -116,12 +117,12 @@ public abstract class ProductCardHorizontalKt {
         // why the three nulls passed in those positions are replaced by no-op instances inside the
         // callee.
         ProductCardHorizontalImpl(layoutType, productCardData, stringIntActionValue, intActionValue, viewRendererValue, headerRendererValue, priceActionValue, quantityActionValue, cartActionValue, cartStringActionValue, null, onClickValue, null, null, intActionValue2, startedComposer, 64 | ((changed << 3) & 896) | ((changed << 3) & 7168) | ((changed << 3) & 57344) | ((changed << 3) & 458752) | ((changed << 3) & 3670016) | ((changed << 3) & 29360128) | ((changed << 3) & 234881024) | ((changed << 3) & 1879048192), ((changed >> 24) & 112) | ((changed2 << 12) & 57344), 13312);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The scope is null when this call cannot be restarted on its own. When present, it is
         // given a lambda that re-enters this function with the same arguments.
-        e17 endScope = startedComposer.m();
+        e17 endScope = startedComposer.endRestartGroup();
         if (endScope != null) {
             resolvedStringIntAction = stringIntActionValue;
             resolvedIntAction = intActionValue;
@@ -141,11 +142,11 @@ public abstract class ProductCardHorizontalKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer2, int changed3) {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int changed3) {
                     // changed | 1 sets bit 0, which forces the restarted call to redraw.
                     // defaultFlags is passed along, so flagged positions are replaced again by the
                     // same no-op instances.
@@ -161,7 +162,7 @@ public abstract class ProductCardHorizontalKt {
      * AdEventContainer, and each part of productCardData is turned into a composable slot for the
      * layout. The ctaType is used as given; it is not derived again from productCardData.
      */
-    public static final void ProductCardHorizontalImpl(CardLayoutType ctaType, ProductCardData productCardData, s13 titleAction, e13 intAction, u13 viewRenderer, u13 headerRenderer, e13 priceAction, e13 quantityAction, e13 cartAction, s13 cartStringAction, e13 intAction2, c13 onClick, e13 intAction3, c13 onClick2, e13 intAction4, androidx.compose.runtime.b composer, int changed, int changed2, int defaultFlags) {
+    public static final void ProductCardHorizontalImpl(CardLayoutType ctaType, ProductCardData productCardData, s13 titleAction, e13 intAction, u13 viewRenderer, u13 headerRenderer, e13 priceAction, e13 quantityAction, e13 cartAction, s13 cartStringAction, e13 intAction2, c13 onClick, e13 intAction3, c13 onClick2, e13 intAction4, androidx.compose.runtime.Composer composer, int changed, int changed2, int defaultFlags) {
         s13 titleActionValue;
         e13 intActionValue;
         u13 viewRendererValue;
@@ -178,7 +179,7 @@ public abstract class ProductCardHorizontalKt {
         // Both ctaType and productCardData are checked for null on entry.
         ms3.h(ctaType, "ctaType");
         ms3.h(productCardData, "productCardData");
-        androidx.compose.runtime.b startedComposer = composer.j(-1274565199);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1274565199);
         // Bits start at 0x4 because ctaType and productCardData take 0x1 and 0x2 and have no
         // defaults.
         if ((defaultFlags & 4) != 0) {
@@ -246,8 +247,8 @@ public abstract class ProductCardHorizontalKt {
         } else {
             intAction4Value = intAction4;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1274565199, changed, changed2, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl (Horizontal.kt:334)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1274565199, changed, changed2, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl (Horizontal.kt:334)");
         }
         int itemId = productCardData.getId();
         String adId = productCardData.getAdId();
@@ -256,12 +257,12 @@ public abstract class ProductCardHorizontalKt {
         // tracking callbacks still receive the raw adId, which may be null.
         String nonNullAdId = adIdValue == null ? "" : adIdValue;
         boolean isAdSlot = productCardData.isAdSlot();
-        startedComposer.X(5454033);
-        boolean pressChanged = startedComposer.e(itemId) | startedComposer.W(adId);
-        Object pressValue = startedComposer.D();
+        startedComposer.startReplaceGroup(5454033);
+        boolean pressChanged = startedComposer.changed(itemId) | startedComposer.changed(adId);
+        Object pressValue = startedComposer.rememberedValue();
         // The cached tracking lambda is reused until itemId or adId changes, or the slot is still
         // empty on the first pass. Keying on both keeps the reported ids current.
-        if (pressChanged || pressValue == androidx.compose.runtime.b.a.a()) {
+        if (pressChanged || pressValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class AdClickLambda extends n24 implements e13 {
 
                 AdClickLambda() {
@@ -284,14 +285,14 @@ public abstract class ProductCardHorizontalKt {
             }
 
             pressValue = new AdClickLambda();
-            startedComposer.t(pressValue);
+            startedComposer.updateRememberedValue(pressValue);
         }
         e13 adClickCallback = (e13) pressValue;
-        startedComposer.R();
-        startedComposer.X(5462221);
-        boolean pressChanged2 = startedComposer.e(itemId) | startedComposer.W(adId);
-        Object pressValue2 = startedComposer.D();
-        if (pressChanged2 || pressValue2 == androidx.compose.runtime.b.a.a()) {
+        startedComposer.endReplaceGroup();
+        startedComposer.startReplaceGroup(5462221);
+        boolean pressChanged2 = startedComposer.changed(itemId) | startedComposer.changed(adId);
+        Object pressValue2 = startedComposer.rememberedValue();
+        if (pressChanged2 || pressValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class AdViewLambda extends n24 implements e13 {
 
                 AdViewLambda() {
@@ -313,10 +314,10 @@ public abstract class ProductCardHorizontalKt {
             }
 
             pressValue2 = new AdViewLambda();
-            startedComposer.t(pressValue2);
+            startedComposer.updateRememberedValue(pressValue2);
         }
         e13 adViewCallback = (e13) pressValue2;
-        startedComposer.R();
+        startedComposer.endReplaceGroup();
         s13 capturedTitleAction = titleActionValue;
         e13 capturedIntAction4 = intAction4Value;
         u13 capturedViewRenderer = viewRendererValue;
@@ -336,16 +337,16 @@ public abstract class ProductCardHorizontalKt {
                 super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b composer2, int changed3) {
+            public final void invoke(androidx.compose.runtime.Composer composer2, int changed3) {
                 // When the composer reports that it may skip and nothing changed, the whole card
                 // body is skipped and the cached nodes stay.
-                if ((changed3 & 11) == 2 && composer2.k()) {
-                    composer2.N();
+                if ((changed3 & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1969065695, changed3, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl.<anonymous> (Horizontal.kt:354)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1969065695, changed3, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl.<anonymous> (Horizontal.kt:354)");
                     }
-                    Modifier.Companion companion = Modifier.o0;
+                    Modifier.Companion companion = Modifier.Companion;
                     CardLayoutType cardLayoutType = ctaType;
                     e41 content = g41.e(-1970481311, true, new ProductCardHorizontalFilteredRow(productCardData), composer2, 54);
                     e41 top = g41.e(-1738812800, true, new ProductCardHorizontalItemList(productCardData, capturedIntAction4, itemId), composer2, 54);
@@ -364,34 +365,34 @@ public abstract class ProductCardHorizontalKt {
                     e41 sponsoredBadge = g41.e(-175073841, true, new ProductCardTagListRenderer(productCardData), composer2, 54);
                     e41 altSnapBadge = g41.e(56594670, true, new ProductCardSnapBadgeRenderer(productCardData), composer2, 54);
                     e41 altSponsoredBadge = g41.e(321583118, true, new ProductCardSponsoredRenderer(productCardData), composer2, 54);
-                    composer2.X(1555425735);
+                    composer2.startReplaceGroup(1555425735);
                     // The click handler is cached and rebuilt only when the title action, itemId
                     // or adId changes.
-                    boolean titleChanged = composer2.W(capturedTitleAction) | composer2.e(itemId) | composer2.W(adId);
+                    boolean titleChanged = composer2.changed(capturedTitleAction) | composer2.changed(itemId) | composer2.changed(adId);
                     s13 clickTitleAction = capturedTitleAction;
                     int clickItemId = itemId;
                     String clickAdId = adId;
-                    Object titleValue = composer2.D();
-                    if (titleChanged || titleValue == androidx.compose.runtime.b.a.a()) {
+                    Object titleValue = composer2.rememberedValue();
+                    if (titleChanged || titleValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         titleValue = new ProductCardSponsoredClickAction(clickTitleAction, clickItemId, clickAdId);
-                        composer2.t(titleValue);
+                        composer2.updateRememberedValue(titleValue);
                     }
                     c13 onSponsoredClick = (c13) titleValue;
-                    composer2.R();
+                    composer2.endReplaceGroup();
                     // Slots are matched by position only. The local names here do not line up with
                     // ProductCardHorizontalLayout's parameter names: content arrives as titleSlot,
                     // top as subtitleSlot, and so on. onSponsoredClick is passed last, so it
                     // becomes the layout's onClick, the handler for the whole text column.
                     ProductCardHorizontalLayoutWrapper(companion, cardLayoutType, content, top, low, left, title, subtitle, altTitle, horizontalContent, horizontalActions, horizontalBadges, horizontalTagList, horizontalSnapBadge, tagList, snapBadge, sponsoredBadge, altSnapBadge, altSponsoredBadge, onSponsoredClick, composer2, 920350086, 115043766, 0);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object p1, Object p2) {
-                invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return il8.a;
             }
         }
@@ -401,10 +402,10 @@ public abstract class ProductCardHorizontalKt {
         // The whole card body is wrapped so the container can report ad clicks and views. Whether
         // it does so depends on isAdSlot.
         AdEventContainerKt.AdEventContainer(nonNullAdId, null, isAdSlot, adClickCallback, adViewCallback, 0.0f, 0L, g41.e(-1969065695, true, productCardHorizontalImplContent, startedComposer, 54), startedComposer, 12582912, 98);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 endScope = startedComposer.m();
+        e17 endScope = startedComposer.endRestartGroup();
         if (endScope != null) {
             final class ProductCardHorizontalImplLambda extends n24 implements s13 {
 
@@ -414,11 +415,11 @@ public abstract class ProductCardHorizontalKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer2, int changed3) {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int changed3) {
                     // This re-enters with the resolved handlers and the original defaultFlags, so
                     // defaulted positions resolve to the same no-op instances again.
                     ProductCardHorizontalImpl(ctaType, productCardData, capturedTitleAction, capturedIntAction, capturedViewRenderer, capturedHeaderRenderer, capturedPriceAction, capturedQuantityAction, capturedCartAction, capturedCartStringAction, capturedIntAction2, capturedOnClick, restartIntAction3, capturedOnClick2, capturedIntAction4, composer2, rh6.a(changed | 1), rh6.a(changed2), defaultFlags);
@@ -432,10 +433,10 @@ public abstract class ProductCardHorizontalKt {
     /**
      * Places twenty slots into a fixed layout. On the left is an image column 100 wide with an
      * overlay. On the right is a clickable text column. Below them come the CTA buttons chosen by
-     * ctaType and a final sponsored slot. Only modifier has a default (Modifier.o0) when flag bit
+     * ctaType and a final sponsored slot. Only modifier has a default (Modifier.Companion) when flag bit
      * 0x1 is set.
      */
-    private static final void ProductCardHorizontalLayout(Modifier modifier, CardLayoutType ctaType, s13 titleSlot, s13 subtitleSlot, u13 contentSlot, v13 defaultsSlot, u13 actionSlot, u13 badgeSlot, u13 tagSlot, v13 statusSlot, v13 optionalSlot, v13 snapSlot, v13 buttonSlot, u13 sponsoredSlot, v13 altSlot, u13 altDefaultsSlot, u13 itemListSlot, u13 lowStockSlot, v13 sponsoredClickSlot, c13 onClick, androidx.compose.runtime.b composer, int changed, int changed2, int flags) {
+    private static final void ProductCardHorizontalLayout(Modifier modifier, CardLayoutType ctaType, s13 titleSlot, s13 subtitleSlot, u13 contentSlot, v13 defaultsSlot, u13 actionSlot, u13 badgeSlot, u13 tagSlot, v13 statusSlot, v13 optionalSlot, v13 snapSlot, v13 buttonSlot, u13 sponsoredSlot, v13 altSlot, u13 altDefaultsSlot, u13 itemListSlot, u13 lowStockSlot, v13 sponsoredClickSlot, c13 onClick, androidx.compose.runtime.Composer composer, int changed, int changed2, int flags) {
         // Each argument owns a 3-bit group in dirtyChanged or dirtyChanged2. Modifier uses mask
         // 14, ctaType 112, titleSlot 896, and so on, ten groups per int. Arguments 11 to 20
         // (optionalSlot through onClick) go in the second int. A group gets 2 when the argument
@@ -444,106 +445,106 @@ public abstract class ProductCardHorizontalKt {
         // already filled is left as is.
         int dirtyChanged = changed;
         int dirtyChanged2 = changed2;
-        androidx.compose.runtime.b startedComposer = composer.j(-951060250);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-951060250);
         if ((flags & 1) != 0) {
             dirtyChanged |= 6;
         } else if ((changed & 14) == 0) {
-            dirtyChanged |= startedComposer.W(modifier) ? 4 : 2;
+            dirtyChanged |= startedComposer.changed(modifier) ? 4 : 2;
         }
         if ((flags & 2) != 0) {
             dirtyChanged |= 48;
         } else if ((changed & 112) == 0) {
-            dirtyChanged |= startedComposer.W(ctaType) ? 32 : 16;
+            dirtyChanged |= startedComposer.changed(ctaType) ? 32 : 16;
         }
         if ((flags & 4) != 0) {
             dirtyChanged |= 384;
         } else if ((changed & 896) == 0) {
-            dirtyChanged |= startedComposer.F(titleSlot) ? 256 : 128;
+            dirtyChanged |= startedComposer.changedInstance(titleSlot) ? 256 : 128;
         }
         if ((flags & 8) != 0) {
             dirtyChanged |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirtyChanged |= startedComposer.F(subtitleSlot) ? 2048 : 1024;
+            dirtyChanged |= startedComposer.changedInstance(subtitleSlot) ? 2048 : 1024;
         }
         if ((flags & 16) != 0) {
             dirtyChanged |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirtyChanged |= startedComposer.F(contentSlot) ? 16384 : 8192;
+            dirtyChanged |= startedComposer.changedInstance(contentSlot) ? 16384 : 8192;
         }
         if ((flags & 32) != 0) {
             dirtyChanged |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirtyChanged |= startedComposer.F(defaultsSlot) ? 131072 : 65536;
+            dirtyChanged |= startedComposer.changedInstance(defaultsSlot) ? 131072 : 65536;
         }
         if ((flags & 64) != 0) {
             dirtyChanged |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirtyChanged |= startedComposer.F(actionSlot) ? 1048576 : 524288;
+            dirtyChanged |= startedComposer.changedInstance(actionSlot) ? 1048576 : 524288;
         }
         if ((flags & 128) != 0) {
             dirtyChanged |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirtyChanged |= startedComposer.F(badgeSlot) ? 8388608 : 4194304;
+            dirtyChanged |= startedComposer.changedInstance(badgeSlot) ? 8388608 : 4194304;
         }
         if ((flags & 256) != 0) {
             dirtyChanged |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirtyChanged |= startedComposer.F(tagSlot) ? 67108864 : 33554432;
+            dirtyChanged |= startedComposer.changedInstance(tagSlot) ? 67108864 : 33554432;
         }
         if ((flags & 512) != 0) {
             dirtyChanged |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirtyChanged |= startedComposer.F(statusSlot) ? 536870912 : 268435456;
+            dirtyChanged |= startedComposer.changedInstance(statusSlot) ? 536870912 : 268435456;
         }
         if ((flags & 1024) != 0) {
             dirtyChanged2 |= 6;
         } else if ((changed2 & 14) == 0) {
-            dirtyChanged2 |= startedComposer.F(optionalSlot) ? 4 : 2;
+            dirtyChanged2 |= startedComposer.changedInstance(optionalSlot) ? 4 : 2;
         }
         if ((flags & 2048) != 0) {
             dirtyChanged2 |= 48;
         } else if ((changed2 & 112) == 0) {
-            dirtyChanged2 |= startedComposer.F(snapSlot) ? 32 : 16;
+            dirtyChanged2 |= startedComposer.changedInstance(snapSlot) ? 32 : 16;
         }
         if ((flags & 4096) != 0) {
             dirtyChanged2 |= 384;
         } else if ((changed2 & 896) == 0) {
-            dirtyChanged2 |= startedComposer.F(buttonSlot) ? 256 : 128;
+            dirtyChanged2 |= startedComposer.changedInstance(buttonSlot) ? 256 : 128;
         }
         if ((flags & 8192) != 0) {
             dirtyChanged2 |= 3072;
         } else if ((changed2 & 7168) == 0) {
-            dirtyChanged2 |= startedComposer.F(sponsoredSlot) ? 2048 : 1024;
+            dirtyChanged2 |= startedComposer.changedInstance(sponsoredSlot) ? 2048 : 1024;
         }
         if ((flags & 16384) != 0) {
             dirtyChanged2 |= 24576;
         } else if ((57344 & changed2) == 0) {
-            dirtyChanged2 |= startedComposer.F(altSlot) ? 16384 : 8192;
+            dirtyChanged2 |= startedComposer.changedInstance(altSlot) ? 16384 : 8192;
         }
         if ((flags & 32768) != 0) {
             dirtyChanged2 |= 196608;
         } else if ((458752 & changed2) == 0) {
-            dirtyChanged2 |= startedComposer.F(altDefaultsSlot) ? 131072 : 65536;
+            dirtyChanged2 |= startedComposer.changedInstance(altDefaultsSlot) ? 131072 : 65536;
         }
         if ((flags & 65536) != 0) {
             dirtyChanged2 |= 1572864;
         } else if ((3670016 & changed2) == 0) {
-            dirtyChanged2 |= startedComposer.F(itemListSlot) ? 1048576 : 524288;
+            dirtyChanged2 |= startedComposer.changedInstance(itemListSlot) ? 1048576 : 524288;
         }
         if ((flags & 131072) != 0) {
             dirtyChanged2 |= 12582912;
         } else if ((29360128 & changed2) == 0) {
-            dirtyChanged2 |= startedComposer.F(lowStockSlot) ? 8388608 : 4194304;
+            dirtyChanged2 |= startedComposer.changedInstance(lowStockSlot) ? 8388608 : 4194304;
         }
         if ((flags & 262144) != 0) {
             dirtyChanged2 |= 100663296;
         } else if ((234881024 & changed2) == 0) {
-            dirtyChanged2 |= startedComposer.F(sponsoredClickSlot) ? 67108864 : 33554432;
+            dirtyChanged2 |= startedComposer.changedInstance(sponsoredClickSlot) ? 67108864 : 33554432;
         }
         if ((flags & 524288) != 0) {
             dirtyChanged2 |= 805306368;
         } else if ((changed2 & 1879048192) == 0) {
-            dirtyChanged2 |= startedComposer.F(onClick) ? 536870912 : 268435456;
+            dirtyChanged2 |= startedComposer.changedInstance(onClick) ? 536870912 : 268435456;
         }
         // 306783378 sets bit 1 of every group, which is the value 2 written above for "unchanged".
         // The mask also covers bit 0, so a restart call that passes changed | 1 never matches and
@@ -551,189 +552,189 @@ public abstract class ProductCardHorizontalKt {
         // fail.
         Modifier modifierValue;
         // Skip recomposition when no argument changed.
-        if ((dirtyChanged & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirtyChanged2) == 306783378 && startedComposer.k()) {
-            startedComposer.N();
+        if ((dirtyChanged & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirtyChanged2) == 306783378 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             if ((flags & 1) != 0) {
-                modifierValue = Modifier.o0;
+                modifierValue = Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-951060250, dirtyChanged, dirtyChanged2, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalLayout (Horizontal.kt:226)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-951060250, dirtyChanged, dirtyChanged2, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalLayout (Horizontal.kt:226)");
             }
             // The outer column holds, top to bottom: the image and text row, the optional button
             // row, and the sponsored-click slot. All of it sits inside a padding of 16.
-            Modifier paddedModifier = b0.i(modifierValue, c42.g(16));
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+            Modifier paddedModifier = ComposeJvm.padding(modifierValue, c42.g(16));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             j9.a_2 alignment = j9.a;
-            am4 policy1 = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.k(), startedComposer, 0);
+            am4 policy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), startedComposer, 0);
             int keyHash1 = l91.a(startedComposer, 0);
-            fb1 localMap1 = startedComposer.r();
-            Modifier materialized1 = androidx.compose.ui.a_2.e(startedComposer, paddedModifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            c13 factory1 = node.a();
-            if (!(startedComposer.l() instanceof yp)) {
+            fb1 localMap1 = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 factory1 = node.getConstructor();
+            if (!(startedComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
             // Each layout node follows the same sequence: open, create or reuse the node, update
             // its measure policy, locals, key hash and modifier, then emit children. Every node
             // opened here must be closed by one w() in the same order, or later slots attach to
             // the wrong parent.
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(factory1);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory1);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
-            androidx.compose.runtime.b updater1 = vm8.a(startedComposer);
-            vm8.c(updater1, policy1, node.e());
-            vm8.c(updater1, localMap1, node.g());
-            s13 setKeyHash1 = node.b();
+            androidx.compose.runtime.Composer updater1 = vm8.a(startedComposer);
+            vm8.c(updater1, policy1, node.getSetMeasurePolicy());
+            vm8.c(updater1, localMap1, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash1 = node.getSetCompositeKeyHash();
             // The key hash is written only on the first pass or when it differs from the stored
             // one, so unchanged nodes are not touched.
-            if (updater1.h() || !ms3.c(updater1.D(), keyHash1)) {
-                updater1.t(keyHash1);
-                updater1.y(keyHash1, setKeyHash1);
+            if (updater1.getInserting() || !ms3.c(updater1.rememberedValue(), keyHash1)) {
+                updater1.updateRememberedValue(keyHash1);
+                updater1.apply(keyHash1, setKeyHash1);
             }
-            vm8.c(updater1, materialized1, node.f());
+            vm8.c(updater1, materialized1, node.getSetModifier());
             j11 columnScope = k11.a;
-            Modifier.Companion companion = Modifier.o0;
-            am4 policy2 = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.l(), startedComposer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            am4 policy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), startedComposer, 0);
             int keyHash2 = l91.a(startedComposer, 0);
-            fb1 localMap2 = startedComposer.r();
-            Modifier materialized2 = androidx.compose.ui.a_2.e(startedComposer, companion);
-            c13 factory2 = node.a();
-            if (!(startedComposer.l() instanceof yp)) {
+            fb1 localMap2 = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
+            c13 factory2 = node.getConstructor();
+            if (!(startedComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(factory2);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory2);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
-            androidx.compose.runtime.b updater2 = vm8.a(startedComposer);
-            vm8.c(updater2, policy2, node.e());
-            vm8.c(updater2, localMap2, node.g());
-            s13 setKeyHash2 = node.b();
-            if (updater2.h() || !ms3.c(updater2.D(), keyHash2)) {
-                updater2.t(keyHash2);
-                updater2.y(keyHash2, setKeyHash2);
+            androidx.compose.runtime.Composer updater2 = vm8.a(startedComposer);
+            vm8.c(updater2, policy2, node.getSetMeasurePolicy());
+            vm8.c(updater2, localMap2, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash2 = node.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !ms3.c(updater2.rememberedValue(), keyHash2)) {
+                updater2.updateRememberedValue(keyHash2);
+                updater2.apply(keyHash2, setKeyHash2);
             }
-            vm8.c(updater2, materialized2, node.f());
+            vm8.c(updater2, materialized2, node.getSetModifier());
             ru6 rowScope = ru6.a;
-            am4 policy3 = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.k(), startedComposer, 0);
+            am4 policy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), startedComposer, 0);
             int keyHash3 = l91.a(startedComposer, 0);
-            fb1 localMap3 = startedComposer.r();
-            Modifier materialized3 = androidx.compose.ui.a_2.e(startedComposer, companion);
-            c13 factory3 = node.a();
-            if (!(startedComposer.l() instanceof yp)) {
+            fb1 localMap3 = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
+            c13 factory3 = node.getConstructor();
+            if (!(startedComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(factory3);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory3);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
-            androidx.compose.runtime.b updater3 = vm8.a(startedComposer);
-            vm8.c(updater3, policy3, node.e());
-            vm8.c(updater3, localMap3, node.g());
-            s13 setKeyHash3 = node.b();
-            if (updater3.h() || !ms3.c(updater3.D(), keyHash3)) {
-                updater3.t(keyHash3);
-                updater3.y(keyHash3, setKeyHash3);
+            androidx.compose.runtime.Composer updater3 = vm8.a(startedComposer);
+            vm8.c(updater3, policy3, node.getSetMeasurePolicy());
+            vm8.c(updater3, localMap3, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash3 = node.getSetCompositeKeyHash();
+            if (updater3.getInserting() || !ms3.c(updater3.rememberedValue(), keyHash3)) {
+                updater3.updateRememberedValue(keyHash3);
+                updater3.apply(keyHash3, setKeyHash3);
             }
-            vm8.c(updater3, materialized3, node.f());
+            vm8.c(updater3, materialized3, node.getSetModifier());
             am4 policy4 = BoxKt.h(alignment.o(), false);
             int keyHash4 = l91.a(startedComposer, 0);
-            fb1 localMap4 = startedComposer.r();
-            Modifier materialized4 = androidx.compose.ui.a_2.e(startedComposer, companion);
-            c13 factory4 = node.a();
-            if (!(startedComposer.l() instanceof yp)) {
+            fb1 localMap4 = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
+            c13 factory4 = node.getConstructor();
+            if (!(startedComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(factory4);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory4);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
-            androidx.compose.runtime.b updater4 = vm8.a(startedComposer);
-            vm8.c(updater4, policy4, node.e());
-            vm8.c(updater4, localMap4, node.g());
-            s13 setKeyHash4 = node.b();
-            if (updater4.h() || !ms3.c(updater4.D(), keyHash4)) {
-                updater4.t(keyHash4);
-                updater4.y(keyHash4, setKeyHash4);
+            androidx.compose.runtime.Composer updater4 = vm8.a(startedComposer);
+            vm8.c(updater4, policy4, node.getSetMeasurePolicy());
+            vm8.c(updater4, localMap4, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash4 = node.getSetCompositeKeyHash();
+            if (updater4.getInserting() || !ms3.c(updater4.rememberedValue(), keyHash4)) {
+                updater4.updateRememberedValue(keyHash4);
+                updater4.apply(keyHash4, setKeyHash4);
             }
-            vm8.c(updater4, materialized4, node.f());
-            ia0 boxScope = androidx.compose.foundation.layout.i.a;
+            vm8.c(updater4, materialized4, node.getSetModifier());
+            ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The image slot is fixed at 100 in size. The overlay row below is aligned inside the
             // same box, so it draws over the image.
-            Modifier imageModifier = androidx.compose.foundation.layout.g0.q(companion, c42.g(100));
+            Modifier imageModifier = ComposeJvm.size(companion, c42.g(100));
             int changedShift21 = dirtyChanged >> 21;
             // tagSlot's own group sits at bits 25-27 of dirtyChanged. Shifting right by 21 moves
             // it to bits 4-6, the second group of the slot's call. The low constant covers the
             // fixed modifier passed here.
             tagSlot.invoke(imageModifier, startedComposer, (changedShift21 & 112) | 6);
             Modifier overlayModifier = boxScope.a(companion, alignment.o());
-            am4 policy5 = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.l(), startedComposer, 0);
+            am4 policy5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), startedComposer, 0);
             int keyHash5 = l91.a(startedComposer, 0);
-            fb1 localMap5 = startedComposer.r();
-            Modifier materialized5 = androidx.compose.ui.a_2.e(startedComposer, overlayModifier);
-            c13 factory5 = node.a();
-            if (!(startedComposer.l() instanceof yp)) {
+            fb1 localMap5 = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, overlayModifier);
+            c13 factory5 = node.getConstructor();
+            if (!(startedComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(factory5);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory5);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
-            androidx.compose.runtime.b updater5 = vm8.a(startedComposer);
-            vm8.c(updater5, policy5, node.e());
-            vm8.c(updater5, localMap5, node.g());
-            s13 setKeyHash5 = node.b();
-            if (updater5.h() || !ms3.c(updater5.D(), keyHash5)) {
-                updater5.t(keyHash5);
-                updater5.y(keyHash5, setKeyHash5);
+            androidx.compose.runtime.Composer updater5 = vm8.a(startedComposer);
+            vm8.c(updater5, policy5, node.getSetMeasurePolicy());
+            vm8.c(updater5, localMap5, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash5 = node.getSetCompositeKeyHash();
+            if (updater5.getInserting() || !ms3.c(updater5.rememberedValue(), keyHash5)) {
+                updater5.updateRememberedValue(keyHash5);
+                updater5.apply(keyHash5, setKeyHash5);
             }
-            vm8.c(updater5, materialized5, node.f());
+            vm8.c(updater5, materialized5, node.getSetModifier());
             int changedShift9 = dirtyChanged >> 9;
             subtitleSlot.invoke(startedComposer, changedShift9 & 14);
             // These two calls close the overlay row and then the image box. The content slot below
             // therefore lands in the image column, under the image.
-            startedComposer.w();
-            startedComposer.w();
+            startedComposer.endNode();
+            startedComposer.endNode();
             float smallSpacing = 4;
-            contentSlot.invoke(columnScope.c(b0.m(companion, 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null), alignment.g()), startedComposer, changedShift9 & 112);
-            startedComposer.w();
+            contentSlot.invoke(columnScope.c(ComposeJvm.padding$default(companion, 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null), alignment.g()), startedComposer, changedShift9 & 112);
+            startedComposer.endNode();
             // Only this column, and not the image or the button row below it, gets the click
             // handler and the "product_card" tag. It starts 22 to the right of the image box.
-            Modifier taggedModifier = androidx.compose.ui.platform.t.a(b0.m(companion, c42.g(22), 0.0f, 0.0f, 0.0f, 14, null), "product_card");
-            startedComposer.X(1328933536);
-            Object interactionSourceValue = startedComposer.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(companion, c42.g(22), 0.0f, 0.0f, 0.0f, 14, null), "product_card");
+            startedComposer.startReplaceGroup(1328933536);
+            Object interactionSourceValue = startedComposer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             // The interaction source is cached with no key, so one instance survives every
             // recomposition of this card.
-            if (interactionSourceValue == composerCompanion.a()) {
+            if (interactionSourceValue == composerCompanion.getEmpty()) {
                 interactionSourceValue = rr3.a();
-                startedComposer.t(interactionSourceValue);
+                startedComposer.updateRememberedValue(interactionSourceValue);
             }
             qu4 interactionSource = (qu4) interactionSourceValue;
-            startedComposer.R();
-            startedComposer.X(1328936876);
+            startedComposer.endReplaceGroup();
+            startedComposer.startReplaceGroup(1328936876);
             // The cached click lambda captures onClick, so it is rebuilt only when onClick's group
             // (bits 28-30 of dirtyChanged2) reads 4, i.e. changed. Otherwise the lambda stored on
             // the first pass is reused and keeps calling the onClick captured then.
             int onClickChanged = (1879048192 & dirtyChanged2) == 536870912 ? 1 : 0;
-            Object clickValue = startedComposer.D();
-            if (onClickChanged != 0 || clickValue == composerCompanion.a()) {
+            Object clickValue = startedComposer.rememberedValue();
+            if (onClickChanged != 0 || clickValue == composerCompanion.getEmpty()) {
                 final class CardClickLambda extends n24 implements c13 {
 
                     CardClickLambda() {
@@ -751,330 +752,330 @@ public abstract class ProductCardHorizontalKt {
                     }
                 }
                 clickValue = new CardClickLambda();
-                startedComposer.t(clickValue);
+                startedComposer.updateRememberedValue(clickValue);
             }
             c13 onCardClick = (c13) clickValue;
-            startedComposer.R();
-            Modifier clickableModifier = androidx.compose.foundation.f.b(taggedModifier, interactionSource, null, false, null, null, onCardClick, 28, null);
-            am4 policy6 = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.k(), startedComposer, 0);
+            startedComposer.endReplaceGroup();
+            Modifier clickableModifier = ComposeJvm.clickable$default(taggedModifier, interactionSource, null, false, null, null, onCardClick, 28, null);
+            am4 policy6 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), startedComposer, 0);
             int keyHash6 = l91.a(startedComposer, 0);
-            fb1 localMap6 = startedComposer.r();
-            Modifier materialized6 = androidx.compose.ui.a_2.e(startedComposer, clickableModifier);
-            c13 factory6 = node.a();
-            if (!(startedComposer.l() instanceof yp)) {
+            fb1 localMap6 = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, clickableModifier);
+            c13 factory6 = node.getConstructor();
+            if (!(startedComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(factory6);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory6);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
-            androidx.compose.runtime.b updater6 = vm8.a(startedComposer);
-            vm8.c(updater6, policy6, node.e());
-            vm8.c(updater6, localMap6, node.g());
-            s13 setKeyHash6 = node.b();
-            if (updater6.h() || !ms3.c(updater6.D(), keyHash6)) {
-                updater6.t(keyHash6);
-                updater6.y(keyHash6, setKeyHash6);
+            androidx.compose.runtime.Composer updater6 = vm8.a(startedComposer);
+            vm8.c(updater6, policy6, node.getSetMeasurePolicy());
+            vm8.c(updater6, localMap6, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash6 = node.getSetCompositeKeyHash();
+            if (updater6.getInserting() || !ms3.c(updater6.rememberedValue(), keyHash6)) {
+                updater6.updateRememberedValue(keyHash6);
+                updater6.apply(keyHash6, setKeyHash6);
             }
-            vm8.c(updater6, materialized6, node.f());
-            am4 policy7 = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.l(), startedComposer, 0);
+            vm8.c(updater6, materialized6, node.getSetModifier());
+            am4 policy7 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), startedComposer, 0);
             int keyHash7 = l91.a(startedComposer, 0);
-            fb1 localMap7 = startedComposer.r();
-            Modifier materialized7 = androidx.compose.ui.a_2.e(startedComposer, companion);
-            c13 factory7 = node.a();
-            if (!(startedComposer.l() instanceof yp)) {
+            fb1 localMap7 = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
+            c13 factory7 = node.getConstructor();
+            if (!(startedComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(factory7);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory7);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
-            androidx.compose.runtime.b updater7 = vm8.a(startedComposer);
-            vm8.c(updater7, policy7, node.e());
-            vm8.c(updater7, localMap7, node.g());
-            s13 setKeyHash7 = node.b();
-            if (updater7.h() || !ms3.c(updater7.D(), keyHash7)) {
-                updater7.t(keyHash7);
-                updater7.y(keyHash7, setKeyHash7);
+            androidx.compose.runtime.Composer updater7 = vm8.a(startedComposer);
+            vm8.c(updater7, policy7, node.getSetMeasurePolicy());
+            vm8.c(updater7, localMap7, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash7 = node.getSetCompositeKeyHash();
+            if (updater7.getInserting() || !ms3.c(updater7.rememberedValue(), keyHash7)) {
+                updater7.updateRememberedValue(keyHash7);
+                updater7.apply(keyHash7, setKeyHash7);
             }
-            vm8.c(updater7, materialized7, node.f());
+            vm8.c(updater7, materialized7, node.getSetModifier());
             titleSlot.invoke(startedComposer, (dirtyChanged >> 6) & 14);
-            startedComposer.w();
+            startedComposer.endNode();
             // A spacer of 4 separates the title row from the status and defaults slots.
-            androidx.compose.foundation.layout.i0.a(b0.m(companion, 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null), startedComposer, 6);
             statusSlot.d(companion, ProductCardDefaults.Horizontal, startedComposer, (changedShift21 & 896) | 54);
             defaultsSlot.d(companion, FontWeightLevel.Small, startedComposer, (changedShift9 & 896) | 54);
-            Modifier fullWidthModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null);
-            am4 policy8 = androidx.compose.foundation.layout.e0.b(arrangement.e(), alignment.i(), startedComposer, 54);
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            am4 policy8 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.i(), startedComposer, 54);
             int keyHash8 = l91.a(startedComposer, 0);
-            fb1 localMap8 = startedComposer.r();
-            Modifier materialized8 = androidx.compose.ui.a_2.e(startedComposer, fullWidthModifier);
-            c13 factory8 = node.a();
-            if (!(startedComposer.l() instanceof yp)) {
+            fb1 localMap8 = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, fullWidthModifier);
+            c13 factory8 = node.getConstructor();
+            if (!(startedComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(factory8);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory8);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
-            androidx.compose.runtime.b updater8 = vm8.a(startedComposer);
-            vm8.c(updater8, policy8, node.e());
-            vm8.c(updater8, localMap8, node.g());
-            s13 setKeyHash8 = node.b();
-            if (updater8.h() || !ms3.c(updater8.D(), keyHash8)) {
-                updater8.t(keyHash8);
-                updater8.y(keyHash8, setKeyHash8);
+            androidx.compose.runtime.Composer updater8 = vm8.a(startedComposer);
+            vm8.c(updater8, policy8, node.getSetMeasurePolicy());
+            vm8.c(updater8, localMap8, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash8 = node.getSetCompositeKeyHash();
+            if (updater8.getInserting() || !ms3.c(updater8.rememberedValue(), keyHash8)) {
+                updater8.updateRememberedValue(keyHash8);
+                updater8.apply(keyHash8, setKeyHash8);
             }
-            vm8.c(updater8, materialized8, node.f());
+            vm8.c(updater8, materialized8, node.getSetModifier());
             // optionalSlot's group is bits 1-3 of dirtyChanged2. Shifting left by 6 moves it to
             // bits 7-9 (mask 896), where the slot expects it.
             optionalSlot.d(companion, ProductCardAltDefaults.Horizontal, startedComposer, ((dirtyChanged2 << 6) & 896) | 54);
             CompactSize altSize = CompactSize.Small;
             int changed2Shift6 = dirtyChanged2 >> 6;
             altSlot.d(companion, altSize, startedComposer, (changed2Shift6 & 896) | 54);
-            startedComposer.w();
+            startedComposer.endNode();
             // The item list spans the full width of the text column, not of the card.
-            itemListSlot.invoke(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged2 >> 15) & 112) | 6);
-            Modifier fullWidthModifier2 = androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null);
+            itemListSlot.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged2 >> 15) & 112) | 6);
+            Modifier fullWidthModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             am4 policy9 = BoxKt.h(alignment.o(), false);
             int keyHash9 = l91.a(startedComposer, 0);
-            fb1 localMap9 = startedComposer.r();
-            Modifier materialized9 = androidx.compose.ui.a_2.e(startedComposer, fullWidthModifier2);
-            c13 factory9 = node.a();
-            if (!(startedComposer.l() instanceof yp)) {
+            fb1 localMap9 = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized9 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, fullWidthModifier2);
+            c13 factory9 = node.getConstructor();
+            if (!(startedComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(factory9);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory9);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
-            androidx.compose.runtime.b updater9 = vm8.a(startedComposer);
-            vm8.c(updater9, policy9, node.e());
-            vm8.c(updater9, localMap9, node.g());
-            s13 setKeyHash9 = node.b();
-            if (updater9.h() || !ms3.c(updater9.D(), keyHash9)) {
-                updater9.t(keyHash9);
-                updater9.y(keyHash9, setKeyHash9);
+            androidx.compose.runtime.Composer updater9 = vm8.a(startedComposer);
+            vm8.c(updater9, policy9, node.getSetMeasurePolicy());
+            vm8.c(updater9, localMap9, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash9 = node.getSetCompositeKeyHash();
+            if (updater9.getInserting() || !ms3.c(updater9.rememberedValue(), keyHash9)) {
+                updater9.updateRememberedValue(keyHash9);
+                updater9.apply(keyHash9, setKeyHash9);
             }
-            vm8.c(updater9, materialized9, node.f());
+            vm8.c(updater9, materialized9, node.getSetModifier());
             // The button slot is aligned inside a full-width box, so its position does not depend
             // on the widths of the siblings above.
             Modifier alignedModifier = boxScope.a(companion, alignment.d());
-            am4 policy10 = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.l(), startedComposer, 0);
+            am4 policy10 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), startedComposer, 0);
             int keyHash10 = l91.a(startedComposer, 0);
-            fb1 localMap10 = startedComposer.r();
-            Modifier materialized10 = androidx.compose.ui.a_2.e(startedComposer, alignedModifier);
-            c13 factory10 = node.a();
-            if (!(startedComposer.l() instanceof yp)) {
+            fb1 localMap10 = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized10 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, alignedModifier);
+            c13 factory10 = node.getConstructor();
+            if (!(startedComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(factory10);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory10);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
-            androidx.compose.runtime.b updater10 = vm8.a(startedComposer);
-            vm8.c(updater10, policy10, node.e());
-            vm8.c(updater10, localMap10, node.g());
-            s13 setKeyHash10 = node.b();
-            if (updater10.h() || !ms3.c(updater10.D(), keyHash10)) {
-                updater10.t(keyHash10);
-                updater10.y(keyHash10, setKeyHash10);
+            androidx.compose.runtime.Composer updater10 = vm8.a(startedComposer);
+            vm8.c(updater10, policy10, node.getSetMeasurePolicy());
+            vm8.c(updater10, localMap10, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash10 = node.getSetCompositeKeyHash();
+            if (updater10.getInserting() || !ms3.c(updater10.rememberedValue(), keyHash10)) {
+                updater10.updateRememberedValue(keyHash10);
+                updater10.apply(keyHash10, setKeyHash10);
             }
-            vm8.c(updater10, materialized10, node.f());
+            vm8.c(updater10, materialized10, node.getSetModifier());
             buttonSlot.d(companion, PriceInfoDefaults.HorizontalImproved, startedComposer, (dirtyChanged2 & 896) | 54);
-            startedComposer.w();
-            startedComposer.w();
-            am4 policy11 = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.l(), startedComposer, 0);
+            startedComposer.endNode();
+            startedComposer.endNode();
+            am4 policy11 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), startedComposer, 0);
             int keyHash11 = l91.a(startedComposer, 0);
-            fb1 localMap11 = startedComposer.r();
-            Modifier materialized11 = androidx.compose.ui.a_2.e(startedComposer, companion);
-            c13 factory11 = node.a();
-            if (!(startedComposer.l() instanceof yp)) {
+            fb1 localMap11 = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized11 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion);
+            c13 factory11 = node.getConstructor();
+            if (!(startedComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(factory11);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory11);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
-            androidx.compose.runtime.b updater11 = vm8.a(startedComposer);
-            vm8.c(updater11, policy11, node.e());
-            vm8.c(updater11, localMap11, node.g());
-            s13 setKeyHash11 = node.b();
-            if (updater11.h() || !ms3.c(updater11.D(), keyHash11)) {
-                updater11.t(keyHash11);
-                updater11.y(keyHash11, setKeyHash11);
+            androidx.compose.runtime.Composer updater11 = vm8.a(startedComposer);
+            vm8.c(updater11, policy11, node.getSetMeasurePolicy());
+            vm8.c(updater11, localMap11, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash11 = node.getSetCompositeKeyHash();
+            if (updater11.getInserting() || !ms3.c(updater11.rememberedValue(), keyHash11)) {
+                updater11.updateRememberedValue(keyHash11);
+                updater11.apply(keyHash11, setKeyHash11);
             }
-            vm8.c(updater11, materialized11, node.f());
+            vm8.c(updater11, materialized11, node.getSetModifier());
             // Only horizontal padding of 5 is applied around this slot.
-            altDefaultsSlot.invoke(b0.k(companion, 0.0f, c42.g(5), 1, null), startedComposer, ((dirtyChanged2 >> 12) & 112) | 6);
-            startedComposer.w();
+            altDefaultsSlot.invoke(ComposeJvm.padding$default(companion, 0.0f, c42.g(5), 1, null), startedComposer, ((dirtyChanged2 >> 12) & 112) | 6);
+            startedComposer.endNode();
             float tinySpacing = 2;
-            sponsoredSlot.invoke(b0.m(companion, 0.0f, c42.g(tinySpacing), 0.0f, 0.0f, 13, null), startedComposer, (changed2Shift6 & 112) | 6);
-            snapSlot.d(b0.m(companion, 0.0f, c42.g(tinySpacing), 0.0f, 0.0f, 13, null), TextSpacing.Horizontal, startedComposer, ((dirtyChanged2 << 3) & 896) | 54);
-            Modifier lowStockModifier = b0.m(companion, 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null);
+            sponsoredSlot.invoke(ComposeJvm.padding$default(companion, 0.0f, c42.g(tinySpacing), 0.0f, 0.0f, 13, null), startedComposer, (changed2Shift6 & 112) | 6);
+            snapSlot.d(ComposeJvm.padding$default(companion, 0.0f, c42.g(tinySpacing), 0.0f, 0.0f, 13, null), TextSpacing.Horizontal, startedComposer, ((dirtyChanged2 << 3) & 896) | 54);
+            Modifier lowStockModifier = ComposeJvm.padding$default(companion, 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null);
             int changed2Shift18 = dirtyChanged2 >> 18;
             lowStockSlot.invoke(lowStockModifier, startedComposer, (changed2Shift18 & 112) | 6);
             // This closes the clickable text column, and the next call closes the image and text
             // row. The CTA buttons are therefore outside the click area.
-            startedComposer.w();
-            startedComposer.w();
+            startedComposer.endNode();
+            startedComposer.endNode();
             // None opens and closes an empty group, so no button row and no spacing is emitted.
             // Each branch must close its X(...) with R() before break.
             switch (ctaType) {
                 case Dual:
                     {
-                        startedComposer.X(2022536612);
-                        Modifier buttonRowModifier = b0.m(companion, 0.0f, c42.g(8), 0.0f, 0.0f, 13, null);
-                        am4 policy12 = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.l(), startedComposer, 0);
+                        startedComposer.startReplaceGroup(2022536612);
+                        Modifier buttonRowModifier = ComposeJvm.padding$default(companion, 0.0f, c42.g(8), 0.0f, 0.0f, 13, null);
+                        am4 policy12 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), startedComposer, 0);
                         int keyHash12 = l91.a(startedComposer, 0);
-                        fb1 localMap12 = startedComposer.r();
-                        Modifier materialized12 = androidx.compose.ui.a_2.e(startedComposer, buttonRowModifier);
-                        c13 factory12 = node.a();
-                        if (!(startedComposer.l() instanceof yp)) {
+                        fb1 localMap12 = startedComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized12 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, buttonRowModifier);
+                        c13 factory12 = node.getConstructor();
+                        if (!(startedComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        startedComposer.J();
-                        if (startedComposer.h()) {
-                            startedComposer.G(factory12);
+                        startedComposer.startReusableNode();
+                        if (startedComposer.getInserting()) {
+                            startedComposer.createNode(factory12);
                         } else {
-                            startedComposer.s();
+                            startedComposer.useNode();
                         }
-                        androidx.compose.runtime.b updater12 = vm8.a(startedComposer);
-                        vm8.c(updater12, policy12, node.e());
-                        vm8.c(updater12, localMap12, node.g());
-                        s13 setKeyHash12 = node.b();
-                        if (updater12.h() || !ms3.c(updater12.D(), keyHash12)) {
-                            updater12.t(keyHash12);
-                            updater12.y(keyHash12, setKeyHash12);
+                        androidx.compose.runtime.Composer updater12 = vm8.a(startedComposer);
+                        vm8.c(updater12, policy12, node.getSetMeasurePolicy());
+                        vm8.c(updater12, localMap12, node.getSetResolvedCompositionLocals());
+                        s13 setKeyHash12 = node.getSetCompositeKeyHash();
+                        if (updater12.getInserting() || !ms3.c(updater12.rememberedValue(), keyHash12)) {
+                            updater12.updateRememberedValue(keyHash12);
+                            updater12.apply(keyHash12, setKeyHash12);
                         }
-                        vm8.c(updater12, materialized12, node.f());
+                        vm8.c(updater12, materialized12, node.getSetModifier());
                         // Both buttons get weight 1 and height 34. The 6 gap is applied on the
                         // inner side of each box, so 12 separates them.
                         Modifier weightedModifier = qu6.d(rowScope, companion, 1.0f, false, 2, null);
                         float buttonHeight = 34;
-                        Modifier heightModifier = androidx.compose.foundation.layout.g0.i(weightedModifier, c42.g(buttonHeight));
+                        Modifier heightModifier = ComposeJvm.height(weightedModifier, c42.g(buttonHeight));
                         float buttonGap = 6;
-                        Modifier startButtonModifier = b0.m(heightModifier, 0.0f, 0.0f, c42.g(buttonGap), 0.0f, 11, null);
+                        Modifier startButtonModifier = ComposeJvm.padding$default(heightModifier, 0.0f, 0.0f, c42.g(buttonGap), 0.0f, 11, null);
                         am4 policy13 = BoxKt.h(alignment.o(), false);
                         int keyHash13 = l91.a(startedComposer, 0);
-                        fb1 localMap13 = startedComposer.r();
-                        Modifier materialized13 = androidx.compose.ui.a_2.e(startedComposer, startButtonModifier);
-                        c13 factory13 = node.a();
-                        if (!(startedComposer.l() instanceof yp)) {
+                        fb1 localMap13 = startedComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized13 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, startButtonModifier);
+                        c13 factory13 = node.getConstructor();
+                        if (!(startedComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        startedComposer.J();
-                        if (startedComposer.h()) {
-                            startedComposer.G(factory13);
+                        startedComposer.startReusableNode();
+                        if (startedComposer.getInserting()) {
+                            startedComposer.createNode(factory13);
                         } else {
-                            startedComposer.s();
+                            startedComposer.useNode();
                         }
-                        androidx.compose.runtime.b updater13 = vm8.a(startedComposer);
-                        vm8.c(updater13, policy13, node.e());
-                        vm8.c(updater13, localMap13, node.g());
-                        s13 setKeyHash13 = node.b();
-                        if (updater13.h() || !ms3.c(updater13.D(), keyHash13)) {
-                            updater13.t(keyHash13);
-                            updater13.y(keyHash13, setKeyHash13);
+                        androidx.compose.runtime.Composer updater13 = vm8.a(startedComposer);
+                        vm8.c(updater13, policy13, node.getSetMeasurePolicy());
+                        vm8.c(updater13, localMap13, node.getSetResolvedCompositionLocals());
+                        s13 setKeyHash13 = node.getSetCompositeKeyHash();
+                        if (updater13.getInserting() || !ms3.c(updater13.rememberedValue(), keyHash13)) {
+                            updater13.updateRememberedValue(keyHash13);
+                            updater13.apply(keyHash13, setKeyHash13);
                         }
-                        vm8.c(updater13, materialized13, node.f());
-                        actionSlot.invoke(androidx.compose.foundation.layout.g0.f(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged >> 15) & 112) | 6);
-                        startedComposer.w();
-                        Modifier endButtonModifier = b0.m(androidx.compose.foundation.layout.g0.i(qu6.d(rowScope, companion, 1.0f, false, 2, null), c42.g(buttonHeight)), c42.g(buttonGap), 0.0f, 0.0f, 0.0f, 14, null);
+                        vm8.c(updater13, materialized13, node.getSetModifier());
+                        actionSlot.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged >> 15) & 112) | 6);
+                        startedComposer.endNode();
+                        Modifier endButtonModifier = ComposeJvm.padding$default(ComposeJvm.height(qu6.d(rowScope, companion, 1.0f, false, 2, null), c42.g(buttonHeight)), c42.g(buttonGap), 0.0f, 0.0f, 0.0f, 14, null);
                         am4 policy14 = BoxKt.h(alignment.o(), false);
                         int keyHash14 = l91.a(startedComposer, 0);
-                        fb1 localMap14 = startedComposer.r();
-                        Modifier materialized14 = androidx.compose.ui.a_2.e(startedComposer, endButtonModifier);
-                        c13 factory14 = node.a();
-                        if (!(startedComposer.l() instanceof yp)) {
+                        fb1 localMap14 = startedComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized14 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, endButtonModifier);
+                        c13 factory14 = node.getConstructor();
+                        if (!(startedComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        startedComposer.J();
-                        if (startedComposer.h()) {
-                            startedComposer.G(factory14);
+                        startedComposer.startReusableNode();
+                        if (startedComposer.getInserting()) {
+                            startedComposer.createNode(factory14);
                         } else {
-                            startedComposer.s();
+                            startedComposer.useNode();
                         }
-                        androidx.compose.runtime.b updater14 = vm8.a(startedComposer);
-                        vm8.c(updater14, policy14, node.e());
-                        vm8.c(updater14, localMap14, node.g());
-                        s13 setKeyHash14 = node.b();
-                        if (updater14.h() || !ms3.c(updater14.D(), keyHash14)) {
-                            updater14.t(keyHash14);
-                            updater14.y(keyHash14, setKeyHash14);
+                        androidx.compose.runtime.Composer updater14 = vm8.a(startedComposer);
+                        vm8.c(updater14, policy14, node.getSetMeasurePolicy());
+                        vm8.c(updater14, localMap14, node.getSetResolvedCompositionLocals());
+                        s13 setKeyHash14 = node.getSetCompositeKeyHash();
+                        if (updater14.getInserting() || !ms3.c(updater14.rememberedValue(), keyHash14)) {
+                            updater14.updateRememberedValue(keyHash14);
+                            updater14.apply(keyHash14, setKeyHash14);
                         }
-                        vm8.c(updater14, materialized14, node.f());
-                        badgeSlot.invoke(androidx.compose.foundation.layout.g0.f(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged >> 18) & 112) | 6);
-                        startedComposer.w();
-                        startedComposer.w();
-                        startedComposer.R();
+                        vm8.c(updater14, materialized14, node.getSetModifier());
+                        badgeSlot.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged >> 18) & 112) | 6);
+                        startedComposer.endNode();
+                        startedComposer.endNode();
+                        startedComposer.endReplaceGroup();
                         break;
                     }
                 case Single:
                     {
-                        startedComposer.X(2023163866);
+                        startedComposer.startReplaceGroup(2023163866);
                         float topPadding = c42.g(8);
                         // 122 is the 100 image width plus the 22 start padding of the text column,
                         // so a single button starts under the text rather than under the image. It
                         // is 34 high, with 8 above it.
-                        Modifier singleButtonModifier = androidx.compose.foundation.layout.g0.i(b0.m(companion, c42.g(122), topPadding, 0.0f, 0.0f, 12, null), c42.g(34));
+                        Modifier singleButtonModifier = ComposeJvm.height(ComposeJvm.padding$default(companion, c42.g(122), topPadding, 0.0f, 0.0f, 12, null), c42.g(34));
                         am4 policy15 = BoxKt.h(alignment.o(), false);
                         int keyHash15 = l91.a(startedComposer, 0);
-                        fb1 localMap15 = startedComposer.r();
-                        Modifier materialized15 = androidx.compose.ui.a_2.e(startedComposer, singleButtonModifier);
-                        c13 factory15 = node.a();
-                        if (!(startedComposer.l() instanceof yp)) {
+                        fb1 localMap15 = startedComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized15 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, singleButtonModifier);
+                        c13 factory15 = node.getConstructor();
+                        if (!(startedComposer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        startedComposer.J();
-                        if (startedComposer.h()) {
-                            startedComposer.G(factory15);
+                        startedComposer.startReusableNode();
+                        if (startedComposer.getInserting()) {
+                            startedComposer.createNode(factory15);
                         } else {
-                            startedComposer.s();
+                            startedComposer.useNode();
                         }
-                        androidx.compose.runtime.b updater15 = vm8.a(startedComposer);
-                        vm8.c(updater15, policy15, node.e());
-                        vm8.c(updater15, localMap15, node.g());
-                        s13 setKeyHash15 = node.b();
-                        if (updater15.h() || !ms3.c(updater15.D(), keyHash15)) {
-                            updater15.t(keyHash15);
-                            updater15.y(keyHash15, setKeyHash15);
+                        androidx.compose.runtime.Composer updater15 = vm8.a(startedComposer);
+                        vm8.c(updater15, policy15, node.getSetMeasurePolicy());
+                        vm8.c(updater15, localMap15, node.getSetResolvedCompositionLocals());
+                        s13 setKeyHash15 = node.getSetCompositeKeyHash();
+                        if (updater15.getInserting() || !ms3.c(updater15.rememberedValue(), keyHash15)) {
+                            updater15.updateRememberedValue(keyHash15);
+                            updater15.apply(keyHash15, setKeyHash15);
                         }
-                        vm8.c(updater15, materialized15, node.f());
-                        actionSlot.invoke(androidx.compose.foundation.layout.g0.f(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged >> 15) & 112) | 6);
-                        startedComposer.w();
-                        startedComposer.R();
+                        vm8.c(updater15, materialized15, node.getSetModifier());
+                        actionSlot.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged >> 15) & 112) | 6);
+                        startedComposer.endNode();
+                        startedComposer.endReplaceGroup();
                         break;
                     }
                 default:
                     {
-                        startedComposer.X(2023414873);
-                        startedComposer.R();
+                        startedComposer.startReplaceGroup(2023414873);
+                        startedComposer.endReplaceGroup();
                         break;
                     }
             }
             float sponsoredTopPadding = c42.g(smallSpacing);
             // The sponsored-click slot is always drawn last, whichever button layout was chosen,
             // indented 4 and spaced 4 below.
-            sponsoredClickSlot.d(b0.m(companion, c42.g(smallSpacing), sponsoredTopPadding, 0.0f, 0.0f, 12, null), DefaultsHorizontalLevel.DEFAULT, startedComposer, (changed2Shift18 & 896) | 48);
-            startedComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            sponsoredClickSlot.d(ComposeJvm.padding$default(companion, c42.g(smallSpacing), sponsoredTopPadding, 0.0f, 0.0f, 12, null), DefaultsHorizontalLevel.DEFAULT, startedComposer, (changed2Shift18 & 896) | 48);
+            startedComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 endScope = startedComposer.m();
+        e17 endScope = startedComposer.endRestartGroup();
         if (endScope != null) {
             Modifier restartModifier = modifierValue;
             final class ProductCardHorizontalLayoutLambda extends n24 implements s13 {
@@ -1085,11 +1086,11 @@ public abstract class ProductCardHorizontalKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer5, int changed3) {
+                public final void invoke(androidx.compose.runtime.Composer composer5, int changed3) {
                     // The original changed and changed2 are passed, not the dirty values computed
                     // above. Bit 0 is forced on, so the body runs again.
                     ProductCardHorizontalLayoutWrapper(restartModifier, ctaType, titleSlot, subtitleSlot, contentSlot, defaultsSlot, actionSlot, badgeSlot, tagSlot, statusSlot, optionalSlot, snapSlot, buttonSlot, sponsoredSlot, altSlot, altDefaultsSlot, itemListSlot, lowStockSlot, sponsoredClickSlot, onClick, composer5, rh6.a(changed | 1), rh6.a(changed2), flags);
@@ -1104,7 +1105,7 @@ public abstract class ProductCardHorizontalKt {
      * Pass-through kept so callers and the restart lambda reach the private layout with identical
      * arguments and flags.
      */
-    public static final void ProductCardHorizontalLayoutWrapper(Modifier modifier, CardLayoutType ml, s13 titleSlot, s13 subtitleSlot, u13 contentSlot, v13 defaultsSlot, u13 actionSlot, u13 badgeSlot, u13 tagSlot, v13 statusSlot, v13 optionalSlot, v13 snapSlot, v13 buttonSlot, u13 sponsoredSlot, v13 altSlot, u13 altDefaultsSlot, u13 itemListSlot, u13 lowStockSlot, v13 sponsoredClickSlot, c13 onClick, androidx.compose.runtime.b composer, int changed, int changed2, int flags) {
+    public static final void ProductCardHorizontalLayoutWrapper(Modifier modifier, CardLayoutType ml, s13 titleSlot, s13 subtitleSlot, u13 contentSlot, v13 defaultsSlot, u13 actionSlot, u13 badgeSlot, u13 tagSlot, v13 statusSlot, v13 optionalSlot, v13 snapSlot, v13 buttonSlot, u13 sponsoredSlot, v13 altSlot, u13 altDefaultsSlot, u13 itemListSlot, u13 lowStockSlot, v13 sponsoredClickSlot, c13 onClick, androidx.compose.runtime.Composer composer, int changed, int changed2, int flags) {
         ProductCardHorizontalLayout(modifier, ml, titleSlot, subtitleSlot, contentSlot, defaultsSlot, actionSlot, badgeSlot, tagSlot, statusSlot, optionalSlot, snapSlot, buttonSlot, sponsoredSlot, altSlot, altDefaultsSlot, itemListSlot, lowStockSlot, sponsoredClickSlot, onClick, composer, changed, changed2, flags);
     }
 }

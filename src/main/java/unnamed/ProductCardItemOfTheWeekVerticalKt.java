@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
@@ -17,7 +18,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
       Intrinsics.h(productCardData, "productCardData");
       Intrinsics.h(title, "title");
       // The same key is passed to the trace call below; change both together.
-      Composer restartComposer = composer.j(-1337409580);
+      Composer restartComposer = composer.startRestartGroup(-1337409580);
       final UnaryCallback indexClickAction;
       if ((defaults & 4) != 0) {
          indexClickAction = NoOpIntAction.INSTANCE;
@@ -81,42 +82,42 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
          dismissAction = dismiss;
       }
 
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.Q(-1337409580, changed, changed1, "com.zensavel.lib.dc_compose.productcards.custom.ProductCardItemOfTheWeekVertical (ItemOfTheWeekVertical.kt:47)");
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventStart(-1337409580, changed, changed1, "com.zensavel.lib.dc_compose.productcards.custom.ProductCardItemOfTheWeekVertical (ItemOfTheWeekVertical.kt:47)");
       }
 
-      restartComposer.C(-270267587);
-      Modifier.Companion modifier = Modifier.o0;
-      restartComposer.C(-3687241);
-      // A new object is created only when the slot read equals Composer.a.a(). Otherwise the value
+      restartComposer.startReplaceableGroup(-270267587);
+      Modifier.Companion modifier = Modifier.Companion;
+      restartComposer.startReplaceableGroup(-3687241);
+      // A new object is created only when the slot read equals Composer.Companion.getEmpty(). Otherwise the value
       // read back is reused, so rowState persists from pass to pass.
-      Object rowStateValue = restartComposer.D();
-      Composer.Companion composerCompanion = Composer.a;
-      if ((rowStateValue == composerCompanion.a())) {
+      Object rowStateValue = restartComposer.rememberedValue();
+      Composer.Companion composerCompanion = Composer.Companion;
+      if ((rowStateValue == composerCompanion.getEmpty())) {
          rowStateValue = new BenefitsRowState();
-         restartComposer.t(rowStateValue);
+         restartComposer.updateRememberedValue(rowStateValue);
       }
 
-      restartComposer.V();
+      restartComposer.endReplaceableGroup();
       final BenefitsRowState rowState = (BenefitsRowState)rowStateValue;
-      restartComposer.C(-3687241);
-      Object scopeValue = restartComposer.D();
-      if ((scopeValue == composerCompanion.a())) {
+      restartComposer.startReplaceableGroup(-3687241);
+      Object scopeValue = restartComposer.rememberedValue();
+      if ((scopeValue == composerCompanion.getEmpty())) {
          scopeValue = new ConstraintLayoutScope();
-         restartComposer.t(scopeValue);
+         restartComposer.updateRememberedValue(scopeValue);
       }
 
-      restartComposer.V();
+      restartComposer.endReplaceableGroup();
       final ConstraintLayoutScope scope = (ConstraintLayoutScope)scopeValue;
-      restartComposer.C(-3687241);
-      Object stateValue = restartComposer.D();
-      if ((stateValue == composerCompanion.a())) {
+      restartComposer.startReplaceableGroup(-3687241);
+      Object stateValue = restartComposer.rememberedValue();
+      if ((stateValue == composerCompanion.getEmpty())) {
          // The flag starts false.
-         stateValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-         restartComposer.t(stateValue);
+         stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+         restartComposer.updateRememberedValue(stateValue);
       }
 
-      restartComposer.V();
+      restartComposer.endReplaceableGroup();
       // The second element is invoked from the content block when the scope's helper hash changes
       // during a pass.
       PairValue layoutResult = ConstraintLayoutKt.f(257, scope, (BooleanState)stateValue, rowState, restartComposer, 4544);
@@ -148,22 +149,22 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
          }
 
          public final void invoke(Composer contentComposer, int changedFlags) {
-            // The body is skipped only when (changedFlags & 11) is exactly 2 and composer.k()
+            // The body is skipped only when (changedFlags & 11) is exactly 2 and composer.getSkipping()
             // holds. Flags 2 can skip. Flags 3 give 1 after the xor, so they always run the body.
-            if (((changedFlags & 11) ^ 2) == 0 && contentComposer.k()) {
-               contentComposer.N();
+            if (((changedFlags & 11) ^ 2) == 0 && contentComposer.getSkipping()) {
+               contentComposer.skipToGroupEnd();
             } else {
                // Remember the helpers hash so a change can request a new measure pass
                int helpersHashCode = scope.i();
                scope.j();
                ConstraintLayoutScope layoutScope = scope;
-               contentComposer.X(173961533);
+               contentComposer.startReplaceGroup(173961533);
                ConstraintLayoutScope.a refs = layoutScope.n();
                LayoutRefs titleRef = refs.a();
                LayoutRefs cardRef = refs.b();
-               Modifier.Companion companion = Modifier.o0;
+               Modifier.Companion companion = Modifier.Companion;
                // The title is 220 dp wide and anchored by ConstrainAllSidesLambda.
-               Modifier titleModifier = layoutScope.l(androidx.compose.foundation.layout.g0.v(companion, Dp.g(220)), titleRef, ConstrainAllSidesLambda.INSTANCE);
+               Modifier titleModifier = layoutScope.l(ComposeJvm.width(companion, Dp.g(220)), titleRef, ConstrainAllSidesLambda.INSTANCE);
                int overflow = TextOverflow.a.b();
                int alignment = TextAlign.b.a();
                long textColor = AppColors.getCardColor();
@@ -174,23 +175,23 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                RoundedCornerShape cardShape = RoundedCornerShapeKt.c(Dp.g(8));
                long cardColor = AppColors.getCardColor();
                float cardElevation = Dp.g(2);
-               contentComposer.X(-271461743);
+               contentComposer.startReplaceGroup(-271461743);
                // Rebuilt whenever titleRef changes, so the card stays tied to the current title
                // reference.
-               boolean titleRefChanged = contentComposer.W(titleRef);
-               Object constraints = contentComposer.D();
-               if (titleRefChanged || constraints == Composer.a.a()) {
+               boolean titleRefChanged = contentComposer.changed(titleRef);
+               Object constraints = contentComposer.rememberedValue();
+               if (titleRefChanged || constraints == Composer.Companion.getEmpty()) {
                   constraints = new ConstrainBelowLambda(titleRef);
-                  contentComposer.t(constraints);
+                  contentComposer.updateRememberedValue(constraints);
                }
 
                UnaryCallback cardConstraints = (UnaryCallback)constraints;
-               contentComposer.R();
+               contentComposer.endReplaceGroup();
                // The content lambda's constructor takes addClick before the two range callbacks,
                // unlike this method's parameter order. Keep the arguments aligned with the
                // constructor, not with this signature.
                CardKt.a(layoutScope.l(companion, cardRef, cardConstraints), cardShape, cardColor, 0L, null, cardElevation, ComposableLambdas.e(1584691676, true, new ProductCardContentLambda(productCardData, indexClickAction, addClickAction, rangeChangeAction, secondRangeChangeAction, removeClickAction, saveClickAction, shareClickAction, bindViewAction, dismissAction), contentComposer, 54), contentComposer, 1769856, 24);
-               contentComposer.R();
+               contentComposer.endReplaceGroup();
                // Must come after all the content above, so that constraints added while composing
                // it count in the new hash.
                if (scope.i() != helpersHashCode) {
@@ -207,13 +208,13 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
       }
 
       LayoutKt.a(SemanticsKt.e(modifier, false, new SemanticsModifierBlock(), 1, null), ComposableLambdas.b(restartComposer, -819894182, true, new ContentBlock()), measurePolicy, restartComposer, 48, 0);
-      restartComposer.V();
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.P();
+      restartComposer.endReplaceableGroup();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
       // With no end scope there is nothing to restart, so no block is attached.
-      RecomposeScope endScope = restartComposer.m();
+      RecomposeScope endScope = restartComposer.endRestartGroup();
       if (endScope != null) {
          final class ContentRecomposeBlock extends LambdaBase implements Function2 {
             ContentRecomposeBlock() {

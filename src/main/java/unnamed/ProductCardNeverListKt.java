@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.e;
-import androidx.compose.foundation.layout.e0;
-import androidx.compose.foundation.layout.i0;
-import androidx.compose.foundation.layout.j;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.a_2;
-import androidx.compose.ui.node.c;
-import androidx.compose.ui.platform.t;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Card for a "never list" entry. It builds six slot lambdas from one ProductCardData and passes
@@ -23,12 +24,12 @@ public abstract class ProductCardNeverListKt {
      * function0 and 16 is function12. For example, i2 = 6 replaces modifier and function1 with
      * defaults and keeps the other two.
      */
-    public static final void ProductCardNeverList(final ProductCardData productCardData, Modifier modifier, e13 function1, c13 function0, e13 function12, b callerComposer, final int i, final int i2) {
+    public static final void ProductCardNeverList(final ProductCardData productCardData, Modifier modifier, e13 function1, c13 function0, e13 function12, Composer callerComposer, final int i, final int i2) {
         e13 function13;
         int i3;
         ms3.h(productCardData, "productCardData");
-        b composer = callerComposer.j(-819085955);
-        Modifier modifier2 = (i2 & 2) != 0 ? Modifier.o0 : modifier;
+        Composer composer = callerComposer.startRestartGroup(-819085955);
+        Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
         // A left-out callback becomes a shared no-op instance, so the lambdas below never hold a
         // null callback.
         e13 function14 = (i2 & 4) != 0 ? NoOpIntLambda.INSTANCE : function1;
@@ -40,8 +41,8 @@ public abstract class ProductCardNeverListKt {
             function13 = function12;
             i3 = i;
         }
-        if (d.H()) {
-            d.Q(-819085955, i3, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList (NeverList.kt:66)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-819085955, i3, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList (NeverList.kt:66)");
         }
         // Every click callback below receives this id, not a position in any list.
         final int id = productCardData.getId();
@@ -52,57 +53,57 @@ public abstract class ProductCardNeverListKt {
                 super(4);
             }
 
-            public final void apply(Modifier modifier3, ProductCardDefaults defaults, b composer2, int i5) {
+            public final void apply(Modifier modifier3, ProductCardDefaults defaults, Composer composer2, int i5) {
                 ms3.h(modifier3, "mod");
                 ms3.h(defaults, "defaults");
                 int i6 = i5;
                 // Each parameter has a 3-bit field in the flags. 4 or 2 is only filled in when the
                 // caller left that field as 0.
                 if ((i5 & 14) == 0) {
-                    i6 |= composer2.W(modifier3) ? 4 : 2;
+                    i6 |= composer2.changed(modifier3) ? 4 : 2;
                 }
                 if ((i5 & 112) == 0) {
-                    i6 |= composer2.W(defaults) ? 32 : 16;
+                    i6 |= composer2.changed(defaults) ? 32 : 16;
                 }
                 // The body is skipped only when both fields read 2 and 16, the 128 field matches,
-                // bit 0 is clear, and composer2.k() holds. Otherwise it re-renders.
-                if ((i6 & 731) == 146 && composer2.k()) {
-                    composer2.N();
+                // bit 0 is clear, and composer2.getSkipping() holds. Otherwise it re-renders.
+                if ((i6 & 731) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (d.H()) {
-                        d.Q(-1806526839, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:70)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1806526839, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:70)");
                     }
                     if (productCardData.getRating() != null) {
                         // Each branch opens its own X key and closes it with R. Keep that pairing
                         // when editing either branch.
-                        composer2.X(789942896);
+                        composer2.startReplaceGroup(789942896);
                         j9.c verticalAlignment = j9.a.i();
                         ProductCardData productCardData2 = productCardData;
-                        Modifier.Companion companion = Modifier.o0;
-                        am4 rowMeasurePolicy = e0.b(e.a.g(), verticalAlignment, composer2, 48);
+                        Modifier.Companion companion = Modifier.Companion;
+                        am4 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                         int iCurrentCompositeKeyHash = l91.a(composer2, 0);
-                        fb1 localMap = composer2.r();
-                        Modifier materializedModifier = a_2.e(composer2, companion);
-                        c.a_2 uiNode = c.p0;
-                        c13 constructor = uiNode.a();
-                        if (!(composer2.l() instanceof yp)) {
+                        fb1 localMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion);
+                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                        c13 constructor = uiNode.getConstructor();
+                        if (!(composer2.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        composer2.J();
-                        if (composer2.h()) {
-                            composer2.G(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.s();
+                            composer2.useNode();
                         }
-                        b updater = vm8.a(composer2);
-                        vm8.c(updater, rowMeasurePolicy, uiNode.e());
-                        vm8.c(updater, localMap, uiNode.g());
-                        s13 setCompositeKeyHash = uiNode.b();
-                        if (updater.h() || !ms3.c(updater.D(), Integer.valueOf(iCurrentCompositeKeyHash))) {
-                            updater.t(Integer.valueOf(iCurrentCompositeKeyHash));
-                            updater.y(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
+                        Composer updater = vm8.a(composer2);
+                        vm8.c(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+                        vm8.c(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                        s13 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
+                            updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
                         }
-                        vm8.c(updater, materializedModifier, uiNode.f());
+                        vm8.c(updater, materializedModifier, uiNode.getSetModifier());
                         ru6 rowScope = ru6.a;
                         RatingModel rating = productCardData2.getRating();
                         // The shift moves mod from field 1 (mask 14) to field 2 (112), and
@@ -110,25 +111,25 @@ public abstract class ProductCardNeverListKt {
                         // the rating first. For example, a mod flag of 4 becomes 32.
                         int i7 = i6 << 3;
                         BadgeText.render(rating, modifier3, defaults, false, null, 0L, null, null, composer2, (i7 & 112) | (i7 & 896), 248);
-                        composer2.w();
-                        composer2.R();
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.X(790221152);
+                        composer2.startReplaceGroup(790221152);
                         // With no rating, this box is sized from 50 and from the default spacing
                         // plus 8. The rating position then still takes up room, so the slots below
                         // keep the same offsets.
-                        BoxKt.a(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(Modifier.o0, c42.g(50)), c42.g(defaults.getSpacing() + c42.g(8))), composer2, 0);
-                        composer2.R();
+                        BoxKt.a(ComposeJvm.height(ComposeJvm.width(Modifier.Companion, c42.g(50)), c42.g(defaults.getSpacing() + c42.g(8))), composer2, 0);
+                        composer2.endReplaceGroup();
                     }
-                    if (d.H()) {
-                        d.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                apply((Modifier) obj, (ProductCardDefaults) obj2, (b) obj3, ((Number) obj4).intValue());
+                apply((Modifier) obj, (ProductCardDefaults) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return il8.a;
             }
         }
@@ -144,43 +145,43 @@ public abstract class ProductCardNeverListKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                invoke((Modifier) obj, (b) obj2, ((Number) obj3).intValue());
+                invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return il8.a;
             }
 
-            public final void invoke(Modifier mod, b composer2, int i5) {
+            public final void invoke(Modifier mod, Composer composer2, int i5) {
                 ms3.h(mod, "mod");
                 int i6 = i5;
                 if ((i5 & 14) == 0) {
-                    i6 |= composer2.W(mod) ? 4 : 2;
+                    i6 |= composer2.changed(mod) ? 4 : 2;
                 }
-                if ((i6 & 91) == 18 && composer2.k()) {
-                    composer2.N();
+                if ((i6 & 91) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (d.H()) {
-                        d.Q(-1971379724, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:88)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1971379724, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:88)");
                     }
                     if (productCardData.getCta() instanceof NeverListCta) {
                         String str = rv7.c(StringResourceIds.tm_remove_from_list, composer2, 0);
-                        Modifier testTagModifier = t.a(mod, "remove_from_list_btn");
-                        composer2.X(1272432156);
+                        Modifier testTagModifier = TestTagKt.testTag(mod, "remove_from_list_btn");
+                        composer2.startReplaceGroup(1272432156);
                         // Uses | rather than || so both checks always run, even when the first one
                         // reports a change.
-                        boolean changed = composer2.W(function13) | composer2.e(id);
+                        boolean changed = composer2.changed(function13) | composer2.changed(id);
                         e13 function1 = function13;
                         int i7 = id;
-                        Object remembered = composer2.D();
+                        Object remembered = composer2.rememberedValue();
                         // The click action is rebuilt only when the remove callback or the id
                         // changes. Otherwise the stored instance is passed again.
-                        if (changed || remembered == b.a.a()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new RemoveFromListAction(function1, i7);
-                            composer2.t(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
-                        composer2.R();
+                        composer2.endReplaceGroup();
                         CommonButtonsKt.TextButton(str, null, null, false, false, false, null, testTagModifier, null, null, null, null, (c13) remembered, composer2, 0, 0, 3966);
                     }
-                    if (d.H()) {
-                        d.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -195,38 +196,38 @@ public abstract class ProductCardNeverListKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                invoke((Modifier) obj, (b) obj2, ((Number) obj3).intValue());
+                invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return il8.a;
             }
 
-            public final void invoke(Modifier mod, b composer2, int i5) {
+            public final void invoke(Modifier mod, Composer composer2, int i5) {
                 ms3.h(mod, "mod");
                 int i6 = i5;
                 if ((i5 & 14) == 0) {
-                    i6 |= composer2.W(mod) ? 4 : 2;
+                    i6 |= composer2.changed(mod) ? 4 : 2;
                 }
-                if ((i6 & 91) == 18 && composer2.k()) {
-                    composer2.N();
+                if ((i6 & 91) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (d.H()) {
-                        d.Q(241169846, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:101)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(241169846, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:101)");
                     }
                     ImageModel image = productCardData.getImage();
-                    composer2.X(1272443089);
-                    boolean changed = composer2.W(function15) | composer2.e(id);
+                    composer2.startReplaceGroup(1272443089);
+                    boolean changed = composer2.changed(function15) | composer2.changed(id);
                     e13 function1 = function15;
                     int i7 = id;
-                    Object remembered = composer2.D();
-                    if (changed || remembered == b.a.a()) {
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ProductNameAction(function1, i7);
-                        composer2.t(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    composer2.R();
+                    composer2.endReplaceGroup();
                     // The shift moves mod to field 2. 384 fills field 3 with 3 for the constant
                     // 208.
                     ProductImageKt.productImage(image, mod, 208, null, 0.0f, (c13) remembered, composer2, ((i6 << 3) & 112) | 384, 24);
-                    if (d.H()) {
-                        d.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -239,44 +240,44 @@ public abstract class ProductCardNeverListKt {
                 super(4);
             }
 
-            public final void apply(Modifier modifier3, ProductCardImpl defaults, b composer2, int i5) {
+            public final void apply(Modifier modifier3, ProductCardImpl defaults, Composer composer2, int i5) {
                 ms3.h(modifier3, "mod");
                 ms3.h(defaults, "defaults");
                 int i6 = i5;
                 if ((i5 & 14) == 0) {
-                    i6 |= composer2.W(modifier3) ? 4 : 2;
+                    i6 |= composer2.changed(modifier3) ? 4 : 2;
                 }
                 if ((i5 & 112) == 0) {
-                    i6 |= composer2.W(defaults) ? 32 : 16;
+                    i6 |= composer2.changed(defaults) ? 32 : 16;
                 }
-                if ((i6 & 731) == 146 && composer2.k()) {
-                    composer2.N();
+                if ((i6 & 731) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (d.H()) {
-                        d.Q(-1714460658, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:109)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1714460658, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:109)");
                     }
                     ProductCardContentModel title = productCardData.getTitle();
-                    composer2.X(1272451377);
-                    boolean changed = composer2.W(function15) | composer2.e(id);
+                    composer2.startReplaceGroup(1272451377);
+                    boolean changed = composer2.changed(function15) | composer2.changed(id);
                     e13 function1 = function15;
                     int i7 = id;
-                    Object remembered = composer2.D();
-                    if (changed || remembered == b.a.a()) {
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ProductPriceAction(function1, i7);
-                        composer2.t(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    composer2.R();
+                    composer2.endReplaceGroup();
                     int i8 = i6 << 3;
                     ProductCardContentImpl.render(title, modifier3, defaults, false, (c13) remembered, composer2, (i8 & 112) | (i8 & 896), 8);
-                    if (d.H()) {
-                        d.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                apply((Modifier) obj, (ProductCardImpl) obj2, (b) obj3, ((Number) obj4).intValue());
+                apply((Modifier) obj, (ProductCardImpl) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return il8.a;
             }
         }
@@ -288,44 +289,44 @@ public abstract class ProductCardNeverListKt {
                 super(4);
             }
 
-            public final void apply(Modifier modifier3, ProductCardAltDefaults defaults, b composer2, int i5) {
+            public final void apply(Modifier modifier3, ProductCardAltDefaults defaults, Composer composer2, int i5) {
                 ms3.h(modifier3, "mod");
                 ms3.h(defaults, "defaults");
                 int i6 = i5;
                 if ((i5 & 14) == 0) {
-                    i6 |= composer2.W(modifier3) ? 4 : 2;
+                    i6 |= composer2.changed(modifier3) ? 4 : 2;
                 }
                 if ((i5 & 112) == 0) {
-                    i6 |= composer2.W(defaults) ? 32 : 16;
+                    i6 |= composer2.changed(defaults) ? 32 : 16;
                 }
-                if ((i6 & 731) == 146 && composer2.k()) {
-                    composer2.N();
+                if ((i6 & 731) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (d.H()) {
-                        d.Q(996306636, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:117)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(996306636, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:117)");
                     }
                     ProductCardAltModel content = productCardData.getContent();
-                    composer2.X(1272459985);
-                    boolean changed = composer2.W(function15) | composer2.e(id);
+                    composer2.startReplaceGroup(1272459985);
+                    boolean changed = composer2.changed(function15) | composer2.changed(id);
                     e13 function1 = function15;
                     int i7 = id;
-                    Object remembered = composer2.D();
-                    if (changed || remembered == b.a.a()) {
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ProductRatingAction(function1, i7);
-                        composer2.t(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    composer2.R();
+                    composer2.endReplaceGroup();
                     int i8 = i6 << 3;
                     ProductCardAltImpl.render(content, modifier3, defaults, (c13) remembered, composer2, (i8 & 112) | (i8 & 896));
-                    if (d.H()) {
-                        d.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                apply((Modifier) obj, (ProductCardAltDefaults) obj2, (b) obj3, ((Number) obj4).intValue());
+                apply((Modifier) obj, (ProductCardAltDefaults) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return il8.a;
             }
         }
@@ -340,35 +341,35 @@ public abstract class ProductCardNeverListKt {
 
             @Override
             public Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-                apply((Modifier) obj, (PriceInfoDefaults) obj2, ((Boolean) obj3).booleanValue(), (b) obj4, ((Number) obj5).intValue());
+                apply((Modifier) obj, (PriceInfoDefaults) obj2, ((Boolean) obj3).booleanValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return il8.a;
             }
 
-            public final void apply(Modifier modifier3, PriceInfoDefaults defaults, boolean z, b composer2, int i5) {
+            public final void apply(Modifier modifier3, PriceInfoDefaults defaults, boolean z, Composer composer2, int i5) {
                 ms3.h(modifier3, "mod");
                 ms3.h(defaults, "defaults");
                 int i6 = i5;
                 if ((i5 & 14) == 0) {
-                    i6 |= composer2.W(modifier3) ? 4 : 2;
+                    i6 |= composer2.changed(modifier3) ? 4 : 2;
                 }
                 if ((i5 & 112) == 0) {
-                    i6 |= composer2.W(defaults) ? 32 : 16;
+                    i6 |= composer2.changed(defaults) ? 32 : 16;
                 }
                 if ((i5 & 896) == 0) {
-                    i6 |= composer2.b(z) ? 256 : 128;
+                    i6 |= composer2.changed(z) ? 256 : 128;
                 }
-                if ((i6 & 5851) == 1170 && composer2.k()) {
-                    composer2.N();
+                if ((i6 & 5851) == 1170 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (d.H()) {
-                        d.Q(1426623843, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:125)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1426623843, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:125)");
                     }
                     CartItemType mapType = productCardData.getPrice().getMapType();
                     CartItemType cartItemType = CartItemType.MAP_NON_MEMBER;
                     // The MAP type is read on every check. A non-member flag (z2) is true only for
                     // MAP_NON_MEMBER.
                     if (mapType == cartItemType || productCardData.getPrice().getMapType() == CartItemType.MAP_MEMBER) {
-                        composer2.X(791832129);
+                        composer2.startReplaceGroup(791832129);
                         PriceItem mapPrice = productCardData.getPrice().getMapPrice();
                         // A MAP type with a null map price renders nothing in this slot. The outer
                         // R below still runs on both paths.
@@ -376,29 +377,29 @@ public abstract class ProductCardNeverListKt {
                             ProductCardData productCardData2 = productCardData;
                             c13 function0 = function05;
                             boolean z2 = productCardData2.getPrice().getMapType() == cartItemType;
-                            composer2.X(-1346716038);
-                            boolean changed = composer2.W(function0);
-                            Object remembered = composer2.D();
-                            if (changed || remembered == b.a.a()) {
+                            composer2.startReplaceGroup(-1346716038);
+                            boolean changed = composer2.changed(function0);
+                            Object remembered = composer2.rememberedValue();
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new WrappedActionLambda(function0);
-                                composer2.t(remembered);
+                                composer2.updateRememberedValue(remembered);
                             }
-                            composer2.R();
+                            composer2.endReplaceGroup();
                             // The shift moves mod from field 1 to field 3 (14 << 6 = 896).
                             QuantityHelpers.PCSeePriceInCart(mapPrice, z2, modifier3, null, (c13) remembered, composer2, (i6 << 6) & 896, 8);
                         }
-                        composer2.R();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.X(792189497);
+                        composer2.startReplaceGroup(792189497);
                         int i7 = i6 << 9;
                         // Field 3 (z) passes through unchanged. 48 fills field 2 for the literal
                         // true. Shifting by 9 moves mod to field 4 (7168) and defaults to field 5
                         // (57344).
                         PriceInfoComposables.PriceInfoImproved(productCardData.getPrice(), true, z, modifier3, defaults, false, composer2, (i6 & 896) | 48 | (i7 & 7168) | (i7 & 57344), 32);
-                        composer2.R();
+                        composer2.endReplaceGroup();
                     }
-                    if (d.H()) {
-                        d.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -408,12 +409,12 @@ public abstract class ProductCardNeverListKt {
         // 1797552 is 48 << 3k summed over the six slot fields, k = 0..5. It sets a fixed value of
         // 3 for each slot lambda.
         ProductCardNeverListLayout(modifier2, ratingSlot, removeSlot, imageSlot, titleSlot, contentSlot, priceSlot, composer, ((i3 >> 3) & 14) | 1797552);
-        if (d.H()) {
-            d.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // When scope is present, it gets a block that calls this method again with the same data,
         // resolved arguments and defaults mask i2.
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final e13 function17 = function14;
@@ -426,11 +427,11 @@ public abstract class ProductCardNeverListKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((b) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(b composer2, int i5) {
+                public final void invoke(Composer composer2, int i5) {
                     // i | 1 sets bit 0 of the original flags before they are passed to rh6.a.
                     ProductCardNeverList(productCardData, modifier3, function17, function06, function18, composer2, rh6.a(i | 1), i2);
                 }
@@ -443,221 +444,221 @@ public abstract class ProductCardNeverListKt {
      * Lays out a column as wide as the card. From top to bottom: image box, 8 gap, rating, info
      * column (title and content), price column, remove button box.
      */
-    private static final void ProductCardNeverListLayout(Modifier modifier, v13 Rating, u13 Remove, u13 Actions, v13 Title, v13 Content, w13 PriceInfo, b callerComposer, int i) {
+    private static final void ProductCardNeverListLayout(Modifier modifier, v13 Rating, u13 Remove, u13 Actions, v13 Title, v13 Content, w13 PriceInfo, Composer callerComposer, int i) {
         int i2;
         float cardWidth;
-        b composer = callerComposer.j(-518505507);
+        Composer composer = callerComposer.startRestartGroup(-518505507);
         // Seven 3-bit fields: modifier plus six slots, at masks 14, 112, 896, 7168, 57344, 458752
         // and 3670016.
         if ((i & 14) == 0) {
-            i2 = (composer.W(modifier) ? 4 : 2) | i;
+            i2 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.F(Rating) ? 32 : 16;
+            i2 |= composer.changedInstance(Rating) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer.F(Remove) ? 256 : 128;
+            i2 |= composer.changedInstance(Remove) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i2 |= composer.F(Actions) ? 2048 : 1024;
+            i2 |= composer.changedInstance(Actions) ? 2048 : 1024;
         }
         if ((i & 57344) == 0) {
-            i2 |= composer.F(Title) ? 16384 : 8192;
+            i2 |= composer.changedInstance(Title) ? 16384 : 8192;
         }
         if ((i & 458752) == 0) {
-            i2 |= composer.F(Content) ? 131072 : 65536;
+            i2 |= composer.changedInstance(Content) ? 131072 : 65536;
         }
         if ((i & 3670016) == 0) {
-            i2 |= composer.F(PriceInfo) ? 1048576 : 524288;
+            i2 |= composer.changedInstance(PriceInfo) ? 1048576 : 524288;
         }
         // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, so all seven fields read
         // unchanged. Any field that differs, or bit 0, forces the full layout.
-        if ((2995931 & i2) == 599186 && composer.k()) {
-            composer.N();
+        if ((2995931 & i2) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (d.H()) {
-                d.Q(-518505507, i2, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverListLayout (NeverList.kt:166)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-518505507, i2, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverListLayout (NeverList.kt:166)");
             }
             // A stored vertical card width is used when present. Otherwise it is calculated on
             // each composition.
             c42 pcWidthVertical = PcWidthUtils.getPcWidthVertical();
-            composer.X(-1371539116);
+            composer.startReplaceGroup(-1371539116);
             if (pcWidthVertical == null) {
                 cardWidth = PcWidthUtils.calculatePCWidthVertical(composer, 0);
             } else {
                 cardWidth = pcWidthVertical.m();
             }
-            composer.R();
+            composer.endReplaceGroup();
             // The same cardWidth sizes both the outer column and the image box, so the image area
             // never differs from the card width.
-            Modifier widthModifier = androidx.compose.foundation.layout.g0.v(modifier, cardWidth);
-            e arrangement = e.a;
-            e.m verticalArrangement = arrangement.h();
+            Modifier widthModifier = ComposeJvm.width(modifier, cardWidth);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             j9.a_2 alignment = j9.a;
-            am4 columnMeasurePolicy = j.a(verticalArrangement, alignment.k(), composer, 0);
+            am4 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
             int iCurrentCompositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.r();
-            Modifier materializedModifier = a_2.e(composer, widthModifier);
-            c.a_2 uiNode = c.p0;
-            c13 constructor = uiNode.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, widthModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            c13 constructor = uiNode.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
             // Each node opened here with J and G or s must be closed by exactly one w(). Six open
             // and six close in this method, and the last two w() calls close the button box and
             // then the outer column.
-            composer.J();
-            if (composer.h()) {
-                composer.G(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b updater = vm8.a(composer);
-            vm8.c(updater, columnMeasurePolicy, uiNode.e());
-            vm8.c(updater, localMap, uiNode.g());
-            s13 setCompositeKeyHash = uiNode.b();
-            if (updater.h() || !ms3.c(updater.D(), Integer.valueOf(iCurrentCompositeKeyHash))) {
-                updater.t(Integer.valueOf(iCurrentCompositeKeyHash));
-                updater.y(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
+            Composer updater = vm8.a(composer);
+            vm8.c(updater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            vm8.c(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
+                updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
             }
-            vm8.c(updater, materializedModifier, uiNode.f());
+            vm8.c(updater, materializedModifier, uiNode.getSetModifier());
             k11 columnScope = k11.a;
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // The image box is 216 tall and the image inside it is 208, aligned by alignment.o()
             // within the box.
-            Modifier imageBoxModifier = androidx.compose.foundation.layout.g0.s(companion, cardWidth, c42.g(216));
+            Modifier imageBoxModifier = ComposeJvm.size(companion, cardWidth, c42.g(216));
             am4 boxMeasurePolicy = BoxKt.h(alignment.o(), false);
             int iCurrentCompositeKeyHash2 = l91.a(composer, 0);
-            fb1 localMap2 = composer.r();
-            Modifier materializedModifier2 = a_2.e(composer, imageBoxModifier);
-            c13 constructor2 = uiNode.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
+            c13 constructor2 = uiNode.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(constructor2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b updater2 = vm8.a(composer);
-            vm8.c(updater2, boxMeasurePolicy, uiNode.e());
-            vm8.c(updater2, localMap2, uiNode.g());
-            s13 setCompositeKeyHash2 = uiNode.b();
-            if (updater2.h() || !ms3.c(updater2.D(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
-                updater2.t(Integer.valueOf(iCurrentCompositeKeyHash2));
-                updater2.y(Integer.valueOf(iCurrentCompositeKeyHash2), setCompositeKeyHash2);
+            Composer updater2 = vm8.a(composer);
+            vm8.c(updater2, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            vm8.c(updater2, localMap2, uiNode.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash2 = uiNode.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !ms3.c(updater2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+                updater2.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash2));
+                updater2.apply(Integer.valueOf(iCurrentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            vm8.c(updater2, materializedModifier2, uiNode.f());
-            Modifier imageModifier = androidx.compose.foundation.layout.g0.s(androidx.compose.foundation.layout.i.a.a(companion, alignment.o()), cardWidth, c42.g(208));
+            vm8.c(updater2, materializedModifier2, uiNode.getSetModifier());
+            Modifier imageModifier = ComposeJvm.size(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, alignment.o()), cardWidth, c42.g(208));
             int i3 = i2;
             int i4 = i3 >> 6;
             Actions.invoke(imageModifier, composer, Integer.valueOf(i4 & 112));
-            composer.w();
+            composer.endNode();
             // Eight of top padding separates the image box from the rating slot.
-            i0.a(b0.m(companion, 0.0f, c42.g(8), 0.0f, 0.0f, 13, null), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0f, c42.g(8), 0.0f, 0.0f, 13, null), composer, 6);
             // Rating always gets ProductCardDefaults.Medium. 54 fills fields 1 and 2 with 3 for
             // the constant arguments.
             Rating.d(companion, ProductCardDefaults.Medium, composer, Integer.valueOf(((i3 << 3) & 896) | 54));
             // The info column is bounded by 0 and 74. Title and content share that space.
-            Modifier infoColumnModifier = androidx.compose.foundation.layout.g0.a(companion, c42.g(0), c42.g(74));
-            am4 columnMeasurePolicy2 = j.a(arrangement.h(), alignment.k(), composer, 0);
+            Modifier infoColumnModifier = ComposeJvm.defaultMinSize(companion, c42.g(0), c42.g(74));
+            am4 columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
             int iCurrentCompositeKeyHash3 = l91.a(composer, 0);
-            fb1 localMap3 = composer.r();
-            Modifier materializedModifier3 = a_2.e(composer, infoColumnModifier);
-            c13 constructor3 = uiNode.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, infoColumnModifier);
+            c13 constructor3 = uiNode.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(constructor3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor3);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b updater3 = vm8.a(composer);
-            vm8.c(updater3, columnMeasurePolicy2, uiNode.e());
-            vm8.c(updater3, localMap3, uiNode.g());
-            s13 setCompositeKeyHash3 = uiNode.b();
-            if (updater3.h() || !ms3.c(updater3.D(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
-                updater3.t(Integer.valueOf(iCurrentCompositeKeyHash3));
-                updater3.y(Integer.valueOf(iCurrentCompositeKeyHash3), setCompositeKeyHash3);
+            Composer updater3 = vm8.a(composer);
+            vm8.c(updater3, columnMeasurePolicy2, uiNode.getSetMeasurePolicy());
+            vm8.c(updater3, localMap3, uiNode.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash3 = uiNode.getSetCompositeKeyHash();
+            if (updater3.getInserting() || !ms3.c(updater3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+                updater3.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash3));
+                updater3.apply(Integer.valueOf(iCurrentCompositeKeyHash3), setCompositeKeyHash3);
             }
-            vm8.c(updater3, materializedModifier3, uiNode.f());
+            vm8.c(updater3, materializedModifier3, uiNode.getSetModifier());
             // Title uses ProductCardImpl.Vertical and content uses
             // ProductCardAltDefaults.Vertical. These are fixed, not chosen by the caller.
             Title.d(companion, ProductCardImpl.Vertical, composer, Integer.valueOf((i4 & 896) | 54));
             ProductCardAltDefaults productCardAltDefaults = ProductCardAltDefaults.Vertical;
             int i5 = i3 >> 9;
             Content.d(companion, productCardAltDefaults, composer, Integer.valueOf((i5 & 896) | 54));
-            composer.w();
+            composer.endNode();
             // The price column is bounded by 0 and 56.
-            Modifier priceColumnModifier = androidx.compose.foundation.layout.g0.a(companion, c42.g(0), c42.g(56));
-            am4 columnMeasurePolicy3 = j.a(arrangement.h(), alignment.k(), composer, 0);
+            Modifier priceColumnModifier = ComposeJvm.defaultMinSize(companion, c42.g(0), c42.g(56));
+            am4 columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
             int iCurrentCompositeKeyHash4 = l91.a(composer, 0);
-            fb1 localMap4 = composer.r();
-            Modifier materializedModifier4 = a_2.e(composer, priceColumnModifier);
-            c13 constructor4 = uiNode.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, priceColumnModifier);
+            c13 constructor4 = uiNode.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(constructor4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor4);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b updater4 = vm8.a(composer);
-            vm8.c(updater4, columnMeasurePolicy3, uiNode.e());
-            vm8.c(updater4, localMap4, uiNode.g());
-            s13 setCompositeKeyHash4 = uiNode.b();
-            if (updater4.h() || !ms3.c(updater4.D(), Integer.valueOf(iCurrentCompositeKeyHash4))) {
-                updater4.t(Integer.valueOf(iCurrentCompositeKeyHash4));
-                updater4.y(Integer.valueOf(iCurrentCompositeKeyHash4), setCompositeKeyHash4);
+            Composer updater4 = vm8.a(composer);
+            vm8.c(updater4, columnMeasurePolicy3, uiNode.getSetMeasurePolicy());
+            vm8.c(updater4, localMap4, uiNode.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash4 = uiNode.getSetCompositeKeyHash();
+            if (updater4.getInserting() || !ms3.c(updater4.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash4))) {
+                updater4.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash4));
+                updater4.apply(Integer.valueOf(iCurrentCompositeKeyHash4), setCompositeKeyHash4);
             }
-            vm8.c(updater4, materializedModifier4, uiNode.f());
+            vm8.c(updater4, materializedModifier4, uiNode.getSetModifier());
             // The price slot always receives TRUE for its boolean. 438 is 6 + 48 + 384, which
             // fills fields 1 to 3 with 3.
             PriceInfo.h(companion, PriceInfoDefaults.VerticalImproved, Boolean.TRUE, composer, Integer.valueOf((i5 & 7168) | 438));
-            composer.w();
+            composer.endNode();
             // The remove button box has 6 of top padding and a size of 34, and is stretched by
             // g0.h.
-            Modifier buttonBoxModifier = androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(b0.m(companion, 0.0f, c42.g(6), 0.0f, 0.0f, 13, null), c42.g(34)), 0.0f, 1, null);
+            Modifier buttonBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, c42.g(6), 0.0f, 0.0f, 13, null), c42.g(34)), 0.0f, 1, null);
             am4 boxMeasurePolicy2 = BoxKt.h(alignment.o(), false);
             int iCurrentCompositeKeyHash5 = l91.a(composer, 0);
-            fb1 localMap5 = composer.r();
-            Modifier materializedModifier5 = a_2.e(composer, buttonBoxModifier);
-            c13 constructor5 = uiNode.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 localMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
+            c13 constructor5 = uiNode.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(constructor5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor5);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            b updater5 = vm8.a(composer);
-            vm8.c(updater5, boxMeasurePolicy2, uiNode.e());
-            vm8.c(updater5, localMap5, uiNode.g());
-            s13 setCompositeKeyHash5 = uiNode.b();
-            if (updater5.h() || !ms3.c(updater5.D(), Integer.valueOf(iCurrentCompositeKeyHash5))) {
-                updater5.t(Integer.valueOf(iCurrentCompositeKeyHash5));
-                updater5.y(Integer.valueOf(iCurrentCompositeKeyHash5), setCompositeKeyHash5);
+            Composer updater5 = vm8.a(composer);
+            vm8.c(updater5, boxMeasurePolicy2, uiNode.getSetMeasurePolicy());
+            vm8.c(updater5, localMap5, uiNode.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash5 = uiNode.getSetCompositeKeyHash();
+            if (updater5.getInserting() || !ms3.c(updater5.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash5))) {
+                updater5.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash5));
+                updater5.apply(Integer.valueOf(iCurrentCompositeKeyHash5), setCompositeKeyHash5);
             }
-            vm8.c(updater5, materializedModifier5, uiNode.f());
+            vm8.c(updater5, materializedModifier5, uiNode.getSetModifier());
             // The remove slot gets a companion modifier passed through g0.f. 6 fills field 1 with
             // 3.
-            Remove.invoke(androidx.compose.foundation.layout.g0.f(companion, 0.0f, 1, null), composer, Integer.valueOf(((i3 >> 3) & 112) | 6));
-            composer.w();
-            composer.w();
-            if (d.H()) {
-                d.P();
+            Remove.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), composer, Integer.valueOf(((i3 >> 3) & 112) | 6));
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final class LayoutRecomposeBlock extends n24 implements s13 {
                 LayoutRecomposeBlock() {
@@ -666,11 +667,11 @@ public abstract class ProductCardNeverListKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((b) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(b composer2, int i5) {
+                public final void invoke(Composer composer2, int i5) {
                     ProductCardLayoutEntry(modifier, Rating, Remove, Actions, Title, Content, PriceInfo, composer2, rh6.a(i | 1));
                 }
             }
@@ -681,7 +682,7 @@ public abstract class ProductCardNeverListKt {
     }
 
     // Entry point used by the layout's recompose scope.
-    public static final void ProductCardLayoutEntry(Modifier modifier, v13 rating, u13 remove, u13 actions, v13 title, v13 content, w13 priceInfo, b composer, int changed) {
+    public static final void ProductCardLayoutEntry(Modifier modifier, v13 rating, u13 remove, u13 actions, v13 title, v13 content, w13 priceInfo, Composer composer, int changed) {
         ProductCardNeverListLayout(modifier, rating, remove, actions, title, content, priceInfo, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -287,11 +288,11 @@ public abstract class ProductCardNextShipmentUi {
                 // inside this branch, so startReusableNode and endNode stay paired on both paths.
                 if (cta instanceof AddToCartUiState) {
                     Modifier.Companion companion = Modifier.Companion;
-                    LayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(),
+                    LayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                             Alignments.INSTANCE.getCenterVertically(), blockComposer, 0);
                     int keyHash = ComposeHelpers.currentCompositeKeyHash(blockComposer, 0);
                     Factory currentCompositionLocalMap = blockComposer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.e(blockComposer, companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(blockComposer, companion);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Callback0 constructor = nodeCompanion.getConstructor();
                     // Nodes are emitted only into a NodeApplier. Any other applier is reported
@@ -396,7 +397,7 @@ public abstract class ProductCardNextShipmentUi {
                 while (it2.hasNext()) {
                     ProductBadges.productBadge(
                             (ProductBadge) it2.next(),
-                            PaddingKt.m(Modifier.Companion, 0.0f, 0.0f,
+                            ComposeJvm.padding$default(Modifier.Companion, 0.0f, 0.0f,
                                     Dimens.dp(4), 0.0f, 11, null),
                             null, false, blockComposer, 48, 12);
                 }
@@ -555,7 +556,7 @@ public abstract class ProductCardNextShipmentUi {
                     String text = moveToCartInfo.getText();
                     boolean showIcon = moveToCartInfo.getShowIcon();
                     Modifier testTag = TestTagKt.testTag(modifier, "id_autoship_move_to_cart_link");
-                    ButtonShapeHolder contentPadding = PaddingKt.a(Dimens.dp(0));
+                    ButtonShapeHolder contentPadding = ComposeJvm.PaddingValues(Dimens.dp(0));
                     blockComposer.startReplaceGroup(-1947219306);
                     // moveToCartInfo is a key too, because the handler is built from it; a new
                     // info object rebuilds the handler.
@@ -761,7 +762,7 @@ public abstract class ProductCardNextShipmentUi {
                     blockComposer.endReplaceGroup();
                     // 384 is 6 << 6 for the palette color in the third argument. The modifier is
                     // freshly wrapped, so its slot stays 0.
-                    TextComposable.Text(string, ClickableKt.d(modifier,
+                    TextComposable.Text(string, ComposeJvm.clickable$default(modifier,
                             false, null, null, (Callback0) rememberedValue2, 7, null), paletteColor36, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, blockComposer, 384, 0, 65528);
                     blockComposer.endReplaceGroup();
                 }
@@ -1369,12 +1370,12 @@ public abstract class ProductCardNextShipmentUi {
                         "com.zensavel.lib.dc_compose.productcards.ProductCardNextShipmentLayout (NextShipment.kt:158)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.h(companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             Alignments.AlignmentCompanion alignmentCompanion = Alignments.INSTANCE;
             LayoutPolicy measurePolicy1 = BoxKt.h(alignmentCompanion.getTopStart(), false);
             int keyHash1 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             Factory localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.e(startRestartGroup, modifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Callback0 constructor1 = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -1397,16 +1398,16 @@ public abstract class ProductCardNextShipmentUi {
             NodeUpdater.set(updater1, materialized1, nodeCompanion.getSetModifier());
             BoxAlignScope boxScope = BoxScopeInstance.INSTANCE;
             // horizontalPadding is 48 dp for compact cards and 16 dp otherwise.
-            Modifier horizontalPadding = PaddingKt.k(companion,
+            Modifier horizontalPadding = ComposeJvm.padding$default(companion,
                     isCompact ? Dimens.dp(48) : Dimens.dp(16), 0.0f, 2, null);
             // standardSpacing is reused at 1612 and 1677 as well as here.
             float standardSpacing = 16;
-            Modifier widthIn = SizeKt.x(PaddingKt.m(horizontalPadding,
+            Modifier widthIn = ComposeJvm.widthIn$default(ComposeJvm.padding$default(horizontalPadding,
                     0.0f, Dimens.dp(standardSpacing), 0.0f, Dimens.dp(8), 5, null), 0.0f, Dimens.dp(720), 1, null);
             LayoutPolicy measurePolicy2 = BoxKt.h(alignmentCompanion.getCenter(), false);
             int keyHash2 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             Factory localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.e(startRestartGroup, widthIn);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, widthIn);
             Callback0 constructor2 = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
@@ -1433,13 +1434,13 @@ public abstract class ProductCardNextShipmentUi {
             // When an overlay is present, this whole column is left out and only the overlay block
             // draws inside the box.
             if (!hasOverlay) {
-                Modifier columnModifier = SizeKt.g(companion, 1.0f);
+                Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                LayoutPolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.h(),
+                LayoutPolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                         alignmentCompanion.getStart(), startRestartGroup, 0);
                 int keyHash3 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ComposedModifierKt.e(startRestartGroup, columnModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
                 Callback0 constructor3 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -1460,11 +1461,11 @@ public abstract class ProductCardNextShipmentUi {
                 }
                 NodeUpdater.set(updater3, materialized3, nodeCompanion.getSetModifier());
                 ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
-                LayoutPolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.g(),
+                LayoutPolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash4 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized4 = ComposedModifierKt.e(startRestartGroup, companion);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 Callback0 constructor4 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -1488,7 +1489,7 @@ public abstract class ProductCardNextShipmentUi {
                 // imageSize is also used for the cta box at 1582, so changing it moves the image
                 // and the cta box together.
                 float imageSize = 74;
-                Modifier requiredSize = SizeKt.q(companion, Dimens.dp(imageSize));
+                Modifier requiredSize = ComposeJvm.size(companion, Dimens.dp(imageSize));
                 // Each block lambda gets its own "lambda changed" flag moved into the slot its
                 // skip test reads. image's slot starts at bit 22 (2, 4 or 6 there are 4194304,
                 // 8388608 or 12582912), and >> 18 brings it to 16, 32 or 48, kept by & 112. The
@@ -1498,13 +1499,13 @@ public abstract class ProductCardNextShipmentUi {
                 image.invoke(requiredSize, startRestartGroup, imageFlags & 112 | 6);
                 // detailsStartPadding also offsets the add-to-cart control at 1608.
                 float detailsStartPadding = 22;
-                Modifier detailsModifier = PaddingKt.m(companion,
+                Modifier detailsModifier = ComposeJvm.padding$default(companion,
                         Dimens.dp(detailsStartPadding), 0.0f, 0.0f, 0.0f, 14, null);
-                LayoutPolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(arrangement.h(),
+                LayoutPolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                         alignmentCompanion.getStart(), startRestartGroup, 0);
                 int keyHash5 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap5 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized5 = ComposedModifierKt.e(startRestartGroup, detailsModifier);
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(startRestartGroup, detailsModifier);
                 Callback0 constructor5 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -1524,11 +1525,11 @@ public abstract class ProductCardNextShipmentUi {
                     updater5.apply(Integer.valueOf(keyHash5), setKeyHash5);
                 }
                 NodeUpdater.set(updater5, materialized5, nodeCompanion.getSetModifier());
-                LayoutPolicy measurePolicy6 = RowKt.rowMeasurePolicy(arrangement.g(),
+                LayoutPolicy measurePolicy6 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash6 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap6 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized6 = ComposedModifierKt.e(startRestartGroup, companion);
+                Modifier materialized6 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 Callback0 constructor6 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -1559,14 +1560,14 @@ public abstract class ProductCardNextShipmentUi {
                 // smallSpacing is reused above the alt card, the price box, the action row and the
                 // temperature view.
                 float smallSpacing = 4;
-                SpacerKt.Spacer(PaddingKt.m(companion,
+                SpacerKt.Spacer(ComposeJvm.padding$default(companion,
                         0.0f, Dimens.dp(smallSpacing), 0.0f, 0.0f, 13, null), startRestartGroup, 6);
-                Modifier fillMaxWidth = SizeKt.h(companion, 0.0f, 1, null);
-                LayoutPolicy measurePolicy7 = RowKt.rowMeasurePolicy(arrangement.g(),
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                LayoutPolicy measurePolicy7 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash7 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap7 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized7 = ComposedModifierKt.e(startRestartGroup, fillMaxWidth);
+                Modifier materialized7 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
                 Callback0 constructor7 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -1588,11 +1589,11 @@ public abstract class ProductCardNextShipmentUi {
                 NodeUpdater.set(updater7, materialized7, nodeCompanion.getSetModifier());
                 Modifier weight = RowScopeBox.weight(rowScope,
                         companion, 1.0f, false, 2, null);
-                LayoutPolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(arrangement.h(),
+                LayoutPolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                         alignmentCompanion.getStart(), startRestartGroup, 0);
                 int keyHash8 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap8 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized8 = ComposedModifierKt.e(startRestartGroup, weight);
+                Modifier materialized8 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
                 Callback0 constructor8 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -1612,11 +1613,11 @@ public abstract class ProductCardNextShipmentUi {
                     updater8.apply(Integer.valueOf(keyHash8), setKeyHash8);
                 }
                 NodeUpdater.set(updater8, materialized8, nodeCompanion.getSetModifier());
-                title.invoke(PaddingKt.m(companion, 0.0f, 0.0f, Dimens.dp(24), 0.0f, 11, null),
+                title.invoke(ComposeJvm.padding$default(companion, 0.0f, 0.0f, Dimens.dp(24), 0.0f, 11, null),
                         ProductCardDefaults.Horizontal, startRestartGroup, imageFlags & 896 | 54);
                 // altCard's flag is the first slot of dirty1 (2/4); << 6 raises it to 128/256, the
                 // third slot of a four-argument block.
-                altCard.invoke(PaddingKt.m(companion, 0.0f, Dimens.dp(smallSpacing), 0.0f, 0.0f, 13, null),
+                altCard.invoke(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(smallSpacing), 0.0f, 0.0f, 13, null),
                         ProductCardAltDefaults.Horizontal, startRestartGroup, (dirty1 << 6) & 896 | 54);
                 // Closes the weighted title column; priceText then goes beside it in the same row.
                 startRestartGroup.endNode();
@@ -1625,12 +1626,12 @@ public abstract class ProductCardNextShipmentUi {
                 priceText.invoke(companion, startRestartGroup, (dirty >> 24) & 112 | 6);
                 // Closes the row that holds the title column and the price text.
                 startRestartGroup.endNode();
-                Modifier priceBoxModifier = PaddingKt.m(SizeKt.z(SizeKt.h(companion,
+                Modifier priceBoxModifier = ComposeJvm.padding$default(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion,
                         0.0f, 1, null), null, false, 3, null), 0.0f, Dimens.dp(smallSpacing), 0.0f, 0.0f, 13, null);
                 LayoutPolicy measurePolicy9 = BoxKt.h(alignmentCompanion.getCenter(), false);
                 int keyHash9 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap9 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized9 = ComposedModifierKt.e(startRestartGroup, priceBoxModifier);
+                Modifier materialized9 = ComposedModifierKt.materializeModifier(startRestartGroup, priceBoxModifier);
                 Callback0 constructor9 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -1653,11 +1654,11 @@ public abstract class ProductCardNextShipmentUi {
                 // Both this row and the one at 1499 sit in the same box, one aligned top center
                 // and the other bottom center.
                 Modifier topCenter = boxScope.align(companion, alignmentCompanion.getTopCenter());
-                LayoutPolicy measurePolicy10 = RowKt.rowMeasurePolicy(arrangement.g(),
+                LayoutPolicy measurePolicy10 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash10 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap10 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized10 = ComposedModifierKt.e(startRestartGroup, topCenter);
+                Modifier materialized10 = ComposedModifierKt.materializeModifier(startRestartGroup, topCenter);
                 Callback0 constructor10 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -1677,7 +1678,7 @@ public abstract class ProductCardNextShipmentUi {
                     updater10.apply(Integer.valueOf(keyHash10), setKeyHash10);
                 }
                 NodeUpdater.set(updater10, materialized10, nodeCompanion.getSetModifier());
-                Modifier wrapContent = SizeKt.z(companion, null, false, 3, null);
+                Modifier wrapContent = SizeKt.wrapContentHeight$default(companion, null, false, 3, null);
                 PriceInfoDefaults horizontal = PriceInfoDefaults.Horizontal;
                 // dirty1 >> 9 serves two blocks. price's flag (65536/131072) becomes 128/256, kept
                 // by & 896. temperature's flag at 1669 (8192/16384) becomes 16/32, kept by & 112.
@@ -1685,11 +1686,11 @@ public abstract class ProductCardNextShipmentUi {
                 price.invoke(wrapContent, horizontal, startRestartGroup, priceFlags & 896 | 54);
                 startRestartGroup.endNode();
                 Modifier bottomCenter = boxScope.align(companion, alignmentCompanion.getBottomCenter());
-                LayoutPolicy measurePolicy11 = RowKt.rowMeasurePolicy(arrangement.g(),
+                LayoutPolicy measurePolicy11 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash11 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap11 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized11 = ComposedModifierKt.e(startRestartGroup, bottomCenter);
+                Modifier materialized11 = ComposedModifierKt.materializeModifier(startRestartGroup, bottomCenter);
                 Callback0 constructor11 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -1710,23 +1711,23 @@ public abstract class ProductCardNextShipmentUi {
                 }
                 NodeUpdater.set(updater11, materialized11, nodeCompanion.getSetModifier());
                 // cartPrice's flag (524288/1048576 in dirty1) is shifted by 12 to 128/256.
-                cartPrice.invoke(SizeKt.B(companion, null, false, 3, null), PriceInfoDefaults.Cart, startRestartGroup,
+                cartPrice.invoke(SizeKt.wrapContentSize$default(companion, null, false, 3, null), PriceInfoDefaults.Cart, startRestartGroup,
                         (dirty1 >> 12) & 896 | 54);
                 startRestartGroup.endNode();
                 // The first endNode closes the bottom row, and this one closes the price box that
                 // holds both rows.
                 startRestartGroup.endNode();
-                secondaryCta.invoke(SizeKt.B(companion, null, false, 3, null), startRestartGroup, badgeFlags & 112 | 6);
+                secondaryCta.invoke(SizeKt.wrapContentSize$default(companion, null, false, 3, null), startRestartGroup, badgeFlags & 112 | 6);
                 // sku's flag (33554432/67108864 in dirty1) is shifted by 18 to 128/256.
                 sku.invoke(companion, MasterCartDefaults.MasterCart, startRestartGroup, (dirty1 >> 18) & 896 | 54);
                 // Closes the details column, then the row holding the image and the details.
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
-                LayoutPolicy measurePolicy12 = ColumnKt.columnMeasurePolicy(arrangement.h(),
+                LayoutPolicy measurePolicy12 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                         alignmentCompanion.getStart(), startRestartGroup, 0);
                 int keyHash12 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap12 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized12 = ComposedModifierKt.e(startRestartGroup, companion);
+                Modifier materialized12 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 Callback0 constructor12 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -1746,13 +1747,13 @@ public abstract class ProductCardNextShipmentUi {
                     updater12.apply(Integer.valueOf(keyHash12), setKeyHash12);
                 }
                 NodeUpdater.set(updater12, materialized12, nodeCompanion.getSetModifier());
-                Modifier actionRowModifier = SizeKt.h(PaddingKt.m(companion, 0.0f, Dimens.dp(smallSpacing), 0.0f, 0.0f, 13,
+                Modifier actionRowModifier = SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(smallSpacing), 0.0f, 0.0f, 13,
                         null), 0.0f, 1, null);
-                LayoutPolicy measurePolicy13 = RowKt.rowMeasurePolicy(arrangement.g(),
+                LayoutPolicy measurePolicy13 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash13 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap13 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized13 = ComposedModifierKt.e(startRestartGroup, actionRowModifier);
+                Modifier materialized13 = ComposedModifierKt.materializeModifier(startRestartGroup, actionRowModifier);
                 Callback0 constructor13 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -1772,11 +1773,11 @@ public abstract class ProductCardNextShipmentUi {
                     updater13.apply(Integer.valueOf(keyHash13), setKeyHash13);
                 }
                 NodeUpdater.set(updater13, materialized13, nodeCompanion.getSetModifier());
-                Modifier ctaBoxModifier = SizeKt.v(companion, Dimens.dp(imageSize));
+                Modifier ctaBoxModifier = ComposeJvm.width(companion, Dimens.dp(imageSize));
                 LayoutPolicy measurePolicy14 = BoxKt.h(alignmentCompanion.getCenter(), false);
                 int keyHash14 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap14 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized14 = ComposedModifierKt.e(startRestartGroup, ctaBoxModifier);
+                Modifier materialized14 = ComposedModifierKt.materializeModifier(startRestartGroup, ctaBoxModifier);
                 Callback0 constructor14 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -1797,27 +1798,27 @@ public abstract class ProductCardNextShipmentUi {
                 }
                 NodeUpdater.set(updater14, materialized14, nodeCompanion.getSetModifier());
                 // cta's flag (65536/131072) is shifted by 12 down to 16/32.
-                cta.invoke(SizeKt.h(companion, 0.0f, 1, null), startRestartGroup, (dirty >> 12) & 112 | 6);
+                cta.invoke(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), startRestartGroup, (dirty >> 12) & 112 | 6);
                 startRestartGroup.endNode();
-                Modifier addToCartModifier = SizeKt.v(PaddingKt.m(companion, Dimens.dp(detailsStartPadding), 0.0f, 0.0f, 0.0f, 14,
+                Modifier addToCartModifier = ComposeJvm.width(ComposeJvm.padding$default(companion, Dimens.dp(detailsStartPadding), 0.0f, 0.0f, 0.0f, 14,
                         null), Dimens.dp(120));
                 // actionHeight is shared by addToCart and moveToCart, so both actions keep the
                 // same height.
                 float actionHeight = 34;
                 // >> 3 moves addToCart's flag from 128/256 to 16/32. moveToCart below uses >> 15
                 // to move 524288/1048576 to the same place.
-                addToCart.invoke(SizeKt.i(addToCartModifier, Dimens.dp(actionHeight)), startRestartGroup, (dirty >> 3) & 112 | 6);
-                moveToCart.invoke(SizeKt.i(SizeKt.B(PaddingKt.m(companion,
+                addToCart.invoke(ComposeJvm.height(addToCartModifier, Dimens.dp(actionHeight)), startRestartGroup, (dirty >> 3) & 112 | 6);
+                moveToCart.invoke(ComposeJvm.height(SizeKt.wrapContentSize$default(ComposeJvm.padding$default(companion,
                         Dimens.dp(standardSpacing), 0.0f, 0.0f, 0.0f, 14, null), null, false, 3, null), Dimens.dp(actionHeight)), startRestartGroup,
                         (dirty >> 15) & 112 | 6);
                 // Closes the action row that holds the cta box, add to cart and move to cart.
                 startRestartGroup.endNode();
-                Modifier restrictionsRowModifier = SizeKt.h(companion, 0.0f, 1, null);
-                LayoutPolicy measurePolicy15 = RowKt.rowMeasurePolicy(arrangement.g(),
+                Modifier restrictionsRowModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                LayoutPolicy measurePolicy15 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash15 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap15 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized15 = ComposedModifierKt.e(startRestartGroup, restrictionsRowModifier);
+                Modifier materialized15 = ComposedModifierKt.materializeModifier(startRestartGroup, restrictionsRowModifier);
                 Callback0 constructor15 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -1839,12 +1840,12 @@ public abstract class ProductCardNextShipmentUi {
                 NodeUpdater.set(updater15, materialized15, nodeCompanion.getSetModifier());
                 // 96 equals imageSize + detailsStartPadding (74 + 22). As a literal it does not
                 // follow changes to either value.
-                SpacerKt.Spacer(SizeKt.v(companion, Dimens.dp(96)), startRestartGroup, 6);
-                LayoutPolicy measurePolicy16 = ColumnKt.columnMeasurePolicy(arrangement.h(),
+                SpacerKt.Spacer(ComposeJvm.width(companion, Dimens.dp(96)), startRestartGroup, 6);
+                LayoutPolicy measurePolicy16 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                         alignmentCompanion.getStart(), startRestartGroup, 0);
                 int keyHash16 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
                 Factory localMap16 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized16 = ComposedModifierKt.e(startRestartGroup, companion);
+                Modifier materialized16 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 Callback0 constructor16 = nodeCompanion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -1866,10 +1867,10 @@ public abstract class ProductCardNextShipmentUi {
                 NodeUpdater.set(updater16, materialized16, nodeCompanion.getSetModifier());
                 // coldPack's flag already sits at 16/32. threshold (128/256) needs >> 3 and
                 // replaceWithSimilar (1024/2048) needs >> 6 to reach the same slot.
-                coldPack.invoke(SizeKt.B(companion, null, false, 3, null), startRestartGroup, dirty1 & 112 | 6);
-                threshold.invoke(SizeKt.B(companion, null, false, 3, null), startRestartGroup, (dirty1 >> 3) & 112 | 6);
-                replaceWithSimilar.invoke(SizeKt.B(companion, null, false, 3, null), startRestartGroup, (dirty1 >> 6) & 112 | 6);
-                temperature.invoke(PaddingKt.m(SizeKt.B(companion, null, false, 3, null), 0.0f, Dimens.dp(smallSpacing), 0.0f,
+                coldPack.invoke(SizeKt.wrapContentSize$default(companion, null, false, 3, null), startRestartGroup, dirty1 & 112 | 6);
+                threshold.invoke(SizeKt.wrapContentSize$default(companion, null, false, 3, null), startRestartGroup, (dirty1 >> 3) & 112 | 6);
+                replaceWithSimilar.invoke(SizeKt.wrapContentSize$default(companion, null, false, 3, null), startRestartGroup, (dirty1 >> 6) & 112 | 6);
+                temperature.invoke(ComposeJvm.padding$default(SizeKt.wrapContentSize$default(companion, null, false, 3, null), 0.0f, Dimens.dp(smallSpacing), 0.0f,
                         0.0f, 13, null), startRestartGroup, priceFlags & 112 | 6);
                 // Four closes in order: the restriction column, the restrictions row, the lower
                 // column, and the main column opened under !hasOverlay.
@@ -1883,7 +1884,7 @@ public abstract class ProductCardNextShipmentUi {
             // outside the replace group, so it runs whether or not hasOverlay is set. The overlay
             // block itself draws only when getOverlayMessage() is non-null, the same test that set
             // hasOverlay.
-            overlay.invoke(SizeKt.h(PaddingKt.i(companion, Dimens.dp(standardSpacing)), 0.0f, 1, null), startRestartGroup,
+            overlay.invoke(SizeKt.fillMaxWidth$default(ComposeJvm.padding(companion, Dimens.dp(standardSpacing)), 0.0f, 1, null), startRestartGroup,
                     (dirty1 >> 18) & 112 | 6);
             // Closes the widthIn box, then the outermost box.
             startRestartGroup.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -43,12 +44,12 @@ final class ProductCardOptionalSection extends Lambda implements QuadFunction {
         // Modifier flags fill bits 1-3 (4 or 2) and defaults flags fill bits 4-6 (32 or 16), each
         // only when the caller left that slot empty.
         if ((i & 14) == 0) {
-            i2 = i | (composer.W(modifier) ? 4 : 2);
+            i2 = i | (composer.changed(modifier) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.W(fontWeightLevel) ? 32 : 16;
+            i2 |= composer.changed(fontWeightLevel) ? 32 : 16;
         }
         // 731 masks three parameter slots plus the force bit. 146 means all three slots report
         // unchanged, which is the only case that skips.
@@ -59,7 +60,7 @@ final class ProductCardOptionalSection extends Lambda implements QuadFunction {
                 ComposerKt.traceEventStart(-1081594479, i2, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl.<anonymous>.<anonymous> (Horizontal.kt:385)");
             }
             RatingModel rating = this.$data.getRating();
-            composer.X(-682234598);
+            composer.startReplaceGroup(-682234598);
             Unit unit;
             // unit stays null only in this branch, and that later selects the Spacer.
             if (rating == null) {
@@ -68,7 +69,7 @@ final class ProductCardOptionalSection extends Lambda implements QuadFunction {
                 // Inlined Row layout holding the rating
                 Alignment.Vertical verticalAlignment = Alignment.Companion.i();
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, composer, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -106,10 +107,10 @@ final class ProductCardOptionalSection extends Lambda implements QuadFunction {
                 composer.endNode();
                 unit = Unit.INSTANCE;
             }
-            composer.R();
+            composer.endReplaceGroup();
             // Without a rating a Spacer takes the Row's place, so the slot is never empty.
             if (unit == null) {
-                SpacerKt.Spacer(PaddingKt.m(Modifier.Companion, 0.0f, Dp.g(12), 0.0f, 0.0f, 13, null), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(12), 0.0f, 0.0f, 13, null), composer, 6);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -818,7 +819,7 @@ public abstract class ProductCardPreviousOrderKt {
          }
          // Outer column
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical topArrangement = arrangement.h();
+         Arrangement.Vertical topArrangement = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.k(), $composer, 0);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -853,7 +854,7 @@ public abstract class ProductCardPreviousOrderKt {
          Modifier.Companion companion = Modifier.Companion;
 
          // Image on the left, details column on the right
-         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), $composer, 0);
+         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), $composer, 0);
          int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized2 = ComposedModifierKt.materialize($composer, companion);
@@ -903,7 +904,7 @@ public abstract class ProductCardPreviousOrderKt {
          Updater.c(updater3, materialized3, uiNode.getSetModifier());
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          // The image box width, 74, matches the size passed by the image slot.
-         Modifier productImageScope = SizeKt.q(companion, Dp.g(74));
+         Modifier productImageScope = ComposeJvm.size(companion, Dp.g(74));
          // dirtyShr9 is reused later for contentSlot. Here imageSlot's bits (13–15) land in 4–6,
          // and 6 marks the modifier as static.
          int dirtyShr9 = $dirty >> 9;
@@ -912,7 +913,7 @@ public abstract class ProductCardPreviousOrderKt {
 
          // Default mask 14 leaves the last three padding values to their defaults, so only the
          // first, 22, is set.
-         Modifier cardModifier = TestTagKt.testTag(PaddingKt.m(companion, Dp.g(22), 0.0f, 0.0f, 0.0f, 14, null), "product_card");
+         Modifier cardModifier = TestTagKt.testTag(ComposeJvm.padding$default(companion, Dp.g(22), 0.0f, 0.0f, 0.0f, 14, null), "product_card");
          $composer.startReplaceGroup(-33945991);
          // Remembered with no key, so one interaction source lives as long as this card's
          // composition.
@@ -952,10 +953,10 @@ public abstract class ProductCardPreviousOrderKt {
          $composer.endReplaceGroup();
          // Mask 28 (4 + 8 + 16) leaves the third to fifth arguments to their defaults. The
          // interaction source, the null after it and the click action are used as given.
-         Modifier clickableModifier = ClickableKt.b(cardModifier, interactionSource, null, false, null, null, clickAction, 28, null);
+         Modifier clickableModifier = ComposeJvm.clickable$default(cardModifier, interactionSource, null, false, null, null, clickAction, 28, null);
 
          // Clickable details column
-         MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), $composer, 0);
+         MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), $composer, 0);
          int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized4 = ComposedModifierKt.materialize($composer, clickableModifier);
@@ -979,7 +980,7 @@ public abstract class ProductCardPreviousOrderKt {
          }
          Updater.c(updater4, materialized4, uiNode.getSetModifier());
 
-         MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), $composer, 0);
+         MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), $composer, 0);
          int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized5 = ComposedModifierKt.materialize($composer, companion);
@@ -1010,13 +1011,13 @@ public abstract class ProductCardPreviousOrderKt {
          // the tooltip.
          float spacing = 4;
          // Mask 13 leaves every padding value but the second to its default, so only 4 is applied.
-         SpacerKt.Spacer(PaddingKt.m(companion, 0.0f, Dp.g(spacing), 0.0f, 0.0f, 13, null), $composer, 6);
+         SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0f, Dp.g(spacing), 0.0f, 0.0f, 13, null), $composer, 6);
          // contentSlot's bits (16–18) reach 7–9 through the earlier shift of 9. 0x36 marks the
          // modifier and defaults as static.
          contentSlot.d(companion, ProductCardDefaults.Horizontal, $composer, dirtyShr9 & 896 | 0x36);
          // altContentSlot's bits (19–21) shift by 12 to 7–9.
          altContentSlot.d(companion, ProductCardAltDefaults.Horizontal, $composer, ($dirty >> 12) & 896 | 0x36);
-         Modifier priceBoxModifier = SizeKt.h(companion, 0.0f, 1, null);
+         Modifier priceBoxModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
 
          MeasurePolicy measurePolicy6 = BoxKt.h(alignment.o(), false);
          int compositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -1043,7 +1044,7 @@ public abstract class ProductCardPreviousOrderKt {
          Updater.c(updater6, materialized6, uiNode.getSetModifier());
          Modifier priceRowModifier = boxScope.align(companion, alignment.d());
 
-         MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), $composer, 0);
+         MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), $composer, 0);
          int compositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized7 = ComposedModifierKt.materialize($composer, priceRowModifier);
@@ -1071,7 +1072,7 @@ public abstract class ProductCardPreviousOrderKt {
          $composer.endNode();
          Modifier quantityColumnModifier = boxScope.align(companion, alignment.f());
 
-         MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), $composer, 0);
+         MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), $composer, 0);
          int compositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap8 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized8 = ComposedModifierKt.materialize($composer, quantityColumnModifier);
@@ -1096,18 +1097,18 @@ public abstract class ProductCardPreviousOrderKt {
          Updater.c(updater8, materialized8, uiNode.getSetModifier());
          // overlaySlot's bits (28–30) shift by 24 to 4–6. The modifier is rebuilt each time, so it
          // is not marked static.
-         overlaySlot.invoke(TestTagKt.testTag(columnScope.align(SizeKt.z(companion, null, false, 3, null), alignment.j()), "id_product_card_qty"), $composer, ($dirty >> 24) & 112);
+         overlaySlot.invoke(TestTagKt.testTag(columnScope.align(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), alignment.j()), "id_product_card_qty"), $composer, ($dirty >> 24) & 112);
          // cartPriceSlot's bits (25–27) shift by 18 to 7–9. 0x30 marks only the Checkout defaults
          // as static.
-         cartPriceSlot.d(TestTagKt.testTag(columnScope.align(SizeKt.B(companion, null, false, 3, null), alignment.j()), "id_product_card_price"), PriceInfoDefaults.Checkout, $composer, ($dirty >> 18) & 896 | 0x30);
+         cartPriceSlot.d(TestTagKt.testTag(columnScope.align(SizeKt.wrapContentSize$default(companion, null, false, 3, null), alignment.j()), "id_product_card_price"), PriceInfoDefaults.Checkout, $composer, ($dirty >> 18) & 896 | 0x30);
          // Closes the quantity column, then the price box.
          $composer.endNode();
          $composer.endNode();
          // Only the second padding value, 8, is applied (mask 13).
-         Modifier buttonRowModifier = PaddingKt.m(companion, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null);
+         Modifier buttonRowModifier = ComposeJvm.padding$default(companion, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null);
 
          // Action and autoship buttons side by side
-         MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), $composer, 0);
+         MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), $composer, 0);
          int compositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap9 = $composer.getCurrentCompositionLocalMap();
          Modifier materialized9 = ComposedModifierKt.materialize($composer, buttonRowModifier);
@@ -1137,7 +1138,7 @@ public abstract class ProductCardPreviousOrderKt {
          float buttonHeight = 34;
          // Mask 11 leaves every padding value but the third to its default, so spacing is applied
          // only there.
-         Modifier actionBoxModifier = PaddingKt.m(SizeKt.i(actionWeight, Dp.g(buttonHeight)), 0.0f, 0.0f, Dp.g(spacing), 0.0f, 11, null);
+         Modifier actionBoxModifier = ComposeJvm.padding$default(ComposeJvm.height(actionWeight, Dp.g(buttonHeight)), 0.0f, 0.0f, Dp.g(spacing), 0.0f, 11, null);
 
          MeasurePolicy measurePolicy10 = BoxKt.h(alignment.o(), false);
          int compositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -1163,10 +1164,10 @@ public abstract class ProductCardPreviousOrderKt {
          }
          Updater.c(updater10, materialized10, uiNode.getSetModifier());
          // actionSlot's bits (7–9) shift by 3 to 4–6, and 6 marks the fill modifier as static.
-         actionSlot.invoke(SizeKt.f(companion, 0.0f, 1, null), $composer, dirtyShr3 & 112 | 6);
+         actionSlot.invoke(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), $composer, dirtyShr3 & 112 | 6);
          $composer.endNode();
          // Mask 14 applies spacing only as the first padding value.
-         Modifier autoshipBoxModifier = PaddingKt.m(SizeKt.i(RowScope.weight$default(rowScope, companion, 1.2f, false, 2, null), Dp.g(buttonHeight)), Dp.g(spacing), 0.0f, 0.0f, 0.0f, 14, null);
+         Modifier autoshipBoxModifier = ComposeJvm.padding$default(ComposeJvm.height(RowScope.weight$default(rowScope, companion, 1.2f, false, 2, null), Dp.g(buttonHeight)), Dp.g(spacing), 0.0f, 0.0f, 0.0f, 14, null);
 
          MeasurePolicy measurePolicy11 = BoxKt.h(alignment.o(), false);
          int compositeKeyHash11 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -1192,13 +1193,13 @@ public abstract class ProductCardPreviousOrderKt {
          }
          Updater.c(updater11, materialized11, uiNode.getSetModifier());
          // autoshipSlot's bits (10–12) shift by 6 to 4–6.
-         autoshipSlot.invoke(SizeKt.f(companion, 0.0f, 1, null), $composer, ($dirty >> 6) & 112 | 6);
+         autoshipSlot.invoke(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), $composer, ($dirty >> 6) & 112 | 6);
          $composer.endNode();
          $composer.endNode();
          // restrictionSlot's bits in $dirty1 (1–3) shift by 3 to 4–6.
          restrictionSlot.invoke(companion, $composer, ($dirty1 << 3) & 112 | 6);
          // tooltipSlot's bits are already in 4–6.
-         tooltipSlot.invoke(PaddingKt.m(companion, 0.0f, Dp.g(spacing), 0.0f, 0.0f, 13, null), $composer, $dirty1 & 112 | 6);
+         tooltipSlot.invoke(ComposeJvm.padding$default(companion, 0.0f, Dp.g(spacing), 0.0f, 0.0f, 13, null), $composer, $dirty1 & 112 | 6);
          // Closes the clickable details column, the image row and the outer column, in that order.
          $composer.endNode();
          $composer.endNode();

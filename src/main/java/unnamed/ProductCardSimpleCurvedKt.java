@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class ProductCardSimpleCurvedKt {
@@ -24,15 +25,15 @@ public abstract class ProductCardSimpleCurvedKt {
             Function1 onVisibilityChange,
             Function2 onAddToCart,
             Function0 onProductCardClicked,
-            androidx.compose.runtime.b parentComposer,
+            androidx.compose.runtime.Composer parentComposer,
             int changed,
             int changed1,
             int defaults
     ) {
         Intrinsics.h(productCardData, "productCardData");
-        androidx.compose.runtime.b composer = parentComposer.j(-1737311939);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1737311939);
         Modifier resolvedModifier = (defaults & 2) != 0
-                ? Modifier.o0
+                ? Modifier.Companion
                 : modifier;
         boolean resolvedSelected = (defaults & 4) != 0 ? false : selected;
         boolean resolvedHideDivider = (defaults & 8) != 0 ? false : hideDivider;
@@ -46,36 +47,36 @@ public abstract class ProductCardSimpleCurvedKt {
         Function1 resolvedOnVisibilityChange = (defaults & 512) != 0 ? NoOpIntListener.INSTANCE : onVisibilityChange;
         Function2 resolvedOnAddToCart = (defaults & 1024) != 0 ? NoOpIntViewCallback.INSTANCE : onAddToCart;
         Function0 resolvedOnProductCardClicked = (defaults & 2048) != 0 ? NoOpAction.INSTANCE : onProductCardClicked;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1737311939, changed, changed1, "com.zensavel.lib.dc_compose.productcards.custom.ProductCardSimpleCurved (SimpleCurved.kt:50)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1737311939, changed, changed1, "com.zensavel.lib.dc_compose.productcards.custom.ProductCardSimpleCurved (SimpleCurved.kt:50)");
         }
         // Column holding the curved card and the optional divider below it
-        Modifier.Companion companion = Modifier.o0;
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.a.k(), composer, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
         int compositeKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap localMap = composer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, companion);
-        Function0 factory = androidx.compose.ui.node.c.p0.a();
-        if (!(composer.l() instanceof Applier)) {
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = Updater.a(composer);
-        Updater.c(updater, measurePolicy, androidx.compose.ui.node.c.p0.e());
-        Updater.c(updater, localMap, androidx.compose.ui.node.c.p0.g());
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.c.p0.b();
+        androidx.compose.runtime.Composer updater = Updater.a(composer);
+        Updater.c(updater, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.c(updater, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on the first pass or when the stored value differs, not on every
         // recomposition.
-        if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.c(updater, materializedModifier, androidx.compose.ui.node.c.p0.f());
+        Updater.c(updater, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.g(8));
         long backgroundColor = AppColors.getPaletteColor19();
         float elevation = Dp.g(0);
@@ -89,45 +90,45 @@ public abstract class ProductCardSimpleCurvedKt {
                 super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
+            public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                 // The body may be skipped only when the masked bits equal exactly 2. Any other
                 // value always draws the card.
-                if ((contentChanged & 11) == 2 && contentComposer.k()) {
-                    contentComposer.N();
+                if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-613315452, contentChanged, -1, "com.zensavel.lib.dc_compose.productcards.custom.ProductCardSimpleCurved.<anonymous>.<anonymous> (SimpleCurved.kt:59)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-613315452, contentChanged, -1, "com.zensavel.lib.dc_compose.productcards.custom.ProductCardSimpleCurved.<anonymous>.<anonymous> (SimpleCurved.kt:59)");
                     }
                     // The third argument is always true here. hideDivider is not forwarded and
                     // only affects the divider below the card.
                     ProductCardSimpleKt.drawProductCardSimple(productCardData, resolvedSelected, true, resolvedOnQuantityChangeRequested, resolvedOnCartActionRequested, resolvedOnCheckTermsRequested, resolvedOnSubmitRating, resolvedOnClickTracker, resolvedOnVisibilityChange, resolvedOnAddToCart, resolvedOnProductCardClicked, contentComposer, 392, 0, 0);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object p0, Object p1) {
-                invoke((androidx.compose.runtime.b) p0, ((Number) p1).intValue());
+                invoke((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return Unit.a;
             }
         }
 
         yk0.a(resolvedModifier, shape, backgroundColor, 0L, border, elevation, ComposableLambdaKt.e(-613315452, true, new CardContent(), composer, 54), composer, (changed >> 3) & 14 | 0x1b6180, 8);
-        composer.X(-1525164384);
+        composer.startReplaceGroup(-1525164384);
         // hideDivider can only suppress the divider. When getShowDivider() is false, no divider is
         // drawn whatever the caller passes.
         if (productCardData.getShowDivider() && !resolvedHideDivider) {
             float topPadding = Dp.g(4);
-            DividerKt.Divider(b0.m(companion, Dp.g(smallSpacing), topPadding, 0.0f, 0.0f, 12, null), null, DividerStyle.DEFAULT, composer, 384, 2);
+            DividerKt.Divider(ComposeJvm.padding$default(companion, Dp.g(smallSpacing), topPadding, 0.0f, 0.0f, 12, null), null, DividerStyle.DEFAULT, composer, 384, 2);
         }
-        composer.R();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endReplaceGroup();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -136,11 +137,11 @@ public abstract class ProductCardSimpleCurvedKt {
 
                 @Override
                 public Object invoke(Object p0, Object p1) {
-                    invoke((androidx.compose.runtime.b) p0, ((Number) p1).intValue());
+                    invoke((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                     return Unit.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     // The rerun receives the resolved values with the original defaults mask.
                     // Masked slots resolve to the same values again, so the rerun draws the same
                     // card. changed is passed with bit 1 set.

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -17,10 +18,10 @@ public abstract class ProductCardSimpleKt {
      * ratingClickArg. Value 1 is never read because productCardData has no default. For example, a
      * mask of 6 forces both booleans to false and keeps every passed callback.
      */
-    public static final void drawProductCardSimple(ProductCardData productCardData, boolean enabledArg, boolean hideSponsored, Function2 itemClickArg, Function3 quantityChangeArg, Function3 addToCartArg, UnaryCallback secondaryClickArg, UnaryCallback removeArg, UnaryCallback secondaryDisabledClickArg, Function2 anchorClickArg, Invokable ratingClickArg, androidx.compose.runtime.b parentComposer, int changed, int changed1, int defaultsMask) {
+    public static final void drawProductCardSimple(ProductCardData productCardData, boolean enabledArg, boolean hideSponsored, Function2 itemClickArg, Function3 quantityChangeArg, Function3 addToCartArg, UnaryCallback secondaryClickArg, UnaryCallback removeArg, UnaryCallback secondaryDisabledClickArg, Function2 anchorClickArg, Invokable ratingClickArg, androidx.compose.runtime.Composer parentComposer, int changed, int changed1, int defaultsMask) {
         // productCardData has no default, and a null value is rejected before anything is drawn.
         Intrinsics.checkNotNullParameter(productCardData, "productCardData");
-        androidx.compose.runtime.b composer = parentComposer.j(1684639739);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1684639739);
         // A defaulted flag gives a disabled card, not an enabled one.
         boolean isEnabled = (defaultsMask & 2) != 0 ? false : enabledArg;
         boolean hideSponsoredValue = (defaultsMask & 4) != 0 ? false : hideSponsored;
@@ -34,8 +35,8 @@ public abstract class ProductCardSimpleKt {
         UnaryCallback onSecondaryDisabledClick = (defaultsMask & 256) != 0 ? NoOpIntActionSecond.INSTANCE : secondaryDisabledClickArg;
         Function2 onAnchorClick = (defaultsMask & 512) != 0 ? NoOpIntViewAction.INSTANCE : anchorClickArg;
         Invokable onRatingClick = (defaultsMask & 1024) != 0 ? NoOpAction.INSTANCE : ratingClickArg;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1684639739, changed, changed1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple (Simple.kt:236)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1684639739, changed, changed1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple (Simple.kt:236)");
         }
         int id = productCardData.getId();
         String sku = productCardData.getSku();
@@ -46,12 +47,12 @@ public abstract class ProductCardSimpleKt {
             sponsoredKey = "";
         }
         boolean sponsored = productCardData.isSponsored();
-        composer.X(-1668572033);
+        composer.startReplaceGroup(-1668572033);
         // The ad-click listener captures id and sku, so it is rebuilt whenever either one changes.
         // Otherwise the stored instance is reused and keeps its identity.
-        boolean changedAdClick = composer.e(id) | composer.W(sku);
-        Object listener1 = composer.D();
-        if (changedAdClick || listener1 == androidx.compose.runtime.b.a.a()) {
+        boolean changedAdClick = composer.changed(id) | composer.changed(sku);
+        Object listener1 = composer.rememberedValue();
+        if (changedAdClick || listener1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Records an ad click only when given true; false is ignored.
             final class OnAdClick extends LambdaBase implements UnaryCallback {
                 OnAdClick() {
@@ -71,15 +72,15 @@ public abstract class ProductCardSimpleKt {
                 }
             }
             listener1 = new OnAdClick();
-            composer.t(listener1);
+            composer.updateRememberedValue(listener1);
         }
         UnaryCallback onAdClick = (UnaryCallback) listener1;
-        composer.R();
-        composer.X(-1668563845);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1668563845);
         // Same rebuild rule as the click listener: the listener is keyed on id and sku.
-        boolean changedAdView = composer.e(id) | composer.W(sku);
-        Object listener2 = composer.D();
-        if (changedAdView || listener2 == androidx.compose.runtime.b.a.a()) {
+        boolean changedAdView = composer.changed(id) | composer.changed(sku);
+        Object listener2 = composer.rememberedValue();
+        if (changedAdView || listener2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Records an ad view only when given true; false is ignored.
             final class OnAdView extends LambdaBase implements UnaryCallback {
                 OnAdView() {
@@ -99,10 +100,10 @@ public abstract class ProductCardSimpleKt {
                 }
             }
             listener2 = new OnAdView();
-            composer.t(listener2);
+            composer.updateRememberedValue(listener2);
         }
         UnaryCallback onAdView = (UnaryCallback) listener2;
-        composer.R();
+        composer.endReplaceGroup();
         // These are plain copies, so the nested classes below capture the resolved values with
         // defaults already applied.
         boolean enabled = isEnabled;
@@ -123,35 +124,35 @@ public abstract class ProductCardSimpleKt {
                 super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
-                // The body is skipped only when the masked flags equal 2 and contentComposer.k()
+            public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+                // The body is skipped only when the masked flags equal 2 and contentComposer.getSkipping()
                 // holds. Any other value draws it.
-                if ((contentChanged & 0xb) == 2 && contentComposer.k()) {
-                    contentComposer.N();
+                if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                     return;
                 }
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(-668055701, contentChanged, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous> (Simple.kt:256)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-668055701, contentChanged, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous> (Simple.kt:256)");
                 }
-                ProductCardSimpleKt.drawSimpleLayout(Modifier.o0, productCardData.getAutoship() == null && productCardData.getSecondaryCta() == null, ComposableLambdas.rememberComposableLambda(-1120197392, true, new ButtonsSlot(productCardData, enabled, quantityChange, id, sku, addToCart, remove, itemClick), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-986610481, true, new SecondaryButtonSlot(productCardData, secondaryClick, id, anchorClick, secondaryDisabledClick), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-853023570, true, new PriceSlot(productCardData, itemClick, id, sku), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-176591530, true, new BadgesSlot(productCardData), contentComposer, 54), ComposableLambdas.rememberComposableLambda(1138865815, true, new ImageSlot(productCardData, itemClick, id, sku), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-224776809, true, new DescriptionSlot(productCardData, itemClick, id, sku), contentComposer, 54), ComposableLambdas.rememberComposableLambda(676947718, true, new RatingSlot(productCardData, ratingClick), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-2000148312, true, new SponsoredSlot(productCardData, sponsoredHidden), contentComposer, 54), contentComposer, 920350086, 0);
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                ProductCardSimpleKt.drawSimpleLayout(Modifier.Companion, productCardData.getAutoship() == null && productCardData.getSecondaryCta() == null, ComposableLambdas.rememberComposableLambda(-1120197392, true, new ButtonsSlot(productCardData, enabled, quantityChange, id, sku, addToCart, remove, itemClick), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-986610481, true, new SecondaryButtonSlot(productCardData, secondaryClick, id, anchorClick, secondaryDisabledClick), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-853023570, true, new PriceSlot(productCardData, itemClick, id, sku), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-176591530, true, new BadgesSlot(productCardData), contentComposer, 54), ComposableLambdas.rememberComposableLambda(1138865815, true, new ImageSlot(productCardData, itemClick, id, sku), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-224776809, true, new DescriptionSlot(productCardData, itemClick, id, sku), contentComposer, 54), ComposableLambdas.rememberComposableLambda(676947718, true, new RatingSlot(productCardData, ratingClick), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-2000148312, true, new SponsoredSlot(productCardData, sponsoredHidden), contentComposer, 54), contentComposer, 920350086, 0);
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object o1, Object o2) {
-                invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
         }
         // sponsoredKey is never null at this point. The sponsored flag is passed next to it along
         // with both ad listeners.
         UtilsKt.VisibilityTrackingBox(sponsoredKey, null, sponsored, onAdClick, onAdView, 0.0f, 0L, ComposableLambdas.rememberComposableLambda(-668055701, true, new ContentLambda(), composer, 54), composer, 12582912, 98);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer.m();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope is invalidated
             final class RecomposeLambda extends LambdaBase implements Function2 {
@@ -161,11 +162,11 @@ public abstract class ProductCardSimpleKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b recomposer, int ignoredFlags) {
+                public final void invoke(androidx.compose.runtime.Composer recomposer, int ignoredFlags) {
                     // Re-entry passes the resolved values rather than the raw arguments, with
                     // defaultsMask unchanged. A defaulted value and its fallback are the same
                     // object or false, so resolving again gives the same result. The low bit of
@@ -183,10 +184,10 @@ public abstract class ProductCardSimpleKt {
      * sponsoredSlot at bits 28–30 (1879048192). defaults uses one bit per parameter in the same
      * order, from 1 for modifier to 512 for sponsoredSlot.
      */
-    private static final void layoutProductCardSimple(Modifier modifier, boolean compactLayout, Function3 buttonsSlot, Function3 secondaryButtonSlot, Function3 priceSlot, Function2 badgesSlot, QuadFunction imageSlot, QuadFunction descriptionSlot, QuadFunction ratingSlot, QuadFunction sponsoredSlot, androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+    private static final void layoutProductCardSimple(Modifier modifier, boolean compactLayout, Function3 buttonsSlot, Function3 secondaryButtonSlot, Function3 priceSlot, Function2 badgesSlot, QuadFunction imageSlot, QuadFunction descriptionSlot, QuadFunction ratingSlot, QuadFunction sponsoredSlot, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         // Bit flags marking which parameters changed since the last composition
         int changedFlags = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(717272267);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(717272267);
         int defaultMask = defaults & 1;
         Modifier resolvedModifier;
         // A defaulted parameter gets 6 in its group (48 for the second group, 384 for the third,
@@ -196,7 +197,7 @@ public abstract class ProductCardSimpleKt {
             resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
             resolvedModifier = modifier;
-            changedFlags |= composer.W(modifier) ? 4 : 2;
+            changedFlags |= composer.changed(modifier) ? 4 : 2;
         } else {
             resolvedModifier = modifier;
         }
@@ -204,127 +205,127 @@ public abstract class ProductCardSimpleKt {
         if (compactMask != 0) {
             changedFlags |= 48;
         } else if ((changed & 112) == 0) {
-            changedFlags |= composer.b(compactLayout) ? 32 : 16;
+            changedFlags |= composer.changed(compactLayout) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             changedFlags |= 384;
         } else if ((changed & 896) == 0) {
-            changedFlags |= composer.F(buttonsSlot) ? 256 : 128;
+            changedFlags |= composer.changedInstance(buttonsSlot) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             changedFlags |= 3072;
         } else if ((changed & 7168) == 0) {
-            changedFlags |= composer.F(secondaryButtonSlot) ? 2048 : 1024;
+            changedFlags |= composer.changedInstance(secondaryButtonSlot) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             changedFlags |= 24576;
         } else if ((57344 & changed) == 0) {
-            changedFlags |= composer.F(priceSlot) ? 16384 : 8192;
+            changedFlags |= composer.changedInstance(priceSlot) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             changedFlags |= 196608;
         } else if ((458752 & changed) == 0) {
-            changedFlags |= composer.F(badgesSlot) ? 131072 : 65536;
+            changedFlags |= composer.changedInstance(badgesSlot) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             changedFlags |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            changedFlags |= composer.F(imageSlot) ? 1048576 : 524288;
+            changedFlags |= composer.changedInstance(imageSlot) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             changedFlags |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            changedFlags |= composer.F(descriptionSlot) ? 8388608 : 4194304;
+            changedFlags |= composer.changedInstance(descriptionSlot) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             changedFlags |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            changedFlags |= composer.F(ratingSlot) ? 67108864 : 33554432;
+            changedFlags |= composer.changedInstance(ratingSlot) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             changedFlags |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            changedFlags |= composer.F(sponsoredSlot) ? 536870912 : 268435456;
+            changedFlags |= composer.changedInstance(sponsoredSlot) ? 536870912 : 268435456;
         }
         int flags = changedFlags;
         // This single test covers all ten groups. One group that differs from the pattern is
         // enough to draw the whole layout again.
-        if ((1533916891 & flags) == 306783378 && composer.k()) {
-            composer.N();
+        if ((1533916891 & flags) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only on the drawing path. On the skip path the raw modifier and
             // compactLayout are kept, and the re-entry lambda below captures those.
             if (defaultMask != 0) {
-                resolvedModifier = Modifier.o0;
+                resolvedModifier = Modifier.Companion;
             }
             if (compactMask != 0) {
                 compactLayout = false;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(717272267, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimpleLayout (Simple.kt:148)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(717272267, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimpleLayout (Simple.kt:148)");
             }
-            Modifier.Companion modifierCompanion = Modifier.o0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer container holds the constrained card content first and the sponsored slot
             // after it.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.r();
-            Modifier modifier2 = androidx.compose.ui.a_2.e(composer, modifierCompanion);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Invokable nodeConstructor = nodeCompanion.a();
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable nodeConstructor = nodeCompanion.getConstructor();
             // This create-or-reuse block is repeated for every container below, differing only in
             // measure policy and modifier.
-            if (!(composer.l() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = ComposerKt.unwrapComposer(composer);
-            ComposerKt.updateIfChanged(updater, measurePolicy, nodeCompanion.e());
-            ComposerKt.updateIfChanged(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
+            ComposerKt.updateIfChanged(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerKt.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            ComposerKt.updateIfChanged(updater, modifier2, nodeCompanion.f());
+            ComposerKt.updateIfChanged(updater, modifier2, nodeCompanion.getSetModifier());
             ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
-            Modifier modifier3 = androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.v(resolvedModifier, Dp.of(275)), Dp.of(154));
+            Modifier modifier3 = ComposeJvm.height(ComposeJvm.width(resolvedModifier, Dp.of(275)), Dp.of(154));
             // cardPadding (8 dp) is used for the card's own inset, the column beside the price
             // slot, and the sponsored slot. Changing it moves all three together.
             float cardPadding = 8;
-            Modifier modifier4 = androidx.compose.ui.platform.t.a(b0.i(modifier3, Dp.of(cardPadding)), "id_product_card_bia");
-            composer.C(-270267587);
-            composer.C(-3687241);
+            Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(modifier3, Dp.of(cardPadding)), "id_product_card_bia");
+            composer.startReplaceableGroup(-270267587);
+            composer.startReplaceableGroup(-3687241);
             // The constraint set holder, the layout scope and the boolean state are each created
             // on the first pass and reused afterwards. All three feed ConstraintLayoutKt.f.
-            Object rememberedMeasurer = composer.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-            if (rememberedMeasurer == composerCompanion.a()) {
+            Object rememberedMeasurer = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (rememberedMeasurer == composerCompanion.getEmpty()) {
                 rememberedMeasurer = new ConstraintSetHolder();
-                composer.t(rememberedMeasurer);
+                composer.updateRememberedValue(rememberedMeasurer);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             final ConstraintSetHolder constraintSet = (ConstraintSetHolder) rememberedMeasurer;
-            composer.C(-3687241);
-            Object rememberedScope = composer.D();
-            if (rememberedScope == composerCompanion.a()) {
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == composerCompanion.getEmpty()) {
                 rememberedScope = new ConstraintLayoutScope();
-                composer.t(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             final ConstraintLayoutScope scope = (ConstraintLayoutScope) rememberedScope;
-            composer.C(-3687241);
-            Object rememberedState = composer.D();
-            if (rememberedState == composerCompanion.a()) {
-                rememberedState = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                composer.t(rememberedState);
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedState = composer.rememberedValue();
+            if (rememberedState == composerCompanion.getEmpty()) {
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(rememberedState);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             // Returns the measure policy together with a callback. The callback runs only when the
             // helpers hash changes while the content is declared.
             PairValue measureResult = ConstraintLayoutKt.f(257, scope, (BooleanState) rememberedState, constraintSet, composer, 4544);
@@ -357,9 +358,9 @@ public abstract class ProductCardSimpleKt {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
-                    if ((innerChanged & 0xb ^ 2) == 0 && innerComposer.k()) {
-                        innerComposer.N();
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
                     // helpersHash is read before any content is declared, so the comparison at the
@@ -367,100 +368,100 @@ public abstract class ProductCardSimpleKt {
                     final int helpersHash = scope.i();
                     scope.j();
                     ConstraintLayoutScope scopeRef = scope;
-                    innerComposer.X(-1451278579);
+                    innerComposer.startReplaceGroup(-1451278579);
                     // topRef and bottomRef are the two constrained children. topRef takes
                     // LeftTopConstraints and bottomRef takes BottomConstraints.
                     ConstraintLayoutScope.a_2 refs = scopeRef.n();
                     LayoutRefs topRef = refs.a();
                     LayoutRefs bottomRef = refs.b();
-                    Modifier.Companion emptyModifier = Modifier.o0;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier modifier5 = scopeRef.l(emptyModifier, topRef, LeftTopConstraints.INSTANCE);
-                    androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-                    androidx.compose.foundation.layout.e.e_2 rowArrangement = arrangement.g();
+                    androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
                     Alignment.AlignmentCompanion alignment = Alignment.companion;
-                    MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.e0.b(rowArrangement, alignment.getTop(), innerComposer, 0);
+                    MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), innerComposer, 0);
                     int keyHash2 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                    Factory localMap2 = innerComposer.r();
-                    Modifier modifier6 = androidx.compose.ui.a_2.e(innerComposer, modifier5);
-                    androidx.compose.ui.node.c.a_2 uiNode = androidx.compose.ui.node.c.p0;
-                    Invokable nodeConstructor2 = uiNode.a();
-                    if (!(innerComposer.l() instanceof NodeApplier)) {
+                    Factory localMap2 = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier5);
+                    androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Invokable nodeConstructor2 = uiNode.getConstructor();
+                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
-                    innerComposer.J();
-                    if (innerComposer.h()) {
-                        innerComposer.G(nodeConstructor2);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor2);
                     } else {
-                        innerComposer.s();
+                        innerComposer.useNode();
                     }
-                    androidx.compose.runtime.b updater2 = ComposerKt.unwrapComposer(innerComposer);
-                    ComposerKt.updateIfChanged(updater2, measurePolicy2, uiNode.e());
-                    ComposerKt.updateIfChanged(updater2, localMap2, uiNode.g());
-                    Function2 setKeyHash2 = uiNode.b();
-                    if (updater2.h() || !Intrinsics.areEqual(updater2.D(), keyHash2)) {
-                        updater2.t(keyHash2);
-                        updater2.y(keyHash2, setKeyHash2);
+                    androidx.compose.runtime.Composer updater2 = ComposerKt.unwrapComposer(innerComposer);
+                    ComposerKt.updateIfChanged(updater2, measurePolicy2, uiNode.getSetMeasurePolicy());
+                    ComposerKt.updateIfChanged(updater2, localMap2, uiNode.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
+                    if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
+                        updater2.updateRememberedValue(keyHash2);
+                        updater2.apply(keyHash2, setKeyHash2);
                     }
-                    ComposerKt.updateIfChanged(updater2, modifier6, uiNode.f());
+                    ComposerKt.updateIfChanged(updater2, modifier6, uiNode.getSetModifier());
                     CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
                     // priceSlot gets 72 dp. flags >> 9 & 112 moves priceSlot's group from bits
                     // 13–15 (57344) down to bits 4–6. The 6 fills the first group for the new
                     // modifier argument.
-                    priceSlot.invoke(androidx.compose.foundation.layout.g0.q(emptyModifier, Dp.of(72)), innerComposer, flags >> 9 & 112 | 6);
+                    priceSlot.invoke(ComposeJvm.size(emptyModifier, Dp.of(72)), innerComposer, flags >> 9 & 112 | 6);
                     // The column beside the price slot is offset by cardPadding and sized 108 dp.
-                    Modifier modifier7 = androidx.compose.foundation.layout.g0.i(b0.m(emptyModifier, Dp.of(cardPadding), 0.0F, 0.0F, 0.0F, 14, null), Dp.of(108));
-                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.getStart(), innerComposer, 0);
+                    Modifier modifier7 = ComposeJvm.height(ComposeJvm.padding$default(emptyModifier, Dp.of(cardPadding), 0.0F, 0.0F, 0.0F, 14, null), Dp.of(108));
+                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), innerComposer, 0);
                     int keyHash3 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                    Factory localMap3 = innerComposer.r();
-                    Modifier modifier8 = androidx.compose.ui.a_2.e(innerComposer, modifier7);
-                    Invokable nodeConstructor3 = uiNode.a();
-                    if (!(innerComposer.l() instanceof NodeApplier)) {
+                    Factory localMap3 = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier7);
+                    Invokable nodeConstructor3 = uiNode.getConstructor();
+                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
-                    innerComposer.J();
-                    if (innerComposer.h()) {
-                        innerComposer.G(nodeConstructor3);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor3);
                     } else {
-                        innerComposer.s();
+                        innerComposer.useNode();
                     }
-                    androidx.compose.runtime.b updater3 = ComposerKt.unwrapComposer(innerComposer);
-                    ComposerKt.updateIfChanged(updater3, measurePolicy3, uiNode.e());
-                    ComposerKt.updateIfChanged(updater3, localMap3, uiNode.g());
-                    Function2 setKeyHash3 = uiNode.b();
-                    if (updater3.h() || !Intrinsics.areEqual(updater3.D(), keyHash3)) {
-                        updater3.t(keyHash3);
-                        updater3.y(keyHash3, setKeyHash3);
+                    androidx.compose.runtime.Composer updater3 = ComposerKt.unwrapComposer(innerComposer);
+                    ComposerKt.updateIfChanged(updater3, measurePolicy3, uiNode.getSetMeasurePolicy());
+                    ComposerKt.updateIfChanged(updater3, localMap3, uiNode.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash3 = uiNode.getSetCompositeKeyHash();
+                    if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
+                        updater3.updateRememberedValue(keyHash3);
+                        updater3.apply(keyHash3, setKeyHash3);
                     }
-                    ComposerKt.updateIfChanged(updater3, modifier8, uiNode.f());
+                    ComposerKt.updateIfChanged(updater3, modifier8, uiNode.getSetModifier());
                     ColorSchemeDefaults columnScope2 = ColorSchemeDefaults.INSTANCE;
-                    MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.getTop(), innerComposer, 0);
+                    MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), innerComposer, 0);
                     int keyHash4 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                    Factory localMap4 = innerComposer.r();
-                    Modifier modifier9 = androidx.compose.ui.a_2.e(innerComposer, emptyModifier);
-                    Invokable nodeConstructor4 = uiNode.a();
-                    if (!(innerComposer.l() instanceof NodeApplier)) {
+                    Factory localMap4 = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier modifier9 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, emptyModifier);
+                    Invokable nodeConstructor4 = uiNode.getConstructor();
+                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
-                    innerComposer.J();
-                    if (innerComposer.h()) {
-                        innerComposer.G(nodeConstructor4);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor4);
                     } else {
-                        innerComposer.s();
+                        innerComposer.useNode();
                     }
-                    androidx.compose.runtime.b updater4 = ComposerKt.unwrapComposer(innerComposer);
-                    ComposerKt.updateIfChanged(updater4, measurePolicy4, uiNode.e());
-                    ComposerKt.updateIfChanged(updater4, localMap4, uiNode.g());
-                    Function2 setKeyHash4 = uiNode.b();
-                    if (updater4.h() || !Intrinsics.areEqual(updater4.D(), keyHash4)) {
-                        updater4.t(keyHash4);
-                        updater4.y(keyHash4, setKeyHash4);
+                    androidx.compose.runtime.Composer updater4 = ComposerKt.unwrapComposer(innerComposer);
+                    ComposerKt.updateIfChanged(updater4, measurePolicy4, uiNode.getSetMeasurePolicy());
+                    ComposerKt.updateIfChanged(updater4, localMap4, uiNode.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash4 = uiNode.getSetCompositeKeyHash();
+                    if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), keyHash4)) {
+                        updater4.updateRememberedValue(keyHash4);
+                        updater4.apply(keyHash4, setKeyHash4);
                     }
-                    ComposerKt.updateIfChanged(updater4, modifier9, uiNode.f());
+                    ComposerKt.updateIfChanged(updater4, modifier9, uiNode.getSetModifier());
                     // flags >> 15 & 14 moves badgesSlot's group from bits 16–18 (458752) down to
                     // bits 1–3.
                     badgesSlot.invoke(innerComposer, flags >> 15 & 14);
-                    innerComposer.w();
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(emptyModifier, Dp.of(2)), innerComposer, 6);
+                    innerComposer.endNode();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(emptyModifier, Dp.of(2)), innerComposer, 6);
                     QuadFunction imageContent = imageSlot;
                     // rowHeight (30 dp) is shared by the image slot and both boxes in the bottom
                     // row.
@@ -469,104 +470,104 @@ public abstract class ProductCardSimpleKt {
                     // into bits 7–9 (896). Image moves from bits 19–21 by 12, description from
                     // 22–24 by 15, and rating from 25–27 by 18. The 54 fills groups one and two
                     // for the fixed modifier and defaults arguments.
-                    imageContent.apply(androidx.compose.foundation.layout.g0.k(emptyModifier, 0.0F, Dp.of(rowHeight), 1, null), ProductCardDefaults.Simple, innerComposer, flags >> 12 & 896 | 54);
+                    imageContent.apply(ComposeJvm.heightIn$default(emptyModifier, 0.0F, Dp.of(rowHeight), 1, null), ProductCardDefaults.Simple, innerComposer, flags >> 12 & 896 | 54);
                     // gap (4 dp) spaces the text stack, offsets the bottom row, and separates the
                     // two button boxes.
                     float gap = 4;
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(emptyModifier, Dp.of(gap)), innerComposer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(emptyModifier, Dp.of(gap)), innerComposer, 6);
                     descriptionSlot.apply(emptyModifier, DefaultsVertical.Simple, innerComposer, flags >> 15 & 896 | 54);
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(emptyModifier, Dp.of(gap)), innerComposer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(emptyModifier, Dp.of(gap)), innerComposer, 6);
                     ratingSlot.apply(emptyModifier, CarouselLayout.SimpleImproved, innerComposer, flags >> 18 & 896 | 54);
-                    innerComposer.w();
-                    innerComposer.w();
-                    Modifier modifier10 = b0.m(scopeRef.l(emptyModifier, bottomRef, BottomConstraints.INSTANCE), 0.0F, Dp.of(gap), 0.0F, 0.0F, 13, null);
-                    MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.getTop(), innerComposer, 0);
+                    innerComposer.endNode();
+                    innerComposer.endNode();
+                    Modifier modifier10 = ComposeJvm.padding$default(scopeRef.l(emptyModifier, bottomRef, BottomConstraints.INSTANCE), 0.0F, Dp.of(gap), 0.0F, 0.0F, 13, null);
+                    MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), innerComposer, 0);
                     int keyHash5 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                    Factory localMap5 = innerComposer.r();
-                    Modifier modifier11 = androidx.compose.ui.a_2.e(innerComposer, modifier10);
-                    Invokable nodeConstructor5 = uiNode.a();
-                    if (!(innerComposer.l() instanceof NodeApplier)) {
+                    Factory localMap5 = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier modifier11 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier10);
+                    Invokable nodeConstructor5 = uiNode.getConstructor();
+                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
-                    innerComposer.J();
-                    if (innerComposer.h()) {
-                        innerComposer.G(nodeConstructor5);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor5);
                     } else {
-                        innerComposer.s();
+                        innerComposer.useNode();
                     }
-                    androidx.compose.runtime.b updater5 = ComposerKt.unwrapComposer(innerComposer);
-                    ComposerKt.updateIfChanged(updater5, measurePolicy5, uiNode.e());
-                    ComposerKt.updateIfChanged(updater5, localMap5, uiNode.g());
-                    Function2 setKeyHash5 = uiNode.b();
-                    if (updater5.h() || !Intrinsics.areEqual(updater5.D(), keyHash5)) {
-                        updater5.t(keyHash5);
-                        updater5.y(keyHash5, setKeyHash5);
+                    androidx.compose.runtime.Composer updater5 = ComposerKt.unwrapComposer(innerComposer);
+                    ComposerKt.updateIfChanged(updater5, measurePolicy5, uiNode.getSetMeasurePolicy());
+                    ComposerKt.updateIfChanged(updater5, localMap5, uiNode.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash5 = uiNode.getSetCompositeKeyHash();
+                    if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), keyHash5)) {
+                        updater5.updateRememberedValue(keyHash5);
+                        updater5.apply(keyHash5, setKeyHash5);
                     }
-                    ComposerKt.updateIfChanged(updater5, modifier11, uiNode.f());
+                    ComposerKt.updateIfChanged(updater5, modifier11, uiNode.getSetModifier());
                     // Both boxes use weight 1, so they split the row evenly. In compact layout the
                     // buttons box is the only child, and its gap drops to 0 dp.
-                    Modifier modifier12 = b0.m(androidx.compose.foundation.layout.g0.i(FlexScope.weight(rowScope, emptyModifier, 1.0f, false, 2, null), Dp.of(rowHeight)), 0.0F, 0.0F, compact ? Dp.of(0) : Dp.of(gap), 0.0F, 11, null);
+                    Modifier modifier12 = ComposeJvm.padding$default(ComposeJvm.height(FlexScope.weight(rowScope, emptyModifier, 1.0f, false, 2, null), Dp.of(rowHeight)), 0.0F, 0.0F, compact ? Dp.of(0) : Dp.of(gap), 0.0F, 11, null);
                     MeasurePolicy measurePolicy6 = BoxKt.h(alignment.getTopStart(), false);
                     int keyHash6 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                    Factory localMap6 = innerComposer.r();
-                    Modifier modifier13 = androidx.compose.ui.a_2.e(innerComposer, modifier12);
-                    Invokable nodeConstructor6 = uiNode.a();
-                    if (!(innerComposer.l() instanceof NodeApplier)) {
+                    Factory localMap6 = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier modifier13 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier12);
+                    Invokable nodeConstructor6 = uiNode.getConstructor();
+                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
-                    innerComposer.J();
-                    if (innerComposer.h()) {
-                        innerComposer.G(nodeConstructor6);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor6);
                     } else {
-                        innerComposer.s();
+                        innerComposer.useNode();
                     }
-                    androidx.compose.runtime.b updater6 = ComposerKt.unwrapComposer(innerComposer);
-                    ComposerKt.updateIfChanged(updater6, measurePolicy6, uiNode.e());
-                    ComposerKt.updateIfChanged(updater6, localMap6, uiNode.g());
-                    Function2 setKeyHash6 = uiNode.b();
-                    if (updater6.h() || !Intrinsics.areEqual(updater6.D(), keyHash6)) {
-                        updater6.t(keyHash6);
-                        updater6.y(keyHash6, setKeyHash6);
+                    androidx.compose.runtime.Composer updater6 = ComposerKt.unwrapComposer(innerComposer);
+                    ComposerKt.updateIfChanged(updater6, measurePolicy6, uiNode.getSetMeasurePolicy());
+                    ComposerKt.updateIfChanged(updater6, localMap6, uiNode.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash6 = uiNode.getSetCompositeKeyHash();
+                    if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), keyHash6)) {
+                        updater6.updateRememberedValue(keyHash6);
+                        updater6.apply(keyHash6, setKeyHash6);
                     }
-                    ComposerKt.updateIfChanged(updater6, modifier13, uiNode.f());
-                    ModifierProvider boxScope = androidx.compose.foundation.layout.i.a;
+                    ComposerKt.updateIfChanged(updater6, modifier13, uiNode.getSetModifier());
+                    ModifierProvider boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // flags >> 3 & 112 moves buttonsSlot's group from bits 7–9 down to bits 4–6.
                     // secondaryButtonSlot below uses >> 6 to move its group down from bits 10–12.
-                    buttonsSlot.invoke(androidx.compose.foundation.layout.g0.h(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 3 & 112);
-                    innerComposer.w();
-                    innerComposer.X(1673513900);
+                    buttonsSlot.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 3 & 112);
+                    innerComposer.endNode();
+                    innerComposer.startReplaceGroup(1673513900);
                     // The secondary button only has room outside the compact layout
                     if (!compact) {
-                        Modifier modifier14 = b0.m(androidx.compose.foundation.layout.g0.i(FlexScope.weight(rowScope, emptyModifier, 1.0f, false, 2, null), Dp.of(rowHeight)), Dp.of(gap), 0.0F, 0.0F, 0.0F, 14, null);
+                        Modifier modifier14 = ComposeJvm.padding$default(ComposeJvm.height(FlexScope.weight(rowScope, emptyModifier, 1.0f, false, 2, null), Dp.of(rowHeight)), Dp.of(gap), 0.0F, 0.0F, 0.0F, 14, null);
                         MeasurePolicy measurePolicy7 = BoxKt.h(alignment.getTopStart(), false);
                         int keyHash7 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                        Factory localMap7 = innerComposer.r();
-                        Modifier modifier15 = androidx.compose.ui.a_2.e(innerComposer, modifier14);
-                        Invokable nodeConstructor7 = uiNode.a();
-                        if (!(innerComposer.l() instanceof NodeApplier)) {
+                        Factory localMap7 = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier modifier15 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier14);
+                        Invokable nodeConstructor7 = uiNode.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                             ComposeHelpers.invalidApplier();
                         }
-                        innerComposer.J();
-                        if (innerComposer.h()) {
-                            innerComposer.G(nodeConstructor7);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor7);
                         } else {
-                            innerComposer.s();
+                            innerComposer.useNode();
                         }
-                        androidx.compose.runtime.b updater7 = ComposerKt.unwrapComposer(innerComposer);
-                        ComposerKt.updateIfChanged(updater7, measurePolicy7, uiNode.e());
-                        ComposerKt.updateIfChanged(updater7, localMap7, uiNode.g());
-                        Function2 setKeyHash7 = uiNode.b();
-                        if (updater7.h() || !Intrinsics.areEqual(updater7.D(), keyHash7)) {
-                            updater7.t(keyHash7);
-                            updater7.y(keyHash7, setKeyHash7);
+                        androidx.compose.runtime.Composer updater7 = ComposerKt.unwrapComposer(innerComposer);
+                        ComposerKt.updateIfChanged(updater7, measurePolicy7, uiNode.getSetMeasurePolicy());
+                        ComposerKt.updateIfChanged(updater7, localMap7, uiNode.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash7 = uiNode.getSetCompositeKeyHash();
+                        if (updater7.getInserting() || !Intrinsics.areEqual(updater7.rememberedValue(), keyHash7)) {
+                            updater7.updateRememberedValue(keyHash7);
+                            updater7.apply(keyHash7, setKeyHash7);
                         }
-                        ComposerKt.updateIfChanged(updater7, modifier15, uiNode.f());
-                        secondaryButtonSlot.invoke(androidx.compose.foundation.layout.g0.h(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 6 & 112);
-                        innerComposer.w();
+                        ComposerKt.updateIfChanged(updater7, modifier15, uiNode.getSetModifier());
+                        secondaryButtonSlot.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 6 & 112);
+                        innerComposer.endNode();
                     }
-                    innerComposer.R();
-                    innerComposer.w();
-                    innerComposer.R();
+                    innerComposer.endReplaceGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceGroup();
                     if (scopeRef.i() != helpersHash) {
                         onHelpersChanged.invoke();
                     }
@@ -574,24 +575,24 @@ public abstract class ProductCardSimpleKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
             LayoutComposables.layout(SemanticsKt.semantics(modifier4, false, new SemanticsBlock(), 1, null), ComposableLambdas.composableLambda(composer, -819894182, true, new LayoutContent()), constraintPolicy, composer, 48, 0);
-            composer.V();
+            composer.endReplaceableGroup();
             // sponsoredSlot sits outside the constrained area, after it in the outer container,
             // offset by cardPadding. flags >> 21 & 896 moves its group from bits 28–30 down to
             // bits 7–9.
-            sponsoredSlot.apply(b0.m(modifierCompanion, Dp.of(cardPadding), 0.0F, 0.0F, 0.0F, 14, null), SponsoredDefaults.DEFAULT, composer, flags >> 21 & 896 | 54);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            sponsoredSlot.apply(ComposeJvm.padding$default(modifierCompanion, Dp.of(cardPadding), 0.0F, 0.0F, 0.0F, 14, null), SponsoredDefaults.DEFAULT, composer, flags >> 21 & 896 | 54);
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Re-entry is registered on both the skip path and the drawing path. defaults is passed
         // again, so whatever the copies hold is resolved the same way on the next pass.
-        RecomposeScope recomposeScope = composer.m();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -604,11 +605,11 @@ public abstract class ProductCardSimpleKt {
 
             @Override
             public Object invoke(Object o1, Object o2) {
-                invoke((androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(androidx.compose.runtime.b recomposer, int ignoredFlags) {
+            public final void invoke(androidx.compose.runtime.Composer recomposer, int ignoredFlags) {
                 ProductCardSimpleKt.drawSimpleLayout(modifierCopy, compactCopy, buttonsSlot, secondaryButtonSlot, priceSlot, badgesSlot, imageSlot, descriptionSlot, ratingSlot, sponsoredSlot, recomposer, ChangedFlags.update(changed | 1), defaults);
             }
         }
@@ -619,7 +620,7 @@ public abstract class ProductCardSimpleKt {
      * Public entry that forwards every argument unchanged. The re-entry lambda also goes through
      * this method.
      */
-    public static final void drawSimpleLayout(Modifier modifier, boolean compactLayout, Function3 buttonsSlot, Function3 secondaryButtonSlot, Function3 priceSlot, Function2 badgesSlot, QuadFunction imageSlot, QuadFunction descriptionSlot, QuadFunction ratingSlot, QuadFunction sponsoredSlot, androidx.compose.runtime.b parentComposer, int changed, int defaults) {
+    public static final void drawSimpleLayout(Modifier modifier, boolean compactLayout, Function3 buttonsSlot, Function3 secondaryButtonSlot, Function3 priceSlot, Function2 badgesSlot, QuadFunction imageSlot, QuadFunction descriptionSlot, QuadFunction ratingSlot, QuadFunction sponsoredSlot, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         layoutProductCardSimple(modifier, compactLayout, buttonsSlot, secondaryButtonSlot, priceSlot, badgesSlot, imageSlot, descriptionSlot, ratingSlot, sponsoredSlot, parentComposer, changed, defaults);
     }
 }

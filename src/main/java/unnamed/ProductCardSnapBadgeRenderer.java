@@ -19,11 +19,11 @@ final class ProductCardSnapBadgeRenderer extends LambdaBase implements u13 {
    public final void renderSnapBadge(Modifier it, Composer composer, int changed) {
       ms3.h(it, "it");
       if ((changed & 14) == 0) {
-         changed |= composer.W(it) ? 4 : 2;
+         changed |= composer.changed(it) ? 4 : 2;
       }
 
-      if ((changed & 91) == 18 && composer.k()) {
-         composer.N();
+      if ((changed & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(56594670, changed, -1,

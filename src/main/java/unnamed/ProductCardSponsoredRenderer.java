@@ -20,15 +20,15 @@ final class ProductCardSponsoredRenderer extends LambdaBase implements QuadFunct
       ms3.h(defaults, "defaults");
       int dirty = changed;
       if ((changed & 14) == 0) {
-         dirty = changed | (composer.W(sponsoredModifier) ? 4 : 2);
+         dirty = changed | (composer.changed(sponsoredModifier) ? 4 : 2);
       }
 
       if ((changed & 112) == 0) {
-         dirty |= composer.W(defaults) ? 32 : 16;
+         dirty |= composer.changed(defaults) ? 32 : 16;
       }
 
-      if ((dirty & 731) == 146 && composer.k()) {
-         composer.N();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(321583118, dirty, -1,

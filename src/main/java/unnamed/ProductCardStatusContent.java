@@ -44,7 +44,7 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
     public final void statusContent(Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         if ((i & 14) == 0) {
-            i |= composer.W(modifier) ? 4 : 2;
+            i |= composer.changed(modifier) ? 4 : 2;
         }
         if ((i & 91) != 18 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -54,7 +54,7 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
             // The type checks run in order, so a cta that matches several types takes the first
             // branch.
             if (cta instanceof AddToCartUiState) {
-                composer.X(-682217430);
+                composer.startReplaceGroup(-682217430);
                 AddToCartUiState addToCartUiState = (AddToCartUiState) cta;
                 // The live cart quantity for this index wins over the quantity in the cta. When
                 // the manager has no line state, the cta's own quantity is used.
@@ -62,11 +62,11 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
                 // Mask 254 has every bit set except bit 0, so copy keeps all fields but the first,
                 // the quantity.
                 AddToCartUiState updatedState = AddToCartUiState.copy$default(addToCartUiState, lineState != null ? lineState.getCurrentQty() : addToCartUiState.getQuantity(), false, 0, 0, null, false, false, false, 254, null);
-                composer.X(-682206301);
+                composer.startReplaceGroup(-682206301);
                 // The handler is rebuilt only when the callback, index or key changes. Otherwise
                 // the remembered instance is passed, so the button sees the same lambda across
                 // recompositions.
-                boolean changed = composer.W(this.$quantityCallback) | composer.changed(this.$index) | composer.W(this.$trackingKey);
+                boolean changed = composer.changed(this.$quantityCallback) | composer.changed(this.$index) | composer.changed(this.$trackingKey);
                 Function3 function3 = this.$quantityCallback;
                 int i2 = this.$index;
                 String str = this.$trackingKey;
@@ -75,15 +75,15 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
                     remembered = new ProductCardIndexCallbackA(function3, i2, str);
                     composer.updateRememberedValue(remembered);
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 // (i << 3) & 112 moves the modifier flags to slot two, e.g. i = 4 gives 32.
                 AddToCartButton.AddToCartButton(updatedState, modifier, false, false, false, (Function1) remembered, composer, (i << 3) & 112, 28);
-                composer.R();
+                composer.endReplaceGroup();
             } else if (cta instanceof ShopListAddToCart) {
-                composer.X(-682202995);
+                composer.startReplaceGroup(-682202995);
                 ShopListAddToCart shopListAddToCart = (ShopListAddToCart) cta;
-                composer.X(-682198554);
-                boolean changed2 = composer.W(this.$shopListCallback) | composer.changed(this.$index) | composer.W(this.$trackingKey);
+                composer.startReplaceGroup(-682198554);
+                boolean changed2 = composer.changed(this.$shopListCallback) | composer.changed(this.$index) | composer.changed(this.$trackingKey);
                 Function3 function32 = this.$shopListCallback;
                 int i3 = this.$index;
                 String str2 = this.$trackingKey;
@@ -92,14 +92,14 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
                     remembered2 = new ProductCardIndexCallbackB(function32, i3, str2);
                     composer.updateRememberedValue(remembered2);
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 AddToCartButton.PCAddAllToCartButton(shopListAddToCart, modifier, (Function1) remembered2, composer, (i << 3) & 112, 0);
-                composer.R();
+                composer.endReplaceGroup();
             } else if (cta instanceof SimilarItemsCta) {
-                composer.X(-682194623);
+                composer.startReplaceGroup(-682194623);
                 String label = StringResources_androidKt.stringResource(StringResourceIds.similar_items, composer, 0);
-                composer.X(-682190004);
-                boolean changed3 = composer.W(this.$similarItemsCallback) | composer.changed(this.$index);
+                composer.startReplaceGroup(-682190004);
+                boolean changed3 = composer.changed(this.$similarItemsCallback) | composer.changed(this.$index);
                 Function1 similarItemsCallback = this.$similarItemsCallback;
                 int i4 = this.$index;
                 Object remembered3 = composer.rememberedValue();
@@ -107,18 +107,18 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
                     remembered3 = new ProductCardSimilarItemsAction(similarItemsCallback, i4);
                     composer.updateRememberedValue(remembered3);
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 // modifier is CtaButton's eighth parameter. (i << 21) & 29360128 moves its flags
                 // from bits 1-3 to bits 22-24, e.g. i = 4 gives 8388608.
                 CommonButtonsKt.CtaButton(label, null, null, false, false, false, null, modifier, null, null, null, null, (Function0) remembered3, composer, (i << 21) & 29360128, 0, 3966);
-                composer.R();
+                composer.endReplaceGroup();
             } else if (cta instanceof ViewCta) {
-                composer.X(-682187702);
+                composer.startReplaceGroup(-682187702);
                 String label2 = StringResources_androidKt.stringResource(StringResourceIds.view, composer, 0);
-                composer.X(-682183362);
+                composer.startReplaceGroup(-682183362);
                 // The view handler also depends on the tracking key, unlike the similar-items and
                 // replace handlers.
-                boolean changed4 = composer.W(this.$viewCallback) | composer.changed(this.$index) | composer.W(this.$trackingKey);
+                boolean changed4 = composer.changed(this.$viewCallback) | composer.changed(this.$index) | composer.changed(this.$trackingKey);
                 Function2 function2 = this.$viewCallback;
                 int i5 = this.$index;
                 String str3 = this.$trackingKey;
@@ -127,14 +127,14 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
                     remembered4 = new ProductCardViewAction(function2, i5, str3);
                     composer.updateRememberedValue(remembered4);
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 CommonButtonsKt.CtaButton(label2, null, null, false, false, false, null, modifier, null, null, null, null, (Function0) remembered4, composer, (i << 21) & 29360128, 0, 3966);
-                composer.R();
+                composer.endReplaceGroup();
             } else if (cta instanceof ReplaceCta) {
-                composer.X(-682179418);
+                composer.startReplaceGroup(-682179418);
                 String label3 = StringResources_androidKt.stringResource(StringResourceIds.replace, composer, 0);
-                composer.X(-682174985);
-                boolean changed5 = composer.W(this.$replaceCallback) | composer.changed(this.$index);
+                composer.startReplaceGroup(-682174985);
+                boolean changed5 = composer.changed(this.$replaceCallback) | composer.changed(this.$index);
                 Function1 replaceCallback = this.$replaceCallback;
                 int i6 = this.$index;
                 Object remembered5 = composer.rememberedValue();
@@ -142,15 +142,15 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
                     remembered5 = new ProductCardReplaceAction(replaceCallback, i6);
                     composer.updateRememberedValue(remembered5);
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 CommonButtonsKt.CtaButton(label3, null, null, false, false, false, null, modifier, null, null, null, null, (Function0) remembered5, composer, (i << 21) & 29360128, 0, 3966);
-                composer.R();
+                composer.endReplaceGroup();
             } else if (cta == null) {
-                composer.X(327770865);
-                composer.R();
+                composer.startReplaceGroup(327770865);
+                composer.endReplaceGroup();
             } else {
-                composer.X(327801617);
-                composer.R();
+                composer.startReplaceGroup(327801617);
+                composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -32,17 +32,17 @@ final class ProductCardSubtitleContent extends Lambda implements Function3 {
     public final void subtitleContent(Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         if ((i & 14) == 0) {
-            i |= composer.W(modifier) ? 4 : 2;
+            i |= composer.changed(modifier) ? 4 : 2;
         }
         if ((i & 91) != 18 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1846529682, i, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl.<anonymous>.<anonymous> (Horizontal.kt:485)");
             }
             ImageInfo image = this.$data.getImage();
-            composer.X(-682092974);
+            composer.startReplaceGroup(-682092974);
             // The tap handler is rebuilt only when the callback, index or key changes; otherwise
             // the remembered instance is reused.
-            boolean changed = composer.W(this.$callback) | composer.changed(this.$index) | composer.W(this.$key);
+            boolean changed = composer.changed(this.$callback) | composer.changed(this.$index) | composer.changed(this.$key);
             Function2 function2 = this.$callback;
             int i2 = this.$index;
             String str = this.$key;
@@ -51,7 +51,7 @@ final class ProductCardSubtitleContent extends Lambda implements Function3 {
                 remembered = new ProductCardTapAction(function2, i2, str);
                 composer.updateRememberedValue(remembered);
             }
-            composer.R();
+            composer.endReplaceGroup();
             // (i << 3) & 112 moves the modifier flags to slot two, e.g. i = 4 gives 32. 384 marks
             // the literal 114 in slot three as static.
             ProductImageKt.productImage(image, modifier, 114, null, 0.0f, (Function0) remembered, composer, (i << 3) & 112 | 384, 24);

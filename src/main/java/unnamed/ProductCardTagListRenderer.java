@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -20,11 +21,11 @@ final class ProductCardTagListRenderer extends LambdaBase implements u13 {
    public final void renderTagList(Modifier it, Composer composer, int changed) {
       ms3.h(it, "it");
       if ((changed & 14) == 0) {
-         changed |= composer.W(it) ? 4 : 2;
+         changed |= composer.changed(it) ? 4 : 2;
       }
 
-      if ((changed & 91) == 18 && composer.k()) {
-         composer.N();
+      if ((changed & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-175073841, changed, -1,
@@ -33,18 +34,18 @@ final class ProductCardTagListRenderer extends LambdaBase implements u13 {
 
          List badges = this.data.getUserPreferenceBadges();
          if (badges != null) {
-            composer.X(-681991885);
+            composer.startReplaceGroup(-681991885);
             // An empty list keeps the X and R pair but skips both the badges and the c42.g(12)
             // call after them.
             if (!badges.isEmpty()) {
                // changed << 3 & 112 moves the modifier flags to the second slot; 392 sets fixed
                // flags for the first and third.
                ProductBadges.wrappingDietBadges(badges, it, c42.g(4), composer, changed << 3 & 112 | 392, 0);
-               androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.Companion,
+               androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion,
                   c42.g(12)), composer, 6);
             }
 
-            composer.R();
+            composer.endReplaceGroup();
          }
 
          if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -221,7 +222,7 @@ public abstract class ProductCardVerticalAutoshipKt {
                     ProductBadgeSize productBadgeSize = ProductBadgeSize.Compact;
                     Modifier.Companion companion = Modifier.Companion;
                     float topPadding = Dp.of(8);
-                    Modifier badgeModifier = PaddingKt.m(companion, Dp.of(4), topPadding, 0.0f, 0.0f, 12, null);
+                    Modifier badgeModifier = ComposeJvm.padding$default(companion, Dp.of(4), topPadding, 0.0f, 0.0f, 12, null);
                     composer2.startReplaceGroup(1002838023);
                     boolean invalid = composer2.changed(defaultAutoshipIntHandler3) | composer2.changed(productId);
                     Object remembered = composer2.rememberedValue();
@@ -556,7 +557,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             Modifier.Companion companion = Modifier.Companion;
             float outerPadding = 8;
             // Outer column: image box, spacer, info block, price, autoship and remove buttons.
-            Modifier columnModifier = SizeKt.v(PaddingKt.i(companion, Dp.of(outerPadding)), compactWidth);
+            Modifier columnModifier = ComposeJvm.width(ComposeJvm.padding(companion, Dp.of(outerPadding)), compactWidth);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -590,7 +591,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Square box holding the image with the top badges over it.
-            Modifier imageBoxModifier = SizeKt.s(companion, compactWidth, compactWidth);
+            Modifier imageBoxModifier = ComposeJvm.size(companion, compactWidth, compactWidth);
             MeasurePolicy imageBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
             int imageBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap imageBoxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -615,7 +616,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             }
             Updater.set(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier imageModifier = SizeKt.s(boxScope.align(companion, alignment.getTopStart()), compactWidth, compactWidth);
+            Modifier imageModifier = ComposeJvm.size(boxScope.align(companion, alignment.getTopStart()), compactWidth, compactWidth);
             // Each block receives its own slot from dirty, moved to the slot just after its
             // arguments. The image slot is bits 13 to 15, and shift 9 puts it in bits 4 to 6; for
             // example, 16384 becomes 32.
@@ -655,7 +656,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             restartComposer.endNode();
             float spacing = 10;
             // The value 10 kept in spacing is reused above the bottom badges.
-            SpacerKt.Spacer(PaddingKt.m(companion, 0.0f, Dp.of(spacing), 0.0f, 0.0f, 13, null), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0f, Dp.of(spacing), 0.0f, 0.0f, 13, null), restartComposer, 6);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             int infoKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap infoLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -683,20 +684,20 @@ public abstract class ProductCardVerticalAutoshipKt {
             // (bits 16 to 18) shifted by 9 lands in bits 7 to 9.
             titleContent.apply(companion, DefaultsHorizontal.Vertical, restartComposer, Integer.valueOf((shiftedBy9 & 896) | 54));
             // The detail slot (bits 19 to 21) needs a shift of 12 to reach bits 7 to 9.
-            detailContent.apply(PaddingKt.m(companion, 0.0f, Dp.of(3), 0.0f, 0.0f, 13, null), DefaultsVertical.Vertical, restartComposer, Integer.valueOf(((dirty >> 12) & 896) | 54));
+            detailContent.apply(ComposeJvm.padding$default(companion, 0.0f, Dp.of(3), 0.0f, 0.0f, 13, null), DefaultsVertical.Vertical, restartComposer, Integer.valueOf(((dirty >> 12) & 896) | 54));
             // Closing the info column here places next shipment and price directly in the outer
             // column.
             restartComposer.endNode();
             float smallGap = 4;
             // Next shipment is drawn above price. Its slot (bits 25 to 27) shifted by 21 lands in
             // bits 4 to 6.
-            nextShipmentContent.invoke(PaddingKt.m(companion, 0.0f, Dp.of(smallGap), 0.0f, 0.0f, 13, null), restartComposer, Integer.valueOf(((dirty >> 21) & 112) | 6));
+            nextShipmentContent.invoke(ComposeJvm.padding$default(companion, 0.0f, Dp.of(smallGap), 0.0f, 0.0f, 13, null), restartComposer, Integer.valueOf(((dirty >> 21) & 112) | 6));
             // The price slot (bits 22 to 24) shifted by 15 lands in bits 7 to 9.
-            priceContent.apply(PaddingKt.m(companion, 0.0f, Dp.of(smallGap), 0.0f, 0.0f, 13, null), PriceInfoDefaults.Vertical, restartComposer, Integer.valueOf(((dirty >> 15) & 896) | 54));
-            Modifier autoshipPadded = PaddingKt.m(companion, 0.0f, Dp.of(6), 0.0f, 0.0f, 13, null);
+            priceContent.apply(ComposeJvm.padding$default(companion, 0.0f, Dp.of(smallGap), 0.0f, 0.0f, 13, null), PriceInfoDefaults.Vertical, restartComposer, Integer.valueOf(((dirty >> 15) & 896) | 54));
+            Modifier autoshipPadded = ComposeJvm.padding$default(companion, 0.0f, Dp.of(6), 0.0f, 0.0f, 13, null);
             // The same 34 is used again for the remove button box below.
             float buttonHeight = 34;
-            Modifier autoshipBoxModifier = SizeKt.h(SizeKt.i(autoshipPadded, Dp.of(buttonHeight)), 0.0f, 1, null);
+            Modifier autoshipBoxModifier = SizeKt.fillMaxWidth$default(ComposeJvm.height(autoshipPadded, Dp.of(buttonHeight)), 0.0f, 1, null);
             MeasurePolicy autoshipBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
             int autoshipBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap autoshipBoxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -722,12 +723,12 @@ public abstract class ProductCardVerticalAutoshipKt {
             Updater.set(autoshipBoxUpdater, autoshipBoxMaterialized, node.getSetModifier());
             // The autoship slot is already in bits 4 to 6, so dirty & 112 needs no shift. 6 marks
             // the modifier as static.
-            autoshipContent.invoke(SizeKt.f(companion, 0.0f, 1, null), restartComposer, Integer.valueOf((dirty & 112) | 6));
+            autoshipContent.invoke(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), restartComposer, Integer.valueOf((dirty & 112) | 6));
             restartComposer.endNode();
             // Bottom badges sit between the autoship and remove buttons. Their slot (bits 7 to 9)
             // shifts down by 3.
-            bottomBadgesContent.invoke(PaddingKt.m(companion, 0.0f, Dp.of(spacing), 0.0f, 0.0f, 13, null), restartComposer, Integer.valueOf(((dirty >> 3) & 112) | 6));
-            Modifier removeBoxModifier = SizeKt.h(SizeKt.i(PaddingKt.m(companion, 0.0f, Dp.of(outerPadding), 0.0f, 0.0f, 13, null), Dp.of(buttonHeight)), 0.0f, 1, null);
+            bottomBadgesContent.invoke(ComposeJvm.padding$default(companion, 0.0f, Dp.of(spacing), 0.0f, 0.0f, 13, null), restartComposer, Integer.valueOf(((dirty >> 3) & 112) | 6));
+            Modifier removeBoxModifier = SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, Dp.of(outerPadding), 0.0f, 0.0f, 13, null), Dp.of(buttonHeight)), 0.0f, 1, null);
             MeasurePolicy removeBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
             int removeBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap removeBoxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -752,7 +753,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             }
             Updater.set(removeBoxUpdater, removeBoxMaterialized, node.getSetModifier());
             // The remove slot is bits 1 to 3, so it shifts up by 3 into bits 4 to 6.
-            removeContent.invoke(SizeKt.f(companion, 0.0f, 1, null), restartComposer, Integer.valueOf(((dirty << 3) & 112) | 6));
+            removeContent.invoke(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), restartComposer, Integer.valueOf(((dirty << 3) & 112) | 6));
             restartComposer.endNode();
             // Closes the outer column, which was the first node opened.
             restartComposer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -32,7 +33,7 @@ public abstract class ProductCardVerticalKt {
      */
     public static final void ProductCardVertical(final ProductCardData productCardData, Modifier modifier, boolean expanded, Function2 onProductClick, Function1 onCardEvent, Function3 onQuantityChange, Function3 onAddClick, Function1 onPrimaryActionClick, Function1 onShopListClick, Function1 onReminderClick, Function2 onMoreOptionsClick, Function0 onMapPriceClick, Function1 onBadgeClick, Composer composer, final int changed, final int changed1, final int defaultsMask) {
         Intrinsics.h(productCardData, "productCardData");
-        Composer current = composer.j(-227712702);
+        Composer current = composer.startRestartGroup(-227712702);
         // Example: defaultsMask 6 (2 | 4) gives Modifier.Companion and a collapsed card, while
         // every callback stays as passed.
         final Modifier cardModifier = (defaultsMask & 2) != 0 ? Modifier.Companion : modifier;
@@ -59,15 +60,15 @@ public abstract class ProductCardVerticalKt {
         // A non-null override from ProductCardWidths wins over the default width. The expanded and
         // collapsed cases each have their own override and their own default.
         if (isExpanded) {
-            current.X(-897396612);
+            current.startReplaceGroup(-897396612);
             Dp widthOverride = ProductCardWidths.expandedWidthOverride();
             width = widthOverride == null ? ProductCardWidths.expandedWidth(current, 0) : widthOverride.m();
-            current.R();
+            current.endReplaceGroup();
         } else {
-            current.X(-897324010);
+            current.startReplaceGroup(-897324010);
             Dp widthOverride = ProductCardWidths.widthOverride();
             width = widthOverride == null ? ProductCardWidths.width(current, 0) : widthOverride.m();
-            current.R();
+            current.endReplaceGroup();
         }
         final float cardWidth = width;
         // Expanded cards get a square image area, e.g. a width of 180 gives a height of 180.
@@ -87,12 +88,12 @@ public abstract class ProductCardVerticalKt {
                 // When the caller supplied no bits for the modifier (flags & 14 is 0), they are
                 // filled with 4 or 2 before the skip test reads them.
                 if ((flags & 14) == 0) {
-                    flags |= slotComposer.W(mod) ? 4 : 2;
+                    flags |= slotComposer.changed(mod) ? 4 : 2;
                 }
                 // The body is skipped only when flags & 91 equals 18 (bit 0 clear, the 2 and 16
                 // bits set, the 8 and 64 bits clear) and k() also holds. Otherwise the footer is
                 // emitted again.
-                if ((flags & 91) != 18 || !slotComposer.k()) {
+                if ((flags & 91) != 18 || !slotComposer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(733436260, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:301)");
                     }
@@ -105,7 +106,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     return;
                 }
-                slotComposer.N();
+                slotComposer.skipToGroupEnd();
             }
 
             @Override
@@ -128,7 +129,7 @@ public abstract class ProductCardVerticalKt {
                 Intrinsics.h(mod, "it");
                 // No modifier bits are filled in here, so the skip test (mask 81, expected 16)
                 // looks only at bit 0 and the second position.
-                if ((flags & 81) != 16 || !slotComposer.k()) {
+                if ((flags & 81) != 16 || !slotComposer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1224322417, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:308)");
                     }
@@ -136,20 +137,20 @@ public abstract class ProductCardVerticalKt {
                     if (badgeData != null) {
                         BadgeSize badgeSize = BadgeSize.Compact;
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier badgeModifier = PaddingKt.m(companion, Dp.g(4), Dp.g(8), 0.0f, 0.0f, 12, null);
-                        slotComposer.X(-802221764);
+                        Modifier badgeModifier = ComposeJvm.padding$default(companion, Dp.g(4), Dp.g(8), 0.0f, 0.0f, 12, null);
+                        slotComposer.startReplaceGroup(-802221764);
                         // The wrapper captures badgeClick and id. Both go into invalid, so a new
                         // PageEntryAction is built when either may have changed, and the stored
                         // one is reused otherwise.
-                        boolean invalid = slotComposer.W(badgeClick) | slotComposer.e(id);
-                        Object remembered = slotComposer.D();
+                        boolean invalid = slotComposer.changed(badgeClick) | slotComposer.changed(id);
+                        Object remembered = slotComposer.rememberedValue();
                         // getEmpty() means nothing was stored yet, so the wrapper is always built
                         // on the first pass.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new PageEntryAction(badgeClick, id);
-                            slotComposer.t(remembered);
+                            slotComposer.updateRememberedValue(remembered);
                         }
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         ProductCardPartsKt.CardBadge(badgeData, badgeModifier, null, badgeSize, (Function0) remembered, slotComposer, 3072, 4);
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -158,7 +159,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     return;
                 }
-                slotComposer.N();
+                slotComposer.skipToGroupEnd();
             }
 
             @Override
@@ -183,49 +184,49 @@ public abstract class ProductCardVerticalKt {
                 // Two inputs here: the modifier's bits live under mask 14 and the defaults' bits
                 // under 112. Each is filled with 4/2 or 32/16 when absent.
                 if ((flags & 14) == 0) {
-                    flags |= slotComposer.W(mod) ? 4 : 2;
+                    flags |= slotComposer.changed(mod) ? 4 : 2;
                 }
                 if ((flags & 112) == 0) {
-                    flags |= slotComposer.W(defaults) ? 32 : 16;
+                    flags |= slotComposer.changed(defaults) ? 32 : 16;
                 }
                 // Skipped only when flags & 731 equals 146, i.e. the low bit of each of the three
                 // positions is set (2, 16, 128), their other bits are clear, and bit 0 is clear.
-                if ((flags & 731) != 146 || !slotComposer.k()) {
+                if ((flags & 731) != 146 || !slotComposer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(343582798, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:318)");
                     }
                     if (productCardData.getBadgeText() != null) {
                         Alignment.Vertical rowAlignment = Alignment.Companion.i();
                         Modifier.Companion companion = Modifier.Companion;
-                        Factory rowPolicy = RowKt.b(Arrangement.INSTANCE.g(), rowAlignment, slotComposer, 48);
+                        Factory rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, slotComposer, 48);
                         int rowHash = ComposeHelpers.a(slotComposer, 0);
-                        CompositionLocalMap rowLocals = slotComposer.r();
-                        Modifier rowModifier = ComposedModifierKt.e(slotComposer, companion);
+                        CompositionLocalMap rowLocals = slotComposer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(slotComposer, companion);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0 rowFactory = node.a();
-                        if (!(slotComposer.l() instanceof Applier)) {
+                        Function0 rowFactory = node.getConstructor();
+                        if (!(slotComposer.getApplier() instanceof Applier)) {
                             ComposeHelpers.c();
                         }
-                        slotComposer.J();
-                        if (slotComposer.h()) {
-                            slotComposer.G(rowFactory);
+                        slotComposer.startReusableNode();
+                        if (slotComposer.getInserting()) {
+                            slotComposer.createNode(rowFactory);
                         } else {
-                            slotComposer.s();
+                            slotComposer.useNode();
                         }
                         Composer rowUpdater = NodeUpdater.a(slotComposer);
-                        NodeUpdater.c(rowUpdater, rowPolicy, node.e());
-                        NodeUpdater.c(rowUpdater, rowLocals, node.g());
-                        Function2 setHash = node.b();
-                        if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowHash)) {
-                            rowUpdater.t(rowHash);
-                            rowUpdater.y(rowHash, setHash);
+                        NodeUpdater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                        NodeUpdater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                        Function2 setHash = node.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowHash)) {
+                            rowUpdater.updateRememberedValue(rowHash);
+                            rowUpdater.apply(rowHash, setHash);
                         }
-                        NodeUpdater.c(rowUpdater, rowModifier, node.f());
+                        NodeUpdater.c(rowUpdater, rowModifier, node.getSetModifier());
                         int shifted = flags << 3;
                         // shifted places the modifier bits at 112 and the defaults bits at 896,
                         // matching BadgeText.Content's second and third parameters.
                         BadgeText.Content(productCardData.getBadgeText(), mod, defaults, false, BadgeTextDefaults.style(), AppColors.accent(), null, null, slotComposer, (shifted & 112) | 229376 | (shifted & 896), 200);
-                        slotComposer.w();
+                        slotComposer.endNode();
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -233,7 +234,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     return;
                 }
-                slotComposer.N();
+                slotComposer.skipToGroupEnd();
             }
 
             @Override
@@ -256,9 +257,9 @@ public abstract class ProductCardVerticalKt {
             public final void invokeContent(Modifier mod, Composer slotComposer, int flags) {
                 Intrinsics.h(mod, "mod");
                 if ((flags & 14) == 0) {
-                    flags |= slotComposer.W(mod) ? 4 : 2;
+                    flags |= slotComposer.changed(mod) ? 4 : 2;
                 }
-                if ((flags & 91) != 18 || !slotComposer.k()) {
+                if ((flags & 91) != 18 || !slotComposer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1034261305, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:332)");
                     }
@@ -266,45 +267,45 @@ public abstract class ProductCardVerticalKt {
                     if (shopListState != null) {
                         int productId = productCardData.getId();
                         ButtonStyle.Default buttonStyle = ButtonStyle.Default.INSTANCE;
-                        slotComposer.X(-802195147);
+                        slotComposer.startReplaceGroup(-802195147);
                         // CardIndexCallback captures quantityChange, id and trackingId, so all
                         // three feed invalid.
-                        boolean invalid = slotComposer.W(quantityChange) | slotComposer.e(id) | slotComposer.W(trackingId);
-                        Object remembered = slotComposer.D();
+                        boolean invalid = slotComposer.changed(quantityChange) | slotComposer.changed(id) | slotComposer.changed(trackingId);
+                        Object remembered = slotComposer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CardIndexCallback(quantityChange, id, trackingId);
-                            slotComposer.t(remembered);
+                            slotComposer.updateRememberedValue(remembered);
                         }
                         Function1 quantityCallback = (Function1) remembered;
-                        slotComposer.R();
-                        slotComposer.X(-802192369);
-                        boolean invalid2 = slotComposer.W(addClick) | slotComposer.e(id) | slotComposer.W(trackingId);
-                        Object remembered2 = slotComposer.D();
+                        slotComposer.endReplaceGroup();
+                        slotComposer.startReplaceGroup(-802192369);
+                        boolean invalid2 = slotComposer.changed(addClick) | slotComposer.changed(id) | slotComposer.changed(trackingId);
+                        Object remembered2 = slotComposer.rememberedValue();
                         if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                             // CardIndexAction always reports a quantity of 1 to addClick.
                             remembered2 = new CardIndexAction(addClick, id, trackingId);
-                            slotComposer.t(remembered2);
+                            slotComposer.updateRememberedValue(remembered2);
                         }
                         Function0 addAction = (Function0) remembered2;
-                        slotComposer.R();
-                        slotComposer.X(-802189570);
-                        boolean invalid3 = slotComposer.W(shopListClick) | slotComposer.e(id);
-                        Object remembered3 = slotComposer.D();
+                        slotComposer.endReplaceGroup();
+                        slotComposer.startReplaceGroup(-802189570);
+                        boolean invalid3 = slotComposer.changed(shopListClick) | slotComposer.changed(id);
+                        Object remembered3 = slotComposer.rememberedValue();
                         if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
                             remembered3 = new CardIndexAction2(shopListClick, id);
-                            slotComposer.t(remembered3);
+                            slotComposer.updateRememberedValue(remembered3);
                         }
                         Function0 shopListAction = (Function0) remembered3;
-                        slotComposer.R();
-                        slotComposer.X(-802187548);
-                        boolean invalid4 = slotComposer.W(productClick) | slotComposer.e(id) | slotComposer.W(trackingId);
-                        Object remembered4 = slotComposer.D();
+                        slotComposer.endReplaceGroup();
+                        slotComposer.startReplaceGroup(-802187548);
+                        boolean invalid4 = slotComposer.changed(productClick) | slotComposer.changed(id) | slotComposer.changed(trackingId);
+                        Object remembered4 = slotComposer.rememberedValue();
                         if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
                             remembered4 = new CardStringAction(productClick, id, trackingId);
-                            slotComposer.t(remembered4);
+                            slotComposer.updateRememberedValue(remembered4);
                         }
                         Function0 productAction = (Function0) remembered4;
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         // << 6 moves the modifier bits from the first position (14) to the third
                         // (896), because mod is ShopListControls' third argument. Example: 4
                         // becomes 256.
@@ -316,7 +317,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     return;
                 }
-                slotComposer.N();
+                slotComposer.skipToGroupEnd();
             }
 
             @Override
@@ -339,59 +340,59 @@ public abstract class ProductCardVerticalKt {
             public final void invokeContent(Modifier mod, Composer slotComposer, int flags) {
                 Intrinsics.h(mod, "mod");
                 if ((flags & 14) == 0) {
-                    flags |= slotComposer.W(mod) ? 4 : 2;
+                    flags |= slotComposer.changed(mod) ? 4 : 2;
                 }
-                if ((flags & 91) != 18 || !slotComposer.k()) {
+                if ((flags & 91) != 18 || !slotComposer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1066855509, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:347)");
                     }
                     if (productCardData.getPrimaryAction() != null) {
                         // The three X calls in this branch are matched by the three R calls after
                         // the button; keep them paired.
-                        slotComposer.X(-166722036);
+                        slotComposer.startReplaceGroup(-166722036);
                         productCardData.getPrimaryAction();
-                        slotComposer.X(-166440897);
+                        slotComposer.startReplaceGroup(-166440897);
                         PrimaryActionState primaryAction = productCardData.getPrimaryAction();
-                        slotComposer.X(271732219);
-                        boolean invalid = slotComposer.W(primaryActionClick) | slotComposer.e(id);
-                        Object remembered = slotComposer.D();
+                        slotComposer.startReplaceGroup(271732219);
+                        boolean invalid = slotComposer.changed(primaryActionClick) | slotComposer.changed(id);
+                        Object remembered = slotComposer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CardIndexActionW(primaryActionClick, id);
-                            slotComposer.t(remembered);
+                            slotComposer.updateRememberedValue(remembered);
                         }
                         Function0 primaryAction2 = (Function0) remembered;
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         PrimaryActionButtonKt.PrimaryActionButton(primaryAction, mod, false, true, false, null, primaryAction2, slotComposer, ((flags << 3) & 112) | 3072, 52);
-                        slotComposer.R();
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
+                        slotComposer.endReplaceGroup();
                     } else if (productCardData.getSecondaryAction() instanceof ReminderLink) {
-                        slotComposer.X(-166113692);
+                        slotComposer.startReplaceGroup(-166113692);
                         // This click wrapper is not stored between passes. CardLinkAction reads
                         // isActive() at click time, not the value shown here.
                         ReminderButtonKt.ReminderButton(new ReminderButtonState(((ReminderLink) productCardData.getSecondaryAction()).isActive(), null, 2, null), mod, 0, true, null, null, new CardLinkAction(productCardData, reminderClick, id), slotComposer, ((flags << 3) & 112) | 3072, 52);
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                     } else if (productCardData.getSecondaryAction() instanceof MoreOptionsAction) {
-                        slotComposer.X(-165654582);
+                        slotComposer.startReplaceGroup(-165654582);
                         MoreOptionsSize size = MoreOptionsSize.NORMAL;
-                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.g();
-                        slotComposer.X(271757557);
-                        boolean invalid = slotComposer.W(moreOptionsClick) | slotComposer.e(id);
-                        Object remembered = slotComposer.D();
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        slotComposer.startReplaceGroup(271757557);
+                        boolean invalid = slotComposer.changed(moreOptionsClick) | slotComposer.changed(id);
+                        Object remembered = slotComposer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             // CardAnchorCallback forwards the view it receives together with id,
                             // so moreOptionsClick learns which view was tapped.
                             remembered = new CardAnchorCallback(moreOptionsClick, id);
-                            slotComposer.t(remembered);
+                            slotComposer.updateRememberedValue(remembered);
                         }
                         Function1 anchorCallback = (Function1) remembered;
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         MoreOptionsButtonKt.MoreOptionsButton(mod, size, arrangement, anchorCallback, slotComposer, (flags & 14) | 432, 0);
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                     } else {
                         // Empty section, so that every branch opens and closes exactly one keyed
                         // section.
-                        slotComposer.X(-165346752);
-                        slotComposer.R();
+                        slotComposer.startReplaceGroup(-165346752);
+                        slotComposer.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -399,7 +400,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     return;
                 }
-                slotComposer.N();
+                slotComposer.skipToGroupEnd();
             }
 
             @Override
@@ -420,22 +421,22 @@ public abstract class ProductCardVerticalKt {
             public final void invokeContent(Modifier mod, Composer slotComposer, int flags) {
                 Intrinsics.h(mod, "mod");
                 if ((flags & 14) == 0) {
-                    flags |= slotComposer.W(mod) ? 4 : 2;
+                    flags |= slotComposer.changed(mod) ? 4 : 2;
                 }
-                if ((flags & 91) != 18 || !slotComposer.k()) {
+                if ((flags & 91) != 18 || !slotComposer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1069169669, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:388)");
                     }
                     ProductImageData image = productCardData.getImage();
-                    slotComposer.X(271767845);
-                    boolean invalid = slotComposer.W(productClick) | slotComposer.e(id) | slotComposer.W(trackingId);
-                    Object remembered = slotComposer.D();
+                    slotComposer.startReplaceGroup(271767845);
+                    boolean invalid = slotComposer.changed(productClick) | slotComposer.changed(id) | slotComposer.changed(trackingId);
+                    Object remembered = slotComposer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CardStringActionT(productClick, id, trackingId);
-                        slotComposer.t(remembered);
+                        slotComposer.updateRememberedValue(remembered);
                     }
                     Function0 imageAction = (Function0) remembered;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     ProductImageKt.ProductImage(image, mod, 208, null, 0.0f, imageAction, slotComposer, ((flags << 3) & 112) | 384, 24);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -443,7 +444,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     return;
                 }
-                slotComposer.N();
+                slotComposer.skipToGroupEnd();
             }
 
             @Override
@@ -466,25 +467,25 @@ public abstract class ProductCardVerticalKt {
                 Intrinsics.h(mod, "mod");
                 Intrinsics.h(defaults, "defaults");
                 if ((flags & 14) == 0) {
-                    flags |= slotComposer.W(mod) ? 4 : 2;
+                    flags |= slotComposer.changed(mod) ? 4 : 2;
                 }
                 if ((flags & 112) == 0) {
-                    flags |= slotComposer.W(defaults) ? 32 : 16;
+                    flags |= slotComposer.changed(defaults) ? 32 : 16;
                 }
-                if ((flags & 731) != 146 || !slotComposer.k()) {
+                if ((flags & 731) != 146 || !slotComposer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-528108973, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:396)");
                     }
                     ProductTitleData title = productCardData.getTitle();
-                    slotComposer.X(271775397);
-                    boolean invalid = slotComposer.W(productClick) | slotComposer.e(id) | slotComposer.W(trackingId);
-                    Object remembered = slotComposer.D();
+                    slotComposer.startReplaceGroup(271775397);
+                    boolean invalid = slotComposer.changed(productClick) | slotComposer.changed(id) | slotComposer.changed(trackingId);
+                    Object remembered = slotComposer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CardStringActionU(productClick, id, trackingId);
-                        slotComposer.t(remembered);
+                        slotComposer.updateRememberedValue(remembered);
                     }
                     Function0 titleAction = (Function0) remembered;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     // shifted moves the modifier bits to 112 and the defaults bits to 896,
                     // matching ProductTitle's second and third arguments.
                     int shifted = flags << 3;
@@ -495,7 +496,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     return;
                 }
-                slotComposer.N();
+                slotComposer.skipToGroupEnd();
             }
 
             @Override
@@ -518,25 +519,25 @@ public abstract class ProductCardVerticalKt {
                 Intrinsics.h(mod, "mod");
                 Intrinsics.h(defaults, "defaults");
                 if ((flags & 14) == 0) {
-                    flags |= slotComposer.W(mod) ? 4 : 2;
+                    flags |= slotComposer.changed(mod) ? 4 : 2;
                 }
                 if ((flags & 112) == 0) {
-                    flags |= slotComposer.W(defaults) ? 32 : 16;
+                    flags |= slotComposer.changed(defaults) ? 32 : 16;
                 }
-                if ((flags & 731) != 146 || !slotComposer.k()) {
+                if ((flags & 731) != 146 || !slotComposer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(366058513, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:404)");
                     }
                     ProductSubtitleData subtitle = productCardData.getSubtitle();
-                    slotComposer.X(271783269);
-                    boolean invalid = slotComposer.W(productClick) | slotComposer.e(id) | slotComposer.W(trackingId);
-                    Object remembered = slotComposer.D();
+                    slotComposer.startReplaceGroup(271783269);
+                    boolean invalid = slotComposer.changed(productClick) | slotComposer.changed(id) | slotComposer.changed(trackingId);
+                    Object remembered = slotComposer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CardStringActionS(productClick, id, trackingId);
-                        slotComposer.t(remembered);
+                        slotComposer.updateRememberedValue(remembered);
                     }
                     Function0 subtitleAction = (Function0) remembered;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     int shifted = flags << 3;
                     ProductSubtitleKt.ProductSubtitle(subtitle, mod, defaults, subtitleAction, slotComposer, (shifted & 112) | (shifted & 896));
                     if (ComposerKt.isTraceInProgress()) {
@@ -545,7 +546,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     return;
                 }
-                slotComposer.N();
+                slotComposer.skipToGroupEnd();
             }
 
             @Override
@@ -568,44 +569,44 @@ public abstract class ProductCardVerticalKt {
                 Intrinsics.h(mod, "mod");
                 Intrinsics.h(priceDefaults, "defaults");
                 if ((flags & 14) == 0) {
-                    flags |= slotComposer.W(mod) ? 4 : 2;
+                    flags |= slotComposer.changed(mod) ? 4 : 2;
                 }
                 if ((flags & 112) == 0) {
-                    flags |= slotComposer.W(priceDefaults) ? 32 : 16;
+                    flags |= slotComposer.changed(priceDefaults) ? 32 : 16;
                 }
                 // The third input is the highlight flag, with bits 256 or 128 under mask 896.
                 if ((flags & 896) == 0) {
-                    flags |= slotComposer.b(highlight) ? 256 : 128;
+                    flags |= slotComposer.changed(highlight) ? 256 : 128;
                 }
                 // Skipped only when flags & 5851 equals 1170: the low bit of each of the four
                 // positions is set (2, 16, 128, 1024) and bit 0 is clear.
-                if ((flags & 5851) != 1170 || !slotComposer.k()) {
+                if ((flags & 5851) != 1170 || !slotComposer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1662474280, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:412)");
                     }
                     if (productCardData.getPriceInfo().getFormat() == PriceFormat.MAP_NON_MEMBER || productCardData.getPriceInfo().getFormat() == PriceFormat.MAP_MEMBER) {
-                        slotComposer.X(-164403205);
+                        slotComposer.startReplaceGroup(-164403205);
                         PriceItem mapPrice = productCardData.getPriceInfo().getMapPrice();
                         // A MAP format with no map price renders nothing, but its section is still
                         // closed.
                         if (mapPrice != null) {
                             // nonMember is true only for MAP_NON_MEMBER; MAP_MEMBER gives false.
                             boolean nonMember = productCardData.getPriceInfo().getFormat() == PriceFormat.MAP_NON_MEMBER;
-                            slotComposer.X(-802098048);
+                            slotComposer.startReplaceGroup(-802098048);
                             // Only mapPriceClick is captured, so it alone decides whether the
                             // wrapper is rebuilt.
-                            boolean invalid = slotComposer.W(mapPriceClick);
-                            Object remembered = slotComposer.D();
+                            boolean invalid = slotComposer.changed(mapPriceClick);
+                            Object remembered = slotComposer.rememberedValue();
                             if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ProductCardVerticalAction(mapPriceClick);
-                                slotComposer.t(remembered);
+                                slotComposer.updateRememberedValue(remembered);
                             }
-                            slotComposer.R();
+                            slotComposer.endReplaceGroup();
                             MapPriceKt.MapPrice(mapPrice, nonMember, mod, null, (Function0) remembered, slotComposer, (flags << 6) & 896, 8);
                         }
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                     } else {
-                        slotComposer.X(-164044504);
+                        slotComposer.startReplaceGroup(-164044504);
                         PriceInfo priceInfo = productCardData.getPriceInfo();
                         // A discount shows only when highlight is true and a discount exists.
                         // ProductCardVerticalLayout always passes FALSE, so it never shows from
@@ -616,7 +617,7 @@ public abstract class ProductCardVerticalKt {
                         // the second position, where the constant true is passed.
                         int shifted = flags << 9;
                         PriceInfoImprovedKt.PriceInfoImproved(priceInfo, true, showDiscount, mod, priceDefaults, false, slotComposer, 48 | (shifted & 7168) | (shifted & 57344), 32);
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -624,7 +625,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     return;
                 }
-                slotComposer.N();
+                slotComposer.skipToGroupEnd();
             }
 
             @Override
@@ -642,9 +643,9 @@ public abstract class ProductCardVerticalKt {
             public final void invokeContent(Modifier mod, Composer slotComposer, int flags) {
                 Intrinsics.h(mod, "m");
                 if ((flags & 14) == 0) {
-                    flags |= slotComposer.W(mod) ? 4 : 2;
+                    flags |= slotComposer.changed(mod) ? 4 : 2;
                 }
-                if ((flags & 91) != 18 || !slotComposer.k()) {
+                if ((flags & 91) != 18 || !slotComposer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-20207343, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:434)");
                     }
@@ -660,7 +661,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     return;
                 }
-                slotComposer.N();
+                slotComposer.skipToGroupEnd();
             }
 
             @Override
@@ -682,12 +683,12 @@ public abstract class ProductCardVerticalKt {
                 Intrinsics.h(sponsoredModifier, "sponsoredModifier");
                 Intrinsics.h(defaults, "defaults");
                 if ((flags & 14) == 0) {
-                    flags |= slotComposer.W(sponsoredModifier) ? 4 : 2;
+                    flags |= slotComposer.changed(sponsoredModifier) ? 4 : 2;
                 }
                 if ((flags & 112) == 0) {
-                    flags |= slotComposer.W(defaults) ? 32 : 16;
+                    flags |= slotComposer.changed(defaults) ? 32 : 16;
                 }
-                if ((flags & 731) != 146 || !slotComposer.k()) {
+                if ((flags & 731) != 146 || !slotComposer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-87034003, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:444)");
                     }
@@ -703,7 +704,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     return;
                 }
-                slotComposer.N();
+                slotComposer.skipToGroupEnd();
             }
 
             @Override
@@ -720,11 +721,11 @@ public abstract class ProductCardVerticalKt {
             adId = "";
         }
         final boolean isSponsored = productCardData.isSponsored();
-        current.X(-167315133);
+        current.startReplaceGroup(-167315133);
         // Both trackers capture id and trackingId, so a change in either builds fresh trackers;
         // otherwise the stored ones are reused.
-        boolean invalidClick = current.e(id) | current.W(trackingId);
-        Object clickTracker = current.D();
+        boolean invalidClick = current.changed(id) | current.changed(trackingId);
+        Object clickTracker = current.rememberedValue();
         if (invalidClick || clickTracker == Composer.Companion.getEmpty()) {
             // Reports an ad click only when passed true; false is ignored.
             final class AdClickTracker extends LambdaBase implements Function1 {
@@ -745,13 +746,13 @@ public abstract class ProductCardVerticalKt {
                 }
             }
             clickTracker = new AdClickTracker();
-            current.t(clickTracker);
+            current.updateRememberedValue(clickTracker);
         }
         final Function1 adClick = (Function1) clickTracker;
-        current.R();
-        current.X(-167306945);
-        boolean invalidView = current.e(id) | current.W(trackingId);
-        Object viewTracker = current.D();
+        current.endReplaceGroup();
+        current.startReplaceGroup(-167306945);
+        boolean invalidView = current.changed(id) | current.changed(trackingId);
+        Object viewTracker = current.rememberedValue();
         if (invalidView || viewTracker == Composer.Companion.getEmpty()) {
             // Reports an ad view only when passed true; false is ignored.
             final class AdViewTracker extends LambdaBase implements Function1 {
@@ -772,10 +773,10 @@ public abstract class ProductCardVerticalKt {
                 }
             }
             viewTracker = new AdViewTracker();
-            current.t(viewTracker);
+            current.updateRememberedValue(viewTracker);
         }
         final Function1 adView = (Function1) viewTracker;
-        current.R();
+        current.endReplaceGroup();
         // Content handed to AutoshipPromoEntry. On every run it decides the footer order, and
         // whether an action row exists, from the current data.
         final class LayoutContent extends LambdaBase implements Function2 {
@@ -785,7 +786,7 @@ public abstract class ProductCardVerticalKt {
 
             public final void invoke(Composer slotComposer, int flags) {
                 // Skipped only when flags & 11 equals 2 and k() holds.
-                if ((flags & 11) != 2 || !slotComposer.k()) {
+                if ((flags & 11) != 2 || !slotComposer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1398216750, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:469)");
                     }
@@ -801,7 +802,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     return;
                 }
-                slotComposer.N();
+                slotComposer.skipToGroupEnd();
             }
 
             @Override
@@ -819,7 +820,7 @@ public abstract class ProductCardVerticalKt {
         // When a scope exists, CardRecompose re-runs this function with the resolved values and
         // the original defaultsMask, with bit 0 of changed set. Passing resolved values with the
         // same mask gives the same result, because the defaults resolve to the same values again.
-        ScopeUpdateScope scope = current.m();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class CardRecompose extends LambdaBase implements Function2 {
                 CardRecompose() {
@@ -851,79 +852,79 @@ public abstract class ProductCardVerticalKt {
         // last six.
         int dirty = changed;
         int dirty1 = changed1;
-        Composer current = composer.j(1542862213);
+        Composer current = composer.startRestartGroup(1542862213);
         // A defaulted parameter gets 6 at its position. Otherwise, when the caller left its
         // position zero, it gets the changed bit (4 << shift) or the unchanged bit (2 << shift).
         // Example: footer is the second position, so it gets 32 or 16, or 48 when defaulted.
         if ((defaultsMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (current.W(modifier) ? 4 : 2);
+            dirty = changed | (current.changed(modifier) ? 4 : 2);
         }
         if ((defaultsMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= current.F(footer) ? 32 : 16;
+            dirty |= current.changedInstance(footer) ? 32 : 16;
         }
         if ((defaultsMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= current.F(badge) ? 256 : 128;
+            dirty |= current.changedInstance(badge) ? 256 : 128;
         }
         if ((defaultsMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= current.F(badgeText) ? 2048 : 1024;
+            dirty |= current.changedInstance(badgeText) ? 2048 : 1024;
         }
         if ((defaultsMask & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= current.F(shopListControls) ? 16384 : 8192;
+            dirty |= current.changedInstance(shopListControls) ? 16384 : 8192;
         }
         if ((defaultsMask & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= current.F(actions) ? 131072 : 65536;
+            dirty |= current.changedInstance(actions) ? 131072 : 65536;
         }
         if ((defaultsMask & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= current.F(image) ? 1048576 : 524288;
+            dirty |= current.changedInstance(image) ? 1048576 : 524288;
         }
         if ((defaultsMask & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= current.F(title) ? 8388608 : 4194304;
+            dirty |= current.changedInstance(title) ? 8388608 : 4194304;
         }
         if ((defaultsMask & 256) != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= current.F(subtitle) ? 67108864 : 33554432;
+            dirty |= current.changedInstance(subtitle) ? 67108864 : 33554432;
         }
         if ((defaultsMask & 512) != 0) {
             dirty |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirty |= current.F(price) ? 536870912 : 268435456;
+            dirty |= current.changedInstance(price) ? 536870912 : 268435456;
         }
         if ((defaultsMask & 1024) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (current.F(legends) ? 4 : 2);
+            dirty1 = changed1 | (current.changedInstance(legends) ? 4 : 2);
         }
         if ((defaultsMask & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= current.F(sponsoredLabel) ? 32 : 16;
+            dirty1 |= current.changedInstance(sponsoredLabel) ? 32 : 16;
         }
         if ((defaultsMask & 4096) != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= current.b(footerFirst) ? 256 : 128;
+            dirty1 |= current.changed(footerFirst) ? 256 : 128;
         }
         if ((defaultsMask & 8192) != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= current.c(width) ? 2048 : 1024;
+            dirty1 |= current.changed(width) ? 2048 : 1024;
         }
         // imageHeight is the only parameter whose default is applied in the body, so heightDefault
         // is kept for later.
@@ -931,18 +932,18 @@ public abstract class ProductCardVerticalKt {
         if (heightDefault != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 57344) == 0) {
-            dirty1 |= current.c(imageHeight) ? 16384 : 8192;
+            dirty1 |= current.changed(imageHeight) ? 16384 : 8192;
         }
         if ((defaultsMask & 32768) != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 458752) == 0) {
-            dirty1 |= current.b(hasAction) ? 131072 : 65536;
+            dirty1 |= current.changed(hasAction) ? 131072 : 65536;
         }
         // 306783378 is 0x12492492, the unchanged bit 2 in each of the ten three-bit positions of
         // dirty, with bit 0 clear. 74898 (0x12492) does the same for the six positions of dirty1.
         // Only when both match and k() holds is the whole card skipped.
-        if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db & dirty1) == 74898 && current.k()) {
-            current.N();
+        if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db & dirty1) == 74898 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             // A defaulted height is the same fixed value ProductCardVertical uses for collapsed
             // cards.
@@ -952,63 +953,63 @@ public abstract class ProductCardVerticalKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1542862213, dirty, dirty1, "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalLayout (Vertical.kt:200)");
             }
-            Modifier columnModifier = TestTagKt.a(SizeKt.v(modifier, width), "id_product_card_vertical");
+            Modifier columnModifier = TestTagKt.testTag(ComposeJvm.width(modifier, width), "id_product_card_vertical");
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = arrangement.h();
+            Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            Factory columnPolicy = ColumnKt.a(top, alignment.k(), current, 0);
+            Factory columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), current, 0);
             int columnHash = ComposeHelpers.a(current, 0);
-            CompositionLocalMap columnLocals = current.r();
-            Modifier columnMaterialized = ComposedModifierKt.e(current, columnModifier);
+            CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 columnFactory = node.a();
-            if (!(current.l() instanceof Applier)) {
+            Function0 columnFactory = node.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
-            current.J();
-            if (current.h()) {
-                current.G(columnFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(columnFactory);
             } else {
-                current.s();
+                current.useNode();
             }
             Composer columnUpdater = NodeUpdater.a(current);
-            NodeUpdater.c(columnUpdater, columnPolicy, node.e());
-            NodeUpdater.c(columnUpdater, columnLocals, node.g());
-            Function2 columnSetHash = node.b();
-            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnHash)) {
-                columnUpdater.t(columnHash);
-                columnUpdater.y(columnHash, columnSetHash);
+            NodeUpdater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
-            NodeUpdater.c(columnUpdater, columnMaterialized, node.f());
+            NodeUpdater.c(columnUpdater, columnMaterialized, node.getSetModifier());
             Modifier.Companion empty = Modifier.Companion;
             // The image region is built from width and imageHeight; the image, badge box and
             // controls box are all placed inside it.
-            Modifier imageBoxModifier = SizeKt.s(empty, width, imageHeight);
+            Modifier imageBoxModifier = ComposeJvm.size(empty, width, imageHeight);
             Factory imageBoxPolicy = BoxKt.h(alignment.o(), false);
             int imageBoxHash = ComposeHelpers.a(current, 0);
-            CompositionLocalMap imageBoxLocals = current.r();
-            Modifier imageBoxMaterialized = ComposedModifierKt.e(current, imageBoxModifier);
-            Function0 imageBoxFactory = node.a();
-            if (!(current.l() instanceof Applier)) {
+            CompositionLocalMap imageBoxLocals = current.getCurrentCompositionLocalMap();
+            Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(current, imageBoxModifier);
+            Function0 imageBoxFactory = node.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
-            current.J();
-            if (current.h()) {
-                current.G(imageBoxFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(imageBoxFactory);
             } else {
-                current.s();
+                current.useNode();
             }
             Composer imageBoxUpdater = NodeUpdater.a(current);
-            NodeUpdater.c(imageBoxUpdater, imageBoxPolicy, node.e());
-            NodeUpdater.c(imageBoxUpdater, imageBoxLocals, node.g());
-            Function2 imageBoxSetHash = node.b();
-            if (imageBoxUpdater.h() || !Intrinsics.c(imageBoxUpdater.D(), imageBoxHash)) {
-                imageBoxUpdater.t(imageBoxHash);
-                imageBoxUpdater.y(imageBoxHash, imageBoxSetHash);
+            NodeUpdater.c(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.c(imageBoxUpdater, imageBoxLocals, node.getSetResolvedCompositionLocals());
+            Function2 imageBoxSetHash = node.getSetCompositeKeyHash();
+            if (imageBoxUpdater.getInserting() || !Intrinsics.c(imageBoxUpdater.rememberedValue(), imageBoxHash)) {
+                imageBoxUpdater.updateRememberedValue(imageBoxHash);
+                imageBoxUpdater.apply(imageBoxHash, imageBoxSetHash);
             }
-            NodeUpdater.c(imageBoxUpdater, imageBoxMaterialized, node.f());
+            NodeUpdater.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier imageModifier = SizeKt.s(boxScope.a(empty, alignment.o()), width, imageHeight);
+            Modifier imageModifier = ComposeJvm.size(boxScope.a(empty, alignment.o()), width, imageHeight);
             // >> 15 brings the image parameter's bits (524288, 1048576, 2097152) down to 16, 32,
             // 64 under mask 112. The same shift gives the title's bits under 896.
             int shifted15 = dirty >> 15;
@@ -1016,64 +1017,64 @@ public abstract class ProductCardVerticalKt {
             Modifier badgeBoxModifier = boxScope.a(empty, alignment.o());
             Factory badgeBoxPolicy = BoxKt.h(alignment.o(), false);
             int badgeBoxHash = ComposeHelpers.a(current, 0);
-            CompositionLocalMap badgeBoxLocals = current.r();
-            Modifier badgeBoxMaterialized = ComposedModifierKt.e(current, badgeBoxModifier);
-            Function0 badgeBoxFactory = node.a();
-            if (!(current.l() instanceof Applier)) {
+            CompositionLocalMap badgeBoxLocals = current.getCurrentCompositionLocalMap();
+            Modifier badgeBoxMaterialized = ComposedModifierKt.materializeModifier(current, badgeBoxModifier);
+            Function0 badgeBoxFactory = node.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
-            current.J();
-            if (current.h()) {
-                current.G(badgeBoxFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(badgeBoxFactory);
             } else {
-                current.s();
+                current.useNode();
             }
             Composer badgeBoxUpdater = NodeUpdater.a(current);
-            NodeUpdater.c(badgeBoxUpdater, badgeBoxPolicy, node.e());
-            NodeUpdater.c(badgeBoxUpdater, badgeBoxLocals, node.g());
-            Function2 badgeBoxSetHash = node.b();
-            if (badgeBoxUpdater.h() || !Intrinsics.c(badgeBoxUpdater.D(), badgeBoxHash)) {
-                badgeBoxUpdater.t(badgeBoxHash);
-                badgeBoxUpdater.y(badgeBoxHash, badgeBoxSetHash);
+            NodeUpdater.c(badgeBoxUpdater, badgeBoxPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.c(badgeBoxUpdater, badgeBoxLocals, node.getSetResolvedCompositionLocals());
+            Function2 badgeBoxSetHash = node.getSetCompositeKeyHash();
+            if (badgeBoxUpdater.getInserting() || !Intrinsics.c(badgeBoxUpdater.rememberedValue(), badgeBoxHash)) {
+                badgeBoxUpdater.updateRememberedValue(badgeBoxHash);
+                badgeBoxUpdater.apply(badgeBoxHash, badgeBoxSetHash);
             }
-            NodeUpdater.c(badgeBoxUpdater, badgeBoxMaterialized, node.f());
+            NodeUpdater.c(badgeBoxUpdater, badgeBoxMaterialized, node.getSetModifier());
             // >> 3 brings the badge bits under 112 and the badgeText bits under 896.
             int shifted3 = dirty >> 3;
             badge.invoke(empty, current, (shifted3 & 112) | 6);
-            current.w();
+            current.endNode();
             Modifier controlsAligned = boxScope.a(empty, alignment.c());
             float smallSpacing = 4;
             float controlsBottom = Dp.g(smallSpacing);
-            Modifier controlsBoxModifier = PaddingKt.m(controlsAligned, 0.0f, 0.0f, Dp.g(smallSpacing), controlsBottom, 3, null);
+            Modifier controlsBoxModifier = ComposeJvm.padding$default(controlsAligned, 0.0f, 0.0f, Dp.g(smallSpacing), controlsBottom, 3, null);
             Factory controlsBoxPolicy = BoxKt.h(alignment.o(), false);
             int controlsBoxHash = ComposeHelpers.a(current, 0);
-            CompositionLocalMap controlsBoxLocals = current.r();
-            Modifier controlsBoxMaterialized = ComposedModifierKt.e(current, controlsBoxModifier);
-            Function0 controlsBoxFactory = node.a();
-            if (!(current.l() instanceof Applier)) {
+            CompositionLocalMap controlsBoxLocals = current.getCurrentCompositionLocalMap();
+            Modifier controlsBoxMaterialized = ComposedModifierKt.materializeModifier(current, controlsBoxModifier);
+            Function0 controlsBoxFactory = node.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
-            current.J();
-            if (current.h()) {
-                current.G(controlsBoxFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(controlsBoxFactory);
             } else {
-                current.s();
+                current.useNode();
             }
             Composer controlsBoxUpdater = NodeUpdater.a(current);
-            NodeUpdater.c(controlsBoxUpdater, controlsBoxPolicy, node.e());
-            NodeUpdater.c(controlsBoxUpdater, controlsBoxLocals, node.g());
-            Function2 controlsBoxSetHash = node.b();
-            if (controlsBoxUpdater.h() || !Intrinsics.c(controlsBoxUpdater.D(), controlsBoxHash)) {
-                controlsBoxUpdater.t(controlsBoxHash);
-                controlsBoxUpdater.y(controlsBoxHash, controlsBoxSetHash);
+            NodeUpdater.c(controlsBoxUpdater, controlsBoxPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.c(controlsBoxUpdater, controlsBoxLocals, node.getSetResolvedCompositionLocals());
+            Function2 controlsBoxSetHash = node.getSetCompositeKeyHash();
+            if (controlsBoxUpdater.getInserting() || !Intrinsics.c(controlsBoxUpdater.rememberedValue(), controlsBoxHash)) {
+                controlsBoxUpdater.updateRememberedValue(controlsBoxHash);
+                controlsBoxUpdater.apply(controlsBoxHash, controlsBoxSetHash);
             }
-            NodeUpdater.c(controlsBoxUpdater, controlsBoxMaterialized, node.f());
+            NodeUpdater.c(controlsBoxUpdater, controlsBoxMaterialized, node.getSetModifier());
             // >> 9 brings the shopListControls bits down to mask 112.
-            shopListControls.invoke(SizeKt.i(empty, Dp.g(40)), current, ((dirty >> 9) & 112) | 6);
-            current.w();
-            current.w();
+            shopListControls.invoke(ComposeJvm.height(empty, Dp.g(40)), current, ((dirty >> 9) & 112) | 6);
+            current.endNode();
+            current.endNode();
             float largeSpacing = 10;
-            SpacerKt.a(PaddingKt.m(empty, 0.0f, Dp.g(largeSpacing), 0.0f, 0.0f, 13, null), current, 6);
+            SpacerKt.Spacer(ComposeJvm.padding$default(empty, 0.0f, Dp.g(largeSpacing), 0.0f, 0.0f, 13, null), current, 6);
             PriceInfoDefaults priceDefaults = PriceInfoDefaults.VerticalImproved;
             // The price slot always gets FALSE for highlight, so PriceSlot never shows a discount
             // from this card.
@@ -1081,121 +1082,121 @@ public abstract class ProductCardVerticalKt {
             // >> 18 brings the price bits under 7168 and the subtitle bits under 896.
             int shifted18 = dirty >> 18;
             price.invoke(empty, priceDefaults, noHighlight, current, (shifted18 & 7168) | 438);
-            SpacerKt.a(PaddingKt.m(empty, 0.0f, Dp.g(smallSpacing), 0.0f, 0.0f, 13, null), current, 6);
+            SpacerKt.Spacer(ComposeJvm.padding$default(empty, 0.0f, Dp.g(smallSpacing), 0.0f, 0.0f, 13, null), current, 6);
             badgeText.invoke(empty, RatingBarConfig.Small, current, (shifted3 & 896) | 54);
-            Modifier detailsModifier = SizeKt.h(empty, 0.0f, 1, null);
-            Factory detailsPolicy = ColumnKt.a(arrangement.h(), alignment.k(), current, 0);
+            Modifier detailsModifier = SizeKt.fillMaxWidth$default(empty, 0.0f, 1, null);
+            Factory detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), current, 0);
             int detailsHash = ComposeHelpers.a(current, 0);
-            CompositionLocalMap detailsLocals = current.r();
-            Modifier detailsMaterialized = ComposedModifierKt.e(current, detailsModifier);
-            Function0 detailsFactory = node.a();
-            if (!(current.l() instanceof Applier)) {
+            CompositionLocalMap detailsLocals = current.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(current, detailsModifier);
+            Function0 detailsFactory = node.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
                 ComposeHelpers.c();
             }
-            current.J();
-            if (current.h()) {
-                current.G(detailsFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(detailsFactory);
             } else {
-                current.s();
+                current.useNode();
             }
             Composer detailsUpdater = NodeUpdater.a(current);
-            NodeUpdater.c(detailsUpdater, detailsPolicy, node.e());
-            NodeUpdater.c(detailsUpdater, detailsLocals, node.g());
-            Function2 detailsSetHash = node.b();
-            if (detailsUpdater.h() || !Intrinsics.c(detailsUpdater.D(), detailsHash)) {
-                detailsUpdater.t(detailsHash);
-                detailsUpdater.y(detailsHash, detailsSetHash);
+            NodeUpdater.c(detailsUpdater, detailsPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.c(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
+            Function2 detailsSetHash = node.getSetCompositeKeyHash();
+            if (detailsUpdater.getInserting() || !Intrinsics.c(detailsUpdater.rememberedValue(), detailsHash)) {
+                detailsUpdater.updateRememberedValue(detailsHash);
+                detailsUpdater.apply(detailsHash, detailsSetHash);
             }
-            NodeUpdater.c(detailsUpdater, detailsMaterialized, node.f());
+            NodeUpdater.c(detailsUpdater, detailsMaterialized, node.getSetModifier());
             float tinySpacing = 3;
-            title.invoke(PaddingKt.m(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductTitleDefaults.Vertical, current, (shifted15 & 896) | 54);
-            subtitle.invoke(PaddingKt.m(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductSubtitleDefaults.Vertical, current, (shifted18 & 896) | 54);
-            Modifier legendsModifier = PaddingKt.m(SizeKt.h(empty, 0.0f, 1, null), 0.0f, Dp.g(largeSpacing), 0.0f, 0.0f, 13, null);
+            title.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductTitleDefaults.Vertical, current, (shifted15 & 896) | 54);
+            subtitle.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductSubtitleDefaults.Vertical, current, (shifted18 & 896) | 54);
+            Modifier legendsModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(empty, 0.0f, 1, null), 0.0f, Dp.g(largeSpacing), 0.0f, 0.0f, 13, null);
             // << 3 moves dirty1's legends bits to 112 and its sponsoredLabel bits to 896.
             int shifted1 = dirty1 << 3;
             legends.invoke(legendsModifier, current, (shifted1 & 112) | 6);
-            current.w();
+            current.endNode();
             // Three placements. With no action, the footer is shown alone. With footerFirst, the
             // footer comes first, then the action box. Otherwise the action box comes first, then
             // the footer, which is the only footer call without smallSpacing.
             if (!hasAction) {
-                current.X(1410300934);
-                footer.invoke(PaddingKt.m(empty, 0.0f, Dp.g(largeSpacing), 0.0f, Dp.g(smallSpacing), 5, null), current, (dirty & 112) | 6);
-                current.R();
+                current.startReplaceGroup(1410300934);
+                footer.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(largeSpacing), 0.0f, Dp.g(smallSpacing), 5, null), current, (dirty & 112) | 6);
+                current.endReplaceGroup();
             } else if (footerFirst) {
-                current.X(1410420594);
-                footer.invoke(PaddingKt.m(empty, 0.0f, Dp.g(largeSpacing), 0.0f, Dp.g(smallSpacing), 5, null), current, (dirty & 112) | 6);
+                current.startReplaceGroup(1410420594);
+                footer.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(largeSpacing), 0.0f, Dp.g(smallSpacing), 5, null), current, (dirty & 112) | 6);
                 // This action box is built identically in the next branch; keep the two copies in
                 // step.
-                Modifier actionBoxModifier = SizeKt.h(SizeKt.i(PaddingKt.m(empty, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), Dp.g(34)), 0.0f, 1, null);
+                Modifier actionBoxModifier = SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(empty, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), Dp.g(34)), 0.0f, 1, null);
                 Factory actionBoxPolicy = BoxKt.h(alignment.o(), false);
                 int actionBoxHash = ComposeHelpers.a(current, 0);
-                CompositionLocalMap actionBoxLocals = current.r();
-                Modifier actionBoxMaterialized = ComposedModifierKt.e(current, actionBoxModifier);
-                Function0 actionBoxFactory = node.a();
-                if (!(current.l() instanceof Applier)) {
+                CompositionLocalMap actionBoxLocals = current.getCurrentCompositionLocalMap();
+                Modifier actionBoxMaterialized = ComposedModifierKt.materializeModifier(current, actionBoxModifier);
+                Function0 actionBoxFactory = node.getConstructor();
+                if (!(current.getApplier() instanceof Applier)) {
                     ComposeHelpers.c();
                 }
-                current.J();
-                if (current.h()) {
-                    current.G(actionBoxFactory);
+                current.startReusableNode();
+                if (current.getInserting()) {
+                    current.createNode(actionBoxFactory);
                 } else {
-                    current.s();
+                    current.useNode();
                 }
                 Composer actionBoxUpdater = NodeUpdater.a(current);
-                NodeUpdater.c(actionBoxUpdater, actionBoxPolicy, node.e());
-                NodeUpdater.c(actionBoxUpdater, actionBoxLocals, node.g());
-                Function2 actionBoxSetHash = node.b();
-                if (actionBoxUpdater.h() || !Intrinsics.c(actionBoxUpdater.D(), actionBoxHash)) {
-                    actionBoxUpdater.t(actionBoxHash);
-                    actionBoxUpdater.y(actionBoxHash, actionBoxSetHash);
+                NodeUpdater.c(actionBoxUpdater, actionBoxPolicy, node.getSetMeasurePolicy());
+                NodeUpdater.c(actionBoxUpdater, actionBoxLocals, node.getSetResolvedCompositionLocals());
+                Function2 actionBoxSetHash = node.getSetCompositeKeyHash();
+                if (actionBoxUpdater.getInserting() || !Intrinsics.c(actionBoxUpdater.rememberedValue(), actionBoxHash)) {
+                    actionBoxUpdater.updateRememberedValue(actionBoxHash);
+                    actionBoxUpdater.apply(actionBoxHash, actionBoxSetHash);
                 }
-                NodeUpdater.c(actionBoxUpdater, actionBoxMaterialized, node.f());
+                NodeUpdater.c(actionBoxUpdater, actionBoxMaterialized, node.getSetModifier());
                 // >> 12 brings the actions bits down to mask 112.
-                actions.invoke(SizeKt.h(empty, 0.0f, 1, null), current, ((dirty >> 12) & 112) | 6);
-                current.w();
-                current.R();
+                actions.invoke(SizeKt.fillMaxWidth$default(empty, 0.0f, 1, null), current, ((dirty >> 12) & 112) | 6);
+                current.endNode();
+                current.endReplaceGroup();
             } else {
-                current.X(1410747489);
-                Modifier actionBoxModifier = SizeKt.h(SizeKt.i(PaddingKt.m(empty, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), Dp.g(34)), 0.0f, 1, null);
+                current.startReplaceGroup(1410747489);
+                Modifier actionBoxModifier = SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(empty, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), Dp.g(34)), 0.0f, 1, null);
                 Factory actionBoxPolicy = BoxKt.h(alignment.o(), false);
                 int actionBoxHash = ComposeHelpers.a(current, 0);
-                CompositionLocalMap actionBoxLocals = current.r();
-                Modifier actionBoxMaterialized = ComposedModifierKt.e(current, actionBoxModifier);
-                Function0 actionBoxFactory = node.a();
-                if (!(current.l() instanceof Applier)) {
+                CompositionLocalMap actionBoxLocals = current.getCurrentCompositionLocalMap();
+                Modifier actionBoxMaterialized = ComposedModifierKt.materializeModifier(current, actionBoxModifier);
+                Function0 actionBoxFactory = node.getConstructor();
+                if (!(current.getApplier() instanceof Applier)) {
                     ComposeHelpers.c();
                 }
-                current.J();
-                if (current.h()) {
-                    current.G(actionBoxFactory);
+                current.startReusableNode();
+                if (current.getInserting()) {
+                    current.createNode(actionBoxFactory);
                 } else {
-                    current.s();
+                    current.useNode();
                 }
                 Composer actionBoxUpdater = NodeUpdater.a(current);
-                NodeUpdater.c(actionBoxUpdater, actionBoxPolicy, node.e());
-                NodeUpdater.c(actionBoxUpdater, actionBoxLocals, node.g());
-                Function2 actionBoxSetHash = node.b();
-                if (actionBoxUpdater.h() || !Intrinsics.c(actionBoxUpdater.D(), actionBoxHash)) {
-                    actionBoxUpdater.t(actionBoxHash);
-                    actionBoxUpdater.y(actionBoxHash, actionBoxSetHash);
+                NodeUpdater.c(actionBoxUpdater, actionBoxPolicy, node.getSetMeasurePolicy());
+                NodeUpdater.c(actionBoxUpdater, actionBoxLocals, node.getSetResolvedCompositionLocals());
+                Function2 actionBoxSetHash = node.getSetCompositeKeyHash();
+                if (actionBoxUpdater.getInserting() || !Intrinsics.c(actionBoxUpdater.rememberedValue(), actionBoxHash)) {
+                    actionBoxUpdater.updateRememberedValue(actionBoxHash);
+                    actionBoxUpdater.apply(actionBoxHash, actionBoxSetHash);
                 }
-                NodeUpdater.c(actionBoxUpdater, actionBoxMaterialized, node.f());
-                actions.invoke(SizeKt.h(empty, 0.0f, 1, null), current, ((dirty >> 12) & 112) | 6);
-                current.w();
-                footer.invoke(PaddingKt.m(empty, 0.0f, Dp.g(largeSpacing), 0.0f, 0.0f, 13, null), current, (dirty & 112) | 6);
-                current.R();
+                NodeUpdater.c(actionBoxUpdater, actionBoxMaterialized, node.getSetModifier());
+                actions.invoke(SizeKt.fillMaxWidth$default(empty, 0.0f, 1, null), current, ((dirty >> 12) & 112) | 6);
+                current.endNode();
+                footer.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(largeSpacing), 0.0f, 0.0f, 13, null), current, (dirty & 112) | 6);
+                current.endReplaceGroup();
             }
             // Always invoked; SponsoredSlot decides whether anything appears.
-            sponsoredLabel.invoke(PaddingKt.m(empty, 0.0f, Dp.g(smallSpacing), 0.0f, 0.0f, 13, null), SponsoredDefaults.DEFAULT, current, (shifted1 & 896) | 54);
-            current.w();
+            sponsoredLabel.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(smallSpacing), 0.0f, 0.0f, 13, null), SponsoredDefaults.DEFAULT, current, (shifted1 & 896) | 54);
+            current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // LayoutRecompose re-runs the layout with the same arguments and defaultsMask, with bit 0
         // of changed set.
-        ScopeUpdateScope scope = current.m();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // A final copy is needed because imageHeight may be reassigned in the body, and a
             // local class can capture only effectively final variables. With heightDefault still

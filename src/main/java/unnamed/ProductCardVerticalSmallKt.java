@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -18,10 +19,10 @@ public abstract class ProductCardVerticalSmallKt {
      */
     public static final void ProductCardVerticalSmall(ProductCardData productCardData, Modifier modifier, s13 onImageClick,
             u13 actionClick, s13 onQuantityChange, e13 onFavoriteClick, e13 onDetailsClick, e13 onSoldOutClick,
-            s13 onAnchorClick, c13 onSeePriceClick, e13 onPriceClick, androidx.compose.runtime.b composer, int changed,
+            s13 onAnchorClick, c13 onSeePriceClick, e13 onPriceClick, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaultMask) {
         ms3.h(productCardData, "productCardData");
-        androidx.compose.runtime.b $composer = composer.j(-1930250756);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1930250756);
         Modifier cardModifier = (defaultMask & 2) != 0 ? Modifier.Companion : modifier;
         s13 imageClickHandler;
         // The defaults are shared singletons that ignore their arguments. An omitted callback
@@ -51,8 +52,8 @@ public abstract class ProductCardVerticalSmallKt {
         }
         // Every Q call in this file is matched by a P call under the same H() check before the
         // body ends. Keep them paired when adding early exits.
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1930250756, changed, changed1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1930250756, changed, changed1,
                     "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalSmall (VericalSmall.kt:263)");
         }
 
@@ -70,15 +71,15 @@ public abstract class ProductCardVerticalSmallKt {
                 super(3);
             }
 
-            public final void invoke(Modifier it, androidx.compose.runtime.b $composer, int $changed) {
+            public final void invoke(Modifier it, androidx.compose.runtime.Composer $composer, int $changed) {
                 ms3.h(it, "it");
                 // The body is skipped only when bit 0 is clear, the bits under 0x51 equal 16, and
-                // $composer.k() is true. Any other flags draw the badge again.
-                if (($changed & 0x51) == 16 && $composer.k()) {
-                    $composer.N();
+                // $composer.getSkipping() is true. Any other flags draw the badge again.
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(455059983, $changed, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(455059983, $changed, -1,
                                 "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalSmall.<anonymous> (VericalSmall.kt:269)");
                     }
                     BadgesInfo badgeInfo = productCardData.getTopBadge();
@@ -88,35 +89,35 @@ public abstract class ProductCardVerticalSmallKt {
                         float topPadding = c42.g(8);
                         // The trailing 12 (4|8) leaves the third and fourth float arguments at
                         // their defaults. Only c42.g(4) and topPadding are applied.
-                        Modifier badgeModifier = b0.m(companion, c42.g(4), topPadding, 0.0F, 0.0F, 12, null);
-                        $composer.X(-1325760259);
+                        Modifier badgeModifier = ComposeJvm.padding$default(companion, c42.g(4), topPadding, 0.0F, 0.0F, 12, null);
+                        $composer.startReplaceGroup(-1325760259);
                         // Non-short-circuit | runs every check on every pass and in the same
                         // order, which positional memoization in Compose relies on. With ||, later
                         // checks would be skipped whenever an earlier one reports a change.
-                        boolean invalid = $composer.W(priceClickHandler) | $composer.e(productId);
-                        Object cached = $composer.D();
+                        boolean invalid = $composer.changed(priceClickHandler) | $composer.changed(productId);
+                        Object cached = $composer.rememberedValue();
                         // The callback is rebuilt only when an input changed or the stored value
                         // equals b.a.a(). Otherwise the stored instance is reused, so the badge
                         // receives the same object across passes.
-                        if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ProductCardPriceClickLambda(priceClickHandler, productId);
-                            $composer.t(cached);
+                            $composer.updateRememberedValue(cached);
                         }
                         c13 onBadgeClick = (c13) cached;
-                        $composer.R();
+                        $composer.endReplaceGroup();
                         // Trailing 4 marks the third argument (null) as defaulted.
                         ProductBadges.productBadgeWithIcon(badgeInfo, badgeModifier, null, badgeSize, onBadgeClick, $composer,
                                 3072, 4);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
-                invoke((Modifier) p1, (androidx.compose.runtime.b) p2, ((Number) p3).intValue());
+                invoke((Modifier) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return il8.a;
             }
         }
@@ -129,57 +130,57 @@ public abstract class ProductCardVerticalSmallKt {
                 super(4);
             }
 
-            public final void invoke(Modifier mod, FontWeightLevel defaults, androidx.compose.runtime.b $composer, int $changed) {
+            public final void invoke(Modifier mod, FontWeightLevel defaults, androidx.compose.runtime.Composer $composer, int $changed) {
                 ms3.h(mod, "mod");
                 ms3.h(defaults, "defaults");
                 int $dirty;
                 // Each parameter whose field the caller left at 0 gets a value from W: 4 or 2 for
                 // mod, 32 or 16 for defaults.
                 if (($changed & 0xe) == 0) {
-                    $dirty = $changed | ($composer.W(mod) ? 4 : 2);
+                    $dirty = $changed | ($composer.changed(mod) ? 4 : 2);
                 } else {
                     $dirty = $changed;
                 }
                 if (($changed & 0x70) == 0) {
-                    $dirty |= $composer.W(defaults) ? 32 : 16;
+                    $dirty |= $composer.changed(defaults) ? 32 : 16;
                 }
                 // 146 is 2|16|128, the low bit of each of the three fields under 0x2db. For mod
                 // and defaults these are the values written above when W returns false.
-                if (($dirty & 0x2db) == 146 && $composer.k()) {
-                    $composer.N();
+                if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1251798672, $dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1251798672, $dirty, -1,
                                 "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalSmall.<anonymous> (VericalSmall.kt:279)");
                     }
                     if (productCardData.getRating() != null) {
                         j9.c verticalAlignment = j9.a.i();
                         Modifier.Companion companion = Modifier.Companion;
-                        am4 rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(),
+                        am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 verticalAlignment, $composer, 48);
                         int compositeKeyHash = l91.a($composer, 0);
-                        fb1 localMap = $composer.r();
-                        Modifier materializedModifier = androidx.compose.ui.a_2.e($composer, companion);
-                        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-                        c13 factory = node.a();
-                        if (!($composer.l() instanceof yp)) {
+                        fb1 localMap = $composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        c13 factory = node.getConstructor();
+                        if (!($composer.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        $composer.J();
-                        if ($composer.h()) {
-                            $composer.G(factory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.s();
+                            $composer.useNode();
                         }
-                        androidx.compose.runtime.b updater = vm8.a($composer);
-                        vm8.c(updater, rowMeasurePolicy, node.e());
-                        vm8.c(updater, localMap, node.g());
-                        s13 setCompositeKeyHash = node.b();
-                        if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
-                            updater.t(compositeKeyHash);
-                            updater.y(compositeKeyHash, setCompositeKeyHash);
+                        androidx.compose.runtime.Composer updater = vm8.a($composer);
+                        vm8.c(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
+                        vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                        s13 setCompositeKeyHash = node.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        vm8.c(updater, materializedModifier, node.f());
+                        vm8.c(updater, materializedModifier, node.getSetModifier());
                         ru6 rowScope = ru6.a;
                         RatingData rating = productCardData.getRating();
                         RatingBarConfig ratingBarConfig = RatingBarDefaults.defaultConfig();
@@ -192,17 +193,17 @@ public abstract class ProductCardVerticalSmallKt {
                         // null, null) as defaulted.
                         BadgeText.badgeText(rating, mod, defaults, false, ratingBarConfig, color, null, null, $composer,
                                 shifted & 0x70 | 0x38000 | shifted & 0x380, 200);
-                        $composer.w();
+                        $composer.endNode();
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object p1, Object p2, Object p3, Object p4) {
-                invoke((Modifier) p1, (FontWeightLevel) p2, (androidx.compose.runtime.b) p3, ((Number) p4).intValue());
+                invoke((Modifier) p1, (FontWeightLevel) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return il8.a;
             }
         }
@@ -215,77 +216,77 @@ public abstract class ProductCardVerticalSmallKt {
                 super(3);
             }
 
-            public final void invoke(Modifier mod, androidx.compose.runtime.b $composer, int $changed) {
+            public final void invoke(Modifier mod, androidx.compose.runtime.Composer $composer, int $changed) {
                 ms3.h(mod, "mod");
                 if (($changed & 0xe) == 0) {
-                    $changed |= $composer.W(mod) ? 4 : 2;
+                    $changed |= $composer.changed(mod) ? 4 : 2;
                 }
-                if (($changed & 0x5b) == 18 && $composer.k()) {
-                    $composer.N();
+                if (($changed & 0x5b) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(2042044965, $changed, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(2042044965, $changed, -1,
                                 "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalSmall.<anonymous> (VericalSmall.kt:293)");
                     }
                     NonInstantiable cta = productCardData.getCta();
                     if (cta != null) {
                         int id = productCardData.getId();
                         ButtonStyle.Compact buttonStyle = ButtonStyle.Compact.COMPACT;
-                        $composer.X(-1325733642);
-                        boolean addInvalid = $composer.W(actionClickHandler) | $composer.e(productId)
-                                | $composer.W(productTitle);
-                        Object addCached = $composer.D();
-                        if (addInvalid || addCached == androidx.compose.runtime.b.a.a()) {
+                        $composer.startReplaceGroup(-1325733642);
+                        boolean addInvalid = $composer.changed(actionClickHandler) | $composer.changed(productId)
+                                | $composer.changed(productTitle);
+                        Object addCached = $composer.rememberedValue();
+                        if (addInvalid || addCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             addCached = new ProductCardActionLambda(actionClickHandler, productId, productTitle);
-                            $composer.t(addCached);
+                            $composer.updateRememberedValue(addCached);
                         }
                         e13 onAdd = (e13) addCached;
-                        $composer.R();
-                        $composer.X(-1325730878);
-                        boolean minusInvalid = $composer.W(quantityChangeHandler) | $composer.e(productId);
-                        Object minusCached = $composer.D();
-                        if (minusInvalid || minusCached == androidx.compose.runtime.b.a.a()) {
+                        $composer.endReplaceGroup();
+                        $composer.startReplaceGroup(-1325730878);
+                        boolean minusInvalid = $composer.changed(quantityChangeHandler) | $composer.changed(productId);
+                        Object minusCached = $composer.rememberedValue();
+                        if (minusInvalid || minusCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // This callback always reports a quantity of 1 to
                             // quantityChangeHandler; see ProductCardActionIntLambda.
                             minusCached = new ProductCardActionIntLambda(quantityChangeHandler, productId);
-                            $composer.t(minusCached);
+                            $composer.updateRememberedValue(minusCached);
                         }
                         c13 onMinus = (c13) minusCached;
-                        $composer.R();
-                        $composer.X(-1325728513);
-                        boolean plusInvalid = $composer.W(detailsClickHandler) | $composer.e(productId);
-                        Object plusCached = $composer.D();
-                        if (plusInvalid || plusCached == androidx.compose.runtime.b.a.a()) {
+                        $composer.endReplaceGroup();
+                        $composer.startReplaceGroup(-1325728513);
+                        boolean plusInvalid = $composer.changed(detailsClickHandler) | $composer.changed(productId);
+                        Object plusCached = $composer.rememberedValue();
+                        if (plusInvalid || plusCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             plusCached = new ProductCardActionIntClickLambda(detailsClickHandler, productId);
-                            $composer.t(plusCached);
+                            $composer.updateRememberedValue(plusCached);
                         }
                         c13 onPlus = (c13) plusCached;
-                        $composer.R();
-                        $composer.X(-1325726491);
-                        boolean openInvalid = $composer.W(imageClickHandler) | $composer.e(productId)
-                                | $composer.W(productTitle);
-                        Object openCached = $composer.D();
-                        if (openInvalid || openCached == androidx.compose.runtime.b.a.a()) {
+                        $composer.endReplaceGroup();
+                        $composer.startReplaceGroup(-1325726491);
+                        boolean openInvalid = $composer.changed(imageClickHandler) | $composer.changed(productId)
+                                | $composer.changed(productTitle);
+                        Object openCached = $composer.rememberedValue();
+                        if (openInvalid || openCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             openCached = new ProductCardActionStringLambda(imageClickHandler, productId, productTitle);
-                            $composer.t(openCached);
+                            $composer.updateRememberedValue(openCached);
                         }
                         c13 onOpen = (c13) openCached;
-                        $composer.R();
+                        $composer.endReplaceGroup();
                         // $changed << 6 moves mod from 0xe to 0x380, matching mod as PCCta's third
                         // argument. 0xc00 puts 3 in buttonStyle's field. Trailing 16 defaults the
                         // 5th argument (false).
                         AddToCartButtonKt.PCCta(id, cta, mod, buttonStyle, false, onAdd, onMinus, onPlus, onOpen, $composer,
                                 $changed << 6 & 0x380 | 0xc00, 16);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
-                invoke((Modifier) p1, (androidx.compose.runtime.b) p2, ((Number) p3).intValue());
+                invoke((Modifier) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return il8.a;
             }
         }
@@ -299,41 +300,41 @@ public abstract class ProductCardVerticalSmallKt {
                 super(3);
             }
 
-            public final void invoke(Modifier mod, androidx.compose.runtime.b $composer, int $changed) {
+            public final void invoke(Modifier mod, androidx.compose.runtime.Composer $composer, int $changed) {
                 ms3.h(mod, "mod");
                 if (($changed & 0xe) == 0) {
-                    $changed |= $composer.W(mod) ? 4 : 2;
+                    $changed |= $composer.changed(mod) ? 4 : 2;
                 }
-                if (($changed & 0x5b) == 18 && $composer.k()) {
-                    $composer.N();
+                if (($changed & 0x5b) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-48891533, $changed, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-48891533, $changed, -1,
                                 "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalSmall.<anonymous> (VericalSmall.kt:308)");
                     }
                     if (productCardData.getAutoship() != null) {
                         // This branch opens three groups and closes all three after the button.
                         // Keep the X and R counts equal when editing.
-                        $composer.X(1276000905);
+                        $composer.startReplaceGroup(1276000905);
                         productCardData.getAutoship();
-                        $composer.X(1276282044);
+                        $composer.startReplaceGroup(1276282044);
                         AutoshipInfo autoship = productCardData.getAutoship();
                         SizeVariant sizeVariant = SizeVariant.SMALL;
-                        $composer.X(1703748028);
-                        boolean invalid = $composer.W(favoriteClickHandler) | $composer.e(productId);
-                        Object cached = $composer.D();
-                        if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                        $composer.startReplaceGroup(1703748028);
+                        boolean invalid = $composer.changed(favoriteClickHandler) | $composer.changed(productId);
+                        Object cached = $composer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ProductCardFavoriteClickLambda(favoriteClickHandler, productId);
-                            $composer.t(cached);
+                            $composer.updateRememberedValue(cached);
                         }
                         c13 onAutoshipClick = (c13) cached;
-                        $composer.R();
+                        $composer.endReplaceGroup();
                         AutoShipButtonV2Kt.AutoShipButtonV2(autoship, mod, true, false, true, sizeVariant, onAutoshipClick,
                                 $composer, $changed << 3 & 0x70 | 0x36180, 8);
-                        $composer.R();
-                        $composer.R();
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                     } else if (productCardData.getLink() instanceof ReminderLink) {
-                        $composer.X(1276703427);
+                        $composer.startReplaceGroup(1276703427);
                         // The initial reminder state comes from the link. Unlike the other
                         // callbacks, ProductCardSoldOutLambda is built fresh on every pass and
                         // reads the link again at click time. Trailing 52 (4|16|32) defaults the
@@ -344,37 +345,37 @@ public abstract class ProductCardVerticalSmallKt {
                                 mod, 0, true, null, null,
                                 new ProductCardSoldOutLambda(productCardData, soldOutClickHandler, productId), $composer,
                                 $changed << 3 & 0x70 | 0xc00, 52);
-                        $composer.R();
+                        $composer.endReplaceGroup();
                     } else if (productCardData.getLink() instanceof TooHotToShipLink) {
-                        $composer.X(1277162940);
+                        $composer.startReplaceGroup(1277162940);
                         TooHotToShipStyle style = TooHotToShipStyle.COMPACT_SINGLE_LINE;
-                        androidx.compose.foundation.layout.e.e_2 arrangement = androidx.compose.foundation.layout.e.a.g();
-                        $composer.X(1703773782);
-                        boolean invalid = $composer.W(anchorClickHandler) | $composer.e(productId);
-                        Object cached = $composer.D();
-                        if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        $composer.startReplaceGroup(1703773782);
+                        boolean invalid = $composer.changed(anchorClickHandler) | $composer.changed(productId);
+                        Object cached = $composer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ProductCardAnchorLambda(anchorClickHandler, productId);
-                            $composer.t(cached);
+                            $composer.updateRememberedValue(cached);
                         }
                         e13 onAnchor = (e13) cached;
-                        $composer.R();
+                        $composer.endReplaceGroup();
                         TooHotToShipButtonKt.TooHotToShipButton(mod, style, arrangement, onAnchor, $composer,
                                 $changed & 0xe | 0x1b0, 0);
-                        $composer.R();
+                        $composer.endReplaceGroup();
                     } else {
                         // For any other link nothing is drawn, but an X/R pair still runs.
-                        $composer.X(1277483263);
-                        $composer.R();
+                        $composer.startReplaceGroup(1277483263);
+                        $composer.endReplaceGroup();
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
-                invoke((Modifier) p1, (androidx.compose.runtime.b) p2, ((Number) p3).intValue());
+                invoke((Modifier) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return il8.a;
             }
         }
@@ -386,40 +387,40 @@ public abstract class ProductCardVerticalSmallKt {
                 super(3);
             }
 
-            public final void invoke(Modifier mod, androidx.compose.runtime.b $composer, int $changed) {
+            public final void invoke(Modifier mod, androidx.compose.runtime.Composer $composer, int $changed) {
                 ms3.h(mod, "mod");
                 if (($changed & 0xe) == 0) {
-                    $changed |= $composer.W(mod) ? 4 : 2;
+                    $changed |= $composer.changed(mod) ? 4 : 2;
                 }
-                if (($changed & 0x5b) == 18 && $composer.k()) {
-                    $composer.N();
+                if (($changed & 0x5b) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(473083683, $changed, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(473083683, $changed, -1,
                                 "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalSmall.<anonymous> (VericalSmall.kt:351)");
                     }
                     ImageInfo imageInfo = productCardData.getImage();
-                    $composer.X(1703784070);
-                    boolean invalid = $composer.W(imageClickHandler) | $composer.e(productId) | $composer.W(productTitle);
-                    Object cached = $composer.D();
-                    if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                    $composer.startReplaceGroup(1703784070);
+                    boolean invalid = $composer.changed(imageClickHandler) | $composer.changed(productId) | $composer.changed(productTitle);
+                    Object cached = $composer.rememberedValue();
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new ProductCardTitleClickLambda(imageClickHandler, productId, productTitle);
-                        $composer.t(cached);
+                        $composer.updateRememberedValue(cached);
                     }
                     c13 clickAction = (c13) cached;
-                    $composer.R();
+                    $composer.endReplaceGroup();
                     // Trailing 24 (8|16) defaults the 4th and 5th arguments (null, 0.0F).
                     ProductImageKt.productImageWithOverlay(imageInfo, mod, 140, null, 0.0F, clickAction, $composer,
                             $changed << 3 & 0x70 | 0x180, 24);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
-                invoke((Modifier) p1, (androidx.compose.runtime.b) p2, ((Number) p3).intValue());
+                invoke((Modifier) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return il8.a;
             }
         }
@@ -432,47 +433,47 @@ public abstract class ProductCardVerticalSmallKt {
                 super(4);
             }
 
-            public final void invoke(Modifier mod, DefaultsHorizontal defaults, androidx.compose.runtime.b $composer, int $changed) {
+            public final void invoke(Modifier mod, DefaultsHorizontal defaults, androidx.compose.runtime.Composer $composer, int $changed) {
                 ms3.h(mod, "mod");
                 ms3.h(defaults, "defaults");
                 int $dirty;
                 if (($changed & 0xe) == 0) {
-                    $dirty = ($composer.W(mod) ? 4 : 2) | $changed;
+                    $dirty = ($composer.changed(mod) ? 4 : 2) | $changed;
                 } else {
                     $dirty = $changed;
                 }
                 if (($changed & 0x70) == 0) {
-                    $dirty |= $composer.W(defaults) ? 32 : 16;
+                    $dirty |= $composer.changed(defaults) ? 32 : 16;
                 }
-                if (($dirty & 0x2db) == 146 && $composer.k()) {
-                    $composer.N();
+                if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-560677429, $dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-560677429, $dirty, -1,
                                 "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalSmall.<anonymous> (VericalSmall.kt:359)");
                     }
                     TitleInfo title = productCardData.getTitle();
-                    $composer.X(1703791622);
-                    boolean invalid = $composer.W(imageClickHandler) | $composer.e(productId) | $composer.W(productTitle);
-                    Object cached = $composer.D();
-                    if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                    $composer.startReplaceGroup(1703791622);
+                    boolean invalid = $composer.changed(imageClickHandler) | $composer.changed(productId) | $composer.changed(productTitle);
+                    Object cached = $composer.rememberedValue();
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new ProductCardDetailsClickLambda(imageClickHandler, productId, productTitle);
-                        $composer.t(cached);
+                        $composer.updateRememberedValue(cached);
                     }
                     c13 clickAction = (c13) cached;
-                    $composer.R();
+                    $composer.endReplaceGroup();
                     int shifted = $dirty << 3;
                     ProductOptionsKt.ProductOptions(title, mod, defaults, false, clickAction, $composer,
                             shifted & 0x70 | shifted & 0x380, 8);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object p1, Object p2, Object p3, Object p4) {
-                invoke((Modifier) p1, (DefaultsHorizontal) p2, (androidx.compose.runtime.b) p3, ((Number) p4).intValue());
+                invoke((Modifier) p1, (DefaultsHorizontal) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return il8.a;
             }
         }
@@ -484,47 +485,47 @@ public abstract class ProductCardVerticalSmallKt {
                 super(4);
             }
 
-            public final void invoke(Modifier mod, DefaultsVertical defaults, androidx.compose.runtime.b $composer, int $changed) {
+            public final void invoke(Modifier mod, DefaultsVertical defaults, androidx.compose.runtime.Composer $composer, int $changed) {
                 ms3.h(mod, "mod");
                 ms3.h(defaults, "defaults");
                 int $dirty;
                 if (($changed & 0xe) == 0) {
-                    $dirty = ($composer.W(mod) ? 4 : 2) | $changed;
+                    $dirty = ($composer.changed(mod) ? 4 : 2) | $changed;
                 } else {
                     $dirty = $changed;
                 }
                 if (($changed & 0x70) == 0) {
-                    $dirty |= $composer.W(defaults) ? 32 : 16;
+                    $dirty |= $composer.changed(defaults) ? 32 : 16;
                 }
-                if (($dirty & 0x2db) == 146 && $composer.k()) {
-                    $composer.N();
+                if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(900548173, $dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(900548173, $dirty, -1,
                                 "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalSmall.<anonymous> (VericalSmall.kt:367)");
                     }
                     ProductRatingData productRatingData = productCardData.getContent();
-                    $composer.X(1703799494);
-                    boolean invalid = $composer.W(imageClickHandler) | $composer.e(productId) | $composer.W(productTitle);
-                    Object cached = $composer.D();
-                    if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                    $composer.startReplaceGroup(1703799494);
+                    boolean invalid = $composer.changed(imageClickHandler) | $composer.changed(productId) | $composer.changed(productTitle);
+                    Object cached = $composer.rememberedValue();
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new ProductCardDetailsClickLambda(imageClickHandler, productId, productTitle);
-                        $composer.t(cached);
+                        $composer.updateRememberedValue(cached);
                     }
                     c13 clickAction = (c13) cached;
-                    $composer.R();
+                    $composer.endReplaceGroup();
                     int shifted = $dirty << 3;
                     ProductQuantityKt.ProductQuantity(productRatingData, mod, defaults, clickAction, $composer,
                             shifted & 0x70 | shifted & 0x380);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object p1, Object p2, Object p3, Object p4) {
-                invoke((Modifier) p1, (DefaultsVertical) p2, (androidx.compose.runtime.b) p3, ((Number) p4).intValue());
+                invoke((Modifier) p1, (DefaultsVertical) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return il8.a;
             }
         }
@@ -538,28 +539,28 @@ public abstract class ProductCardVerticalSmallKt {
             }
 
             public final void invoke(Modifier mod, CarouselLayout layout, boolean showPricePerUnit,
-                    androidx.compose.runtime.b $composer, int $changed) {
+                    androidx.compose.runtime.Composer $composer, int $changed) {
                 ms3.h(mod, "mod");
                 ms3.h(layout, "defaults");
                 int $dirty;
                 if (($changed & 0xe) == 0) {
-                    $dirty = ($composer.W(mod) ? 4 : 2) | $changed;
+                    $dirty = ($composer.changed(mod) ? 4 : 2) | $changed;
                 } else {
                     $dirty = $changed;
                 }
                 if (($changed & 0x70) == 0) {
-                    $dirty |= $composer.W(layout) ? 32 : 16;
+                    $dirty |= $composer.changed(layout) ? 32 : 16;
                 }
                 if (($changed & 0x380) == 0) {
-                    $dirty |= $composer.b(showPricePerUnit) ? 256 : 128;
+                    $dirty |= $composer.changed(showPricePerUnit) ? 256 : 128;
                 }
                 // 0x16db covers bit 0 and three fields. 1170 is 2|16|128|1024, the "unchanged"
                 // value in each field.
-                if (($dirty & 0x16db) == 1170 && $composer.k()) {
-                    $composer.N();
+                if (($dirty & 0x16db) == 1170 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1253721174, $dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1253721174, $dirty, -1,
                                 "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalSmall.<anonymous> (VericalSmall.kt:375)");
                     }
                     // MAP_NON_MEMBER and MAP_MEMBER prices are not shown inline. They get a
@@ -568,7 +569,7 @@ public abstract class ProductCardVerticalSmallKt {
                     CartItemType priceType = productCardData.getPrice().getPriceType();
                     CartItemType mapNonMember = CartItemType.MAP_NON_MEMBER;
                     if (priceType != mapNonMember && productCardData.getPrice().getPriceType() != CartItemType.MAP_MEMBER) {
-                        $composer.X(1278840102);
+                        $composer.startReplaceGroup(1278840102);
                         ProductQuantityData price = productCardData.getPrice();
                         // The unit price appears only when the layout asks for it and
                         // getPricePerUnit() is non-null. The layout always passes true.
@@ -578,40 +579,40 @@ public abstract class ProductCardVerticalSmallKt {
                         int shifted = $dirty << 9;
                         PriceInfoImprovedKt.PriceInfoImproved(price, true, showUnitPrice, mod, layout, false, $composer,
                                 shifted & 0x1c00 | 0x30 | shifted & 0xe000, 32);
-                        $composer.R();
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.X(1278428515);
+                        $composer.startReplaceGroup(1278428515);
                         PriceItemInfo priceItem = productCardData.getPrice().getPriceItem();
                         if (priceItem != null) {
                             // nonMember is true only for MAP_NON_MEMBER. MAP_MEMBER reaches this
                             // point with false.
                             boolean nonMember = productCardData.getPrice().getPriceType() == mapNonMember;
                             TextStyleFactory textStyle = ColorPalette.getTextStyle();
-                            $composer.X(-1325631679);
+                            $composer.startReplaceGroup(-1325631679);
                             // The only key is seePriceClickHandler, because this callback takes no
                             // product id.
-                            boolean invalid = $composer.W(seePriceClickHandler);
-                            Object cached = $composer.D();
-                            if (invalid || cached == androidx.compose.runtime.b.a.a()) {
+                            boolean invalid = $composer.changed(seePriceClickHandler);
+                            Object cached = $composer.rememberedValue();
+                            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 cached = new ProductCardSeePriceClickLambda(seePriceClickHandler);
-                                $composer.t(cached);
+                                $composer.updateRememberedValue(cached);
                             }
                             c13 onSeePrice = (c13) cached;
-                            $composer.R();
+                            $composer.endReplaceGroup();
                             ProductPriceComposables.PCSeePriceInCart(priceItem, nonMember, mod, textStyle, onSeePrice, $composer,
                                     $dirty << 6 & 0x380 | 0xc00, 0);
                         }
-                        $composer.R();
+                        $composer.endReplaceGroup();
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object h(Object p1, Object p2, Object p3, Object p4, Object p5) {
-                invoke((Modifier) p1, (CarouselLayout) p2, ((Boolean) p3).booleanValue(), (androidx.compose.runtime.b) p4,
+                invoke((Modifier) p1, (CarouselLayout) p2, ((Boolean) p3).booleanValue(), (androidx.compose.runtime.Composer) p4,
                         ((Number) p5).intValue());
                 return il8.a;
             }
@@ -624,39 +625,39 @@ public abstract class ProductCardVerticalSmallKt {
                 super(4);
             }
 
-            public final void invoke(Modifier sponsoredModifier, SponsoredDefaults defaults, androidx.compose.runtime.b $composer,
+            public final void invoke(Modifier sponsoredModifier, SponsoredDefaults defaults, androidx.compose.runtime.Composer $composer,
                     int $changed) {
                 ms3.h(sponsoredModifier, "sponsoredModifier");
                 ms3.h(defaults, "defaults");
                 int $dirty;
                 if (($changed & 0xe) == 0) {
-                    $dirty = ($composer.W(sponsoredModifier) ? 4 : 2) | $changed;
+                    $dirty = ($composer.changed(sponsoredModifier) ? 4 : 2) | $changed;
                 } else {
                     $dirty = $changed;
                 }
                 if (($changed & 0x70) == 0) {
-                    $dirty |= $composer.W(defaults) ? 32 : 16;
+                    $dirty |= $composer.changed(defaults) ? 32 : 16;
                 }
-                if (($dirty & 0x2db) == 146 && $composer.k()) {
-                    $composer.N();
+                if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-219843727, $dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-219843727, $dirty, -1,
                                 "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalSmall.<anonymous> (VericalSmall.kt:398)");
                     }
                     if (productCardData.isSponsored()) {
                         SponsoredLabelKt.SponsoredLabel(sponsoredModifier, null, defaults, $composer,
                                 $dirty & 0xe | $dirty << 3 & 0x380, 2);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object d(Object p1, Object p2, Object p3, Object p4) {
-                invoke((Modifier) p1, (SponsoredDefaults) p2, (androidx.compose.runtime.b) p3, ((Number) p4).intValue());
+                invoke((Modifier) p1, (SponsoredDefaults) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return il8.a;
             }
         }
@@ -667,12 +668,12 @@ public abstract class ProductCardVerticalSmallKt {
         // receives a non-null key.
         String visibilityKey = sponsoredDataKey == null ? "" : sponsoredDataKey;
         boolean isSponsored = productCardData.isSponsored();
-        $composer.X(1695240292);
+        $composer.startReplaceGroup(1695240292);
         // The ad trackers are cached on productId and productTitle. If they were built each pass,
         // VisibilityTrackingBox would get a new lambda every time.
-        boolean clickTrackerInvalid = $composer.e(productId) | $composer.W(productTitle);
-        Object clickTrackerCached = $composer.D();
-        if (clickTrackerInvalid || clickTrackerCached == androidx.compose.runtime.b.a.a()) {
+        boolean clickTrackerInvalid = $composer.changed(productId) | $composer.changed(productTitle);
+        Object clickTrackerCached = $composer.rememberedValue();
+        if (clickTrackerInvalid || clickTrackerCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class TrackAdClickLambda extends n24 implements e13 {
                 TrackAdClickLambda() {
                     super(1);
@@ -694,14 +695,14 @@ public abstract class ProductCardVerticalSmallKt {
                 }
             }
             clickTrackerCached = new TrackAdClickLambda();
-            $composer.t(clickTrackerCached);
+            $composer.updateRememberedValue(clickTrackerCached);
         }
         e13 adClickTracker = (e13) clickTrackerCached;
-        $composer.R();
-        $composer.X(1695248480);
-        boolean viewTrackerInvalid = $composer.e(productId) | $composer.W(productTitle);
-        Object viewTrackerCached = $composer.D();
-        if (viewTrackerInvalid || viewTrackerCached == androidx.compose.runtime.b.a.a()) {
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(1695248480);
+        boolean viewTrackerInvalid = $composer.changed(productId) | $composer.changed(productTitle);
+        Object viewTrackerCached = $composer.rememberedValue();
+        if (viewTrackerInvalid || viewTrackerCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class TrackAdViewLambda extends n24 implements e13 {
                 TrackAdViewLambda() {
                     super(1);
@@ -723,21 +724,21 @@ public abstract class ProductCardVerticalSmallKt {
                 }
             }
             viewTrackerCached = new TrackAdViewLambda();
-            $composer.t(viewTrackerCached);
+            $composer.updateRememberedValue(viewTrackerCached);
         }
         e13 adViewTracker = (e13) viewTrackerCached;
-        $composer.R();
+        $composer.endReplaceGroup();
         final class ContentLambda extends n24 implements s13 {
             ContentLambda() {
                 super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b $composer, int $changed) {
-                if (($changed & 0xb) == 2 && $composer.k()) {
-                    $composer.N();
+            public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
+                if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1329951380, $changed, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1329951380, $changed, -1,
                                 "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalSmall.<anonymous> (VericalSmall.kt:423)");
                     }
                     // hasCta is true for any link or autoship, including a link that CtaLambda
@@ -750,15 +751,15 @@ public abstract class ProductCardVerticalSmallKt {
                     ProductCardVerticalSmallKt.ProductCardVerticalSmallContent(cardModifier, badgeContent, ratingContent,
                             addToCartContent, ctaContent, imageContent, titleContent, detailsContent, priceContent,
                             sponsoredContent, imageWidth, hasCta, $composer, 920350128, 6);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object p1, Object p2) {
-                invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return il8.a;
             }
         }
@@ -767,13 +768,13 @@ public abstract class ProductCardVerticalSmallKt {
         // the 2nd, 6th and 7th arguments (null, 0.0F, 0L).
         SearchPagingSourceKt.VisibilityTrackingBox(visibilityKey, null, isSponsored, adClickTracker, adViewTracker, 0.0F, 0L,
                 g41.e(-1329951380, true, new ContentLambda(), $composer, 54), $composer, 12582912, 98);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
 
         // The rerun receives the resolved handlers and the original defaultMask, so masked
         // parameters resolve to the same singleton defaults again.
-        e17 scope = $composer.m();
+        e17 scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this card with the same arguments when its scope is invalidated.
             final class ScopeUpdateLambda extends n24 implements s13 {
@@ -783,11 +784,11 @@ public abstract class ProductCardVerticalSmallKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b $composer, int $force) {
+                public final void invoke(androidx.compose.runtime.Composer $composer, int $force) {
                     // changed | 1 sets bit 0 in the rerun's flags.
                     ProductCardVerticalSmallKt.ProductCardVerticalSmall(productCardData, cardModifier, imageClickHandler,
                             actionClickHandler, quantityChangeHandler, favoriteClickHandler, detailsClickHandler,
@@ -807,119 +808,119 @@ public abstract class ProductCardVerticalSmallKt {
      */
     private static final void ProductCardVerticalSmallLayout(Modifier modifier, u13 badgeContent, v13 ratingContent,
             u13 addToCartContent, u13 ctaContent, u13 imageContent, v13 titleContent, v13 detailsContent, w13 priceContent,
-            v13 sponsoredContent, float imageWidth, boolean hasCta, androidx.compose.runtime.b composer, int changed,
+            v13 sponsoredContent, float imageWidth, boolean hasCta, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         int $dirty = changed;
-        androidx.compose.runtime.b $composer = composer.j(981597267);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(981597267);
         // Every field the caller left at 0 is filled from $composer. With the flags sent from
         // ProductCardVerticalSmall, that means only modifier and hasCta.
         if ((changed & 0xe) == 0) {
-            $dirty = ($composer.W(modifier) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            $dirty |= $composer.F(badgeContent) ? 32 : 16;
+            $dirty |= $composer.changedInstance(badgeContent) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            $dirty |= $composer.F(ratingContent) ? 256 : 128;
+            $dirty |= $composer.changedInstance(ratingContent) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            $dirty |= $composer.F(addToCartContent) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(addToCartContent) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            $dirty |= $composer.F(ctaContent) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(ctaContent) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            $dirty |= $composer.F(imageContent) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(imageContent) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            $dirty |= $composer.F(titleContent) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(titleContent) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            $dirty |= $composer.F(detailsContent) ? 8388608 : 4194304;
+            $dirty |= $composer.changedInstance(detailsContent) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            $dirty |= $composer.F(priceContent) ? 67108864 : 33554432;
+            $dirty |= $composer.changedInstance(priceContent) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            $dirty |= $composer.F(sponsoredContent) ? 536870912 : 268435456;
+            $dirty |= $composer.changedInstance(sponsoredContent) ? 536870912 : 268435456;
         }
         int $dirty1;
         if ((changed1 & 0xe) == 0) {
-            $dirty1 = changed1 | ($composer.c(imageWidth) ? 4 : 2);
+            $dirty1 = changed1 | ($composer.changed(imageWidth) ? 4 : 2);
         } else {
             $dirty1 = changed1;
         }
         if ((changed1 & 0x70) == 0) {
-            $dirty1 |= $composer.b(hasCta) ? 32 : 16;
+            $dirty1 |= $composer.changed(hasCta) ? 32 : 16;
         }
         // 306783378 (0x12492492) is the low bit of each of the ten fields under 0x5b6db6db. A
         // changed argument or a set bit 0, as LayoutScopeUpdateLambda adds, makes the body run.
-        if (($dirty & 0x5b6db6db) == 306783378 && ($dirty1 & 0x5b) == 18 && $composer.k()) {
-            $composer.N();
+        if (($dirty & 0x5b6db6db) == 306783378 && ($dirty1 & 0x5b) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(981597267, $dirty, $dirty1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(981597267, $dirty, $dirty1,
                         "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalSmallLayout (VericalSmall.kt:191)");
             }
 
-            Modifier containerModifier = androidx.compose.ui.platform.t.a(
-                    androidx.compose.foundation.layout.g0.v(modifier, imageWidth), "id_product_card_vertical_small");
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m topArrangement = arrangement.h();
+            Modifier containerModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    ComposeJvm.width(modifier, imageWidth), "id_product_card_vertical_small");
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
             j9.a_2 alignment = j9.a;
-            am4 columnPolicy = androidx.compose.foundation.layout.j.a(topArrangement, alignment.k(), $composer, 0);
+            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.k(), $composer, 0);
             int columnKeyHash = l91.a($composer, 0);
-            fb1 columnLocals = $composer.r();
-            Modifier columnMaterialized = androidx.compose.ui.a_2.e($composer, containerModifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            c13 columnFactory = node.a();
-            if (!($composer.l() instanceof yp)) {
+            fb1 columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, containerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 columnFactory = node.getConstructor();
+            if (!($composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            $composer.J();
-            if ($composer.h()) {
-                $composer.G(columnFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
             } else {
-                $composer.s();
+                $composer.useNode();
             }
-            androidx.compose.runtime.b columnUpdater = vm8.a($composer);
-            vm8.c(columnUpdater, columnPolicy, node.e());
-            vm8.c(columnUpdater, columnLocals, node.g());
-            s13 columnSetKeyHash = node.b();
-            if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, columnSetKeyHash);
+            androidx.compose.runtime.Composer columnUpdater = vm8.a($composer);
+            vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            vm8.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            s13 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            vm8.c(columnUpdater, columnMaterialized, node.f());
+            vm8.c(columnUpdater, columnMaterialized, node.getSetModifier());
             k11 columnScope = k11.a;
             Modifier.Companion companion = Modifier.Companion;
 
-            Modifier imageBoxModifier = androidx.compose.foundation.layout.g0.s(companion, imageWidth, imageWidth);
+            Modifier imageBoxModifier = ComposeJvm.size(companion, imageWidth, imageWidth);
             am4 imageBoxPolicy = BoxKt.h(alignment.o(), false);
             int imageBoxKeyHash = l91.a($composer, 0);
-            fb1 imageBoxLocals = $composer.r();
-            Modifier imageBoxMaterialized = androidx.compose.ui.a_2.e($composer, imageBoxModifier);
-            c13 imageBoxFactory = node.a();
-            if (!($composer.l() instanceof yp)) {
+            fb1 imageBoxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, imageBoxModifier);
+            c13 imageBoxFactory = node.getConstructor();
+            if (!($composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            $composer.J();
-            if ($composer.h()) {
-                $composer.G(imageBoxFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(imageBoxFactory);
             } else {
-                $composer.s();
+                $composer.useNode();
             }
-            androidx.compose.runtime.b imageBoxUpdater = vm8.a($composer);
-            vm8.c(imageBoxUpdater, imageBoxPolicy, node.e());
-            vm8.c(imageBoxUpdater, imageBoxLocals, node.g());
-            s13 imageBoxSetKeyHash = node.b();
-            if (imageBoxUpdater.h() || !ms3.c(imageBoxUpdater.D(), imageBoxKeyHash)) {
-                imageBoxUpdater.t(imageBoxKeyHash);
-                imageBoxUpdater.y(imageBoxKeyHash, imageBoxSetKeyHash);
+            androidx.compose.runtime.Composer imageBoxUpdater = vm8.a($composer);
+            vm8.c(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
+            vm8.c(imageBoxUpdater, imageBoxLocals, node.getSetResolvedCompositionLocals());
+            s13 imageBoxSetKeyHash = node.getSetCompositeKeyHash();
+            if (imageBoxUpdater.getInserting() || !ms3.c(imageBoxUpdater.rememberedValue(), imageBoxKeyHash)) {
+                imageBoxUpdater.updateRememberedValue(imageBoxKeyHash);
+                imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
             }
-            vm8.c(imageBoxUpdater, imageBoxMaterialized, node.f());
-            ia0 boxScope = androidx.compose.foundation.layout.i.a;
-            Modifier imageModifier = androidx.compose.foundation.layout.g0.s(boxScope.a(companion, alignment.o()), imageWidth,
+            vm8.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
+            ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier imageModifier = ComposeJvm.size(boxScope.a(companion, alignment.o()), imageWidth,
                     imageWidth);
             // 0x70000 >> 12 = 0x70 moves imageContent's field into the second field of its own
             // call. The same shift brings titleContent's 0x380000 down to 0x380.
@@ -929,68 +930,68 @@ public abstract class ProductCardVerticalSmallKt {
             Modifier overlayModifier = boxScope.a(companion, alignment.o());
             am4 overlayPolicy = BoxKt.h(alignment.o(), false);
             int overlayKeyHash = l91.a($composer, 0);
-            fb1 overlayLocals = $composer.r();
-            Modifier overlayMaterialized = androidx.compose.ui.a_2.e($composer, overlayModifier);
-            c13 overlayFactory = node.a();
-            if (!($composer.l() instanceof yp)) {
+            fb1 overlayLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, overlayModifier);
+            c13 overlayFactory = node.getConstructor();
+            if (!($composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            $composer.J();
-            if ($composer.h()) {
-                $composer.G(overlayFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(overlayFactory);
             } else {
-                $composer.s();
+                $composer.useNode();
             }
-            androidx.compose.runtime.b overlayUpdater = vm8.a($composer);
-            vm8.c(overlayUpdater, overlayPolicy, node.e());
-            vm8.c(overlayUpdater, overlayLocals, node.g());
-            s13 overlaySetKeyHash = node.b();
-            if (overlayUpdater.h() || !ms3.c(overlayUpdater.D(), overlayKeyHash)) {
-                overlayUpdater.t(overlayKeyHash);
-                overlayUpdater.y(overlayKeyHash, overlaySetKeyHash);
+            androidx.compose.runtime.Composer overlayUpdater = vm8.a($composer);
+            vm8.c(overlayUpdater, overlayPolicy, node.getSetMeasurePolicy());
+            vm8.c(overlayUpdater, overlayLocals, node.getSetResolvedCompositionLocals());
+            s13 overlaySetKeyHash = node.getSetCompositeKeyHash();
+            if (overlayUpdater.getInserting() || !ms3.c(overlayUpdater.rememberedValue(), overlayKeyHash)) {
+                overlayUpdater.updateRememberedValue(overlayKeyHash);
+                overlayUpdater.apply(overlayKeyHash, overlaySetKeyHash);
             }
-            vm8.c(overlayUpdater, overlayMaterialized, node.f());
+            vm8.c(overlayUpdater, overlayMaterialized, node.getSetModifier());
             // badgeContent's field already sits at 0x70, and 6 puts 3 in the first field for
             // companion.
             badgeContent.invoke(companion, $composer, $dirty & 0x70 | 6);
-            $composer.w();
+            $composer.endNode();
 
             Modifier bottomEndModifier = boxScope.a(companion, alignment.c());
             float spacing = 4;
             float bottomPadding = c42.g(spacing);
-            Modifier cartBoxModifier = b0.m(bottomEndModifier, 0.0F, 0.0F, c42.g(spacing), bottomPadding, 3, null);
+            Modifier cartBoxModifier = ComposeJvm.padding$default(bottomEndModifier, 0.0F, 0.0F, c42.g(spacing), bottomPadding, 3, null);
             am4 cartBoxPolicy = BoxKt.h(alignment.o(), false);
             int cartBoxKeyHash = l91.a($composer, 0);
-            fb1 cartBoxLocals = $composer.r();
-            Modifier cartBoxMaterialized = androidx.compose.ui.a_2.e($composer, cartBoxModifier);
-            c13 cartBoxFactory = node.a();
-            if (!($composer.l() instanceof yp)) {
+            fb1 cartBoxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier cartBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, cartBoxModifier);
+            c13 cartBoxFactory = node.getConstructor();
+            if (!($composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            $composer.J();
-            if ($composer.h()) {
-                $composer.G(cartBoxFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(cartBoxFactory);
             } else {
-                $composer.s();
+                $composer.useNode();
             }
-            androidx.compose.runtime.b cartBoxUpdater = vm8.a($composer);
-            vm8.c(cartBoxUpdater, cartBoxPolicy, node.e());
-            vm8.c(cartBoxUpdater, cartBoxLocals, node.g());
-            s13 cartBoxSetKeyHash = node.b();
-            if (cartBoxUpdater.h() || !ms3.c(cartBoxUpdater.D(), cartBoxKeyHash)) {
-                cartBoxUpdater.t(cartBoxKeyHash);
-                cartBoxUpdater.y(cartBoxKeyHash, cartBoxSetKeyHash);
+            androidx.compose.runtime.Composer cartBoxUpdater = vm8.a($composer);
+            vm8.c(cartBoxUpdater, cartBoxPolicy, node.getSetMeasurePolicy());
+            vm8.c(cartBoxUpdater, cartBoxLocals, node.getSetResolvedCompositionLocals());
+            s13 cartBoxSetKeyHash = node.getSetCompositeKeyHash();
+            if (cartBoxUpdater.getInserting() || !ms3.c(cartBoxUpdater.rememberedValue(), cartBoxKeyHash)) {
+                cartBoxUpdater.updateRememberedValue(cartBoxKeyHash);
+                cartBoxUpdater.apply(cartBoxKeyHash, cartBoxSetKeyHash);
             }
-            vm8.c(cartBoxUpdater, cartBoxMaterialized, node.f());
+            vm8.c(cartBoxUpdater, cartBoxMaterialized, node.getSetModifier());
             // 0x1c00 >> 6 = 0x70 brings addToCartContent's field down to its call's second field.
-            addToCartContent.invoke(androidx.compose.foundation.layout.g0.i(companion, c42.g(40)), $composer,
+            addToCartContent.invoke(ComposeJvm.height(companion, c42.g(40)), $composer,
                     $dirty >> 6 & 0x70 | 6);
             // The first w() closes the cart box and the second closes the image box. Each pairs
             // with an earlier J().
-            $composer.w();
-            $composer.w();
+            $composer.endNode();
+            $composer.endNode();
 
-            androidx.compose.foundation.layout.i0.a(b0.m(companion, 0.0F, c42.g(10), 0.0F, 0.0F, 13, null), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0F, c42.g(10), 0.0F, 0.0F, 13, null), $composer, 6);
             CarouselLayout carouselLayout = CarouselLayout.VERTICAL_SMALL;
             Boolean showPricePerUnit = Boolean.TRUE;
             int shifted15 = $dirty >> 15;
@@ -998,89 +999,89 @@ public abstract class ProductCardVerticalSmallKt {
             // carouselLayout and showPricePerUnit. 0xe000000 >> 15 = 0x1c00 is priceContent's
             // field.
             priceContent.h(companion, carouselLayout, showPricePerUnit, $composer, shifted15 & 0x1c00 | 0x1b6);
-            androidx.compose.foundation.layout.i0.a(b0.m(companion, 0.0F, c42.g(spacing), 0.0F, 0.0F, 13, null), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0F, c42.g(spacing), 0.0F, 0.0F, 13, null), $composer, 6);
             // ratingContent's field is already at 0x380, and 0x36 puts 3 for companion and
             // FontWeightLevel.Small.
             ratingContent.d(companion, FontWeightLevel.Small, $composer, $dirty & 0x380 | 0x36);
 
-            Modifier detailsColumnModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
-            am4 detailsColumnPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.k(), $composer, 0);
+            Modifier detailsColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            am4 detailsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), $composer, 0);
             int detailsColumnKeyHash = l91.a($composer, 0);
-            fb1 detailsColumnLocals = $composer.r();
-            Modifier detailsColumnMaterialized = androidx.compose.ui.a_2.e($composer, detailsColumnModifier);
-            c13 detailsColumnFactory = node.a();
-            if (!($composer.l() instanceof yp)) {
+            fb1 detailsColumnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier detailsColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, detailsColumnModifier);
+            c13 detailsColumnFactory = node.getConstructor();
+            if (!($composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            $composer.J();
-            if ($composer.h()) {
-                $composer.G(detailsColumnFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(detailsColumnFactory);
             } else {
-                $composer.s();
+                $composer.useNode();
             }
-            androidx.compose.runtime.b detailsColumnUpdater = vm8.a($composer);
-            vm8.c(detailsColumnUpdater, detailsColumnPolicy, node.e());
-            vm8.c(detailsColumnUpdater, detailsColumnLocals, node.g());
-            s13 detailsColumnSetKeyHash = node.b();
-            if (detailsColumnUpdater.h() || !ms3.c(detailsColumnUpdater.D(), detailsColumnKeyHash)) {
-                detailsColumnUpdater.t(detailsColumnKeyHash);
-                detailsColumnUpdater.y(detailsColumnKeyHash, detailsColumnSetKeyHash);
+            androidx.compose.runtime.Composer detailsColumnUpdater = vm8.a($composer);
+            vm8.c(detailsColumnUpdater, detailsColumnPolicy, node.getSetMeasurePolicy());
+            vm8.c(detailsColumnUpdater, detailsColumnLocals, node.getSetResolvedCompositionLocals());
+            s13 detailsColumnSetKeyHash = node.getSetCompositeKeyHash();
+            if (detailsColumnUpdater.getInserting() || !ms3.c(detailsColumnUpdater.rememberedValue(), detailsColumnKeyHash)) {
+                detailsColumnUpdater.updateRememberedValue(detailsColumnKeyHash);
+                detailsColumnUpdater.apply(detailsColumnKeyHash, detailsColumnSetKeyHash);
             }
-            vm8.c(detailsColumnUpdater, detailsColumnMaterialized, node.f());
+            vm8.c(detailsColumnUpdater, detailsColumnMaterialized, node.getSetModifier());
             float detailsSpacing = 3;
-            titleContent.d(b0.m(companion, 0.0F, c42.g(detailsSpacing), 0.0F, 0.0F, 13, null), DefaultsHorizontal.VerticalSmall,
+            titleContent.d(ComposeJvm.padding$default(companion, 0.0F, c42.g(detailsSpacing), 0.0F, 0.0F, 13, null), DefaultsHorizontal.VerticalSmall,
                     $composer, shifted12 & 0x380 | 0x36);
             // 0x1c00000 >> 15 = 0x380 places detailsContent's field.
-            detailsContent.d(b0.m(companion, 0.0F, c42.g(detailsSpacing), 0.0F, 0.0F, 13, null), DefaultsVertical.VerticalSmall,
+            detailsContent.d(ComposeJvm.padding$default(companion, 0.0F, c42.g(detailsSpacing), 0.0F, 0.0F, 13, null), DefaultsVertical.VerticalSmall,
                     $composer, shifted15 & 0x380 | 0x36);
             // Closes the title and details column.
-            $composer.w();
+            $composer.endNode();
 
             // hasCta adds or removes the whole CTA box; the surrounding X/R pair runs either way.
-            $composer.X(-202028679);
+            $composer.startReplaceGroup(-202028679);
             if (hasCta) {
-                Modifier ctaBoxModifier = androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(
-                        b0.m(companion, 0.0F, c42.g(8), 0.0F, 0.0F, 13, null), c42.g(34)), 0.0F, 1, null);
+                Modifier ctaBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(
+                        ComposeJvm.padding$default(companion, 0.0F, c42.g(8), 0.0F, 0.0F, 13, null), c42.g(34)), 0.0F, 1, null);
                 am4 ctaBoxPolicy = BoxKt.h(alignment.o(), false);
                 int ctaBoxKeyHash = l91.a($composer, 0);
-                fb1 ctaBoxLocals = $composer.r();
-                Modifier ctaBoxMaterialized = androidx.compose.ui.a_2.e($composer, ctaBoxModifier);
-                c13 ctaBoxFactory = node.a();
-                if (!($composer.l() instanceof yp)) {
+                fb1 ctaBoxLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier ctaBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, ctaBoxModifier);
+                c13 ctaBoxFactory = node.getConstructor();
+                if (!($composer.getApplier() instanceof yp)) {
                     l91.c();
                 }
-                $composer.J();
-                if ($composer.h()) {
-                    $composer.G(ctaBoxFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(ctaBoxFactory);
                 } else {
-                    $composer.s();
+                    $composer.useNode();
                 }
-                androidx.compose.runtime.b ctaBoxUpdater = vm8.a($composer);
-                vm8.c(ctaBoxUpdater, ctaBoxPolicy, node.e());
-                vm8.c(ctaBoxUpdater, ctaBoxLocals, node.g());
-                s13 ctaBoxSetKeyHash = node.b();
-                if (ctaBoxUpdater.h() || !ms3.c(ctaBoxUpdater.D(), ctaBoxKeyHash)) {
-                    ctaBoxUpdater.t(ctaBoxKeyHash);
-                    ctaBoxUpdater.y(ctaBoxKeyHash, ctaBoxSetKeyHash);
+                androidx.compose.runtime.Composer ctaBoxUpdater = vm8.a($composer);
+                vm8.c(ctaBoxUpdater, ctaBoxPolicy, node.getSetMeasurePolicy());
+                vm8.c(ctaBoxUpdater, ctaBoxLocals, node.getSetResolvedCompositionLocals());
+                s13 ctaBoxSetKeyHash = node.getSetCompositeKeyHash();
+                if (ctaBoxUpdater.getInserting() || !ms3.c(ctaBoxUpdater.rememberedValue(), ctaBoxKeyHash)) {
+                    ctaBoxUpdater.updateRememberedValue(ctaBoxKeyHash);
+                    ctaBoxUpdater.apply(ctaBoxKeyHash, ctaBoxSetKeyHash);
                 }
-                vm8.c(ctaBoxUpdater, ctaBoxMaterialized, node.f());
+                vm8.c(ctaBoxUpdater, ctaBoxMaterialized, node.getSetModifier());
                 // 0xe000 >> 9 = 0x70 places ctaContent's field.
-                ctaContent.invoke(androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null), $composer,
+                ctaContent.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), $composer,
                         $dirty >> 9 & 0x70 | 6);
-                $composer.w();
+                $composer.endNode();
             }
-            $composer.R();
+            $composer.endReplaceGroup();
 
             // 0x70000000 >> 21 = 0x380 places sponsoredContent's field.
-            sponsoredContent.d(b0.m(companion, 0.0F, c42.g(spacing), 0.0F, 0.0F, 13, null), SponsoredDefaults.DEFAULT,
+            sponsoredContent.d(ComposeJvm.padding$default(companion, 0.0F, c42.g(spacing), 0.0F, 0.0F, 13, null), SponsoredDefaults.DEFAULT,
                     $composer, $dirty >> 21 & 0x380 | 0x36);
             // Closes the outer column opened first in this body.
-            $composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            $composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = $composer.m();
+        e17 scope = $composer.endRestartGroup();
         if (scope != null) {
             final class LayoutScopeUpdateLambda extends n24 implements s13 {
                 LayoutScopeUpdateLambda() {
@@ -1089,11 +1090,11 @@ public abstract class ProductCardVerticalSmallKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b $composer, int $force) {
+                public final void invoke(androidx.compose.runtime.Composer $composer, int $force) {
                     ProductCardVerticalSmallKt.ProductCardVerticalSmallContent(modifier, badgeContent, ratingContent,
                             addToCartContent, ctaContent, imageContent, titleContent, detailsContent, priceContent,
                             sponsoredContent, imageWidth, hasCta, $composer, rh6.a(changed | 1), rh6.a(changed1));
@@ -1109,7 +1110,7 @@ public abstract class ProductCardVerticalSmallKt {
      */
     public static final void ProductCardVerticalSmallContent(Modifier modifier, u13 badgeContent, v13 ratingContent,
             u13 addToCartContent, u13 ctaContent, u13 imageContent, v13 titleContent, v13 detailsContent, w13 priceContent,
-            v13 sponsoredContent, float imageWidth, boolean hasCta, androidx.compose.runtime.b composer, int changed,
+            v13 sponsoredContent, float imageWidth, boolean hasCta, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         ProductCardVerticalSmallLayout(modifier, badgeContent, ratingContent, addToCartContent, ctaContent, imageContent,
                 titleContent, detailsContent, priceContent, sponsoredContent, imageWidth, hasCta, composer, changed, changed1);

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -27,13 +28,13 @@ public abstract class ProductCardWriteReviewKt {
     public static final void ProductCardWriteReview(ProductCardData productCardData, Function1 onProductClicked,
             Function2 onRatingChanged, Function2 onTitleChanged, Function2 onBodyChanged,
             Function1 onReviewFormAction, Function1 onReviewFormSecondaryAction, boolean isExpanded,
-            boolean hideBadges, androidx.compose.runtime.b composer, int changed, int defaults) {
+            boolean hideBadges, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // productCardData is required: a null fails here, before any slot or remembered value
         // exists. The defaults mask has one bit per parameter position. Bit 1 is onProductClicked
         // and bit 8 (0x100) is hideBadges. Bit 0 is never tested because productCardData has no
         // default.
         Intrinsics.checkNotNullParameter(productCardData, "productCardData");
-        androidx.compose.runtime.b restartComposer = composer.j(1550035314);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1550035314);
         Function1 productClicked;
         // A set bit means the caller omitted that argument, so the no-op instance replaces
         // whatever was passed in its place. Example: defaults = 0x06 swaps in no-ops for
@@ -64,8 +65,8 @@ public abstract class ProductCardWriteReviewKt {
         }
         // Opens a traced section named after this function. Keep it paired with the call under the
         // same guard at the end of the body.
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1550035314, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1550035314, changed, -1,
                     "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview (WriteReview.kt:265)");
         }
         // A missing WriteReviewData counts as neither expanded nor submitted, so such a product
@@ -91,60 +92,60 @@ public abstract class ProductCardWriteReviewKt {
             }
 
             public final void invoke(RowScope scope, Modifier modifier,
-                    androidx.compose.runtime.b slotComposer, int slotChanged) {
+                    androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardWriteReviewLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // Fills the modifier bits only when the caller left them zero: 32 when the W check
                 // on modifier is true, 16 otherwise. Bits the caller already set are kept as
                 // given.
                 if ((slotChanged & 0x70) == 0) {
-                    slotChanged |= slotComposer.W(modifier) ? 32 : 16;
+                    slotChanged |= slotComposer.changed(modifier) ? 32 : 16;
                 }
                 // 0x2d1 keeps bits 0, 4, 6, 7 and 9; 144 (0x90) needs bits 4 and 7 set and the
                 // other three clear. Example: slotChanged 0x90 can take the first branch. 0xA0 or
                 // 0x91 cannot, so the image is emitted again.
-                if ((slotChanged & 0x2d1) == 144 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x2d1) == 144 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1616361134, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1616361134, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:272)");
                     }
                     ProductImageData image = productCardData.getImage();
                     // The image modifier is combined with the product title's name, so two
                     // products with the same name get the same string here.
-                    Modifier imageModifier = androidx.compose.ui.platform.t.a(modifier,
+                    Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                             productCardData.getTitle().getName());
                     // 108 matches the imageSize the layout uses for the row and for the image
                     // slot's size. Change them together.
                     Float ratio = 1.0F;
-                    slotComposer.X(-1810201705);
+                    slotComposer.startReplaceGroup(-1810201705);
                     // The single | evaluates both checks on every pass. With || the productId
                     // check would be skipped whenever the callback check is already true.
-                    boolean callbackChanged = slotComposer.W(clickCallback) | slotComposer.e(productId);
+                    boolean callbackChanged = slotComposer.changed(clickCallback) | slotComposer.changed(productId);
                     Function1 callback = clickCallback;
                     int id = productId;
-                    Object remembered = slotComposer.D();
+                    Object remembered = slotComposer.rememberedValue();
                     // A new ImageClick is built when either check is true or the stored value
                     // equals a(). Otherwise the earlier instance is reused, so the image keeps the
                     // same click object while callback and id stay the same.
-                    if (callbackChanged || remembered == androidx.compose.runtime.b.a.a()) {
+                    if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ImageClick(callback, id);
-                        slotComposer.t(remembered);
+                        slotComposer.updateRememberedValue(remembered);
                     }
                     Function0 onImageClick = (Function0) remembered;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     ProductCardImageKt.ProductCardImage(image, imageModifier, 108, ratio, 0.0F, onImageClick,
                             slotComposer, 3456, 16);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object scope, Object modifier, Object slotComposer, Object slotChanged) {
-                invoke((RowScope) scope, (Modifier) modifier, (androidx.compose.runtime.b) slotComposer,
+                invoke((RowScope) scope, (Modifier) modifier, (androidx.compose.runtime.Composer) slotComposer,
                         ((Number) slotChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -165,19 +166,19 @@ public abstract class ProductCardWriteReviewKt {
                 super(3);
             }
 
-            public final void invoke(ColumnScope scope, androidx.compose.runtime.b slotComposer, int slotChanged) {
+            public final void invoke(ColumnScope scope, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardWriteReviewLayout");
                 // 0x51 keeps bits 0, 4 and 6, and the test needs exactly bit 4 (16) among them.
                 // This slot has no modifier parameter, so no bits are filled in first.
-                if ((slotChanged & 0x51) == 16 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x51) == 16 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(822096274, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(822096274, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:280)");
                     }
                     if (!badgesHidden) {
-                        slotComposer.X(-1810196058);
+                        slotComposer.startReplaceGroup(-1810196058);
                         // Read again each time the slot runs, so the badge list is never cached
                         // between passes.
                         Iterable badges = (Iterable) productCardData.getBadges();
@@ -195,25 +196,25 @@ public abstract class ProductCardWriteReviewKt {
                         Iterator iterator = tcrBadges.iterator();
                         while (iterator.hasNext()) {
                             ProductBadgeKt.ProductBadge((ProductBadge) iterator.next(),
-                                    b0.m(Modifier.o0, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null), null, false,
+                                    ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null), null, false,
                                     slotComposer, 48, 12);
                         }
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         // Emitted after the loop even when no badge matched, so a product with no
                         // TCR badge still gets this Dp.of(2) element. Only badgesHidden removes
                         // it.
-                        androidx.compose.foundation.layout.i0.a(
-                                b0.m(Modifier.o0, 0.0F, Dp.of(2), 0.0F, 0.0F, 13, null), slotComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                                ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dp.of(2), 0.0F, 0.0F, 13, null), slotComposer, 6);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object scope, Object slotComposer, Object slotChanged) {
-                invoke((ColumnScope) scope, (androidx.compose.runtime.b) slotComposer,
+                invoke((ColumnScope) scope, (androidx.compose.runtime.Composer) slotComposer,
                         ((Number) slotChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -228,7 +229,7 @@ public abstract class ProductCardWriteReviewKt {
             }
 
             public final void invoke(ColumnScope scope, Modifier modifier, ProductTitleVariant defaults,
-                    androidx.compose.runtime.b slotComposer, int slotChanged) {
+                    androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardWriteReviewLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 Intrinsics.checkNotNullParameter(defaults, "defaults");
@@ -237,44 +238,44 @@ public abstract class ProductCardWriteReviewKt {
                 // variant bits (0x380) become 256 or 128. Both tests read slotChanged rather than
                 // dirty, so filling one field cannot mask the other.
                 if ((slotChanged & 0x70) == 0) {
-                    dirty = (slotComposer.W(modifier) ? 32 : 16) | slotChanged;
+                    dirty = (slotComposer.changed(modifier) ? 32 : 16) | slotChanged;
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 0x380) == 0) {
-                    dirty |= slotComposer.W(defaults) ? 256 : 128;
+                    dirty |= slotComposer.changed(defaults) ? 256 : 128;
                 }
                 // 0x16d1 keeps bits 0, 4, 6, 7, 9, 10 and 12, and 1168 (0x490) needs bits 4, 7 and
                 // 10 set and the others clear. Example: dirty 0x490 can take the first branch;
                 // 0x510, with the variant bits at 256, cannot.
-                if ((dirty & 0x16d1) == 1168 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 0x16d1) == 1168 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(2003176881, dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(2003176881, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:288)");
                     }
                     ProductTitleData title = productCardData.getTitle();
                     // Every card gets the same fixed string "id_review_pc_title" here, whatever
                     // the product.
-                    Modifier titleModifier = androidx.compose.ui.platform.t.a(modifier, "id_review_pc_title");
-                    slotComposer.X(-1810182249);
-                    boolean callbackChanged = slotComposer.W(clickCallback) | slotComposer.e(productId);
+                    Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_review_pc_title");
+                    slotComposer.startReplaceGroup(-1810182249);
+                    boolean callbackChanged = slotComposer.changed(clickCallback) | slotComposer.changed(productId);
                     Function1 callback = clickCallback;
                     int id = productId;
-                    Object remembered = slotComposer.D();
-                    if (callbackChanged || remembered == androidx.compose.runtime.b.a.a()) {
+                    Object remembered = slotComposer.rememberedValue();
+                    if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new TitleClick(callback, id);
-                        slotComposer.t(remembered);
+                        slotComposer.updateRememberedValue(remembered);
                     }
                     Function0 onTitleClick = (Function0) remembered;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     // dirty & 0x380 hands over only the variant bits. If the variant moves to
                     // another parameter position of this slot, this mask has to move with it.
                     ProductCardTitleKt.ProductCardTitle(title, titleModifier, defaults, false, onTitleClick,
                             slotComposer, dirty & 0x380, 8);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -283,7 +284,7 @@ public abstract class ProductCardWriteReviewKt {
             public Object invoke(Object scope, Object modifier, Object defaults, Object slotComposer,
                     Object slotChanged) {
                 invoke((ColumnScope) scope, (Modifier) modifier, (ProductTitleVariant) defaults,
-                        (androidx.compose.runtime.b) slotComposer, ((Number) slotChanged).intValue());
+                        (androidx.compose.runtime.Composer) slotComposer, ((Number) slotChanged).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -300,46 +301,46 @@ public abstract class ProductCardWriteReviewKt {
             }
 
             public final void invoke(ColumnScope scope, Modifier modifier, ProductContentVariant defaults,
-                    androidx.compose.runtime.b slotComposer, int slotChanged) {
+                    androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardWriteReviewLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 Intrinsics.checkNotNullParameter(defaults, "defaults");
                 int dirty;
                 if ((slotChanged & 0x70) == 0) {
-                    dirty = (slotComposer.W(modifier) ? 32 : 16) | slotChanged;
+                    dirty = (slotComposer.changed(modifier) ? 32 : 16) | slotChanged;
                 } else {
                     dirty = slotChanged;
                 }
                 if ((slotChanged & 0x380) == 0) {
-                    dirty |= slotComposer.W(defaults) ? 256 : 128;
+                    dirty |= slotComposer.changed(defaults) ? 256 : 128;
                 }
-                if ((dirty & 0x16d1) == 1168 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((dirty & 0x16d1) == 1168 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(2081723057, dirty, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(2081723057, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:295)");
                     }
                     ProductContentData content = productCardData.getContent();
                     // Every card gets the same fixed string "id_description_product_reviews" here,
                     // whatever the product.
-                    Modifier contentModifier = androidx.compose.ui.platform.t.a(modifier,
+                    Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                             "id_description_product_reviews");
-                    slotComposer.X(-1810172777);
-                    boolean callbackChanged = slotComposer.W(clickCallback) | slotComposer.e(productId);
+                    slotComposer.startReplaceGroup(-1810172777);
+                    boolean callbackChanged = slotComposer.changed(clickCallback) | slotComposer.changed(productId);
                     Function1 callback = clickCallback;
                     int id = productId;
-                    Object remembered = slotComposer.D();
-                    if (callbackChanged || remembered == androidx.compose.runtime.b.a.a()) {
+                    Object remembered = slotComposer.rememberedValue();
+                    if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ContentClick(callback, id);
-                        slotComposer.t(remembered);
+                        slotComposer.updateRememberedValue(remembered);
                     }
                     Function0 onContentClick = (Function0) remembered;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     ProductCardContentKt.ProductCardContent(content, contentModifier, defaults, onContentClick,
                             slotComposer, dirty & 0x380);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -348,7 +349,7 @@ public abstract class ProductCardWriteReviewKt {
             public Object invoke(Object scope, Object modifier, Object defaults, Object slotComposer,
                     Object slotChanged) {
                 invoke((ColumnScope) scope, (Modifier) modifier, (ProductContentVariant) defaults,
-                        (androidx.compose.runtime.b) slotComposer, ((Number) slotChanged).intValue());
+                        (androidx.compose.runtime.Composer) slotComposer, ((Number) slotChanged).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -363,20 +364,20 @@ public abstract class ProductCardWriteReviewKt {
             }
 
             public final void invoke(ColumnScope scope, Modifier modifier,
-                    androidx.compose.runtime.b slotComposer, int slotChanged) {
+                    androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardWriteReviewLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((slotChanged & 0x70) == 0) {
-                    slotChanged |= slotComposer.W(modifier) ? 32 : 16;
+                    slotChanged |= slotComposer.changed(modifier) ? 32 : 16;
                 }
-                if ((slotChanged & 0x2d1) == 144 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x2d1) == 144 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-868336066, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-868336066, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:302)");
                     }
-                    Modifier starsModifier = androidx.compose.ui.platform.t.a(modifier, "progress_bar_stars");
+                    Modifier starsModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "progress_bar_stars");
                     WriteReviewData reviewData;
                     // With no WriteReviewData the bar starts at 0.0F. The error slot treats that
                     // same value as no rating, so the two agree.
@@ -384,30 +385,30 @@ public abstract class ProductCardWriteReviewKt {
                             (reviewData = productCardData.getWriteReviewData()) != null ? reviewData.getRating() : 0.0F,
                             0);
                     RatingBarSize size = RatingBarSize.XLarge;
-                    slotComposer.X(-1810165841);
+                    slotComposer.startReplaceGroup(-1810165841);
                     // Keyed on ratingCallback, not clickCallback. A new RatingChange is built only
                     // when the rating callback check or the product id check is true.
-                    boolean callbackChanged = slotComposer.W(ratingCallback) | slotComposer.e(productId);
+                    boolean callbackChanged = slotComposer.changed(ratingCallback) | slotComposer.changed(productId);
                     Function2 callback = ratingCallback;
                     int id = productId;
-                    Object remembered = slotComposer.D();
-                    if (callbackChanged || remembered == androidx.compose.runtime.b.a.a()) {
+                    Object remembered = slotComposer.rememberedValue();
+                    if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new RatingChange(callback, id);
-                        slotComposer.t(remembered);
+                        slotComposer.updateRememberedValue(remembered);
                     }
                     Function1 onRatingChange = (Function1) remembered;
-                    slotComposer.R();
+                    slotComposer.endReplaceGroup();
                     RatingBarKt.RatingBar(rating, starsModifier, size, false, null, 0L, onRatingChange, null,
                             slotComposer, 3456, 176);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object scope, Object modifier, Object slotComposer, Object slotChanged) {
-                invoke((ColumnScope) scope, (Modifier) modifier, (androidx.compose.runtime.b) slotComposer,
+                invoke((ColumnScope) scope, (Modifier) modifier, (androidx.compose.runtime.Composer) slotComposer,
                         ((Number) slotChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -423,15 +424,15 @@ public abstract class ProductCardWriteReviewKt {
                 super(4);
             }
 
-            public final void invoke(ColumnScope scope, Modifier it, androidx.compose.runtime.b slotComposer,
+            public final void invoke(ColumnScope scope, Modifier it, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardWriteReviewLayout");
                 Intrinsics.checkNotNullParameter(it, "it");
-                if ((slotChanged & 0x281) == 128 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x281) == 128 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1426320129, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1426320129, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:316)");
                     }
                     WriteReviewData errorData = productCardData.getWriteReviewData();
@@ -443,57 +444,57 @@ public abstract class ProductCardWriteReviewKt {
                     // rating of 3 hides it. shouldShowErrors false hides it whatever the rating.
                     int missingRating = ratingData != null && ratingData.getRating() > 0 ? 0 : 1;
                     if (showErrors && missingRating != 0) {
-                        // Built from Modifier.o0 rather than from the modifier the layout passes
+                        // Built from Modifier.Companion rather than from the modifier the layout passes
                         // in. The incoming modifier never affects this message.
-                        Modifier modifier = b0.m(Modifier.o0, Dp.of(150), Dp.of(4), 0.0F, 0.0F, 12, null);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(
-                                androidx.compose.foundation.layout.e.a.h(), Alignment.Companion.getStart(),
+                        Modifier modifier = ComposeJvm.padding$default(Modifier.Companion, Dp.of(150), Dp.of(4), 0.0F, 0.0F, 12, null);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 slotComposer, 0);
                         int keyHash = ComposablesKt.getCurrent(slotComposer, 0);
-                        CompositionLocalMap localMap = slotComposer.r();
-                        Modifier materialized = androidx.compose.ui.a_2.e(slotComposer, modifier);
-                        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-                        Function0 nodeConstructor = nodeCompanion.a();
+                        CompositionLocalMap localMap = slotComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 nodeConstructor = nodeCompanion.getConstructor();
                         // invalidApplier() is reached only when l() is not an Applier. The node
                         // set up below depends on it.
-                        if (!(slotComposer.l() instanceof Applier)) {
+                        if (!(slotComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         // Pairs with the w() call after the Text. Every J() in this file keeps
                         // exactly one later w(), and only this node's content goes between them.
-                        slotComposer.J();
-                        if (slotComposer.h()) {
-                            slotComposer.G(nodeConstructor);
+                        slotComposer.startReusableNode();
+                        if (slotComposer.getInserting()) {
+                            slotComposer.createNode(nodeConstructor);
                         } else {
-                            slotComposer.s();
+                            slotComposer.useNode();
                         }
-                        androidx.compose.runtime.b updater = Updater.from(slotComposer);
-                        Updater.set(updater, measurePolicy, nodeCompanion.e());
-                        Updater.set(updater, localMap, nodeCompanion.g());
-                        Function2 setKeyHash = nodeCompanion.b();
+                        androidx.compose.runtime.Composer updater = Updater.from(slotComposer);
+                        Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only when h() is true or the stored value
                         // differs from keyHash. An unchanged hash causes no write.
-                        if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                            updater.t(keyHash);
-                            updater.y(keyHash, setKeyHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                            updater.updateRememberedValue(keyHash);
+                            updater.apply(keyHash, setKeyHash);
                         }
-                        Updater.set(updater, materialized, nodeCompanion.f());
+                        Updater.set(updater, materialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Shows the tm_please_select_rating string in the rating error style.
                         TextKt.Text(StringResourceKt.stringResource(Strings.tm_please_select_rating, slotComposer, 0),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.getRatingErrorStyle(), slotComposer, 0, 1572864, 65534);
-                        slotComposer.w();
+                        slotComposer.endNode();
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object scope, Object it, Object slotComposer, Object slotChanged) {
-                invoke((ColumnScope) scope, (Modifier) it, (androidx.compose.runtime.b) slotComposer,
+                invoke((ColumnScope) scope, (Modifier) it, (androidx.compose.runtime.Composer) slotComposer,
                         ((Number) slotChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -507,36 +508,36 @@ public abstract class ProductCardWriteReviewKt {
                 super(4);
             }
 
-            public final void invoke(ColumnScope scope, Modifier it, androidx.compose.runtime.b slotComposer,
+            public final void invoke(ColumnScope scope, Modifier it, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardWriteReviewLayout");
                 Intrinsics.checkNotNullParameter(it, "it");
-                if ((slotChanged & 0x281) == 128 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x281) == 128 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-1984304192, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1984304192, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:328)");
                     }
                     WriteReviewData reviewData = productCardData.getWriteReviewData();
                     if (reviewData != null && reviewData.isSubmitted()) {
                         String message = StringResourceKt.stringResource(Strings.tm_reviews_typically_posted,
                                 slotComposer, 0);
-                        Modifier.Companion modifierCompanion = Modifier.o0;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         float padding = 16;
-                        TextKt.Text(message, b0.m(modifierCompanion, Dp.of(padding), 0.0F, Dp.of(padding),
+                        TextKt.Text(message, ComposeJvm.padding$default(modifierCompanion, Dp.of(padding), 0.0F, Dp.of(padding),
                                 Dp.of(padding), 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, TextStyles.getInfoMessageStyle(), slotComposer, 48, 1572864, 65532);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object scope, Object it, Object slotComposer, Object slotChanged) {
-                invoke((ColumnScope) scope, (Modifier) it, (androidx.compose.runtime.b) slotComposer,
+                invoke((ColumnScope) scope, (Modifier) it, (androidx.compose.runtime.Composer) slotComposer,
                         ((Number) slotChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -554,15 +555,15 @@ public abstract class ProductCardWriteReviewKt {
                 super(4);
             }
 
-            public final void invoke(ColumnScope scope, Modifier it, androidx.compose.runtime.b slotComposer,
+            public final void invoke(ColumnScope scope, Modifier it, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardWriteReviewLayout");
                 Intrinsics.checkNotNullParameter(it, "it");
-                if ((slotChanged & 0x281) == 128 && slotComposer.k()) {
-                    slotComposer.N();
+                if ((slotChanged & 0x281) == 128 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1752679041, slotChanged, -1,
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1752679041, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:341)");
                     }
                     WriteReviewData reviewData = productCardData.getWriteReviewData();
@@ -579,60 +580,60 @@ public abstract class ProductCardWriteReviewKt {
                         // Each of the four handlers has its own group with its own key. Each is
                         // rebuilt only when its own callback check or the product id check is
                         // true. A fifth handler needs its own group and key too.
-                        slotComposer.X(225612402);
-                        boolean titleHandlerChanged = slotComposer.W(titleHandler) | slotComposer.e(id);
-                        Object rememberedTitle = slotComposer.D();
-                        if (titleHandlerChanged || rememberedTitle == androidx.compose.runtime.b.a.a()) {
+                        slotComposer.startReplaceGroup(225612402);
+                        boolean titleHandlerChanged = slotComposer.changed(titleHandler) | slotComposer.changed(id);
+                        Object rememberedTitle = slotComposer.rememberedValue();
+                        if (titleHandlerChanged || rememberedTitle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The handler trims again on every edit before forwarding, so leading
                             // or trailing spaces the user types are not passed on. Example: "Good
                             // " is forwarded as "Good".
                             rememberedTitle = new ReviewTitleChange(titleHandler, id);
-                            slotComposer.t(rememberedTitle);
+                            slotComposer.updateRememberedValue(rememberedTitle);
                         }
                         Function1 onTitleChange = (Function1) rememberedTitle;
-                        slotComposer.R();
-                        slotComposer.X(225616436);
-                        boolean bodyHandlerChanged = slotComposer.W(bodyHandler) | slotComposer.e(id);
-                        Object rememberedBody = slotComposer.D();
-                        if (bodyHandlerChanged || rememberedBody == androidx.compose.runtime.b.a.a()) {
+                        slotComposer.endReplaceGroup();
+                        slotComposer.startReplaceGroup(225616436);
+                        boolean bodyHandlerChanged = slotComposer.changed(bodyHandler) | slotComposer.changed(id);
+                        Object rememberedBody = slotComposer.rememberedValue();
+                        if (bodyHandlerChanged || rememberedBody == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedBody = new ReviewBodyChange(bodyHandler, id);
-                            slotComposer.t(rememberedBody);
+                            slotComposer.updateRememberedValue(rememberedBody);
                         }
                         Function1 onBodyChange = (Function1) rememberedBody;
-                        slotComposer.R();
-                        slotComposer.X(225620488);
-                        boolean actionHandlerChanged = slotComposer.W(actionHandler) | slotComposer.e(id);
-                        Object rememberedAction = slotComposer.D();
-                        if (actionHandlerChanged || rememberedAction == androidx.compose.runtime.b.a.a()) {
+                        slotComposer.endReplaceGroup();
+                        slotComposer.startReplaceGroup(225620488);
+                        boolean actionHandlerChanged = slotComposer.changed(actionHandler) | slotComposer.changed(id);
+                        Object rememberedAction = slotComposer.rememberedValue();
+                        if (actionHandlerChanged || rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedAction = new ReviewFormAction(actionHandler, id);
-                            slotComposer.t(rememberedAction);
+                            slotComposer.updateRememberedValue(rememberedAction);
                         }
                         Function0 onAction = (Function0) rememberedAction;
-                        slotComposer.R();
-                        slotComposer.X(225624036);
-                        boolean secondaryHandlerChanged = slotComposer.W(secondaryHandler) | slotComposer.e(id);
-                        Object rememberedSecondary = slotComposer.D();
-                        if (secondaryHandlerChanged || rememberedSecondary == androidx.compose.runtime.b.a.a()) {
+                        slotComposer.endReplaceGroup();
+                        slotComposer.startReplaceGroup(225624036);
+                        boolean secondaryHandlerChanged = slotComposer.changed(secondaryHandler) | slotComposer.changed(id);
+                        Object rememberedSecondary = slotComposer.rememberedValue();
+                        if (secondaryHandlerChanged || rememberedSecondary == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedSecondary = new ReviewFormSecondaryAction(secondaryHandler, id);
-                            slotComposer.t(rememberedSecondary);
+                            slotComposer.updateRememberedValue(rememberedSecondary);
                         }
                         Function0 onSecondaryAction = (Function0) rememberedSecondary;
-                        slotComposer.R();
+                        slotComposer.endReplaceGroup();
                         // shouldShowErrors comes from the same WriteReviewData as title and body.
                         // The form's errors therefore follow the same flag as the rating error
                         // slot.
                         ReviewFormKt.ReviewForm(title, body, onTitleChange, onBodyChange, onAction, onSecondaryAction,
                                 reviewData.shouldShowErrors(), slotComposer, 0, 0);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object scope, Object it, Object slotComposer, Object slotChanged) {
-                invoke((ColumnScope) scope, (Modifier) it, (androidx.compose.runtime.b) slotComposer,
+                invoke((ColumnScope) scope, (Modifier) it, (androidx.compose.runtime.Composer) slotComposer,
                         ((Number) slotChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -641,17 +642,17 @@ public abstract class ProductCardWriteReviewKt {
                 new ReviewFormSlot(), restartComposer, 54);
         // Remembers the card click. This group reads changed, the flags passed into this function,
         // rather than any slot's flags.
-        restartComposer.X(-813812980);
+        restartComposer.startReplaceGroup(-813812980);
         // Bits 4 to 6 of changed belong to onProductClicked, and Java binds & before ^. Worked
         // cases: bits 0x20 give true without calling W. Bits 0x10 or 0x30 give false. Bits 0 or
         // 0x40 call W on productClicked and take its result.
-        boolean clickChanged = ((changed & 0x70 ^ 0x30) <= 32 || !restartComposer.W(productClicked))
+        boolean clickChanged = ((changed & 0x70 ^ 0x30) <= 32 || !restartComposer.changed(productClicked))
                 && (changed & 0x30) != 32 ? false : defaultChanged;
         // The product id check is or'ed in, so a new id rebuilds CardClick even when the callback
         // is the same.
-        boolean cardClickChanged = restartComposer.e(productId) | clickChanged;
-        Object rememberedCardClick = restartComposer.D();
-        if (cardClickChanged || rememberedCardClick == androidx.compose.runtime.b.a.a()) {
+        boolean cardClickChanged = restartComposer.changed(productId) | clickChanged;
+        Object rememberedCardClick = restartComposer.rememberedValue();
+        if (cardClickChanged || rememberedCardClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Calls clickCallback with productId as captured when this instance was built. A later
             // id takes effect only through the rebuild above.
             final class CardClick extends Lambda implements Function0 {
@@ -670,10 +671,10 @@ public abstract class ProductCardWriteReviewKt {
                 }
             }
             rememberedCardClick = new CardClick();
-            restartComposer.t(rememberedCardClick);
+            restartComposer.updateRememberedValue(rememberedCardClick);
         }
         Function0 onCardClicked = (Function0) rememberedCardClick;
-        restartComposer.R();
+        restartComposer.endReplaceGroup();
         // hideBadges is reassigned above, so the restart lambda reads this copy for the same
         // reason as the badge slot.
         boolean hideBadgesArg = hideBadges;
@@ -681,11 +682,11 @@ public abstract class ProductCardWriteReviewKt {
         ProductCardWriteReviewLayout(imageContent, badgeContent, titleContent, contentContent, ratingContent,
                 ratingErrorContent, feedbackMessageContent, reviewFormContent, cardState, onCardClicked,
                 restartComposer, 14380470, 0);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // m() may return null; then no restart lambda is registered.
-        ScopeUpdateScope restartScope = restartComposer.m();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Reruns this function with the captured arguments, bit 0 set on changed before
             // updateChangedFlags, and the same defaults. Because defaults is unchanged, omitted
@@ -698,11 +699,11 @@ public abstract class ProductCardWriteReviewKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    invoke((androidx.compose.runtime.b) nextComposer, ((Number) force).intValue());
+                    invoke((androidx.compose.runtime.Composer) nextComposer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     ProductCardWriteReviewKt.ProductCardWriteReview(productCardData, clickCallback, ratingCallbackArg,
                             titleCallback, bodyCallback, formActionCallback, formSecondaryCallback, expandedArg,
                             hideBadgesArg, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
@@ -723,7 +724,7 @@ public abstract class ProductCardWriteReviewKt {
     public static final void ProductCardWriteReviewLayout(Function4 productImageScope, Function3 badgeScope,
             Function5 productTitleScope, Function5 productContentScope, Function4 productRatingScope,
             Function4 ratingErrorScope, Function4 reviewFeedbackMsgScope, Function4 reviewFormScope,
-            WriteReviewCardState cardState, Function0 onCardClicked, androidx.compose.runtime.b composer,
+            WriteReviewCardState cardState, Function0 onCardClicked, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(productImageScope, "productImageScope");
@@ -735,7 +736,7 @@ public abstract class ProductCardWriteReviewKt {
         Intrinsics.checkNotNullParameter(reviewFeedbackMsgScope, "reviewFeedbackMsgScope");
         Intrinsics.checkNotNullParameter(reviewFormScope, "reviewFormScope");
         Intrinsics.checkNotNullParameter(onCardClicked, "onCardClicked");
-        androidx.compose.runtime.b restartComposer = composer.j(-1629870419);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1629870419);
         // Each parameter owns a three-bit field of dirty: position 0 at 0xe, position 1 at 0x70,
         // and so on up to position 9 at 0x70000000. A defaulted position gets 3 in its field (6,
         // 0x30, 0x180 and so on). A position the caller left zero gets 2 or 1 from the F or W
@@ -745,34 +746,34 @@ public abstract class ProductCardWriteReviewKt {
             // This block must stay first.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.F(productImageScope) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(productImageScope) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.F(badgeScope) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(badgeScope) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.F(productTitleScope) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(productTitleScope) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.F(productContentScope) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(productContentScope) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.F(productRatingScope) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(productRatingScope) ? 16384 : 8192;
         }
         int ratingErrorFlag;
         if ((defaults & 0x20) != 0) {
             ratingErrorFlag = 196608;
             dirty |= ratingErrorFlag;
         } else if ((0x70000 & changed) == 0) {
-            ratingErrorFlag = restartComposer.F(ratingErrorScope) ? 131072 : 65536;
+            ratingErrorFlag = restartComposer.changedInstance(ratingErrorScope) ? 131072 : 65536;
             dirty |= ratingErrorFlag;
         }
         int feedbackFlag;
@@ -780,7 +781,7 @@ public abstract class ProductCardWriteReviewKt {
             feedbackFlag = 1572864;
             dirty |= feedbackFlag;
         } else if ((0x380000 & changed) == 0) {
-            feedbackFlag = restartComposer.F(reviewFeedbackMsgScope) ? 1048576 : 524288;
+            feedbackFlag = restartComposer.changedInstance(reviewFeedbackMsgScope) ? 1048576 : 524288;
             dirty |= feedbackFlag;
         }
         int reviewFormFlag;
@@ -788,7 +789,7 @@ public abstract class ProductCardWriteReviewKt {
             reviewFormFlag = 12582912;
             dirty |= reviewFormFlag;
         } else if ((0x1c00000 & changed) == 0) {
-            reviewFormFlag = restartComposer.F(reviewFormScope) ? 8388608 : 4194304;
+            reviewFormFlag = restartComposer.changedInstance(reviewFormScope) ? 8388608 : 4194304;
             dirty |= reviewFormFlag;
         }
         // Kept in a local because the Collapsed default is applied after the skip test, not here.
@@ -797,14 +798,14 @@ public abstract class ProductCardWriteReviewKt {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
             // cardState is tested with W, while the lambda parameters use F.
-            dirty |= restartComposer.W(cardState) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(cardState) ? 67108864 : 33554432;
         }
         int cardClickFlag;
         if ((defaults & 0x200) != 0) {
             cardClickFlag = 805306368;
             dirty |= cardClickFlag;
         } else if ((changed & 0x70000000) == 0) {
-            cardClickFlag = restartComposer.F(onCardClicked) ? 536870912 : 268435456;
+            cardClickFlag = restartComposer.changedInstance(onCardClicked) ? 536870912 : 268435456;
             dirty |= cardClickFlag;
         }
         WriteReviewCardState resolvedState;
@@ -812,8 +813,8 @@ public abstract class ProductCardWriteReviewKt {
         // requires each of those pairs to read 1 and bit 0 to be clear. Example: ten fields at 1
         // pass. Any field at 2 from the checks above, or at 3 from a default, fails, and the box
         // is built again.
-        if ((0x5b6db6db & dirty) == 306783378 && restartComposer.k()) {
-            restartComposer.N();
+        if ((0x5b6db6db & dirty) == 306783378 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             // Reached only when every field reads 1. The cardState default writes 3, so its bit is
             // never set here and cardState is used as passed.
             resolvedState = cardState;
@@ -823,33 +824,33 @@ public abstract class ProductCardWriteReviewKt {
             } else {
                 resolvedState = cardState;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1629870419, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1629870419, dirty, -1,
                         "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReviewLayout (WriteReview.kt:139)");
             }
-            Modifier.Companion modifierCompanion = Modifier.o0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // All three variants sit inside this modifier chain, with a duration argument of 500
             // and Easings.getEasing().
             Modifier animatedModifier = androidx.compose.animation.e.b(modifierCompanion,
                     AnimationSpecs.tween(500, 0, Easings.getEasing(), 2, null), null, 2, null);
-            restartComposer.X(162766804);
-            Object rememberedSource = restartComposer.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+            restartComposer.startReplaceGroup(162766804);
+            Object rememberedSource = restartComposer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             // Nothing here checks the inputs, so once stored the interaction source is never
             // replaced.
-            if (rememberedSource == composerCompanion.a()) {
+            if (rememberedSource == composerCompanion.getEmpty()) {
                 rememberedSource = InteractionSourceKt.MutableInteractionSource();
-                restartComposer.t(rememberedSource);
+                restartComposer.updateRememberedValue(rememberedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
-            restartComposer.R();
-            restartComposer.X(162769184);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(162769184);
             // True only when onCardClicked's field (0x70000000) reads 2, the 536870912 that F
             // gives. A defaulted field (805306368) or a field at 1 keeps the stored LayoutClick
             // once one exists.
             int clickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
-            Object rememberedClick = restartComposer.D();
-            if (clickChanged != 0 || rememberedClick == composerCompanion.a()) {
+            Object rememberedClick = restartComposer.rememberedValue();
+            if (clickChanged != 0 || rememberedClick == composerCompanion.getEmpty()) {
                 final class LayoutClick extends Lambda implements Function0 {
                     LayoutClick() {
                         super(0);
@@ -868,168 +869,168 @@ public abstract class ProductCardWriteReviewKt {
                     }
                 }
                 rememberedClick = new LayoutClick();
-                restartComposer.t(rememberedClick);
+                restartComposer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             // The remembered onClick and interactionSource go on top of the animated modifier, so
             // all three variants below share one click target.
-            Modifier clickableModifier = androidx.compose.foundation.f.b(animatedModifier, interactionSource, null,
+            Modifier clickableModifier = ComposeJvm.clickable$default(animatedModifier, interactionSource, null,
                     false, null, null, onClick, 28, null);
             Alignment.Companion alignments = Alignment.Companion;
             // The content starts at the top-start corner of the box.
             MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
-            CompositionLocalMap boxLocalMap = restartComposer.r();
-            Modifier boxModifier = androidx.compose.ui.a_2.e(restartComposer, clickableModifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Function0 boxConstructor = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 boxConstructor = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(boxConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxConstructor);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b boxUpdater = Updater.from(restartComposer);
-            Updater.set(boxUpdater, boxPolicy, nodeCompanion.e());
-            Updater.set(boxUpdater, boxLocalMap, nodeCompanion.g());
-            Function2 boxSetKeyHash = nodeCompanion.b();
-            if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.D(), boxKeyHash)) {
-                boxUpdater.t(boxKeyHash);
-                boxUpdater.y(boxKeyHash, boxSetKeyHash);
+            androidx.compose.runtime.Composer boxUpdater = Updater.from(restartComposer);
+            Updater.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.set(boxUpdater, boxModifier, nodeCompanion.f());
-            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+            Updater.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Each branch starts with its own key in X(). Any WriteReviewCardState other than the
             // three listed cases ends in the default branch, which emits nothing into the box.
             switch (resolvedState) {
                 case ExpandedWithoutCard:
                     {
-                        restartComposer.X(914367717);
-                        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(),
+                        restartComposer.startReplaceGroup(914367717);
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                                 alignments.getStart(), restartComposer, 0);
                         int columnKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
-                        CompositionLocalMap columnLocalMap = restartComposer.r();
-                        Modifier columnModifier = androidx.compose.ui.a_2.e(restartComposer, modifierCompanion);
-                        Function0 columnConstructor = nodeCompanion.a();
-                        if (!(restartComposer.l() instanceof Applier)) {
+                        CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+                        Function0 columnConstructor = nodeCompanion.getConstructor();
+                        if (!(restartComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        restartComposer.J();
-                        if (restartComposer.h()) {
-                            restartComposer.G(columnConstructor);
+                        restartComposer.startReusableNode();
+                        if (restartComposer.getInserting()) {
+                            restartComposer.createNode(columnConstructor);
                         } else {
-                            restartComposer.s();
+                            restartComposer.useNode();
                         }
-                        androidx.compose.runtime.b columnUpdater = Updater.from(restartComposer);
-                        Updater.set(columnUpdater, columnPolicy, nodeCompanion.e());
-                        Updater.set(columnUpdater, columnLocalMap, nodeCompanion.g());
-                        Function2 columnSetKeyHash = nodeCompanion.b();
-                        if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), columnKeyHash)) {
-                            columnUpdater.t(columnKeyHash);
-                            columnUpdater.y(columnKeyHash, columnSetKeyHash);
+                        androidx.compose.runtime.Composer columnUpdater = Updater.from(restartComposer);
+                        Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        Updater.set(columnUpdater, columnModifier, nodeCompanion.f());
+                        Updater.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         float padding = 16;
                         float startPadding = Dp.of(padding);
                         float endPadding = Dp.of(padding);
-                        Modifier rowPaddingModifier = b0.m(modifierCompanion, startPadding, Dp.of(padding),
+                        Modifier rowPaddingModifier = ComposeJvm.padding$default(modifierCompanion, startPadding, Dp.of(padding),
                                 endPadding, 0.0F, 8, null);
                         // 108 must equal the image slot's own size argument. Both the row and the
                         // image below use it.
                         float imageSize = 108;
-                        Modifier rowModifier = androidx.compose.foundation.layout.g0.i(rowPaddingModifier,
+                        Modifier rowModifier = ComposeJvm.height(rowPaddingModifier,
                                 Dp.of(imageSize));
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(),
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                                 alignments.getTop(), restartComposer, 0);
                         int rowKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
-                        CompositionLocalMap rowLocalMap = restartComposer.r();
-                        Modifier rowMaterialized = androidx.compose.ui.a_2.e(restartComposer, rowModifier);
-                        Function0 rowConstructor = nodeCompanion.a();
-                        if (!(restartComposer.l() instanceof Applier)) {
+                        CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+                        Function0 rowConstructor = nodeCompanion.getConstructor();
+                        if (!(restartComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        restartComposer.J();
-                        if (restartComposer.h()) {
-                            restartComposer.G(rowConstructor);
+                        restartComposer.startReusableNode();
+                        if (restartComposer.getInserting()) {
+                            restartComposer.createNode(rowConstructor);
                         } else {
-                            restartComposer.s();
+                            restartComposer.useNode();
                         }
-                        androidx.compose.runtime.b rowUpdater = Updater.from(restartComposer);
-                        Updater.set(rowUpdater, rowPolicy, nodeCompanion.e());
-                        Updater.set(rowUpdater, rowLocalMap, nodeCompanion.g());
-                        Function2 rowSetKeyHash = nodeCompanion.b();
-                        if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
-                            rowUpdater.t(rowKeyHash);
-                            rowUpdater.y(rowKeyHash, rowSetKeyHash);
+                        androidx.compose.runtime.Composer rowUpdater = Updater.from(restartComposer);
+                        Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        Updater.set(rowUpdater, rowMaterialized, nodeCompanion.f());
+                        Updater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                         // Flags for the image slot: dirty << 6 & 0x380 moves productImageScope's
                         // field from bits 1 to 3 up to bits 7 to 9. Example: raw value 4 becomes
                         // 256, and with 0x36 the slot receives 0x136.
                         productImageScope.invoke(RowScopeInstance.INSTANCE,
-                                androidx.compose.foundation.layout.g0.q(modifierCompanion, Dp.of(imageSize)),
+                                ComposeJvm.size(modifierCompanion, Dp.of(imageSize)),
                                 restartComposer, dirty << 6 & 0x380 | 0x36);
                         // Only this variant combines the details column with
                         // "id_image_product_reviews". The other two variants leave that string
                         // out.
-                        Modifier detailsModifier = androidx.compose.ui.platform.t.a(
-                                androidx.compose.foundation.layout.g0.d(b0.m(modifierCompanion, Dp.of(20), 0.0F,
+                        Modifier detailsModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(ComposeJvm.padding$default(modifierCompanion, Dp.of(20), 0.0F,
                                         0.0F, 0.0F, 14, null), 0.0F, 1, null),
                                 "id_image_product_reviews");
-                        MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.j.a(arrangement.e(),
+                        MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getSpaceBetween(),
                                 alignments.getStart(), restartComposer, 6);
                         int detailsKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
-                        CompositionLocalMap detailsLocalMap = restartComposer.r();
-                        Modifier detailsMaterialized = androidx.compose.ui.a_2.e(restartComposer, detailsModifier);
-                        Function0 detailsConstructor = nodeCompanion.a();
-                        if (!(restartComposer.l() instanceof Applier)) {
+                        CompositionLocalMap detailsLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                        Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, detailsModifier);
+                        Function0 detailsConstructor = nodeCompanion.getConstructor();
+                        if (!(restartComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        restartComposer.J();
-                        if (restartComposer.h()) {
-                            restartComposer.G(detailsConstructor);
+                        restartComposer.startReusableNode();
+                        if (restartComposer.getInserting()) {
+                            restartComposer.createNode(detailsConstructor);
                         } else {
-                            restartComposer.s();
+                            restartComposer.useNode();
                         }
-                        androidx.compose.runtime.b detailsUpdater = Updater.from(restartComposer);
-                        Updater.set(detailsUpdater, detailsPolicy, nodeCompanion.e());
-                        Updater.set(detailsUpdater, detailsLocalMap, nodeCompanion.g());
-                        Function2 detailsSetKeyHash = nodeCompanion.b();
-                        if (detailsUpdater.h() || !Intrinsics.areEqual(detailsUpdater.D(), detailsKeyHash)) {
-                            detailsUpdater.t(detailsKeyHash);
-                            detailsUpdater.y(detailsKeyHash, detailsSetKeyHash);
+                        androidx.compose.runtime.Composer detailsUpdater = Updater.from(restartComposer);
+                        Updater.set(detailsUpdater, detailsPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(detailsUpdater, detailsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 detailsSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+                            detailsUpdater.updateRememberedValue(detailsKeyHash);
+                            detailsUpdater.apply(detailsKeyHash, detailsSetKeyHash);
                         }
-                        Updater.set(detailsUpdater, detailsMaterialized, nodeCompanion.f());
-                        MeasurePolicy infoPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(),
+                        Updater.set(detailsUpdater, detailsMaterialized, nodeCompanion.getSetModifier());
+                        MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                                 alignments.getStart(), restartComposer, 0);
                         int infoKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
-                        CompositionLocalMap infoLocalMap = restartComposer.r();
-                        Modifier infoModifier = androidx.compose.ui.a_2.e(restartComposer, modifierCompanion);
-                        Function0 infoConstructor = nodeCompanion.a();
-                        if (!(restartComposer.l() instanceof Applier)) {
+                        CompositionLocalMap infoLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                        Modifier infoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+                        Function0 infoConstructor = nodeCompanion.getConstructor();
+                        if (!(restartComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        restartComposer.J();
-                        if (restartComposer.h()) {
-                            restartComposer.G(infoConstructor);
+                        restartComposer.startReusableNode();
+                        if (restartComposer.getInserting()) {
+                            restartComposer.createNode(infoConstructor);
                         } else {
-                            restartComposer.s();
+                            restartComposer.useNode();
                         }
-                        androidx.compose.runtime.b infoUpdater = Updater.from(restartComposer);
-                        Updater.set(infoUpdater, infoPolicy, nodeCompanion.e());
-                        Updater.set(infoUpdater, infoLocalMap, nodeCompanion.g());
-                        Function2 infoSetKeyHash = nodeCompanion.b();
-                        if (infoUpdater.h() || !Intrinsics.areEqual(infoUpdater.D(), infoKeyHash)) {
-                            infoUpdater.t(infoKeyHash);
-                            infoUpdater.y(infoKeyHash, infoSetKeyHash);
+                        androidx.compose.runtime.Composer infoUpdater = Updater.from(restartComposer);
+                        Updater.set(infoUpdater, infoPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(infoUpdater, infoLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 infoSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (infoUpdater.getInserting() || !Intrinsics.areEqual(infoUpdater.rememberedValue(), infoKeyHash)) {
+                            infoUpdater.updateRememberedValue(infoKeyHash);
+                            infoUpdater.apply(infoKeyHash, infoSetKeyHash);
                         }
-                        Updater.set(infoUpdater, infoModifier, nodeCompanion.f());
+                        Updater.set(infoUpdater, infoModifier, nodeCompanion.getSetModifier());
                         // The badge field stays at bits 4 to 6 because the badge slot takes one
                         // parameter fewer than the others. The title field moves up from 0x380 to
                         // 0x1c00, where the content field already sits.
@@ -1038,7 +1039,7 @@ public abstract class ProductCardWriteReviewKt {
                                 restartComposer, dirty << 3 & 0x1c00 | 0x1b6);
                         productContentScope.invoke(columnScope, modifierCompanion, ProductContentVariant.Simple,
                                 restartComposer, dirty & 0x1c00 | 0x1b6);
-                        restartComposer.w();
+                        restartComposer.endNode();
                         // The rating, error, feedback and form fields move down by 6, 9, 12 and 15
                         // bits, so each lands in 0x380. Example: rating field 0x4000 >> 6 gives
                         // 0x100.
@@ -1048,24 +1049,24 @@ public abstract class ProductCardWriteReviewKt {
                         // row setups, and 888 pairs with the outer column. Moving a slot across
                         // one of them changes which of those it lands in. Keep the three variants
                         // in line with each other.
-                        restartComposer.w();
-                        restartComposer.w();
+                        restartComposer.endNode();
+                        restartComposer.endNode();
                         // The error, feedback and form slots follow the row in the outer column,
                         // below the image and details.
                         ratingErrorScope.invoke(columnScope, modifierCompanion, restartComposer,
                                 dirty >> 9 & 0x380 | 0x36);
-                        reviewFeedbackMsgScope.invoke(columnScope, b0.k(modifierCompanion, Dp.of(padding), 0.0F, 2,
+                        reviewFeedbackMsgScope.invoke(columnScope, ComposeJvm.padding$default(modifierCompanion, Dp.of(padding), 0.0F, 2,
                                 null), restartComposer, dirty >> 12 & 0x380 | 0x36);
                         reviewFormScope.invoke(columnScope, modifierCompanion, restartComposer,
                                 dirty >> 15 & 0x380 | 0x36);
-                        restartComposer.w();
-                        restartComposer.R();
+                        restartComposer.endNode();
+                        restartComposer.endReplaceGroup();
                         Unit unit = Unit.INSTANCE;
                         break;
                     }
                 case ExpandedWithCard:
                     {
-                        restartComposer.X(915806768);
+                        restartComposer.startReplaceGroup(915806768);
                         // Card content: the same row, details and slot order as
                         // ExpandedWithoutCard. The flags are constants instead of values from
                         // dirty, and "id_image_product_reviews" is not used.
@@ -1074,14 +1075,14 @@ public abstract class ProductCardWriteReviewKt {
                                 super(2);
                             }
 
-                            public final void invoke(androidx.compose.runtime.b cardComposer, int cardChanged) {
+                            public final void invoke(androidx.compose.runtime.Composer cardComposer, int cardChanged) {
                                 // 0xb keeps bits 0, 1 and 3, and 2 means bit 1 is the only one of
                                 // them set.
-                                if ((cardChanged & 0xb) == 2 && cardComposer.k()) {
-                                    cardComposer.N();
+                                if ((cardChanged & 0xb) == 2 && cardComposer.getSkipping()) {
+                                    cardComposer.skipToGroupEnd();
                                 } else {
-                                    if (androidx.compose.runtime.d.H()) {
-                                        androidx.compose.runtime.d.Q(95761891, cardChanged, -1,
+                                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                        androidx.compose.runtime.ComposerKt.traceEventStart(95761891, cardChanged, -1,
                                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReviewLayout.<anonymous>.<anonymous> (WriteReview.kt:194)");
                                     }
                                     Function4 ratingError = ratingErrorScope;
@@ -1092,318 +1093,318 @@ public abstract class ProductCardWriteReviewKt {
                                     Function3 badge = badgeScope;
                                     Function5 productTitle = productTitleScope;
                                     Function5 productContent = productContentScope;
-                                    Modifier.Companion cardModifierCompanion = Modifier.o0;
-                                    androidx.compose.foundation.layout.e cardArrangement =
-                                            androidx.compose.foundation.layout.e.a;
-                                    androidx.compose.foundation.layout.e.m verticalArrangement = cardArrangement.h();
+                                    Modifier.Companion cardModifierCompanion = Modifier.Companion;
+                                    androidx.compose.foundation.layout.Arrangement cardArrangement =
+                                            androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = cardArrangement.getTop();
                                     Alignment.Companion cardAlignments = Alignment.Companion;
-                                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(
+                                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                             verticalArrangement, cardAlignments.getStart(), cardComposer, 0);
                                     int columnKeyHash = ComposablesKt.getCurrent(cardComposer, 0);
-                                    CompositionLocalMap columnLocalMap = cardComposer.r();
-                                    Modifier columnModifier = androidx.compose.ui.a_2.e(cardComposer,
+                                    CompositionLocalMap columnLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer,
                                             cardModifierCompanion);
-                                    androidx.compose.ui.node.c.a_2 cardNodeCompanion = androidx.compose.ui.node.c.p0;
-                                    Function0 columnConstructor = cardNodeCompanion.a();
-                                    if (!(cardComposer.l() instanceof Applier)) {
+                                    androidx.compose.ui.node.ComposeUiNode.Companion cardNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                                    Function0 columnConstructor = cardNodeCompanion.getConstructor();
+                                    if (!(cardComposer.getApplier() instanceof Applier)) {
                                         ComposablesKt.invalidApplier();
                                     }
-                                    cardComposer.J();
-                                    if (cardComposer.h()) {
-                                        cardComposer.G(columnConstructor);
+                                    cardComposer.startReusableNode();
+                                    if (cardComposer.getInserting()) {
+                                        cardComposer.createNode(columnConstructor);
                                     } else {
-                                        cardComposer.s();
+                                        cardComposer.useNode();
                                     }
-                                    androidx.compose.runtime.b columnUpdater = Updater.from(cardComposer);
-                                    Updater.set(columnUpdater, columnPolicy, cardNodeCompanion.e());
-                                    Updater.set(columnUpdater, columnLocalMap, cardNodeCompanion.g());
-                                    Function2 columnSetKeyHash = cardNodeCompanion.b();
-                                    if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), columnKeyHash)) {
-                                        columnUpdater.t(columnKeyHash);
-                                        columnUpdater.y(columnKeyHash, columnSetKeyHash);
+                                    androidx.compose.runtime.Composer columnUpdater = Updater.from(cardComposer);
+                                    Updater.set(columnUpdater, columnPolicy, cardNodeCompanion.getSetMeasurePolicy());
+                                    Updater.set(columnUpdater, columnLocalMap, cardNodeCompanion.getSetResolvedCompositionLocals());
+                                    Function2 columnSetKeyHash = cardNodeCompanion.getSetCompositeKeyHash();
+                                    if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                                        columnUpdater.updateRememberedValue(columnKeyHash);
+                                        columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                                     }
-                                    Updater.set(columnUpdater, columnModifier, cardNodeCompanion.f());
+                                    Updater.set(columnUpdater, columnModifier, cardNodeCompanion.getSetModifier());
                                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                     float padding = 16;
                                     float startPadding = Dp.of(padding);
                                     float endPadding = Dp.of(padding);
-                                    Modifier rowPaddingModifier = b0.m(cardModifierCompanion, startPadding,
+                                    Modifier rowPaddingModifier = ComposeJvm.padding$default(cardModifierCompanion, startPadding,
                                             Dp.of(padding), endPadding, 0.0F, 8, null);
                                     float imageSize = 108;
-                                    Modifier rowModifier = androidx.compose.foundation.layout.g0.i(rowPaddingModifier,
+                                    Modifier rowModifier = ComposeJvm.height(rowPaddingModifier,
                                             Dp.of(imageSize));
-                                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(
-                                            cardArrangement.g(), cardAlignments.getTop(), cardComposer, 0);
+                                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                                            cardArrangement.getStart(), cardAlignments.getTop(), cardComposer, 0);
                                     int rowKeyHash = ComposablesKt.getCurrent(cardComposer, 0);
-                                    CompositionLocalMap rowLocalMap = cardComposer.r();
-                                    Modifier rowMaterialized = androidx.compose.ui.a_2.e(cardComposer, rowModifier);
-                                    Function0 rowConstructor = cardNodeCompanion.a();
-                                    if (!(cardComposer.l() instanceof Applier)) {
+                                    CompositionLocalMap rowLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, rowModifier);
+                                    Function0 rowConstructor = cardNodeCompanion.getConstructor();
+                                    if (!(cardComposer.getApplier() instanceof Applier)) {
                                         ComposablesKt.invalidApplier();
                                     }
-                                    cardComposer.J();
-                                    if (cardComposer.h()) {
-                                        cardComposer.G(rowConstructor);
+                                    cardComposer.startReusableNode();
+                                    if (cardComposer.getInserting()) {
+                                        cardComposer.createNode(rowConstructor);
                                     } else {
-                                        cardComposer.s();
+                                        cardComposer.useNode();
                                     }
-                                    androidx.compose.runtime.b rowUpdater = Updater.from(cardComposer);
-                                    Updater.set(rowUpdater, rowPolicy, cardNodeCompanion.e());
-                                    Updater.set(rowUpdater, rowLocalMap, cardNodeCompanion.g());
-                                    Function2 rowSetKeyHash = cardNodeCompanion.b();
-                                    if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
-                                        rowUpdater.t(rowKeyHash);
-                                        rowUpdater.y(rowKeyHash, rowSetKeyHash);
+                                    androidx.compose.runtime.Composer rowUpdater = Updater.from(cardComposer);
+                                    Updater.set(rowUpdater, rowPolicy, cardNodeCompanion.getSetMeasurePolicy());
+                                    Updater.set(rowUpdater, rowLocalMap, cardNodeCompanion.getSetResolvedCompositionLocals());
+                                    Function2 rowSetKeyHash = cardNodeCompanion.getSetCompositeKeyHash();
+                                    if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                                        rowUpdater.updateRememberedValue(rowKeyHash);
+                                        rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                                     }
-                                    Updater.set(rowUpdater, rowMaterialized, cardNodeCompanion.f());
+                                    Updater.set(rowUpdater, rowMaterialized, cardNodeCompanion.getSetModifier());
                                     productImage.invoke(RowScopeInstance.INSTANCE,
-                                            androidx.compose.foundation.layout.g0.q(cardModifierCompanion,
+                                            ComposeJvm.size(cardModifierCompanion,
                                                     Dp.of(imageSize)), cardComposer, 54);
-                                    Modifier detailsModifier = androidx.compose.foundation.layout.g0.d(
-                                            b0.m(cardModifierCompanion, Dp.of(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F,
+                                    Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(
+                                            ComposeJvm.padding$default(cardModifierCompanion, Dp.of(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F,
                                             1, null);
-                                    MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.j.a(
-                                            cardArrangement.e(), cardAlignments.getStart(), cardComposer, 6);
+                                    MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                                            cardArrangement.getSpaceBetween(), cardAlignments.getStart(), cardComposer, 6);
                                     int detailsKeyHash = ComposablesKt.getCurrent(cardComposer, 0);
-                                    CompositionLocalMap detailsLocalMap = cardComposer.r();
-                                    Modifier detailsMaterialized = androidx.compose.ui.a_2.e(cardComposer,
+                                    CompositionLocalMap detailsLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                                    Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer,
                                             detailsModifier);
-                                    Function0 detailsConstructor = cardNodeCompanion.a();
-                                    if (!(cardComposer.l() instanceof Applier)) {
+                                    Function0 detailsConstructor = cardNodeCompanion.getConstructor();
+                                    if (!(cardComposer.getApplier() instanceof Applier)) {
                                         ComposablesKt.invalidApplier();
                                     }
-                                    cardComposer.J();
-                                    if (cardComposer.h()) {
-                                        cardComposer.G(detailsConstructor);
+                                    cardComposer.startReusableNode();
+                                    if (cardComposer.getInserting()) {
+                                        cardComposer.createNode(detailsConstructor);
                                     } else {
-                                        cardComposer.s();
+                                        cardComposer.useNode();
                                     }
-                                    androidx.compose.runtime.b detailsUpdater = Updater.from(cardComposer);
-                                    Updater.set(detailsUpdater, detailsPolicy, cardNodeCompanion.e());
-                                    Updater.set(detailsUpdater, detailsLocalMap, cardNodeCompanion.g());
-                                    Function2 detailsSetKeyHash = cardNodeCompanion.b();
-                                    if (detailsUpdater.h()
-                                            || !Intrinsics.areEqual(detailsUpdater.D(), detailsKeyHash)) {
-                                        detailsUpdater.t(detailsKeyHash);
-                                        detailsUpdater.y(detailsKeyHash, detailsSetKeyHash);
+                                    androidx.compose.runtime.Composer detailsUpdater = Updater.from(cardComposer);
+                                    Updater.set(detailsUpdater, detailsPolicy, cardNodeCompanion.getSetMeasurePolicy());
+                                    Updater.set(detailsUpdater, detailsLocalMap, cardNodeCompanion.getSetResolvedCompositionLocals());
+                                    Function2 detailsSetKeyHash = cardNodeCompanion.getSetCompositeKeyHash();
+                                    if (detailsUpdater.getInserting()
+                                            || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+                                        detailsUpdater.updateRememberedValue(detailsKeyHash);
+                                        detailsUpdater.apply(detailsKeyHash, detailsSetKeyHash);
                                     }
-                                    Updater.set(detailsUpdater, detailsMaterialized, cardNodeCompanion.f());
-                                    MeasurePolicy infoPolicy = androidx.compose.foundation.layout.j.a(
-                                            cardArrangement.h(), cardAlignments.getStart(), cardComposer, 0);
+                                    Updater.set(detailsUpdater, detailsMaterialized, cardNodeCompanion.getSetModifier());
+                                    MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                                            cardArrangement.getTop(), cardAlignments.getStart(), cardComposer, 0);
                                     int infoKeyHash = ComposablesKt.getCurrent(cardComposer, 0);
-                                    CompositionLocalMap infoLocalMap = cardComposer.r();
-                                    Modifier infoModifier = androidx.compose.ui.a_2.e(cardComposer,
+                                    CompositionLocalMap infoLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                                    Modifier infoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer,
                                             cardModifierCompanion);
-                                    Function0 infoConstructor = cardNodeCompanion.a();
-                                    if (!(cardComposer.l() instanceof Applier)) {
+                                    Function0 infoConstructor = cardNodeCompanion.getConstructor();
+                                    if (!(cardComposer.getApplier() instanceof Applier)) {
                                         ComposablesKt.invalidApplier();
                                     }
-                                    cardComposer.J();
-                                    if (cardComposer.h()) {
-                                        cardComposer.G(infoConstructor);
+                                    cardComposer.startReusableNode();
+                                    if (cardComposer.getInserting()) {
+                                        cardComposer.createNode(infoConstructor);
                                     } else {
-                                        cardComposer.s();
+                                        cardComposer.useNode();
                                     }
-                                    androidx.compose.runtime.b infoUpdater = Updater.from(cardComposer);
-                                    Updater.set(infoUpdater, infoPolicy, cardNodeCompanion.e());
-                                    Updater.set(infoUpdater, infoLocalMap, cardNodeCompanion.g());
-                                    Function2 infoSetKeyHash = cardNodeCompanion.b();
-                                    if (infoUpdater.h() || !Intrinsics.areEqual(infoUpdater.D(), infoKeyHash)) {
-                                        infoUpdater.t(infoKeyHash);
-                                        infoUpdater.y(infoKeyHash, infoSetKeyHash);
+                                    androidx.compose.runtime.Composer infoUpdater = Updater.from(cardComposer);
+                                    Updater.set(infoUpdater, infoPolicy, cardNodeCompanion.getSetMeasurePolicy());
+                                    Updater.set(infoUpdater, infoLocalMap, cardNodeCompanion.getSetResolvedCompositionLocals());
+                                    Function2 infoSetKeyHash = cardNodeCompanion.getSetCompositeKeyHash();
+                                    if (infoUpdater.getInserting() || !Intrinsics.areEqual(infoUpdater.rememberedValue(), infoKeyHash)) {
+                                        infoUpdater.updateRememberedValue(infoKeyHash);
+                                        infoUpdater.apply(infoKeyHash, infoSetKeyHash);
                                     }
-                                    Updater.set(infoUpdater, infoModifier, cardNodeCompanion.f());
+                                    Updater.set(infoUpdater, infoModifier, cardNodeCompanion.getSetModifier());
                                     badge.invoke(columnScope, cardComposer, 6);
                                     productTitle.invoke(columnScope, cardModifierCompanion,
                                             ProductTitleVariant.WriteReview, cardComposer, 438);
                                     productContent.invoke(columnScope, cardModifierCompanion,
                                             ProductContentVariant.Simple, cardComposer, 438);
-                                    cardComposer.w();
+                                    cardComposer.endNode();
                                     productRating.invoke(columnScope, cardModifierCompanion, cardComposer, 54);
-                                    cardComposer.w();
-                                    cardComposer.w();
+                                    cardComposer.endNode();
+                                    cardComposer.endNode();
                                     ratingError.invoke(columnScope, cardModifierCompanion, cardComposer, 54);
-                                    feedbackMsg.invoke(columnScope, b0.k(cardModifierCompanion, Dp.of(padding), 0.0F,
+                                    feedbackMsg.invoke(columnScope, ComposeJvm.padding$default(cardModifierCompanion, Dp.of(padding), 0.0F,
                                             2, null), cardComposer, 54);
                                     reviewForm.invoke(columnScope, cardModifierCompanion, cardComposer, 54);
-                                    cardComposer.w();
-                                    if (androidx.compose.runtime.d.H()) {
-                                        androidx.compose.runtime.d.P();
+                                    cardComposer.endNode();
+                                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                                     }
                                 }
                             }
 
                             @Override
                             public Object invoke(Object cardComposer, Object cardChanged) {
-                                invoke((androidx.compose.runtime.b) cardComposer, ((Number) cardChanged).intValue());
+                                invoke((androidx.compose.runtime.Composer) cardComposer, ((Number) cardChanged).intValue());
                                 return Unit.INSTANCE;
                             }
                         }
                         // The card has square corners from RoundedCornerShape(Dp.of(0)). Its body
                         // is keyed 95761891, the same number its trace call uses.
-                        CardKt.Card(b0.k(modifierCompanion, 0.0F, Dp.of(16), 1, null),
+                        CardKt.Card(ComposeJvm.padding$default(modifierCompanion, 0.0F, Dp.of(16), 1, null),
                                 RoundedCornerShapeKt.RoundedCornerShape(Dp.of(0)), 0L, 0L, null, Dp.of(8),
                                 ComposableLambdaKt.rememberComposableLambda(95761891, true, new CardBody(),
                                         restartComposer, 54),
                                 restartComposer, 1769478, 28);
-                        restartComposer.R();
+                        restartComposer.endReplaceGroup();
                         Unit unit = Unit.INSTANCE;
                         break;
                     }
                 // Collapsed: the same row as the expanded variants, with a single Dp.of(16)
-                // through b0.i. After the row only the feedback slot runs, so the rating error and
+                // through ComposeJvm.padding. After the row only the feedback slot runs, so the rating error and
                 // the review form are never emitted here.
                 case Collapsed:
                     {
-                        restartComposer.X(917516170);
-                        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(),
+                        restartComposer.startReplaceGroup(917516170);
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                                 alignments.getStart(), restartComposer, 0);
                         int columnKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
-                        CompositionLocalMap columnLocalMap = restartComposer.r();
-                        Modifier columnModifier = androidx.compose.ui.a_2.e(restartComposer, modifierCompanion);
-                        Function0 columnConstructor = nodeCompanion.a();
-                        if (!(restartComposer.l() instanceof Applier)) {
+                        CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+                        Function0 columnConstructor = nodeCompanion.getConstructor();
+                        if (!(restartComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        restartComposer.J();
-                        if (restartComposer.h()) {
-                            restartComposer.G(columnConstructor);
+                        restartComposer.startReusableNode();
+                        if (restartComposer.getInserting()) {
+                            restartComposer.createNode(columnConstructor);
                         } else {
-                            restartComposer.s();
+                            restartComposer.useNode();
                         }
-                        androidx.compose.runtime.b columnUpdater = Updater.from(restartComposer);
-                        Updater.set(columnUpdater, columnPolicy, nodeCompanion.e());
-                        Updater.set(columnUpdater, columnLocalMap, nodeCompanion.g());
-                        Function2 columnSetKeyHash = nodeCompanion.b();
-                        if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), columnKeyHash)) {
-                            columnUpdater.t(columnKeyHash);
-                            columnUpdater.y(columnKeyHash, columnSetKeyHash);
+                        androidx.compose.runtime.Composer columnUpdater = Updater.from(restartComposer);
+                        Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        Updater.set(columnUpdater, columnModifier, nodeCompanion.f());
+                        Updater.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         float padding = 16;
-                        Modifier rowPaddingModifier = b0.i(modifierCompanion, Dp.of(padding));
+                        Modifier rowPaddingModifier = ComposeJvm.padding(modifierCompanion, Dp.of(padding));
                         float imageSize = 108;
-                        Modifier rowModifier = androidx.compose.foundation.layout.g0.i(rowPaddingModifier,
+                        Modifier rowModifier = ComposeJvm.height(rowPaddingModifier,
                                 Dp.of(imageSize));
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(),
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                                 alignments.getTop(), restartComposer, 0);
                         int rowKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
-                        CompositionLocalMap rowLocalMap = restartComposer.r();
-                        Modifier rowMaterialized = androidx.compose.ui.a_2.e(restartComposer, rowModifier);
-                        Function0 rowConstructor = nodeCompanion.a();
-                        if (!(restartComposer.l() instanceof Applier)) {
+                        CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+                        Function0 rowConstructor = nodeCompanion.getConstructor();
+                        if (!(restartComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        restartComposer.J();
-                        if (restartComposer.h()) {
-                            restartComposer.G(rowConstructor);
+                        restartComposer.startReusableNode();
+                        if (restartComposer.getInserting()) {
+                            restartComposer.createNode(rowConstructor);
                         } else {
-                            restartComposer.s();
+                            restartComposer.useNode();
                         }
-                        androidx.compose.runtime.b rowUpdater = Updater.from(restartComposer);
-                        Updater.set(rowUpdater, rowPolicy, nodeCompanion.e());
-                        Updater.set(rowUpdater, rowLocalMap, nodeCompanion.g());
-                        Function2 rowSetKeyHash = nodeCompanion.b();
-                        if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
-                            rowUpdater.t(rowKeyHash);
-                            rowUpdater.y(rowKeyHash, rowSetKeyHash);
+                        androidx.compose.runtime.Composer rowUpdater = Updater.from(restartComposer);
+                        Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        Updater.set(rowUpdater, rowMaterialized, nodeCompanion.f());
+                        Updater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                         // Same image flags as the ExpandedWithoutCard variant; keep the two shifts
                         // in step.
                         productImageScope.invoke(RowScopeInstance.INSTANCE,
-                                androidx.compose.foundation.layout.g0.q(modifierCompanion, Dp.of(imageSize)),
+                                ComposeJvm.size(modifierCompanion, Dp.of(imageSize)),
                                 restartComposer, dirty << 6 & 0x380 | 0x36);
-                        Modifier detailsModifier = androidx.compose.foundation.layout.g0.d(b0.m(modifierCompanion,
+                        Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(ComposeJvm.padding$default(modifierCompanion,
                                 Dp.of(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null);
-                        MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.j.a(arrangement.e(),
+                        MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getSpaceBetween(),
                                 alignments.getStart(), restartComposer, 6);
                         int detailsKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
-                        CompositionLocalMap detailsLocalMap = restartComposer.r();
-                        Modifier detailsMaterialized = androidx.compose.ui.a_2.e(restartComposer, detailsModifier);
-                        Function0 detailsConstructor = nodeCompanion.a();
-                        if (!(restartComposer.l() instanceof Applier)) {
+                        CompositionLocalMap detailsLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                        Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, detailsModifier);
+                        Function0 detailsConstructor = nodeCompanion.getConstructor();
+                        if (!(restartComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        restartComposer.J();
-                        if (restartComposer.h()) {
-                            restartComposer.G(detailsConstructor);
+                        restartComposer.startReusableNode();
+                        if (restartComposer.getInserting()) {
+                            restartComposer.createNode(detailsConstructor);
                         } else {
-                            restartComposer.s();
+                            restartComposer.useNode();
                         }
-                        androidx.compose.runtime.b detailsUpdater = Updater.from(restartComposer);
-                        Updater.set(detailsUpdater, detailsPolicy, nodeCompanion.e());
-                        Updater.set(detailsUpdater, detailsLocalMap, nodeCompanion.g());
-                        Function2 detailsSetKeyHash = nodeCompanion.b();
-                        if (detailsUpdater.h() || !Intrinsics.areEqual(detailsUpdater.D(), detailsKeyHash)) {
-                            detailsUpdater.t(detailsKeyHash);
-                            detailsUpdater.y(detailsKeyHash, detailsSetKeyHash);
+                        androidx.compose.runtime.Composer detailsUpdater = Updater.from(restartComposer);
+                        Updater.set(detailsUpdater, detailsPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(detailsUpdater, detailsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 detailsSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+                            detailsUpdater.updateRememberedValue(detailsKeyHash);
+                            detailsUpdater.apply(detailsKeyHash, detailsSetKeyHash);
                         }
-                        Updater.set(detailsUpdater, detailsMaterialized, nodeCompanion.f());
-                        MeasurePolicy infoPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(),
+                        Updater.set(detailsUpdater, detailsMaterialized, nodeCompanion.getSetModifier());
+                        MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                                 alignments.getStart(), restartComposer, 0);
                         int infoKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
-                        CompositionLocalMap infoLocalMap = restartComposer.r();
-                        Modifier infoModifier = androidx.compose.ui.a_2.e(restartComposer, modifierCompanion);
-                        Function0 infoConstructor = nodeCompanion.a();
-                        if (!(restartComposer.l() instanceof Applier)) {
+                        CompositionLocalMap infoLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                        Modifier infoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+                        Function0 infoConstructor = nodeCompanion.getConstructor();
+                        if (!(restartComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        restartComposer.J();
-                        if (restartComposer.h()) {
-                            restartComposer.G(infoConstructor);
+                        restartComposer.startReusableNode();
+                        if (restartComposer.getInserting()) {
+                            restartComposer.createNode(infoConstructor);
                         } else {
-                            restartComposer.s();
+                            restartComposer.useNode();
                         }
-                        androidx.compose.runtime.b infoUpdater = Updater.from(restartComposer);
-                        Updater.set(infoUpdater, infoPolicy, nodeCompanion.e());
-                        Updater.set(infoUpdater, infoLocalMap, nodeCompanion.g());
-                        Function2 infoSetKeyHash = nodeCompanion.b();
-                        if (infoUpdater.h() || !Intrinsics.areEqual(infoUpdater.D(), infoKeyHash)) {
-                            infoUpdater.t(infoKeyHash);
-                            infoUpdater.y(infoKeyHash, infoSetKeyHash);
+                        androidx.compose.runtime.Composer infoUpdater = Updater.from(restartComposer);
+                        Updater.set(infoUpdater, infoPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(infoUpdater, infoLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 infoSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (infoUpdater.getInserting() || !Intrinsics.areEqual(infoUpdater.rememberedValue(), infoKeyHash)) {
+                            infoUpdater.updateRememberedValue(infoKeyHash);
+                            infoUpdater.apply(infoKeyHash, infoSetKeyHash);
                         }
-                        Updater.set(infoUpdater, infoModifier, nodeCompanion.f());
+                        Updater.set(infoUpdater, infoModifier, nodeCompanion.getSetModifier());
                         badgeScope.invoke(columnScope, restartComposer, dirty & 0x70 | 6);
                         productTitleScope.invoke(columnScope, modifierCompanion, ProductTitleVariant.WriteReview,
                                 restartComposer, dirty << 3 & 0x1c00 | 0x1b6);
                         productContentScope.invoke(columnScope, modifierCompanion, ProductContentVariant.Simple,
                                 restartComposer, dirty & 0x1c00 | 0x1b6);
-                        restartComposer.w();
+                        restartComposer.endNode();
                         productRatingScope.invoke(columnScope, modifierCompanion, restartComposer,
                                 dirty >> 6 & 0x380 | 0x36);
-                        restartComposer.w();
-                        restartComposer.w();
+                        restartComposer.endNode();
+                        restartComposer.endNode();
                         // The feedback slot is the only one after the row. A submitted review that
                         // is not forced open resolves to Collapsed, so its message still shows
                         // here.
-                        reviewFeedbackMsgScope.invoke(columnScope, b0.k(modifierCompanion, Dp.of(padding), 0.0F, 2,
+                        reviewFeedbackMsgScope.invoke(columnScope, ComposeJvm.padding$default(modifierCompanion, Dp.of(padding), 0.0F, 2,
                                 null), restartComposer, dirty >> 12 & 0x380 | 0x36);
-                        restartComposer.w();
-                        restartComposer.R();
+                        restartComposer.endNode();
+                        restartComposer.endReplaceGroup();
                         Unit unit = Unit.INSTANCE;
                         break;
                     }
                 default:
                     {
-                        restartComposer.X(918552438);
-                        restartComposer.R();
+                        restartComposer.startReplaceGroup(918552438);
+                        restartComposer.endReplaceGroup();
                         Unit unit = Unit.INSTANCE;
                         break;
                     }
             }
             // Pairs with the box setup at 739 and must follow every branch, the default one
             // included.
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Registered on both the skip path and the build path, so a restart always reruns the
         // layout with resolvedState.
-        ScopeUpdateScope restartScope = restartComposer.m();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // resolvedState already has the Collapsed default applied. Since defaults is passed on
             // unchanged, a restart applies it again and gets the same value.
@@ -1415,11 +1416,11 @@ public abstract class ProductCardWriteReviewKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    invoke((androidx.compose.runtime.b) nextComposer, ((Number) force).intValue());
+                    invoke((androidx.compose.runtime.Composer) nextComposer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     ProductCardWriteReviewKt.ProductCardWriteReviewLayout(productImageScope, badgeScope,
                             productTitleScope, productContentScope, productRatingScope, ratingErrorScope,
                             reviewFeedbackMsgScope, reviewFormScope, stateArg, onCardClicked, nextComposer,

@@ -23,13 +23,13 @@ final class ProductCardsItemsRenderer extends n24 implements s13 {
 
     public final void invoke(Composer composer, int changed) {
         // Same skip rule as the row content: the bits under 0xB equal 2 and skipping is allowed.
-        if ((changed & 0xB) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-2041695837, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2041695837, changed, -1,
                     "com.acmegrocer.lib.dc_compose.carousels.VerticalProductCardsList.<anonymous>.<anonymous> (VerticalProductsCarousel.kt:120)");
         }
 
@@ -60,8 +60,8 @@ final class ProductCardsItemsRenderer extends n24 implements s13 {
             collection.add(il8.a);
         }
 
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

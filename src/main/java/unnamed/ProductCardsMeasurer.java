@@ -41,7 +41,7 @@ final class ProductCardsMeasurer extends n24 implements s13 {
                 g41.c(389517538, true, new ProductCardsRowContent(height, lazyListState, products, pageInfoProvider))))).v0(constraints);
         // The layout takes the content's own width and height and places it through
         // ProductCardsPlacement.
-        return MeasureScope.O(subcomposeMeasureScope, measuredContent.V0(), measuredContent.O0(), null,
+        return MeasureScope.layout$default(subcomposeMeasureScope, measuredContent.V0(), measuredContent.O0(), null,
                 new ProductCardsPlacement(measuredContent), 4, null);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,11 +32,11 @@ final class ProductCardsRowContent extends n24 implements s13 {
     public final void invoke(Composer composer, int changed) {
         // Skips only when the bits under 0xB read exactly 2 (bit 0, the force flag, clear) and the
         // composer allows skipping.
-        if ((changed & 0xB) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(389517538, changed, -1, "com.acmegrocer.lib.dc_compose.carousels.VerticalProductCardsList.<anonymous>.<anonymous> (VerticalProductsCarousel.kt:133)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(389517538, changed, -1, "com.acmegrocer.lib.dc_compose.carousels.VerticalProductCardsList.<anonymous>.<anonymous> (VerticalProductsCarousel.kt:133)");
             }
 
             LazyListState state = this.state;
@@ -43,7 +44,7 @@ final class ProductCardsRowContent extends n24 implements s13 {
             // The fixed height comes from measuring every card, including ones the lazy row has
             // not composed yet. This keeps the row height independent of which cards are on
             // screen.
-            Modifier mod = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, (Object) null), this.maxItemHeight);
+            Modifier mod = ComposeJvm.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), this.maxItemHeight);
             float value = 16;
 
             ProductCardsLazyRowContent uc = new ProductCardsLazyRowContent(this.products, this.pageInfoProvider);
@@ -51,12 +52,12 @@ final class ProductCardsRowContent extends n24 implements s13 {
 
             // The first padding value is 48 on large screens and 16 otherwise; the same 16 is the
             // spacing given to the arrangement.
-            c54.b(mod, state, PaddingKt.c(c42.g(ScreenUtils.isLargeScreen(composer, 0) ? (float) 48 : value), 0.0f, 2, (Object) null), flag,
-                    Arrangement.a.o(c42.g(value)), null, null,
+            c54.b(mod, state, ComposeJvm.PaddingValues$default(c42.g(ScreenUtils.isLargeScreen(composer, 0) ? (float) 48 : value), 0.0f, 2, (Object) null), flag,
+                    ComposeJvm.spacedBy(c42.g(value)), null, null,
                     false, uc, composer, 0x6000, 0xE8);
 
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.c0;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable body set by setData; it wraps the card in AppTheme and remembers the measured width
@@ -28,14 +28,14 @@ final class ProductContent extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void invoke(b $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // Nothing changed and the composer can skip, so the previous output is kept.
-        if (($changed & 0xb) == 2 && $composer.k()) {
-            $composer.N();
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (d.H()) {
-            d.Q(-1280852820, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1280852820, $changed, -1,
                     "com.example.lib.dc_compose.migration.ProductPagingComposeAdapter.ProductViewHolder.setData.<anonymous> (ProductPagingComposeAdapter.kt:97)");
         }
 
@@ -44,30 +44,30 @@ final class ProductContent extends Lambda implements Function2 {
         // filled.
         pageInfo.addAll(item.getInfoMap());
 
-        $composer.X(-359734862);
-        Object it$iv = $composer.D();
+        $composer.startReplaceGroup(-359734862);
+        Object it$iv = $composer.rememberedValue();
         // Created once per slot and remembered; it starts as null, meaning no width has been
         // measured yet.
-        if (it$iv == b.a.a()) {
+        if (it$iv == Composer.Companion.getEmpty()) {
 
-            it$iv = c0.i(null, null, 2, null);
-            $composer.t(it$iv);
+            it$iv = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            $composer.updateRememberedValue(it$iv);
         }
         final MutableBooleanState widthState = (MutableBooleanState) it$iv;
-        $composer.R();
+        $composer.endReplaceGroup();
         final int pageSize = this.pageSize;
         final int position = this.position;
         final ProductCardData product = this.item;
         AppThemeKt.AppTheme(null, null, null, ComposableLambdaKt.rememberComposableLambda(-82618159, true, new ProductItemContent(this.holder, pageSize, position, product, widthState, pageInfo), $composer, 54), $composer, 3072, 7);
 
-        if (d.H()) {
-            d.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((b) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 

@@ -27,25 +27,25 @@ public final class ProductGridItemContent extends Lambda implements ComposableSl
     public final void invoke(LazyGridItemScope $this$items, int ix, Composer $composer, int $changed) {
       int $dirty;
       if (($changed & 6) == 0) {
-        $dirty = (($composer.W($this$items) ? 4 : 2) | $changed);
+        $dirty = (($composer.changed($this$items) ? 4 : 2) | $changed);
       } else $dirty = $changed;
 
       if (($changed & 48) == 0) {
-        $dirty |= $composer.e(ix) ? 32 : 16;
+        $dirty |= $composer.changed(ix) ? 32 : 16;
       }
 
       // 147 keeps bit 0 and bits 1, 4 and 7. A result of 146 means those three bits are set and no
       // force bit is set.
-      if (($dirty & 147) == 146 && $composer.k()) {
-        $composer.N();
+      if (($dirty & 147) == 146 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
-        if (androidx.compose.runtime.ComposerKt.H()) {
-          androidx.compose.runtime.ComposerKt.Q(1229287273, $dirty, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:498)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventStart(1229287273, $dirty, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:498)");
         }
 
         ProductCardData product = (ProductCardData) products.get(ix);
 
-        $composer.X(-1259288185);
+        $composer.startReplaceGroup(-1259288185);
 
         // Per-item params go on the copy. The position is 1-based, so ix 0 becomes "1", and the
         // product's info map is added after it.
@@ -59,10 +59,10 @@ public final class ProductGridItemContent extends Lambda implements ComposableSl
                 -1019445713, true, new SimilarItemsRow(ix, product, pageInfoWithIndex, this.pageInfo),
                 $composer, 54), $composer, 3072, 7);
 
-        $composer.R();
+        $composer.endReplaceGroup();
 
-        if (androidx.compose.runtime.ComposerKt.H()) {
-          androidx.compose.runtime.ComposerKt.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
       }
     }

@@ -33,22 +33,22 @@ public final class ProductItemContent extends LambdaBase implements QuadFunction
         // The change flags for the scope and index are computed here only when the caller left
         // them unknown.
         if ((i & 6) == 0) {
-            dirty = i | (composer.W(itemsIndexed) ? 4 : 2);
+            dirty = i | (composer.changed(itemsIndexed) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips when neither the scope nor the index changed and the composer allows skipping.
-        if ((dirty & 147) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
             }
             ProductCardData featureProduct = (ProductCardData) this.items.get(index);
-            composer.X(-384725631);
+            composer.startReplaceGroup(-384725631);
             // Each card gets its own copy of the page info, so writing the position leaves the
             // shared one unchanged.
             PageInfo productPageInfo = this.pageInfo.copy();
@@ -58,20 +58,20 @@ public final class ProductItemContent extends LambdaBase implements QuadFunction
             // back to the simple curved card.
             switch (this.layoutStyle) {
                 case VERTICAL_BIA:
-                    composer.X(-382627118);
+                    composer.startReplaceGroup(-382627118);
                     // This card gets no save, reminder, too-hot or ad callbacks.
                     VerticalBiaKt.ProductCardVerticalBia(featureProduct, null, false, this.isMember, new ProductClickActionAlt2(this.onItemClick, productPageInfo), this.trackingCallback, ShowSimilarItemsAction.INSTANCE, composer, 1572872, 6);
-                    composer.R();
+                    composer.endReplaceGroup();
                     break;
                 case VERTICAL_SMALL:
-                    composer.X(-384560929);
+                    composer.startReplaceGroup(-384560929);
                     CartCardManager manager = CartCardManager.Instance;
                     ProductCardVerticalSmallKt.ProductCardVerticalSmall(featureProduct, null, new ProductClickActionAlt(this.onItemClick, productPageInfo), this.trackingCallback, new ProductPositionAction(productPageInfo), new SaveProductActionAlt(productPageInfo), ShowSimilarItemsActionAlt.INSTANCE, new SetReminderRefAlt(manager), new TooHotToShipRefAlt(manager), new ShowNonMemberAdRefAlt(manager), new ProductSaveAction(productPageInfo), composer, 1572872, 0, 2);
-                    composer.R();
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.X(-381610876);
-                    Modifier.Companion companion = Modifier.o0;
+                    composer.startReplaceGroup(-381610876);
+                    Modifier.Companion companion = Modifier.Companion;
                     CartCardManager cardManager = CartCardManager.Instance;
                     SimilarItemsClickRef similarItemsClickRef = new SimilarItemsClickRef(cardManager);
                     SetReminderRef setReminderRef = new SetReminderRef(cardManager);
@@ -79,14 +79,14 @@ public final class ProductItemContent extends LambdaBase implements QuadFunction
                     ShowNonMemberAdRef showNonMemberAdRef = new ShowNonMemberAdRef(cardManager);
                     boolean isMember = this.isMember;
                     ProductCardSimpleCurvedKt.ProductCardSimpleCurved(featureProduct, companion, isMember, false, new ProductClickAction(this.onItemClick, productPageInfo), this.trackingCallback, NoOpTrackingAction.INSTANCE, new SaveProductAction(productPageInfo), similarItemsClickRef, setReminderRef, tooHotToShipRef, showNonMemberAdRef, composer, 1572920, 0, 8);
-                    composer.R();
+                    composer.endReplaceGroup();
                     break;
             }
             // Closes the group opened before the switch. Each branch has already closed its own
             // group.
-            composer.R();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

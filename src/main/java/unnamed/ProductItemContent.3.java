@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -21,42 +22,42 @@ public final class ProductItemContent extends Lambda implements QuadFunction {
         this.onProductClick = unaryCallback;
     }
 
-    public final void invoke(LazyItemContext itemScope, int index, androidx.compose.runtime.b composer, int changed) {
+    public final void invoke(LazyItemContext itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         // The scope and the index are compared only when the caller sent no information about
         // them.
         if ((changed & 6) == 0) {
-            dirty = (composer.W(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 = 2+16+128: skips only with the force bit clear and every checked slot reporting
         // unchanged.
-        if ((dirty & 147) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
         // The index ranges over 0 to size - 1 of the list the screen passed in.
         ShoppingPreferenceTileUiState shoppingPreferenceTileUiState = (ShoppingPreferenceTileUiState) this.products.get(index);
-        composer.X(2123044112);
-        Modifier.Companion companion = Modifier.o0;
-        ShoppingPreferencesScreenKt.ShoppingPreferenceTileContent(shoppingPreferenceTileUiState, b0.k(companion, this.horizontalPadding, 0.0F, 2, null), this.onProductClick, composer, 8, 0);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpUnits.toDp(12)), composer, 6);
+        composer.startReplaceGroup(2123044112);
+        Modifier.Companion companion = Modifier.Companion;
+        ShoppingPreferencesScreenKt.ShoppingPreferenceTileContent(shoppingPreferenceTileUiState, ComposeJvm.padding$default(companion, this.horizontalPadding, 0.0F, 2, null), this.onProductClick, composer, 8, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(12)), composer, 6);
         com.zensavel.app.R();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((LazyItemContext) o, ((Number) o1).intValue(), (androidx.compose.runtime.b) o2, ((Number) o3).intValue());
+        invoke((LazyItemContext) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

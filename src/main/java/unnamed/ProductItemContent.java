@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.m;
-import androidx.compose.ui.node.c;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out one card in a box, with padding set by its column and a width fixed once it has been
@@ -36,19 +37,19 @@ final class ProductItemContent extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void invoke(b $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         float noPadding;
 
-        if (($changed & 0xb) == 2 && $composer.k()) {
-            $composer.N();
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (d.H()) {
-            d.Q(-82618159, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-82618159, $changed, -1,
                     "com.example.lib.dc_compose.migration.ProductPagingComposeAdapter.ProductViewHolder.setData.<anonymous>.<anonymous> (ProductPagingComposeAdapter.kt:104)");
         }
         // Used to turn the measured pixel width back into dp.
-        final Density density = (Density) $composer.o(CompositionLocalsKt.e());
+        final Density density = (Density) $composer.consume(CompositionLocalsKt.e());
 
 
         boolean compact = ProductPagingAdapter.ProductViewHolder.getLayoutType(holder) == ProductPagingAdapter.LayoutMode.VERTICAL_COMPACT;
@@ -82,70 +83,70 @@ final class ProductItemContent extends Lambda implements Function2 {
             }
         }
 
-        Modifier fillWidth = g0.d(Modifier.o0, 0.0F, 1, null);
+        Modifier fillWidth = SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null);
         final ProductCardData product = this.item;
         final MutableBooleanState widthState = this.widthState;
         final PageInfo info = this.info;
         MeasurePolicy boxMeasure = BoxKt.h(Alignment.a.o(), false);
         int boxIdentityKey = ComposablesKt.a($composer, 0);
-        CompositionLocalMap localMap = $composer.r();
-        Modifier boxApplier = androidx.compose.ui.ComposedModifierKt.e($composer, fillWidth);
-        Function0 boxEmit = c.p0.a();
-        if (!($composer.l() instanceof Applier)) {
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        Modifier boxApplier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillWidth);
+        Function0 boxEmit = ComposeUiNode.Companion.getConstructor();
+        if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
         // The box node is created only while inserting; on later compositions the existing node is
         // reused.
-        $composer.J();
-        if ($composer.h()) {
-            $composer.G(boxEmit);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(boxEmit);
         } else {
-            $composer.s();
+            $composer.useNode();
         }
-        b boxRegistrar = Updater.a($composer);
-        Updater.c(boxRegistrar, boxMeasure, c.p0.e());
-        Updater.c(boxRegistrar, localMap, c.p0.g());
-        Function2 setIdentity = c.p0.b();
-        if (boxRegistrar.h() || !Intrinsics.c(boxRegistrar.D(), (boxIdentityKey))) {
-            boxRegistrar.t((boxIdentityKey));
-            boxRegistrar.y((boxIdentityKey),  setIdentity);
+        Composer boxRegistrar = Updater.a($composer);
+        Updater.c(boxRegistrar, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.c(boxRegistrar, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setIdentity = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (boxRegistrar.getInserting() || !Intrinsics.c(boxRegistrar.rememberedValue(), (boxIdentityKey))) {
+            boxRegistrar.updateRememberedValue((boxIdentityKey));
+            boxRegistrar.apply((boxIdentityKey),  setIdentity);
         }
-        Updater.c(boxRegistrar, boxApplier, c.p0.f());
+        Updater.c(boxRegistrar, boxApplier, ComposeUiNode.Companion.getSetModifier());
 
         float f1 = endPaddingTrimmed;
 
         // Bottom padding stays at zero; only start, top and end vary.
-        Modifier paddingModifier = b0.m(androidx.compose.foundation.layout.i.a.a(Modifier.o0, Alignment.a.o()), startPaddingTrimmed, topPadding, f1, 0.0F, 8, null);
+        Modifier paddingModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(Modifier.Companion, Alignment.a.o()), startPaddingTrimmed, topPadding, f1, 0.0F, 8, null);
 
-        $composer.X(-1953815068);
-        Object obj = $composer.D();
+        $composer.startReplaceGroup(-1953815068);
+        Object obj = $composer.rememberedValue();
         // Remembered so the same callback survives recompositions.
-        if (obj == b.a.a()) {
+        if (obj == Composer.Companion.getEmpty()) {
             obj = new WidthMeasuredHandler(widthState);
-            $composer.t(obj);
+            $composer.updateRememberedValue(obj);
         }
         Function1 onPositioned = (Function1) obj;
-        $composer.R();
-        Modifier modifier$iv = m.a(paddingModifier, onPositioned);
+        $composer.endReplaceGroup();
+        Modifier modifier$iv = OnGloballyPositionedModifierKt.onGloballyPositioned(paddingModifier, onPositioned);
         Integer num = ProductContent.getWidthState(widthState);
         // Before the first measurement a default width is used. After that the measured pixels,
         // converted to dp, fix the card's width on later compositions.
-        Modifier sizedModifier = g0.k(modifier$iv, Dp.d(num != null ? density.A(num.intValue()) : Dp.b.c()).m(), 0.0F, 2, null);
+        Modifier sizedModifier = ComposeJvm.heightIn$default(modifier$iv, Dp.d(num != null ? density.A(num.intValue()) : Dp.b.c()).m(), 0.0F, 2, null);
         CartCardManager cartCardManager = CartCardManager.Instance;
         // The lambdas share the adapter's PageInfo. The references are bound to
         // CartCardManager.Instance.
         ProductCardKt.ProductCard(product, sizedModifier, compact, new SearchTextHandler(info), new FavoriteClickRef(cartCardManager), new FilterRangeHandler(info), new FilterTermHandler(info), new ItemSelectHandler(info), new SimilarItemsClickRef(cartCardManager), new SetReminderClickRef(cartCardManager), new TooHotToShipClickRef(cartCardManager), null, new ItemDeselectHandler(info), $composer, 8, 0, 2048);
 
-        $composer.w();
+        $composer.endNode();
 
-        if (d.H()) {
-            d.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((b) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

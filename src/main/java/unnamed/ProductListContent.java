@@ -26,11 +26,11 @@ final class ProductListContent extends LambdaBase implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips when the change flags show nothing changed and the composer allows skipping.
-        if ((i & 11) == 2 && composer.k()) {
-            composer.N();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1221218387, i, -1, "com.example.shop.lib.dc_compose.carousels.ProductList.<anonymous>.<anonymous> (ProductsCarousel.kt:99)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1221218387, i, -1, "com.example.shop.lib.dc_compose.carousels.ProductList.<anonymous>.<anonymous> (ProductsCarousel.kt:99)");
             }
             List<ProductCardData> list = this.items;
             LayoutStyle layoutStyle2 = this.layoutStyle;
@@ -41,26 +41,26 @@ final class ProductListContent extends LambdaBase implements Function2 {
                 // measure a height that does not fit the visible row.
                 switch (layoutStyle2) {
                     case VERTICAL_BIA:
-                        composer.X(835427843);
-                        VerticalBiaKt.ProductCardVerticalBia(it, Modifier.o0, false, false, null, null, null, composer, 56, 124);
-                        composer.R();
+                        composer.startReplaceGroup(835427843);
+                        VerticalBiaKt.ProductCardVerticalBia(it, Modifier.Companion, false, false, null, null, null, composer, 56, 124);
+                        composer.endReplaceGroup();
                         break;
                     case VERTICAL_SMALL:
-                        composer.X(835154113);
-                        ProductCardVerticalSmallKt.ProductCardVerticalSmall(it, Modifier.o0, null, null, null, null, null, null, null, null, null, composer, 56, 0, 2044);
-                        composer.R();
+                        composer.startReplaceGroup(835154113);
+                        ProductCardVerticalSmallKt.ProductCardVerticalSmall(it, Modifier.Companion, null, null, null, null, null, null, null, null, null, composer, 56, 0, 2044);
+                        composer.endReplaceGroup();
                         break;
                     default:
-                        composer.X(835677393);
+                        composer.startReplaceGroup(835677393);
                         // Only the curved card receives isMember in this measure pass.
-                        ProductCardSimpleCurvedKt.ProductCardSimpleCurved(it, Modifier.o0, isMember2, false, null, null, null, null, null, null, null, null, composer, 56, 0, 4088);
-                        composer.R();
+                        ProductCardSimpleCurvedKt.ProductCardSimpleCurved(it, Modifier.Companion, isMember2, false, null, null, null, null, null, null, null, null, composer, 56, 0, 4088);
+                        composer.endReplaceGroup();
                         break;
                 }
                 destination.add(Unit.INSTANCE);
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -31,13 +31,13 @@ final class ProductListItemContent extends Lambda implements Function3 {
 
     public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.h($this$item, "$this$item");
-      if (($changed & 81) == 16 && $composer.k()) {
-        $composer.N();
+      if (($changed & 81) == 16 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
-        if (androidx.compose.runtime.ComposerKt.H()) {
-          androidx.compose.runtime.ComposerKt.Q(-1098440662, $changed, -1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU.<anonymous>.<anonymous> (EmptyStateComponent.kt:114)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventStart(-1098440662, $changed, -1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU.<anonymous>.<anonymous> (EmptyStateComponent.kt:114)");
         }
-        Modifier modifierMw = androidx.compose.foundation.layout.SizeKt.g(Modifier.o0, 1.0f);
+        Modifier modifierMw = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
         // rfuState is read here and twice more below. The item was added only after the state held
         // products, but each read returns the value current at that moment.
@@ -66,8 +66,8 @@ final class ProductListItemContent extends Lambda implements Function3 {
                 filteredProductsData, productsTitle, cardData, pageInfo, onClick,
                 modifierMw, null, layoutStyle, $composer, 200712, 64);
 
-        if (androidx.compose.runtime.ComposerKt.H()) {
-          androidx.compose.runtime.ComposerKt.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
       }
     }

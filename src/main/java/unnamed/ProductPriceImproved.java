@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -223,7 +224,7 @@ public abstract class ProductPriceImproved {
                     Alignment.Vertical verticalAlignment = companion.i();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment, composer2, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer2, 48);
                     int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -272,7 +273,7 @@ public abstract class ProductPriceImproved {
                     // Closes the first row. The second row is built the same way below.
                     composer2.endNode();
                     Alignment.Vertical verticalAlignment2 = companion.i();
-                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment2, composer2, 48);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment2, composer2, 48);
                     int compositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -304,7 +305,7 @@ public abstract class ProductPriceImproved {
                         ProductPriceImproved.PriceItemImproved(secondaryItem, modifierCompanion, z4, secondaryStyle, composer2, 48, 0);
                         // The 4 dp spacer comes only after a secondary price, so the MSRP sits
                         // flush when there is none.
-                        SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dp.g(4)), composer2, 6);
+                        SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dp.g(4)), composer2, 6);
                     }
                     composer2.endReplaceGroup();
                     PriceItem msrpItem = priceInfo.getMsrpItem();
@@ -562,7 +563,7 @@ public abstract class ProductPriceImproved {
             if (priceInfo.getSaleBadge() != null) {
                 startRestartGroup.startReplaceGroup(1357008577);
                 if (z) {
-                    SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.g(2)), startRestartGroup, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(2)), startRestartGroup, 6);
                 }
                 startRestartGroup.endReplaceGroup();
             }
@@ -684,7 +685,7 @@ public abstract class ProductPriceImproved {
             if (item.getShouldAddBackground() && z) {
                 startRestartGroup.startReplaceGroup(-584815439);
                 TextComposable.text(item.getText(),
-                        BackgroundKt.c(modifier2,
+                        ComposeJvm.background(modifier2,
                                 item.getColor(),
                                 CornerShapesKt.roundedCornerShape(Dp.g(4))),
                         AppColors.getContrastTextColor(),
@@ -790,7 +791,7 @@ public abstract class ProductPriceImproved {
             float cornerRadius = 4;
             // The 4 dp corner radius is reused as the first padding value; the second padding
             // value is 2 dp.
-            Modifier modifier2 = PaddingKt.j(BackgroundKt.c(modifier, color, CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius))), Dp.g(cornerRadius), Dp.g(2));
+            Modifier modifier2 = ComposeJvm.padding(ComposeJvm.background(modifier, color, CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius))), Dp.g(cornerRadius), Dp.g(2));
             TextStyle style = defaults.getTextStyle();
             TextComposable.text(text, modifier2, badge.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -58,14 +59,14 @@ public abstract class ProductRestrictionsKt {
 			Object rememberedState = composer.rememberedValue();
 			Composer.Companion composerCompanion = Composer.Companion;
 			if (rememberedState == composerCompanion.getEmpty()) {
-				rememberedState = androidx.compose.runtime.c0.i(null, null, 2, null);
+				rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 				composer.updateRememberedValue(rememberedState);
 			}
 			// Holds the invisible anchor view that is passed to onClick
 			final BooleanState anchorView = (BooleanState) rememberedState;
 			composer.endReplaceGroup();
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			Modifier rowModifier = b0.m(androidx.compose.foundation.layout.g0.B(modifierCompanion, null, false, 3, null), 0.0f, Dp.toDp(6), 0.0f, 0.0f, 13, null);
+			Modifier rowModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), 0.0f, Dp.toDp(6), 0.0f, 0.0f, 13, null);
 			composer.startReplaceGroup(21903611);
 			// This is true only when onClick was found changed in this pass. The click action is
 			// then rebuilt, so it calls the new callback instead of the one captured earlier.
@@ -99,8 +100,8 @@ public abstract class ProductRestrictionsKt {
 			}
 			Invokable clickAction = (Invokable) rememberedClick;
 			composer.endReplaceGroup();
-			Modifier clickableModifier = androidx.compose.foundation.f.d(rowModifier, false, null, null, clickAction, 7, null);
-			androidx.compose.foundation.layout.e.e_2 horizontalArrangement = androidx.compose.foundation.layout.e.a.g();
+			Modifier clickableModifier = ComposeJvm.clickable$default(rowModifier, false, null, null, clickAction, 7, null);
+			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 			Alignment.Companion alignments = Alignment.companion;
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignments.centerVertically(), composer, 0);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -138,20 +139,20 @@ public abstract class ProductRestrictionsKt {
 			Painter snowflakePainter = PainterResources.painterResource(DrawableResourceIds.ic_cold_pack_snowflake, composer, 0);
 			ColorFilterFactory.Companion colorFilterCompanion = ColorFilterFactory.companion;
 			ColorFilterFactory defaultTint = colorFilterCompanion.defaultTint();
-			Modifier iconBase = androidx.compose.foundation.layout.g0.B(modifierCompanion, null, false, 3, null);
+			Modifier iconBase = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			// The same size is used for the snowflake icon and for the info icon's box, so
 			// changing it resizes both.
 			float iconSize = 12;
-			ImageKt.Image(snowflakePainter, null, rowScope.align(androidx.compose.foundation.layout.g0.v(androidx.compose.foundation.layout.g0.i(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
+			ImageKt.Image(snowflakePainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor15();
 			TextStyleFactory titleStyle = ColorPalette.textStyle();
-			Modifier titleModifier = b0.m(modifierCompanion, Dp.toDp(8), 0.0f, Dp.toDp(4), 0.0f, 10, null);
+			Modifier titleModifier = ComposeJvm.padding$default(modifierCompanion, Dp.toDp(8), 0.0f, Dp.toDp(4), 0.0f, 10, null);
 			final BooleanState viewState = anchorView;
 			// dirty & 14 forwards title's change bits, so Text does not compare title again. 432 =
 			// 48 | 384 puts 3 ("static") into bits 4-6 and bits 7-9, the slots of the second and
 			// third arguments.
 			TextComposable.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 432, 1572864, 65528);
-			Modifier infoModifier = rowScope.align(androidx.compose.foundation.layout.g0.v(androidx.compose.foundation.layout.g0.i(modifierCompanion, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center());
+			Modifier infoModifier = rowScope.align(ComposeJvm.width(ComposeJvm.height(modifierCompanion, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center());
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
 			int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			Factory boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -178,7 +179,7 @@ public abstract class ProductRestrictionsKt {
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			Painter infoPainter = PainterResources.painterResource(DrawableResourceIds.ic_cold_pack_info, composer, 0);
 			ColorFilterFactory infoTint = colorFilterCompanion.defaultTint();
-			ImageKt.Image(infoPainter, null, androidx.compose.foundation.layout.g0.B(modifierCompanion, null, false, 3, null), null, infoTint, 0.0f, null, composer, 25016, 104);
+			ImageKt.Image(infoPainter, null, androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), null, infoTint, 0.0f, null, composer, 25016, 104);
 			composer.startReplaceGroup(380162797);
 			Object rememberedFactory = composer.rememberedValue();
 			// The factory is remembered without a key, so it always writes into the state object
@@ -207,7 +208,7 @@ public abstract class ProductRestrictionsKt {
 			UnaryCallback anchorFactory = (UnaryCallback) rememberedFactory;
 			composer.endReplaceGroup();
 			// The anchor is emitted inside the info icon's box, so its position follows that icon.
-			AndroidView_androidKt.AndroidView(anchorFactory, androidx.compose.foundation.layout.g0.q(modifierCompanion, Dp.toDp(1)), null, composer, 54, 4);
+			AndroidView_androidKt.AndroidView(anchorFactory, ComposeJvm.size(modifierCompanion, Dp.toDp(1)), null, composer, 54, 4);
 			composer.endNode();
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
@@ -262,9 +263,9 @@ public abstract class ProductRestrictionsKt {
 				ComposerKt.traceEventStart(278631117, dirty, -1, "com.zensavel.lib.dc_compose.productcards.components.PCThreshold (ProductRestrictions.kt:181)");
 			}
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			Modifier wrapModifier = androidx.compose.foundation.layout.g0.B(modifierCompanion, null, false, 3, null);
+			Modifier wrapModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float verticalPadding = 6;
-			Modifier paddedModifier = b0.m(wrapModifier, 0.0f, Dp.toDp(verticalPadding), 0.0f, Dp.toDp(verticalPadding), 5, null);
+			Modifier paddedModifier = ComposeJvm.padding$default(wrapModifier, 0.0f, Dp.toDp(verticalPadding), 0.0f, Dp.toDp(verticalPadding), 5, null);
 			composer.startReplaceGroup(-292627482);
 			// When this is true, the remembered click action is replaced so it calls the current
 			// onClick.
@@ -291,8 +292,8 @@ public abstract class ProductRestrictionsKt {
 			}
 			Invokable clickAction = (Invokable) rememberedClick;
 			composer.endReplaceGroup();
-			Modifier clickableModifier = androidx.compose.foundation.f.d(paddedModifier, false, null, null, clickAction, 7, null);
-			androidx.compose.foundation.layout.e.e_2 horizontalArrangement = androidx.compose.foundation.layout.e.a.g();
+			Modifier clickableModifier = ComposeJvm.clickable$default(paddedModifier, false, null, null, clickAction, 7, null);
+			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 			Alignment.Companion alignments = Alignment.companion;
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignments.centerVertically(), composer, 0);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -321,14 +322,14 @@ public abstract class ProductRestrictionsKt {
 			RowLayoutScope rowScope = RowLayoutScopeInstance.INSTANCE;
 			Painter lockPainter = PainterResources.painterResource(DrawableResourceIds.ic_lock_small, composer, 0);
 			ColorFilterFactory defaultTint = ColorFilterFactory.companion.defaultTint();
-			Modifier iconBase = androidx.compose.foundation.layout.g0.B(modifierCompanion, null, false, 3, null);
+			Modifier iconBase = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float iconSize = 10;
-			ImageKt.Image(lockPainter, null, rowScope.align(androidx.compose.foundation.layout.g0.v(androidx.compose.foundation.layout.g0.i(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
+			ImageKt.Image(lockPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor36();
 			TextStyleFactory titleStyle = ColorPalette.textStyle();
 			// Anything that finds this text by tag relies on "id_product_cart_threshold", so
 			// renaming the tag breaks those lookups.
-			TextComposable.Text(title, TestTagKt.testTag(b0.m(modifierCompanion, Dp.toDp(4), 0.0f, 0.0f, 0.0f, 14, null), "id_product_cart_threshold"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 432, 1572864, 65528);
+			TextComposable.Text(title, TestTagKt.testTag(ComposeJvm.padding$default(modifierCompanion, Dp.toDp(4), 0.0f, 0.0f, 0.0f, 14, null), "id_product_cart_threshold"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 432, 1572864, 65528);
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -385,14 +386,14 @@ public abstract class ProductRestrictionsKt {
 			Object rememberedState = composer.rememberedValue();
 			Composer.Companion composerCompanion = Composer.Companion;
 			if (rememberedState == composerCompanion.getEmpty()) {
-				rememberedState = androidx.compose.runtime.c0.i(null, null, 2, null);
+				rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 				composer.updateRememberedValue(rememberedState);
 			}
 			// Holds the invisible anchor view that is passed to onClick
 			final BooleanState anchorView = (BooleanState) rememberedState;
 			composer.endReplaceGroup();
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			Modifier boxModifier = androidx.compose.foundation.layout.g0.B(modifierCompanion, null, false, 3, null);
+			Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			Alignment.Companion alignments = Alignment.companion;
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -419,7 +420,7 @@ public abstract class ProductRestrictionsKt {
 			}
 			NodeUpdater.updateIfChanged(updater, materializedModifier, nodeCompanion.getSetModifier());
 			ModifierProvider boxScope = BoxScopeInstance.INSTANCE;
-			Modifier rowModifier = b0.m(androidx.compose.foundation.layout.g0.B(modifierCompanion, null, false, 3, null), 0.0f, Dp.toDp(6), 0.0f, 0.0f, 13, null);
+			Modifier rowModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), 0.0f, Dp.toDp(6), 0.0f, 0.0f, 13, null);
 			composer.startReplaceGroup(-1287299331);
 			// When this is true, the click action is rebuilt around the current onClick. Otherwise
 			// the remembered action is reused.
@@ -451,8 +452,8 @@ public abstract class ProductRestrictionsKt {
 			}
 			Invokable clickAction = (Invokable) rememberedClick;
 			composer.endReplaceGroup();
-			Modifier clickableModifier = androidx.compose.foundation.f.d(rowModifier, false, null, null, clickAction, 7, null);
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.e.a.g(), alignments.centerVertically(), composer, 0);
+			Modifier clickableModifier = ComposeJvm.clickable$default(rowModifier, false, null, null, clickAction, 7, null);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignments.centerVertically(), composer, 0);
 			int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -478,12 +479,12 @@ public abstract class ProductRestrictionsKt {
 			RowLayoutScope rowScope = RowLayoutScopeInstance.INSTANCE;
 			Painter restrictionPainter = PainterResources.painterResource(DrawableResourceIds.tmdc_restriction_info, composer, 0);
 			ColorFilterFactory defaultTint = ColorFilterFactory.companion.defaultTint();
-			Modifier iconBase = androidx.compose.foundation.layout.g0.B(modifierCompanion, null, false, 3, null);
+			Modifier iconBase = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float iconSize = 12;
-			ImageKt.Image(restrictionPainter, null, rowScope.align(androidx.compose.foundation.layout.g0.v(androidx.compose.foundation.layout.g0.i(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
+			ImageKt.Image(restrictionPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor36();
 			TextStyleFactory titleStyle = ColorPalette.textStyle();
-			Modifier titleModifier = b0.m(modifierCompanion, Dp.toDp(4), 0.0f, 0.0f, 0.0f, 14, null);
+			Modifier titleModifier = ComposeJvm.padding$default(modifierCompanion, Dp.toDp(4), 0.0f, 0.0f, 0.0f, 14, null);
 			final BooleanState viewState = anchorView;
 			TextComposable.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 432, 1572864, 65528);
 			// This endNode closes the row. The AndroidView that follows is therefore emitted into
@@ -516,7 +517,7 @@ public abstract class ProductRestrictionsKt {
 			composer.endReplaceGroup();
 			// The anchor's modifier reuses iconSize, so changing the icon size also changes the
 			// anchor's size and offset. The last endNode after this closes the outer box.
-			AndroidView_androidKt.AndroidView(anchorFactory, boxScope.applyModifier(androidx.compose.foundation.layout.g0.v(androidx.compose.foundation.layout.g0.i(b0.m(modifierCompanion, 0.0f, Dp.toDp(iconSize), 0.0f, 0.0f, 13, null), Dp.toDp(16)), Dp.toDp(iconSize)), alignments.centerEnd()), null, composer, 6, 4);
+			AndroidView_androidKt.AndroidView(anchorFactory, boxScope.applyModifier(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(modifierCompanion, 0.0f, Dp.toDp(iconSize), 0.0f, 0.0f, 13, null), Dp.toDp(16)), Dp.toDp(iconSize)), alignments.centerEnd()), null, composer, 6, 4);
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -572,7 +573,7 @@ public abstract class ProductRestrictionsKt {
 			Object rememberedState = composer.rememberedValue();
 			Composer.Companion composerCompanion = Composer.Companion;
 			if (rememberedState == composerCompanion.getEmpty()) {
-				rememberedState = androidx.compose.runtime.c0.i(null, null, 2, null);
+				rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 				composer.updateRememberedValue(rememberedState);
 			}
 			// Holds the invisible anchor view that is passed to onClick
@@ -608,8 +609,8 @@ public abstract class ProductRestrictionsKt {
 			}
 			Invokable clickAction = (Invokable) rememberedClick;
 			composer.endReplaceGroup();
-			Modifier clickableModifier = androidx.compose.foundation.f.d(modifier, false, null, null, clickAction, 7, null);
-			androidx.compose.foundation.layout.e.f spacedArrangement = androidx.compose.foundation.layout.e.a.o(Dp.toDp(6));
+			Modifier clickableModifier = ComposeJvm.clickable$default(modifier, false, null, null, clickAction, 7, null);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.ComposeJvm.spacedBy(Dp.toDp(6));
 			Alignment.Companion alignments = Alignment.companion;
 			// 54 = 48 | 6 is passed as the changed flags for this measure policy call.
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments.center(), composer, 54);
@@ -638,7 +639,7 @@ public abstract class ProductRestrictionsKt {
 			NodeUpdater.updateIfChanged(updater, materializedModifier, nodeCompanion.getSetModifier());
 			RowLayoutScopeInstance rowScope = RowLayoutScopeInstance.INSTANCE;
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			Modifier iconModifier = androidx.compose.foundation.layout.g0.q(modifierCompanion, Dp.toDp(12));
+			Modifier iconModifier = ComposeJvm.size(modifierCompanion, Dp.toDp(12));
 			Painter infoPainter = PainterResources.painterResource(DrawableResourceIds.tmdc_ic_info, composer, 0);
 			long iconColor = AppColors.getPaletteColor15();
 			final BooleanState viewState = anchorView;
@@ -703,7 +704,7 @@ public abstract class ProductRestrictionsKt {
 			composer.endReplaceGroup();
 			// The two endNode calls that follow close the inner box and then the row. Swapping
 			// them would leave the node tree unbalanced.
-			AndroidView_androidKt.AndroidView(anchorFactory, boxScope.applyModifier(androidx.compose.foundation.layout.g0.q(modifierCompanion, Dp.toDp(1)), alignments.bottomCenter()), null, composer, 6, 4);
+			AndroidView_androidKt.AndroidView(anchorFactory, boxScope.applyModifier(ComposeJvm.size(modifierCompanion, Dp.toDp(1)), alignments.bottomCenter()), null, composer, 6, 4);
 			composer.endNode();
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -38,19 +39,19 @@ final class ProductRowContent extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skips when the change flags show nothing changed and the composer allows skipping, which
         // keeps the previous output.
-        if ((i & 11) == 2 && composer.k()) {
-            composer.N();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-720578316, i, -1, "com.example.shop.lib.dc_compose.carousels.ProductList.<anonymous>.<anonymous> (ProductsCarousel.kt:156)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-720578316, i, -1, "com.example.shop.lib.dc_compose.carousels.ProductList.<anonymous>.<anonymous> (ProductsCarousel.kt:156)");
             }
             // Cards are spaced 16 dp apart.
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.a.o(Dp.g(16));
+            Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy(Dp.g(16));
             // The row fills the maximum width and is fixed at tallestHeight instead of wrapping
             // its content. The padding is horizontal only, with 0 vertically.
-            LazyDsl.b(SizeKt.i(SizeKt.h(Modifier.o0, 0.0f, 1, null), this.tallestHeight), null, PaddingKt.c(this.horizontalPadding, 0.0f, 2, null), false, arrangement, null, null, false, new LazyRowContent(this.items, this.pageInfo, this.layoutStyle, this.trackingCallback, this.isMember, this.onItemClick), composer, 24576, 234);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            LazyDsl.b(ComposeJvm.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), this.tallestHeight), null, ComposeJvm.PaddingValues$default(this.horizontalPadding, 0.0f, 2, null), false, arrangement, null, null, false, new LazyRowContent(this.items, this.pageInfo, this.layoutStyle, this.trackingCallback, this.isMember, this.onItemClick), composer, 24576, 234);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.e0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.foundation.layout.j;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -26,22 +27,22 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
         $holder = pvh;
     }
 
-    public final void invoke(androidx.compose.runtime.b composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // If the change flags report no changed inputs and the composer allows skipping, the
         // previous output stays.
-        if ((i & 11) == 2 && composer.k()) {
-            composer.N();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Tracing runs only when it is enabled. The end call near the bottom must stay paired with
         // this start.
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(896005919, i,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(896005919, i,
                     -1,
                     "com.example.app.reviews.adapters.WriteAReviewTabletPagingAdapter.ProductViewHolder.setData.<anonymous>.<anonymous> (WriteAReviewTabletPagingAdapter.kt:89)");
         }
 
-        Modifier.Companion companion = Modifier.o0;
+        Modifier.Companion companion = Modifier.Companion;
         // The column's modifier carries a 500 ms tween with the default easing.
         Modifier modifier = androidx.compose.animation.e.b(companion, AnimationSpecs.tween(500, 0, Easings.defaultEasing(), 2, null), null, 2, null);
 
@@ -52,79 +53,79 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
         List products = $products;
         int limit = $limit;
         ProductListAdapter.ProductViewHolder pvh = $holder;
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
 
-        LayoutPolicy columnPolicy = j.a(arrangement.h(), horizontalAlignment, composer, 48);
+        LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
         int columnKeyHash = CompositionHelpers.currentKeyHash(composer, 0);
-        CompositionLocalValues columnLocals = composer.r();
-        Modifier modifier2 = androidx.compose.ui.a_2.e(composer, modifier);
-        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-        Invokable0 columnFactory = nodeCompanion.a();
+        CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Invokable0 columnFactory = nodeCompanion.getConstructor();
         // Each node emitted below first checks the applier type. All three nodes repeat the same
         // sequence, so keep them in step.
-        if (!(composer.l() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             CompositionHelpers.invalidApplier();
         }
-        composer.J();
+        composer.startReusableNode();
 
-        if (composer.h()) {
-            composer.G(columnFactory);
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
 
-        androidx.compose.runtime.b columnUpdater = NodeUpdater.begin(composer);
-        NodeUpdater.set(columnUpdater, columnPolicy, nodeCompanion.e());
-        NodeUpdater.set(columnUpdater, columnLocals, nodeCompanion.g());
-        Invokable2 setColumnKeyHash = nodeCompanion.b();
+        androidx.compose.runtime.Composer columnUpdater = NodeUpdater.begin(composer);
+        NodeUpdater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        NodeUpdater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Invokable2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the stored value.
-        if (columnUpdater.h() || !Equality.areEqual(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, setColumnKeyHash);
+        if (columnUpdater.getInserting() || !Equality.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
 
-        NodeUpdater.set(columnUpdater, modifier2, nodeCompanion.f());
+        NodeUpdater.set(columnUpdater, modifier2, nodeCompanion.getSetModifier());
 
         ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
-        Modifier m = b0.k(g0.h(companion, 0.0f, 1, null), Dimensions.dp(16), 0.0f, 2, null);
+        Modifier m = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(16), 0.0f, 2, null);
 
-        LayoutPolicy rowPolicy = e0.b(arrangement.e(), alignmentDefaults.centerVertically(), composer, 6);
+        LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignmentDefaults.centerVertically(), composer, 6);
         int rowKeyHash = CompositionHelpers.currentKeyHash(composer, 0);
-        CompositionLocalValues rowLocals = composer.r();
-        Modifier modifier3 = androidx.compose.ui.a_2.e(composer, m);
-        Invokable0 rowFactory = nodeCompanion.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
+        Invokable0 rowFactory = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             CompositionHelpers.invalidApplier();
         }
-        composer.J();
+        composer.startReusableNode();
 
-        if (composer.h()) {
-            composer.G(rowFactory);
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
 
-        androidx.compose.runtime.b rowUpdater = NodeUpdater.begin(composer);
-        NodeUpdater.set(rowUpdater, rowPolicy, nodeCompanion.e());
-        NodeUpdater.set(rowUpdater, rowLocals, nodeCompanion.g());
-        Invokable2 setRowKeyHash = nodeCompanion.b();
-        if (rowUpdater.h() || !Equality.areEqual(rowUpdater.D(), rowKeyHash)) {
-            rowUpdater.t(rowKeyHash);
-            rowUpdater.y(rowKeyHash, setRowKeyHash);
+        androidx.compose.runtime.Composer rowUpdater = NodeUpdater.begin(composer);
+        NodeUpdater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+        NodeUpdater.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Invokable2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !Equality.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, setRowKeyHash);
         }
 
-        NodeUpdater.set(rowUpdater, modifier3, nodeCompanion.f());
+        NodeUpdater.set(rowUpdater, modifier3, nodeCompanion.getSetModifier());
 
         RowScopeValue rowScope = RowScopeValue.INSTANCE;
-        composer.X(1051340665);
+        composer.startReplaceGroup(1051340665);
         // Draws one card per product, with no cap at the limit. The cast assumes every element is
         // a ProductCardData.
         for (ProductCardData card : (List<ProductCardData>) products) {
             HorizontalWriteReviewKt.ProductCardHorizontalWriteReview(card, new OnIndexSelectedCallback(pvh), new OnPairChangedCallback(pvh), false, composer, ProductCardData.STABLE, 8);
         }
-        composer.R();
+        composer.endReplaceGroup();
 
-        composer.X(1051374029);
+        composer.startReplaceGroup(1051374029);
         // Fill the row with empty columns up to the limit
         if (products.size() < limit) {
             int count = 1;
@@ -133,41 +134,41 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
             // exactly missing nodes are emitted.
             if (1 <= missing) {
                 while (true) {
-                    Modifier modifier4 = g0.v(Modifier.o0, Dimensions.dp(220));
+                    Modifier modifier4 = ComposeJvm.width(Modifier.Companion, Dimensions.dp(220));
 
-                    arrangement = androidx.compose.foundation.layout.e.a;
-                    LayoutPolicy spacerPolicy = j.a(arrangement.h(), alignmentDefaults.start(), composer, 0);
+                    arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    LayoutPolicy spacerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentDefaults.start(), composer, 0);
 
                     int spacerKeyHash = CompositionHelpers.currentKeyHash(composer, 0);
-                    CompositionLocalValues spacerLocals = composer.r();
-                    Modifier modifier5 = androidx.compose.ui.a_2.e(composer, modifier4);
+                    CompositionLocalValues spacerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier4);
 
-                    Invokable0 spacerFactory = nodeCompanion.a();
-                    if (!(composer.l() instanceof NodeApplier)) {
+                    Invokable0 spacerFactory = nodeCompanion.getConstructor();
+                    if (!(composer.getApplier() instanceof NodeApplier)) {
                         CompositionHelpers.invalidApplier();
                     }
-                    composer.J();
+                    composer.startReusableNode();
 
-                    if (composer.h()) {
-                        composer.G(spacerFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(spacerFactory);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
 
-                    androidx.compose.runtime.b spacerUpdater = NodeUpdater.begin(composer);
-                    NodeUpdater.set(spacerUpdater, spacerPolicy, nodeCompanion.e());
-                    NodeUpdater.set(spacerUpdater, spacerLocals, nodeCompanion.g());
-                    Invokable2 setSpacerKeyHash = nodeCompanion.b();
-                    if (spacerUpdater.h() || !Equality.areEqual(spacerUpdater.D(), spacerKeyHash)) {
-                        spacerUpdater.t(spacerKeyHash);
-                        spacerUpdater.y(spacerKeyHash, setSpacerKeyHash);
+                    androidx.compose.runtime.Composer spacerUpdater = NodeUpdater.begin(composer);
+                    NodeUpdater.set(spacerUpdater, spacerPolicy, nodeCompanion.getSetMeasurePolicy());
+                    NodeUpdater.set(spacerUpdater, spacerLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                    Invokable2 setSpacerKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    if (spacerUpdater.getInserting() || !Equality.areEqual(spacerUpdater.rememberedValue(), spacerKeyHash)) {
+                        spacerUpdater.updateRememberedValue(spacerKeyHash);
+                        spacerUpdater.apply(spacerKeyHash, setSpacerKeyHash);
                     }
 
-                    NodeUpdater.set(spacerUpdater, modifier5, nodeCompanion.f());
+                    NodeUpdater.set(spacerUpdater, modifier5, nodeCompanion.getSetModifier());
 
                     ColumnScopeValue spacerScope = ColumnScopeValue.INSTANCE;
 
-                    composer.w();
+                    composer.endNode();
                     if (count == missing) {
                         break;
                     }
@@ -175,10 +176,10 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
                 }
             }
         }
-        composer.R();
-        composer.w();
+        composer.endReplaceGroup();
+        composer.endNode();
 
-        composer.X(1381041089);
+        composer.startReplaceGroup(1381041089);
         // The form is drawn only when bindReviews found a visible, unflagged product.
         if (productCardData != null) {
             FormKt.placeholder(
@@ -194,17 +195,17 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
                             ProductCardData.STABLE,
                     0);
         }
-        composer.R();
-        composer.w();
+        composer.endReplaceGroup();
+        composer.endNode();
         // Closes the trace section opened at the top, under the same enabled check.
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        this.invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+        this.invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -20,15 +20,15 @@ final class ProductSlotContent extends LambdaBase implements Invokable2 {
         $holder = holder;
     }
 
-    public final void invoke(androidx.compose.runtime.b composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Same skip rule as ProductRowContent: no changed inputs plus a composer that allows
         // skipping reuses the last output.
-        if ((i & 11) == 2 && composer.k()) {
-            composer.N();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(337811066, i,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(337811066, i,
                     -1,
                     "com.example.app.reviews.adapters.WriteAReviewTabletPagingAdapter.ProductViewHolder.setData.<anonymous> (WriteAReviewTabletPagingAdapter.kt:88)");
         }
@@ -36,14 +36,14 @@ final class ProductSlotContent extends LambdaBase implements Invokable2 {
         // carries the same product, list, limit and holder.
         AppThemeKt.AppTheme(null, null, null, ComposableLambdas.remember(896005919, true, new ProductRowContent($product, $products, $limit, $holder), composer, 54),
                 composer, 3072, 7);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        this.invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+        this.invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -27,12 +28,12 @@ public abstract class ProductsCarouselKt {
         Intrinsics.h(dataList, "dataList");
         Intrinsics.h(productCardType, "productCardType");
         Intrinsics.h(pageInfo, "pageInfo");
-        Composer composer = parentComposer.j(-1001455820);
+        Composer composer = parentComposer.startRestartGroup(-1001455820);
         // When bit 32 of i2 is set, the caller's onItemClick is ignored and clicks only post
         // tracking. ProductsCarousel always passes 32, so its rows never get a click callback.
         final Invokable onProductClick = (i2 & 32) != 0 ? NoOpAction.INSTANCE : onItemClick;
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1001455820, i, -1, "com.example.shop.lib.dc_compose.carousels.ProductList (ProductsCarousel.kt:95)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1001455820, i, -1, "com.example.shop.lib.dc_compose.carousels.ProductList (ProductsCarousel.kt:95)");
         }
         // Measures every card first so the row takes the height of the tallest one.
         class SubcomposeMeasure extends LambdaBase implements Function2 {
@@ -62,7 +63,7 @@ public abstract class ProductsCarouselKt {
                 // exactly that placeable's width and height.
                 Placeable placeable = ((Measurable) CollectionsKt.m0(scope.E0(MeasureSlot.Content,
                         ComposableLambdaKt.c(-720578316, true, new ProductRowContent(tallestHeight, padding, dataList, pageInfo, productCardType, trackingCallback, isMember, onProductClick))))).v0(constraints);
-                return MeasureScope.O(scope, placeable.V0(), placeable.O0(), null, new PlaceContentAction(placeable), 4, null);
+                return MeasureScope.layout$default(scope, placeable.V0(), placeable.O0(), null, new PlaceContentAction(placeable), 4, null);
             }
 
             @Override
@@ -72,10 +73,10 @@ public abstract class ProductsCarouselKt {
         }
         Function2 sv_measure = new SubcomposeMeasure();
         SubcomposeLayoutKt.a(null, sv_measure, composer, 0, 1);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the already resolved click action together with the original i2.
             final Invokable pc = onProductClick;
@@ -104,8 +105,8 @@ public abstract class ProductsCarouselKt {
      */
     public static final void ProductsCarousel(final ProductsCarouselUiState uiState, Modifier modifier, float padding, boolean isMember, TextStyle textStyle, TextStyle textStyle1, long background, Invokable onShown, Invokable onViewAllProducts, Composer parentComposer, final int i, final int i2) {
         Intrinsics.h(uiState, "uiState");
-        Composer composer = parentComposer.j(1936482620);
-        Modifier modifier1 = (i2 & 2) != 0 ? Modifier.o0 : modifier;
+        Composer composer = parentComposer.startRestartGroup(1936482620);
+        Modifier modifier1 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
         // The default horizontal padding is 16 dp.
         float dp = (i2 & 4) != 0 ? Dp.g(16) : padding;
         boolean memberFlag = (i2 & 8) != 0 ? false : isMember;
@@ -114,16 +115,16 @@ public abstract class ProductsCarouselKt {
         long color19 = (i2 & 64) != 0 ? AppColors.getPaletteColor19() : background;
         Invokable onShown2 = (i2 & 128) != 0 ? NoOpCallback.INSTANCE : onShown;
         Invokable onViewAllClicked = (i2 & 256) != 0 ? NoOpDismissCallback.INSTANCE : onViewAllProducts;
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1936482620, i, -1, "com.example.shop.lib.dc_compose.carousels.ProductsCarousel (ProductsCarousel.kt:58)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1936482620, i, -1, "com.example.shop.lib.dc_compose.carousels.ProductsCarousel (ProductsCarousel.kt:58)");
         }
-        Modifier backgroundModifier = BackgroundKt.d(modifier1, color19, null, 2, null);
-        composer.X(1549987895);
+        Modifier backgroundModifier = ComposeJvm.background$default(modifier1, color19, null, 2, null);
+        composer.startReplaceGroup(1549987895);
         // The remembered wrapper is rebuilt only when the shown callback changed.
-        boolean changedInstance = (i & 0x1c00000 ^ 0xc00000) > 8388608 && composer.W(onShown2) || (i & 0xc00000) == 8388608;
-        Object rememberedCallback = composer.D();
+        boolean changedInstance = (i & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(onShown2) || (i & 0xc00000) == 8388608;
+        Object rememberedCallback = composer.rememberedValue();
         // The wrapper is also built on first composition, when nothing has been remembered yet.
-        if (changedInstance || rememberedCallback == Composer.a.a()) {
+        if (changedInstance || rememberedCallback == Composer.Companion.getEmpty()) {
             final Invokable shownCallback = onShown2;
             class OnShownCallback extends LambdaBase implements Invokable {
                 OnShownCallback() {
@@ -141,41 +142,41 @@ public abstract class ProductsCarouselKt {
                 }
             }
             rememberedCallback = new OnShownCallback();
-            composer.t(rememberedCallback);
+            composer.updateRememberedValue(rememberedCallback);
         }
         Invokable onShown3 = (Invokable) rememberedCallback;
-        composer.R();
+        composer.endReplaceGroup();
         // The shown callback is attached to the background modifier, so it applies to the whole
         // column.
         Modifier composed = OnShownModifiers.onShown(backgroundModifier, onShown3);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
         int hashCode = ComposeHelpers.a(composer, 0);
-        Factory localMap = composer.r();
-        Modifier composedModifier = ComposedModifierKt.e(composer, composed);
-        ComposeUiNode.Companion node = ComposeUiNode.p0;
-        Invokable nodeConstructor = node.a();
-        if (!(composer.l() instanceof Applier)) {
+        Factory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, composed);
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Invokable nodeConstructor = node.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposeHelpers.c();
         }
-        composer.J();
+        composer.startReusableNode();
         // A new column node is created only while inserting. Otherwise the existing node is
         // reused.
-        if (composer.h()) {
-            composer.G(nodeConstructor);
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer nodeComposer = Updater.a(composer);
-        Updater.c(nodeComposer, measurePolicy, node.e());
-        Updater.c(nodeComposer, localMap, node.g());
-        Function2 setHash = node.b();
+        Updater.c(nodeComposer, measurePolicy, node.getSetMeasurePolicy());
+        Updater.c(nodeComposer, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setHash = node.getSetCompositeKeyHash();
         // The composite hash is written only on insert or when it differs from the stored value,
         // so an unchanged node is not updated.
-        if (nodeComposer.h() || !Intrinsics.c(nodeComposer.D(), Integer.valueOf(hashCode))) {
-            nodeComposer.t(Integer.valueOf(hashCode));
-            nodeComposer.y(Integer.valueOf(hashCode), setHash);
+        if (nodeComposer.getInserting() || !Intrinsics.c(nodeComposer.rememberedValue(), Integer.valueOf(hashCode))) {
+            nodeComposer.updateRememberedValue(Integer.valueOf(hashCode));
+            nodeComposer.apply(Integer.valueOf(hashCode), setHash);
         }
-        Updater.c(nodeComposer, composedModifier, node.f());
+        Updater.c(nodeComposer, composedModifier, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         String title = uiState.getTitle();
         // A missing title is shown as an empty string.
@@ -195,11 +196,11 @@ public abstract class ProductsCarouselKt {
         // A null click action with bit 32 set makes ProductList use its no-op default.
         ProductList(uiState.getProducts(), uiState.getProductCardType(), uiState.getPageInfo(), dp, memberFlag, null, composer, 0xe000 & i << 3 | (i << 3 & 0x1c00 | 0x208), 32);
         // Closes the column node opened above.
-        composer.w();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the resolved default values rather than the original arguments,
             // together with the original i2.

@@ -107,8 +107,8 @@ public final class ProductsDelegate {
      * otherwise the constructor's merged filters.
      */
     public final void NewComposeFunctionality(androidx.compose.runtime.Composer bVar, int i) {
-        androidx.compose.runtime.Composer composer = bVar.j(266238099);
-        if (androidx.compose.runtime.ComposerKt.H()) {
+        androidx.compose.runtime.Composer composer = bVar.startRestartGroup(266238099);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(266238099, i, -1, "com.zensavel.app.plps.fragments.ProductsDelegate.NewComposeFunctionality (ProductsDelegate.kt:66)");
         }
         String lazyTitle = getLazyTitle();
@@ -142,11 +142,11 @@ public final class ProductsDelegate {
             filter = this.filters;
         }
         productFlowViewModel2.setFilter(filter);
-        if (androidx.compose.runtime.ComposerKt.H()) {
-            androidx.compose.runtime.ComposerKt.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The recompose block re-enters this method with the same i and bit 0 set.
-        RecompositionScope m = composer.m();
+        RecompositionScope m = composer.endRestartGroup();
         if (m != null) {
 
             final class RecomposeBlock extends LambdaBase implements BinaryCallback {

@@ -16,23 +16,23 @@ final class ProductsItemsSection extends LambdaBase implements QuadFunction {
 
     @Override
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        drawItems((ListItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.b) obj3, ((Number) obj4).intValue());
+        drawItems((ListItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void drawItems(ListItemScope itemsScope, int index, androidx.compose.runtime.b composer, int changed) {
+    public final void drawItems(ListItemScope itemsScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         RuntimeChecks.checkParameterNotNull(itemsScope, "$this$items");
         // The index owns the 16/32/64 slot. It is checked only when the caller left that slot
         // empty.
         if ((changed & 112) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 721 = 1 + 16 + 64 + 128 + 512 and 144 = 16 + 128. Skipping is allowed only when both
         // slots read same and the force bit is clear.
-        if ((dirty & 721) != 144 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(697931814, dirty, -1, "com.zensavel.app.shoplists2.ui.ViewAllShoppingListProductsScreen.<anonymous>.<anonymous> (ViewAllShoppingListProductsScreen.kt:116)");
+        if ((dirty & 721) != 144 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(697931814, dirty, -1, "com.zensavel.app.shoplists2.ui.ViewAllShoppingListProductsScreen.<anonymous>.<anonymous> (ViewAllShoppingListProductsScreen.kt:116)");
             }
             ProductCardData productCardData = (ProductCardData) this.$items.get(index);
             // A null item at this index draws nothing, so the row stays empty.
@@ -41,12 +41,12 @@ final class ProductsItemsSection extends LambdaBase implements QuadFunction {
                 CartCardManager manager;
                 ProductCardHorizontalKt.ProductCardHorizontal(productCardData, new ProductsItemRemoveAction(pageInfo), new ProductsItemFavoriteRef(manager = CartCardManager.Instance), new ProductsItemCartAction(pageInfo), new ProductsItemAddAction(pageInfo), new ProductsItemQuantityAction(pageInfo), new ProductsItemSimilarRef(manager), new ProductsItemReminderRef(manager), new ProductsItemTooHotRef(manager), null, new ProductsItemDetailAction(pageInfo), composer, ProductCardData.STABILITY, 0, 512);
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 }

@@ -18,25 +18,25 @@ final class ProductsListFilterItem extends LambdaBase implements TernaryCallback
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawFilterItem((ListItemScope) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        drawFilterItem((ListItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void drawFilterItem(ListItemScope itemScope, androidx.compose.runtime.b composer, int changed) {
+    public final void drawFilterItem(ListItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull(itemScope, "$this$item");
-        if ((changed & 81) != 16 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1959555694, changed, -1, "com.zensavel.app.shoplists2.ui.ViewAllShoppingListProductsScreen.<anonymous>.<anonymous>.<anonymous> (ViewAllShoppingListProductsScreen.kt:70)");
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1959555694, changed, -1, "com.zensavel.app.shoplists2.ui.ViewAllShoppingListProductsScreen.<anonymous>.<anonymous>.<anonymous> (ViewAllShoppingListProductsScreen.kt:70)");
             }
             // Selecting and removing filters both go straight to the view model. New handler
             // objects are created on every draw.
             FilterAndSortKt.drawFilterAndSort(this.$uiState, null, new ProductsFilterSelectAction(this.$filterAndSortViewModel), new ProductsFilterRemoveAction(this.$filterAndSortViewModel), composer, FilterAndSortUiState.MAX_FILTERS, 2);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 }

@@ -18,25 +18,25 @@ final class ProductsListFilterSection extends LambdaBase implements TernaryCallb
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawFilterSection((ListItemScope) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        drawFilterSection((ListItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void drawFilterSection(ListItemScope itemScope, androidx.compose.runtime.b composer, int changed) {
+    public final void drawFilterSection(ListItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull(itemScope, "$this$item");
-        if ((changed & 81) != 16 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1040216448, changed, -1, "com.zensavel.app.shoplists2.ui.ViewAllShoppingListProductsScreen.<anonymous>.<anonymous>.<anonymous> (ViewAllShoppingListProductsScreen.kt:98)");
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1040216448, changed, -1, "com.zensavel.app.shoplists2.ui.ViewAllShoppingListProductsScreen.<anonymous>.<anonymous>.<anonymous> (ViewAllShoppingListProductsScreen.kt:98)");
             }
             // Selecting and removing filters both go straight to the view model. New handler
             // objects are created on every draw.
             FilterAndSortKt.drawFilterAndSort(this.$uiState, null, new ProductsFilterSelectHandler(this.$filterAndSortViewModel), new ProductsFilterRemoveHandler(this.$filterAndSortViewModel), composer, FilterAndSortUiState.MAX_FILTERS, 2);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 }

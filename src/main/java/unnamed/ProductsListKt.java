@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -17,32 +18,32 @@ public abstract class ProductsListKt {
      * Horizontal card for one product. productData and title must be non-null. title is sent as
      * "list name" with product clicks and add actions.
      */
-    public static final void ProductCardHorizontalItem(final ProductCardData productData, final String title, b parentComposer, final int changed) {
+    public static final void ProductCardHorizontalItem(final ProductCardData productData, final String title, Composer parentComposer, final int changed) {
         int dirty;
         ms3.h(productData, "productData");
         ms3.h(title, "title");
-        b composer = parentComposer.j(-1476807310);
+        Composer composer = parentComposer.startRestartGroup(-1476807310);
         // Each parameter has its own bit field in changed. When the caller left productData's
         // field (mask 14) at zero, the composer compares it with the previous value: 4 means it
         // differs and 2 means it is the same. For example, changed 0 with an equal productData
         // gives dirty 2.
         if ((changed & 14) == 0) {
-            dirty = (composer.W(productData) ? 4 : 2) | changed;
+            dirty = (composer.changed(productData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // title follows the same rule in the next field (mask 112): 32 when it differs, 16 when it
         // is the same.
         if ((changed & 112) == 0) {
-            dirty |= composer.W(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         // Skip only when no input changed and the composer allows skipping.
-        if ((dirty & 91) != 18 || !composer.k()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             // The body runs unless dirty & 91 equals 18. 91 is 64+16+8+2+1 and 18 is 16+2, so both
             // parameters must be marked the same and the lowest bit must be clear. Dirty 18 can
             // skip. Dirty 20 (title same, productData different) masks to 16, so it runs.
-            if (d.H()) {
-                d.Q(-1476807310, dirty, -1, "com.example.app.pdp.v2.ui.shoppingList.ProductCardHorizontalItem (ProductsList.kt:113)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1476807310, dirty, -1, "com.example.app.pdp.v2.ui.shoppingList.ProductCardHorizontalItem (ProductsList.kt:113)");
             }
             // This is used only as the bound receiver of the method-reference callbacks. The
             // tracking callbacks below read CartCardManager.INSTANCE themselves.
@@ -254,15 +255,15 @@ public abstract class ProductsListKt {
             // pass on only productData's field (dirty & 14), together with
             // ProductCardData.$stable.
             ProductCardHorizontalKt.ProductCardHorizontal(productData, new HorizontalProductClick(), new HorizontalFavoriteClick(cartCardManager), new HorizontalAddAction(), new HorizontalRemoveAction(), new HorizontalAddToCart(), new HorizontalSimilarItemsClick(cartCardManager), new HorizontalSetReminderClick(cartCardManager), new HorizontalTooHotToShipClick(cartCardManager), new HorizontalNonMemberAd(cartCardManager), new HorizontalProductDetail(), composer, ProductCardData.$stable | (dirty & 14), 0, 0);
-            if (d.H()) {
-                d.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // When a restart scope exists, this registers a restart that calls the function again with
         // the same productData and title. The restart uses changed with its lowest bit set.
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final class HorizontalRestart extends n24 implements s13 {
                 HorizontalRestart() {
@@ -271,11 +272,11 @@ public abstract class ProductsListKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
-                    invoke((b) nextComposer, ((Number) flags).intValue());
+                    invoke((Composer) nextComposer, ((Number) flags).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(b nextComposer, int flags) {
+                public final void invoke(Composer nextComposer, int flags) {
                     ProductsListKt.ProductCardHorizontalItem(productData, title, nextComposer, rh6.a(changed | 1));
                 }
             }
@@ -287,32 +288,32 @@ public abstract class ProductsListKt {
      * Vertical variant of the card. It takes the same inputs as the horizontal one plus a non-null
      * modifier, which is passed on to the card.
      */
-    public static final void ProductCardVerticalItem(final ProductCardData productData, final String title, final Modifier modifier, b parentComposer, final int changed) {
+    public static final void ProductCardVerticalItem(final ProductCardData productData, final String title, final Modifier modifier, Composer parentComposer, final int changed) {
         int dirty;
         ms3.h(productData, "productData");
         ms3.h(title, "title");
         ms3.h(modifier, "modifier");
-        b composer = parentComposer.j(454732799);
+        Composer composer = parentComposer.startRestartGroup(454732799);
         if ((changed & 14) == 0) {
-            dirty = (composer.W(productData) ? 4 : 2) | changed;
+            dirty = (composer.changed(productData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.W(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int dirtyFlags = dirty;
         // modifier uses the third field (mask 896): 256 when it differs, 128 when it is the same.
         if ((changed & 896) == 0) {
-            dirtyFlags |= composer.W(modifier) ? 256 : 128;
+            dirtyFlags |= composer.changed(modifier) ? 256 : 128;
         }
         // Skip only when no input changed and the composer allows skipping.
-        if ((dirtyFlags & 731) != 146 || !composer.k()) {
+        if ((dirtyFlags & 731) != 146 || !composer.getSkipping()) {
             // The body runs unless dirtyFlags & 731 equals 146. 731 is 512+128+64+16+8+2+1 and 146
             // is 128+16+2, so all three parameters must be marked the same and the lowest bit must
             // be clear.
-            if (d.H()) {
-                d.Q(454732799, dirtyFlags, -1, "com.example.app.pdp.v2.ui.shoppingList.ProductCardVerticalItem (ProductsList.kt:33)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(454732799, dirtyFlags, -1, "com.example.app.pdp.v2.ui.shoppingList.ProductCardVerticalItem (ProductsList.kt:33)");
             }
             final CartCardManager cartCardManager = CartCardManager.INSTANCE;
             final class VerticalFavoriteClick extends f23 implements e13 {
@@ -502,14 +503,14 @@ public abstract class ProductsListKt {
             // A changed modifier, 256, becomes 32. The third argument is always false, and the
             // callbacks are positional as in the horizontal card.
             ProductCardVerticalKt.ProductCardVertical(productData, modifier, false, new VerticalProductClick(), new VerticalFavoriteClick(cartCardManager), new VerticalAddAction(), new VerticalRemoveAction(), new VerticalAddToCart(), new VerticalSimilarItemsClick(cartCardManager), new VerticalSetReminderClick(cartCardManager), new VerticalTooHotToShipClick(cartCardManager), new VerticalNonMemberAd(cartCardManager), new VerticalProductDetail(), composer, (dirtyFlags & 14) | ProductCardData.$stable | ((dirtyFlags >> 3) & 112), 0, 4);
-            if (d.H()) {
-                d.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // Same restart registration as the horizontal card, but it also carries modifier.
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final class VerticalRestart extends n24 implements s13 {
                 VerticalRestart() {
@@ -518,11 +519,11 @@ public abstract class ProductsListKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
-                    invoke((b) nextComposer, ((Number) flags).intValue());
+                    invoke((Composer) nextComposer, ((Number) flags).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(b nextComposer, int flags) {
+                public final void invoke(Composer nextComposer, int flags) {
                     ProductsListKt.ProductCardVerticalItem(productData, title, modifier, nextComposer, rh6.a(changed | 1));
                 }
             }
@@ -530,31 +531,31 @@ public abstract class ProductsListKt {
         }
     }
 
-    public static final void ProductsHeader(final int count, b parentComposer, final int changed) {
+    public static final void ProductsHeader(final int count, Composer parentComposer, final int changed) {
         int dirty;
-        b composer = parentComposer.j(2053619364);
+        Composer composer = parentComposer.startRestartGroup(2053619364);
         if ((changed & 14) == 0) {
-            dirty = (composer.e(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip only when no input changed and the composer allows skipping.
-        if ((dirty & 11) != 2 || !composer.k()) {
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
             // The body runs unless dirty & 11 equals 2. 11 is 8+2+1, so count must be marked the
             // same and the lowest bit must be clear.
-            if (d.H()) {
-                d.Q(2053619364, dirty, -1, "com.example.app.pdp.v2.ui.shoppingList.ProductsHeader (ProductsList.kt:18)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2053619364, dirty, -1, "com.example.app.pdp.v2.ui.shoppingList.ProductsHeader (ProductsList.kt:18)");
             }
             // A count of 3 renders "Items in this list (3)".
             String text = "Items in this list (" + count + ")";
-            r68.b(text, androidx.compose.ui.platform.t.a(b0.j(Modifier.o0, c42.g(16), c42.g(8)), "id_pdp_shopping_list_total_products"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorPalette.headerTextStyle(), composer, 48, 0, 65532);
-            if (d.H()) {
-                d.P();
+            r68.b(text, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(Modifier.Companion, c42.g(16), c42.g(8)), "id_pdp_shopping_list_total_products"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorPalette.headerTextStyle(), composer, 48, 0, 65532);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final class HeaderRestart extends n24 implements s13 {
                 HeaderRestart() {
@@ -563,11 +564,11 @@ public abstract class ProductsListKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
-                    invoke((b) nextComposer, ((Number) flags).intValue());
+                    invoke((Composer) nextComposer, ((Number) flags).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(b nextComposer, int flags) {
+                public final void invoke(Composer nextComposer, int flags) {
                     ProductsListKt.ProductsHeader(count, nextComposer, rh6.a(changed | 1));
                 }
             }

@@ -20,16 +20,16 @@ final class ProductsListTitleItem extends LambdaBase implements TernaryCallback 
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawTitleItem((ListItemScope) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        drawTitleItem((ListItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void drawTitleItem(ListItemScope itemScope, androidx.compose.runtime.b composer, int changed) {
+    public final void drawTitleItem(ListItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         Integer num;
         RuntimeChecks.checkParameterNotNull(itemScope, "$this$item");
-        if ((changed & 81) != 16 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1406547581, changed, -1, "com.zensavel.app.shoplists2.ui.ViewAllShoppingListProductsScreen.<anonymous>.<anonymous> (ViewAllShoppingListProductsScreen.kt:61)");
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1406547581, changed, -1, "com.zensavel.app.shoplists2.ui.ViewAllShoppingListProductsScreen.<anonymous>.<anonymous> (ViewAllShoppingListProductsScreen.kt:61)");
             }
             String titleOf = ViewAllShoppingListComposables.titleOf(this.$titleState);
             // A missing title is shown as empty text rather than dropping the header.
@@ -46,12 +46,12 @@ final class ProductsListTitleItem extends LambdaBase implements TernaryCallback 
                 num = null;
             }
             HeadersKt.ScreenHeader(titleOf, null, 0L, null, 0L, null, null, num, Dimensions.dp(28), false, false, onEdit, composer, 100663296, 0, 1662);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 }

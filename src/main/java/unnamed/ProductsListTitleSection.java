@@ -20,15 +20,15 @@ final class ProductsListTitleSection extends LambdaBase implements TernaryCallba
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawTitleSection((ListItemScope) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        drawTitleSection((ListItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void drawTitleSection(ListItemScope itemScope, androidx.compose.runtime.b composer, int changed) {
+    public final void drawTitleSection(ListItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull(itemScope, "$this$item");
-        if ((changed & 81) != 16 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(352097295, changed, -1, "com.zensavel.app.shoplists2.ui.ViewAllShoppingListProductsScreen.<anonymous>.<anonymous> (ViewAllShoppingListProductsScreen.kt:89)");
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(352097295, changed, -1, "com.zensavel.app.shoplists2.ui.ViewAllShoppingListProductsScreen.<anonymous>.<anonymous> (ViewAllShoppingListProductsScreen.kt:89)");
             }
             // A missing title falls back to empty text, so the header is always drawn.
             String str = "";
@@ -41,12 +41,12 @@ final class ProductsListTitleSection extends LambdaBase implements TernaryCallba
             // The edit icon appears only for an exact TRUE; null and FALSE both hide it. onEdit is
             // passed to the header either way.
             HeadersKt.ScreenHeader(str, null, 0L, null, 0L, null, null, RuntimeChecks.areEqual(editVisibilityOf, Boolean.TRUE) ? Integer.valueOf(R.drawable.ic_circle_edit_vector) : null, Dimensions.dp(28), false, false, onEdit, composer, 100663296, 0, 1662);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 }

@@ -60,7 +60,7 @@ public final class ProvidedValue {
             } else {
                 value = rawValue;
                 if (value == null) {
-                    androidx.compose.runtime.d.s("Unexpected form of a provided value");
+                    androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected form of a provided value");
                     throw new KotlinNothingValueException();
                 }
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -24,61 +25,61 @@ public abstract class QuestionContent {
      * defaults means modifier was omitted, and bit 8 means bottomSpacing was omitted.
      */
     public static final void question(QuestionUiState uiState, androidx.compose.runtime.snapshots.k selectedAnswers,
-            Modifier modifier, float bottomSpacing, androidx.compose.runtime.b parentComposer, int changed,
+            Modifier modifier, float bottomSpacing, androidx.compose.runtime.Composer parentComposer, int changed,
             int defaults) {
         // A null uiState or selectedAnswers fails here, before anything is composed.
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(selectedAnswers, "selectedAnswers");
-        androidx.compose.runtime.b composer = parentComposer.j(-306778858);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-306778858);
         Modifier questionModifier;
         if ((defaults & 4) != 0) {
-            questionModifier = Modifier.o0;
+            questionModifier = Modifier.Companion;
         } else {
             questionModifier = modifier;
         }
         if ((defaults & 8) != 0) {
             bottomSpacing = Dp.b.a();
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-306778858, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-306778858, changed, -1,
                     "com.zensavel.app.d2m_v2.question.questions.Question (Question.kt:87)");
         }
         // isTablet picks the title style and the sizes of the gaps above the subtitle and the
         // grid.
         boolean isTablet = UtilsKt.isTablet(composer, 0);
-        Modifier columnModifier = androidx.compose.foundation.layout.g0.f(questionModifier, 0.0F, 1, null);
-        androidx.compose.foundation.layout.e.m verticalArrangement = androidx.compose.foundation.layout.e.a.h();
+        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(questionModifier, 0.0F, 1, null);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.k(), composer, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
         int keyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap localMap = composer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, columnModifier);
-        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-        Function0 factory = node.a();
-        if (!(composer.l() instanceof Applier)) {
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 factory = node.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composer.J();
+        composer.startReusableNode();
         // One branch builds the node through factory and the other does not, so every update below
         // must also suit a node that already exists.
-        if (composer.h()) {
-            composer.G(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = Updater.a(composer);
-        Updater.c(updater, columnPolicy, node.e());
-        Updater.c(updater, localMap, node.g());
-        Function2 setCompositeKeyHash = node.b();
-        // The key hash is written only when updater.h() is true or the stored value differs, so an
+        androidx.compose.runtime.Composer updater = Updater.a(composer);
+        Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+        // The key hash is written only when updater.getInserting() is true or the stored value differs, so an
         // unchanged hash costs no node update.
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-            updater.t(keyHash);
-            updater.y(keyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setCompositeKeyHash);
         }
-        Updater.c(updater, materializedModifier, node.f());
+        Updater.c(updater, materializedModifier, node.getSetModifier());
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-        composer.X(-428970147);
+        composer.startReplaceGroup(-428970147);
         // The label and its 16 dp gap appear only on the last question; the title then follows
         // with no extra spacing.
         if (uiState.isLastQuestion()) {
@@ -87,26 +88,26 @@ public abstract class QuestionContent {
             String lastQuestionLabel = StringResources_androidKt.stringResource(R.string.tm_last_question, composer, 6)
                     .toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lastQuestionLabel, "toUpperCase(...)");
-            Modifier.Companion companion = Modifier.o0;
-            Modifier labelModifier = androidx.compose.foundation.layout.g0.h(columnScope.c(b0.k(companion,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(columnScope.c(ComposeJvm.padding$default(companion,
                     UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1, null);
             TextStyle labelStyle = ColorPalette.getLastQuestionStyle();
             int textAlign = TextAlign.b.a();
             TextKt.b(lastQuestionLabel, labelModifier, AppColors.getPaletteColor22(), 0L, null, null, null, 0L, null,
                     TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.g(16)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)),
                     composer, 6);
         }
         com.zensavel.app.R();
         String title = uiState.getTitle();
-        composer.X(-428951718);
+        composer.startReplaceGroup(-428951718);
         // A null title or subtitle skips its text entirely, and a null subtitle also drops the gap
         // above it.
         if (title != null) {
             TextStyle titleStyle = isTablet ? ColorPalette.getTabletTitleStyle() : ColorPalette.getTitleStyle();
             TextKt.b(title,
-                    androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.h(columnScope.c(
-                    b0.k(Modifier.o0, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(columnScope.c(
+                    ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1,
                     null), "quiz_question_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.c(titleStyle, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, TextAlign.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446,
@@ -114,15 +115,15 @@ public abstract class QuestionContent {
         }
         com.zensavel.app.R();
         String subtitle = uiState.getSubtitle();
-        composer.X(-428934253);
+        composer.startReplaceGroup(-428934253);
         if (subtitle != null) {
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // The gap above the subtitle is 4 dp on tablets and 2 dp otherwise.
-            androidx.compose.foundation.layout.i0.a(b0.m(companion, 0.0F, isTablet ? Dp.g(4) : Dp.g(2), 0.0F, 0.0F,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0F, isTablet ? Dp.g(4) : Dp.g(2), 0.0F, 0.0F,
                     13, null), composer, 0);
             TextStyle subtitleStyle = ColorPalette.getSubtitleStyle();
             TextKt.b(subtitle,
-                    androidx.compose.foundation.layout.g0.h(columnScope.c(b0.k(companion,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(columnScope.c(ComposeJvm.padding$default(companion,
                     UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1, null), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.c(subtitleStyle, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L,
@@ -130,22 +131,22 @@ public abstract class QuestionContent {
                     16744446, null), composer, 0, 0, 65532);
         }
         com.zensavel.app.R();
-        Modifier.Companion companion = Modifier.o0;
+        Modifier.Companion companion = Modifier.Companion;
         // The gap before the answers is 36 dp on tablets and 24 dp otherwise, and it is present
         // even with no title or subtitle.
-        androidx.compose.foundation.layout.i0.a(b0.m(companion, 0.0F, Dp.g(isTablet ? 36 : 24), 0.0F, 0.0F, 13,
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0F, Dp.g(isTablet ? 36 : 24), 0.0F, 0.0F, 13,
                 null), composer, 0);
         // The 0x70 and 0x1c00 bits of changed are passed on unchanged, because selectedAnswers and
         // bottomSpacing hold the same argument positions in answersGrid. The modifier is built
         // here, so its bits are not forwarded.
-        answersGrid(uiState, selectedAnswers, b0.k(ColumnScope.b(columnScope, companion, 1.0F, false, 2, null),
+        answersGrid(uiState, selectedAnswers, ComposeJvm.padding$default(ColumnScope.b(columnScope, companion, 1.0F, false, 2, null),
                 UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), bottomSpacing, composer,
                 changed & 0x70 | 8 | changed & 0x1c00, 0);
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = questionModifier;
             float restartSpacing = bottomSpacing;
@@ -156,11 +157,11 @@ public abstract class QuestionContent {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     QuestionContent.question(uiState, selectedAnswers, restartModifier, restartSpacing,
                             restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
@@ -177,58 +178,58 @@ public abstract class QuestionContent {
      * default (bit 8).
      */
     public static final void answersGrid(QuestionUiState uiState, androidx.compose.runtime.snapshots.k selectedAnswers,
-            Modifier modifier, float bottomSpacing, androidx.compose.runtime.b parentComposer, int changed,
+            Modifier modifier, float bottomSpacing, androidx.compose.runtime.Composer parentComposer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(selectedAnswers, "selectedAnswers");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        androidx.compose.runtime.b composer = parentComposer.j(908247965);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(908247965);
         if ((defaults & 8) != 0) {
             bottomSpacing = Dp.b.a();
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(908247965, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(908247965, changed, -1,
                     "com.zensavel.app.d2m_v2.question.questions.AnswersGrid (Question.kt:159)");
         }
         // Example for width: a 360 dp screen with a padding of 16 and 2 columns gives (360 - 32 -
         // 12) / 2 = 158 dp per answer.
         int columnCount = uiState.getColumnCount(composer, 8);
         // Screen width minus the side paddings and the gaps between columns, shared by the columns
-        float width = (((Configuration) composer.o(AndroidCompositionLocals_androidKt.f())).screenWidthDp
+        float width = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp
                 - UtilsKt.maxWidthPadding(composer, 0) * 2 - (columnCount - 1) * 12) / columnCount;
-        Modifier gridModifier = androidx.compose.ui.platform.t.a(ScrollKt.f(modifier, ScrollKt.c(0, composer, 0, 1),
+        Modifier gridModifier = androidx.compose.ui.platform.TestTagKt.testTag(ScrollKt.f(modifier, ScrollKt.c(0, composer, 0, 1),
                 false, null, false, 14, null), "quiz_answers_grid");
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         // Used between rows and between answers in a row. It must stay equal to the 12 subtracted
         // per gap in width, or full rows stop fitting the screen.
         float spacing = 12;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(arrangement.o(Dp.g(spacing)),
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(spacing)),
                 Alignment.a.k(), composer, 6);
         int keyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap localMap = composer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, gridModifier);
-        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-        Function0 factory = node.a();
-        if (!(composer.l() instanceof Applier)) {
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gridModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 factory = node.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = Updater.a(composer);
-        Updater.c(updater, columnPolicy, node.e());
-        Updater.c(updater, localMap, node.g());
-        Function2 setCompositeKeyHash = node.b();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-            updater.t(keyHash);
-            updater.y(keyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = Updater.a(composer);
+        Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setCompositeKeyHash);
         }
-        Updater.c(updater, materializedModifier, node.f());
+        Updater.c(updater, materializedModifier, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        composer.X(-308769677);
+        composer.startReplaceGroup(-308769677);
         // chunked rejects a columnCount below 1. The last row may be shorter; for example, 5
         // answers in 3 columns give rows of 3 and 2, and those cells keep the same width instead
         // of stretching.
@@ -243,56 +244,56 @@ public abstract class QuestionContent {
                 CollectionsKt.throwIndexOverflow();
             }
             List rowAnswers = (List) row;
-            Modifier answerModifier = Modifier.o0;
-            Modifier rowModifier = androidx.compose.foundation.layout.g0.h(answerModifier, 0.0F, 1, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(
-                    androidx.compose.foundation.layout.e.a.b(), Alignment.a.l(), composer, 6);
+            Modifier answerModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(answerModifier, 0.0F, 1, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.a.l(), composer, 6);
             int rowKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap rowLocalMap = composer.r();
-            Modifier materializedRowModifier = androidx.compose.ui.a_2.e(composer, rowModifier);
-            androidx.compose.ui.node.c.a_2 rowNode = androidx.compose.ui.node.c.p0;
-            Function0 rowFactory = rowNode.a();
-            if (!(composer.l() instanceof Applier)) {
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion rowNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 rowFactory = rowNode.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b rowUpdater = Updater.a(composer);
-            Updater.c(rowUpdater, rowPolicy, rowNode.e());
-            Updater.c(rowUpdater, rowLocalMap, rowNode.g());
-            Function2 setRowKeyHash = rowNode.b();
-            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, setRowKeyHash);
+            androidx.compose.runtime.Composer rowUpdater = Updater.a(composer);
+            Updater.c(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = rowNode.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.c(rowUpdater, materializedRowModifier, rowNode.f());
+            Updater.c(rowUpdater, materializedRowModifier, rowNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            composer.X(-1607128724);
+            composer.startReplaceGroup(-1607128724);
             // With several columns the answers of a row share one height state, kept per question
             if (uiState.getColumnCount(composer, 8) > 1) {
                 int questionId = uiState.getQuestionId();
-                composer.X(-1607125194);
+                composer.startReplaceGroup(-1607125194);
                 // A new holder is made when questionChanged is set or nothing is stored yet, so a
                 // row never keeps a height matched for the previous question.
-                boolean questionChanged = composer.e(questionId);
-                Object rememberedValue = composer.D();
-                if (questionChanged || rememberedValue == androidx.compose.runtime.b.a.a()) {
+                boolean questionChanged = composer.changed(questionId);
+                Object rememberedValue = composer.rememberedValue();
+                if (questionChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new DpStateHolder(null, 1, null);
-                    composer.t(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 DpStateHolder dpStateHolder = (DpStateHolder) rememberedValue;
                 com.zensavel.app.R();
                 // Every answer in this row reuses answerModifier, so they all match against this
                 // one holder; single-column grids skip this step.
                 answerModifier = ColorTokens.matchHeight(answerModifier, dpStateHolder,
-                        (Density) composer.o(CompositionLocalsKt.getLocalDensity()));
+                        (Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
             }
             com.zensavel.app.R();
-            composer.X(-1607115824);
+            composer.startReplaceGroup(-1607115824);
             Iterator answers = ((Iterable) rowAnswers).iterator();
             int answerIndex = 0;
             while (answers.hasNext()) {
@@ -305,27 +306,27 @@ public abstract class QuestionContent {
                 // Answers without a quantity are toggle cells sized to width. Answers with one go
                 // to QtyAnswerItem, which is not given width.
                 if (answer.getQuantity() == null) {
-                    composer.X(-1617546405);
+                    composer.startReplaceGroup(-1617546405);
                     AnswerKt.showAnswer(answer, selectedAnswers.contains(answer),
-                            androidx.compose.ui.platform.t.a(ClickModifiers.rippleClickable(
-                            androidx.compose.foundation.layout.g0.v(answerModifier, Dp.g(width)),
+                            androidx.compose.ui.platform.TestTagKt.testTag(ClickModifiers.rippleClickable(
+                            ComposeJvm.width(answerModifier, Dp.g(width)),
                             AppColors.getPaletteColor48(), 0.0F, new AnswerClick(selectedAnswers, answer, uiState), 2,
                             null), "quiz_answer"), composer, 0, 0);
                     com.zensavel.app.R();
                 } else {
-                    composer.X(-1615605247);
-                    Modifier qtyModifier = androidx.compose.ui.platform.t.a(Modifier.o0, "quiz_qty_answer");
-                    composer.X(-744845758);
+                    composer.startReplaceGroup(-1615605247);
+                    Modifier qtyModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "quiz_qty_answer");
+                    composer.startReplaceGroup(-744845758);
                     // QtyAnswerChange captures both answer and selectedAnswers, so the remembered
                     // handler must be rebuilt when either changes, or it would keep editing the
                     // old ones.
-                    boolean selectionChanged = ((changed & 0x70) ^ 0x30) > 32 && composer.W(selectedAnswers)
+                    boolean selectionChanged = ((changed & 0x70) ^ 0x30) > 32 && composer.changed(selectedAnswers)
                             || (changed & 0x30) == 32;
-                    boolean invalid = composer.W(answer) | selectionChanged;
-                    Object rememberedValue = composer.D();
-                    if (invalid || rememberedValue == androidx.compose.runtime.b.a.a()) {
+                    boolean invalid = composer.changed(answer) | selectionChanged;
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new QtyAnswerChange(selectedAnswers, answer);
-                        composer.t(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onQtyChange = (Function1) rememberedValue;
                     com.zensavel.app.R();
@@ -333,44 +334,44 @@ public abstract class QuestionContent {
                             8);
                     com.zensavel.app.R();
                 }
-                composer.X(-1607021540);
+                composer.startReplaceGroup(-1607021540);
                 // Gaps go only between cells: 3 answers get 2 gaps, matching the (columnCount - 1)
                 // * 12 in width.
                 if (answerIndex < rowAnswers.size() - 1) {
-                    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(Modifier.o0,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion,
                             Dp.g(spacing)), composer, 6);
                 }
                 com.zensavel.app.R();
                 answerIndex = nextAnswerIndex;
             }
             com.zensavel.app.R();
-            composer.w();
+            composer.endNode();
             rowIndex = nextRowIndex;
         }
         com.zensavel.app.R();
         // A footer gets 24 dp above it; without one, a 4 dp gap still separates the last row from
         // bottomSpacing.
         if (uiState.getFooter() != null) {
-            composer.X(-978268106);
-            Modifier.Companion companion = Modifier.o0;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.g(24)),
+            composer.startReplaceGroup(-978268106);
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(24)),
                     composer, 6);
             QuestionFooter.show(uiState.getFooter(), companion, composer, 48, 0);
             com.zensavel.app.R();
         } else {
-            composer.X(-978074697);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, Dp.g(4)),
+            composer.startReplaceGroup(-978074697);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(4)),
                     composer, 6);
             com.zensavel.app.R();
         }
         // bottomSpacing is always added last, after the footer or its gap.
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, bottomSpacing),
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, bottomSpacing),
                 composer, 0);
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             float restartSpacing = bottomSpacing;
             final class RecomposeAnswersGrid extends Lambda implements Function2 {
@@ -380,11 +381,11 @@ public abstract class QuestionContent {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     QuestionContent.answersGrid(uiState, selectedAnswers, modifier, restartSpacing, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }

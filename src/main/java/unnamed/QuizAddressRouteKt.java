@@ -22,8 +22,8 @@ public abstract class QuizAddressRouteKt {
     * Bit 0 of defaults means viewModel was omitted and is resolved from the local
     * ViewModelStoreOwner. Bit 0 of changed rules out the skip branch.
     */
-   public static final void QuizAddressRoute(QuizAddressViewModel viewModel, androidx.compose.runtime.b parentComposer, final int changed, final int defaults) {
-      androidx.compose.runtime.b composer = parentComposer.j(-1448386391);
+   public static final void QuizAddressRoute(QuizAddressViewModel viewModel, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+      androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1448386391);
       int dirty = changed;
       // An omitted viewModel sets bit 1. For example, changed 0 becomes dirty 2, which the skip
       // test below expects.
@@ -34,15 +34,15 @@ public abstract class QuizAddressRouteKt {
       QuizAddressViewModel model;
       // Skipping needs an omitted viewModel and dirty & 11 equal to 2. Dirty 2 passes, but dirty
       // 3, with bit 0 set by a restart, does not.
-      if ((defaults & 1) == 1 && (dirty & 11) == 2 && composer.k()) {
-         composer.N();
+      if ((defaults & 1) == 1 && (dirty & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          model = viewModel;
       } else {
-         composer.H();
+         composer.startDefaults();
          // When bit 0 of changed is set and this check fails, the passed model is kept and not
          // fetched again.
-         if ((changed & 1) != 0 && !composer.Q()) {
-            composer.N();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             model = viewModel;
             if ((defaults & 1) != 0) {
                model = viewModel;
@@ -51,7 +51,7 @@ public abstract class QuizAddressRouteKt {
             }
          } else {
             if ((defaults & 1) != 0) {
-               composer.C(1890788296);
+               composer.startReplaceableGroup(1890788296);
                LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
                ViewModelStoreOwner owner = localOwner.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                // Composing this route with no viewModel argument and no store owner fails here.
@@ -60,7 +60,7 @@ public abstract class QuizAddressRouteKt {
                }
 
                ViewModelProvider.Factory factory = ViewModelFactoryKt.rememberViewModelFactory(owner, composer, 0);
-               composer.C(1729797275);
+               composer.startReplaceableGroup(1729797275);
                CreationExtras extras;
                // Owners that offer default creation extras pass them to the factory. All other
                // owners fall back to empty extras.
@@ -74,8 +74,8 @@ public abstract class QuizAddressRouteKt {
                // owner yields the same instance across recompositions.
                ViewModel created = ViewModelKt.viewModel(QuizAddressViewModel.class, owner, null, factory, extras, composer, 36936, 0);
                // These two V calls match the two C calls above.
-               composer.V();
-               composer.V();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                model = (QuizAddressViewModel) created;
                // The default view model was resolved here, so its changed bits are cleared.
                dirty &= -15;
@@ -84,14 +84,14 @@ public abstract class QuizAddressRouteKt {
             }
          }
 
-         composer.x();
+         composer.endDefaults();
 
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1448386391, dirty, -1, "com.zensavel.app.d2m_v2.address.QuizAddressRoute (QuizAddressRoute.kt:10)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1448386391, dirty, -1, "com.zensavel.app.d2m_v2.address.QuizAddressRoute (QuizAddressRoute.kt:10)");
          }
 
-         State headerState = androidx.compose.runtime.c0.b(model.getHeaderUiState(), null, composer, 8, 1);
-         State uiStateHolder = androidx.compose.runtime.c0.b(model.getUiState(), null, composer, 8, 1);
+         State headerState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getHeaderUiState(), null, composer, 8, 1);
+         State uiStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getUiState(), null, composer, 8, 1);
          // Both values are unwrapped once per pass and handed to the screen as plain values.
          QuizAddressUiState uiState = unwrapUiState(uiStateHolder);
          D2mHeaderUiState headerUiState = unwrapHeaderState(headerState);
@@ -272,13 +272,13 @@ public abstract class QuizAddressRouteKt {
          // The screen's argument order differs from the creation order above: the value and focus
          // handlers come first and the back click comes last.
          QuizAddressScreen.renderScreen(uiState, headerUiState, onValueChange, onFocusChange, onShowAddressLimitTooltip, onPredictionSelected, onStateSelected, onSubmitClicked, onTermsClick, (Invokable) (new OnFaqsClick(receiverModel)), onBackClick, composer, 8, 0);
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
 
       // Registers a restart that calls this route again with the model resolved in this pass.
-      RestartScope scope = composer.m();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          final QuizAddressViewModel recomposeModel = model;
          final class RouteRecompose extends LambdaBase implements Function2 {
@@ -288,11 +288,11 @@ public abstract class QuizAddressRouteKt {
 
             @Override
             public Object invoke(Object p0, Object p1) {
-               this.invoke((androidx.compose.runtime.b) p0, ((Number) p1).intValue());
+               this.invoke((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(androidx.compose.runtime.b restartComposer, int ignoredChanged) {
+            public final void invoke(androidx.compose.runtime.Composer restartComposer, int ignoredChanged) {
                // changed | 1 sets bit 0, so a restart never takes the first skip branch. defaults
                // is passed through unchanged.
                QuizAddressRouteKt.QuizAddressRoute(recomposeModel, restartComposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -89,9 +90,9 @@ public abstract class QuizAddressScreen {
         Intrinsics.checkNotNullParameter(onTermsClicked, "onTermsClicked");
         Intrinsics.checkNotNullParameter(onFaqsClicked, "onFaqsClicked");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        Composer screenComposer = composer.j(1515355345);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(
+        Composer screenComposer = composer.startRestartGroup(1515355345);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     1515355345,
                     changed,
                     changed1,
@@ -100,14 +101,14 @@ public abstract class QuizAddressScreen {
         // The focus manager is read once at screen level and captured by the bottom bar, so the
         // submit click can clear focus from any field in the form.
         final FocusManager focusManager =
-                (FocusManager) screenComposer.o(LegacyPlatformTextInputMethod_androidKt.getLocalFocusManager());
+                (FocusManager) screenComposer.consume(LegacyPlatformTextInputMethod_androidKt.getLocalFocusManager());
         // The trailing mask 1 marks the enabled argument as defaulted, so the false passed here is
         // not used. The shift and mask 112 move onBackClicked's change bits from the first slot of
         // changed1 into the slot of the handler's second parameter.
         BackHandlerKt.BackHandler(false, onBackClicked, screenComposer, changed1 << 3 & 112, 1);
         // The screen-shown hook sends the analytics event through onScreenShown; it never touches
         // the ui state.
-        Modifier screenModifier = OnShownModifiers.onShown(Modifier.o0, QuizAddressScreen::onScreenShown);
+        Modifier screenModifier = OnShownModifiers.onShown(Modifier.Companion, QuizAddressScreen::onScreenShown);
         long containerColor = AppColors.getPaletteColor37();
 
         // The arguments are positional: top bar, then bottom bar, and later the content, which
@@ -117,11 +118,11 @@ public abstract class QuizAddressScreen {
             public final void invoke(Composer composer2, int changedFlags) {
                 // Bit 0 forces a run. The body may be skipped only when that bit is clear and the
                 // checked bits read 2, meaning the inputs are unchanged.
-                if ((changedFlags & 11) == 2 && composer2.k()) {
-                    composer2.N();
+                if ((changedFlags & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                                 78244204,
                                 changedFlags,
                                 -1,
@@ -133,45 +134,45 @@ public abstract class QuizAddressScreen {
                     final Function0 termsAction = onTermsClicked;
                     final Function0 faqsAction = onFaqsClicked;
                     final Function0 backAction = onBackClicked;
-                    Modifier.Companion modifierCompanion = Modifier.o0;
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.Companion.getStart(), composer2, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap localMap = composer2.r();
-                    Modifier materializedModifier = ComposedModifierKt.e(composer2, modifierCompanion);
-                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.p0;
-                    final Function0 nodeConstructor = nodeFactory.a();
-                    if (!(composer2.l() instanceof Applier)) {
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                    final Function0 nodeConstructor = nodeFactory.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
 
-                    composer2.J();
-                    if (composer2.h()) {
-                        composer2.G(nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.s();
+                        composer2.useNode();
                     }
 
                     Composer updater = Updater.of(composer2);
-                    Updater.set(updater, measurePolicy, nodeFactory.e());
-                    Updater.set(updater, localMap, nodeFactory.g());
-                    Function2 setCompositeKeyHash = nodeFactory.b();
+                    Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                    Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored hash differs,
                     // so an unchanged column does no redundant write.
-                    if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-                        updater.t(compositeKeyHash);
-                        updater.y(compositeKeyHash, setCompositeKeyHash);
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                        updater.updateRememberedValue(compositeKeyHash);
+                        updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
 
-                    Updater.set(updater, materializedModifier, nodeFactory.f());
+                    Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
                     final ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
                     // The header is emitted before the top bar, so in this column it always sits
                     // above the back arrow.
                     D2mHeaderKt.renderHeader(header, null, termsAction, faqsAction, composer2, 0, 2);
                     QuizTopBarKt.QuizTopBar(
-                            SizeKt.h(modifierCompanion, 0.0F, 1, null), true, backAction, composer2, 54, 0);
-                    composer2.w();
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                            SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), true, backAction, composer2, 54, 0);
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -182,11 +183,11 @@ public abstract class QuizAddressScreen {
             }
         }, screenComposer, 54), ComposableLambdas.rememberComposableLambda(1249452875, true, new Function2() {
             public final void invoke(Composer composer2, int changedFlags) {
-                if ((changedFlags & 11) == 2 && composer2.k()) {
-                    composer2.N();
+                if ((changedFlags & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                                 1249452875,
                                 changedFlags,
                                 -1,
@@ -194,39 +195,39 @@ public abstract class QuizAddressScreen {
                     }
                     final FocusManager focus = focusManager;
                     final Function0 submitAction = onSubmitClicked;
-                    Modifier.Companion modifierCompanion = Modifier.o0;
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.Companion.getStart(), composer2, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap localMap = composer2.r();
-                    Modifier materializedModifier = ComposedModifierKt.e(composer2, modifierCompanion);
-                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.p0;
-                    Function0 nodeConstructor = nodeFactory.a();
-                    if (!(composer2.l() instanceof Applier)) {
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                    Function0 nodeConstructor = nodeFactory.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
 
-                    composer2.J();
-                    if (composer2.h()) {
-                        composer2.G(nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.s();
+                        composer2.useNode();
                     }
 
                     Composer updater = Updater.of(composer2);
-                    Updater.set(updater, measurePolicy, nodeFactory.e());
-                    Updater.set(updater, localMap, nodeFactory.g());
-                    Function2 setCompositeKeyHash = nodeFactory.b();
-                    if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-                        updater.t(compositeKeyHash);
-                        updater.y(compositeKeyHash, setCompositeKeyHash);
+                    Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                    Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                        updater.updateRememberedValue(compositeKeyHash);
+                        updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
 
-                    Updater.set(updater, materializedModifier, nodeFactory.f());
+                    Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
                     final ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
                     final String submitText = StringResources.stringResource(R.string.tm_submit, composer2, 6);
                     QuizFooterKt.QuizFooter(
-                            SizeKt.h(
-                                    TestTagKt.a(modifierCompanion, "gwp_next_button"), 0.0F, 1, null),
+                            SizeKt.fillMaxWidth$default(
+                                    TestTagKt.testTag(modifierCompanion, "gwp_next_button"), 0.0F, 1, null),
                             submitText,
                             null,
                             true,
@@ -251,9 +252,9 @@ public abstract class QuizAddressScreen {
                             composer2,
                             3078,
                             372);
-                    composer2.w();
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -268,28 +269,28 @@ public abstract class QuizAddressScreen {
                 // When the caller left the padding slot unset, it is filled here with 4 or 2. This
                 // lets the skip check below compare it like any other input.
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= composer2.W(padding) ? 4 : 2;
+                    changedFlags |= composer2.changed(padding) ? 4 : 2;
                 }
 
                 // The mask 91 covers the force bit and the first two parameter slots. A value of
                 // 18 means both slots (padding and composer) read unchanged, so the body may be
                 // skipped.
-                if ((changedFlags & 91) == 18 && composer2.k()) {
-                    composer2.N();
+                if ((changedFlags & 91) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                                 -956121005,
                                 changedFlags,
                                 -1,
                                 "com.zensavel.app.d2m_v2.address.QuizAddressScreen.<anonymous> (QuizAddressScreen.kt:105)");
                     }
 
-                    Modifier.Companion modifierCompanion = Modifier.o0;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The scaffold padding is applied first in the chain, so the scrolling column
                     // begins below the top bar and ends above the bottom bar. The tag is used by
                     // UI tests.
-                    Modifier scrollModifier = TestTagKt.a(ScrollKt.f(SizeKt.f(PaddingKt.k(PaddingKt.h(modifierCompanion,
+                    Modifier scrollModifier = TestTagKt.testTag(ScrollKt.f(SizeKt.fillMaxSize$default(ComposeJvm.padding$default(PaddingKt.padding(modifierCompanion,
                             padding), UtilsKt.maxWidthPadding(composer2, 0), 0.0F, 2, null), 0.0F, 1, null),
                             ScrollKt.c(0, composer2, 0, 1), false, null, false, 14, null), "quiz_scrollable_column");
                     // The outer parameters are re-bound here for use inside the column builder.
@@ -299,50 +300,50 @@ public abstract class QuizAddressScreen {
                     Function1 tooltipAction = onShowAddressLimitTooltip;
                     Function1 predictionAction = onPredictionSelected;
                     Function2 stateAction = onStateSelected;
-                    Arrangement arrangement = Arrangement.a;
-                    Arrangement.Vertical verticalArrangement = arrangement.h();
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = arrangement.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
-                    MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
                     int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap columnLocalMap = composer2.r();
-                    Modifier columnModifier = ComposedModifierKt.e(composer2, scrollModifier);
-                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.p0;
-                    Function0 columnConstructor = nodeFactory.a();
-                    if (!(composer2.l() instanceof Applier)) {
+                    CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
+                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                    Function0 columnConstructor = nodeFactory.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
 
-                    composer2.J();
-                    if (composer2.h()) {
-                        composer2.G(columnConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(columnConstructor);
                     } else {
-                        composer2.s();
+                        composer2.useNode();
                     }
 
                     Composer columnUpdater = Updater.of(composer2);
-                    Updater.set(columnUpdater, columnPolicy, nodeFactory.e());
-                    Updater.set(columnUpdater, columnLocalMap, nodeFactory.g());
-                    Function2 setColumnKeyHash = nodeFactory.b();
-                    if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), columnKeyHash)) {
-                        columnUpdater.t(columnKeyHash);
-                        columnUpdater.y(columnKeyHash, setColumnKeyHash);
+                    Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+                    Updater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Function2 setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
+                    if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                        columnUpdater.updateRememberedValue(columnKeyHash);
+                        columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                     }
 
-                    Updater.set(columnUpdater, columnModifier, nodeFactory.f());
+                    Updater.set(columnUpdater, columnModifier, nodeFactory.getSetModifier());
                     ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
                     // Vertical layout from top to bottom: 18 of space, the title, 24 of space, the
                     // optional form, the icon-and-hint row, then 32 of space at the end.
-                    SpacerKt.a(SizeKt.i(modifierCompanion, DensityKt.toDp(18)), composer2, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DensityKt.toDp(18)), composer2, 6);
                     String title = StringResources.stringResource(R.string.tm_tell_us_your_first_order_address, composer2, 6);
                     TextStyle titleStyle = TextStyle.copy$default(ThemeTypographyKt.getTitleStyle(), Color.a.a(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.getCenter(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
 
-                    TextComposable.Text(title, TestTagKt.a(SizeKt.h(modifierCompanion, 0.0F, 1, null), "quiz_address_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65532);
-                    SpacerKt.a(SizeKt.i(modifierCompanion, DensityKt.toDp(24)), composer2, 6);
+                    TextComposable.Text(title, TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "quiz_address_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65532);
+                    SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DensityKt.toDp(24)), composer2, 6);
                     // A null address section skips the form entirely, and the hint row then
                     // follows the title directly. The other dialogs and callbacks still work in
                     // that case.
                     AddressSection section = state.getAddressSection();
-                    composer2.X(324504759);
+                    composer2.startReplaceGroup(324504759);
                     if (section != null) {
                         AddressFormKt.AddressForm(
                                 section,
@@ -365,40 +366,40 @@ public abstract class QuizAddressScreen {
                     }
 
                     com.zensavel.app.R();
-                    SpacerKt.a(SizeKt.i(modifierCompanion, DensityKt.toDp(0)), composer2, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DensityKt.toDp(0)), composer2, 6);
                     // The row holds the house icon, an 8 gap, then the hint text, all aligned to
                     // the top of the row.
-                    MeasurePolicy rowPolicy = RowKt.b(arrangement.g(), alignment.getTop(), composer2, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
                     int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap rowLocalMap = composer2.r();
-                    Modifier rowModifier = ComposedModifierKt.e(composer2, modifierCompanion);
-                    Function0 rowConstructor = nodeFactory.a();
-                    if (!(composer2.l() instanceof Applier)) {
+                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                    Function0 rowConstructor = nodeFactory.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
 
-                    composer2.J();
-                    if (composer2.h()) {
-                        composer2.G(rowConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(rowConstructor);
                     } else {
-                        composer2.s();
+                        composer2.useNode();
                     }
 
                     Composer rowUpdater = Updater.of(composer2);
-                    Updater.set(rowUpdater, rowPolicy, nodeFactory.e());
-                    Updater.set(rowUpdater, rowLocalMap, nodeFactory.g());
-                    Function2 setRowKeyHash = nodeFactory.b();
-                    if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
-                        rowUpdater.t(rowKeyHash);
-                        rowUpdater.y(rowKeyHash, setRowKeyHash);
+                    Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+                    Updater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
+                    if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        rowUpdater.updateRememberedValue(rowKeyHash);
+                        rowUpdater.apply(rowKeyHash, setRowKeyHash);
                     }
 
-                    Updater.set(rowUpdater, rowModifier, nodeFactory.f());
+                    Updater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
                     CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
                     ImageKt.a(
                             PainterResources.painterResource(R.drawable.ic_house_address, composer2, 6),
                             null,
-                            SizeKt.q(modifierCompanion, DensityKt.toDp(44)),
+                            ComposeJvm.size(modifierCompanion, DensityKt.toDp(44)),
                             null,
                             null,
                             0.0F,
@@ -407,8 +408,8 @@ public abstract class QuizAddressScreen {
                             440,
                             120
                     );
-                    SpacerKt.a(
-                            SizeKt.v(modifierCompanion, DensityKt.toDp(8)), composer2, 6);
+                    SpacerKt.Spacer(
+                            ComposeJvm.width(modifierCompanion, DensityKt.toDp(8)), composer2, 6);
                     TextComposable.Text(
                             StringResources.stringResource(R.string.tm_add_remove_address_from_account, composer2, 6),
                             null,
@@ -458,14 +459,14 @@ public abstract class QuizAddressScreen {
                             0,
                             0,
                             65534);
-                    composer2.w();
+                    composer2.endNode();
                     // This spacer comes after the row inside the scrolling column, so it scrolls
                     // with the content as bottom breathing room.
-                    SpacerKt.a(
-                            SizeKt.i(modifierCompanion, DensityKt.toDp(32)), composer2, 6);
-                    composer2.w();
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    SpacerKt.Spacer(
+                            ComposeJvm.height(modifierCompanion, DensityKt.toDp(32)), composer2, 6);
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -478,7 +479,7 @@ public abstract class QuizAddressScreen {
         // The dialogs are emitted after the scaffold, so they draw over it. The loading and alert
         // checks are independent, so both can appear at the same time.
         LoadingDialogUiState loadingDialog = uiState.getLoadingDialog();
-        screenComposer.X(1334117084);
+        screenComposer.startReplaceGroup(1334117084);
         if (loadingDialog != null) {
             SnackbarHost.show(loadingDialog, screenComposer, LoadingDialogUiState.$stable, 0);
             Unit dialogResult = Unit.INSTANCE;
@@ -491,12 +492,12 @@ public abstract class QuizAddressScreen {
             AppAlertDialogKt.AppAlertDialog(errorDialog, screenComposer, AlertDialogUiState.$stable);
         }
 
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         // A null scope means there is nothing to re-run.
-        RecomposeScope scope = screenComposer.m();
+        RecomposeScope scope = screenComposer.endRestartGroup();
         if (scope != null) {
             // The same parameters are passed back in when this scope re-runs the screen.
             scope.updateScope(new Function2() {

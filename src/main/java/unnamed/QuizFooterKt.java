@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -15,12 +16,12 @@ public abstract class QuizFooterKt {
      */
     public static final void QuizFooter(Modifier modifier, String primaryCta, String secondaryCta, boolean isLoading,
             long backgroundColor, long buttonColor, FooterState footerState, Invokable onPrimaryCtaClick,
-            Invokable onSecondaryCtaClick, androidx.compose.runtime.b composer, int changed, int defaults) {
+            Invokable onSecondaryCtaClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(primaryCta, "primaryCta");
         Intrinsics.checkNotNullParameter(onPrimaryCtaClick, "onPrimaryCtaClick");
-        androidx.compose.runtime.b startedComposer = composer.j(305769946);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(305769946);
         // Record which arguments changed so that an unchanged call can be skipped
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets 6 in its slot, a value the skip test below accepts
@@ -29,65 +30,65 @@ public abstract class QuizFooterKt {
         } else if ((changed & 14) == 0) {
             // The slot is filled only when the caller left it at 0. It becomes 4 when the composer
             // check is true and 2 otherwise, and only 4 blocks skipping.
-            dirty = (startedComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.W(primaryCta) ? 32 : 16;
+            dirty |= startedComposer.changed(primaryCta) ? 32 : 16;
         }
         int secondaryDefault = defaults & 4;
         if (secondaryDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.W(secondaryCta) ? 256 : 128;
+            dirty |= startedComposer.changed(secondaryCta) ? 256 : 128;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.b(isLoading) ? 2048 : 1024;
+            dirty |= startedComposer.changed(isLoading) ? 2048 : 1024;
         }
         // When a color or the state is defaulted, the && short-circuits and its slot takes the
         // skippable value 2 without a comparison.
         if ((changed & 57344) == 0) {
-            dirty |= (defaults & 16) == 0 && startedComposer.f(backgroundColor) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && startedComposer.changed(backgroundColor) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= (defaults & 32) == 0 && startedComposer.f(buttonColor) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && startedComposer.changed(buttonColor) ? 131072 : 65536;
         }
         FooterState state;
         if ((changed & 3670016) == 0) {
             state = footerState;
-            dirty |= (defaults & 64) == 0 && startedComposer.W(footerState) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && startedComposer.changed(footerState) ? 1048576 : 524288;
         } else {
             state = footerState;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= startedComposer.F(onPrimaryCtaClick) ? 8388608 : 4194304;
+            dirty |= startedComposer.changedInstance(onPrimaryCtaClick) ? 8388608 : 4194304;
         }
         int secondaryClickDefault = defaults & 256;
         if (secondaryClickDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= startedComposer.F(onSecondaryCtaClick) ? 67108864 : 33554432;
+            dirty |= startedComposer.changedInstance(onSecondaryCtaClick) ? 67108864 : 33554432;
         }
         String secondary;
         Invokable onSecondary;
         // Skipping needs bit 0 clear and, in each of the nine slots, the 2 bit set and the 8 bit
         // clear. 38347922 is the value 2 in all nine slots, and a slot holding 4 fails the test.
-        if ((dirty & 191739611) == 38347922 && startedComposer.k()) {
-            startedComposer.N();
+        if ((dirty & 191739611) == 38347922 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             secondary = secondaryCta;
             onSecondary = onSecondaryCtaClick;
         } else {
-            startedComposer.H();
+            startedComposer.startDefaults();
             // On a forced call, and unless the composer check says otherwise, omitted parameters
             // keep the values passed in instead of being defaulted again.
-            if ((changed & 1) != 0 && !startedComposer.Q()) {
-                startedComposer.N();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     // Clearing a defaulted slot to 0 makes the state and color checks below
                     // compare it again.
@@ -130,26 +131,26 @@ public abstract class QuizFooterKt {
                     onSecondary = onSecondaryCtaClick;
                 }
             }
-            startedComposer.x();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(305769946, dirty, -1,
+            startedComposer.endDefaults();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(305769946, dirty, -1,
                         "com.example.app.d2m_v2.components.QuizFooter (QuizFooter.kt:33)");
             }
-            startedComposer.X(1231554534);
+            startedComposer.startReplaceGroup(1231554534);
             // Relative to the state slot (bits 19 to 21), 0 compares the state, 4 forces true, and
             // 2 or 6 give false. For example, with slot 4, 4 ^ 6 = 2 is not above 4, but 4 & 6 ==
             // 4 holds.
-            int stateChanged = ((dirty & 3670016) ^ 1572864) > 1048576 && startedComposer.W(state)
+            int stateChanged = ((dirty & 3670016) ^ 1572864) > 1048576 && startedComposer.changed(state)
                     || (1572864 & dirty) == 1048576 ? 1 : 0;
             // The background color slot (bits 13 to 15) gets the same decision, and either result
             // invalidates the callback.
-            int invalid = (((57344 & dirty) ^ 24576) > 16384 && startedComposer.f(backgroundColor)
+            int invalid = (((57344 & dirty) ^ 24576) > 16384 && startedComposer.changed(backgroundColor)
                     || (dirty & 24576) == 16384 ? 1 : 0) | stateChanged;
-            Object remembered = startedComposer.D();
+            Object remembered = startedComposer.rememberedValue();
             // The callback is rebuilt only when the state or background color changed, or when
             // nothing is stored yet. Otherwise the stored instance is reused and keeps the values
             // it captured.
-            if (invalid != 0 || remembered == androidx.compose.runtime.b.a.a()) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 FooterState capturedState = state;
                 long capturedColor = backgroundColor;
                 // Applies the footer background color through the footer state
@@ -169,53 +170,53 @@ public abstract class QuizFooterKt {
                     }
                 }
                 remembered = new ApplyFooterColor();
-                startedComposer.t(remembered);
+                startedComposer.updateRememberedValue(remembered);
             }
             Invokable effect = (Invokable) remembered;
-            startedComposer.R();
+            startedComposer.endReplaceGroup();
             BackHandlerKt.BackHandler(effect, startedComposer, 0);
-            Modifier background = androidx.compose.foundation.c.d(androidx.compose.foundation.layout.v.a(
+            Modifier background = ComposeJvm.background$default(androidx.compose.foundation.layout.v.a(
                     ModifierHelpers.fillWidth(modifier), IntrinsicSize.Min), backgroundColor, null, 2, null);
-            androidx.compose.foundation.layout.e.m arrangement = androidx.compose.foundation.layout.e.a.h();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(arrangement, alignment.getStart(),
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(),
                     startedComposer, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startedComposer, 0);
-            Factory localMap = startedComposer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(startedComposer, background);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Invokable nodeFactory = nodeCompanion.a();
+            Factory localMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, background);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable nodeFactory = nodeCompanion.getConstructor();
             // A layout node can only be emitted into a NodeApplier.
-            if (!(startedComposer.l() instanceof NodeApplier)) {
+            if (!(startedComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwApplierError();
             }
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(nodeFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
-            androidx.compose.runtime.b updater = ComposerKt.unwrapComposer(startedComposer);
-            ComposerKt.updateIfChanged(updater, measurePolicy, nodeCompanion.e());
-            ComposerKt.updateIfChanged(updater, localMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(startedComposer);
+            ComposerKt.updateIfChanged(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerKt.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.updateIfChanged(updater, materialized, nodeCompanion.f());
+            ComposerKt.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
             LayoutScope layoutScope = ColorSchemeDefaults.INSTANCE;
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // This 6 dp strip is drawn first in the column and filled with a brush built from two
             // colors, the second adjusted with 0.08.
-            Modifier shadowModifier = androidx.compose.foundation.layout.g0.i(
-                    androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null), Dp.of(6));
+            Modifier shadowModifier = ComposeJvm.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.of(6));
             androidx.compose.ui.graphics.b.a_2 brushCompanion = androidx.compose.ui.graphics.b.b;
             Color[] colors = new Color[2];
             Color.a_2 colorCompanion = Color.a;
             colors[0] = Color.g(colorCompanion.d());
             colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-            BoxKt.a(androidx.compose.foundation.c.b(shadowModifier,
+            BoxKt.a(androidx.compose.foundation.BackgroundKt.background$default(shadowModifier,
                     androidx.compose.ui.graphics.b.a_2.f(brushCompanion, CollectionsKt.listOfElements(colors), 0.0F,
                             0.0F, 0, 14, null), null, 0.0F, 6, null), startedComposer, 6);
             final class PrimaryCtaContent extends LambdaBase implements TernaryCallback {
@@ -223,16 +224,16 @@ public abstract class QuizFooterKt {
                     super(3);
                 }
 
-                public final void content(ButtonScope scope, androidx.compose.runtime.b contentComposer,
+                public final void content(ButtonScope scope, androidx.compose.runtime.Composer contentComposer,
                         int contentChanged) {
                     Intrinsics.checkNotNullParameter(scope, "$this$AppButton");
                     // 81 is 1 + 16 + 64. The label is skipped only when the force bit is clear,
                     // the 16 bit is set and the 64 bit is clear.
-                    if ((contentChanged & 81) == 16 && contentComposer.k()) {
-                        contentComposer.N();
+                    if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(-114560425, contentChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-114560425, contentChanged, -1,
                                     "com.example.app.d2m_v2.components.QuizFooter.<anonymous>.<anonymous> (QuizFooter.kt:71)");
                         }
                         Texts.text(primaryCta, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -241,33 +242,33 @@ public abstract class QuizFooterKt {
                                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                                         null, 0, 0, null, 16777214, null),
                                 contentComposer, 0, 0, 65534);
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    content((ButtonScope) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                    content((ButtonScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // The flags are remapped into AppButton's slots. dirty >> 18 & 112 moves the
             // onPrimaryCtaClick slot (bits 22 to 24) into slot 1. dirty & 7168 keeps isLoading in
             // slot 3. dirty << 9 & 234881024 moves buttonColor (bits 16 to 18) into slot 8.
-            AppButtonsKt.AppButton(layoutScope.align(androidx.compose.foundation.layout.g0.h(
-                    androidx.compose.foundation.layout.g0.i(b0.k(b0.k(companion,
+            AppButtonsKt.AppButton(layoutScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                    ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.padding$default(companion,
                             UtilsKt.maxWidthPadding(startedComposer, 0), 0.0F, 2, null), 0.0F, Dp.of(16), 1, null),
                             Dp.of(52)), 0.0F, 1, null), alignment.getCenterHorizontally()), onPrimaryCtaClick,
                     false, isLoading, null, null, null, null, buttonColor, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-114560425, true, new PrimaryCtaContent(), startedComposer, 54),
                     startedComposer, dirty >> 18 & 112 | dirty & 7168 | dirty << 9 & 234881024, 3072, 7924);
-            startedComposer.X(-1201460157);
+            startedComposer.startReplaceGroup(-1201460157);
             // The secondary button and the 36 dp spacer after it exist only while the label is
             // non-null.
             if (secondary != null) {
-                Modifier textButtonModifier = layoutScope.align(b0.k(companion,
+                Modifier textButtonModifier = layoutScope.align(ComposeJvm.padding$default(companion,
                         UtilsKt.maxWidthPadding(startedComposer, 0), 0.0F, 2, null), alignment.getCenterHorizontally());
                 String label = secondary;
                 final class SecondaryCtaContent extends LambdaBase implements TernaryCallback {
@@ -275,14 +276,14 @@ public abstract class QuizFooterKt {
                         super(3);
                     }
 
-                    public final void content(ButtonScope scope, androidx.compose.runtime.b contentComposer,
+                    public final void content(ButtonScope scope, androidx.compose.runtime.Composer contentComposer,
                             int contentChanged) {
                         Intrinsics.checkNotNullParameter(scope, "$this$AppTextButton");
-                        if ((contentChanged & 81) == 16 && contentComposer.k()) {
-                            contentComposer.N();
+                        if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
-                            if (androidx.compose.runtime.d.H()) {
-                                androidx.compose.runtime.d.Q(-337647298, contentChanged, -1,
+                            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                androidx.compose.runtime.ComposerKt.traceEventStart(-337647298, contentChanged, -1,
                                         "com.example.app.d2m_v2.components.QuizFooter.<anonymous>.<anonymous> (QuizFooter.kt:84)");
                             }
                             Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -292,15 +293,15 @@ public abstract class QuizFooterKt {
                                             TextDecoration.Companion.underline(), null, null, 0, 0, 0L, null, null,
                                             null, 0, 0, null, 16773118, null),
                                     contentComposer, 0, 0, 65534);
-                            if (androidx.compose.runtime.d.H()) {
-                                androidx.compose.runtime.d.P();
+                            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                androidx.compose.runtime.ComposerKt.traceEventEnd();
                             }
                         }
                     }
 
                     @Override
                     public Object invoke(Object o, Object o1, Object o2) {
-                        content((ButtonScope) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+                        content((ButtonScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -311,18 +312,18 @@ public abstract class QuizFooterKt {
                         ComposableLambdas.composableLambda(-337647298, true, new SecondaryCtaContent(),
                                 startedComposer, 54),
                         startedComposer, dirty >> 24 & 14, 384, 4092);
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.of(36)),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(36)),
                         startedComposer, 6);
             }
-            startedComposer.R();
-            startedComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            startedComposer.endReplaceGroup();
+            startedComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // The values are captured after defaulting, so a forced re-run reuses them instead of
         // computing new defaults.
-        RecomposeScope scope = startedComposer.m();
+        RecomposeScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             String capturedSecondary = secondary;
             boolean capturedLoading = isLoading;
@@ -338,11 +339,11 @@ public abstract class QuizFooterKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b recomposer, int recomposeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer recomposer, int recomposeChanged) {
                     // modifier, primaryCta and onPrimaryCtaClick are passed on as received.
                     // changed | 1 sets the force bit that the defaulting branch checks.
                     QuizFooterKt.QuizFooter(modifier, primaryCta, capturedSecondary, capturedLoading,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -80,8 +81,8 @@ public abstract class QuizIndicatorKt {
             composerIn.endReplaceGroup();
             // The padding is applied on both sides, matching the 2 * horizontalPadding subtracted
             // above.
-            Modifier k = PaddingKt.k(modifier, horizontalPadding, 0.0F, 2, null);
-            LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.o(q), AlignmentDefaults.INSTANCE.getVerticalAlignment(), composerIn, 0);
+            Modifier k = ComposeJvm.padding$default(modifier, horizontalPadding, 0.0F, 2, null);
+            LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(q), AlignmentDefaults.INSTANCE.getVerticalAlignment(), composerIn, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerIn, 0);
             Factory density = composerIn.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerIn, k);
@@ -121,7 +122,7 @@ public abstract class QuizIndicatorKt {
                 String a2 = i5 < uiState.getCurrentIndex() ?
                         "quiz_question_indicator_answered" : (i5 == uiState.getCurrentIndex() ?
                                 "quiz_question_indicator_current" : "quiz_question_indicator_not_answered");
-                BoxKt.Box(TestTagKt.testTag(BackgroundKt.c(SizeKt.q(Modifier
+                BoxKt.Box(TestTagKt.testTag(ComposeJvm.background(ComposeJvm.size(Modifier
                         .Companion, f2), value, CornerShapesKt.getPill()), a2), composerIn, 0);
             }
             composerIn.endReplaceGroup();

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -15,66 +16,66 @@ public abstract class QuizLoadingFooterKt {
     * up to bit 6 for onPrimaryCtaClick. A set bit requests the default. Both changed and dirty
     * give each parameter a three-bit slot, with bit 0 kept as a flag.
     */
-   public static final void QuizLoadingFooter(Modifier modifier, String primaryCta, String loadingText, boolean loading, boolean enabled, long backgroundColor, Invokable onPrimaryCtaClick, androidx.compose.runtime.b composer, int changed, int defaults) {
+   public static final void QuizLoadingFooter(Modifier modifier, String primaryCta, String loadingText, boolean loading, boolean enabled, long backgroundColor, Invokable onPrimaryCtaClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(primaryCta, "primaryCta");
       Intrinsics.checkNotNullParameter(loadingText, "loadingText");
       Intrinsics.checkNotNullParameter(onPrimaryCtaClick, "onPrimaryCtaClick");
-      androidx.compose.runtime.b restarted = composer.j(-294970736);
+      androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-294970736);
       // A defaulted parameter is marked static in its slot. Otherwise the composer is asked
       // whether the value changed: 4 means changed and 2 means the same, shifted into the slot.
       if((defaults & 1) != 0) {
          dirty = changed | 6;
       }
       else if((changed & 0xE) == 0) {
-         dirty = (restarted.W(modifier) ? 4 : 2) | changed;
+         dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
       }
       if((defaults & 2) != 0) {
          dirty |= 0x30;
       }
       else if((changed & 0x70) == 0) {
-         dirty |= (restarted.W(primaryCta) ? 0x20 : 16);
+         dirty |= (restarted.changed(primaryCta) ? 0x20 : 16);
       }
       if((defaults & 4) != 0) {
          dirty |= 0x180;
       }
       else if((changed & 0x380) == 0) {
-         dirty |= (restarted.W(loadingText) ? 0x100 : 0x80);
+         dirty |= (restarted.changed(loadingText) ? 0x100 : 0x80);
       }
       if((defaults & 8) != 0) {
          dirty |= 0xC00;
       }
       else if((changed & 0x1C00) == 0) {
-         dirty |= (restarted.b(loading) ? 0x800 : 0x400);
+         dirty |= (restarted.changed(loading) ? 0x800 : 0x400);
       }
       if((defaults & 16) != 0) {
          dirty |= 0x6000;
       }
       else if((changed & 0xE000) == 0) {
-         dirty |= (restarted.b(enabled) ? 0x4000 : 0x2000);
+         dirty |= (restarted.changed(enabled) ? 0x4000 : 0x2000);
       }
       if((changed & 0x70000) == 0) {
          // backgroundColor is compared only when it was passed in. A defaulted color is marked the
          // same here, and its slot is cleared later.
-         dirty |= ((defaults & 0x20) == 0 && restarted.f(backgroundColor) ? 0x20000 : 0x10000);
+         dirty |= ((defaults & 0x20) == 0 && restarted.changed(backgroundColor) ? 0x20000 : 0x10000);
       }
       if((defaults & 0x40) != 0) {
          dirty |= 0x180000;
       }
       else if((changed & 0x380000) == 0) {
-         dirty |= (restarted.F(onPrimaryCtaClick) ? 0x100000 : 0x80000);
+         dirty |= (restarted.changedInstance(onPrimaryCtaClick) ? 0x100000 : 0x80000);
       }
       // Skips the body only when every slot reads unchanged and the composer allows skipping.
-      if((dirty & 0x2DB6DB) == 599186 && restarted.k()) {
-         restarted.N();
+      if((dirty & 0x2DB6DB) == 599186 && restarted.getSkipping()) {
+         restarted.skipToGroupEnd();
       }
       else {
-         restarted.H();
+         restarted.startDefaults();
          // Bit 0 of changed marks a recompose pass. In that pass the values passed in are kept,
          // and only backgroundColor's slot is cleared.
-         if((changed & 1) != 0 && !restarted.Q()) {
-            restarted.N();
+         if((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+            restarted.skipToGroupEnd();
             if((defaults & 0x20) != 0) {
                dirty &= 0xFFF8FFFF;
             }
@@ -94,55 +95,55 @@ public abstract class QuizLoadingFooterKt {
                dirty &= 0xFFF8FFFF;
             }
          }
-         restarted.x();
-         if(androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-294970736, dirty, -1, "com.zensavel.app.d2m_v2.components.QuizLoadingFooter (QuizLoadingFooter.kt:25)");
+         restarted.endDefaults();
+         if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-294970736, dirty, -1, "com.zensavel.app.d2m_v2.components.QuizLoadingFooter (QuizLoadingFooter.kt:25)");
          }
          // The given modifier takes the background color and its minimum intrinsic size.
-         Modifier modifier1 = androidx.compose.foundation.c.d(androidx.compose.foundation.layout.v.a(ModifierWrapper.wrap(modifier), IntrinsicSize.Min), backgroundColor, null, 2, null);
-         androidx.compose.foundation.layout.e.m verticalArrangement = androidx.compose.foundation.layout.e.a.h();
+         Modifier modifier1 = ComposeJvm.background$default(androidx.compose.foundation.layout.v.a(ModifierWrapper.wrap(modifier), IntrinsicSize.Min), backgroundColor, null, 2, null);
+         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
          Alignments.Defaults alignments = Alignments.DEFAULTS;
-         LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignments.getCenterHorizontally(), restarted, 0);
+         LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getCenterHorizontally(), restarted, 0);
          int compositeKeyHash = ComposablesHelper.currentCompositeKeyHash(restarted, 0);
-         Factory localMap = restarted.r();
-         Modifier modifier2 = androidx.compose.ui.a_2.e(restarted, modifier1);
-         androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-         Invokable constructor = nodeFactory.a();
+         Factory localMap = restarted.getCurrentCompositionLocalMap();
+         Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, modifier1);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+         Invokable constructor = nodeFactory.getConstructor();
          // Emits a layout node that needs a NodeApplier. A new node is created only when
          // inserting; otherwise the existing one is reused.
-         if(!(restarted.l() instanceof NodeApplier)) {
+         if(!(restarted.getApplier() instanceof NodeApplier)) {
             ComposablesHelper.invalidApplier();
          }
-         restarted.J();
-         if(restarted.h()) {
-            restarted.G(constructor);
+         restarted.startReusableNode();
+         if(restarted.getInserting()) {
+            restarted.createNode(constructor);
          }
          else {
-            restarted.s();
+            restarted.useNode();
          }
-         androidx.compose.runtime.b updater = NodeUpdater.unwrapComposer(restarted);
-         NodeUpdater.updateIfChanged(updater, measurePolicy, nodeFactory.e());
-         NodeUpdater.updateIfChanged(updater, localMap, nodeFactory.g());
-         Function2 setCompositeKeyHash = nodeFactory.b();
+         androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(restarted);
+         NodeUpdater.updateIfChanged(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+         NodeUpdater.updateIfChanged(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The composite key hash is written only on insert or when it differs from the stored
          // one.
-         if(updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+         if(updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
-         NodeUpdater.updateIfChanged(updater, modifier2, nodeFactory.f());
+         NodeUpdater.updateIfChanged(updater, modifier2, nodeFactory.getSetModifier());
          AlignmentScope boxScope = ColorSchemeDefaults.INSTANCE;
-         Modifier.Companion companion = Modifier.o0;
+         Modifier.Companion companion = Modifier.Companion;
          // A full-width strip 6 dp tall, with a gradient that ends at 8% alpha.
-         Modifier modifier3 = androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), DpValues.of(6));
+         Modifier modifier3 = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), DpValues.of(6));
          androidx.compose.ui.graphics.b.a_2 brushes = androidx.compose.ui.graphics.b.b;
          Color[] colors = new Color[2];
          Color.a_2 colorDefaults = Color.a;
          colors[0] = Color.g(colorDefaults.d());
          colors[1] = Color.g(Color.k(colorDefaults.a(), 0.08f, 0.0f, 0.0f, 0.0f, 14, null));
          // fading strip above the button
-         BoxKt.a(androidx.compose.foundation.c.b(modifier3, androidx.compose.ui.graphics.b.a_2.f(brushes, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restarted, 6);
-         Modifier modifier4 = boxScope.align(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(b0.k(b0.k(companion, UtilsKt.getMaxWidthPadding(restarted, 0), 0.0f, 2, null), 0.0f, DpValues.of(16), 1, null), DpValues.of(52)), 0.0f, 1, null), alignments.getBottomCenter());
+         BoxKt.a(androidx.compose.foundation.BackgroundKt.background$default(modifier3, androidx.compose.ui.graphics.b.a_2.f(brushes, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restarted, 6);
+         Modifier modifier4 = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.getMaxWidthPadding(restarted, 0), 0.0f, 2, null), 0.0f, DpValues.of(16), 1, null), DpValues.of(52)), 0.0f, 1, null), alignments.getBottomCenter());
          // While loading, both button colors are dimmed to 75% alpha.
          long buttonColor = Color.k(AppColors.getPaletteColor20(), (loading ? 0.75f : 1.0f), 0.0f, 0.0f, 0.0f, 14, null);
          long secondButtonColor = Color.k(AppColors.getPaletteColor20(), (loading ? 0.75f : 1.0f), 0.0f, 0.0f, 0.0f, 14, null);
@@ -151,14 +152,14 @@ public abstract class QuizLoadingFooterKt {
          // 12 to 0x70000.
          int shifted = dirty << 12;
          ProgressButtonKt.ProgressButton(modifier4, enabled, null, null, null, null, buttonColor, secondButtonColor, null, null, null, false, loading, null, 0L, primaryCta, loadingText, null, onPrimaryCtaClick, restarted, dirty >> 9 & 0x70, dirty >> 3 & 0x380 | 0x70000 & shifted | shifted & 0x380000 | dirty << 6 & 0xE000000, 159548);
-         restarted.w();
-         if(androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         restarted.endNode();
+         if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
       // The recompose lambda calls the footer again with the resolved values, and with bit 0 of
       // changed set, so defaults are not applied a second time.
-      UpdateScope scope = restarted.m();
+      UpdateScope scope = restarted.endRestartGroup();
       if(scope != null) {
          // Copies are captured because loading, enabled and backgroundColor may have been
          // reassigned to their defaults.
@@ -172,11 +173,11 @@ public abstract class QuizLoadingFooterKt {
 
             @Override
             public Object invoke(Object nextComposer, Object nextChanged) {
-               invoke((androidx.compose.runtime.b) nextComposer, ((Number) nextChanged).intValue());
+               invoke((androidx.compose.runtime.Composer) nextComposer, ((Number) nextChanged).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(androidx.compose.runtime.b nextComposer, int nextChanged) {
+            public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                QuizLoadingFooter(modifier, primaryCta, loadingText, loadingArg, enabledArg, colorArg, onPrimaryCtaClick, nextComposer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
             }
          }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -21,32 +22,32 @@ public abstract class QuizQuestionScreen {
     * Draws one answer as a rounded, bordered surface. A selected answer uses palette color 44 for
     * both fill and border.
     */
-   private static final void drawAnswer(final AnswerUiState answer, final Invokable onClick, androidx.compose.runtime.b parent, final int changed) {
+   private static final void drawAnswer(final AnswerUiState answer, final Invokable onClick, androidx.compose.runtime.Composer parent, final int changed) {
       int dirty = changed;
-      androidx.compose.runtime.b composer = parent.j(398908526);
+      androidx.compose.runtime.Composer composer = parent.startRestartGroup(398908526);
       if ((changed & 14) == 0) {
          // Bits 1-3 describe answer: 4 means changed, 2 means unchanged. The composer is asked
          // only when the caller gave no information.
-         dirty = (composer.W(answer) ? 4 : 2) | changed;
+         dirty = (composer.changed(answer) ? 4 : 2) | changed;
       }
 
       if ((changed & 112) == 0) {
          // Bits 4-6 describe onClick the same way: 32 means changed, 16 means unchanged.
-         dirty |= composer.F(onClick) ? 32 : 16;
+         dirty |= composer.changedInstance(onClick) ? 32 : 16;
       }
 
       // skip when no argument changed and the composer allows skipping
-      if ((dirty & 91) == 18 && composer.k()) {
+      if ((dirty & 91) == 18 && composer.getSkipping()) {
          // With both inputs unchanged, dirty is 2|16 = 18. Mask 91 also tests bit 0, so a call
          // with bit 0 set always redraws.
-         composer.N();
+         composer.skipToGroupEnd();
       } else {
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(398908526, dirty, -1, "com.zensavel.app.d2m_v2.quiz.Answer (Question.kt:79)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(398908526, dirty, -1, "com.zensavel.app.d2m_v2.quiz.Answer (Question.kt:79)");
          }
 
          final boolean isTablet = UtilsKt.isTablet(composer, 0);
-         Modifier.Companion surfaceModifier = Modifier.o0;
+         Modifier.Companion surfaceModifier = Modifier.Companion;
          eu6 shape = CornerShapesKt.roundedCornerShape(c42.g(25));
          long backgroundColor;
          if (answer.isSelected()) {
@@ -68,32 +69,32 @@ public abstract class QuizQuestionScreen {
                super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
+            public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                // Skips only when bit 0 and bit 3 are clear and bit 1 is set, and the composer
                // allows it.
-               if ((contentChanged & 11) == 2 && contentComposer.k()) {
-                  contentComposer.N();
+               if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                  contentComposer.skipToGroupEnd();
                } else {
-                  if (androidx.compose.runtime.d.H()) {
-                     androidx.compose.runtime.d.Q(-847594927, contentChanged, -1, "com.zensavel.app.d2m_v2.quiz.Answer.<anonymous> (Question.kt:91)");
+                  if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                     androidx.compose.runtime.ComposerKt.traceEventStart(-847594927, contentChanged, -1, "com.zensavel.app.d2m_v2.quiz.Answer.<anonymous> (Question.kt:91)");
                   }
 
                   String title = answer.getTitle();
-                  Modifier.Companion textModifier = Modifier.o0;
-                  contentComposer.X(1854591920);
-                  boolean clickChanged = contentComposer.W(onClick);
+                  Modifier.Companion textModifier = Modifier.Companion;
+                  contentComposer.startReplaceGroup(1854591920);
+                  boolean clickChanged = contentComposer.changed(onClick);
                   Invokable clickTarget = onClick;
-                  Object remembered = contentComposer.D();
+                  Object remembered = contentComposer.rememberedValue();
                   // The click wrapper is rebuilt only when onClick changed or nothing is stored
                   // yet. Otherwise the same instance is reused across recompositions.
-                  if (clickChanged || remembered == androidx.compose.runtime.b.a.a()) {
+                  if (clickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new AnswerClickAction(clickTarget);
-                     contentComposer.t(remembered);
+                     contentComposer.updateRememberedValue(remembered);
                   }
 
                   Invokable clickAction = (Invokable)remembered;
-                  contentComposer.R();
-                  Modifier clickableModifier = androidx.compose.foundation.f.d(textModifier, false, null, null, clickAction, 7, null);
+                  contentComposer.endReplaceGroup();
+                  Modifier clickableModifier = ComposeJvm.clickable$default(textModifier, false, null, null, clickAction, 7, null);
                   float verticalPadding = c42.g(16);
                   long textColor;
                   if (answer.isSelected()) {
@@ -103,30 +104,30 @@ public abstract class QuizQuestionScreen {
                   }
 
                   // Tablets get the larger answer text style.
-                  TextComposable.Text(title, b0.j(clickableModifier, c42.g(24), verticalPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, isTablet ? ColorPalette.getAnswerStyleLarge() : ColorPalette.getAnswerStyle(), contentComposer, 0, 0, 65528);
-                  if (androidx.compose.runtime.d.H()) {
-                     androidx.compose.runtime.d.P();
+                  TextComposable.Text(title, ComposeJvm.padding(clickableModifier, c42.g(24), verticalPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, isTablet ? ColorPalette.getAnswerStyleLarge() : ColorPalette.getAnswerStyle(), contentComposer, 0, 0, 65528);
+                  if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                   }
                }
             }
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               this.invoke((androidx.compose.runtime.b)composerArg, ((Number)changedArg).intValue());
+               this.invoke((androidx.compose.runtime.Composer)composerArg, ((Number)changedArg).intValue());
                return il8.a;
             }
          }
 
          // Key -847594927 must match the key traced inside AnswerContent.
          yk0.a(surfaceModifier, shape, backgroundColor, 0L, d90.a(c42.g(borderWidth), borderColor), c42.g(borderWidth), ComposableLambdas.e(-847594927, true, new AnswerContent(), composer, 54), composer, 1769478, 8);
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
 
       // A null scope means there is nothing to restart. A restart redraws with the same arguments
       // and bit 0 set in changed.
-      RestartScope scope = composer.m();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class AnswerRestart extends n24 implements s13 {
             AnswerRestart() {
@@ -135,11 +136,11 @@ public abstract class QuizQuestionScreen {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               this.invoke((androidx.compose.runtime.b)composerArg, ((Number)changedArg).intValue());
+               this.invoke((androidx.compose.runtime.Composer)composerArg, ((Number)changedArg).intValue());
                return il8.a;
             }
 
-            public final void invoke(androidx.compose.runtime.b scopeComposer, int scopeChanged) {
+            public final void invoke(androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                // Goes through drawAnswerOption, the public entry, with the captured arguments.
                QuizQuestionScreen.drawAnswerOption(answer, onClick, scopeComposer, ChangedFlags.updateChangedFlags(changed | 1));
             }
@@ -153,7 +154,7 @@ public abstract class QuizQuestionScreen {
    /**
     * Forwards unchanged to drawAnswer.
     */
-   public static final void drawAnswerOption(AnswerUiState answer, Invokable onClick, androidx.compose.runtime.b composer, int changed) {
+   public static final void drawAnswerOption(AnswerUiState answer, Invokable onClick, androidx.compose.runtime.Composer composer, int changed) {
       drawAnswer(answer, onClick, composer, changed);
    }
 
@@ -161,45 +162,45 @@ public abstract class QuizQuestionScreen {
     * Draws the title, an optional subtitle, and the answers in a scrollable flow layout with 16
     * spacing both ways.
     */
-   public static final void drawQuestion(final QuizQuestionUiState uiState, final Modifier modifier, final UnaryCallback onAnswerClick, androidx.compose.runtime.b parent, final int changed) {
+   public static final void drawQuestion(final QuizQuestionUiState uiState, final Modifier modifier, final UnaryCallback onAnswerClick, androidx.compose.runtime.Composer parent, final int changed) {
       ms3.h(uiState, "uiState");
       ms3.h(modifier, "modifier");
       ms3.h(onAnswerClick, "onAnswerClick");
-      androidx.compose.runtime.b composer = parent.j(-613827920);
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.Q(-613827920, changed, -1, "com.zensavel.app.d2m_v2.quiz.Question (Question.kt:35)");
+      androidx.compose.runtime.Composer composer = parent.startRestartGroup(-613827920);
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventStart(-613827920, changed, -1, "com.zensavel.app.d2m_v2.quiz.Question (Question.kt:35)");
       }
 
       boolean isTablet = UtilsKt.isTablet(composer, 0);
-      MeasureStrategy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), j9.a.k(), composer, 0);
+      MeasureStrategy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
       int keyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
-      CompositionValues localValues = composer.r();
-      Modifier materialized = androidx.compose.ui.a_2.e(composer, modifier);
-      androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-      Invokable constructor = nodeFactory.a();
+      CompositionValues localValues = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+      androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+      Invokable constructor = nodeFactory.getConstructor();
       // The applier check runs before any node is created.
-      if (!(composer.l() instanceof yp)) {
+      if (!(composer.getApplier() instanceof yp)) {
          ComposeHelpers.throwInvalidApplier();
       }
 
-      composer.J();
-      if (composer.h()) {
-         composer.G(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(constructor);
       } else {
-         composer.s();
+         composer.useNode();
       }
 
-      androidx.compose.runtime.b updater = vm8.a(composer);
-      vm8.c(updater, measurePolicy, nodeFactory.e());
-      vm8.c(updater, localValues, nodeFactory.g());
-      s13 setKeyHash = nodeFactory.b();
+      androidx.compose.runtime.Composer updater = vm8.a(composer);
+      vm8.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+      vm8.c(updater, localValues, nodeFactory.getSetResolvedCompositionLocals());
+      s13 setKeyHash = nodeFactory.getSetCompositeKeyHash();
       // The key hash is written only when the slot is new or the stored value differs.
-      if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-         updater.t(keyHash);
-         updater.y(keyHash, setKeyHash);
+      if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+         updater.updateRememberedValue(keyHash);
+         updater.apply(keyHash, setKeyHash);
       }
 
-      vm8.c(updater, materialized, nodeFactory.f());
+      vm8.c(updater, materialized, nodeFactory.getSetModifier());
       ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
       String title = uiState.getTitle();
       TextStyleFactory titleStyle;
@@ -211,11 +212,11 @@ public abstract class QuizQuestionScreen {
 
       TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
       // Brackets the conditional subtitle in its own group. R below closes it.
-      composer.X(-1080232937);
+      composer.startReplaceGroup(-1080232937);
       String subtitle = uiState.getSubtitle();
       // A null or blank subtitle draws neither the text nor the 8 gap above it.
       if (subtitle != null && !StringFunctionsKt.isBlankText(subtitle)) {
-         androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(8)), composer, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(8)), composer, 6);
          String subtitleText = uiState.getSubtitle();
          TextStyleFactory subtitleStyle;
          if (isTablet) {
@@ -227,11 +228,11 @@ public abstract class QuizQuestionScreen {
          TextComposable.Text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
       }
 
-      composer.R();
-      Modifier.Companion companion = Modifier.o0;
+      composer.endReplaceGroup();
+      Modifier.Companion companion = Modifier.Companion;
       // A 24 gap always separates the header text from the answers.
-      androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(24)), composer, 6);
-      Modifier scrollModifier = ScrollKt.f(androidx.compose.foundation.layout.g0.f(companion, 0.0F, 1, null), ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(24)), composer, 6);
+      Modifier scrollModifier = ScrollKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
       float spacing = 16;
 
       final class AnswerList extends n24 implements s13 {
@@ -239,52 +240,52 @@ public abstract class QuizQuestionScreen {
             super(2);
          }
 
-         public final void invoke(androidx.compose.runtime.b listComposer, int listChanged) {
-            if ((listChanged & 11) == 2 && listComposer.k()) {
-               listComposer.N();
+         public final void invoke(androidx.compose.runtime.Composer listComposer, int listChanged) {
+            if ((listChanged & 11) == 2 && listComposer.getSkipping()) {
+               listComposer.skipToGroupEnd();
             } else {
-               if (androidx.compose.runtime.d.H()) {
-                  androidx.compose.runtime.d.Q(2133852864, listChanged, -1, "com.zensavel.app.d2m_v2.quiz.Question.<anonymous>.<anonymous> (Question.kt:68)");
+               if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                  androidx.compose.runtime.ComposerKt.traceEventStart(2133852864, listChanged, -1, "com.zensavel.app.d2m_v2.quiz.Question.<anonymous>.<anonymous> (Question.kt:68)");
                }
 
                for (AnswerUiState answer : (List<AnswerUiState>)uiState.getAnswers()) {
-                  listComposer.X(499485603);
+                  listComposer.startReplaceGroup(499485603);
                   // The wrapper is keyed on both the callback and the answer, so each answer keeps
                   // a wrapper that reports itself.
-                  boolean inputsChanged = listComposer.W(onAnswerClick) | listComposer.W(answer);
+                  boolean inputsChanged = listComposer.changed(onAnswerClick) | listComposer.changed(answer);
                   UnaryCallback clickTarget = onAnswerClick;
-                  Object remembered = listComposer.D();
-                  if (inputsChanged || remembered == androidx.compose.runtime.b.a.a()) {
+                  Object remembered = listComposer.rememberedValue();
+                  if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new OptionClickAction(clickTarget, answer);
-                     listComposer.t(remembered);
+                     listComposer.updateRememberedValue(remembered);
                   }
 
                   Invokable clickAction = (Invokable)remembered;
-                  listComposer.R();
+                  listComposer.endReplaceGroup();
                   // Changed flags of 0 make drawAnswer compare both inputs itself.
                   QuizQuestionScreen.drawAnswerOption(answer, clickAction, listComposer, 0);
                }
 
-               if (androidx.compose.runtime.d.H()) {
-                  androidx.compose.runtime.d.P();
+               if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                  androidx.compose.runtime.ComposerKt.traceEventEnd();
                }
             }
          }
 
          @Override
          public Object invoke(Object composerArg, Object changedArg) {
-            this.invoke((androidx.compose.runtime.b)composerArg, ((Number)changedArg).intValue());
+            this.invoke((androidx.compose.runtime.Composer)composerArg, ((Number)changedArg).intValue());
             return il8.a;
          }
       }
 
       FlowKt.b(scrollModifier, null, null, c42.g(spacing), null, c42.g(spacing), null, ComposableLambdas.e(2133852864, true, new AnswerList(), composer, 54), composer, 12782592, 86);
-      composer.w();
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.P();
+      composer.endNode();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
-      RestartScope scope = composer.m();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class QuestionRestart extends n24 implements s13 {
             QuestionRestart() {
@@ -293,11 +294,11 @@ public abstract class QuizQuestionScreen {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               this.invoke((androidx.compose.runtime.b)composerArg, ((Number)changedArg).intValue());
+               this.invoke((androidx.compose.runtime.Composer)composerArg, ((Number)changedArg).intValue());
                return il8.a;
             }
 
-            public final void invoke(androidx.compose.runtime.b scopeComposer, int scopeChanged) {
+            public final void invoke(androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                QuizQuestionScreen.drawQuestion(uiState, modifier, onAnswerClick, scopeComposer, ChangedFlags.updateChangedFlags(changed | 1));
             }
          }

@@ -10,24 +10,24 @@ public abstract class QuizRouteKt {
      */
     public static final void QuizRoute(
             QuizViewModel quizViewModel,
-            androidx.compose.runtime.b composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         ms3.h(quizViewModel, "quizViewModel");
         // The same key, -264574204, is also passed to the trace call below.
-        androidx.compose.runtime.b restartComposer = composer.j(-264574204);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-264574204);
         // Tracing runs only when d.H() is true. The P() call at the end closes it and must stay
         // paired with this one.
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(
                     -264574204,
                     changed,
                     -1,
                     "com.zensavel.app.d2m_v2.quiz.QuizRoute (QuizRoute.kt:9)"
             );
         }
-        pr7 uiState = androidx.compose.runtime.c0.b(quizViewModel.getUiState(), null, restartComposer, 8, 1);
-        pr7 headerUiState = androidx.compose.runtime.c0.b(quizViewModel.getHeaderUiState(), null, restartComposer, 8, 1);
+        pr7 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(quizViewModel.getUiState(), null, restartComposer, 8, 1);
+        pr7 headerUiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(quizViewModel.getHeaderUiState(), null, restartComposer, 8, 1);
         // Each reference passes f23 an arity (1, 2 or 0) that must match its interface (e13, s13
         // or c13) and the method signature string.
         final class QuestionShownReference extends f23 implements e13 {
@@ -142,11 +142,11 @@ public abstract class QuizRouteKt {
                 restartComposer,
                 8
         );
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The restart lambda is registered only when a scope is returned.
-        e17 scope = restartComposer.m();
+        e17 scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class RestartLambda extends n24 implements s13 {
@@ -156,11 +156,11 @@ public abstract class QuizRouteKt {
 
                 @Override
                 public Object invoke(Object nestedComposer, Object flags) {
-                    invoke((androidx.compose.runtime.b) nestedComposer, ((Number) flags).intValue());
+                    invoke((androidx.compose.runtime.Composer) nestedComposer, ((Number) flags).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nestedComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer nestedComposer, int flags) {
                     // Re-invokes the function with the same view model and the original changed
                     // flags with bit 0 set.
                     QuizRouteKt.QuizRoute(quizViewModel, nestedComposer, rh6.a(changed | 1));

@@ -16,27 +16,27 @@ final class RatingSlot extends LambdaBase implements QuadFunction {
         super(4);
     }
 
-    public final void render(Modifier modifier, CarouselLayout defaults, androidx.compose.runtime.b composer, int changed) {
+    public final void render(Modifier modifier, CarouselLayout defaults, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(defaults, "defaults");
         int flags = changed;
         if ((changed & 14) == 0) {
-            flags = changed | (composer.W(modifier) ? 4 : 2);
+            flags = changed | (composer.changed(modifier) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            flags |= composer.W(defaults) ? 32 : 16;
+            flags |= composer.changed(defaults) ? 32 : 16;
         }
-        if ((flags & 731) == 146 && composer.k()) {
-            composer.N();
+        if ((flags & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(676947718, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:344)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(676947718, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:344)");
         }
         PriceRuleType ruleType = this.val$b.getPrice().getRuleType();
         PriceRuleType mapNonMember = PriceRuleType.MAP_NON_MEMBER;
         if (ruleType == mapNonMember || this.val$b.getPrice().getRuleType() == PriceRuleType.MAP_MEMBER) {
-            composer.X(-808546101);
+            composer.startReplaceGroup(-808546101);
             PriceItem mapPrice = this.val$b.getPrice().getMapPrice();
             // Under a MAP rule with no map price, nothing is drawn. The improved price view is not
             // used as a fallback.
@@ -45,23 +45,23 @@ final class RatingSlot extends LambdaBase implements QuadFunction {
                 Invokable ratingClick = this.val$c;
                 // nonMember is true only for MAP_NON_MEMBER; MAP_MEMBER passes false.
                 boolean nonMember = productCard.getPrice().getRuleType() == mapNonMember;
-                composer.X(1045829515);
+                composer.startReplaceGroup(1045829515);
                 // The wrapper depends only on ratingClick.
-                boolean changedClick = composer.W(ratingClick);
-                Object remembered = composer.D();
-                if (changedClick || remembered == androidx.compose.runtime.b.a.a()) {
+                boolean changedClick = composer.changed(ratingClick);
+                Object remembered = composer.rememberedValue();
+                if (changedClick || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new OnRatingClick(ratingClick);
-                    composer.t(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Invokable onClick = (Invokable) remembered;
-                composer.R();
+                composer.endReplaceGroup();
                 // (flags << 6) & 896 places the modifier in the third group, its position in
                 // mapPriceRow.
                 ProductPriceComposables.mapPriceRow(mapPrice, nonMember, modifier, null, onClick, composer, (flags << 6) & 896, 8);
             }
-            composer.R();
+            composer.endReplaceGroup();
         } else {
-            composer.X(-808105436);
+            composer.startReplaceGroup(-808105436);
             // Copies the price with only the size variant changed to Small. The seven nulls pair
             // with the low seven bits of 127.
             PriceInfo improvedPrice = PriceInfo.copyDefault(this.val$b.getPrice(), null, null, null, null, null, null, null, SizeVariant.Small, 127, null);
@@ -69,16 +69,16 @@ final class RatingSlot extends LambdaBase implements QuadFunction {
             // shift moves modifier to bits 10–12 (7168) and defaults to bits 13–15 (57344), their
             // fourth and fifth places. 48 fixes the second group for true.
             PriceInfoImprovedKt.PriceInfoImproved(improvedPrice, true, false, modifier, defaults, false, composer, (shift & 7168) | 48 | (shift & 57344), 36);
-            composer.R();
+            composer.endReplaceGroup();
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object apply(Object o, Object o1, Object o2, Object o3) {
-        render((Modifier) o, (CarouselLayout) o1, (androidx.compose.runtime.b) o2, ((Number) o3).intValue());
+        render((Modifier) o, (CarouselLayout) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -17,27 +17,27 @@ final class RecommendationsItem extends LambdaBase implements u13 {
       this.onLoadMoreClicked = onLoadMoreClicked;
    }
 
-   public final void renderItem(k64 item, androidx.compose.runtime.b $composer, int restartGroup) {
+   public final void renderItem(k64 item, androidx.compose.runtime.Composer $composer, int restartGroup) {
       ms3.h(item, "$this$item");
       // Same skip rule as the other items: 16 under mask 81, with k() true.
-      if ((restartGroup & 81) != 16 || !$composer.k()) {
-         if (d.H()) {
-            d.Q(-1131257713, restartGroup, -1, "com.zensavel.app.order.list.ui.OrderListScreen.<anonymous>.<anonymous> (OrderListScreen.kt:141)");
+      if ((restartGroup & 81) != 16 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1131257713, restartGroup, -1, "com.zensavel.app.order.list.ui.OrderListScreen.<anonymous>.<anonymous> (OrderListScreen.kt:141)");
          }
 
-         LoadMoreOrdersKt.LoadMoreOrders(uiState.getLoadMore(), Modifier.o0, onLoadMoreClicked, $composer, 48);
-         if (d.H()) {
-            d.P();
+         LoadMoreOrdersKt.LoadMoreOrders(uiState.getLoadMore(), Modifier.Companion, onLoadMoreClicked, $composer, 48);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object o, Object o1, Object o2) {
-      renderItem((k64) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
+      renderItem((k64) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
       return il8.a;
    }
 }

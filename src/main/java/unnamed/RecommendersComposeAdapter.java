@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.c0;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,22 +84,22 @@ public final class RecommendersComposeAdapter extends RecyclerView.Adapter imple
                 RecommendersUiState recommenders;
                 // Lets the composer skip this body when it reports nothing to redo; the state is
                 // then not re-read.
-                if ((changed & 11) == 2 && composer.k()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(78974410, changed, -1, "com.example.app.cart.v2.adapters.RecommendersComposeAdapter.onBindViewHolder.<anonymous> (RecommendersComposeAdapter.kt:36)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(78974410, changed, -1, "com.example.app.cart.v2.adapters.RecommendersComposeAdapter.onBindViewHolder.<anonymous> (RecommendersComposeAdapter.kt:36)");
                 }
-                ObservableState recommendersState = c0.a(RecommendersComposeAdapter.this.getUiState(), null, null, composer, 56, 2);
+                ObservableState recommendersState = SnapshotStateKt.collectAsState(RecommendersComposeAdapter.this.getUiState(), null, null, composer, 56, 2);
                 RecommendersComposeAdapter recommendersComposeAdapter = RecommendersComposeAdapter.this;
                 recommenders = recommenders(recommendersState);
                 // Until uiState holds a non-null value, the row composes to nothing.
                 if (recommenders != null) {
-                    RecommendersSectionKt.RecommendersSection(recommenders, b0.k(g0.h(Modifier.o0, 0.0f, 1, null), 0.0f, Dp.g(16), 1, null), Dp.g(16), recommendersComposeAdapter.getBiaSeeAllClicked(), recommendersComposeAdapter.getFreshBiaSeeAllClicked(), recommendersComposeAdapter.getRecentlyViewedSeeAllClicked(), composer, ProductsCarouselUiState.VISIBLE_ITEM_COUNT | 432 | CarouselItem2.STABILITY_FLAGS, 0);
+                    RecommendersSectionKt.RecommendersSection(recommenders, ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.g(16), 1, null), Dp.g(16), recommendersComposeAdapter.getBiaSeeAllClicked(), recommendersComposeAdapter.getFreshBiaSeeAllClicked(), recommendersComposeAdapter.getRecentlyViewedSeeAllClicked(), composer, ProductsCarouselUiState.VISIBLE_ITEM_COUNT | 432 | CarouselItem2.STABILITY_FLAGS, 0);
                 }
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 

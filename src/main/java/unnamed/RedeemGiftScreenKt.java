@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -90,7 +91,7 @@ public abstract class RedeemGiftScreenKt {
             // Read once per composition and captured by the keyboard and button handlers.
             final FocusManager focusManager = (FocusManager) restartComposer.consume(
                     CompositionLocalsKt.getLocalFocusManager());
-            restartComposer.X(-273714091);
+            restartComposer.startReplaceGroup(-273714091);
             Object codeValue = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (codeValue == composerCompanion.getEmpty()) {
@@ -102,7 +103,7 @@ public abstract class RedeemGiftScreenKt {
             }
             final MutableState codeText = (MutableState) codeValue;
             com.zensavel.app.R();
-            restartComposer.X(-273711772);
+            restartComposer.startReplaceGroup(-273711772);
             Object checkedValue = restartComposer.rememberedValue();
             if (checkedValue == composerCompanion.getEmpty()) {
                 MutableState checkedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
@@ -111,7 +112,7 @@ public abstract class RedeemGiftScreenKt {
             }
             final MutableState checked = (MutableState) checkedValue;
             com.zensavel.app.R();
-            restartComposer.X(-273709884);
+            restartComposer.startReplaceGroup(-273709884);
             // error turns true only when a submit is tried with the box unchecked. It turns false
             // only on a submit with the box checked. Toggling the box alone leaves it as it is.
             Object errorValue = restartComposer.rememberedValue();
@@ -122,7 +123,7 @@ public abstract class RedeemGiftScreenKt {
             final MutableState error = (MutableState) errorValue;
             com.zensavel.app.R();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.h();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(),
                     restartComposer, 0);
@@ -158,38 +159,38 @@ public abstract class RedeemGiftScreenKt {
                     restartComposer, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ImageKt.Image(headerImage, null,
-                    SizeKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.g(200)), null, null, 0.0F, null,
+                    ComposeJvm.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.g(200)), null, null, 0.0F, null,
                     restartComposer, 440, 120);
             TextComposable.Text(StringResources.stringResource(R.string.tm_redeem_your_gift_header, restartComposer, 6),
-                    TestTagKt.testTag(SizeKt.h(modifierCompanion, 0.0F, 1, null), "screen_header_title"), 0L, 0L,
+                    TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "screen_header_title"), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.c(TextStyles.getH1(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 48, 0, 65532);
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.g(4)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(4)), restartComposer, 6);
             TextComposable.Text(
                     StringResources.stringResource(R.string.tm_gift_card_redemption_description, restartComposer, 6),
-                    SizeKt.h(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 48, 0, 65532);
             float spacing16 = 16;
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.g(spacing16)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing16)), restartComposer, 6);
             TextComposable.Text(
                     StringResources.stringResource(R.string.tm_gift_card_redemption_membership, restartComposer, 6),
-                    SizeKt.h(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 48, 0, 65532);
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.g(spacing16)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing16)), restartComposer, 6);
             String codeLabel = StringResources.stringResource(R.string.tm_redemption_code, restartComposer, 6);
             String code = readCode(codeText);
             KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardCapitalization.Companion.b(), false,
                     KeyboardType.Companion.h(), ImeAction.Companion.b(), null, null, null, 112, null);
-            Modifier codeFieldWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-            restartComposer.X(-1931207647);
+            Modifier codeFieldWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            restartComposer.startReplaceGroup(-1931207647);
             // 256 is the changed value in the onRedeemFocusChange slot (0x380). The remembered
             // handler is rebuilt then or on first composition, so it never calls a replaced
             // callback.
@@ -242,7 +243,7 @@ public abstract class RedeemGiftScreenKt {
             // The field's error text comes from uiState and is separate from the local checkbox
             // error flag.
             String redemptionCodeError = uiState.getRedemptionCodeError();
-            restartComposer.X(-1931220620);
+            restartComposer.startReplaceGroup(-1931220620);
             Object codeChangeHandler = restartComposer.rememberedValue();
             // Built once and never rebuilt. It only writes to codeText, which is itself
             // remembered, so the first instance stays valid for the life of this composition.
@@ -272,13 +273,13 @@ public abstract class RedeemGiftScreenKt {
                     null, null, redemptionCodeError, null, null, null, false, keyboardOptions, keyboardActions, false, 1,
                     null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, restartComposer, 48,
                     806879232, 0, 0, 2146760680);
-            restartComposer.X(-1931195257);
+            restartComposer.startReplaceGroup(-1931195257);
             // A non-null email marks a logged-in user. This branch adds the email line and the
             // logout link. The same test later picks the terms text and the redeem button over
             // create-account and login.
             if (uiState.getLoggedInUserEmail() != null) {
-                SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.g(spacing16)), restartComposer, 6);
-                restartComposer.X(-1931191463);
+                SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing16)), restartComposer, 6);
+                restartComposer.startReplaceGroup(-1931191463);
                 AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
                 FontWeight.Companion fontWeights = FontWeight.Companion;
                 builder.appendAnnotated(AnnotatedTextKt.annotatedText(
@@ -298,7 +299,7 @@ public abstract class RedeemGiftScreenKt {
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), restartComposer, 0, 0, 131070);
                 String logoutText = StringResources.stringResource(R.string.tm_log_out_switch_user, restartComposer, 6);
-                restartComposer.X(-1931164545);
+                restartComposer.startReplaceGroup(-1931164545);
                 // 16384 is the changed value in the onLogoutClick slot (0xe000). The rebuild rule
                 // is the same as for the focus handler.
                 boolean logoutChanged = (0xe000 & dirty) == 16384;
@@ -324,7 +325,7 @@ public abstract class RedeemGiftScreenKt {
                 }
                 Function0 onLogout = (Function0) logoutHandler;
                 com.zensavel.app.R();
-                TextComposable.Text(logoutText, ClickableKt.d(modifierCompanion, false, null, null, onLogout, 7, null),
+                TextComposable.Text(logoutText, ComposeJvm.clickable$default(modifierCompanion, false, null, null, onLogout, 7, null),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.c(TextStyles.getCaption(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L,
@@ -332,8 +333,8 @@ public abstract class RedeemGiftScreenKt {
             }
             com.zensavel.app.R();
             float spacing24 = 24;
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.g(spacing24)), restartComposer, 6);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), restartComposer, 0);
+            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), restartComposer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), restartComposer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
@@ -356,8 +357,8 @@ public abstract class RedeemGiftScreenKt {
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
             Updater.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-            Modifier checkBoxModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.g(2), 0.0F, 0.0F, 13, null);
-            restartComposer.X(-923847418);
+            Modifier checkBoxModifier = ComposeJvm.padding$default(modifierCompanion, 0.0F, Dp.g(2), 0.0F, 0.0F, 13, null);
+            restartComposer.startReplaceGroup(-923847418);
             Object toggleHandler = restartComposer.rememberedValue();
             // Same as the code handler: it touches only the remembered checked state, so one
             // instance is enough.
@@ -384,11 +385,11 @@ public abstract class RedeemGiftScreenKt {
             com.zensavel.app.R();
             // The checkbox gets the error flag as well as its checked value, so both reflect a
             // failed submit.
-            CheckBoxKt.CheckBox(ClickableKt.d(checkBoxModifier, false, null, null, onToggle, 7, null), 0.0F,
+            CheckBoxKt.CheckBox(ComposeJvm.clickable$default(checkBoxModifier, false, null, null, onToggle, 7, null), 0.0F,
                     readChecked(checked), readError(error), restartComposer, 0, 2);
             float spacing12 = 12;
-            SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dp.g(spacing12)), restartComposer, 6);
-            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(),
+            SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dp.g(spacing12)), restartComposer, 6);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(),
                     restartComposer, 0);
             int innerColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap innerColumnLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -419,27 +420,27 @@ public abstract class RedeemGiftScreenKt {
                     TextStyle.c(TextStyles.getCaption(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.g(spacing12)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing12)), restartComposer, 6);
             AnnotatedText termsText;
             // Chosen by the same email test as the button branch below, so the consent wording
             // matches the action offered.
             if (uiState.getLoggedInUserEmail() != null) {
-                restartComposer.X(1113978005);
+                restartComposer.startReplaceGroup(1113978005);
                 termsText = getLoggedInTermsText(restartComposer, 0);
                 com.zensavel.app.R();
             } else {
-                restartComposer.X(1113980052);
+                restartComposer.startReplaceGroup(1113980052);
                 termsText = getNewUserTermsText(restartComposer, 0);
                 com.zensavel.app.R();
             }
-            Modifier termsModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            Modifier termsModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             TextStyle bodyStyle = TextStyles.getBody();
             long termsColor = AppColors.getPaletteColor11();
             TextAlign.Companion textAligns = TextAlign.Companion;
             TextStyle termsStyle = TextStyle.c(bodyStyle, termsColor, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, textAligns.f(), 0, TextUnitKt.f(18), null, null, null, 0, 0, null,
                     16613374, null);
-            restartComposer.X(1113994359);
+            restartComposer.startReplaceGroup(1113994359);
             // The handler closes over termsText and both link callbacks, so it is rebuilt when any
             // of them changes. 131072 and 1048576 are the changed values of the onTermsClicked and
             // onPrivacyClicked slots. Bitwise | rather than || makes changed(termsText) run on
@@ -481,11 +482,11 @@ public abstract class RedeemGiftScreenKt {
             com.zensavel.app.R();
             ClickableTextComposable.ClickableText(termsText, termsModifier, termsStyle, false, 0, 0, null,
                     onTermsTextClick, restartComposer, 48, 120);
-            restartComposer.X(1114016405);
+            restartComposer.startReplaceGroup(1114016405);
             // Shown only after a submit attempt with the box unchecked, until a submit with it
             // checked.
             if (readError(error)) {
-                SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.g(spacing12)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing12)), restartComposer, 6);
                 TextComposable.Text(
                         StringResources.stringResource(R.string.tm_please_check_box_to_redeem, restartComposer, 6),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -498,9 +499,9 @@ public abstract class RedeemGiftScreenKt {
             // startReusableNode calls in reverse order.
             restartComposer.endNode();
             restartComposer.endNode();
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.g(spacing24)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), restartComposer, 6);
             if (uiState.getLoggedInUserEmail() != null) {
-                restartComposer.X(266134159);
+                restartComposer.startReplaceGroup(266134159);
                 final class RedeemClickHandler extends Lambda implements Function0 {
                     RedeemClickHandler() {
                         super(0);
@@ -525,13 +526,13 @@ public abstract class RedeemGiftScreenKt {
                         }
                     }
                 }
-                ButtonComposable.Button(SizeKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.g(52)),
+                ButtonComposable.Button(ComposeJvm.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.g(52)),
                         StringResources.stringResource(R.string.tm_redeem_your_gift, restartComposer, 6),
                         StringResources.stringResource(R.string.tmdc_loading, restartComposer, 6), null, null, false,
                         uiState.isLoading(), null, null, new RedeemClickHandler(), restartComposer, 6, 440);
                 com.zensavel.app.R();
             } else {
-                restartComposer.X(266868053);
+                restartComposer.startReplaceGroup(266868053);
                 final class CreateAccountClickHandler extends Lambda implements Function0 {
                     CreateAccountClickHandler() {
                         super(0);
@@ -555,19 +556,19 @@ public abstract class RedeemGiftScreenKt {
                         }
                     }
                 }
-                ButtonComposable.Button(SizeKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.g(52)),
+                ButtonComposable.Button(ComposeJvm.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.g(52)),
                         StringResources.stringResource(R.string.tm_create_account_to_redeem, restartComposer, 6),
                         StringResources.stringResource(R.string.tmdc_loading, restartComposer, 6), null, null, false,
                         uiState.isLoading(), null, null, new CreateAccountClickHandler(), restartComposer, 6, 440);
-                SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.g(40)), restartComposer, 6);
-                restartComposer.X(-1931030195);
+                SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(40)), restartComposer, 6);
+                restartComposer.startReplaceGroup(-1931030195);
                 AnnotatedText.Builder loginBuilder = new AnnotatedText.Builder(0, 1, null);
                 loginBuilder.append(StringResources.stringResource(R.string.tm_already_have_account, restartComposer, 6));
                 loginBuilder.append(" ");
                 // The "login" tag spans only the link text. The caption before it lies outside the
                 // tag, so tapping it does nothing.
                 loginBuilder.pushStringAnnotation("login", "");
-                restartComposer.X(-1931021954);
+                restartComposer.startReplaceGroup(-1931021954);
                 int loginStyleIndex = loginBuilder.pushStyle(new SpanStyle(AppColors.getLinkColor(), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null,
                         null, 61438, null));
@@ -602,14 +603,14 @@ public abstract class RedeemGiftScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                ClickableTextComposable.ClickableText(loginText, SizeKt.h(modifierCompanion, 0.0F, 1, null),
+                ClickableTextComposable.ClickableText(loginText, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                         TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, textAligns.a(), 0, 0L, null, null, null, 0,
                         0, null, 16744446, null), false, 0, 0, null, new LoginClickHandler(), restartComposer, 48,
                         120);
                 com.zensavel.app.R();
             }
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.g(32)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(32)), restartComposer, 6);
             // Closes the outer column opened before the header image.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -704,7 +705,7 @@ public abstract class RedeemGiftScreenKt {
      * from getNewUserTermsText.
      */
     public static final AnnotatedText getLoggedInTermsText(Composer composer, int changed) {
-        composer.X(763475174);
+        composer.startReplaceGroup(763475174);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(763475174, changed, -1,
                     "com.zensavel.app.redeemgift.getLoggedInTermsText (RedeemGiftScreen.kt:302)");
@@ -713,7 +714,7 @@ public abstract class RedeemGiftScreenKt {
         builder.append(StringResources.stringResource(R.string.tm_gift_redemption_click_redeem, composer, 6));
         builder.append(" ");
         builder.pushStringAnnotation("terms", "");
-        composer.X(1321537243);
+        composer.startReplaceGroup(1321537243);
         TextDecoration.Companion decorations = TextDecoration.Companion;
         int termsStyleIndex = builder.pushStyle(new SpanStyle(ColorKt.Color(4280238480L), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, decorations.getUnderline(), null, null, null, 61438, null));
@@ -732,7 +733,7 @@ public abstract class RedeemGiftScreenKt {
         builder.append(StringResources.stringResource(R.string.tm_including_mandatory, composer, 6));
         builder.append(" ");
         builder.pushStringAnnotation("privacy", "");
-        composer.X(1321550227);
+        composer.startReplaceGroup(1321550227);
         int privacyStyleIndex = builder.pushStyle(new SpanStyle(ColorKt.Color(4280238480L), 0L, null, null, null,
                 null, null, 0L, null, null, null, 0L, decorations.getUnderline(), null, null, null, 61438, null));
         try {
@@ -758,7 +759,7 @@ public abstract class RedeemGiftScreenKt {
      * to create an account.
      */
     public static final AnnotatedText getNewUserTermsText(Composer composer, int changed) {
-        composer.X(-1517068174);
+        composer.startReplaceGroup(-1517068174);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1517068174, changed, -1,
                     "com.zensavel.app.redeemgift.getNewUserTermsText (RedeemGiftScreen.kt:338)");
@@ -768,7 +769,7 @@ public abstract class RedeemGiftScreenKt {
                 composer, 6));
         builder.append(" ");
         builder.pushStringAnnotation("terms", "");
-        composer.X(855794415);
+        composer.startReplaceGroup(855794415);
         TextDecoration.Companion decorations = TextDecoration.Companion;
         int termsStyleIndex = builder.pushStyle(new SpanStyle(ColorKt.Color(4280238480L), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, decorations.getUnderline(), null, null, null, 61438, null));
@@ -783,7 +784,7 @@ public abstract class RedeemGiftScreenKt {
         builder.append(StringResources.stringResource(R.string.tm_including_mandatory, composer, 6));
         builder.append(" ");
         builder.pushStringAnnotation("privacy", "");
-        composer.X(855807400);
+        composer.startReplaceGroup(855807400);
         int privacyStyleIndex = builder.pushStyle(new SpanStyle(ColorKt.Color(4280238480L), 0L, null, null, null,
                 null, null, 0L, null, null, null, 0L, decorations.getUnderline(), null, null, null, 61438, null));
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -18,27 +19,27 @@ final class RedirectItem extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((k64) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        render((k64) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void render(k64 item, androidx.compose.runtime.b composer, int changed) {
+    public final void render(k64 item, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(item, "$this$item");
-        if ((changed & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             // The key -792434305 must match the key used when this item was added.
-            androidx.compose.runtime.d.Q(-792434305, changed, -1, "com.zensavel.app.order.confirmation.ui.OrderConfirmationScreen.<anonymous>.<anonymous>.<anonymous> (OrderConfirmationScreen.kt:168)");
+            androidx.compose.runtime.ComposerKt.traceEventStart(-792434305, changed, -1, "com.zensavel.app.order.confirmation.ui.OrderConfirmationScreen.<anonymous>.<anonymous>.<anonymous> (OrderConfirmationScreen.kt:168)");
         }
-        Modifier.Companion companion = Modifier.o0;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(16)), composer, 6);
+        Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), composer, 6);
         // Unlike the other sections, no width padding is applied here, and the flag word is 48
         // rather than 0.
-        DisclaimerSectionKt.renderDisclaimer(this.$disclaimerSection, androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), this.$onReviewUsClicked, composer, 48);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        DisclaimerSectionKt.renderDisclaimer(this.$disclaimerSection, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), this.$onReviewUsClicked, composer, 48);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

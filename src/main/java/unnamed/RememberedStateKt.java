@@ -22,7 +22,7 @@ public abstract class RememberedStateKt {
       BooleanState initial = state;
       // Without an explicit state, a fresh never-equal state is used.
       if ((mask & 1) != 0) {
-         initial = androidx.compose.runtime.c0.h(Unit.INSTANCE, androidx.compose.runtime.c0.j());
+         initial = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
       }
 
       BooleanState result = initial;

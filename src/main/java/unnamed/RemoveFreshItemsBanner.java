@@ -17,7 +17,7 @@ final class RemoveFreshItemsBanner extends LambdaBase implements TwoArgFunction 
         NullChecks.checkParameter(composeView, "view");
         NullChecks.checkParameter(booleanState, "data");
         // The key -925731501 is the same number RemoveFreshItemsContent passes to
-        // androidx.compose.runtime.d.Q.
+        // androidx.compose.runtime.ComposerKt.traceEventStart.
         composeView.setContent(ComposableLambdas.create(-925731501, true, new RemoveFreshItemsContent(booleanState)));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -22,64 +23,64 @@ final class RemoveFreshItemsContent extends LambdaBase implements TwoArgFunction
         return (String) state2.getValue();
     }
 
-    public final void invoke(androidx.compose.runtime.b composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // 0xb is binary 1011. Only a masked value of exactly 2 takes the first branch; for
         // example, changed = 2 or 6 does, and 10 gives 10, so it does not.
-        if ((changed & 0xb) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-925731501, changed, -1, "com.zensavel.app.cart.v3.createRemoveFreshItemsBannerAdapter.<anonymous>.<anonymous> (CartAdapterBuilders.kt:109)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-925731501, changed, -1, "com.zensavel.app.cart.v3.createRemoveFreshItemsBannerAdapter.<anonymous>.<anonymous> (CartAdapterBuilders.kt:109)");
             }
-            composer.X(-862119739);
-            // composer.D()'s result replaces this.state unless it equals
-            // androidx.compose.runtime.b.a.a(). Later passes may read that earlier object.
-            Object remembered = composer.D();
-            if (remembered == androidx.compose.runtime.b.a.a()) {
+            composer.startReplaceGroup(-862119739);
+            // composer.rememberedValue()'s result replaces this.state unless it equals
+            // androidx.compose.runtime.Composer.Companion.getEmpty(). Later passes may read that earlier object.
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = this.state;
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             com.zensavel.app.R();
             // Unlike the fresh banner, this tests for a non-empty string rather than null. The
             // value is read again below for the banner text.
             if (getRemoveItemsText((BooleanState) remembered).length() > 0) {
-                Modifier.Companion companion2 = Modifier.o0;
-                LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), LayoutAlignment.DEFAULTS.start(), composer, 0);
+                Modifier.Companion companion2 = Modifier.Companion;
+                LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.DEFAULTS.start(), composer, 0);
                 int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
-                Factory localMap = composer.r();
-                Modifier modifier = androidx.compose.ui.a_2.e(composer, companion2);
-                androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-                ZeroArgFunction constructor = nodeFactory.a();
-                if (!(composer.l() instanceof LayoutApplier)) {
+                Factory localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion2);
+                androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                ZeroArgFunction constructor = nodeFactory.getConstructor();
+                if (!(composer.getApplier() instanceof LayoutApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b updater = NodeUpdater.wrap(composer);
-                NodeUpdater.set(updater, measurePolicy, nodeFactory.e());
-                NodeUpdater.set(updater, localMap, nodeFactory.g());
-                TwoArgFunction setKeyHash = nodeFactory.b();
-                if (updater.h() || !NullChecks.areEqual(updater.D(), Integer.valueOf(keyHash))) {
-                    updater.t(Integer.valueOf(keyHash));
-                    updater.y(Integer.valueOf(keyHash), setKeyHash);
+                androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
+                NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                TwoArgFunction setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                    updater.updateRememberedValue(Integer.valueOf(keyHash));
+                    updater.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                NodeUpdater.set(updater, modifier, nodeFactory.f());
+                NodeUpdater.set(updater, modifier, nodeFactory.getSetModifier());
                 ColumnBlockScope scope = ColumnBlockScope.INSTANCE;
-                FreshRemoveItemsBannerKt.FreshRemoveItemsBanner(b0.i(androidx.compose.foundation.layout.g0.h(companion2, 0.0f, 1, (Object) null), DpUnits.of(16)), getRemoveItemsText((BooleanState) remembered), composer, 6, 0);
-                composer.w();
+                FreshRemoveItemsBannerKt.FreshRemoveItemsBanner(ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(16)), getRemoveItemsText((BooleanState) remembered), composer, 6, 0);
+                composer.endNode();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     public Object invoke(Object obj, Object obj2) {
-        invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return UnitResult.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -124,22 +125,22 @@ public abstract class RemoveSmartCartItemsScreenKt {
             Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float largeSpace = 24;
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(largeSpace)), $composer3, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(largeSpace)), $composer3, 6);
             String stringResource = StringResources_androidKt.stringResource(R.string.tm_remove_smart_cart_items_sheet_title, $composer3, 6);
             TextStyle titleStyle = ColorPalette.getTitleStyle();
             long titleColor = AppColors.getPaletteColor11();
             long titleLineHeight = TextUnitKt.f(32);
-            Modifier titleModifier = PaddingKt.k(companion, Dp.g(largeSpace), 0.0f, 2, null);
+            Modifier titleModifier = ComposeJvm.padding$default(companion, Dp.g(largeSpace), 0.0f, 2, null);
             TextKt.b(stringResource, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, titleStyle, $composer3, 48, 6, 64504);
             float mediumSpace = 16;
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(mediumSpace)), $composer3, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(mediumSpace)), $composer3, 6);
             $composer3.startReplaceableGroup(1509668625);
             Iterator iterator = reasons.iterator();
             while (iterator.hasNext()) {
                 RemovalReason reason = (RemovalReason) iterator.next();
                 Modifier.Companion companion3 = Modifier.Companion;
                 float verticalPadding = Dp.g(8);
-                Modifier modifier$iv2 = PaddingKt.j(companion3, Dp.g(32), verticalPadding);
+                Modifier modifier$iv2 = ComposeJvm.padding(companion3, Dp.g(32), verticalPadding);
                 // Selection is an identity comparison against the stored enum value.
                 boolean isSelected = getSelectedReason(selectedReasonState) == reason;
                 $composer3.startReplaceableGroup(-911382310);
@@ -179,12 +180,12 @@ public abstract class RemoveSmartCartItemsScreenKt {
             // is picked.
             if (selectedReason != null && selectedReason.requiresDetails()) {
                 Modifier.Companion companion2 = Modifier.Companion;
-                SpacerKt.Spacer(SizeKt.i(companion2, Dp.g(mediumSpace)), $composer3, 6);
+                SpacerKt.Spacer(ComposeJvm.height(companion2, Dp.g(mediumSpace)), $composer3, 6);
                 TextStyle textStyle = ColorPalette.getBodyStyle();
                 long textColor = AppColors.getPaletteColor7();
                 float detailsPadding = 32;
-                TextKt.b("Share details (optional)", PaddingKt.k(companion2, Dp.g(detailsPadding), 0.0f, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer3, 54, 0, 65528);
-                SpacerKt.Spacer(SizeKt.i(companion2, Dp.g(8)), $composer3, 6);
+                TextKt.b("Share details (optional)", ComposeJvm.padding$default(companion2, Dp.g(detailsPadding), 0.0f, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer3, 54, 0, 65528);
+                SpacerKt.Spacer(ComposeJvm.height(companion2, Dp.g(8)), $composer3, 6);
                 String detailsValue = getDetails(detailsState);
                 // Missing details show as an empty field, but onConfirm receives null if nothing
                 // was ever typed.
@@ -217,7 +218,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
                 }
                 Function1 it = (Function1) it$iv3;
                 $composer3.endReplaceableGroup();
-                Modifier detailsModifier = PaddingKt.k(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), Dp.g(detailsPadding), 0.0f, 2, null);
+                Modifier detailsModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), Dp.g(detailsPadding), 0.0f, 2, null);
                 // Mask 119 leaves only bit 8 clear, so the fourth argument, the IME action, is
                 // taken and the rest default.
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, ImeAction.Companion.b(), null, null, null, 119, null);
@@ -254,7 +255,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
                 Function1 onDone = (Function1) it$iv4;
                 $composer3.endReplaceableGroup();
                 AppTextFieldKt.AppTextField(detailsValue, it, detailsModifier, null, null, null, null, null, null, null, null, null, null, null, null, false, keyboardOptions, new KeyboardActions(onDone, null, null, null, null, null, 62, null), false, 0, null, null, null, false, Dp.g(96), 0.0f, false, false, null, false, null, $composer3, 432, 1572864, 24576, 0, 2130509816);
-                SpacerKt.Spacer(SizeKt.i(companion2, Dp.g(mediumSpace)), $composer3, 6);
+                SpacerKt.Spacer(ComposeJvm.height(companion2, Dp.g(mediumSpace)), $composer3, 6);
             }
             $composer3.endReplaceableGroup();
             String stringResource3 = StringResources_androidKt.stringResource(R.string.bt_confirm, $composer3, 6);

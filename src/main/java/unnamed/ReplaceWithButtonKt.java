@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -18,27 +19,27 @@ public abstract class ReplaceWithButtonKt {
     */
    public static final void ReplaceWithButton(final ReplaceWithInfo info, Modifier modifier, Invokable onClick, Composer composer, final int changed, final int defaults) {
       Intrinsics.h(info, "info");
-      Composer groupComposer = composer.j(-1067115033);
+      Composer groupComposer = composer.startRestartGroup(-1067115033);
       // A defaulted info is marked static (6). Otherwise 4 marks it different and 2 the same,
       // unless the caller already set bits under mask 14.
-      int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (groupComposer.W(info) ? 4 : 2) | changed : changed;
+      int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (groupComposer.changed(info) ? 4 : 2) | changed : changed;
       int modifierDefault = defaults & 2;
       if (modifierDefault != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= groupComposer.W(modifier) ? 32 : 16;
+         dirty |= groupComposer.changed(modifier) ? 32 : 16;
       }
       int onClickDefault = defaults & 4;
       Invokable action = onClick;
       if (onClickDefault != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= groupComposer.F(onClick) ? 256 : 128;
+         dirty |= groupComposer.changedInstance(onClick) ? 256 : 128;
       }
       // Mask 731 keeps the low two bits of each slot. 146 means all three slots read same, and
       // only then is the body skipped.
-      if ((dirty & 731) == 146 && groupComposer.k()) {
-         groupComposer.N();
+      if ((dirty & 731) == 146 && groupComposer.getSkipping()) {
+         groupComposer.skipToGroupEnd();
       } else {
          // Defaults are resolved after the skip check and written back to modifier and action, so
          // the restart lambda below captures the resolved values.
@@ -48,8 +49,8 @@ public abstract class ReplaceWithButtonKt {
          if (onClickDefault != 0) {
             action = NoOpAction.INSTANCE;
          }
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-1067115033, dirty, -1, "com.zensavel.lib.dc_compose.components.buttons.ReplaceWithButton (ReplaceWithButton.kt:48)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1067115033, dirty, -1, "com.zensavel.lib.dc_compose.components.buttons.ReplaceWithButton (ReplaceWithButton.kt:48)");
          }
          // The "icon" id must equal the key in inlineContent below, or nothing is drawn in its
          // place.
@@ -69,28 +70,28 @@ public abstract class ReplaceWithButtonKt {
          TextAlign.Companion textAlignCompanion = TextAlign.Companion;
          final TextStyleFactory textStyle = TextStyleFactory.copy(AppTypography.inlineActionStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlignCompanion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
          // The minimum width from ButtonDefaultsKt is applied on top of the caller's modifier.
-         Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.z(androidx.compose.foundation.layout.SizeKt.k(modifier, ButtonDefaultsKt.INSTANCE.minWidth(), 0.0f, 2, null), null, false, 3, null);
-         groupComposer.X(230204374);
+         Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.heightIn$default(modifier, ButtonDefaultsKt.INSTANCE.minWidth(), 0.0f, 2, null), null, false, 3, null);
+         groupComposer.startReplaceGroup(230204374);
          // An interaction source is created only when the slot holds the sentinel value. Otherwise
          // the stored one is reused across recompositions.
-         Object remembered = groupComposer.D();
-         if (remembered == Composer.Companion.a()) {
+         Object remembered = groupComposer.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = InteractionSourceFactory.create();
-            groupComposer.t(remembered);
+            groupComposer.updateRememberedValue(remembered);
          }
          InteractionTracker interactionSource = (InteractionTracker) remembered;
          com.zensavel.app.R();
-         final Modifier clickableModifier = androidx.compose.foundation.ClickableKt.b(sizedModifier, interactionSource, null, false, null, null, action, 28, null);
+         final Modifier clickableModifier = ComposeJvm.clickable$default(sizedModifier, interactionSource, null, false, null, null, action, 28, null);
          int textAlign = textAlignCompanion.a();
          final Map inlineContent = MapsKt.e(TuplesKt.a("icon", new InlineTextContent(new Placeholder(TextUnitKt.f(18), TextUnitKt.f(18), TextVerticalAlignment.Companion.centered(), null), InlineContentFactories.IconContent.get())));
          TextComposable.textAnnotated(annotatedText, clickableModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, inlineContent, null, textStyle, groupComposer, 0, 0, 97788);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
       // Restart lambda: it re-invokes with the same arguments, with bit 0 of changed set and
       // defaults passed unchanged.
-      ScopeUpdateScope scope = groupComposer.m();
+      ScopeUpdateScope scope = groupComposer.endRestartGroup();
       if (scope != null) {
          final Modifier modifier2 = modifier;
          final Invokable action2 = action;
@@ -118,13 +119,13 @@ public abstract class ReplaceWithButtonKt {
     * onClick.
     */
    public static final void ShopSimilarButtonImproved(Modifier modifier, String text, Invokable onClick, Composer composer, final int changed, final int defaults) {
-      Composer groupComposer = composer.j(1132826896);
+      Composer groupComposer = composer.startRestartGroup(1132826896);
       int modifierDefault = defaults & 1;
       int dirty = changed;
       if (modifierDefault != 0) {
          dirty |= 6;
       } else if ((changed & 14) == 0) {
-         dirty |= groupComposer.W(modifier) ? 4 : 2;
+         dirty |= groupComposer.changed(modifier) ? 4 : 2;
       }
       Modifier modifier2 = modifier;
       String text2 = text;
@@ -133,7 +134,7 @@ public abstract class ReplaceWithButtonKt {
       if ((changed & 112) == 0) {
          int textFlags;
          if ((defaults & 2) == 0) {
-            textFlags = groupComposer.W(text) ? 32 : 16;
+            textFlags = groupComposer.changed(text) ? 32 : 16;
          } else {
             textFlags = 16;
          }
@@ -144,13 +145,13 @@ public abstract class ReplaceWithButtonKt {
       if (onClickDefault != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= groupComposer.F(onClick) ? 256 : 128;
+         dirty |= groupComposer.changedInstance(onClick) ? 256 : 128;
       }
-      if ((731 & dirty) != 146 || !groupComposer.k()) {
-         groupComposer.H();
-         // Defaults are evaluated unless bit 0 of changed is set and groupComposer.Q() returns
+      if ((731 & dirty) != 146 || !groupComposer.getSkipping()) {
+         groupComposer.startDefaults();
+         // Defaults are evaluated unless bit 0 of changed is set and groupComposer.getDefaultsInvalid() returns
          // false. In that case the values captured by the restart lambda are used as they are.
-         if ((changed & 1) == 0 || groupComposer.Q()) {
+         if ((changed & 1) == 0 || groupComposer.getDefaultsInvalid()) {
             if (modifierDefault != 0) {
                modifier2 = Modifier.Companion;
             }
@@ -164,37 +165,37 @@ public abstract class ReplaceWithButtonKt {
                action = NoOpShopAction.INSTANCE;
             }
          } else {
-            groupComposer.N();
+            groupComposer.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                dirty &= -113;
             }
          }
-         groupComposer.x();
-         if (ComposerKt.H()) {
-            ComposerKt.Q(1132826896, dirty, -1, "com.zensavel.lib.dc_compose.components.buttons.ShopSimilarButtonImproved (ReplaceWithButton.kt:109)");
+         groupComposer.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1132826896, dirty, -1, "com.zensavel.lib.dc_compose.components.buttons.ShopSimilarButtonImproved (ReplaceWithButton.kt:109)");
          }
-         Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.i(modifier2, Dp.g(36));
+         Modifier heightModifier = ComposeJvm.height(modifier2, Dp.g(36));
          float borderWidth = Dp.g(1);
          // The same radius feeds both the border shape and the background shape, so their corners
          // line up.
          float cornerRadius = 8;
          RoundedShape borderShape = CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius));
-         Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(BorderKt.f(heightModifier, borderWidth, AppColors.getPaletteColor30(), borderShape), AppColors.getPaletteColor19(), CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius)));
-         groupComposer.X(1334869181);
-         Object remembered = groupComposer.D();
+         Modifier backgroundModifier = ComposeJvm.background(BorderKt.f(heightModifier, borderWidth, AppColors.getPaletteColor30(), borderShape), AppColors.getPaletteColor19(), CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius)));
+         groupComposer.startReplaceGroup(1334869181);
+         Object remembered = groupComposer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
-         if (remembered == composerCompanion.a()) {
+         if (remembered == composerCompanion.getEmpty()) {
             remembered = InteractionSourceFactory.create();
-            groupComposer.t(remembered);
+            groupComposer.updateRememberedValue(remembered);
          }
          InteractionTracker interactionSource = (InteractionTracker) remembered;
          com.zensavel.app.R();
-         groupComposer.X(1334870918);
+         groupComposer.startReplaceGroup(1334870918);
          // The click wrapper is rebuilt only when onClick's bits read different (256) or the slot
          // is empty. A new onClick marked same keeps the old wrapper and its captured action.
          int actionChanged = (dirty & 896) == 256 ? 1 : 0;
-         Object rememberedClick = groupComposer.D();
-         if (actionChanged != 0 || rememberedClick == composerCompanion.a()) {
+         Object rememberedClick = groupComposer.rememberedValue();
+         if (actionChanged != 0 || rememberedClick == composerCompanion.getEmpty()) {
             final class ShopSimilarButtonClick extends LambdaBase implements Invokable {
                private final Invokable onClick;
 
@@ -214,55 +215,55 @@ public abstract class ReplaceWithButtonKt {
                }
             }
             rememberedClick = new ShopSimilarButtonClick(action);
-            groupComposer.t(rememberedClick);
+            groupComposer.updateRememberedValue(rememberedClick);
          }
          Invokable clickAction = (Invokable) rememberedClick;
          com.zensavel.app.R();
-         Modifier clickableModifier = androidx.compose.foundation.ClickableKt.b(backgroundModifier, interactionSource, null, false, null, null, clickAction, 28, null);
+         Modifier clickableModifier = ComposeJvm.clickable$default(backgroundModifier, interactionSource, null, false, null, null, clickAction, 28, null);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.o(), false);
          int keyHash = ComposeHelpers.currentKeyHash(groupComposer, 0);
-         CompositionLocals localValues = groupComposer.r();
-         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.e(groupComposer, clickableModifier);
+         CompositionLocals localValues = groupComposer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(groupComposer, clickableModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-         Invokable nodeConstructor = nodeCompanion.a();
-         if (!(groupComposer.l() instanceof NodeApplier)) {
+         Invokable nodeConstructor = nodeCompanion.getConstructor();
+         if (!(groupComposer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
          }
-         groupComposer.J();
-         if (groupComposer.h()) {
-            groupComposer.G(nodeConstructor);
+         groupComposer.startReusableNode();
+         if (groupComposer.getInserting()) {
+            groupComposer.createNode(nodeConstructor);
          } else {
-            groupComposer.s();
+            groupComposer.useNode();
          }
          Composer updater = Updater.a(groupComposer);
-         Updater.c(updater, measurePolicy, nodeCompanion.e());
-         Updater.c(updater, localValues, nodeCompanion.g());
-         Function2 setKeyHash = nodeCompanion.b();
+         Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.c(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // The key hash is written only when the node is being inserted or the stored hash
          // differs.
-         if (updater.h() || !Intrinsics.c(updater.D(), keyHash)) {
-            updater.t(keyHash);
-            updater.y(keyHash, setKeyHash);
+         if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
          }
-         Updater.c(updater, materializedModifier, nodeCompanion.f());
+         Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
          BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          TextStyleFactory labelStyle = AppTypography.buttonLabelStyle();
          int textAlign = TextAlign.Companion.a();
          long textColor = AppColors.getPaletteColor11();
          // dirty >> 3 & 14 moves text's bits from 4-6 into 1-3, the slot of text2 as first
          // argument. For example, 32 becomes 4. 384 marks the third argument, textColor, static.
-         TextComposable.text(text2, boxScope.a(PaddingKt.k(Modifier.Companion, Dp.g(12), 0.0f, 2, null), alignmentCompanion.e()), textColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, labelStyle, groupComposer, dirty >> 3 & 14 | 384, 1572864, 65016);
-         groupComposer.w();
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         TextComposable.text(text2, boxScope.a(ComposeJvm.padding$default(Modifier.Companion, Dp.g(12), 0.0f, 2, null), alignmentCompanion.e()), textColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, labelStyle, groupComposer, dirty >> 3 & 14 | 384, 1572864, 65016);
+         groupComposer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         groupComposer.N();
+         groupComposer.skipToGroupEnd();
       }
       // Restart lambda: it re-invokes with the resolved modifier, text and action, with bit 0 of
       // changed set.
-      ScopeUpdateScope scope = groupComposer.m();
+      ScopeUpdateScope scope = groupComposer.endRestartGroup();
       if (scope != null) {
          final Modifier modifier3 = modifier2;
          final String text3 = text2;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -28,18 +29,18 @@ public abstract class RestrictionBannerKt {
         Intrinsics.checkNotNullParameter(restrictionReason, "restrictionReason");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onRemoveRestrictedItemsClicked, "onRemoveRestrictedItemsClicked");
-        Composer currentComposer = composer.j(1241024583);
+        Composer currentComposer = composer.startRestartGroup(1241024583);
         // Where a parameter's group in changed is zero, dirty gets 2 or 1 in that group (4 or 2
         // here, 32 or 16 next), depending on W. A defaulted parameter gets 3 (6, 48, 3072, ...).
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (currentComposer.W(restrictionMessage) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(restrictionMessage) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= currentComposer.W(restrictionReason) ? 32 : 16;
+            dirty |= currentComposer.changed(restrictionReason) ? 32 : 16;
         }
         String suffix;
         // An omitted suffix is marked 1 (128), not 3, because its real value is only filled in
@@ -48,7 +49,7 @@ public abstract class RestrictionBannerKt {
             int suffixFlag;
             if ((defaults & 4) == 0) {
                 suffix = reasonSuffix;
-                if (currentComposer.W(reasonSuffix)) {
+                if (currentComposer.changed(reasonSuffix)) {
                     suffixFlag = 256;
                 } else {
                     suffixFlag = 128;
@@ -65,28 +66,28 @@ public abstract class RestrictionBannerKt {
         if (removeAllDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= currentComposer.b(shouldRemoveRestrictedItems) ? 2048 : 1024;
+            dirty |= currentComposer.changed(shouldRemoveRestrictedItems) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= currentComposer.W(modifier) ? 16384 : 8192;
+            dirty |= currentComposer.changed(modifier) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= currentComposer.F(onRemoveRestrictedItemsClicked) ? 131072 : 65536;
+            dirty |= currentComposer.changedInstance(onRemoveRestrictedItemsClicked) ? 131072 : 65536;
         }
         // 74898 puts 1 in every parameter's group (bits 1, 4, 7, 10, 13, 16) with bit 0 clear.
         // Only that pattern together with k() takes the N() branch instead of drawing.
-        if ((374491 & dirty) == 74898 && currentComposer.k()) {
-            currentComposer.N();
+        if ((374491 & dirty) == 74898 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            currentComposer.H();
+            currentComposer.startDefaults();
             // With bit 0 of changed set and Q() false, defaults are not applied again. &= -897
             // (~896) only clears the suffix bits 7-9.
-            if ((changed & 1) != 0 && !currentComposer.Q()) {
-                currentComposer.N();
+            if ((changed & 1) != 0 && !currentComposer.getDefaultsInvalid()) {
+                currentComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -101,9 +102,9 @@ public abstract class RestrictionBannerKt {
                     shouldRemoveRestrictedItems = false;
                 }
             }
-            currentComposer.x();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1241024583, dirty, -1, "com.zensavel.lib.dc_compose.components.RestrictionBanner (RestrictionBanner.kt:36)");
+            currentComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1241024583, dirty, -1, "com.zensavel.lib.dc_compose.components.RestrictionBanner (RestrictionBanner.kt:36)");
             }
             CornerShape shape = CornerShapesKt.cornerShape(DensityKt.dp(8));
             long background = AppColors.getBannerBackground();
@@ -120,62 +121,62 @@ public abstract class RestrictionBannerKt {
                 public final void invoke(Composer content, int contentChanged) {
                     // (contentChanged & 11) == 2 together with k() takes the N() branch and emits
                     // nothing.
-                    if ((contentChanged & 11) == 2 && content.k()) {
-                        content.N();
+                    if ((contentChanged & 11) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(1322008042, contentChanged, -1, "com.zensavel.lib.dc_compose.components.RestrictionBanner.<anonymous> (RestrictionBanner.kt:42)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1322008042, contentChanged, -1, "com.zensavel.lib.dc_compose.components.RestrictionBanner.<anonymous> (RestrictionBanner.kt:42)");
                         }
-                        Modifier.Companion companion = Modifier.o0;
-                        Modifier paddedModifier = b0.i(companion, DensityKt.dp(16));
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(),
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier paddedModifier = ComposeJvm.padding(companion, DensityKt.dp(16));
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 AlignmentValues.Companion.columnAlignment(), content, 0);
                         int keyHash = ComposablesKt.currentCompositeKeyHash(content, 0);
-                        CompositionLocalMap localMap = content.r();
-                        Modifier materializedModifier = androidx.compose.ui.a_2.e(content, paddedModifier);
-                        androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-                        Invokable nodeFactory = nodeCompanion.a();
-                        if (!(content.l() instanceof Applier)) {
+                        CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Invokable nodeFactory = nodeCompanion.getConstructor();
+                        if (!(content.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        content.J();
-                        if (content.h()) {
-                            content.G(nodeFactory);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(nodeFactory);
                         } else {
-                            content.s();
+                            content.useNode();
                         }
                         Composer updater = Updater.of(content);
-                        Updater.set(updater, measurePolicy, nodeCompanion.e());
-                        Updater.set(updater, localMap, nodeCompanion.g());
-                        Function2 setKeyHash = nodeCompanion.b();
+                        Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only when h() holds or the stored value differs
                         // from keyHash.
-                        if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                            updater.t(keyHash);
-                            updater.y(keyHash, setKeyHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                            updater.updateRememberedValue(keyHash);
+                            updater.apply(keyHash, setKeyHash);
                         }
-                        Updater.set(updater, materializedModifier, nodeCompanion.f());
+                        Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         TextKt.text(restrictionMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 StyleUtils.copyStyle(AppTypography.getMessageStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0,
                                 65534);
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DensityKt.dp(24)),
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(24)),
                                 content, 6);
-                        content.X(1315661931);
+                        content.startReplaceGroup(1315661931);
                         // A new click handler is built only when callbackChanged is true or the
-                        // slot equals Composer.a.a(). Otherwise the stored handler is reused, so
+                        // slot equals Composer.Companion.getEmpty(). Otherwise the stored handler is reused, so
                         // the clickable modifier keeps the same instance.
-                        boolean callbackChanged = content.W(onRemoveRestrictedItemsClicked) | content.b(removeAll);
-                        Object remembered = content.D();
-                        if (callbackChanged || remembered == Composer.a.a()) {
+                        boolean callbackChanged = content.changed(onRemoveRestrictedItemsClicked) | content.changed(removeAll);
+                        Object remembered = content.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new RemoveClickHandler(onRemoveRestrictedItemsClicked, removeAll);
-                            content.t(remembered);
+                            content.updateRememberedValue(remembered);
                         }
                         Invokable onClick = (Invokable) remembered;
-                        content.R();
-                        Modifier clickableModifier = androidx.compose.foundation.f.d(companion, false, null, null, onClick, 7, null);
-                        content.X(1315666612);
+                        content.endReplaceGroup();
+                        Modifier clickableModifier = ComposeJvm.clickable$default(companion, false, null, null, onClick, 7, null);
+                        content.startReplaceGroup(1315666612);
                         StyledText.Builder builder = new StyledText.Builder(0, 1, null);
                         // With removeAll false the text reads "<reason> or <action><suffix>". With
                         // removeAll true only "<action><suffix>" appears, and the action text is
@@ -184,7 +185,7 @@ public abstract class RestrictionBannerKt {
                             builder.append(restrictionReason);
                             builder.append(" or ");
                         }
-                        content.X(1315673053);
+                        content.startReplaceGroup(1315673053);
                         int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 TextDecorations.Companion.getLinkDecoration(), null, null, null, 61439, null));
                         // pop runs in finally so the link decoration ends even if the resource
@@ -196,17 +197,17 @@ public abstract class RestrictionBannerKt {
                         } finally {
                             builder.pop(styleIndex);
                         }
-                        content.R();
+                        content.endReplaceGroup();
                         builder.append(trailingText);
                         StyledText styledText = builder.build();
-                        content.R();
+                        content.endReplaceGroup();
                         TextKt.annotatedText(styledText, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 StyleUtils.copyStyle(AppTypography.getActionStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0,
                                 131068);
-                        content.w();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        content.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -222,11 +223,11 @@ public abstract class RestrictionBannerKt {
             Surfaces.surface(modifier, shape, background, 0L, null, 0.0F,
                     ComposableLambdas.rememberLambda(1322008042, true, new BannerContent(), currentComposer, 54), currentComposer,
                     dirty >> 12 & 14 | 1573248, 56);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = currentComposer.m();
+        RecomposeScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // The restart copies hold values after defaults. Passing changed | 1 sets bit 0, so
             // the branch that skips reapplying defaults may run, and it still gets these values.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -76,7 +77,7 @@ public abstract class RestrictionBannerKt2 {
             ComposerKt.traceEventStart(-1640725611, dirty, -1, "com.zensavel.app.pdp.v2.ui.RestrictionBanner (RestrictionBanner.kt:130)");
          }
 
-         restartComposer.X(784813128);
+         restartComposer.startReplaceGroup(784813128);
          // The dismissed flag is remembered, not derived from uiState, so a new uiState does not
          // bring a dismissed banner back.
          Object dismissedValue = restartComposer.rememberedValue();
@@ -91,7 +92,7 @@ public abstract class RestrictionBannerKt2 {
          // Once dismissed, or with no banner, nothing is emitted, but the restart group below is
          // still closed.
          if (!getDismissed(dismissed) && uiState.getBanner() != null) {
-            restartComposer.X(784817667);
+            restartComposer.startReplaceGroup(784817667);
             AnnotatedString.Builder textBuilder = new AnnotatedString.Builder(0, 1, null);
             if (uiState.getIconRes() != null) {
                Integer leadingIconRes = uiState.getIconRes();
@@ -107,7 +108,7 @@ public abstract class RestrictionBannerKt2 {
             textBuilder.append(getBannerText(uiState.getBanner(), restartComposer, 0));
             AnnotatedString bannerText = textBuilder.toAnnotatedString();
             com.zensavel.app.R();
-            restartComposer.X(784828807);
+            restartComposer.startReplaceGroup(784828807);
             // The wrapper is rebuilt only when onAction reported changed (2048). A defaulted
             // action reports 0xc00, so the first wrapper is kept.
             int actionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -136,7 +137,7 @@ public abstract class RestrictionBannerKt2 {
             Function0 rememberedAction = (Function0)actionCallback;
             com.zensavel.app.R();
             // The whole banner gets the action wrapper, an app background and 8dp rounded corners.
-            Modifier boxModifier = BackgroundKt.c(ModifierCallbacks.withCallback(modifier, rememberedAction), AppColors.backgroundColor(), CornerShapes.rounded(DpValue.of(8)));
+            Modifier boxModifier = ComposeJvm.background(ModifierCallbacks.withCallback(modifier, rememberedAction), AppColors.backgroundColor(), CornerShapes.rounded(DpValue.of(8)));
             LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -174,7 +175,7 @@ public abstract class RestrictionBannerKt2 {
             // The row fills the width and wraps its content height.
             Modifier rowModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null);
             LayoutAlignment.Vertical rowAlignment = alignments.rowAlignment();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), rowAlignment, restartComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -203,7 +204,7 @@ public abstract class RestrictionBannerKt2 {
             // Weight 1 gives the text all leftover width, so the close icon stays at the end of
             // the row.
             Modifier textModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
-            restartComposer.X(410080934);
+            restartComposer.startReplaceGroup(410080934);
             // Rebuilt when the click handler or uiState changed, because the callback reads
             // uiState.getBanner() when clicked.
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -232,9 +233,9 @@ public abstract class RestrictionBannerKt2 {
             com.zensavel.app.R();
             // Only the text area is clickable for the click target; the close icon has its own
             // handler.
-            Modifier clickableModifier = ClickableKt.d(textModifier, false, null, null, rememberedClick, 7, null);
+            Modifier clickableModifier = ComposeJvm.clickable$default(textModifier, false, null, null, rememberedClick, 7, null);
             float padding = 16;
-            Modifier paddedModifier = PaddingKt.i(clickableModifier, DpValue.of(padding));
+            Modifier paddedModifier = ComposeJvm.padding(clickableModifier, DpValue.of(padding));
             // Mask 16777214 is 2^24 - 2, so bit 0 is clear and only the first argument (the
             // content color) overrides the banner style.
             TextStyleSpec textStyle = TextStyleSpec.copyWith(AppTypography.bannerTextStyle(), AppColors.contentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -274,15 +275,15 @@ public abstract class RestrictionBannerKt2 {
             // The 16sp x 16sp placeholder is what the "leadingIcon" marker in bannerText expands
             // to.
             TextComposables.text(bannerText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.mapOf(TuplesKt.to("leadingIcon", new InlineTextContent(new Placeholder(TextUnitKt.getSp(16), TextUnitKt.getSp(16), PlaceholderAlignment.Companion.iconAlign(), null), ComposableLambdaKt.rememberComposableLambda(228087226, true, new LeadingIconContent(), restartComposer, 54)))), null, textStyle, restartComposer, 0, 0, 98300);
-            restartComposer.X(410119279);
+            restartComposer.startReplaceGroup(410119279);
             // The close icon appears only for dismissible banners.
             if (uiState.isDismissible()) {
                // Mask 11 (0b1011) defaults start, top and bottom, so only the end padding of 16dp
                // is applied.
-               Modifier closeModifier = PaddingKt.m(companion, 0.0F, 0.0F, DpValue.of(padding), 0.0F, 11, null);
+               Modifier closeModifier = ComposeJvm.padding$default(companion, 0.0F, 0.0F, DpValue.of(padding), 0.0F, 11, null);
                float iconSize = 12;
-               Modifier sizedModifier = SizeKt.i(SizeKt.v(closeModifier, DpValue.of(iconSize)), DpValue.of(iconSize));
-               restartComposer.X(410127591);
+               Modifier sizedModifier = ComposeJvm.height(ComposeJvm.width(closeModifier, DpValue.of(iconSize)), DpValue.of(iconSize));
+               restartComposer.startReplaceGroup(410127591);
                Object toggleCallback = restartComposer.rememberedValue();
                // Remembered without keys: it only touches the dismissed state object, which stays
                // the same for this call site.
@@ -311,7 +312,7 @@ public abstract class RestrictionBannerKt2 {
 
                Function0 rememberedToggle = (Function0)toggleCallback;
                com.zensavel.app.R();
-               Modifier closeClickable = ClickableKt.d(sizedModifier, false, null, null, rememberedToggle, 7, null);
+               Modifier closeClickable = ComposeJvm.clickable$default(sizedModifier, false, null, null, rememberedToggle, 7, null);
                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_close_error, restartComposer, 6), "close icon", closeClickable, null, null, 0.0F, null, restartComposer, 56, 120);
             }
 
@@ -373,7 +374,7 @@ public abstract class RestrictionBannerKt2 {
     * Builds title + "\n" + message and underlines the final link.length() characters.
     */
    private static final AnnotatedString getBannerText(RestrictionBannerText text, Composer composer, int changed) {
-      composer.X(-1649809202);
+      composer.startReplaceGroup(-1649809202);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1649809202, changed, -1, "com.zensavel.app.pdp.v2.ui.getBannerText (RestrictionBanner.kt:200)");
       }

@@ -21,32 +21,32 @@ public abstract class RevealMyCartRouteKt {
     public static final void RevealMyCartRoute(PostQuizCarouselViewModel postQuizCarouselViewModel, Composer composer, final int i, final int i2) {
         PostQuizCarouselViewModel activeViewModel;
         PostQuizCarouselViewModel restartViewModel;
-        Composer restartComposer = composer.j(47446244);
+        Composer restartComposer = composer.startRestartGroup(47446244);
         int i3 = i2 & 1;
         // When the default bit is set, 2 is forced into the flags, e.g. i = 0 gives i4 = 2.
         int i4 = i | (i3 != 0 ? 2 : 0);
         // The body is skipped only when the default bit is set, i4 & 11 equals 2, and k() holds.
-        if (i3 != 1 || (i4 & 11) != 2 || !restartComposer.k()) {
-            restartComposer.H();
+        if (i3 != 1 || (i4 & 11) != 2 || !restartComposer.getSkipping()) {
+            restartComposer.startDefaults();
             // The default is resolved only when bit 1 of i is clear or Q() holds. A restart passes
             // i | 1, so without Q() it reuses the captured view model.
-            if ((i & 1) == 0 || restartComposer.Q()) {
+            if ((i & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if (i3 != 0) {
-                    restartComposer.C(1890788296);
+                    restartComposer.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                     // Throws IllegalStateException when no ViewModelStoreOwner is provided.
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     ViewModelProvider.Factory factory = ViewModelFactoryUtils.rememberViewModelFactory(viewModelStoreOwner, restartComposer, 0);
-                    restartComposer.C(1729797275);
+                    restartComposer.startReplaceableGroup(1729797275);
                     // Owners without HasDefaultViewModelProviderFactory get CreationExtras.Empty.
                     CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelKt.viewModel(PostQuizCarouselViewModel.class, viewModelStoreOwner, null, factory, creationExtras, restartComposer, 36936, 0);
-                    restartComposer.V();
+                    restartComposer.endReplaceableGroup();
                     // These two V calls close the two C groups opened above, so the counts must
                     // stay equal.
-                    restartComposer.V();
+                    restartComposer.endReplaceableGroup();
                     activeViewModel = (PostQuizCarouselViewModel) viewModel;
                     // -15 is ~14, so this clears the 2, 4 and 8 bits of the flags, e.g. 15 becomes
                     // 1.
@@ -55,15 +55,15 @@ public abstract class RevealMyCartRouteKt {
                     activeViewModel = postQuizCarouselViewModel;
                 }
             } else {
-                restartComposer.N();
+                restartComposer.skipToGroupEnd();
                 activeViewModel = postQuizCarouselViewModel;
                 if (i3 != 0) {
                     i4 &= -15;
                 }
             }
-            restartComposer.x();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(47446244, i4, -1, "com.zensavel.app.d2m_v2.postquiz.RevealMyCartRoute (RevealMyCartRoute.kt:10)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(47446244, i4, -1, "com.zensavel.app.d2m_v2.postquiz.RevealMyCartRoute (RevealMyCartRoute.kt:10)");
             }
 
             // Bound reference to PostQuizCarouselViewModel::onRevealMyCartClicked
@@ -100,19 +100,19 @@ public abstract class RevealMyCartRouteKt {
                 }
             }
 
-            RevealMyCartScreenUiState revealMyCartScreenUiState = toUiState(androidx.compose.runtime.c0.b(activeViewModel.getRevealMyCartUiState(), null, restartComposer, 8, 1));
+            RevealMyCartScreenUiState revealMyCartScreenUiState = toUiState(androidx.compose.runtime.SnapshotStateKt.collectAsState(activeViewModel.getRevealMyCartUiState(), null, restartComposer, 8, 1));
             // Both method references are bound to activeViewModel and rebuilt on every run.
             RevealMyCartScreenKt.RevealMyCartScreen(revealMyCartScreenUiState, new RevealMyCartClickReference(activeViewModel), new BackClickReference(activeViewModel), restartComposer, 8, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             restartViewModel = activeViewModel;
         } else {
-            restartComposer.N();
+            restartComposer.skipToGroupEnd();
             restartViewModel = postQuizCarouselViewModel;
         }
         // m() may return null. The restart block is registered only when it does not.
-        RecomposeScope scope = restartComposer.m();
+        RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             PostQuizCarouselViewModel capturedViewModel = restartViewModel;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -23,78 +24,78 @@ public abstract class ReviewsCommentsKt {
             final ReviewsCommentItemUiState uiState,
             final Function1 onThumbUpClick,
             final Function1 onThumbDownClick,
-            androidx.compose.runtime.b composer,
+            androidx.compose.runtime.Composer composer,
             final int changed) {
         int dirty;
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(onThumbUpClick, "onThumbUpClick");
         Intrinsics.h(onThumbDownClick, "onThumbDownClick");
-        androidx.compose.runtime.b restartComposer = composer.j(2139998628);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2139998628);
         // A slot the caller already filled is kept as given. Only an empty slot gets 4 or 2 from
         // the check on this call.
         if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.W(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.W(uiState) ? 32 : 16;
+            dirty |= restartComposer.changed(uiState) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.F(onThumbUpClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onThumbUpClick) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.F(onThumbDownClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onThumbDownClick) ? 2048 : 1024;
         }
         // 5851 keeps bit 0 plus the low and high bit of every slot. The body is skipped only if
         // all four slots hold the value from the "2" branch and bit 0 is clear, which gives 2 + 16
         // + 128 + 1024 = 1170.
-        if ((dirty & 5851) == 1170 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(2139998628, dirty, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsCommentItem (ReviewsComments.kt:151)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2139998628, dirty, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsCommentItem (ReviewsComments.kt:151)");
             }
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.a.k(), restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.a.k(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.r();
-            Modifier materializedModifier = androidx.compose.ui.a_2.e(restartComposer, modifier);
-            Function0 nodeFactory = androidx.compose.ui.node.c.p0.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b updater = Updater.a(restartComposer);
-            Updater.c(updater, columnMeasurePolicy, androidx.compose.ui.node.c.p0.e());
-            Updater.c(updater, localMap, androidx.compose.ui.node.c.p0.g());
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.c.p0.b();
-            if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.c(updater, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, androidx.compose.ui.node.c.p0.f());
+            Updater.c(updater, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            restartComposer.X(-996892289);
+            restartComposer.startReplaceGroup(-996892289);
             // The rating badge is drawn only for a rating above zero, so a rating of 0.0 or below
             // leaves no badge and no 8dp gap.
             if (uiState.getReviewsRatingInfo().getRating() > 0.0d) {
-                BadgeText.Rating(uiState.getReviewsRatingInfo(), b0.k(Modifier.o0, 0.0f, Dp.g(8), 1, null), FontWeightLevel.Large, false, RatingBarDefaults.config(), 0L, null, null, restartComposer, RatingModel.stability | 3504 | RatingBarConfig.stability << 12, 224);
+                BadgeText.Rating(uiState.getReviewsRatingInfo(), ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(8), 1, null), FontWeightLevel.Large, false, RatingBarDefaults.config(), 0L, null, null, restartComposer, RatingModel.stability | 3504 | RatingBarConfig.stability << 12, 224);
             }
             com.zensavel.app.R();
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null);
-            restartComposer.X(-996877667);
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            restartComposer.startReplaceGroup(-996877667);
             // Header line: author, date and, for verified reviews, an inline icon with a label
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             builder.i(uiState.getReviewAuthor());
             builder.i(" \u2022 ");
             builder.i(uiState.getReviewsCommentDate());
-            restartComposer.X(-996872566);
+            restartComposer.startReplaceGroup(-996872566);
             if (uiState.isVerifiedReview()) {
                 builder.i(" \u2022 ");
                 // The "icon" key must match the key of the inline-content map passed with
@@ -110,11 +111,11 @@ public abstract class ReviewsCommentsKt {
             // The inline icon gets a fixed 14sp by 14sp placeholder, so it takes the same space
             // however the icon content lays out.
             TextKt.b(headerText, fillWidthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("icon", new InlineTextContent(new Placeholder(TextUnitKt.f(14), TextUnitKt.f(14), PlaceholderVerticalAlign.a.e(), null), ReviewsCommentsSingletons.Lambdas.iconContent()))), null, headerStyle, restartComposer, 48, 0, 98300);
-            TextKt.a(uiState.getReviewsCommentTitle(), androidx.compose.ui.platform.t.a(b0.m(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), 0.0f, Dp.g(20), 0.0f, Dp.g(2), 5, null), "id_pdp_reviews_item_comment"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
+            TextKt.a(uiState.getReviewsCommentTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.g(20), 0.0f, Dp.g(2), 5, null), "id_pdp_reviews_item_comment"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
             TextKt.a(uiState.getReviewFullComment(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
-            restartComposer.X(-996823397);
+            restartComposer.startReplaceGroup(-996823397);
             if (uiState.hasEarnedThriveCash()) {
-                Modifier noteModifier = b0.m(Modifier.o0, 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
+                Modifier noteModifier = ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
                 TextKt.a(StringResources.stringResource(R.string.tm_reviewed_for_thrive_cash, restartComposer, 6), noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
             }
             com.zensavel.app.R();
@@ -123,12 +124,12 @@ public abstract class ReviewsCommentsKt {
             // become bits 1-3 (mask 14).
             int shiftedDirty = dirty >> 3;
             ThumbsLayout(uiState, onThumbUpClick, onThumbDownClick, restartComposer, RatingModel.stability | (shiftedDirty & 14) | (shiftedDirty & 112) | (shiftedDirty & 896));
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its restart group is recomposed
             final class RestartItem extends Lambda implements Function2 {
@@ -138,11 +139,11 @@ public abstract class ReviewsCommentsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int nextChanged) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     // The restart passes the caller's original flags with bit 0 set, not the dirty
                     // flags worked out in this call.
                     ReviewsCommentsKt.ReviewsCommentItem(modifier, uiState, onThumbUpClick, onThumbDownClick, nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
@@ -161,44 +162,44 @@ public abstract class ReviewsCommentsKt {
             final ReviewListUiState uiState,
             final Function1 onThumbUpClick,
             final Function1 onThumbDownClick,
-            androidx.compose.runtime.b composer,
+            androidx.compose.runtime.Composer composer,
             final int changed) {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(onThumbUpClick, "onThumbUpClick");
         Intrinsics.h(onThumbDownClick, "onThumbDownClick");
-        androidx.compose.runtime.b restartComposer = composer.j(210575259);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(210575259, changed, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsCommentList (ReviewsComments.kt:113)");
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(210575259);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(210575259, changed, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsCommentList (ReviewsComments.kt:113)");
         }
-        Modifier.Companion companion = Modifier.o0;
-        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.a.k(), restartComposer, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.a.k(), restartComposer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-        CompositionLocalMap localMap = restartComposer.r();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         // The column gets the bare Modifier, and the caller's modifier is applied to each item
         // instead.
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(restartComposer, companion);
-        Function0 nodeFactory = androidx.compose.ui.node.c.p0.a();
-        if (!(restartComposer.l() instanceof Applier)) {
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
-        androidx.compose.runtime.b updater = Updater.a(restartComposer);
-        Updater.c(updater, columnMeasurePolicy, androidx.compose.ui.node.c.p0.e());
-        Updater.c(updater, localMap, androidx.compose.ui.node.c.p0.g());
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.c.p0.b();
-        if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = Updater.a(restartComposer);
+        Updater.c(updater, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.c(updater, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.c(updater, materializedModifier, androidx.compose.ui.node.c.p0.f());
+        Updater.c(updater, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-        restartComposer.X(1710692315);
+        restartComposer.startReplaceGroup(1710692315);
         for (ReviewsCommentItemUiState review : (List<ReviewsCommentItemUiState>) uiState.getReviews()) {
             // Each review is copied into a new ReviewsCommentItemUiState with a new RatingModel on
             // every pass. For that reason the uiState slot is filled from RatingModel.stability,
@@ -206,14 +207,14 @@ public abstract class ReviewsCommentsKt {
             // since both functions share the same parameter order.
             ReviewsCommentItem(modifier, new ReviewsCommentItemUiState(review.getReviewId(), new RatingModel(review.getReviewsRatingInfo().getRating(), review.getReviewsRatingInfo().getCount()), review.getReviewsCommentDate(), review.getReviewsCommentTitle(), review.isVerifiedReview(), review.getReviewAuthor(), review.getReviewFullComment(), review.getThumbsUpCount(), review.getThumbsDownCount(), review.hasEarnedThriveCash()), onThumbUpClick, onThumbDownClick, restartComposer, (changed & 14) | RatingModel.stability << 3 | (changed & 896) | (changed & 7168));
             // A divider with 18dp top padding follows every item, including the last one.
-            DividerKt.a(b0.m(Modifier.o0, 0.0f, Dp.g(18), 0.0f, 0.0f, 13, null), Dp.g(1), AppColors.getPaletteColor29(), restartComposer, 54, 0);
+            DividerKt.a(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(18), 0.0f, 0.0f, 13, null), Dp.g(1), AppColors.getPaletteColor29(), restartComposer, 54, 0);
         }
         com.zensavel.app.R();
-        restartComposer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        restartComposer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its restart group is recomposed
             final class RestartList extends Lambda implements Function2 {
@@ -223,11 +224,11 @@ public abstract class ReviewsCommentsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int nextChanged) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     ReviewsCommentsKt.ReviewsCommentList(modifier, uiState, onThumbUpClick, onThumbDownClick, nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
                 }
             }
@@ -243,91 +244,91 @@ public abstract class ReviewsCommentsKt {
             final ReviewsCommentItemUiState uiState,
             final Function1 onThumbUpClick,
             final Function1 onThumbDownClick,
-            androidx.compose.runtime.b composer,
+            androidx.compose.runtime.Composer composer,
             final int changed) {
         int dirty;
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(onThumbUpClick, "onThumbUpClick");
         Intrinsics.h(onThumbDownClick, "onThumbDownClick");
-        androidx.compose.runtime.b restartComposer = composer.j(2030759651);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2030759651);
         if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.W(uiState) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(uiState) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.F(onThumbUpClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onThumbUpClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.F(onThumbDownClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onThumbDownClick) ? 256 : 128;
         }
         // The same skip test as the item, over three slots. The mask is 731, and all three slots
         // hold the "2" value when the result is 2 + 16 + 128 = 146.
-        if ((dirty & 731) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(2030759651, dirty, -1, "com.zensavel.app.pdp.v2.ui.reviews.ThumbsLayout (ReviewsComments.kt:227)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2030759651, dirty, -1, "com.zensavel.app.pdp.v2.ui.reviews.ThumbsLayout (ReviewsComments.kt:227)");
             }
             // Remembered vote state and the displayed up/down counts
-            restartComposer.X(-1422004173);
-            Object rememberedThumb = restartComposer.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-            if (rememberedThumb == composerCompanion.a()) {
+            restartComposer.startReplaceGroup(-1422004173);
+            Object rememberedThumb = restartComposer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (rememberedThumb == composerCompanion.getEmpty()) {
                 // A null thumb state means no vote yet, so neither icon is filled.
-                rememberedThumb = androidx.compose.runtime.c0.i(null, null, 2, null);
-                restartComposer.t(rememberedThumb);
+                rememberedThumb = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                restartComposer.updateRememberedValue(rememberedThumb);
             }
             final MutableState thumbState = (MutableState) rememberedThumb;
             com.zensavel.app.R();
-            restartComposer.X(-1422001110);
-            Object rememberedUpCount = restartComposer.D();
-            if (rememberedUpCount == composerCompanion.a()) {
+            restartComposer.startReplaceGroup(-1422001110);
+            Object rememberedUpCount = restartComposer.rememberedValue();
+            if (rememberedUpCount == composerCompanion.getEmpty()) {
                 // Both counts are built only when D() yields the a() marker and are then handed to
                 // t(). They take uiState's counts at that moment only, and the click handlers
                 // change them after that.
-                rememberedUpCount = androidx.compose.runtime.c0.i(uiState.getThumbsUpCount(), null, 2, null);
-                restartComposer.t(rememberedUpCount);
+                rememberedUpCount = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(uiState.getThumbsUpCount(), null, 2, null);
+                restartComposer.updateRememberedValue(rememberedUpCount);
             }
             final MutableState upCountState = (MutableState) rememberedUpCount;
             com.zensavel.app.R();
-            restartComposer.X(-1421998260);
-            Object rememberedDownCount = restartComposer.D();
-            if (rememberedDownCount == composerCompanion.a()) {
-                rememberedDownCount = androidx.compose.runtime.c0.i(uiState.getThumbsDownCount(), null, 2, null);
-                restartComposer.t(rememberedDownCount);
+            restartComposer.startReplaceGroup(-1421998260);
+            Object rememberedDownCount = restartComposer.rememberedValue();
+            if (rememberedDownCount == composerCompanion.getEmpty()) {
+                rememberedDownCount = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(uiState.getThumbsDownCount(), null, 2, null);
+                restartComposer.updateRememberedValue(rememberedDownCount);
             }
             final MutableState downCountState = (MutableState) rememberedDownCount;
             com.zensavel.app.R();
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null);
-            Modifier rowModifier = b0.m(fillWidthModifier, 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
-            androidx.compose.foundation.layout.e.e_2 arrangement = androidx.compose.foundation.layout.e.a.c();
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier rowModifier = ComposeJvm.padding$default(fillWidthModifier, 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
             Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement, alignment.l(), restartComposer, 6);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.l(), restartComposer, 6);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.r();
-            Modifier materializedModifier = androidx.compose.ui.a_2.e(restartComposer, rowModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.c.p0.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b updater = Updater.a(restartComposer);
-            Updater.c(updater, rowMeasurePolicy, androidx.compose.ui.node.c.p0.e());
-            Updater.c(updater, localMap, androidx.compose.ui.node.c.p0.g());
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.c.p0.b();
-            if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.c(updater, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, androidx.compose.ui.node.c.p0.f());
+            Updater.c(updater, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.a;
-            Modifier thumbUpPadding = b0.m(Modifier.o0, Dp.g(24), 0.0f, Dp.g(6), 0.0f, 10, null);
+            Modifier thumbUpPadding = ComposeJvm.padding$default(Modifier.Companion, Dp.g(24), 0.0f, Dp.g(6), 0.0f, 10, null);
             // Switches the vote to thumbs up, moving one count over from thumbs down if needed
             final class ThumbUpClick extends Lambda implements Function0 {
                 ThumbUpClick() {
@@ -365,11 +366,11 @@ public abstract class ReviewsCommentsKt {
                     }
                 }
             }
-            Modifier thumbUpModifier = androidx.compose.foundation.f.d(androidx.compose.foundation.layout.g0.q(thumbUpPadding, Dp.g(20)), false, null, null, new ThumbUpClick(), 7, null);
+            Modifier thumbUpModifier = ComposeJvm.clickable$default(ComposeJvm.size(thumbUpPadding, Dp.g(20)), false, null, null, new ThumbUpClick(), 7, null);
             // The filled drawable marks the current vote. This reads the same state the click
             // handlers write, so a tap redraws the icon.
             IconKt.a(PainterResources.painterResource(readThumbState(thumbState) == ThumbState.THUMB_UP ? R.drawable.ic_thumb_up_fill : R.drawable.ic_thumb_up, restartComposer, 0), "", thumbUpModifier, AppColors.getPaletteColor7(), restartComposer, 56, 0);
-            Modifier upCountModifier = rowScope.b(Modifier.o0, alignment.i());
+            Modifier upCountModifier = rowScope.b(Modifier.Companion, alignment.i());
             TextKt.a(readUpCount(upCountState), upCountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getCounterStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
             // Switches the vote to thumbs down, moving one count over from thumbs up if needed
             final class ThumbDownClick extends Lambda implements Function0 {
@@ -402,16 +403,16 @@ public abstract class ReviewsCommentsKt {
                     }
                 }
             }
-            Modifier thumbDownModifier = androidx.compose.foundation.f.d(androidx.compose.foundation.layout.g0.q(b0.m(Modifier.o0, Dp.g(16), Dp.g(2), Dp.g(6), 0.0f, 8, null), Dp.g(20)), false, null, null, new ThumbDownClick(), 7, null);
+            Modifier thumbDownModifier = ComposeJvm.clickable$default(ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, Dp.g(16), Dp.g(2), Dp.g(6), 0.0f, 8, null), Dp.g(20)), false, null, null, new ThumbDownClick(), 7, null);
             IconKt.a(PainterResources.painterResource(readThumbState(thumbState) == ThumbState.THUMB_DOWN ? R.drawable.ic_thumb_down_fill : R.drawable.ic_thumb_down, restartComposer, 0), "", thumbDownModifier, AppColors.getPaletteColor7(), restartComposer, 56, 0);
-            Modifier downCountModifier = rowScope.b(Modifier.o0, alignment.i());
+            Modifier downCountModifier = rowScope.b(Modifier.Companion, alignment.i());
             TextKt.a(readDownCount(downCountState), downCountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getCounterStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its restart group is recomposed
             final class RestartThumbs extends Lambda implements Function2 {
@@ -421,11 +422,11 @@ public abstract class ReviewsCommentsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int nextChanged) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     ReviewsCommentsKt.ThumbsLayout(uiState, onThumbUpClick, onThumbDownClick, nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
                 }
             }

@@ -27,19 +27,19 @@ final class ReviewsContent extends Lambda implements Function3 {
 
    public final void renderItem(LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.h($this$item, "$this$item");
-      if (($changed & 81) != 16 || !$composer.k()) {
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-1906826368, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:228)");
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1906826368, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:228)");
          }
 
          // 48 sets both flags of the second argument, the modifier.
-         ManufacturerSectionKt.ManufacturerSection(this.val$manufacturer, SizeKt.h(Modifier.Companion, 0.0F, 1, null), this.val$onEditClick, $composer, 48, 0);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         ManufacturerSectionKt.ManufacturerSection(this.val$manufacturer, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), this.val$onEditClick, $composer, 48, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -16,55 +17,55 @@ final class ReviewsFilterItemContent extends LambdaBase implements Function3 {
         this.option = option;
     }
 
-    public final void DropdownItemContent(FlexScope $this$DropdownMenuItem, androidx.compose.runtime.b composer, int changed) {
+    public final void DropdownItemContent(FlexScope $this$DropdownMenuItem, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // Skips the body when nothing changed and the composer allows skipping.
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-2011535320, changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-2011535320, changed, -1,
                         "com.zensavel.app.pdp.v2.ui.reviews.ReviewsFilter.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReviewsFilter.kt:143)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            Modifier fillWidth = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             Color.a_2 colors = Color.a;
             // Full-width box with a transparent background. Unselected rows therefore show only
             // the menu background behind them.
-            Modifier transparentBackground = androidx.compose.foundation.c.d(fillWidth, colors.d(), null, 2, null);
+            Modifier transparentBackground = ComposeJvm.background$default(fillWidth, colors.d(), null, 2, null);
             ReviewsFilterOptionUiState currentOption = option;
             Alignments.Defaults alignments = Alignments.DEFAULTS;
             MeasurePolicy boxPolicy = BoxKt.h(alignments.topStart(), false);
             int keyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
-            Factory locals = composer.r();
-            Modifier boxModifier = androidx.compose.ui.a_2.e(composer, transparentBackground);
-            androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-            Invokable constructor = nodeFactory.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, transparentBackground);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable constructor = nodeFactory.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = NodeUpdater.unwrapComposer(composer);
-            NodeUpdater.updateIfChanged(updater, boxPolicy, nodeFactory.e());
-            NodeUpdater.updateIfChanged(updater, locals, nodeFactory.g());
-            Function2 setKeyHash = nodeFactory.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+            NodeUpdater.updateIfChanged(updater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(updater, locals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.updateIfChanged(updater, boxModifier, nodeFactory.f());
-            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+            NodeUpdater.updateIfChanged(updater, boxModifier, nodeFactory.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String label = currentOption.getFilterOption();
             // Modifier order matters here. The 4 dp padding comes before the background, so the
             // highlight is inset 4 dp from the row edge. The 12 dp padding comes after it, so the
             // text sits 12 dp inside the highlight.
-            Modifier labelModifier = androidx.compose.foundation.layout.g0.z(b0.i(androidx.compose.foundation.c.c(
-                    androidx.compose.foundation.layout.g0.h(b0.i(companion, DpValue.of(4)), 0.0F, 1, null),
+            Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding(companion, DpValue.of(4)), 0.0F, 1, null),
                     currentOption.isSelected() ? AppColors.getPaletteColor1() : colors.d(),
                     CornerShapesKt.roundedCornerShape(DpValue.of(8))), DpValue.of(12)), alignments.centerVertically(), false,
                     2, null);
@@ -74,16 +75,16 @@ final class ReviewsFilterItemContent extends LambdaBase implements Function3 {
             TextStyleSpec style = currentOption.isSelected() ? ColorPalette.getEmphasizedStyle() : ColorPalette.getRegularStyle();
             TextComposable.text(label, labelModifier, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null,
                     FontWeights.box(textAlign), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        DropdownItemContent((FlexScope) scope, (androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+        DropdownItemContent((FlexScope) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 }

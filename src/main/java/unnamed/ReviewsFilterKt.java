@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -21,33 +22,33 @@ public abstract class ReviewsFilterKt {
      * registered. Selecting an option reports its 1-based position to onFilterItemSelected.
      */
     public static final void ReviewsFilter(Modifier modifier, List filterOptions, UnaryCallback onFilterItemSelected,
-            androidx.compose.runtime.b parentComposer, int changed) {
+            androidx.compose.runtime.Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(filterOptions, "filterOptions");
         Intrinsics.checkNotNullParameter(onFilterItemSelected, "onFilterItemSelected");
-        androidx.compose.runtime.b composer = parentComposer.j(-78091377);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-78091377, changed, -1,
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-78091377);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-78091377, changed, -1,
                     "com.zensavel.app.pdp.v2.ui.reviews.ReviewsFilter (ReviewsFilter.kt:65)");
         }
         // Expanded flag is created once, starting at false, and kept in the composer slot, so it
         // survives recomposition and the lambdas below can capture it once.
-        composer.X(273938448);
-        Object expandedValue = composer.D();
-        androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-        if (expandedValue == composerCompanion.a()) {
-            expandedValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-            composer.t(expandedValue);
+        composer.startReplaceGroup(273938448);
+        Object expandedValue = composer.rememberedValue();
+        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+        if (expandedValue == composerCompanion.getEmpty()) {
+            expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            composer.updateRememberedValue(expandedValue);
         }
         BooleanState expanded = (BooleanState) expandedValue;
         com.zensavel.app.R();
-        composer.X(273940184);
+        composer.startReplaceGroup(273940184);
         // Anchor size starts at 0 by 0 and is filled in by the positioning callback. Until the
         // first layout pass the menu width derived from it is 0.
-        Object anchorSizeValue = composer.D();
-        if (anchorSizeValue == composerCompanion.a()) {
-            anchorSizeValue = androidx.compose.runtime.c0.i(DimensionConverter.box(SizeFactory.create(0, 0)), null, 2, null);
-            composer.t(anchorSizeValue);
+        Object anchorSizeValue = composer.rememberedValue();
+        if (anchorSizeValue == composerCompanion.getEmpty()) {
+            anchorSizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(DimensionConverter.box(SizeFactory.create(0, 0)), null, 2, null);
+            composer.updateRememberedValue(anchorSizeValue);
         }
         BooleanState anchorSize = (BooleanState) anchorSizeValue;
         com.zensavel.app.R();
@@ -62,43 +63,43 @@ public abstract class ReviewsFilterKt {
             Alignments.Defaults alignments = Alignments.DEFAULTS;
             MeasurePolicy outerPolicy = BoxKt.h(alignments.topStart(), false);
             int outerKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
-            Factory outerLocals = composer.r();
-            Modifier outerModifier = androidx.compose.ui.a_2.e(composer, modifier);
-            androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-            Invokable outerConstructor = nodeFactory.a();
+            Factory outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable outerConstructor = nodeFactory.getConstructor();
             // Nodes may only be emitted into a node applier. J starts the node, G creates it on
             // first composition, and s reuses the existing node on recomposition.
-            if (!(composer.l() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(outerConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(outerConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b outerUpdater = NodeUpdater.unwrapComposer(composer);
-            NodeUpdater.updateIfChanged(outerUpdater, outerPolicy, nodeFactory.e());
-            NodeUpdater.updateIfChanged(outerUpdater, outerLocals, nodeFactory.g());
-            Function2 outerSetKeyHash = nodeFactory.b();
+            androidx.compose.runtime.Composer outerUpdater = NodeUpdater.unwrapComposer(composer);
+            NodeUpdater.updateIfChanged(outerUpdater, outerPolicy, nodeFactory.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(outerUpdater, outerLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 outerSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the hash differs, so
             // recomposition does not rewrite it every time.
-            if (outerUpdater.h() || !Intrinsics.areEqual(outerUpdater.D(), outerKeyHash)) {
-                outerUpdater.t(outerKeyHash);
-                outerUpdater.y(outerKeyHash, outerSetKeyHash);
+            if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
+                outerUpdater.updateRememberedValue(outerKeyHash);
+                outerUpdater.apply(outerKeyHash, outerSetKeyHash);
             }
-            NodeUpdater.updateIfChanged(outerUpdater, outerModifier, nodeFactory.f());
-            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
-            Modifier.Companion companion = Modifier.o0;
+            NodeUpdater.updateIfChanged(outerUpdater, outerModifier, nodeFactory.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             long highlightColor = AppColors.getPaletteColor1();
             float cornerRadius = 8;
-            Modifier anchorBackground = androidx.compose.foundation.c.c(companion, highlightColor,
+            Modifier anchorBackground = ComposeJvm.background(companion, highlightColor,
                     CornerShapesKt.roundedCornerShape(DpValue.of(cornerRadius)));
-            composer.X(-1022108607);
+            composer.startReplaceGroup(-1022108607);
             // Toggle lambda is remembered with no keys. That is enough because the only thing it
             // captures, the expanded state, is itself remembered.
-            Object toggleValue = composer.D();
-            if (toggleValue == composerCompanion.a()) {
+            Object toggleValue = composer.rememberedValue();
+            if (toggleValue == composerCompanion.getEmpty()) {
                 final class ToggleExpandedClick extends LambdaBase implements Invokable {
                     ToggleExpandedClick() {
                         super(0);
@@ -116,17 +117,17 @@ public abstract class ReviewsFilterKt {
                     }
                 }
                 toggleValue = new ToggleExpandedClick();
-                composer.t(toggleValue);
+                composer.updateRememberedValue(toggleValue);
             }
             Invokable toggleExpanded = (Invokable) toggleValue;
             com.zensavel.app.R();
             // Tapping anywhere on the highlighted, rounded anchor flips the menu open or closed.
-            Modifier clickableAnchor = androidx.compose.foundation.f.d(anchorBackground, false, null, null, toggleExpanded, 7, null);
-            composer.X(-1022104562);
+            Modifier clickableAnchor = ComposeJvm.clickable$default(anchorBackground, false, null, null, toggleExpanded, 7, null);
+            composer.startReplaceGroup(-1022104562);
             // Positioning callback records the anchor's measured size in pixels. The menu width
             // below reads that size.
-            Object positionedValue = composer.D();
-            if (positionedValue == composerCompanion.a()) {
+            Object positionedValue = composer.rememberedValue();
+            if (positionedValue == composerCompanion.getEmpty()) {
                 final class AnchorSizeChanged extends LambdaBase implements UnaryCallback {
                     AnchorSizeChanged() {
                         super(1);
@@ -144,66 +145,66 @@ public abstract class ReviewsFilterKt {
                     }
                 }
                 positionedValue = new AnchorSizeChanged();
-                composer.t(positionedValue);
+                composer.updateRememberedValue(positionedValue);
             }
             UnaryCallback onPositioned = (UnaryCallback) positionedValue;
             com.zensavel.app.R();
-            Modifier positionedAnchor = androidx.compose.ui.layout.m.a(clickableAnchor, onPositioned);
+            Modifier positionedAnchor = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableAnchor, onPositioned);
             MeasurePolicy anchorPolicy = BoxKt.h(alignments.topStart(), false);
             int anchorKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
-            Factory anchorLocals = composer.r();
-            Modifier anchorModifier = androidx.compose.ui.a_2.e(composer, positionedAnchor);
-            Invokable anchorConstructor = nodeFactory.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory anchorLocals = composer.getCurrentCompositionLocalMap();
+            Modifier anchorModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, positionedAnchor);
+            Invokable anchorConstructor = nodeFactory.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(anchorConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(anchorConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b anchorUpdater = NodeUpdater.unwrapComposer(composer);
-            NodeUpdater.updateIfChanged(anchorUpdater, anchorPolicy, nodeFactory.e());
-            NodeUpdater.updateIfChanged(anchorUpdater, anchorLocals, nodeFactory.g());
-            Function2 anchorSetKeyHash = nodeFactory.b();
-            if (anchorUpdater.h() || !Intrinsics.areEqual(anchorUpdater.D(), anchorKeyHash)) {
-                anchorUpdater.t(anchorKeyHash);
-                anchorUpdater.y(anchorKeyHash, anchorSetKeyHash);
+            androidx.compose.runtime.Composer anchorUpdater = NodeUpdater.unwrapComposer(composer);
+            NodeUpdater.updateIfChanged(anchorUpdater, anchorPolicy, nodeFactory.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(anchorUpdater, anchorLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 anchorSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (anchorUpdater.getInserting() || !Intrinsics.areEqual(anchorUpdater.rememberedValue(), anchorKeyHash)) {
+                anchorUpdater.updateRememberedValue(anchorKeyHash);
+                anchorUpdater.apply(anchorKeyHash, anchorSetKeyHash);
             }
-            NodeUpdater.updateIfChanged(anchorUpdater, anchorModifier, nodeFactory.f());
+            NodeUpdater.updateIfChanged(anchorUpdater, anchorModifier, nodeFactory.getSetModifier());
             // Anchor is 150 dp wide on small screens and 190 dp otherwise, with 12 dp padding on
             // each axis.
-            Modifier anchorWidth = androidx.compose.foundation.layout.g0.x(companion,
+            Modifier anchorWidth = ComposeJvm.widthIn$default(companion,
                     DpValue.of(WindowInfo.isSmallScreen(composer, 0) ? 150 : 190), 0.0F, 2, null);
             float innerPadding = 12;
             float verticalPadding = DpValue.of(innerPadding);
-            Modifier paddedAnchor = b0.j(anchorWidth, DpValue.of(innerPadding), verticalPadding);
+            Modifier paddedAnchor = ComposeJvm.padding(anchorWidth, DpValue.of(innerPadding), verticalPadding);
             Alignments.Vertical centerVertically = alignments.centerVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.e(),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     centerVertically, composer, 54);
             int rowKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
-            Factory rowLocals = composer.r();
-            Modifier rowModifier = androidx.compose.ui.a_2.e(composer, paddedAnchor);
-            Invokable rowConstructor = nodeFactory.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedAnchor);
+            Invokable rowConstructor = nodeFactory.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b rowUpdater = NodeUpdater.unwrapComposer(composer);
-            NodeUpdater.updateIfChanged(rowUpdater, rowPolicy, nodeFactory.e());
-            NodeUpdater.updateIfChanged(rowUpdater, rowLocals, nodeFactory.g());
-            Function2 rowSetKeyHash = nodeFactory.b();
-            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, rowSetKeyHash);
+            androidx.compose.runtime.Composer rowUpdater = NodeUpdater.unwrapComposer(composer);
+            NodeUpdater.updateIfChanged(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            NodeUpdater.updateIfChanged(rowUpdater, rowModifier, nodeFactory.f());
+            NodeUpdater.updateIfChanged(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
             // The label shows the first selected option, if any.
             Iterator iterator = ((Iterable) filterOptions).iterator();
@@ -225,36 +226,36 @@ public abstract class ReviewsFilterKt {
             if (selected == null || (label = selected.getFilterOption()) == null) {
                 label = StringDefaults.empty();
             }
-            Modifier.Companion rowCompanion = Modifier.o0;
+            Modifier.Companion rowCompanion = Modifier.Companion;
             float smallSpacing = 4;
             // Label has 4 dp start padding and 25 dp end padding. The top and bottom padding keep
             // their defaults.
-            TextComposable.text(label, b0.m(rowCompanion, DpValue.of(smallSpacing), 0.0F, DpValue.of(25), 0.0F, 10, null), 0L, 0L,
+            TextComposable.text(label, ComposeJvm.padding$default(rowCompanion, DpValue.of(smallSpacing), 0.0F, DpValue.of(25), 0.0F, 10, null), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(ColorPalette.getEmphasizedStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
                             null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                             16777214, null), composer, 48, 0, 65532);
             IconComposable.icon(PainterResources.load(R.drawable.tmdc_ic_chevron_down, composer, 6), null,
-                    androidx.compose.foundation.layout.g0.i(RotateModifier.rotate(rowCompanion, getChevronRotation(rotation)),
+                    ComposeJvm.height(RotateModifier.rotate(rowCompanion, getChevronRotation(rotation)),
                             DpValue.of(13)), 0L, composer, 56, 8);
             // Closes the row node. The anchor and outer boxes are closed after the menu.
-            composer.w();
+            composer.endNode();
             boolean isExpanded = getExpanded(expanded);
             // Menu opens 4 dp below its anchor with no horizontal shift.
             long menuOffset = DpOffsets.of(DpValue.of(0), DpValue.of(smallSpacing));
             // The menu is as wide as the measured anchor.
-            Modifier menuModifier = androidx.compose.ui.platform.t.a(BorderKt.f(androidx.compose.foundation.c.c(
-                    androidx.compose.foundation.layout.g0.v(rowCompanion,
-                            DpValue.box(((ScreenDensity) composer.o(CompositionLocals.getLocalDensity()))
+            Modifier menuModifier = androidx.compose.ui.platform.TestTagKt.testTag(BorderKt.f(ComposeJvm.background(
+                    ComposeJvm.width(rowCompanion,
+                            DpValue.box(((ScreenDensity) composer.consume(CompositionLocals.getLocalDensity()))
                                     .toDp(DimensionConverter.getWidth(getAnchorSize(anchorSizeState)))).unbox()),
                     AppColors.getMenuBackgroundColor(), CornerShapesKt.roundedCornerShape(DpValue.of(cornerRadius))),
                     DpValue.of(1), AppColors.getPaletteColor3(), CornerShapesKt.roundedCornerShape(DpValue.of(5))),
                     "id_pdp_reviews_filter_drop_down");
             // Dismiss lambda only collapses the menu and never toggles it, so tapping outside
             // cannot reopen it.
-            composer.X(-1144149740);
-            Object dismissValue = composer.D();
-            if (dismissValue == androidx.compose.runtime.b.a.a()) {
+            composer.startReplaceGroup(-1144149740);
+            Object dismissValue = composer.rememberedValue();
+            if (dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class DismissMenu extends LambdaBase implements Invokable {
                     DismissMenu() {
                         super(0);
@@ -271,7 +272,7 @@ public abstract class ReviewsFilterKt {
                     }
                 }
                 dismissValue = new DismissMenu();
-                composer.t(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             Invokable dismissMenu = (Invokable) dismissValue;
             com.zensavel.app.R();
@@ -280,15 +281,15 @@ public abstract class ReviewsFilterKt {
                     super(3);
                 }
 
-                public final void content(MenuColumnScope $this$DropdownMenu, androidx.compose.runtime.b menuComposer, int menuChanged) {
+                public final void content(MenuColumnScope $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
                     Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     // Skips the body when its inputs are unchanged and the composer allows
                     // skipping.
-                    if ((menuChanged & 0x51) == 16 && menuComposer.k()) {
-                        menuComposer.N();
+                    if ((menuChanged & 0x51) == 16 && menuComposer.getSkipping()) {
+                        menuComposer.skipToGroupEnd();
                     } else {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(1578306601, menuChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1578306601, menuChanged, -1,
                                     "com.zensavel.app.pdp.v2.ui.reviews.ReviewsFilter.<anonymous>.<anonymous>.<anonymous> (ReviewsFilter.kt:135)");
                         }
                         Iterable options = (Iterable) filterOptions;
@@ -303,17 +304,17 @@ public abstract class ReviewsFilterKt {
                                 ListHelpers.throwIndexOverflow();
                             }
                             ReviewsFilterOptionUiState option = (ReviewsFilterOptionUiState) item;
-                            PaddingSpec itemPadding = b0.b(DpValue.of(8), DpValue.of(0));
-                            Modifier itemModifier = androidx.compose.ui.platform.t.a(Modifier.o0,
+                            PaddingSpec itemPadding = ComposeJvm.PaddingValues(DpValue.of(8), DpValue.of(0));
+                            Modifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion,
                                     "id_pdp_reviews_filter_drop_down_item");
-                            menuComposer.X(1424213641);
+                            menuComposer.startReplaceGroup(1424213641);
                             // Click lambda is rebuilt only when the callback or the index changes;
                             // otherwise the cached one is reused.
-                            boolean invalid = menuComposer.W(onSelected) | menuComposer.e(index);
-                            Object clickValue = menuComposer.D();
-                            if (invalid || clickValue == androidx.compose.runtime.b.a.a()) {
+                            boolean invalid = menuComposer.changed(onSelected) | menuComposer.changed(index);
+                            Object clickValue = menuComposer.rememberedValue();
+                            if (invalid || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 clickValue = new ReviewsFilterItemClick(onSelected, index, expandedState);
-                                menuComposer.t(clickValue);
+                                menuComposer.updateRememberedValue(clickValue);
                             }
                             Invokable onItemClick = (Invokable) clickValue;
                             com.zensavel.app.R();
@@ -322,15 +323,15 @@ public abstract class ReviewsFilterKt {
                                     menuComposer, 199728, 20);
                             index = nextIndex;
                         }
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    content((MenuColumnScope) scope, (androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    content((MenuColumnScope) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return UnitValue.INSTANCE;
                 }
             }
@@ -339,15 +340,15 @@ public abstract class ReviewsFilterKt {
                     ComposableLambdas.remember(1578306601, true, new DropdownMenuContent(), composer, 54), composer, 1575984, 48);
             // Closes the anchor box and then the outer box, in the reverse of the order they were
             // opened.
-            composer.w();
-            composer.w();
+            composer.endNode();
+            composer.endNode();
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The restart scope re-invokes ReviewsFilter with the same arguments and with bit 1 set in
         // changed.
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ReviewsFilterUpdate extends LambdaBase implements Function2 {
                 ReviewsFilterUpdate() {
@@ -356,11 +357,11 @@ public abstract class ReviewsFilterKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) flagsArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int flags) {
                     ReviewsFilterKt.ReviewsFilter(modifier, filterOptions, onFilterItemSelected, restartComposer,
                             ChangedFlags.update(changed | 1));
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -24,12 +25,12 @@ public abstract class ReviewsHeaderKt {
     public static final void ReviewsHeader(final Modifier modifier, final ReviewsUiState uiState, Composer composer, final int changed) {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(uiState, "uiState");
-        composer = composer.j(-1670211847);
+        composer = composer.startRestartGroup(-1670211847);
         int changedFlags;
         // Bits 14 (0b1110) of changed describe modifier. A value is set here only when the caller
-        // left them zero: 4 or 2, depending on composer.W(modifier).
+        // left them zero: 4 or 2, depending on composer.changed(modifier).
         if ((changed & 14) == 0) {
-            if (composer.W(modifier)) {
+            if (composer.changed(modifier)) {
                 changedFlags = 4;
             } else {
                 changedFlags = 2;
@@ -43,7 +44,7 @@ public abstract class ReviewsHeaderKt {
         int dirty = changedFlags;
         // Same for uiState, using bits 112 (0b1110000) with values 32 or 16.
         if ((changedFlags & 112) == 0) {
-            if (composer.W(uiState)) {
+            if (composer.changed(uiState)) {
                 dirty = changedFlags | 32;
             } else {
                 dirty = changedFlags | 16;
@@ -51,13 +52,13 @@ public abstract class ReviewsHeaderKt {
         }
 
         // Skipping needs dirty & 91 to equal 18, meaning bits 2 and 16 are set and bits 1, 8 and
-        // 64 are clear, and composer.k() must also be true. A dirty value of 18 can skip; 20 or 19
+        // 64 are clear, and composer.getSkipping() must also be true. A dirty value of 18 can skip; 20 or 19
         // always recomposes.
-        if ((dirty & 91) == 18 && composer.k()) {
-            composer.N();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1670211847, dirty, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsHeader (ReviewsHeader.kt:118)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1670211847, dirty, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsHeader (ReviewsHeader.kt:118)");
             }
 
             // The lambda only sends the reviews-loaded tracking event with the product id and
@@ -69,45 +70,45 @@ public abstract class ReviewsHeaderKt {
                     return Unit.a;
                 }
             });
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.Vertical verticalArrangement = arrangement.h();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.r();
-            Modifier columnModifier = ComposedModifierKt.e(composer, shownModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            Function0 constructor = node.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, shownModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
 
-            composer.J();
-            if (composer.h()) {
-                composer.G(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
 
             Composer updater = Updater.a(composer);
-            Updater.c(updater, columnPolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
-            if (updater.h() || !Intrinsics.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
 
-            Updater.c(updater, columnModifier, node.f());
+            Updater.c(updater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            composer.X(-557027096);
+            composer.startReplaceGroup(-557027096);
             // An average rating of 0.0 or less hides the title, badge and review count together.
             if (uiState.getRatingSummary().getAverageRating() > 0.0) {
-                Modifier.Companion companion = Modifier.o0;
-                Modifier titleModifier = PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, Dp.g(16), 7, null);
-                composer.X(-557023356);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier titleModifier = ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, Dp.g(16), 7, null);
+                composer.startReplaceGroup(-557023356);
                 AnnotatedText.AnnotatedTextBuilder builder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
-                composer.X(-557022164);
+                composer.startReplaceGroup(-557022164);
                 int styleIndex = builder.pushStyle(TextSpanStyle.copy$default(ColorPalette.getTitleStyle().toSpanStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 65534, null));
 
@@ -131,41 +132,41 @@ public abstract class ReviewsHeaderKt {
                         TextStyleFactory.copy$default(ColorPalette.getRatingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 131068);
                 Alignment.Vertical centerVertically = alignment.i();
-                MeasurePolicy rowPolicy = RowKt.b(arrangement.g(), centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-                Factory rowLocalMap = composer.r();
-                Modifier rowModifier = ComposedModifierKt.e(composer, companion);
-                Function0 rowConstructor = node.a();
-                if (!(composer.l() instanceof NodeApplier)) {
+                Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                Function0 rowConstructor = node.getConstructor();
+                if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
 
-                composer.J();
-                if (composer.h()) {
-                    composer.G(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
 
                 Composer rowUpdater = Updater.a(composer);
-                Updater.c(rowUpdater, rowPolicy, node.e());
-                Updater.c(rowUpdater, rowLocalMap, node.g());
-                Function2 setRowKeyHash = node.b();
-                if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-                    rowUpdater.t(rowKeyHash);
-                    rowUpdater.y(rowKeyHash, setRowKeyHash);
+                Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+                Function2 setRowKeyHash = node.getSetCompositeKeyHash();
+                if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                    rowUpdater.updateRememberedValue(rowKeyHash);
+                    rowUpdater.apply(rowKeyHash, setRowKeyHash);
                 }
 
-                Updater.c(rowUpdater, rowModifier, node.f());
+                Updater.c(rowUpdater, rowModifier, node.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.a;
                 // The badge receives the whole rating summary, not just the average.
-                BadgeText.Content(uiState.getRatingSummary(), PaddingKt.k(companion, 0.0F, Dp.g(6), 1, null), FontWeightLevel.Large, false, BadgeDefaults.getStyle(), 0L, null, null, composer,
+                BadgeText.Content(uiState.getRatingSummary(), ComposeJvm.padding$default(companion, 0.0F, Dp.g(6), 1, null), FontWeightLevel.Large, false, BadgeDefaults.getStyle(), 0L, null, null, composer,
                         BadgeFlags.$stable | 3536 | BadgeStyle.$stable << 12, 224);
-                Modifier countModifier = PaddingKt.m(companion, Dp.g(8), 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier countModifier = ComposeJvm.padding$default(companion, Dp.g(8), 0.0F, 0.0F, 0.0F, 14, null);
                 TextComposables.PlainText(uiState.getReviewCountText(), countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleFactory.copy$default(ColorPalette.getCaptionStyle(), AppColors.getPaletteColor38(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
-                composer.w();
+                composer.endNode();
             }
 
             com.zensavel.app.R();
@@ -177,8 +178,8 @@ public abstract class ReviewsHeaderKt {
             AnnotatedText descriptionWithImage = uiState.getDescription().plus(image);
             // The icon sits in a 20 by 20 placeholder.
             Map inlineContent = MapsKt.e(TuplesKt.a("imageId", new InlineTextContent(new Placeholder(TextUnitKt.f(20), TextUnitKt.f(20), PlaceholderVerticalAlign.a.b(), null), ReviewsHeaderContent.Lambdas.inlineIcon())));
-            Modifier.Companion companion = Modifier.o0;
-            Modifier descriptionModifier = TestTagKt.a(PaddingKt.m(companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), "id_pdp_reviews_header_description");
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier descriptionModifier = TestTagKt.testTag(ComposeJvm.padding$default(companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), "id_pdp_reviews_header_description");
             AnnotatedText description;
             // When showInlineImage is false, the plain description is shown and the inline content
             // map is not passed to RichText.
@@ -192,25 +193,25 @@ public abstract class ReviewsHeaderKt {
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposables.RichText(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, !uiState.getShowInlineImage() ? MapsKt.h() : inlineContent,
                     null, bodyStyle, composer, 48, 262144, 98300);
-            composer.X(-556930728);
+            composer.startReplaceGroup(-556930728);
             // The disclaimer is composed only when showDisclaimer is set.
             if (uiState.getShowDisclaimer()) {
-                Modifier disclaimerModifier = PaddingKt.m(companion, 0.0F, Dp.g(12), 0.0F, 0.0F, 13, null);
+                Modifier disclaimerModifier = ComposeJvm.padding$default(companion, 0.0F, Dp.g(12), 0.0F, 0.0F, 13, null);
                 TextComposables.PlainText(uiState.getDisclaimer(), disclaimerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleFactory.copy$default(ColorPalette.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             }
 
             com.zensavel.app.R();
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // The lambda given here re-runs ReviewsHeader with the same modifier and uiState, and with
         // the lowest bit of changed set.
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new Function2() {
                 @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -57,52 +58,52 @@ public abstract class ReviewsUserRatingKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onUserRatingSelected, "onUserRatingSelected");
-        androidx.compose.runtime.Composer j = composer.j(1211294955);
+        androidx.compose.runtime.Composer j = composer.startRestartGroup(1211294955);
         // A group is filled in only when the caller left it zero, from an equality check: 4/32/256
         // mean changed and 2/16/128 mean unchanged.
         if ((i & 14) == 0) {
-            i2 = (j.W(modifier) ? 4 : 2) | i;
+            i2 = (j.changed(modifier) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i2 |= j.W(uiState) ? 32 : 16;
+            i2 |= j.changed(uiState) ? 32 : 16;
         }
-        final int i3 = (i & 384) == 0 ? i2 | (j.F(onUserRatingSelected) ? 256 : 128) : i2;
+        final int i3 = (i & 384) == 0 ? i2 | (j.changedInstance(onUserRatingSelected) ? 256 : 128) : i2;
         // 146 is 2|16|128, so all three parameters are known unchanged and no other masked bit is
         // set. Only then may the body be skipped, and only if the composer allows it.
-        if ((i3 & 731) == 146 && j.k()) {
-            j.N();
+        if ((i3 & 731) == 146 && j.getSkipping()) {
+            j.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1211294955, i3, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsUserRatingItem (ReviewsUserRating.kt:117)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1211294955, i3, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsUserRatingItem (ReviewsUserRating.kt:117)");
             }
             int i5 = i3 & 14;
-            j.C(-270267587);
-            j.C(-3687241);
+            j.startReplaceableGroup(-270267587);
+            j.startReplaceableGroup(-3687241);
             // These three objects are created once for this slot and reused on every
             // recomposition, so the layout keeps its measurer, scope and flag. The flag starts
             // false.
-            Object rememberedMeasurer = j.D();
-            if (rememberedMeasurer == Composer.a.a()) {
+            Object rememberedMeasurer = j.rememberedValue();
+            if (rememberedMeasurer == Composer.Companion.getEmpty()) {
                 rememberedMeasurer = new BenefitsRowState();
-                j.t(rememberedMeasurer);
+                j.updateRememberedValue(rememberedMeasurer);
             }
-            j.V();
+            j.endReplaceableGroup();
             BenefitsRowState benefitsRowState = (BenefitsRowState) rememberedMeasurer;
-            j.C(-3687241);
-            Object rememberedScope = j.D();
-            if (rememberedScope == Composer.a.a()) {
+            j.startReplaceableGroup(-3687241);
+            Object rememberedScope = j.rememberedValue();
+            if (rememberedScope == Composer.Companion.getEmpty()) {
                 rememberedScope = new ConstraintLayoutScope();
-                j.t(rememberedScope);
+                j.updateRememberedValue(rememberedScope);
             }
-            j.V();
+            j.endReplaceableGroup();
             ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedScope;
-            j.C(-3687241);
-            Object D = j.D();
-            if (D == Composer.a.a()) {
-                D = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
-                j.t(D);
+            j.startReplaceableGroup(-3687241);
+            Object D = j.rememberedValue();
+            if (D == Composer.Companion.getEmpty()) {
+                D = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                j.updateRememberedValue(D);
             }
-            j.V();
+            j.endReplaceableGroup();
             // Returns the measure policy for the layout and a callback that the content runs when
             // the scope's helpers change.
             FilterPair f = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableBooleanState) D, benefitsRowState, j, 4544);
@@ -125,8 +126,8 @@ public abstract class ReviewsUserRatingKt {
                 }
             }, 1, null), ComposableLambdas.composableLambda(j, -819894182, true, new Function2() {
                 public final void invoke(androidx.compose.runtime.Composer composer2, int i6) {
-                    if ((i6 & 11) == 2 && composer2.k()) {
-                        composer2.N();
+                    if ((i6 & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     ConstraintLayoutScope constraintLayoutScope3 = constraintLayoutScope2;
@@ -134,7 +135,7 @@ public abstract class ReviewsUserRatingKt {
                     // during this pass can be detected at the end of the content.
                     int helpersHashCode = constraintLayoutScope3.i();
                     constraintLayoutScope3.j();
-                    composer2.X(941079482);
+                    composer2.startReplaceGroup(941079482);
                     ConstraintLayoutScope.ConstrainedLayoutReferences n = constraintLayoutScope3.n();
                     // References: a is the toggle, b the label, c the progress bar and d the
                     // count.
@@ -142,7 +143,7 @@ public abstract class ReviewsUserRatingKt {
                     final ConstrainedRef b = n.b();
                     final ConstrainedRef c = n.c();
                     final ConstrainedRef d = n.d();
-                    Modifier.Companion companion = Modifier.o0;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The toggle is pulled 14dp toward the start and pinned to the parent's start
                     // through the shared static lambda.
                     Modifier c2 = OffsetKt.c(companion, Dp.g(-14), 0.0f, 2, null);
@@ -151,13 +152,13 @@ public abstract class ReviewsUserRatingKt {
                     // The toggle is enabled only when the count is above zero, so a rating with no
                     // reviews cannot be selected.
                     boolean z = uiState.getCount() > 0;
-                    composer2.X(-1632200023);
+                    composer2.startReplaceGroup(-1632200023);
                     // The click lambda is rebuilt only when onUserRatingSelected reports 256
                     // (changed) in its group or uiState reports 32. Otherwise the cached instance
                     // is reused.
                     boolean F = ((i3 & 384) == 256) | ((i3 & 112) == 32);
-                    Object D3 = composer2.D();
-                    if (F || D3 == Composer.a.a()) {
+                    Object D3 = composer2.rememberedValue();
+                    if (F || D3 == Composer.Companion.getEmpty()) {
                         D3 = new Function1() {
                             // The boolean argument is ignored and the decision reads uiState.
                             // Tapping a selected row sends 0, which clears the selection. Tapping
@@ -176,21 +177,21 @@ public abstract class ReviewsUserRatingKt {
                                 return Unit.INSTANCE;
                             }
                         };
-                        composer2.t(D3);
+                        composer2.updateRememberedValue(D3);
                     }
                     com.zensavel.app.R();
                     ToggleButtons.iconToggleButton(e2, (Function1) D3, l, z, null, ComposableLambdas.rememberComposableLambda(-677709743, true, new Function2() {
                         public final void invoke(androidx.compose.runtime.Composer composer3, int i11) {
-                            if ((i11 & 11) == 2 && composer3.k()) {
-                                composer3.N();
+                            if ((i11 & 11) == 2 && composer3.getSkipping()) {
+                                composer3.skipToGroupEnd();
                                 return;
                             }
-                            if (ComposerKt.H()) {
-                                ComposerKt.Q(-677709743, i11, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsUserRatingItem.<anonymous>.<anonymous> (ReviewsUserRating.kt:133)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-677709743, i11, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsUserRatingItem.<anonymous>.<anonymous> (ReviewsUserRating.kt:133)");
                             }
                             IconViews.icon(PainterResources.painterResource(uiState.isSelected() ? R.drawable.tmdc_ic_check_full_dark_green : R.drawable.tmdc_ic_stroke_grey, composer3, 0), "Radio button icon", null, Color.a.e(), composer3, 3128, 4);
-                            if (ComposerKt.H()) {
-                                ComposerKt.P();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
 
@@ -202,12 +203,12 @@ public abstract class ReviewsUserRatingKt {
                     }, composer2, 54), composer2, 196608, 16);
                     // The 36dp start padding leaves room for the toggle. The label's top and
                     // bottom follow the toggle's, and it is sized to fill those constraints.
-                    Modifier m = PaddingKt.m(companion, Dp.g(36), 0.0f, 0.0f, 0.0f, 14, null);
-                    composer2.X(-1632178094);
+                    Modifier m = ComposeJvm.padding$default(companion, Dp.g(36), 0.0f, 0.0f, 0.0f, 14, null);
+                    composer2.startReplaceGroup(-1632178094);
                     // Rebuilt only when reference a changes, because the lambda captures it.
-                    boolean W = composer2.W(a);
-                    Object D2 = composer2.D();
-                    if (W || D2 == Composer.a.a()) {
+                    boolean W = composer2.changed(a);
+                    Object D2 = composer2.rememberedValue();
+                    if (W || D2 == Composer.Companion.getEmpty()) {
                         D2 = new Function1() {
                             public final void invoke(ConstrainScope constrainAs) {
                                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
@@ -223,7 +224,7 @@ public abstract class ReviewsUserRatingKt {
                                 return Unit.INSTANCE;
                             }
                         };
-                        composer2.t(D2);
+                        composer2.updateRememberedValue(D2);
                     }
                     com.zensavel.app.R();
                     Modifier l2 = constraintLayoutScope3.l(m, b, (Function1) D2);
@@ -233,13 +234,13 @@ public abstract class ReviewsUserRatingKt {
                     // The clip comes before the background, so the bar's fill follows the 8dp
                     // rounded corners. The bar also has 20dp of start padding and 2dp of top
                     // padding.
-                    Modifier i12 = PaddingKt.m(companion, Dp.g(20), Dp.g(2), 0.0f, 0.0f, 12, null);
-                    Modifier e3 = BackgroundKt.d(ClipModifiers.clip(i12, CornerShapesKt.roundedCorner(Dp.g(8))), Flags.barBackgroundColor(), null, 2, null);
-                    composer2.X(-1632159360);
+                    Modifier i12 = ComposeJvm.padding$default(companion, Dp.g(20), Dp.g(2), 0.0f, 0.0f, 12, null);
+                    Modifier e3 = ComposeJvm.background$default(ClipModifiers.clip(i12, CornerShapesKt.roundedCorner(Dp.g(8))), Flags.barBackgroundColor(), null, 2, null);
+                    composer2.startReplaceGroup(-1632159360);
                     // The lambda captures both b and d, so a change to either one invalidates it.
-                    boolean W2 = composer2.W(b) | composer2.W(d);
-                    Object D4 = composer2.D();
-                    if (W2 || D4 == Composer.a.a()) {
+                    boolean W2 = composer2.changed(b) | composer2.changed(d);
+                    Object D4 = composer2.rememberedValue();
+                    if (W2 || D4 == Composer.Companion.getEmpty()) {
                         // The bar spans from the label's end to the count's start and shares the
                         // label's top and bottom. It is sized to fill these constraints.
                         D4 = new Function1() {
@@ -258,52 +259,52 @@ public abstract class ReviewsUserRatingKt {
                                 return Unit.INSTANCE;
                             }
                         };
-                        composer2.t(D4);
+                        composer2.updateRememberedValue(D4);
                     }
                     com.zensavel.app.R();
                     Modifier l3 = constraintLayoutScope3.l(e3, c, (Function1) D4);
                     // A top-start Box is emitted inline to hold the progress indicator.
                     MeasurePolicy h = BoxKt.h(Alignments.Companion.topStart(), false);
                     int a2 = ComposeNodes.currentKeyHash(composer2, 0);
-                    LocalValuesMap r = composer2.r();
-                    Modifier e4 = ComposedModifierKt.e(composer2, l3);
-                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.p0;
-                    Function0 a3 = nodeFactory.a();
+                    LocalValuesMap r = composer2.getCurrentCompositionLocalMap();
+                    Modifier e4 = ComposedModifierKt.materializeModifier(composer2, l3);
+                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                    Function0 a3 = nodeFactory.getConstructor();
                     // A node can only be emitted under a NodeApplier. Any other applier is
                     // reported through invalidApplier.
-                    if (!(composer2.l() instanceof NodeApplier)) {
+                    if (!(composer2.getApplier() instanceof NodeApplier)) {
                         ComposeNodes.invalidApplier();
                     }
-                    composer2.J();
+                    composer2.startReusableNode();
                     // While inserting, a new node is built from the factory. Otherwise the
                     // existing node is reused.
-                    if (composer2.h()) {
-                        composer2.G(a3);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(a3);
                     } else {
-                        composer2.s();
+                        composer2.useNode();
                     }
                     androidx.compose.runtime.Composer a4 = NodeUpdater.of(composer2);
-                    NodeUpdater.set(a4, h, nodeFactory.e());
-                    NodeUpdater.set(a4, r, nodeFactory.g());
-                    Function2 b2 = nodeFactory.b();
+                    NodeUpdater.set(a4, h, nodeFactory.getSetMeasurePolicy());
+                    NodeUpdater.set(a4, r, nodeFactory.getSetResolvedCompositionLocals());
+                    Function2 b2 = nodeFactory.getSetCompositeKeyHash();
                     // The composite key hash is stored and applied only on insert or when it
                     // differs from the stored value.
-                    if (a4.h() || !Intrinsics.areEqual(a4.D(), Integer.valueOf(a2))) {
-                        a4.t(Integer.valueOf(a2));
-                        a4.y(Integer.valueOf(a2), b2);
+                    if (a4.getInserting() || !Intrinsics.areEqual(a4.rememberedValue(), Integer.valueOf(a2))) {
+                        a4.updateRememberedValue(Integer.valueOf(a2));
+                        a4.apply(Integer.valueOf(a2), b2);
                     }
-                    NodeUpdater.set(a4, e4, nodeFactory.f());
-                    BoxScopeInstance boxScope = BoxScopeInstance.a;
+                    NodeUpdater.set(a4, e4, nodeFactory.getSetModifier());
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The progress bar spans the full width of the Box at a fixed height of 8dp.
-                    ProgressIndicatorKt.f(uiState.getProgress(), SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.g(8)), Flags.progressColor(), Flags.trackColor(), 0, composer2, 48, 16);
-                    composer2.w();
+                    ProgressIndicatorKt.f(uiState.getProgress(), ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(8)), Flags.progressColor(), Flags.trackColor(), 0, composer2, 48, 16);
+                    composer2.endNode();
                     // The count column has 20dp of start padding and a fixed 40dp width. Its end
                     // is pinned to the parent's end, and its top and bottom follow the label.
-                    Modifier v = SizeKt.v(PaddingKt.m(companion, Dp.g(20), 0.0f, 0.0f, 0.0f, 14, null), Dp.g(40));
-                    composer2.X(-1632135482);
-                    boolean W3 = composer2.W(b);
-                    Object D5 = composer2.D();
-                    if (W3 || D5 == Composer.a.a()) {
+                    Modifier v = ComposeJvm.width(ComposeJvm.padding$default(companion, Dp.g(20), 0.0f, 0.0f, 0.0f, 14, null), Dp.g(40));
+                    composer2.startReplaceGroup(-1632135482);
+                    boolean W3 = composer2.changed(b);
+                    Object D5 = composer2.rememberedValue();
+                    if (W3 || D5 == Composer.Companion.getEmpty()) {
                         D5 = new Function1() {
                             public final void invoke(ConstrainScope constrainAs) {
                                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
@@ -319,7 +320,7 @@ public abstract class ReviewsUserRatingKt {
                                 return Unit.INSTANCE;
                             }
                         };
-                        composer2.t(D5);
+                        composer2.updateRememberedValue(D5);
                     }
                     com.zensavel.app.R();
                     Modifier l4 = constraintLayoutScope3.l(v, d, (Function1) D5);
@@ -340,13 +341,13 @@ public abstract class ReviewsUserRatingKt {
                     return Unit.INSTANCE;
                 }
             }), measurePolicy, j, 48, 0);
-            j.V();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            j.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Recomposition re-enters with the same arguments. Bit 0 is set in the flags passed back.
-        RestartScope m = j.m();
+        RestartScope m = j.endRestartGroup();
         if (m != null) {
             m.updateScope(new Function2() {
                 public final void invoke(androidx.compose.runtime.Composer composer2, int i6) {
@@ -370,47 +371,47 @@ public abstract class ReviewsUserRatingKt {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onUserRatingSelected, "onUserRatingSelected");
         Intrinsics.checkNotNullParameter(onClearFilterClicked, "onClearFilterClicked");
-        androidx.compose.runtime.Composer j = composer.j(837681429);
-        Modifier modifier2 = (i2 & 1) != 0 ? Modifier.o0 : modifier;
-        if (ComposerKt.H()) {
-            ComposerKt.Q(837681429, i, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsUserRatingList (ReviewsUserRating.kt:84)");
+        androidx.compose.runtime.Composer j = composer.startRestartGroup(837681429);
+        Modifier modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(837681429, i, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsUserRatingList (ReviewsUserRating.kt:84)");
         }
-        MeasurePolicy a = ColumnKt.a(Arrangement.a.h(), Alignments.Companion.start(), j, 0);
+        MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.start(), j, 0);
         int a2 = ComposeNodes.currentKeyHash(j, 0);
-        LocalValuesMap r = j.r();
-        Modifier e2 = ComposedModifierKt.e(j, modifier2);
-        ComposeUiNode.Companion nodeFactory = ComposeUiNode.p0;
-        Function0 a3 = nodeFactory.a();
-        if (!(j.l() instanceof NodeApplier)) {
+        LocalValuesMap r = j.getCurrentCompositionLocalMap();
+        Modifier e2 = ComposedModifierKt.materializeModifier(j, modifier2);
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0 a3 = nodeFactory.getConstructor();
+        if (!(j.getApplier() instanceof NodeApplier)) {
             ComposeNodes.invalidApplier();
         }
-        j.J();
-        if (j.h()) {
-            j.G(a3);
+        j.startReusableNode();
+        if (j.getInserting()) {
+            j.createNode(a3);
         } else {
-            j.s();
+            j.useNode();
         }
         androidx.compose.runtime.Composer a4 = NodeUpdater.of(j);
-        NodeUpdater.set(a4, a, nodeFactory.e());
-        NodeUpdater.set(a4, r, nodeFactory.g());
-        Function2 b = nodeFactory.b();
-        if (a4.h() || !Intrinsics.areEqual(a4.D(), Integer.valueOf(a2))) {
-            a4.t(Integer.valueOf(a2));
-            a4.y(Integer.valueOf(a2), b);
+        NodeUpdater.set(a4, a, nodeFactory.getSetMeasurePolicy());
+        NodeUpdater.set(a4, r, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 b = nodeFactory.getSetCompositeKeyHash();
+        if (a4.getInserting() || !Intrinsics.areEqual(a4.rememberedValue(), Integer.valueOf(a2))) {
+            a4.updateRememberedValue(Integer.valueOf(a2));
+            a4.apply(Integer.valueOf(a2), b);
         }
-        NodeUpdater.set(a4, e2, nodeFactory.f());
+        NodeUpdater.set(a4, e2, nodeFactory.getSetModifier());
         ListColumnScope columnScope = ListColumnScope.INSTANCE;
-        j.X(1075377607);
+        j.startReplaceGroup(1075377607);
         // Each row gets a fresh copy of its state. Only the callback's group (896) is forwarded,
         // which sits at the same position in both functions. The modifier group is set to 6, and
         // uiState's group stays zero so the row compares the copy itself.
         for (Object item : uiState.getItems()) {
             UserRatingItemState userRatingItemState = (UserRatingItemState) item;
-            Modifier h2 = SizeKt.h(Modifier.o0, 0.0f, 1, null);
+            Modifier h2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             UserRatingItem(h2, new UserRatingItemState(userRatingItemState.getRating(), userRatingItemState.getLabel(), userRatingItemState.getCount(), userRatingItemState.getProgress(), userRatingItemState.isSelected()), onUserRatingSelected, j, (i & 896) | 6);
         }
         com.zensavel.app.R();
-        j.X(1075395568);
+        j.startReplaceGroup(1075395568);
         // Stops at the first selected item. An empty list yields no rows and no link.
         Object selected = null;
         for (Object item : uiState.getItems()) {
@@ -421,17 +422,17 @@ public abstract class ReviewsUserRatingKt {
         }
         if (selected != null) {
             // The link has 10dp of top padding. A tap calls onClearFilterClicked.
-            Modifier d = ClickableKt.d(PaddingKt.m(Modifier.o0, 0.0f, Dp.g(10), 0.0f, 0.0f, 13, null), false, null, null, onClearFilterClicked, 7, null);
+            Modifier d = ComposeJvm.clickable$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(10), 0.0f, 0.0f, 13, null), false, null, null, onClearFilterClicked, 7, null);
             String c2 = StringResources.stringResource(R.string.tm_clear_filters, j, 6);
             long w = Flags.textColor();
             TextViews.text(c2, d, 0L, 0L, null, null, null, 0L, FontWeight.b.d(), null, 0L, 0, false, 0, 0, null, ZTextStyle.copy(ThemeTypographyKt.clearFiltersTextStyle(), w, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), j, 100663296, 0, 65276);
         }
         com.zensavel.app.R();
-        j.w();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        j.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        RestartScope m = j.m();
+        RestartScope m = j.endRestartGroup();
         if (m != null) {
             final Modifier modifier3 = modifier2;
             m.updateScope(new Function2() {

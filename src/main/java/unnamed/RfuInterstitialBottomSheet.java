@@ -338,18 +338,18 @@ public final class RfuInterstitialBottomSheet extends BottomSheetDialogFragment 
         }
 
         public final void invoke(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.k()) {
-                composer.N();
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(70431500, i, -1, "com.zensavel.app.cart.abtest.fragment.RFUInterstitialBottomSheet.onCreateView.<anonymous>.<anonymous>.<anonymous> (RFUInterstitialBottomSheet.kt:66)");
             }
             // The UI state is collected anew on each composition, and fresh callback objects are
             // built each time. Every callback acts on the same sheet instance.
             CartCheckoutInterstitialScreenKt.CartCheckoutInterstitialScreen(invoke$lambda$0(SnapshotStateKt.collectAsState(this.sheet.getViewModelInstance().getUiState(), null, composer, 8, 1)), this.sheet.getViewModelInstance().getTracker().getTrackingData(), new ReasonDismissCallback(this.sheet), new KeepShoppingCallback(this.sheet), new CloseCallback(this.sheet), new AddEbtClickHandler(this.sheet), composer, 72);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -366,17 +366,17 @@ public final class RfuInterstitialBottomSheet extends BottomSheetDialogFragment 
         }
 
         public final void invoke(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.k()) {
-                composer.N();
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-72296943, i, -1, "com.zensavel.app.cart.abtest.fragment.RFUInterstitialBottomSheet.onCreateView.<anonymous>.<anonymous> (RFUInterstitialBottomSheet.kt:65)");
             }
             // The key passed here must match the trace key in SheetContent.invoke.
             AppThemeKt.AppTheme(null, null, null, ComposableLambdas.rememberComposableLambda(70431500, true, new SheetContent(RfuInterstitialBottomSheet.this), composer, 54), composer, 3072, 7);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

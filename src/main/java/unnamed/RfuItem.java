@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -29,11 +30,11 @@ final class RfuItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyGridItemScope $this$item, Composer composer, int changed) {
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1632748675, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1632748675, changed, -1,
                         "com.zensavel.app.account.screen.AccountDashboardScreen.<anonymous>.<anonymous> (AccountDashboardScreen.kt:226)");
             }
             List rfuItems = uiState.getRfuItems();
@@ -51,27 +52,27 @@ final class RfuItem extends Lambda implements Function3 {
                 // The test tag reuses the localized title string, so it changes with the device
                 // language.
                 Modifier testTag = TestTagKt.testTag(
-                        BackgroundKt.d(Modifier.Companion, AppColors.getPaletteColor19(), null, 2, null),
+                        ComposeJvm.background$default(Modifier.Companion, AppColors.getPaletteColor19(), null, 2, null),
                         StringResources_androidKt.stringResource(R.string.tm_recommended_for_you, composer, 6));
                 ProductCardType productCardType = uiState.getProductCardType();
                 // Scroll state starts at item 0, offset 0.
                 LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-                composer.X(-99273616);
+                composer.startReplaceGroup(-99273616);
                 // The see-all wrapper is kept across passes. It is rebuilt only when composer.W
-                // reports true for onSeeAllClicked or the slot equals Composer.Companion.a().
-                boolean seeAllChanged = composer.W(onSeeAllClicked);
-                Object remembered = composer.D();
-                if (seeAllChanged || remembered == Composer.Companion.a()) {
+                // reports true for onSeeAllClicked or the slot equals Composer.Companion.getEmpty().
+                boolean seeAllChanged = composer.changed(onSeeAllClicked);
+                Object remembered = composer.rememberedValue();
+                if (seeAllChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new RfuSeeAllClick(onSeeAllClicked);
-                    composer.t(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 seeAllClick = (Function1) remembered;
                 com.zensavel.app.R();
                 VerticalProductsCarouselKt.verticalProductsCarousel(rfuItems, title, seeAllLink, info, seeAllClick,
                         testTag, state, productCardType, composer, SeeAllLink.FLAGS << 6 | 0x1008, 0);
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

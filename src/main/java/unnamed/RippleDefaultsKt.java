@@ -182,17 +182,17 @@ public abstract class RippleDefaultsKt {
             color = Color.Companion.e();
         }
 
-        // This guard is repeated around the closing ComposerKt.P call, so the start and end calls
+        // This guard is repeated around the closing ComposerKt.traceEventEnd call, so the start and end calls
         // stay paired.
-        if (ComposerKt.H())
-            ComposerKt.Q(-58830494, paramsChanged, -1, "androidx.compose.material.rippleOrFallbackImplementation" +
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(-58830494, paramsChanged, -1, "androidx.compose.material.rippleOrFallbackImplementation" +
                     " (Ripple.kt:264)");
         // The composition local decides between the remembered ripple and the shared factory
-        boolean useFallback = (Boolean)composer.o(useFallbackRippleFlag);
+        boolean useFallback = (Boolean)composer.consume(useFallbackRippleFlag);
         // Each branch pairs composer.X with composer.R under its own key. Keep the keys distinct
         // and the calls balanced in both branches.
         if (useFallback) {
-            composer.X(96412190);
+            composer.startReplaceGroup(96412190);
             // 14 | 112 | 896 = 1022, so only bits 1 to 9 of paramsChanged are passed on. The
             // defaults mask is 0 because the defaults were already applied above.
             implData = RememberRippleKt.f(
@@ -203,18 +203,18 @@ public abstract class RippleDefaultsKt {
                 (paramsChanged & 14) | (paramsChanged & 112) | (paramsChanged & 896),
                 0);
 
-            composer.R();
+            composer.endReplaceGroup();
         } else {
-            composer.X(96503175);
-            composer.R();
+            composer.startReplaceGroup(96503175);
+            composer.endReplaceGroup();
             implData = createRippleTheme(
                     enabled,
                     radius,
                     color);
         }
 
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         return implData;

@@ -51,7 +51,7 @@ public abstract class RippleFallbackKt {
          ComposerKt.traceEventStart(-1315814667, changed, -1, "androidx.compose.material3.rippleOrFallbackImplementation (Ripple.kt:230)");
       }
 
-      composer.X(-1280632857);
+      composer.startReplaceGroup(-1280632857);
       Indication indication;
       // The static default for useFallbackRipple is false, so this branch runs only where true is
       // provided.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -18,19 +19,19 @@ public abstract class RopGlobalMessageKt {
      * and 19 in argument order. Within a slot, 1 means same, 2 means different and 3 means
      * defaulted. Bit i of defaults marks parameter i as defaulted.
      */
-    public static final void ropGlobalMessage(final RopGlobalMessageState uiState, Modifier modifier, Callback0 onSkipOrRescheduleClick, Callback0 onCloseClick, Callback0 onEditYourCart, Callback1 onExpandedChange, Callback1 onEditStateChange, androidx.compose.runtime.b parent, final int changed, final int defaults) {
+    public static final void ropGlobalMessage(final RopGlobalMessageState uiState, Modifier modifier, Callback0 onSkipOrRescheduleClick, Callback0 onCloseClick, Callback0 onEditYourCart, Callback1 onExpandedChange, Callback1 onEditStateChange, androidx.compose.runtime.Composer parent, final int changed, final int defaults) {
         // Starts from the caller's flags and gains a slot value only for parameters the caller
         // left at 0.
         int dirty = changed;
         Checks.checkParameterNotNull(uiState, "uiState");
-        androidx.compose.runtime.b composer = parent.j(2134173221);
+        androidx.compose.runtime.Composer composer = parent.startRestartGroup(2134173221);
         // A defaulted uiState is marked 3 in its slot (3 << 1 = 6) and is not checked.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // Runs only when the caller gave no information for uiState. 4 (2 << 1) marks it
             // different and 2 (1 << 1) marks it same.
-            dirty = (composer.W(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
         }
         // Defaulted modifier gets slot value 3 << 4 = 48; otherwise 32 means different and 16
         // means same.
@@ -41,7 +42,7 @@ public abstract class RopGlobalMessageKt {
             currentModifier = modifier;
         } else if ((changed & 112) == 0) {
             currentModifier = modifier;
-            dirty |= composer.W(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -54,7 +55,7 @@ public abstract class RopGlobalMessageKt {
             skipClick = onSkipOrRescheduleClick;
         } else if ((changed & 896) == 0) {
             skipClick = onSkipOrRescheduleClick;
-            dirty |= composer.F(onSkipOrRescheduleClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onSkipOrRescheduleClick) ? 256 : 128;
         } else {
             skipClick = onSkipOrRescheduleClick;
         }
@@ -66,7 +67,7 @@ public abstract class RopGlobalMessageKt {
             closeClick = onCloseClick;
         } else if ((changed & 7168) == 0) {
             closeClick = onCloseClick;
-            dirty |= composer.F(onCloseClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCloseClick) ? 2048 : 1024;
         } else {
             closeClick = onCloseClick;
         }
@@ -79,7 +80,7 @@ public abstract class RopGlobalMessageKt {
         } else {
             editCartClick = onEditYourCart;
             if ((57344 & changed) == 0) {
-                dirty |= composer.F(onEditYourCart) ? 16384 : 8192;
+                dirty |= composer.changedInstance(onEditYourCart) ? 16384 : 8192;
             }
         }
         // onExpandedChange at shift 16: 196608 defaulted, 131072 different, 65536 same.
@@ -91,7 +92,7 @@ public abstract class RopGlobalMessageKt {
         } else {
             expandedChange = onExpandedChange;
             if ((458752 & changed) == 0) {
-                dirty |= composer.F(onExpandedChange) ? 131072 : 65536;
+                dirty |= composer.changedInstance(onExpandedChange) ? 131072 : 65536;
             }
         }
         // onEditStateChange at shift 19: 1572864 defaulted, 1048576 different, 524288 same.
@@ -103,19 +104,19 @@ public abstract class RopGlobalMessageKt {
         } else {
             editStateChange = onEditStateChange;
             if ((3670016 & changed) == 0) {
-                dirty |= composer.F(onEditStateChange) ? 1048576 : 524288;
+                dirty |= composer.changedInstance(onEditStateChange) ? 1048576 : 524288;
             }
         }
         // Skipping needs bit 0 clear, each slot's low bit set (same or defaulted) and each slot's
         // top bit clear. All seven "same" values add up to 2+16+128+1024+8192+65536+524288 =
         // 599186.
-        if ((dirty & 2995931) == 599186 && composer.k()) {
-            composer.N();
+        if ((dirty & 2995931) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are filled in only on the rendering path. A skipped call keeps the raw
             // arguments, and the restart passes defaults again so they resolve the same way.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
             if (skipDefault != 0) {
                 skipClick = EmptyUnitCallback.INSTANCE;
@@ -132,21 +133,21 @@ public abstract class RopGlobalMessageKt {
             if (editStateDefault != 0) {
                 editStateChange = EmptyToggleCallback.INSTANCE;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(2134173221, dirty, -1, "com.example.lib.dc_compose.components.RopGlobalMessage (RopGlobalMessage.kt:152)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2134173221, dirty, -1, "com.example.lib.dc_compose.components.RopGlobalMessage (RopGlobalMessage.kt:152)");
             }
-            composer.X(484242211);
-            Object stateValue = composer.D();
-            androidx.compose.runtime.b.a_2 empty = androidx.compose.runtime.b.a;
-            if (stateValue == empty.a()) {
+            composer.startReplaceGroup(484242211);
+            Object stateValue = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion;
+            if (stateValue == empty.getEmpty()) {
                 // Expansion flag, created false so the banner always starts collapsed. It is only
                 // created when nothing was stored yet, so it persists across recompositions of
                 // this call.
-                stateValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                composer.t(stateValue);
+                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(stateValue);
             }
             final BooleanState booleanState = (BooleanState) stateValue;
-            composer.R();
+            composer.endReplaceGroup();
             long shadowColor = AppColors.getPaletteColor7();
             float shadowFirst = Dimens.dp(0);
             float shadowSecond = Dimens.dp(1);
@@ -159,19 +160,19 @@ public abstract class RopGlobalMessageKt {
             float backgroundRadius = Dimens.dp(large);
             // Background and clip receive identical corner arguments, so the fill and the clip
             // outline must change together.
-            Modifier withBackground = androidx.compose.foundation.c.c(shadowed, backgroundColor, CornerShapes.roundedCorners(0.0f, 0.0f, Dimens.dp(large), backgroundRadius, 3, null));
+            Modifier withBackground = ComposeJvm.background(shadowed, backgroundColor, CornerShapes.roundedCorners(0.0f, 0.0f, Dimens.dp(large), backgroundRadius, 3, null));
             float clipRadius = Dimens.dp(large);
             Modifier animated = androidx.compose.animation.e.b(ClipModifiers.clip(withBackground, CornerShapes.roundedCorners(0.0f, 0.0f, Dimens.dp(large), clipRadius, 3, null)), AnimationSpecs.spring(0.75f, 200.0f, null, 4, null), null, 2, null);
             float padding = 18;
-            Modifier tagged = androidx.compose.ui.platform.t.a(b0.j(animated, Dimens.dp(padding), Dimens.dp(padding)), "rop_global_message");
-            composer.X(484268803);
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(animated, Dimens.dp(padding), Dimens.dp(padding)), "rop_global_message");
+            composer.startReplaceGroup(484268803);
             int stateChanged = dirty & 14;
             // Rebuilt when uiState reads different (4) or onEditStateChange reads different
             // (1048576). The closure captures both, so keeping an old instance would report a
             // previous state or call an old callback.
             int notifierInvalid = ((dirty & 3670016) == 1048576 ? 1 : 0) | (stateChanged == 4 ? 1 : 0);
-            Object notifierValue = composer.D();
-            if (notifierInvalid != 0 || notifierValue == empty.a()) {
+            Object notifierValue = composer.rememberedValue();
+            if (notifierInvalid != 0 || notifierValue == empty.getEmpty()) {
                 final Callback1 editStateCallback = editStateChange;
                 // Tells onEditStateChange whether the current uiState is Editable.
                 final class EditStateNotifier extends BaseLambda implements Callback0 {
@@ -190,71 +191,71 @@ public abstract class RopGlobalMessageKt {
                     }
                 }
                 notifierValue = new EditStateNotifier();
-                composer.t(notifierValue);
+                composer.updateRememberedValue(notifierValue);
             }
             Callback0 editStateNotifier = (Callback0) notifierValue;
-            composer.R();
+            composer.endReplaceGroup();
             Modifier hooked = ModifierHooks.withCallback(tagged, editStateNotifier);
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m columnArrangement = arrangement.h();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
             Alignments.Factory alignments = Alignments.FACTORY;
             // Vertical container holding the header row and, when expanded, the body. Every row
             // and box below builds its node with this same sequence of steps.
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.j.a(columnArrangement, alignments.start(), composer, 0);
+            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignments.start(), composer, 0);
             int columnHash = CompositionHelpers.currentKeyHash(composer, 0);
-            LocalsMap columnLocals = composer.r();
-            Modifier columnModifier = androidx.compose.ui.a_2.e(composer, hooked);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            Callback0 columnFactory = node.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, hooked);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Callback0 columnFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b columnUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(columnUpdater, columnPolicy, node.e());
-            NodeUpdater.set(columnUpdater, columnLocals, node.g());
-            Callback2 columnHashSetter = node.b();
-            if (columnUpdater.h() || !Checks.areEqual(columnUpdater.D(), columnHash)) {
-                columnUpdater.t(columnHash);
-                columnUpdater.y(columnHash, columnHashSetter);
+            androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Callback2 columnHashSetter = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Checks.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnHashSetter);
             }
-            NodeUpdater.set(columnUpdater, columnModifier, node.f());
+            NodeUpdater.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnContent columnScope = ColumnContentImpl.INSTANCE;
-            androidx.compose.foundation.layout.e.f headerArrangement = arrangement.e();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = arrangement.getSpaceBetween();
             Alignments.Vertical centerVertically = alignments.centerVertically();
-            Modifier.Companion base = Modifier.o0;
-            Modifier headerModifier = b0.m(androidx.compose.foundation.layout.g0.h(base, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dimens.dp(4), 7, null);
-            LayoutPolicy headerPolicy = androidx.compose.foundation.layout.e0.b(headerArrangement, centerVertically, composer, 54);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier headerModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dimens.dp(4), 7, null);
+            LayoutPolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int headerHash = CompositionHelpers.currentKeyHash(composer, 0);
-            LocalsMap headerLocals = composer.r();
-            Modifier headerMaterialized = androidx.compose.ui.a_2.e(composer, headerModifier);
-            Callback0 headerFactory = node.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+            Callback0 headerFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(headerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b headerUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(headerUpdater, headerPolicy, node.e());
-            NodeUpdater.set(headerUpdater, headerLocals, node.g());
-            Callback2 headerHashSetter = node.b();
-            if (headerUpdater.h() || !Checks.areEqual(headerUpdater.D(), headerHash)) {
-                headerUpdater.t(headerHash);
-                headerUpdater.y(headerHash, headerHashSetter);
+            androidx.compose.runtime.Composer headerUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            Callback2 headerHashSetter = node.getSetCompositeKeyHash();
+            if (headerUpdater.getInserting() || !Checks.areEqual(headerUpdater.rememberedValue(), headerHash)) {
+                headerUpdater.updateRememberedValue(headerHash);
+                headerUpdater.apply(headerHash, headerHashSetter);
             }
-            NodeUpdater.set(headerUpdater, headerMaterialized, node.f());
+            NodeUpdater.set(headerUpdater, headerMaterialized, node.getSetModifier());
             RowContentImpl rowScope = RowContentImpl.INSTANCE;
             ImageKt.a(Painters.resource(DrawableIds.tmdc_ic_cart_with_sparkles, composer, 0), null, base, null, null, 0.0f, null, composer, 440, 120);
-            composer.X(1500254366);
+            composer.startReplaceGroup(1500254366);
             // Header text is assembled here. Which branch ran determines both the wording and
             // which parts are emphasized.
             StyledText.Builder greetingBuilder = new StyledText.Builder(0, 1, null);
@@ -269,7 +270,7 @@ public abstract class RopGlobalMessageKt {
             // the same test as the header's.
             boolean editable = uiState instanceof RopGlobalMessageState.Editable;
             if (editable) {
-                composer.X(698171005);
+                composer.startReplaceGroup(698171005);
                 greetingBuilder.append(StringResources.get(StringIds.tm_please_review_edit_your_cart_by, composer, 0));
                 greetingBuilder.append(" ");
                 // The style is popped in finally, so the emphasis scope is closed even if
@@ -281,9 +282,9 @@ public abstract class RopGlobalMessageKt {
                 } finally {
                     greetingBuilder.popTo(styleIndex);
                 }
-                composer.R();
+                composer.endReplaceGroup();
             } else if (uiState instanceof RopGlobalMessageState.Upcoming) {
-                composer.X(698562721);
+                composer.startReplaceGroup(698562721);
                 greetingBuilder.append("On ");
                 // Only the date is emphasized; the surrounding "On " and the trailing text stay
                 // plain.
@@ -296,34 +297,34 @@ public abstract class RopGlobalMessageKt {
                 }
                 greetingBuilder.append(" ");
                 greetingBuilder.append(StringResources.get(StringIds.tm_we_ll_fill_your_cart_based_on_your_first_order, composer, 0));
-                composer.R();
+                composer.endReplaceGroup();
             } else {
                 // Any other state adds nothing after "Hi! " or "Hi, Name! ", and the collapsed
                 // header still renders.
-                composer.X(698956452);
-                composer.R();
+                composer.startReplaceGroup(698956452);
+                composer.endReplaceGroup();
             }
             StyledText greeting = greetingBuilder.build();
-            composer.R();
+            composer.endReplaceGroup();
             TextStyleSpec greetingStyle = TextStyles.body();
             long greetingColor = AppColors.getPaletteColor11();
             float greetingStart = Dimens.dp(20);
             float small = 8;
             // The weight of 1 lets the text take the row's remaining width between the cart image
             // and the chevron.
-            TextViews.styledText(greeting, RowContent.weight(rowScope, b0.m(base, greetingStart, 0.0f, Dimens.dp(small), 0.0f, 10, null), 1.0f, false, 2, null), greetingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, greetingStyle, composer, 384, 12582912, 131064);
+            TextViews.styledText(greeting, RowContent.weight(rowScope, ComposeJvm.padding$default(base, greetingStart, 0.0f, Dimens.dp(small), 0.0f, 10, null), 1.0f, false, 2, null), greetingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, greetingStyle, composer, 384, 12582912, 131064);
             ImagePainter chevron = Painters.resource(DrawableIds.tmdc_ic_down_chevron, composer, 0);
             // The chevron points up (rotated 180°) while expanded and down while collapsed.
-            Modifier chevronModifier = RotateModifiers.rotate(androidx.compose.foundation.layout.g0.s(base, Dimens.dp(large), Dimens.dp(7)), readExpanded(booleanState) ? 180.0f : 0.0f);
-            composer.X(1500309990);
-            Object interactionValue = composer.D();
-            if (interactionValue == empty.a()) {
+            Modifier chevronModifier = RotateModifiers.rotate(ComposeJvm.size(base, Dimens.dp(large), Dimens.dp(7)), readExpanded(booleanState) ? 180.0f : 0.0f);
+            composer.startReplaceGroup(1500309990);
+            Object interactionValue = composer.rememberedValue();
+            if (interactionValue == empty.getEmpty()) {
                 interactionValue = MutableStates.create();
-                composer.t(interactionValue);
+                composer.updateRememberedValue(interactionValue);
             }
             InteractionState interactionState = (InteractionState) interactionValue;
-            composer.R();
-            composer.X(1500313497);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1500313497);
             int expandedChanged;
             // 131072 is the "different" value for the onExpandedChange slot (2 << 16).
             if ((dirty & 458752) == 131072) {
@@ -334,8 +335,8 @@ public abstract class RopGlobalMessageKt {
             // Rebuilt when uiState or onExpandedChange reads different, because the toggle
             // captures both.
             int toggleInvalid = (stateChanged == 4 ? 1 : 0) | expandedChanged;
-            Object toggleValue = composer.D();
-            if (toggleInvalid != 0 || toggleValue == empty.a()) {
+            Object toggleValue = composer.rememberedValue();
+            if (toggleInvalid != 0 || toggleValue == empty.getEmpty()) {
                 final Callback1 expandCallback = expandedChange;
                 // Flips the expansion flag on chevron click.
                 final class ExpandToggle extends BaseLambda implements Callback0 {
@@ -360,352 +361,352 @@ public abstract class RopGlobalMessageKt {
                     }
                 }
                 toggleValue = new ExpandToggle();
-                composer.t(toggleValue);
+                composer.updateRememberedValue(toggleValue);
             }
             Callback0 expandToggle = (Callback0) toggleValue;
-            composer.R();
-            IconViews.icon(chevron, "expand or collapse", androidx.compose.ui.platform.t.a(androidx.compose.foundation.f.b(chevronModifier, interactionState, null, false, null, null, expandToggle, 28, null), "rop_global_message_expand_collapse_btn"), AppColors.getPaletteColor7(), composer, 3128, 0);
-            composer.w();
-            composer.X(1947728713);
+            composer.endReplaceGroup();
+            IconViews.icon(chevron, "expand or collapse", androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable$default(chevronModifier, interactionState, null, false, null, null, expandToggle, 28, null), "rop_global_message_expand_collapse_btn"), AppColors.getPaletteColor7(), composer, 3128, 0);
+            composer.endNode();
+            composer.startReplaceGroup(1947728713);
             // Body only while expanded. From here on, a uiState that is neither Editable nor
             // Upcoming throws NoWhenBranchMatchedException.
             if (readExpanded(booleanState)) {
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(base, Dimens.dp(large)), composer, 6);
-                composer.X(1947719779);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(base, Dimens.dp(large)), composer, 6);
+                composer.startReplaceGroup(1947719779);
                 // The extra caption under the header appears only for Editable.
                 if (editable) {
                     String excitedText = StringResources.get(StringIds.tm_get_excited_for_your_next_thrive_market_box, composer, 0);
                     TextStyleSpec excitedStyle = TextStyles.caption();
                     long excitedColor = AppColors.getPaletteColor22();
-                    TextViews.text(excitedText, b0.m(base, Dimens.dp(2), 0.0f, 0.0f, 0.0f, 14, null), excitedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, excitedStyle, composer, 432, 1572864, 65528);
+                    TextViews.text(excitedText, ComposeJvm.padding$default(base, Dimens.dp(2), 0.0f, 0.0f, 0.0f, 14, null), excitedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, excitedStyle, composer, 432, 1572864, 65528);
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 float medium = 16;
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(base, Dimens.dp(medium)), composer, 6);
-                Modifier sparkleRowModifier = b0.i(androidx.compose.foundation.c.c(b0.k(androidx.compose.foundation.layout.g0.h(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null), AppColors.getPaletteColor67(), CornerShapes.roundedCorners(Dimens.dp(small), Dimens.dp(small), 0.0f, 0.0f, 12, null)), Dimens.dp(medium));
-                LayoutPolicy sparkleRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.o(Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(base, Dimens.dp(medium)), composer, 6);
+                Modifier sparkleRowModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null), AppColors.getPaletteColor67(), CornerShapes.roundedCorners(Dimens.dp(small), Dimens.dp(small), 0.0f, 0.0f, 12, null)), Dimens.dp(medium));
+                LayoutPolicy sparkleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                 int sparkleRowHash = CompositionHelpers.currentKeyHash(composer, 0);
-                LocalsMap sparkleRowLocals = composer.r();
-                Modifier sparkleRowMaterialized = androidx.compose.ui.a_2.e(composer, sparkleRowModifier);
-                Callback0 sparkleRowFactory = node.a();
-                if (!(composer.l() instanceof NodeApplier)) {
+                LocalsMap sparkleRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier sparkleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sparkleRowModifier);
+                Callback0 sparkleRowFactory = node.getConstructor();
+                if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(sparkleRowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(sparkleRowFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b sparkleRowUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(sparkleRowUpdater, sparkleRowPolicy, node.e());
-                NodeUpdater.set(sparkleRowUpdater, sparkleRowLocals, node.g());
-                Callback2 sparkleRowHashSetter = node.b();
-                if (sparkleRowUpdater.h() || !Checks.areEqual(sparkleRowUpdater.D(), sparkleRowHash)) {
-                    sparkleRowUpdater.t(sparkleRowHash);
-                    sparkleRowUpdater.y(sparkleRowHash, sparkleRowHashSetter);
+                androidx.compose.runtime.Composer sparkleRowUpdater = NodeUpdater.of(composer);
+                NodeUpdater.set(sparkleRowUpdater, sparkleRowPolicy, node.getSetMeasurePolicy());
+                NodeUpdater.set(sparkleRowUpdater, sparkleRowLocals, node.getSetResolvedCompositionLocals());
+                Callback2 sparkleRowHashSetter = node.getSetCompositeKeyHash();
+                if (sparkleRowUpdater.getInserting() || !Checks.areEqual(sparkleRowUpdater.rememberedValue(), sparkleRowHash)) {
+                    sparkleRowUpdater.updateRememberedValue(sparkleRowHash);
+                    sparkleRowUpdater.apply(sparkleRowHash, sparkleRowHashSetter);
                 }
-                NodeUpdater.set(sparkleRowUpdater, sparkleRowMaterialized, node.f());
+                NodeUpdater.set(sparkleRowUpdater, sparkleRowMaterialized, node.getSetModifier());
                 Alignments sparkleBoxAlignment = alignments.center();
                 // All four body rows use the same 33 dp circular badge behind a 16 by 18 dp icon.
                 float badgeSize = 33;
-                Modifier sparkleBoxModifier = androidx.compose.foundation.c.c(androidx.compose.foundation.layout.g0.q(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
+                Modifier sparkleBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
                 LayoutPolicy sparkleBoxPolicy = BoxKt.h(sparkleBoxAlignment, false);
                 int sparkleBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
-                LocalsMap sparkleBoxLocals = composer.r();
-                Modifier sparkleBoxMaterialized = androidx.compose.ui.a_2.e(composer, sparkleBoxModifier);
-                Callback0 sparkleBoxFactory = node.a();
-                if (!(composer.l() instanceof NodeApplier)) {
+                LocalsMap sparkleBoxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier sparkleBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sparkleBoxModifier);
+                Callback0 sparkleBoxFactory = node.getConstructor();
+                if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(sparkleBoxFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(sparkleBoxFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b sparkleBoxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(sparkleBoxUpdater, sparkleBoxPolicy, node.e());
-                NodeUpdater.set(sparkleBoxUpdater, sparkleBoxLocals, node.g());
-                Callback2 sparkleBoxHashSetter = node.b();
-                if (sparkleBoxUpdater.h() || !Checks.areEqual(sparkleBoxUpdater.D(), sparkleBoxHash)) {
-                    sparkleBoxUpdater.t(sparkleBoxHash);
-                    sparkleBoxUpdater.y(sparkleBoxHash, sparkleBoxHashSetter);
+                androidx.compose.runtime.Composer sparkleBoxUpdater = NodeUpdater.of(composer);
+                NodeUpdater.set(sparkleBoxUpdater, sparkleBoxPolicy, node.getSetMeasurePolicy());
+                NodeUpdater.set(sparkleBoxUpdater, sparkleBoxLocals, node.getSetResolvedCompositionLocals());
+                Callback2 sparkleBoxHashSetter = node.getSetCompositeKeyHash();
+                if (sparkleBoxUpdater.getInserting() || !Checks.areEqual(sparkleBoxUpdater.rememberedValue(), sparkleBoxHash)) {
+                    sparkleBoxUpdater.updateRememberedValue(sparkleBoxHash);
+                    sparkleBoxUpdater.apply(sparkleBoxHash, sparkleBoxHashSetter);
                 }
-                NodeUpdater.set(sparkleBoxUpdater, sparkleBoxMaterialized, node.f());
-                androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
-                IconViews.icon(Painters.resource(DrawableIds.ic_sparkle, composer, 0), null, androidx.compose.foundation.layout.g0.s(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor11(), composer, 3512, 0);
-                composer.w();
+                NodeUpdater.set(sparkleBoxUpdater, sparkleBoxMaterialized, node.getSetModifier());
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                IconViews.icon(Painters.resource(DrawableIds.ic_sparkle, composer, 0), null, ComposeJvm.size(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor11(), composer, 3512, 0);
+                composer.endNode();
                 String summary;
                 if (editable) {
-                    composer.X(-733005303);
+                    composer.startReplaceGroup(-733005303);
                     // uiState.usesAlternateCopy picks between two texts supplied by CopyProvider,
                     // separately for each state.
                     if (uiState.usesAlternateCopy()) {
-                        composer.X(-732956044);
+                        composer.startReplaceGroup(-732956044);
                         summary = StringResources.get(CopyProvider.INSTANCE.get().editableAlternateText(), composer, 0);
-                        composer.R();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-732808143);
+                        composer.startReplaceGroup(-732808143);
                         summary = StringResources.get(CopyProvider.INSTANCE.get().editableText(), composer, 0);
-                        composer.R();
+                        composer.endReplaceGroup();
                     }
-                    composer.R();
+                    composer.endReplaceGroup();
                 } else {
                     // States other than Editable and Upcoming close the group they opened before
                     // throwing.
                     if (!(uiState instanceof RopGlobalMessageState.Upcoming)) {
-                        composer.X(1500029567);
-                        composer.R();
+                        composer.startReplaceGroup(1500029567);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.X(-732564855);
+                    composer.startReplaceGroup(-732564855);
                     if (uiState.usesAlternateCopy()) {
-                        composer.X(-732515596);
+                        composer.startReplaceGroup(-732515596);
                         summary = StringResources.get(CopyProvider.INSTANCE.get().upcomingAlternateText(), composer, 0);
-                        composer.R();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-732367695);
+                        composer.startReplaceGroup(-732367695);
                         summary = StringResources.get(CopyProvider.INSTANCE.get().upcomingText(), composer, 0);
-                        composer.R();
+                        composer.endReplaceGroup();
                     }
-                    composer.R();
+                    composer.endReplaceGroup();
                 }
                 TextStyleSpec summaryStyle = TextStyles.body();
                 TextViews.text(summary, null, AppColors.getPaletteColor22(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 1572864, 65530);
-                composer.w();
-                composer.X(1947800780);
+                composer.endNode();
+                composer.startReplaceGroup(1947800780);
                 boolean upcoming = uiState instanceof RopGlobalMessageState.Upcoming;
                 // The "customize your cart" row is shown only for Upcoming, between the summary
                 // row and the bordered card row.
                 if (upcoming) {
-                    Modifier editRowModifier = b0.i(androidx.compose.foundation.c.d(b0.k(androidx.compose.foundation.layout.g0.h(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null), AppColors.getPaletteColor67(), null, 2, null), Dimens.dp(medium));
-                    LayoutPolicy editRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.o(Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
+                    Modifier editRowModifier = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null), AppColors.getPaletteColor67(), null, 2, null), Dimens.dp(medium));
+                    LayoutPolicy editRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                     int editRowHash = CompositionHelpers.currentKeyHash(composer, 0);
-                    LocalsMap editRowLocals = composer.r();
-                    Modifier editRowMaterialized = androidx.compose.ui.a_2.e(composer, editRowModifier);
-                    Callback0 editRowFactory = node.a();
-                    if (!(composer.l() instanceof NodeApplier)) {
+                    LocalsMap editRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier editRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, editRowModifier);
+                    Callback0 editRowFactory = node.getConstructor();
+                    if (!(composer.getApplier() instanceof NodeApplier)) {
                         CompositionHelpers.invalidApplier();
                     }
-                    composer.J();
-                    if (composer.h()) {
-                        composer.G(editRowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(editRowFactory);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.b editRowUpdater = NodeUpdater.of(composer);
-                    NodeUpdater.set(editRowUpdater, editRowPolicy, node.e());
-                    NodeUpdater.set(editRowUpdater, editRowLocals, node.g());
-                    Callback2 editRowHashSetter = node.b();
-                    if (editRowUpdater.h() || !Checks.areEqual(editRowUpdater.D(), editRowHash)) {
-                        editRowUpdater.t(editRowHash);
-                        editRowUpdater.y(editRowHash, editRowHashSetter);
+                    androidx.compose.runtime.Composer editRowUpdater = NodeUpdater.of(composer);
+                    NodeUpdater.set(editRowUpdater, editRowPolicy, node.getSetMeasurePolicy());
+                    NodeUpdater.set(editRowUpdater, editRowLocals, node.getSetResolvedCompositionLocals());
+                    Callback2 editRowHashSetter = node.getSetCompositeKeyHash();
+                    if (editRowUpdater.getInserting() || !Checks.areEqual(editRowUpdater.rememberedValue(), editRowHash)) {
+                        editRowUpdater.updateRememberedValue(editRowHash);
+                        editRowUpdater.apply(editRowHash, editRowHashSetter);
                     }
-                    NodeUpdater.set(editRowUpdater, editRowMaterialized, node.f());
+                    NodeUpdater.set(editRowUpdater, editRowMaterialized, node.getSetModifier());
                     Alignments editBoxAlignment = alignments.center();
-                    Modifier editBoxModifier = androidx.compose.foundation.c.c(androidx.compose.foundation.layout.g0.q(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
+                    Modifier editBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
                     LayoutPolicy editBoxPolicy = BoxKt.h(editBoxAlignment, false);
                     int editBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
-                    LocalsMap editBoxLocals = composer.r();
-                    Modifier editBoxMaterialized = androidx.compose.ui.a_2.e(composer, editBoxModifier);
-                    Callback0 editBoxFactory = node.a();
-                    if (!(composer.l() instanceof NodeApplier)) {
+                    LocalsMap editBoxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier editBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, editBoxModifier);
+                    Callback0 editBoxFactory = node.getConstructor();
+                    if (!(composer.getApplier() instanceof NodeApplier)) {
                         CompositionHelpers.invalidApplier();
                     }
-                    composer.J();
-                    if (composer.h()) {
-                        composer.G(editBoxFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(editBoxFactory);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.b editBoxUpdater = NodeUpdater.of(composer);
-                    NodeUpdater.set(editBoxUpdater, editBoxPolicy, node.e());
-                    NodeUpdater.set(editBoxUpdater, editBoxLocals, node.g());
-                    Callback2 editBoxHashSetter = node.b();
-                    if (editBoxUpdater.h() || !Checks.areEqual(editBoxUpdater.D(), editBoxHash)) {
-                        editBoxUpdater.t(editBoxHash);
-                        editBoxUpdater.y(editBoxHash, editBoxHashSetter);
+                    androidx.compose.runtime.Composer editBoxUpdater = NodeUpdater.of(composer);
+                    NodeUpdater.set(editBoxUpdater, editBoxPolicy, node.getSetMeasurePolicy());
+                    NodeUpdater.set(editBoxUpdater, editBoxLocals, node.getSetResolvedCompositionLocals());
+                    Callback2 editBoxHashSetter = node.getSetCompositeKeyHash();
+                    if (editBoxUpdater.getInserting() || !Checks.areEqual(editBoxUpdater.rememberedValue(), editBoxHash)) {
+                        editBoxUpdater.updateRememberedValue(editBoxHash);
+                        editBoxUpdater.apply(editBoxHash, editBoxHashSetter);
                     }
-                    NodeUpdater.set(editBoxUpdater, editBoxMaterialized, node.f());
-                    IconViews.icon(Painters.resource(DrawableIds.tm_ic_edit, composer, 0), null, androidx.compose.foundation.layout.g0.s(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor11(), composer, 3512, 0);
-                    composer.w();
+                    NodeUpdater.set(editBoxUpdater, editBoxMaterialized, node.getSetModifier());
+                    IconViews.icon(Painters.resource(DrawableIds.tm_ic_edit, composer, 0), null, ComposeJvm.size(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor11(), composer, 3512, 0);
+                    composer.endNode();
                     String customizeText = StringResources.get(StringIds.tm_you_can_customize_your_cart_to_your_preferences, composer, 0);
                     TextStyleSpec customizeStyle = TextStyles.body();
                     TextViews.text(customizeText, null, AppColors.getPaletteColor22(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, customizeStyle, composer, 384, 1572864, 65530);
-                    composer.w();
+                    composer.endNode();
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 // Bordered card row: a 0.5 dp outline drawn on the same 8 dp rounded shape as its
                 // fill.
-                Modifier cardRowModifier = b0.i(BorderKt.f(androidx.compose.foundation.c.c(b0.k(androidx.compose.foundation.layout.g0.h(base, 0.0f, 1, null), Dimens.dp(2), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapes.rounded(Dimens.dp(small))), Dimens.dp((float) 0.5), AppColors.getPaletteColor44(), CornerShapes.rounded(Dimens.dp(small))), Dimens.dp(medium));
-                LayoutPolicy cardRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.o(Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
+                Modifier cardRowModifier = ComposeJvm.padding(BorderKt.f(ComposeJvm.background(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(2), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapes.rounded(Dimens.dp(small))), Dimens.dp((float) 0.5), AppColors.getPaletteColor44(), CornerShapes.rounded(Dimens.dp(small))), Dimens.dp(medium));
+                LayoutPolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                 int cardRowHash = CompositionHelpers.currentKeyHash(composer, 0);
-                LocalsMap cardRowLocals = composer.r();
-                Modifier cardRowMaterialized = androidx.compose.ui.a_2.e(composer, cardRowModifier);
-                Callback0 cardRowFactory = node.a();
-                if (!(composer.l() instanceof NodeApplier)) {
+                LocalsMap cardRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier cardRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardRowModifier);
+                Callback0 cardRowFactory = node.getConstructor();
+                if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(cardRowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cardRowFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b cardRowUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(cardRowUpdater, cardRowPolicy, node.e());
-                NodeUpdater.set(cardRowUpdater, cardRowLocals, node.g());
-                Callback2 cardRowHashSetter = node.b();
-                if (cardRowUpdater.h() || !Checks.areEqual(cardRowUpdater.D(), cardRowHash)) {
-                    cardRowUpdater.t(cardRowHash);
-                    cardRowUpdater.y(cardRowHash, cardRowHashSetter);
+                androidx.compose.runtime.Composer cardRowUpdater = NodeUpdater.of(composer);
+                NodeUpdater.set(cardRowUpdater, cardRowPolicy, node.getSetMeasurePolicy());
+                NodeUpdater.set(cardRowUpdater, cardRowLocals, node.getSetResolvedCompositionLocals());
+                Callback2 cardRowHashSetter = node.getSetCompositeKeyHash();
+                if (cardRowUpdater.getInserting() || !Checks.areEqual(cardRowUpdater.rememberedValue(), cardRowHash)) {
+                    cardRowUpdater.updateRememberedValue(cardRowHash);
+                    cardRowUpdater.apply(cardRowHash, cardRowHashSetter);
                 }
-                NodeUpdater.set(cardRowUpdater, cardRowMaterialized, node.f());
+                NodeUpdater.set(cardRowUpdater, cardRowMaterialized, node.getSetModifier());
                 Alignments cardBoxAlignment = alignments.center();
-                Modifier cardBoxModifier = androidx.compose.foundation.c.c(androidx.compose.foundation.layout.g0.q(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor36(), CornerShapes.circle());
+                Modifier cardBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor36(), CornerShapes.circle());
                 LayoutPolicy cardBoxPolicy = BoxKt.h(cardBoxAlignment, false);
                 int cardBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
-                LocalsMap cardBoxLocals = composer.r();
-                Modifier cardBoxMaterialized = androidx.compose.ui.a_2.e(composer, cardBoxModifier);
-                Callback0 cardBoxFactory = node.a();
-                if (!(composer.l() instanceof NodeApplier)) {
+                LocalsMap cardBoxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier cardBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardBoxModifier);
+                Callback0 cardBoxFactory = node.getConstructor();
+                if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(cardBoxFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cardBoxFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b cardBoxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(cardBoxUpdater, cardBoxPolicy, node.e());
-                NodeUpdater.set(cardBoxUpdater, cardBoxLocals, node.g());
-                Callback2 cardBoxHashSetter = node.b();
-                if (cardBoxUpdater.h() || !Checks.areEqual(cardBoxUpdater.D(), cardBoxHash)) {
-                    cardBoxUpdater.t(cardBoxHash);
-                    cardBoxUpdater.y(cardBoxHash, cardBoxHashSetter);
+                androidx.compose.runtime.Composer cardBoxUpdater = NodeUpdater.of(composer);
+                NodeUpdater.set(cardBoxUpdater, cardBoxPolicy, node.getSetMeasurePolicy());
+                NodeUpdater.set(cardBoxUpdater, cardBoxLocals, node.getSetResolvedCompositionLocals());
+                Callback2 cardBoxHashSetter = node.getSetCompositeKeyHash();
+                if (cardBoxUpdater.getInserting() || !Checks.areEqual(cardBoxUpdater.rememberedValue(), cardBoxHash)) {
+                    cardBoxUpdater.updateRememberedValue(cardBoxHash);
+                    cardBoxUpdater.apply(cardBoxHash, cardBoxHashSetter);
                 }
-                NodeUpdater.set(cardBoxUpdater, cardBoxMaterialized, node.f());
+                NodeUpdater.set(cardBoxUpdater, cardBoxMaterialized, node.getSetModifier());
                 ImagePainter cardIcon;
                 // Editable shows the cart icon and Upcoming the mail icon; any other state throws.
                 if (editable) {
-                    composer.X(704732372);
+                    composer.startReplaceGroup(704732372);
                     cardIcon = Painters.resource(DrawableIds.tmdcp_cart_icon, composer, 0);
-                    composer.R();
+                    composer.endReplaceGroup();
                 } else {
                     if (!upcoming) {
-                        composer.X(-254808578);
-                        composer.R();
+                        composer.startReplaceGroup(-254808578);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.X(704912668);
+                    composer.startReplaceGroup(704912668);
                     cardIcon = Painters.resource(DrawableIds.ic_mail, composer, 0);
-                    composer.R();
+                    composer.endReplaceGroup();
                 }
-                IconViews.icon(cardIcon, null, androidx.compose.foundation.layout.g0.s(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor19(), composer, 3512, 0);
-                composer.w();
-                composer.X(1500496077);
+                IconViews.icon(cardIcon, null, ComposeJvm.size(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor19(), composer, 3512, 0);
+                composer.endNode();
+                composer.startReplaceGroup(1500496077);
                 // Editable reads "edit until <date>." and Upcoming reads "…reminder…
                 // <reminderDate>."; the two use different date fields.
                 StyledText.Builder reminderBuilder = new StyledText.Builder(0, 1, null);
                 if (editable) {
-                    composer.X(705447697);
+                    composer.startReplaceGroup(705447697);
                     reminderBuilder.append(StringResources.get(StringIds.tm_edit_until, composer, 0));
                     reminderBuilder.append(((RopGlobalMessageState.Editable) uiState).date());
                     reminderBuilder.append(".");
-                    composer.R();
+                    composer.endReplaceGroup();
                 } else if (upcoming) {
-                    composer.X(705727813);
+                    composer.startReplaceGroup(705727813);
                     reminderBuilder.append(StringResources.get(StringIds.tm_we_ll_send_you_a_reminder_to_view_your_new_cart_on, composer, 0));
                     reminderBuilder.append(((RopGlobalMessageState.Upcoming) uiState).reminderDate());
                     reminderBuilder.append(".");
-                    composer.R();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(705998660);
-                    composer.R();
+                    composer.startReplaceGroup(705998660);
+                    composer.endReplaceGroup();
                 }
                 StyledText reminder = reminderBuilder.build();
-                composer.R();
+                composer.endReplaceGroup();
                 TextStyleSpec reminderStyle = TextStyles.emphasis();
                 TextViews.styledText(reminder, null, AppColors.getPaletteColor22(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, reminderStyle, composer, 384, 12582912, 131066);
-                composer.w();
-                Modifier scheduleRowBase = b0.k(androidx.compose.foundation.layout.g0.h(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null);
+                composer.endNode();
+                Modifier scheduleRowBase = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null);
                 long scheduleRowColor = AppColors.getPaletteColor67();
                 float scheduleRowRadius = Dimens.dp(small);
-                Modifier scheduleRowModifier = b0.i(androidx.compose.foundation.c.c(scheduleRowBase, scheduleRowColor, CornerShapes.roundedCorners(0.0f, 0.0f, Dimens.dp(small), scheduleRowRadius, 3, null)), Dimens.dp(medium));
-                LayoutPolicy scheduleRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.o(Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
+                Modifier scheduleRowModifier = ComposeJvm.padding(ComposeJvm.background(scheduleRowBase, scheduleRowColor, CornerShapes.roundedCorners(0.0f, 0.0f, Dimens.dp(small), scheduleRowRadius, 3, null)), Dimens.dp(medium));
+                LayoutPolicy scheduleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                 int scheduleRowHash = CompositionHelpers.currentKeyHash(composer, 0);
-                LocalsMap scheduleRowLocals = composer.r();
-                Modifier scheduleRowMaterialized = androidx.compose.ui.a_2.e(composer, scheduleRowModifier);
-                Callback0 scheduleRowFactory = node.a();
-                if (!(composer.l() instanceof NodeApplier)) {
+                LocalsMap scheduleRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier scheduleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scheduleRowModifier);
+                Callback0 scheduleRowFactory = node.getConstructor();
+                if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(scheduleRowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(scheduleRowFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b scheduleRowUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(scheduleRowUpdater, scheduleRowPolicy, node.e());
-                NodeUpdater.set(scheduleRowUpdater, scheduleRowLocals, node.g());
-                Callback2 scheduleRowHashSetter = node.b();
-                if (scheduleRowUpdater.h() || !Checks.areEqual(scheduleRowUpdater.D(), scheduleRowHash)) {
-                    scheduleRowUpdater.t(scheduleRowHash);
-                    scheduleRowUpdater.y(scheduleRowHash, scheduleRowHashSetter);
+                androidx.compose.runtime.Composer scheduleRowUpdater = NodeUpdater.of(composer);
+                NodeUpdater.set(scheduleRowUpdater, scheduleRowPolicy, node.getSetMeasurePolicy());
+                NodeUpdater.set(scheduleRowUpdater, scheduleRowLocals, node.getSetResolvedCompositionLocals());
+                Callback2 scheduleRowHashSetter = node.getSetCompositeKeyHash();
+                if (scheduleRowUpdater.getInserting() || !Checks.areEqual(scheduleRowUpdater.rememberedValue(), scheduleRowHash)) {
+                    scheduleRowUpdater.updateRememberedValue(scheduleRowHash);
+                    scheduleRowUpdater.apply(scheduleRowHash, scheduleRowHashSetter);
                 }
-                NodeUpdater.set(scheduleRowUpdater, scheduleRowMaterialized, node.f());
+                NodeUpdater.set(scheduleRowUpdater, scheduleRowMaterialized, node.getSetModifier());
                 Alignments scheduleBoxAlignment = alignments.center();
-                Modifier scheduleBoxModifier = androidx.compose.foundation.c.c(androidx.compose.foundation.layout.g0.q(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
+                Modifier scheduleBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
                 LayoutPolicy scheduleBoxPolicy = BoxKt.h(scheduleBoxAlignment, false);
                 int scheduleBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
-                LocalsMap scheduleBoxLocals = composer.r();
-                Modifier scheduleBoxMaterialized = androidx.compose.ui.a_2.e(composer, scheduleBoxModifier);
-                Callback0 scheduleBoxFactory = node.a();
-                if (!(composer.l() instanceof NodeApplier)) {
+                LocalsMap scheduleBoxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier scheduleBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scheduleBoxModifier);
+                Callback0 scheduleBoxFactory = node.getConstructor();
+                if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(scheduleBoxFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(scheduleBoxFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.b scheduleBoxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(scheduleBoxUpdater, scheduleBoxPolicy, node.e());
-                NodeUpdater.set(scheduleBoxUpdater, scheduleBoxLocals, node.g());
-                Callback2 scheduleBoxHashSetter = node.b();
-                if (scheduleBoxUpdater.h() || !Checks.areEqual(scheduleBoxUpdater.D(), scheduleBoxHash)) {
-                    scheduleBoxUpdater.t(scheduleBoxHash);
-                    scheduleBoxUpdater.y(scheduleBoxHash, scheduleBoxHashSetter);
+                androidx.compose.runtime.Composer scheduleBoxUpdater = NodeUpdater.of(composer);
+                NodeUpdater.set(scheduleBoxUpdater, scheduleBoxPolicy, node.getSetMeasurePolicy());
+                NodeUpdater.set(scheduleBoxUpdater, scheduleBoxLocals, node.getSetResolvedCompositionLocals());
+                Callback2 scheduleBoxHashSetter = node.getSetCompositeKeyHash();
+                if (scheduleBoxUpdater.getInserting() || !Checks.areEqual(scheduleBoxUpdater.rememberedValue(), scheduleBoxHash)) {
+                    scheduleBoxUpdater.updateRememberedValue(scheduleBoxHash);
+                    scheduleBoxUpdater.apply(scheduleBoxHash, scheduleBoxHashSetter);
                 }
-                NodeUpdater.set(scheduleBoxUpdater, scheduleBoxMaterialized, node.f());
+                NodeUpdater.set(scheduleBoxUpdater, scheduleBoxMaterialized, node.getSetModifier());
                 ImagePainter scheduleIcon;
                 // Editable shows a calendar icon and Upcoming a gear icon; any other state throws.
                 if (editable) {
-                    composer.X(706939448);
+                    composer.startReplaceGroup(706939448);
                     scheduleIcon = Painters.resource(DrawableIds.ic_calendar, composer, 0);
-                    composer.R();
+                    composer.endReplaceGroup();
                 } else {
                     if (!upcoming) {
-                        composer.X(-254808578);
-                        composer.R();
+                        composer.startReplaceGroup(-254808578);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.X(707116334);
+                    composer.startReplaceGroup(707116334);
                     scheduleIcon = Painters.resource(DrawableIds.ic_gear_no_background, composer, 0);
-                    composer.R();
+                    composer.endReplaceGroup();
                 }
-                IconViews.icon(scheduleIcon, null, androidx.compose.foundation.layout.g0.s(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor11(), composer, 3512, 0);
-                composer.w();
-                composer.X(1500568077);
+                IconViews.icon(scheduleIcon, null, ComposeJvm.size(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor11(), composer, 3512, 0);
+                composer.endNode();
+                composer.startReplaceGroup(1500568077);
                 // In the actions line, only the part inside the "skip_or_reschedule" annotation
                 // responds to taps.
                 StyledText.Builder actionsBuilder = new StyledText.Builder(0, 1, null);
                 if (editable) {
-                    composer.X(707656819);
+                    composer.startReplaceGroup(707656819);
                     // This lead-in sentence sits outside the annotation, so tapping it does
                     // nothing.
                     actionsBuilder.append("Not ready to ship yet? No problem.");
@@ -721,11 +722,11 @@ public abstract class RopGlobalMessageKt {
                     // Closes the annotation after its style, so nesting stays annotation then
                     // style.
                     actionsBuilder.pop();
-                    composer.R();
+                    composer.endReplaceGroup();
                 } else if (upcoming) {
-                    composer.X(708438639);
+                    composer.startReplaceGroup(708438639);
                     actionsBuilder.pushAnnotation("skip_or_reschedule", "");
-                    composer.X(-254235264);
+                    composer.startReplaceGroup(-254235264);
                     int styleIndex = actionsBuilder.pushStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.OPTIONS.underline(), null, null, null, 61439, null));
                     try {
                         actionsBuilder.append(StringResources.get(StringIds.tm_skip_or_reschedule, composer, 0));
@@ -733,27 +734,27 @@ public abstract class RopGlobalMessageKt {
                     } finally {
                         actionsBuilder.popTo(styleIndex);
                     }
-                    composer.R();
+                    composer.endReplaceGroup();
                     actionsBuilder.pop();
                     // The reschedule text is appended after the annotation is popped, so it is not
                     // clickable.
                     actionsBuilder.append(" ");
                     actionsBuilder.append(StringResources.get(CopyProvider.INSTANCE.get().rescheduleText(), composer, 0));
-                    composer.R();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(709187940);
-                    composer.R();
+                    composer.startReplaceGroup(709187940);
+                    composer.endReplaceGroup();
                 }
                 final StyledText actionsText = actionsBuilder.build();
-                composer.R();
+                composer.endReplaceGroup();
                 TextStyleSpec actionsStyle = TextStyleSpec.copy(TextStyles.body(), AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                Modifier actionsModifier = androidx.compose.ui.platform.t.a(base, "rop_global_message_skip_reschedule_btn");
-                composer.X(1500624486);
+                Modifier actionsModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "rop_global_message_skip_reschedule_btn");
+                composer.startReplaceGroup(1500624486);
                 // Rebuilt when the actionsText check reports a change or onSkipOrRescheduleClick
                 // reads different (256), because the handler captures both.
-                boolean clickInvalid = composer.W(actionsText) | (dirty & 896) == 256;
-                Object clickValue = composer.D();
-                if (clickInvalid || clickValue == empty.a()) {
+                boolean clickInvalid = composer.changed(actionsText) | (dirty & 896) == 256;
+                Object clickValue = composer.rememberedValue();
+                if (clickInvalid || clickValue == empty.getEmpty()) {
                     final Callback0 skipCallback = skipClick;
                     // Turns a tap at a character offset into onSkipOrRescheduleClick.
                     final class AnnotationClickHandler extends BaseLambda implements Callback1 {
@@ -776,23 +777,23 @@ public abstract class RopGlobalMessageKt {
                         }
                     }
                     clickValue = new AnnotationClickHandler();
-                    composer.t(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 Callback1 clickHandler = (Callback1) clickValue;
-                composer.R();
+                composer.endReplaceGroup();
                 ClickableTextView.render(actionsText, actionsModifier, actionsStyle, false, 0, 0, null, clickHandler, composer, 48, 120);
-                composer.w();
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(base, Dimens.dp(24)), composer, 6);
+                composer.endNode();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(base, Dimens.dp(24)), composer, 6);
                 if (editable) {
-                    composer.X(259713854);
+                    composer.startReplaceGroup(259713854);
                     // Shifting right by 9 moves onEditYourCart's slot from shift 13 to shift 4,
                     // the second slot, where editCartClick is passed. For example, 16384 >> 9 = 32
                     // ("different"), and masking with 112 keeps only that slot.
-                    ActionButtons.button(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(base, 0.0f, 1, null), Dimens.dp(38)), editCartClick, false, false, null, null, null, null, AppColors.getPaletteColor36(), 0L, null, null, null, ButtonContents.LABELS.label(), composer, dirty >> 9 & 112 | 100663302, 3456, 3836);
-                    composer.R();
+                    ActionButtons.button(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(38)), editCartClick, false, false, null, null, null, null, AppColors.getPaletteColor36(), 0L, null, null, null, ButtonContents.LABELS.label(), composer, dirty >> 9 & 112 | 100663302, 3456, 3836);
+                    composer.endReplaceGroup();
                 } else if (upcoming) {
                     // Upcoming ends with a centered "Got it" link instead of the edit-cart button.
-                    composer.X(260694136);
+                    composer.startReplaceGroup(260694136);
                     int gotItId = StringIds.tm_got_it;
                     int notChanged = 0;
                     String gotItText = StringResources.get(gotItId, composer, 0);
@@ -800,21 +801,21 @@ public abstract class RopGlobalMessageKt {
                     long gotItColor = AppColors.getPaletteColor11();
                     Object gotItDecoration = TextDecorations.OPTIONS.underline();
                     int gotItAlign = TextAlignments.OPTIONS.center();
-                    Modifier gotItModifier = columnScope.align(androidx.compose.foundation.layout.g0.h(base, 0.0f, 1, null), alignments.centerHorizontally());
-                    composer.X(1948089255);
-                    Object closeInteractionValue = composer.D();
-                    if (closeInteractionValue == empty.a()) {
+                    Modifier gotItModifier = columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), alignments.centerHorizontally());
+                    composer.startReplaceGroup(1948089255);
+                    Object closeInteractionValue = composer.rememberedValue();
+                    if (closeInteractionValue == empty.getEmpty()) {
                         closeInteractionValue = MutableStates.create();
-                        composer.t(closeInteractionValue);
+                        composer.updateRememberedValue(closeInteractionValue);
                     }
                     InteractionState closeInteraction = (InteractionState) closeInteractionValue;
-                    composer.R();
-                    composer.X(1948093173);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1948093173);
                     // Rebuilt only when onCloseClick reads different (2048), because the handler
                     // captures it.
                     int closeInvalid = (dirty & 7168) == 2048 ? 1 : notChanged;
-                    Object closeValue = composer.D();
-                    if (closeInvalid != 0 || closeValue == empty.a()) {
+                    Object closeValue = composer.rememberedValue();
+                    if (closeInvalid != 0 || closeValue == empty.getEmpty()) {
                         final Callback0 closeCallback = closeClick;
                         final class CloseClickHandler extends BaseLambda implements Callback0 {
                             CloseClickHandler() {
@@ -832,26 +833,26 @@ public abstract class RopGlobalMessageKt {
                             }
                         }
                         closeValue = new CloseClickHandler();
-                        composer.t(closeValue);
+                        composer.updateRememberedValue(closeValue);
                     }
                     Callback0 closeHandler = (Callback0) closeValue;
-                    composer.R();
-                    TextViews.text(gotItText, androidx.compose.ui.platform.t.a(androidx.compose.foundation.f.b(gotItModifier, closeInteraction, null, false, null, null, closeHandler, 28, null), "rop_global_message_close_btn"), gotItColor, 0L, null, null, null, 0L, gotItDecoration, TextAlignments.box(gotItAlign), 0L, 0, false, 0, 0, null, gotItStyle, composer, 100663680, 1572864, 64760);
-                    composer.R();
+                    composer.endReplaceGroup();
+                    TextViews.text(gotItText, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable$default(gotItModifier, closeInteraction, null, false, null, null, closeHandler, 28, null), "rop_global_message_close_btn"), gotItColor, 0L, null, null, null, 0L, gotItDecoration, TextAlignments.box(gotItAlign), 0L, 0, false, 0, 0, null, gotItStyle, composer, 100663680, 1572864, 64760);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(261547938);
-                    composer.R();
+                    composer.startReplaceGroup(261547938);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.R();
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // The restart re-invokes this function with the resolved arguments and the original
         // defaults mask.
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final Modifier modifier2 = currentModifier;
             final Callback0 skipCallback = skipClick;
@@ -866,11 +867,11 @@ public abstract class RopGlobalMessageKt {
 
                 @Override
                 public Object invoke(Object group, Object flags) {
-                    invoke((androidx.compose.runtime.b) group, ((Number) flags).intValue());
+                    invoke((androidx.compose.runtime.Composer) group, ((Number) flags).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int flags) {
                     // Bit 0 is set before the flags go through ChangedFlags.update; the skip check
                     // above requires that bit to be clear.
                     RopGlobalMessageKt.ropGlobalMessage(uiState, modifier2, skipCallback, closeCallback, editCartCallback, expandedCallback, editStateCallback, restartComposer, ChangedFlags.update(changed | 1), defaults);

@@ -19,14 +19,14 @@ final class RowTextContent extends LambdaBase implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Mask 11 covers bit 0 and bits 1 and 3 of the first slot. Value 2 together with
-        // composer.k() replaces the body with composer.N().
-        if ((changed & 11) == 2 && composer.k()) {
-            composer.N();
+        // composer.getSkipping() replaces the body with composer.skipToGroupEnd().
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Same key as the composableLambdaInstance call in WhatsInsideSimpleRowItem.
-            ComposerKt.Q(1943097822, changed, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideSimpleRowItem.<anonymous>.<anonymous>.<anonymous> (WhatsInsideSimple.kt:351)");
+            ComposerKt.traceEventStart(1943097822, changed, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideSimpleRowItem.<anonymous>.<anonymous>.<anonymous> (WhatsInsideSimple.kt:351)");
         }
         if (this.row.getRowType() != NutritionRowType.SEPARATOR) {
             String name = this.row.getName();
@@ -37,8 +37,8 @@ final class RowTextContent extends LambdaBase implements Function2 {
             TextStyleFactory amountStyle = TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(amount, null, 0L, 0L, null, this.row.isBold() ? colorPaletteBuilder.boldAmountWeight() : colorPaletteBuilder.regularAmountWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65502);
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -28,7 +28,7 @@ final class RunningLowBadgeContent extends Lambda implements Function3 {
         // When the caller gave no change state for modifier in bits 1-3, the result of W puts 4 or
         // 2 there.
         if ((i & 14) == 0) {
-            i |= composer.W(modifier) ? 4 : 2;
+            i |= composer.changed(modifier) ? 4 : 2;
         }
         // The body is skipped only when modifier is reported unchanged, nothing forces a run and
         // the composer allows skipping.

@@ -20,12 +20,12 @@ final class SampleProductCardBody extends Lambda implements Function2 {
         this.product = product;
     }
 
-    public final void invoke(androidx.compose.runtime.b composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.k()) {
-            composer.N();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-2048519531, changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-2048519531, changed, -1,
                         "com.zensavel.app.cart.v3.viewstates.CartBoxSampleItemViewState.setupSampleProductCard.<anonymous>.<anonymous> (CartBoxSampleItemViewState.kt:45)");
             }
             // Argument order is tied to the trailing mask integers. Moving, adding or removing an
@@ -33,15 +33,15 @@ final class SampleProductCardBody extends Lambda implements Function2 {
             ProductCardKt.ProductCard(cardData, isTablet, false, false, false, IgnoreIntCallback.INSTANCE, null, new SampleProductClickCallback(viewState, product), null, IgnoreIntPairCallback.INSTANCE,
                     IgnoreIntChangeCallback.INSTANCE, IgnoreIntPairChangeCallback.INSTANCE, ClearViewCallback.INSTANCE, BindViewCallback.INSTANCE, new SampleProductActionCallback(viewState, product), null, null, null,
                     null, null, null, null, null, null, null, null, composer, ProductCardData.$stable | 0x30030000, 3510, 0, 67076444);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.a;
     }
 }

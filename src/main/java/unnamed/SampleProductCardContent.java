@@ -23,28 +23,28 @@ final class SampleProductCardContent extends Lambda implements Function2 {
         this.product = product;
     }
 
-    public final void invoke(androidx.compose.runtime.b composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Under mask 0xb (binary 1011), only a masked value of exactly 2 can take the N() path,
         // and only when k() also holds.
-        if ((changed & 0xb) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(342940976, changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(342940976, changed, -1,
                         "com.zensavel.app.cart.v3.viewstates.CartBoxSampleItemViewState.setupSampleProductCard.<anonymous> (CartBoxSampleItemViewState.kt:43)");
             }
             // Read from the hosting view's resources each time this body composes.
             boolean isTablet = view.getContext().getResources().getBoolean(R.bool.isTablet);
             AppThemeKt.AppTheme(null, null, null, ComposableLambdas.rememberComposableLambda(-2048519531, true, new SampleProductCardBody(cardData, isTablet, viewState, product), composer, 54), composer, 3072, 7);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.a;
     }
 }

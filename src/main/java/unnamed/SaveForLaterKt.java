@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -18,12 +19,12 @@ public abstract class SaveForLaterKt {
 	public static final void SaveForLater(final Modifier modifier, final SaveForLaterUiState uiState,
 										  final Invokable onLoadMoreClicked,
 										  PageInfo pageInfo,
-										  androidx.compose.runtime.b composer, final int changed, final int defaults) {
+										  androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
 		int dirty;
 		Intrinsics.h(modifier, "modifier");
 		Intrinsics.h(uiState, "uiState");
 		Intrinsics.h(onLoadMoreClicked, "onLoadMoreClicked");
-		androidx.compose.runtime.b restartComposer = composer.j(-762959057);
+		androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-762959057);
 		final PageInfo pageInfo2;
 		// Bit 8 of defaults means pageInfo was omitted. A new PageInfo is then made on every
 		// composition, and the caller's change bits for it are dropped from dirty.
@@ -34,8 +35,8 @@ public abstract class SaveForLaterKt {
 			pageInfo2 = pageInfo;
 			dirty = changed;
 		}
-		if (androidx.compose.runtime.d.H()) {
-			androidx.compose.runtime.d.Q(-762959057, dirty, -1, "com.zensavel.app.cart.compose.components.SaveForLater (SaveForLater.kt:79)");
+		if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+			androidx.compose.runtime.ComposerKt.traceEventStart(-762959057, dirty, -1, "com.zensavel.app.cart.compose.components.SaveForLater (SaveForLater.kt:79)");
 		}
 
 		// When the caller passes a PageInfo, these puts write into it on every composition. The
@@ -43,64 +44,64 @@ public abstract class SaveForLaterKt {
 		pageInfo2.put("component label", "save for later");
 		pageInfo2.put("component type", "save for later tab");
 
-		androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-		androidx.compose.foundation.layout.e.m columnArrangement = arrangement.h();
+		androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+		androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
 		Alignment.Companion alignment = Alignment.a;
-		MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(columnArrangement, alignment.k(), restartComposer, 0);
+		MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), restartComposer, 0);
 		int columnKeyHash = ComposeHelpers.a(restartComposer, 0);
-		CompositionLocalMap columnLocals = restartComposer.r();
-		Modifier columnModifier = androidx.compose.ui.a_2.e(restartComposer, modifier);
-		androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-		Invokable columnFactory = nodeCompanion.a();
+		CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+		Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
+		androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+		Invokable columnFactory = nodeCompanion.getConstructor();
 		// Layout nodes are only expected under a NodeApplier; otherwise ComposeHelpers.c() is
 		// called before emitting.
-		if (!(restartComposer.l() instanceof NodeApplier)) {
+		if (!(restartComposer.getApplier() instanceof NodeApplier)) {
 			ComposeHelpers.c();
 		}
-		restartComposer.J();
-		if (restartComposer.h()) {
-			restartComposer.G(columnFactory);
+		restartComposer.startReusableNode();
+		if (restartComposer.getInserting()) {
+			restartComposer.createNode(columnFactory);
 		} else {
-			restartComposer.s();
+			restartComposer.useNode();
 		}
-		androidx.compose.runtime.b columnUpdater = NodeUpdater.a(restartComposer);
-		NodeUpdater.c(columnUpdater, columnPolicy, nodeCompanion.e());
-		NodeUpdater.c(columnUpdater, columnLocals, nodeCompanion.g());
-		Function2 setColumnKeyHash = nodeCompanion.b();
-		if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-			columnUpdater.t(columnKeyHash);
-			columnUpdater.y(columnKeyHash, setColumnKeyHash);
+		androidx.compose.runtime.Composer columnUpdater = NodeUpdater.a(restartComposer);
+		NodeUpdater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+		NodeUpdater.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+		Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+		if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+			columnUpdater.updateRememberedValue(columnKeyHash);
+			columnUpdater.apply(columnKeyHash, setColumnKeyHash);
 		}
-		NodeUpdater.c(columnUpdater, columnModifier, nodeCompanion.f());
+		NodeUpdater.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
 		final ColumnScope columnScope = ColumnScopeInstance.a;
-		Modifier.Companion companion3 = Modifier.o0;
+		Modifier.Companion companion3 = Modifier.Companion;
 
 		// The header row is emitted inside the column, so its set-up repeats the column's sequence
 		// step for step.
-		Modifier rowModifier = androidx.compose.foundation.layout.g0.h(companion3, 0.0F, 1, null);
-		MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.g(), alignment.l(), restartComposer, 0);
+		Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion3, 0.0F, 1, null);
+		MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), restartComposer, 0);
 		int rowKeyHash = ComposeHelpers.a(restartComposer, 0);
-		CompositionLocalMap rowLocals = restartComposer.r();
-		Modifier rowMaterialized = androidx.compose.ui.a_2.e(restartComposer, rowModifier);
-		Invokable rowFactory = nodeCompanion.a();
-		if (!(restartComposer.l() instanceof NodeApplier)) {
+		CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+		Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+		Invokable rowFactory = nodeCompanion.getConstructor();
+		if (!(restartComposer.getApplier() instanceof NodeApplier)) {
 			ComposeHelpers.c();
 		}
-		restartComposer.J();
-		if (restartComposer.h()) {
-			restartComposer.G(rowFactory);
+		restartComposer.startReusableNode();
+		if (restartComposer.getInserting()) {
+			restartComposer.createNode(rowFactory);
 		} else {
-			restartComposer.s();
+			restartComposer.useNode();
 		}
-		androidx.compose.runtime.b rowUpdater = NodeUpdater.a(restartComposer);
-		NodeUpdater.c(rowUpdater, rowPolicy, nodeCompanion.e());
-		NodeUpdater.c(rowUpdater, rowLocals, nodeCompanion.g());
-		Function2 setRowKeyHash = nodeCompanion.b();
-		if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-			rowUpdater.t(rowKeyHash);
-			rowUpdater.y(rowKeyHash, setRowKeyHash);
+		androidx.compose.runtime.Composer rowUpdater = NodeUpdater.a(restartComposer);
+		NodeUpdater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+		NodeUpdater.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+		Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+		if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+			rowUpdater.updateRememberedValue(rowKeyHash);
+			rowUpdater.apply(rowKeyHash, setRowKeyHash);
 		}
-		NodeUpdater.c(rowUpdater, rowMaterialized, nodeCompanion.f());
+		NodeUpdater.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
 
 		RowScopeInstance rowScope = RowScopeInstance.a;
 		TextComposable.b(
@@ -155,12 +156,12 @@ public abstract class SaveForLaterKt {
 				65534);
 
 		// 4 dp gap between the title and the count.
-		androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion3, Dp.g(4)), restartComposer, 6);
+		androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion3, Dp.g(4)), restartComposer, 6);
 
 		// The total is passed both as the plural quantity and as the format argument, so totals
 		// such as 1 and 3 can pick different forms. The result is wrapped in parentheses.
 		TextComposable.b("(" + StringResources.a(R.plurals.tm_box_items_plurals, uiState.getTotalItems(), new Object[]{Integer.valueOf(uiState.getTotalItems())}, restartComposer, 518) + ")",
-				androidx.compose.ui.platform.t.a(companion3, "id_cart_save_for_later_total_items_number"),
+				androidx.compose.ui.platform.TestTagKt.testTag(companion3, "id_cart_save_for_later_total_items_number"),
 				0L,
 				0L,
 				null,
@@ -210,18 +211,18 @@ public abstract class SaveForLaterKt {
 				65532);
 
 		// From the divider on, content belongs to the column rather than the header row.
-		restartComposer.w();
+		restartComposer.endNode();
 
-		DividerKt.a(b0.k(companion3, 0.0F, Dp.g(12), 1, null), AppColors.getBorder(), Dp.g(1), 0.0F, restartComposer, 390, 8);
+		DividerKt.a(ComposeJvm.padding$default(companion3, 0.0F, Dp.g(12), 1, null), AppColors.getBorder(), Dp.g(1), 0.0F, restartComposer, 390, 8);
 
-		restartComposer.X(-61423338);
+		restartComposer.startReplaceGroup(-61423338);
 
 		// Each product gets an 8 dp spacer above and below it, so adjacent cards sit 16 dp apart.
 		// An empty list emits none of these.
 		Iterator iterator = ((Iterable) uiState.getProducts()).iterator();
 		while (iterator.hasNext()) {
 			final ProductCardData product = (ProductCardData) iterator.next();
-			androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion3, Dp.g(8)), restartComposer, 6);
+			androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(8)), restartComposer, 6);
 
 			UnaryCallback onItemClick = new UnaryCallback() {
 				public final void invoke(int id) {
@@ -275,18 +276,18 @@ public abstract class SaveForLaterKt {
 					onRemove,
 					restartComposer, ProductCardData.$stable, 0);
 
-			androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion3, Dp.g(8)), restartComposer, 6);
+			androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(8)), restartComposer, 6);
 		}
 
 		com.zensavel.app.R();
-		androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion3, Dp.g(12)), restartComposer, 6);
-		restartComposer.X(-61384405);
+		androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(12)), restartComposer, 6);
+		restartComposer.startReplaceGroup(-61384405);
 		// The button and its trailing 12 dp spacer exist only while showLoadMore is true.
 		if (uiState.getShowLoadMore()) {
 			// The float argument is 0.5 in dark theme and 1.0 otherwise.
-			Modifier loadMoreModifier = androidx.compose.foundation.layout.g0.k(
-					columnScope.c(androidx.compose.foundation.layout.g0.g(
-							androidx.compose.ui.platform.t.a(companion3, "id_cart_save_for_later_load_more_cta"),
+			Modifier loadMoreModifier = ComposeJvm.heightIn$default(
+					columnScope.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+							androidx.compose.ui.platform.TestTagKt.testTag(companion3, "id_cart_save_for_later_load_more_cta"),
 							UtilsKt.isDarkTheme(restartComposer, 0) ? 0.5F : 1.0F),
 							Alignment.a.g()),
 					Dp.g(50),
@@ -303,14 +304,14 @@ public abstract class SaveForLaterKt {
 			boolean isLoading = uiState.isLoadingMore();
 			boolean z = !uiState.isLoadingMore();
 			Color color = Color.g(textColor);
-			restartComposer.X(-61363837);
+			restartComposer.startReplaceGroup(-61363837);
 
 			// Reuse the remembered click handler unless the callback changed
-			boolean callbackChanged = ((changed & 0x380 ^ 0x180) > 256 && restartComposer.W(onLoadMoreClicked)) || (changed & 0x180) == 256;
-			Object objRef = restartComposer.D();
+			boolean callbackChanged = ((changed & 0x380 ^ 0x180) > 256 && restartComposer.changed(onLoadMoreClicked)) || (changed & 0x180) == 256;
+			Object objRef = restartComposer.rememberedValue();
 			// The wrapper only forwards to onLoadMoreClicked, so keeping an old one after the
 			// callback changes would call the old callback.
-			if (callbackChanged || objRef == androidx.compose.runtime.b.a.a()) {
+			if (callbackChanged || objRef == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				objRef = new Invokable() {
 					public final void callOnLoadMore() {
 						onLoadMoreClicked.invoke();
@@ -322,7 +323,7 @@ public abstract class SaveForLaterKt {
 						return Unit.a;
 					}
 				};
-				restartComposer.t(objRef);
+				restartComposer.updateRememberedValue(objRef);
 			}
 
 			Invokable onClick = (Invokable) objRef;
@@ -337,21 +338,21 @@ public abstract class SaveForLaterKt {
 					null, 0.0F,
 					null,
 					onClick, restartComposer, 48, 0, 15588);
-			androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion3, Dp.g(12)), restartComposer, 6);
+			androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(12)), restartComposer, 6);
 		}
 		com.zensavel.app.R();
-		restartComposer.w();
-		if (androidx.compose.runtime.d.H()) {
-			androidx.compose.runtime.d.P();
+		restartComposer.endNode();
+		if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+			androidx.compose.runtime.ComposerKt.traceEventEnd();
 		}
 
-		RestartScope scope = restartComposer.m();
+		RestartScope scope = restartComposer.endRestartGroup();
 
 		// On restart the same arguments are replayed. Because defaults still carries bit 8, a
 		// defaulted pageInfo is replaced by a new PageInfo again.
 		if (scope != null) {
 			scope.a(new Function2() {
-				public final void invoke(androidx.compose.runtime.b composer2, int i) {
+				public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
 					SaveForLaterKt.SaveForLater(
 							modifier, uiState,
 							onLoadMoreClicked,
@@ -362,7 +363,7 @@ public abstract class SaveForLaterKt {
 
 				@Override
 				public Object invoke(Object o, Object o1) {
-					invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+					invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
 					return Unit.a;
 				}
 			});

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -11,7 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -419,7 +420,7 @@ public abstract class SaveForLaterKt2 {
                   label = "Move to Cart";
                }
 
-               Modifier labelModifier = b0.k(Modifier.Companion, c42.g(16), 0.0F, 2, null);
+               Modifier labelModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g(16), 0.0F, 2, null);
                int textAlign = t28.b.a();
                long color = AppColors.getPaletteColor11();
                TextStyle style = ThemeTypographyKt.getTextStyle();
@@ -600,7 +601,7 @@ public abstract class SaveForLaterKt2 {
          Modifier.Companion companion = Modifier.Companion;
          // The same 8 value is reused below for the badge slot's modifier.
          float verticalPadding = 8;
-         Modifier paddedModifier = b0.k(companion, 0.0F, c42.g(verticalPadding), 1, null);
+         Modifier paddedModifier = ComposeJvm.padding$default(companion, 0.0F, c42.g(verticalPadding), 1, null);
          restartComposer.startReplaceGroup(-111761555);
          // The wrapper is rebuilt only when onCardClick is reported changed (4 in bits 1-3). An
          // unchanged callback keeps the remembered wrapper.
@@ -628,7 +629,7 @@ public abstract class SaveForLaterKt2 {
 
          Function0 onRowClick = (Function0) rowClick;
          restartComposer.endReplaceGroup();
-         Modifier clickableModifier = androidx.compose.foundation.f.d(paddedModifier, false, null, null, onRowClick, 7, null);
+         Modifier clickableModifier = ComposeJvm.clickable$default(paddedModifier, false, null, null, onRowClick, 7, null);
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical topArrangement = arrangement.getTop();
          j9.a_2 alignment = j9.a;
@@ -698,9 +699,9 @@ public abstract class SaveForLaterKt2 {
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // imageSlot is the layout's second parameter, so its state is already in bits 4-6 (0x70).
          // The 6 marks the modifier as static.
-         imageSlot.invoke(androidx.compose.foundation.layout.g0.q(companion, c42.g(80)), restartComposer, dirtyFlags & 0x70 | 6);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.g0.v(companion, c42.g(14)), restartComposer, 6);
-         Modifier fullWidthModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+         imageSlot.invoke(ComposeJvm.size(companion, c42.g(80)), restartComposer, dirtyFlags & 0x70 | 6);
+         SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(14)), restartComposer, 6);
+         Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
 
          // Inner row: details column and remove button
          MeasurePolicy detailsRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), restartComposer, 0);
@@ -762,7 +763,7 @@ public abstract class SaveForLaterKt2 {
          vm8.c(detailsColumnUpdater, detailsColumnModifier, nodeFactory.getSetModifier());
          // badgeSlot is the layout's first parameter. Shifting left by 3 moves its bits from 1-3
          // to 4-6, just past the modifier, which the 6 marks static.
-         badgeSlot.invoke(b0.m(companion, 0.0F, 0.0F, 0.0F, c42.g(verticalPadding), 7, null), restartComposer, dirtyFlags << 3 & 0x70 | 6);
+         badgeSlot.invoke(ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, c42.g(verticalPadding), 7, null), restartComposer, dirtyFlags << 3 & 0x70 | 6);
          // 0x36 marks both the modifier and the defaults object as static. The slot's own bits
          // stay in 7-9 (0x380), right after those two arguments.
          titleSlot.invoke(TestTagKt.testTag(companion, "id_save_for_later_product_card_title"), ProductCardDefaults.Horizontal, restartComposer, dirtyFlags & 0x380 | 0x36);
@@ -774,9 +775,9 @@ public abstract class SaveForLaterKt2 {
          // The replace group keeps the slot table aligned when the button appears or disappears.
          restartComposer.startReplaceGroup(-1850951373);
          if (showMoveToCart) {
-            Modifier buttonModifier = TestTagKt.testTag(b0.m(companion, 0.0F, c42.g(12), 0.0F, 0.0F, 13, null), "id_move_to_cart_button");
+            Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.padding$default(companion, 0.0F, c42.g(12), 0.0F, 0.0F, 13, null), "id_move_to_cart_button");
             float zero = 0;
-            PaddingValues contentPadding = b0.a(c42.g(zero));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues(c42.g(zero));
             sf0 elevation = qf0.a.b(c42.g(zero), c42.g(zero), 0.0F, c42.g(zero), c42.g(zero), restartComposer, qf0.l << 15 | 0x6c36, 4);
             restartComposer.startReplaceGroup(-1850949005);
             // The wrapper is rebuilt only when onMoveToCartClick is reported changed (32 in
@@ -821,7 +822,7 @@ public abstract class SaveForLaterKt2 {
                         ComposerKt.traceEventStart(-618426458, buttonChanged, -1, "com.zensavel.lib.dc_compose.productcards.SaveForLaterProductCardLayout.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SaveForLater.kt:242)");
                      }
 
-                     Modifier boxModifier = androidx.compose.foundation.layout.g0.x(androidx.compose.foundation.layout.g0.i(Modifier.Companion, c42.g(34)), c42.g(122), 0.0F, 2, null);
+                     Modifier boxModifier = ComposeJvm.widthIn$default(ComposeJvm.height(Modifier.Companion, c42.g(34)), c42.g(122), 0.0F, 2, null);
                      j9 contentAlignment = j9.a.e();
                      boolean loading = isLoading;
                      Function3 loadingContent = loadingSlot;

@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.e;
-import androidx.compose.foundation.layout.e0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.foundation.layout.i0;
-import androidx.compose.foundation.layout.j;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.a_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -27,43 +28,43 @@ import java.util.Map;
  * overflow label, and a review button that shows only when no items were added.
  */
 public abstract class SaveWithBulkAddToAutoshipKt {
-    public static final void SaveWithBulkAddToAutoship(AutoshipUiState uiState, Modifier modifier, c13 onNextShipmentClick, c13 onReviewItemsClick, b parentComposer, int changed) {
+    public static final void SaveWithBulkAddToAutoship(AutoshipUiState uiState, Modifier modifier, c13 onNextShipmentClick, c13 onReviewItemsClick, Composer parentComposer, int changed) {
         ms3.h(uiState, "uiState");
         ms3.h(modifier, "modifier");
         ms3.h(onNextShipmentClick, "onNextShipmentClick");
         ms3.h(onReviewItemsClick, "onReviewItemsClick");
-        b composer = parentComposer.j(-712261621);
-        if (d.H()) {
-            d.Q(-712261621, changed, -1, "com.example.app.order.confirmation.ui.SaveWithBulkAddToAutoship (SaveWithBulkAddToAutoship.kt:62)");
+        Composer composer = parentComposer.startRestartGroup(-712261621);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-712261621, changed, -1, "com.example.app.order.confirmation.ui.SaveWithBulkAddToAutoship (SaveWithBulkAddToAutoship.kt:62)");
         }
         // The same shape value is passed to both the fill and the border so their outlines match.
         // Padding comes after the border, so the content sits inside it. The final call makes the
         // card fill the available width.
-        Modifier finalModifier = g0.h(b0.i(BorderKt.f(androidx.compose.foundation.c.c(modifier, AppColors.getPaletteColor2(), fu6.c(c42.g(16))), c42.g(1), AppColors.getPaletteColor1(), fu6.c(c42.g(16))), c42.g(16)), 0.0f, 1, null);
-        am4 columnPolicy = j.a(e.a.h(), j9.a.k(), composer, 0);
+        Modifier finalModifier = SizeKt.fillMaxWidth$default(ComposeJvm.padding(BorderKt.f(ComposeJvm.background(modifier, AppColors.getPaletteColor2(), fu6.c(c42.g(16))), c42.g(1), AppColors.getPaletteColor1(), fu6.c(c42.g(16))), c42.g(16)), 0.0f, 1, null);
+        am4 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
         int compositeKeyHash = l91.a(composer, 0);
-        fb1 localMap = composer.r();
-        Modifier materializedModifier = a_2.e(composer, finalModifier);
-        androidx.compose.ui.node.c.a_2 companion = androidx.compose.ui.node.c.p0;
-        c13 nodeConstructor = companion.a();
-        if (!(composer.l() instanceof yp)) {
+        fb1 localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 nodeConstructor = companion.getConstructor();
+        if (!(composer.getApplier() instanceof yp)) {
             l91.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        b updater = vm8.a(composer);
-        vm8.c(updater, columnPolicy, companion.e());
-        vm8.c(updater, localMap, companion.g());
-        s13 setCompositeKeyHash = companion.b();
-        if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        Composer updater = vm8.a(composer);
+        vm8.c(updater, columnPolicy, companion.getSetMeasurePolicy());
+        vm8.c(updater, localMap, companion.getSetResolvedCompositionLocals());
+        s13 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        vm8.c(updater, materializedModifier, companion.f());
+        vm8.c(updater, materializedModifier, companion.getSetModifier());
         k11 columnScope = k11.a;
         // The title and subtitle branch on the same checks: added items first, then a savings
         // amount of at least 1.0, then checkout type. Keep them in step.
@@ -72,19 +73,19 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         // The "checkmark" key must match the inline content id that textForTitle inserts.
         // Otherwise the icon slot in the title stays empty.
         Map inlineContent = rj4.e(ih8.a("checkmark", new jo3(new tq5(h88.f(14), h88.f(10), ar5.a.e(), null), SaveWithBulkAddToAutoshipComposables.INSTANCE.getLambda1())));
-        b contentComposer = composer;
+        Composer contentComposer = composer;
         r68.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, titleTextStyle, contentComposer, 0, 0, 98302);
-        Modifier.Companion modifierCompanion = Modifier.o0;
-        i0.a(g0.i(modifierCompanion, c42.g(8)), contentComposer, 6);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(8)), contentComposer, 6);
         final hl subtitle = textForSubtitle(uiState, contentComposer, 8);
         z78 subtitleTextStyle = z78.c(ThemeTypographyKt.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-        contentComposer.X(1603710211);
+        contentComposer.startReplaceGroup(1603710211);
         // The handler is rebuilt only when the subtitle changes or when bits 0x380 of changed show
         // that onNextShipmentClick may differ. Otherwise the instance cached in the composer is
         // reused.
-        boolean invalid = contentComposer.W(subtitle) | ((changed & 0x380 ^ 0x180) > 256 && contentComposer.W(onNextShipmentClick) || (changed & 0x180) == 256);
-        Object cached = contentComposer.D();
-        if (invalid || cached == b.a.a()) {
+        boolean invalid = contentComposer.changed(subtitle) | ((changed & 0x380 ^ 0x180) > 256 && contentComposer.changed(onNextShipmentClick) || (changed & 0x180) == 256);
+        Object cached = contentComposer.rememberedValue();
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             final class NextShipmentClickHandler extends n24 implements e13 {
                 NextShipmentClickHandler() {
                     super(1);
@@ -107,39 +108,39 @@ public abstract class SaveWithBulkAddToAutoshipKt {
                 }
             }
             cached = new NextShipmentClickHandler();
-            contentComposer.t(cached);
+            contentComposer.updateRememberedValue(cached);
         }
         e13 onTextClick = (e13) cached;
         com.zensavel.app.R();
         wv0.a(subtitle, null, subtitleTextStyle, false, 0, 0, null, onTextClick, contentComposer, 0, 122);
-        i0.a(g0.i(modifierCompanion, c42.g(8)), contentComposer, 6);
-        am4 rowPolicy = e0.b(e.a.o(c42.g(16)), j9.a.i(), contentComposer, 54);
+        SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(8)), contentComposer, 6);
+        am4 rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(c42.g(16)), j9.a.i(), contentComposer, 54);
         int rowKeyHash = l91.a(contentComposer, 0);
-        fb1 rowLocalMap = contentComposer.r();
-        Modifier rowModifier = a_2.e(contentComposer, modifierCompanion);
-        c13 rowConstructor = companion.a();
-        if (!(contentComposer.l() instanceof yp)) {
+        fb1 rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(contentComposer, modifierCompanion);
+        c13 rowConstructor = companion.getConstructor();
+        if (!(contentComposer.getApplier() instanceof yp)) {
             l91.c();
         }
-        contentComposer.J();
-        if (contentComposer.h()) {
-            contentComposer.G(rowConstructor);
+        contentComposer.startReusableNode();
+        if (contentComposer.getInserting()) {
+            contentComposer.createNode(rowConstructor);
         } else {
-            contentComposer.s();
+            contentComposer.useNode();
         }
-        b rowUpdater = vm8.a(contentComposer);
-        vm8.c(rowUpdater, rowPolicy, companion.e());
-        vm8.c(rowUpdater, rowLocalMap, companion.g());
-        s13 setRowKeyHash = companion.b();
-        if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
-            rowUpdater.t(rowKeyHash);
-            rowUpdater.y(rowKeyHash, setRowKeyHash);
+        Composer rowUpdater = vm8.a(contentComposer);
+        vm8.c(rowUpdater, rowPolicy, companion.getSetMeasurePolicy());
+        vm8.c(rowUpdater, rowLocalMap, companion.getSetResolvedCompositionLocals());
+        s13 setRowKeyHash = companion.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, setRowKeyHash);
         }
-        vm8.c(rowUpdater, rowModifier, companion.f());
+        vm8.c(rowUpdater, rowModifier, companion.getSetModifier());
         ru6 rowScope = ru6.a;
         // How many product images fit next to each other, at most five
-        int maxImages = Math.min((((Configuration) contentComposer.o(AndroidCompositionLocals_androidKt.f())).screenWidthDp - 160) / 40, 5);
-        contentComposer.X(-1937808476);
+        int maxImages = Math.min((((Configuration) contentComposer.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp - 160) / 40, 5);
+        contentComposer.startReplaceGroup(-1937808476);
         // Only the first maxImages products get thumbnails. The rest are counted in the "+N" label
         // below.
         Iterator iterator = ((Iterable) ey0.R0((Iterable) uiState.getEligibleSummary().getProducts(), maxImages)).iterator();
@@ -152,58 +153,58 @@ public abstract class SaveWithBulkAddToAutoshipKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((b) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(b innerComposer, int flags) {
+                public final void invoke(Composer innerComposer, int flags) {
                     // When flags report unchanged inputs and the composer allows skipping, the
                     // previous image is kept.
-                    if ((flags & 11) == 2 && innerComposer.k()) {
-                        innerComposer.N();
+                    if ((flags & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
-                    if (d.H()) {
-                        d.Q(1649800730, flags, -1, "com.example.app.order.confirmation.ui.SaveWithBulkAddToAutoship.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SaveWithBulkAddToAutoship.kt:128)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1649800730, flags, -1, "com.example.app.order.confirmation.ui.SaveWithBulkAddToAutoship.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SaveWithBulkAddToAutoship.kt:128)");
                     }
-                    ProductImageKt.productImage(product.getImage(), g0.q(Modifier.o0, c42.g(40)), 40, null, c42.g(4), NoOpAction.INSTANCE, innerComposer, ImageSource.STABILITY | 0x36db0, 0);
-                    if (d.H()) {
-                        d.P();
+                    ProductImageKt.productImage(product.getImage(), ComposeJvm.size(Modifier.Companion, c42.g(40)), 40, null, c42.g(4), NoOpAction.INSTANCE, innerComposer, ImageSource.STABILITY | 0x36db0, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
-            yk0.a(b0.i(Modifier.o0, c42.g(2)), fu6.c(c42.g(4)), AppColors.getPaletteColor19(), 0L, null, c42.g(2), g41.e(1649800730, true, new ProductImageContent(), composer, 54), composer, 1769478, 24);
+            yk0.a(ComposeJvm.padding(Modifier.Companion, c42.g(2)), fu6.c(c42.g(4)), AppColors.getPaletteColor19(), 0L, null, c42.g(2), g41.e(1649800730, true, new ProductImageContent(), composer, 54), composer, 1769478, 24);
         }
         com.zensavel.app.R();
-        composer.X(-1937788527);
+        composer.startReplaceGroup(-1937788527);
         // Uses the same maxImages as the thumbnail loop, so the shown images and the label add up
         // to the total. Example: 8 products with maxImages 5 gives "+3".
         if (uiState.getEligibleSummary().getProducts().size() > maxImages) {
             r68.b("+" + (uiState.getEligibleSummary().getProducts().size() - maxImages), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.labelStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
         }
         com.zensavel.app.R();
-        composer.w();
-        composer.X(1603761999);
+        composer.endNode();
+        composer.startReplaceGroup(1603761999);
         // The review button appears only when nothing was added to autoship. Once items are added,
         // the subtitle's "next shipment" link takes its place.
         if (uiState.getAddedSummary().getItems().isEmpty()) {
-            i0.a(g0.i(modifierCompanion, c42.g(8)), composer, 6);
-            Modifier buttonModifier = g0.h(g0.i(modifierCompanion, c42.g(30)), 0.0f, 1, null);
+            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(8)), composer, 6);
+            Modifier buttonModifier = SizeKt.fillMaxWidth$default(ComposeJvm.height(modifierCompanion, c42.g(30)), 0.0f, 1, null);
             eu6 buttonShape = fu6.c(c42.g(8));
-            vh5 buttonPadding = b0.a(c42.g(0));
+            vh5 buttonPadding = ComposeJvm.PaddingValues(c42.g(0));
             Color.a_2 colors = Color.a;
             // (changed >> 9) & 14 moves the change bits of onReviewItemsClick into the
             // first-parameter position expected by OutlineButton.
             AppButtonsKt.OutlineButton(onReviewItemsClick, buttonModifier, false, null, null, buttonShape, null, colors.d(), colors.d(), buttonPadding, null, true, null, SaveWithBulkAddToAutoshipComposables.INSTANCE.getLambda2(), composer, ((changed >> 9) & 14) | 0x36c00030, 3120, 5212);
         }
         com.zensavel.app.R();
-        composer.w();
-        if (d.H()) {
-            d.P();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // The block replays this call with the same four arguments whenever the recompose scope
         // restarts.
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartBlock extends n24 implements s13 {
                 RestartBlock() {
@@ -212,11 +213,11 @@ public abstract class SaveWithBulkAddToAutoshipKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((b) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(b innerComposer, int flags) {
+                public final void invoke(Composer innerComposer, int flags) {
                     SaveWithBulkAddToAutoshipKt.SaveWithBulkAddToAutoship(uiState, modifier, onNextShipmentClick, onReviewItemsClick, innerComposer, rh6.a(changed | 1));
                 }
             }
@@ -229,14 +230,14 @@ public abstract class SaveWithBulkAddToAutoshipKt {
      * savings alone, then ROP, then the default. A savings amount of exactly 1.0 counts as
      * savings. Each branch opens its own group key.
      */
-    private static final hl textForSubtitle(AutoshipUiState uiState, b composer, int changed) {
-        composer.X(-2078387745);
-        if (d.H()) {
-            d.Q(-2078387745, changed, -1, "com.example.app.order.confirmation.ui.textForSubtitle (SaveWithBulkAddToAutoship.kt:212)");
+    private static final hl textForSubtitle(AutoshipUiState uiState, Composer composer, int changed) {
+        composer.startReplaceGroup(-2078387745);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2078387745, changed, -1, "com.example.app.order.confirmation.ui.textForSubtitle (SaveWithBulkAddToAutoship.kt:212)");
         }
         hl.a_2 builder = new hl.a_2(0, 1, null);
         if (!((Collection) uiState.getAddedSummary().getItems()).isEmpty()) {
-            composer.X(-1447894022);
+            composer.startReplaceGroup(-1447894022);
             builder.i(rv7.c(R.string.check_next_shipment, composer, 6));
             builder.i(" ");
             // The tag and annotation "next_shipment" are the text NextShipmentClickHandler
@@ -256,25 +257,25 @@ public abstract class SaveWithBulkAddToAutoshipKt {
             builder.i(".");
             com.zensavel.app.R();
         } else if (uiState.getEligibleSummary().getSavingsAmount() >= 1.0d && uiState.getCheckoutType() == CheckoutType2.ROP) {
-            composer.X(-1447462440);
+            composer.startReplaceGroup(-1447462440);
             builder.i(rv7.c(R.string.add_items_autoship_and_save_rop, composer, 6));
             com.zensavel.app.R();
         } else if (uiState.getEligibleSummary().getSavingsAmount() >= 1.0d) {
-            composer.X(-1447311780);
+            composer.startReplaceGroup(-1447311780);
             builder.i(rv7.c(R.string.add_items_autoship_and_save, composer, 6));
             com.zensavel.app.R();
         } else if (uiState.getCheckoutType() == CheckoutType2.ROP) {
-            composer.X(-1447191345);
+            composer.startReplaceGroup(-1447191345);
             builder.i(rv7.c(R.string.add_items_autoship_and_never_run_out_rop, composer, 6));
             com.zensavel.app.R();
         } else {
-            composer.X(-1447097229);
+            composer.startReplaceGroup(-1447097229);
             builder.i(rv7.c(R.string.add_items_autoship_and_never_run_out, composer, 6));
             com.zensavel.app.R();
         }
         hl text = builder.p();
-        if (d.H()) {
-            d.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         com.zensavel.app.R();
         return text;
@@ -285,14 +286,14 @@ public abstract class SaveWithBulkAddToAutoshipKt {
      * pluralised count. With savings, it highlights the formatted amount. Otherwise it uses a
      * generic line chosen by checkout type.
      */
-    private static final hl textForTitle(AutoshipUiState uiState, b composer, int changed) {
-        composer.X(-1795476093);
-        if (d.H()) {
-            d.Q(-1795476093, changed, -1, "com.example.app.order.confirmation.ui.textForTitle (SaveWithBulkAddToAutoship.kt:172)");
+    private static final hl textForTitle(AutoshipUiState uiState, Composer composer, int changed) {
+        composer.startReplaceGroup(-1795476093);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1795476093, changed, -1, "com.example.app.order.confirmation.ui.textForTitle (SaveWithBulkAddToAutoship.kt:172)");
         }
         hl.a_2 builder = new hl.a_2(0, 1, null);
         if (!((Collection) uiState.getAddedSummary().getItems()).isEmpty()) {
-            composer.X(-510573696);
+            composer.startReplaceGroup(-510573696);
             ko3.b(builder, "checkmark", null, 2, null);
             builder.i(" ");
             // The item count both picks the plural form and fills its placeholder. Example: 3
@@ -300,7 +301,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
             builder.i(rv7.a(R.plurals.items_added_to_autoship, uiState.getAddedSummary().getItems().size(), new Object[]{Integer.valueOf(uiState.getAddedSummary().getItems().size())}, composer, 518));
             com.zensavel.app.R();
         } else if (uiState.getEligibleSummary().getSavingsAmount() >= 1.0d) {
-            composer.X(-510191931);
+            composer.startReplaceGroup(-510191931);
             builder.i(rv7.c(R.string.save_extra_with_autoship_1, composer, 6));
             builder.i(" ");
             // The highlight style spans the amount and, for ROP, the "!". The pop in finally keeps
@@ -323,22 +324,22 @@ public abstract class SaveWithBulkAddToAutoshipKt {
             }
             com.zensavel.app.R();
         } else {
-            composer.X(-509554664);
+            composer.startReplaceGroup(-509554664);
             if (uiState.getCheckoutType() == CheckoutType2.ROP) {
-                composer.X(-509510582);
+                composer.startReplaceGroup(-509510582);
                 builder.i(" ");
                 builder.i(rv7.c(R.string.save_time_and_money, composer, 6));
                 com.zensavel.app.R();
             } else {
-                composer.X(-509405895);
+                composer.startReplaceGroup(-509405895);
                 builder.i(rv7.c(R.string.save_time_and_money_autoship, composer, 6));
                 com.zensavel.app.R();
             }
             com.zensavel.app.R();
         }
         hl text = builder.p();
-        if (d.H()) {
-            d.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         com.zensavel.app.R();
         return text;

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -17,12 +18,12 @@ public abstract class SavedListItemScreenKt {
     * section. headerData, addToCartData, products and pageInfo are checked on entry, and each
     * callback may be omitted.
     */
-   public static final void savedListItemScreen(final boolean isSelected, final HeaderData headerData, final ShopListAddToCartData addToCartData, final List products, e13 onItemClick, e13 onToggleClick, s13 onAddToCartClick, e13 onCartClick, u13 onManufacturerClick, e13 onUpdateShoppingList, final PageInfo pageInfo, androidx.compose.runtime.b composer, final int changed, final int changed1, final int defaults) {
+   public static final void savedListItemScreen(final boolean isSelected, final HeaderData headerData, final ShopListAddToCartData addToCartData, final List products, e13 onItemClick, e13 onToggleClick, s13 onAddToCartClick, e13 onCartClick, u13 onManufacturerClick, e13 onUpdateShoppingList, final PageInfo pageInfo, androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
       ms3.h(headerData, "headerData");
       ms3.h(addToCartData, "addToCartData");
       ms3.h(products, "products");
       ms3.h(pageInfo, "pageInfo");
-      androidx.compose.runtime.b restartComposer = composer.j(1198033781);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1198033781);
       e13 itemClick;
       // Bit 1 << n of defaults marks parameter n as omitted: 16 is onItemClick, the fifth
       // parameter, up to 512 for onUpdateShoppingList, the tenth. Each omitted callback becomes a
@@ -68,26 +69,26 @@ public abstract class SavedListItemScreenKt {
          updateShoppingList = onUpdateShoppingList;
       }
 
-      if (androidx.compose.runtime.d.H()) {
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
          // Uses the same key as the group opened on entry. The label is built only when the check
          // above returns true.
-         androidx.compose.runtime.d.Q(1198033781, changed, changed1, "com.zensavel.app.shoplists2.ui.SavedListItemScreen (SavedListItemScreen.kt:59)");
+         androidx.compose.runtime.ComposerKt.traceEventStart(1198033781, changed, changed1, "com.zensavel.app.shoplists2.ui.SavedListItemScreen (SavedListItemScreen.kt:59)");
       }
 
       // With the flag on, the alternative screen layout is used; otherwise the sections are stacked here.
       if (FeatureFlags2.INSTANCE.isEnabled()) {
-         restartComposer.X(-253891544);
+         restartComposer.startReplaceGroup(-253891544);
          // Argument state bits pass through by slot mask, from 14 for isSelected up to 1879048192
          // for updateShoppingList. The products slot (7168) is the exception and is replaced by
          // 4096. The header and add-to-cart slots also merge in their types' constants.
          ScreenSections.savedListItemScreen(isSelected, headerData, addToCartData, products, itemClick, toggleClick, addToCartClick, null, manufacturerClick, updateShoppingList, pageInfo, restartComposer, changed & 14 | 4096 | BadgesInfo.STABLE << 3 | changed & 112 | ShopListAddToCartData.ZERO << 6 | changed & 896 | changed & 57344 | 458752 & changed | 3670016 & changed | 234881024 & changed | 1879048192 & changed, 8, 128);
          com.zensavel.app.R();
       } else {
-         restartComposer.X(-253378463);
-         Modifier.Companion companion = Modifier.o0;
+         restartComposer.startReplaceGroup(-253378463);
+         Modifier.Companion companion = Modifier.Companion;
          float horizontalPadding = 16;
          // The same 16 is used again as the first padding value of the add-to-cart section.
-         androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(horizontalPadding)), restartComposer, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(horizontalPadding)), restartComposer, 6);
          int headerStable = BadgesInfo.STABLE;
          int shifted6 = changed >> 6;
          int shifted12 = changed >> 12;
@@ -114,7 +115,7 @@ public abstract class SavedListItemScreenKt {
                headerClick.invoke(headerData.getListId());
             }
          }
-         HeaderImageWithDescriptionKt.HeaderImageWithDescription(imageUrl, androidx.compose.foundation.f.d(companion, false, null, null, new HeaderImageClick(), 7, null), headerData.getDescription(), restartComposer, 0, 0);
+         HeaderImageWithDescriptionKt.HeaderImageWithDescription(imageUrl, ComposeJvm.clickable$default(companion, false, null, null, new HeaderImageClick(), 7, null), headerData.getDescription(), restartComposer, 0, 0);
          int shifted15 = changed >> 15;
          // A null modifier with defaults 1 makes the callee use its default modifier. 262208 is 64
          // + 262144, which puts value 4 in the products and pageInfo slots. headerData and the two
@@ -122,18 +123,18 @@ public abstract class SavedListItemScreenKt {
          createProductCardsSection(null, products, headerData, itemClick, updateShoppingList, pageInfo, restartComposer, 262208 | headerStable << 6 | changed << 3 & 896 | changed >> 3 & 7168 | shifted15 & 57344, 1);
          // The state bits of addToCartData, addToCartClick and cartClick move from slots 2, 6 and
          // 7 to slots 0, 1 and 3. 384 marks the modifier slot as 0b011.
-         AddToCartSectionKt.AddToCartSection(addToCartData, addToCartClick, b0.j(companion, c42.g(horizontalPadding), c42.g(22)), cartClick, restartComposer, ShopListAddToCartData.ZERO | 384 | shifted6 & 14 | shifted15 & 112 | shifted12 & 7168, 0);
+         AddToCartSectionKt.AddToCartSection(addToCartData, addToCartClick, ComposeJvm.padding(companion, c42.g(horizontalPadding), c42.g(22)), cartClick, restartComposer, ShopListAddToCartData.ZERO | 384 | shifted6 & 14 | shifted15 & 112 | shifted12 & 7168, 0);
          com.zensavel.app.R();
       }
 
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.P();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
       // When a scope comes back, it receives a lambda that calls this function again with the same
       // arguments, the resolved callbacks, changed with bit 0 set and the original defaults mask.
       // Omitted callbacks are therefore resolved the same way again.
-      e17 scope = restartComposer.m();
+      e17 scope = restartComposer.endRestartGroup();
       if (scope != null) {
          e13 finalItemClick = itemClick;
          e13 finalToggleClick = toggleClick;
@@ -148,11 +149,11 @@ public abstract class SavedListItemScreenKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return il8.a;
             }
 
-            public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                SavedListItemScreenKt.savedListItemScreen(isSelected, headerData, addToCartData, products, finalItemClick, finalToggleClick, finalAddToCartClick, finalCartClick, finalManufacturerClick, finalUpdateShoppingList, pageInfo, innerComposer, rh6.a(changed | 1), rh6.a(changed1), defaults);
             }
          }
@@ -165,10 +166,10 @@ public abstract class SavedListItemScreenKt {
     * Header block: the title row with its toggle, then the manufacturer row, which appears only
     * when headerData's image URL and manufacturer name are both non-empty.
     */
-   public static final void savedListsHeaderContent(final boolean isSelected, final HeaderData headerData, final e13 onTitleClick, final e13 onToggleClick, final u13 onManufacturerClick, androidx.compose.runtime.b composer, final int changed, final int defaults) {
+   public static final void savedListsHeaderContent(final boolean isSelected, final HeaderData headerData, final e13 onTitleClick, final e13 onToggleClick, final u13 onManufacturerClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
       int dirty = changed;
       ms3.h(headerData, "headerData");
-      androidx.compose.runtime.b restartComposer = composer.j(899000688);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(899000688);
       // Each parameter owns a three-bit state slot, with masks 14, 112, 896, 7168 and 57344. An
       // omitted parameter is marked 0b011 (6, 48, 384, ...). A slot the caller left at zero gets
       // the higher value (4, 32, ...) when the composer call on that argument returns true, else
@@ -176,13 +177,13 @@ public abstract class SavedListItemScreenKt {
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (restartComposer.b(isSelected) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(isSelected) ? 4 : 2) | changed;
       }
 
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= restartComposer.W(headerData) ? 32 : 16;
+         dirty |= restartComposer.changed(headerData) ? 32 : 16;
       }
 
       int titleClickDefault = defaults & 4;
@@ -192,7 +193,7 @@ public abstract class SavedListItemScreenKt {
          titleClick = onTitleClick;
       } else if ((changed & 896) == 0) {
          titleClick = onTitleClick;
-         dirty |= restartComposer.F(onTitleClick) ? 256 : 128;
+         dirty |= restartComposer.changedInstance(onTitleClick) ? 256 : 128;
       } else {
          titleClick = onTitleClick;
       }
@@ -204,7 +205,7 @@ public abstract class SavedListItemScreenKt {
          toggleClick = onToggleClick;
       } else if ((changed & 7168) == 0) {
          toggleClick = onToggleClick;
-         dirty |= restartComposer.F(onToggleClick) ? 2048 : 1024;
+         dirty |= restartComposer.changedInstance(onToggleClick) ? 2048 : 1024;
       } else {
          toggleClick = onToggleClick;
       }
@@ -216,7 +217,7 @@ public abstract class SavedListItemScreenKt {
          manufacturerClick = onManufacturerClick;
       } else if ((changed & 57344) == 0) {
          manufacturerClick = onManufacturerClick;
-         dirty |= restartComposer.F(onManufacturerClick) ? 16384 : 8192;
+         dirty |= restartComposer.changedInstance(onManufacturerClick) ? 16384 : 8192;
       } else {
          manufacturerClick = onManufacturerClick;
       }
@@ -224,8 +225,8 @@ public abstract class SavedListItemScreenKt {
       // 46811 keeps bit 0 and the 0b101 bits of all five slots. 9362 = 2+16+128+1024+8192 is every
       // slot at its lower value. An omitted slot (0b011) also matches, because its 0b100 bit is
       // clear. Only then, and only when the composer check also passes, is the body left out.
-      if ((46811 & dirty) == 9362 && restartComposer.k()) {
-         restartComposer.N();
+      if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          // Defaults are filled in after the skip test, so a skipped pass hands the raw arguments
          // to the restart. The restart passes the same defaults mask and resolves them again.
@@ -241,49 +242,49 @@ public abstract class SavedListItemScreenKt {
             manufacturerClick = EmptyIntStringPairHandlerB.INSTANCE;
          }
 
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(899000688, dirty, -1, "com.zensavel.app.shoplists2.ui.SavedListsHeaderContent (SavedListItemScreen.kt:113)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(899000688, dirty, -1, "com.zensavel.app.shoplists2.ui.SavedListsHeaderContent (SavedListItemScreen.kt:113)");
          }
 
-         Modifier.Companion companion = Modifier.o0;
+         Modifier.Companion companion = Modifier.Companion;
          // Padding values 16 and 8 around the column.
-         Modifier paddingModifier = b0.j(companion, c42.g(16), c42.g(8));
-         am4 columnPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), j9.a.k(), restartComposer, 0);
+         Modifier paddingModifier = ComposeJvm.padding(companion, c42.g(16), c42.g(8));
+         am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), restartComposer, 0);
          int keyHash = l91.a(restartComposer, 0);
-         fb1 localMap = restartComposer.r();
-         Modifier materialized = androidx.compose.ui.a_2.e(restartComposer, paddingModifier);
-         androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-         c13 nodeFactory = nodeCompanion.a();
-         if (!(restartComposer.l() instanceof yp)) {
+         fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddingModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+         c13 nodeFactory = nodeCompanion.getConstructor();
+         if (!(restartComposer.getApplier() instanceof yp)) {
             l91.c();
          }
 
-         restartComposer.J();
-         if (restartComposer.h()) {
-            restartComposer.G(nodeFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
          } else {
-            restartComposer.s();
+            restartComposer.useNode();
          }
 
-         androidx.compose.runtime.b updater = vm8.a(restartComposer);
-         vm8.c(updater, columnPolicy, nodeCompanion.e());
-         vm8.c(updater, localMap, nodeCompanion.g());
-         s13 setKeyHash = nodeCompanion.b();
-         if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-            updater.t(keyHash);
-            updater.y(keyHash, setKeyHash);
+         androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
+         vm8.c(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+         vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         s13 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
          }
 
-         vm8.c(updater, materialized, nodeCompanion.f());
+         vm8.c(updater, materialized, nodeCompanion.getSetModifier());
          k11 columnScope = k11.a;
-         Modifier fillWidth = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
+         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
          int headerStable = BadgesInfo.STABLE;
          int headerBits = dirty & 112;
          int shifted = dirty << 3;
          // The title section gets fillWidth as its modifier, and 384 marks that slot 0b011. The
          // title and toggle callbacks shift by << 3 from slots 2 and 3 to slots 3 and 4.
          createTitleSection(isSelected, headerData, fillWidth, titleClick, toggleClick, restartComposer, dirty & 14 | 384 | headerStable << 3 | headerBits | shifted & 7168 | shifted & 57344, 0);
-         restartComposer.X(-478558408);
+         restartComposer.startReplaceGroup(-478558408);
          // createManufacturerSection tests this same pair again, so keep both tests in step.
          if (headerData.getImageUrl().length() > 0 && headerData.getManufacturerName().length() > 0) {
             // manufacturerClick moves from slot 4 to slot 2 by >> 6. defaults 1 replaces the null
@@ -292,13 +293,13 @@ public abstract class SavedListItemScreenKt {
          }
 
          com.zensavel.app.R();
-         restartComposer.w();
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         restartComposer.endNode();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
 
-      e17 scope = restartComposer.m();
+      e17 scope = restartComposer.endRestartGroup();
       if (scope != null) {
          e13 finalTitleClick = titleClick;
          e13 finalToggleClick = toggleClick;
@@ -310,11 +311,11 @@ public abstract class SavedListItemScreenKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return il8.a;
             }
 
-            public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                SavedListItemScreenKt.savedListsHeaderContent(isSelected, headerData, finalTitleClick, finalToggleClick, finalManufacturerClick, innerComposer, rh6.a(changed | 1), defaults);
             }
          }
@@ -326,7 +327,7 @@ public abstract class SavedListItemScreenKt {
    /**
     * Public wrapper around the private createTitleSection; its restart lambda calls through here.
     */
-   public static final void accessCreateTitleSection(boolean isSelected, HeaderData headerData, Modifier modifier, e13 onTitleClick, e13 onToggleClick, androidx.compose.runtime.b composer, int changed, int defaults) {
+   public static final void accessCreateTitleSection(boolean isSelected, HeaderData headerData, Modifier modifier, e13 onTitleClick, e13 onToggleClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       createTitleSection(isSelected, headerData, modifier, onTitleClick, onToggleClick, composer, changed, defaults);
    }
 
@@ -335,11 +336,11 @@ public abstract class SavedListItemScreenKt {
     * manufacturer name as a link. Nothing is emitted unless the image URL and manufacturer name
     * are both non-empty, but the restart lambda is still registered.
     */
-   public static final void createManufacturerSection(Modifier modifier, final HeaderData headerData, final u13 onManufacturerClick, androidx.compose.runtime.b composer, final int changed, final int defaults) {
+   public static final void createManufacturerSection(Modifier modifier, final HeaderData headerData, final u13 onManufacturerClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
       int dirty = changed;
       ms3.h(headerData, "headerData");
       ms3.h(onManufacturerClick, "onManufacturerClick");
-      androidx.compose.runtime.b restartComposer = composer.j(-162612527);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-162612527);
       int modifierDefault = defaults & 1;
       Modifier currentModifier;
       if (modifierDefault != 0) {
@@ -347,7 +348,7 @@ public abstract class SavedListItemScreenKt {
          currentModifier = modifier;
       } else if ((changed & 14) == 0) {
          currentModifier = modifier;
-         dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
@@ -355,63 +356,63 @@ public abstract class SavedListItemScreenKt {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= restartComposer.W(headerData) ? 32 : 16;
+         dirty |= restartComposer.changed(headerData) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= restartComposer.F(onManufacturerClick) ? 256 : 128;
+         dirty |= restartComposer.changedInstance(onManufacturerClick) ? 256 : 128;
       }
 
       // 731 keeps bit 0 and the 0b101 bits of the three slots. 146 = 2+16+128 means all three
       // slots are at their lower value.
-      if ((dirty & 731) == 146 && restartComposer.k()) {
-         restartComposer.N();
+      if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          // The default modifier is set only after the skip test, so a skipped pass hands the
          // caller's null to the restart.
          if (modifierDefault != 0) {
-            currentModifier = Modifier.o0;
+            currentModifier = Modifier.Companion;
          }
 
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-162612527, dirty, -1, "com.zensavel.app.shoplists2.ui.CreateManufacturerSection (SavedListItemScreen.kt:184)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-162612527, dirty, -1, "com.zensavel.app.shoplists2.ui.CreateManufacturerSection (SavedListItemScreen.kt:184)");
          }
 
          if (headerData.getImageUrl().length() > 0 && headerData.getManufacturerName().length() > 0) {
-            androidx.compose.foundation.layout.e.e_2 rowArrangement = androidx.compose.foundation.layout.e.a.g();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             j9.a_2 alignment = j9.a;
-            am4 rowPolicy = androidx.compose.foundation.layout.e0.b(rowArrangement, alignment.l(), restartComposer, 0);
+            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), restartComposer, 0);
             int keyHash = l91.a(restartComposer, 0);
-            fb1 localMap = restartComposer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(restartComposer, currentModifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            c13 nodeFactory = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof yp)) {
+            fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 nodeFactory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof yp)) {
                l91.c();
             }
 
-            restartComposer.J();
-            if (restartComposer.h()) {
-               restartComposer.G(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+               restartComposer.createNode(nodeFactory);
             } else {
-               restartComposer.s();
+               restartComposer.useNode();
             }
 
-            androidx.compose.runtime.b updater = vm8.a(restartComposer);
-            vm8.c(updater, rowPolicy, nodeCompanion.e());
-            vm8.c(updater, localMap, nodeCompanion.g());
-            s13 setKeyHash = nodeCompanion.b();
-            if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-               updater.t(keyHash);
-               updater.y(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = vm8.a(restartComposer);
+            vm8.c(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            s13 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+               updater.updateRememberedValue(keyHash);
+               updater.apply(keyHash, setKeyHash);
             }
 
-            vm8.c(updater, materialized, nodeCompanion.f());
+            vm8.c(updater, materialized, nodeCompanion.getSetModifier());
             qu6 rowScope = ru6.a;
-            Modifier.Companion companion = Modifier.o0;
-            Modifier imageModifier = androidx.compose.foundation.layout.g0.B(companion, null, false, 3, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null);
             // Elevation 2 for the image surface.
             float elevation = c42.g(2);
             final class ManufacturerImageContent extends n24 implements s13 {
@@ -419,26 +420,26 @@ public abstract class SavedListItemScreenKt {
                   super(2);
                }
 
-               public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+               public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                   // 11 keeps bit 0 and the first slot's 0b101 bits; 2 means that slot is at its
                   // lower value.
-                  if ((innerChanged & 11) == 2 && innerComposer.k()) {
-                     innerComposer.N();
+                  if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                     innerComposer.skipToGroupEnd();
                   } else {
-                     if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(427719756, innerChanged, -1, "com.zensavel.app.shoplists2.ui.CreateManufacturerSection.<anonymous>.<anonymous> (SavedListItemScreen.kt:192)");
+                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(427719756, innerChanged, -1, "com.zensavel.app.shoplists2.ui.CreateManufacturerSection.<anonymous>.<anonymous> (SavedListItemScreen.kt:192)");
                      }
 
-                     NetworkImageKt.NetworkImage(headerData.getManufacturerImageUrl(), androidx.compose.foundation.layout.g0.q(Modifier.o0, c42.g(48)), 40, innerComposer, 432, 0);
-                     if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                     NetworkImageKt.NetworkImage(headerData.getManufacturerImageUrl(), ComposeJvm.size(Modifier.Companion, c42.g(48)), 40, innerComposer, 432, 0);
+                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                      }
                   }
                }
 
                @Override
                public Object invoke(Object composerArg, Object changedArg) {
-                  invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                  invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                   return il8.a;
                }
             }
@@ -465,18 +466,18 @@ public abstract class SavedListItemScreenKt {
                   onManufacturerClick.invoke(headerData.getManufacturerId(), headerData.getManufacturerUrlKey(), headerData.getManufacturerName());
                }
             }
-            Modifier nameModifier = androidx.compose.foundation.f.d(rowScope.b(companion, alignment.i()), false, null, null, new ManufacturerClick(), 7, null);
+            Modifier nameModifier = ComposeJvm.clickable$default(rowScope.b(companion, alignment.i()), false, null, null, new ManufacturerClick(), 7, null);
             z78 nameStyle = AppTypography.getLinkTextStyle();
             r68.b(manufacturerName, nameModifier, AppColors.getLinkColor(), 0L, null, null, null, 0L, e38.b.d(), null, 0L, 0, false, 0, 0, null, nameStyle, restartComposer, 100663296, 0, 65272);
-            restartComposer.w();
+            restartComposer.endNode();
          }
 
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
 
-      e17 scope = restartComposer.m();
+      e17 scope = restartComposer.endRestartGroup();
       if (scope != null) {
          Modifier finalModifier = currentModifier;
          final class ManufacturerSectionRestart extends n24 implements s13 {
@@ -486,11 +487,11 @@ public abstract class SavedListItemScreenKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return il8.a;
             }
 
-            public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                SavedListItemScreenKt.createManufacturerSection(finalModifier, headerData, onManufacturerClick, innerComposer, rh6.a(changed | 1), defaults);
             }
          }
@@ -502,19 +503,19 @@ public abstract class SavedListItemScreenKt {
     * Title row laid out in a constraint layout. It holds the list name, whose constraints refer to
     * the toggle, and a row with a 16 spacer and the toggle.
     */
-   private static final void createTitleSection(final boolean isSelected, final HeaderData headerData, Modifier modifier, final e13 onTitleClick, final e13 onToggleClick, androidx.compose.runtime.b composer, final int changed, final int defaults) {
+   private static final void createTitleSection(final boolean isSelected, final HeaderData headerData, Modifier modifier, final e13 onTitleClick, final e13 onToggleClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
       int dirty = changed;
-      androidx.compose.runtime.b restartComposer = composer.j(-1518135813);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1518135813);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (restartComposer.b(isSelected) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(isSelected) ? 4 : 2) | changed;
       }
 
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= restartComposer.W(headerData) ? 32 : 16;
+         dirty |= restartComposer.changed(headerData) ? 32 : 16;
       }
 
       int modifierDefault = defaults & 4;
@@ -524,7 +525,7 @@ public abstract class SavedListItemScreenKt {
          currentModifier = modifier;
       } else if ((changed & 896) == 0) {
          currentModifier = modifier;
-         dirty |= restartComposer.W(modifier) ? 256 : 128;
+         dirty |= restartComposer.changed(modifier) ? 256 : 128;
       } else {
          currentModifier = modifier;
       }
@@ -532,60 +533,60 @@ public abstract class SavedListItemScreenKt {
       if ((defaults & 8) != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= restartComposer.F(onTitleClick) ? 2048 : 1024;
+         dirty |= restartComposer.changedInstance(onTitleClick) ? 2048 : 1024;
       }
 
       if ((defaults & 16) != 0) {
          dirty |= 24576;
       } else if ((57344 & changed) == 0) {
-         dirty |= restartComposer.F(onToggleClick) ? 16384 : 8192;
+         dirty |= restartComposer.changedInstance(onToggleClick) ? 16384 : 8192;
       }
 
-      if ((46811 & dirty) == 9362 && restartComposer.k()) {
-         restartComposer.N();
+      if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            currentModifier = Modifier.o0;
+            currentModifier = Modifier.Companion;
          }
 
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1518135813, dirty, -1, "com.zensavel.app.shoplists2.ui.CreateTitleSection (SavedListItemScreen.kt:138)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1518135813, dirty, -1, "com.zensavel.app.shoplists2.ui.CreateTitleSection (SavedListItemScreen.kt:138)");
          }
 
          // Fills the width. Mask 7 leaves the first three padding values at their defaults, so
          // only the fourth, 6, applies.
-         Modifier layoutModifier = b0.m(androidx.compose.foundation.layout.g0.h(currentModifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(6), 7, null);
-         restartComposer.C(-270267587);
-         restartComposer.C(-3687241);
+         Modifier layoutModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(6), 7, null);
+         restartComposer.startReplaceableGroup(-270267587);
+         restartComposer.startReplaceableGroup(-3687241);
          // Each of the three slots creates its object only when the slot holds the companion's
          // marker value. Otherwise the stored measurer, scope and Boolean.FALSE state are reused
          // across passes.
-         Object measurerSlot = restartComposer.D();
-         androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-         if (measurerSlot == composerCompanion.a()) {
+         Object measurerSlot = restartComposer.rememberedValue();
+         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+         if (measurerSlot == composerCompanion.getEmpty()) {
             measurerSlot = new fm4();
-            restartComposer.t(measurerSlot);
+            restartComposer.updateRememberedValue(measurerSlot);
          }
 
-         restartComposer.V();
+         restartComposer.endReplaceableGroup();
          fm4 measurer = (fm4) measurerSlot;
-         restartComposer.C(-3687241);
-         Object scopeSlot = restartComposer.D();
-         if (scopeSlot == composerCompanion.a()) {
+         restartComposer.startReplaceableGroup(-3687241);
+         Object scopeSlot = restartComposer.rememberedValue();
+         if (scopeSlot == composerCompanion.getEmpty()) {
             scopeSlot = new ConstraintLayoutScope();
-            restartComposer.t(scopeSlot);
+            restartComposer.updateRememberedValue(scopeSlot);
          }
 
-         restartComposer.V();
+         restartComposer.endReplaceableGroup();
          ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeSlot;
-         restartComposer.C(-3687241);
-         Object stateSlot = restartComposer.D();
-         if (stateSlot == composerCompanion.a()) {
-            stateSlot = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-            restartComposer.t(stateSlot);
+         restartComposer.startReplaceableGroup(-3687241);
+         Object stateSlot = restartComposer.rememberedValue();
+         if (stateSlot == composerCompanion.getEmpty()) {
+            stateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            restartComposer.updateRememberedValue(stateSlot);
          }
 
-         restartComposer.V();
+         restartComposer.endReplaceableGroup();
          // measurePair holds the measure policy and a callback that runs when the scope's helpers
          // hash changes during content.
          kk5 measurePair = ConstraintLayoutKt.f(257, scope, (rv4) stateSlot, measurer, restartComposer, 4544);
@@ -616,103 +617,103 @@ public abstract class SavedListItemScreenKt {
                super(2);
             }
 
-            public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                // & binds tighter than ^, so this tests (innerChanged & 11) == 2.
-               if ((innerChanged & 11 ^ 2) == 0 && innerComposer.k()) {
-                  innerComposer.N();
+               if ((innerChanged & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   // The helpers hash is read before the children are declared and compared
                   // afterwards; onHelpersChanged runs only if the hash moved.
                   int helpersHashCode = scope.i();
                   scope.j();
                   ConstraintLayoutScope layoutScope = scope;
-                  innerComposer.X(766129359);
+                  innerComposer.startReplaceGroup(766129359);
                   ConstraintLayoutScope.a_2 refs = layoutScope.n();
                   cd1 titleRef = refs.a();
                   cd1 toggleRef = refs.b();
                   String listName = headerData.getListName();
                   z78 titleStyle = AppTypography.getListTitleStyle();
-                  Modifier.Companion companion = Modifier.o0;
-                  Modifier titleModifier = androidx.compose.foundation.f.d(companion, false, null, null, new TitleClickAction(onTitleClick, headerData), 7, null);
-                  innerComposer.X(1964384219);
+                  Modifier.Companion companion = Modifier.Companion;
+                  Modifier titleModifier = ComposeJvm.clickable$default(companion, false, null, null, new TitleClickAction(onTitleClick, headerData), 7, null);
+                  innerComposer.startReplaceGroup(1964384219);
                   // The title's constraint block is rebuilt only when the toggle reference changed
                   // or nothing is stored yet.
-                  boolean refChanged = innerComposer.W(toggleRef);
-                  Object constraintSlot = innerComposer.D();
-                  if (refChanged || constraintSlot == androidx.compose.runtime.b.a.a()) {
+                  boolean refChanged = innerComposer.changed(toggleRef);
+                  Object constraintSlot = innerComposer.rememberedValue();
+                  if (refChanged || constraintSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      constraintSlot = new TitleConstraintBlock(toggleRef);
-                     innerComposer.t(constraintSlot);
+                     innerComposer.updateRememberedValue(constraintSlot);
                   }
 
                   e13 titleConstraints = (e13) constraintSlot;
                   com.zensavel.app.R();
                   r68.b(listName, layoutScope.l(titleModifier, titleRef, titleConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65532);
-                  Modifier rowModifier = layoutScope.l(androidx.compose.foundation.layout.g0.D(companion, null, false, 3, null), toggleRef, TitleConstraintNoOpBlock.INSTANCE);
-                  androidx.compose.foundation.layout.e.e_2 rowArrangement = androidx.compose.foundation.layout.e.a.g();
+                  Modifier rowModifier = layoutScope.l(androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(companion, null, false, 3, null), toggleRef, TitleConstraintNoOpBlock.INSTANCE);
+                  androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                   j9.a_2 alignment = j9.a;
-                  am4 rowPolicy = androidx.compose.foundation.layout.e0.b(rowArrangement, alignment.l(), innerComposer, 0);
+                  am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), innerComposer, 0);
                   int rowKeyHash = l91.a(innerComposer, 0);
-                  fb1 rowLocalMap = innerComposer.r();
-                  Modifier rowMaterialized = androidx.compose.ui.a_2.e(innerComposer, rowModifier);
-                  androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-                  c13 rowFactory = nodeCompanion.a();
-                  if (!(innerComposer.l() instanceof yp)) {
+                  fb1 rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                  Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
+                  androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                  c13 rowFactory = nodeCompanion.getConstructor();
+                  if (!(innerComposer.getApplier() instanceof yp)) {
                      l91.c();
                   }
 
-                  innerComposer.J();
-                  if (innerComposer.h()) {
-                     innerComposer.G(rowFactory);
+                  innerComposer.startReusableNode();
+                  if (innerComposer.getInserting()) {
+                     innerComposer.createNode(rowFactory);
                   } else {
-                     innerComposer.s();
+                     innerComposer.useNode();
                   }
 
-                  androidx.compose.runtime.b rowUpdater = vm8.a(innerComposer);
-                  vm8.c(rowUpdater, rowPolicy, nodeCompanion.e());
-                  vm8.c(rowUpdater, rowLocalMap, nodeCompanion.g());
-                  s13 rowSetKeyHash = nodeCompanion.b();
-                  if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
-                     rowUpdater.t(rowKeyHash);
-                     rowUpdater.y(rowKeyHash, rowSetKeyHash);
+                  androidx.compose.runtime.Composer rowUpdater = vm8.a(innerComposer);
+                  vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                  vm8.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                  s13 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                  if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                     rowUpdater.updateRememberedValue(rowKeyHash);
+                     rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                   }
 
-                  vm8.c(rowUpdater, rowMaterialized, nodeCompanion.f());
+                  vm8.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                   ru6 rowScope = ru6.a;
                   // A 16 spacer sits before the toggle.
-                  androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.q(companion, c42.g(16)), innerComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size(companion, c42.g(16)), innerComposer, 6);
                   am4 boxPolicy = BoxKt.h(alignment.o(), false);
                   int boxKeyHash = l91.a(innerComposer, 0);
-                  fb1 boxLocalMap = innerComposer.r();
-                  Modifier boxMaterialized = androidx.compose.ui.a_2.e(innerComposer, companion);
-                  c13 boxFactory = nodeCompanion.a();
-                  if (!(innerComposer.l() instanceof yp)) {
+                  fb1 boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                  Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, companion);
+                  c13 boxFactory = nodeCompanion.getConstructor();
+                  if (!(innerComposer.getApplier() instanceof yp)) {
                      l91.c();
                   }
 
-                  innerComposer.J();
-                  if (innerComposer.h()) {
-                     innerComposer.G(boxFactory);
+                  innerComposer.startReusableNode();
+                  if (innerComposer.getInserting()) {
+                     innerComposer.createNode(boxFactory);
                   } else {
-                     innerComposer.s();
+                     innerComposer.useNode();
                   }
 
-                  androidx.compose.runtime.b boxUpdater = vm8.a(innerComposer);
-                  vm8.c(boxUpdater, boxPolicy, nodeCompanion.e());
-                  vm8.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-                  s13 boxSetKeyHash = nodeCompanion.b();
-                  if (boxUpdater.h() || !ms3.c(boxUpdater.D(), boxKeyHash)) {
-                     boxUpdater.t(boxKeyHash);
-                     boxUpdater.y(boxKeyHash, boxSetKeyHash);
+                  androidx.compose.runtime.Composer boxUpdater = vm8.a(innerComposer);
+                  vm8.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                  vm8.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                  s13 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                  if (boxUpdater.getInserting() || !ms3.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                     boxUpdater.updateRememberedValue(boxKeyHash);
+                     boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                   }
 
-                  vm8.c(boxUpdater, boxMaterialized, nodeCompanion.f());
-                  androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+                  vm8.c(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
+                  androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                   ToggleButtonSize size = ToggleButtonSize.Small;
                   // flags & 14 forwards isSelected's state. 432 = 48 + 384 marks the modifier and
                   // size slots 0b011. A tap reports the list ID through onToggleClick.
                   ToggleButtonKt.ToggleButton(isSelected, companion, size, new TitleSectionClickAction(onToggleClick, headerData), innerComposer, flags & 14 | 432, 0);
-                  innerComposer.w();
-                  innerComposer.w();
+                  innerComposer.endNode();
+                  innerComposer.endNode();
                   com.zensavel.app.R();
                   if (scope.i() != helpersHashCode) {
                      onHelpersChanged.invoke();
@@ -722,18 +723,18 @@ public abstract class SavedListItemScreenKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return il8.a;
             }
          }
          f44.a(semanticsModifier, g41.b(restartComposer, -819894182, true, new TitleLayoutContent()), measurePolicy, restartComposer, 48, 0);
-         restartComposer.V();
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         restartComposer.endReplaceableGroup();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
 
-      e17 restartScope = restartComposer.m();
+      e17 restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
          Modifier finalModifier = currentModifier;
          final class TitleSectionRestart extends n24 implements s13 {
@@ -743,11 +744,11 @@ public abstract class SavedListItemScreenKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return il8.a;
             }
 
-            public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                SavedListItemScreenKt.accessCreateTitleSection(isSelected, headerData, finalModifier, onTitleClick, onToggleClick, innerComposer, rh6.a(changed | 1), defaults);
             }
          }
@@ -759,94 +760,94 @@ public abstract class SavedListItemScreenKt {
     * Column with a header row, holding the item count and a "see all" link, and a horizontal row
     * of product cards. FeatureFlags2 switches three sizes and the title style.
     */
-   public static final void createProductCardsSection(Modifier modifier, final List products, final HeaderData headerData, final e13 onItemClick, final e13 onUpdateShoppingList, final PageInfo pageInfo, androidx.compose.runtime.b composer, final int changed, final int defaults) {
+   public static final void createProductCardsSection(Modifier modifier, final List products, final HeaderData headerData, final e13 onItemClick, final e13 onUpdateShoppingList, final PageInfo pageInfo, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
       ms3.h(products, "products");
       ms3.h(headerData, "headerData");
       ms3.h(onItemClick, "onItemClick");
       ms3.h(onUpdateShoppingList, "onUpdateShoppingList");
       ms3.h(pageInfo, "pageInfo");
-      androidx.compose.runtime.b restartComposer = composer.j(-521456344);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-521456344);
       Modifier currentModifier;
       // Callers pass null together with defaults bit 1 to get the default modifier.
       if ((defaults & 1) != 0) {
-         currentModifier = Modifier.o0;
+         currentModifier = Modifier.Companion;
       } else {
          currentModifier = modifier;
       }
 
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.Q(-521456344, changed, -1, "com.zensavel.app.shoplists2.ui.CreateProductCardsSection (SavedListItemScreen.kt:224)");
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventStart(-521456344, changed, -1, "com.zensavel.app.shoplists2.ui.CreateProductCardsSection (SavedListItemScreen.kt:224)");
       }
 
       boolean flagEnabled = FeatureFlags2.INSTANCE.isEnabled();
-      androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-      androidx.compose.foundation.layout.e.m columnArrangement = arrangement.h();
+      androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+      androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
       j9.a_2 alignment = j9.a;
-      am4 columnPolicy = androidx.compose.foundation.layout.j.a(columnArrangement, alignment.k(), restartComposer, 0);
+      am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), restartComposer, 0);
       int columnKeyHash = l91.a(restartComposer, 0);
-      fb1 columnLocalMap = restartComposer.r();
-      Modifier columnMaterialized = androidx.compose.ui.a_2.e(restartComposer, currentModifier);
-      androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-      c13 columnFactory = nodeCompanion.a();
-      if (!(restartComposer.l() instanceof yp)) {
+      fb1 columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+      Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+      androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+      c13 columnFactory = nodeCompanion.getConstructor();
+      if (!(restartComposer.getApplier() instanceof yp)) {
          l91.c();
       }
 
-      restartComposer.J();
-      if (restartComposer.h()) {
-         restartComposer.G(columnFactory);
+      restartComposer.startReusableNode();
+      if (restartComposer.getInserting()) {
+         restartComposer.createNode(columnFactory);
       } else {
-         restartComposer.s();
+         restartComposer.useNode();
       }
 
-      androidx.compose.runtime.b columnUpdater = vm8.a(restartComposer);
-      vm8.c(columnUpdater, columnPolicy, nodeCompanion.e());
-      vm8.c(columnUpdater, columnLocalMap, nodeCompanion.g());
-      s13 columnSetKeyHash = nodeCompanion.b();
-      if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-         columnUpdater.t(columnKeyHash);
-         columnUpdater.y(columnKeyHash, columnSetKeyHash);
+      androidx.compose.runtime.Composer columnUpdater = vm8.a(restartComposer);
+      vm8.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+      vm8.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+      s13 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+      if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+         columnUpdater.updateRememberedValue(columnKeyHash);
+         columnUpdater.apply(columnKeyHash, columnSetKeyHash);
       }
 
-      vm8.c(columnUpdater, columnMaterialized, nodeCompanion.f());
+      vm8.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
       k11 columnScope = k11.a;
-      androidx.compose.foundation.layout.e.f rowArrangement = arrangement.e();
-      Modifier.Companion companion = Modifier.o0;
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
+      Modifier.Companion companion = Modifier.Companion;
       // Fills the width. The first padding value is 48 with the flag on and 16 with it off; mask 2
       // leaves the second value at its default.
-      Modifier headerRowModifier = b0.k(androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null), c42.g(flagEnabled ? (float) 48 : 16), 0.0F, 2, null);
-      am4 rowPolicy = androidx.compose.foundation.layout.e0.b(rowArrangement, alignment.i(), restartComposer, 54);
+      Modifier headerRowModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(flagEnabled ? (float) 48 : 16), 0.0F, 2, null);
+      am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.i(), restartComposer, 54);
       int rowKeyHash = l91.a(restartComposer, 0);
-      fb1 rowLocalMap = restartComposer.r();
-      Modifier rowMaterialized = androidx.compose.ui.a_2.e(restartComposer, headerRowModifier);
-      c13 rowFactory = nodeCompanion.a();
-      if (!(restartComposer.l() instanceof yp)) {
+      fb1 rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+      Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, headerRowModifier);
+      c13 rowFactory = nodeCompanion.getConstructor();
+      if (!(restartComposer.getApplier() instanceof yp)) {
          l91.c();
       }
 
-      restartComposer.J();
-      if (restartComposer.h()) {
-         restartComposer.G(rowFactory);
+      restartComposer.startReusableNode();
+      if (restartComposer.getInserting()) {
+         restartComposer.createNode(rowFactory);
       } else {
-         restartComposer.s();
+         restartComposer.useNode();
       }
 
-      androidx.compose.runtime.b rowUpdater = vm8.a(restartComposer);
-      vm8.c(rowUpdater, rowPolicy, nodeCompanion.e());
-      vm8.c(rowUpdater, rowLocalMap, nodeCompanion.g());
-      s13 rowSetKeyHash = nodeCompanion.b();
-      if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
-         rowUpdater.t(rowKeyHash);
-         rowUpdater.y(rowKeyHash, rowSetKeyHash);
+      androidx.compose.runtime.Composer rowUpdater = vm8.a(restartComposer);
+      vm8.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+      vm8.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+      s13 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+      if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+         rowUpdater.updateRememberedValue(rowKeyHash);
+         rowUpdater.apply(rowKeyHash, rowSetKeyHash);
       }
 
-      vm8.c(rowUpdater, rowMaterialized, nodeCompanion.f());
+      vm8.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
       ru6 rowScope = ru6.a;
       // The count shown is headerData's item count, independent of how many products are passed.
       r68.b(rv7.d(R.string.tm_string_items, new Object[]{headerData.getItemCount()}, restartComposer, 70), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flagEnabled ? AppTypography.getSectionTitleLargeStyle() : AppTypography.getSectionTitleStyle(), restartComposer, 0, 0, 65534);
       String seeAllText = rv7.c(R.string.tm_string_see_all, restartComposer, 6);
       float buttonHeight = 48;
-      Modifier seeAllModifier = androidx.compose.foundation.layout.g0.b(companion, 0.0F, c42.g(buttonHeight), 1, null);
+      Modifier seeAllModifier = ComposeJvm.defaultMinSize$default(companion, 0.0F, c42.g(buttonHeight), 1, null);
       // 16773119 is 2^24 - 1 - 4096, every bit set except bit 12. Only the thirteenth argument,
       // e38.b.d(), overrides the base style.
       z78 seeAllStyle = z78.c(AppTypography.getSeeAllTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
@@ -866,11 +867,11 @@ public abstract class SavedListItemScreenKt {
          }
       }
       CommonButtonsKt.TextLinkButton(seeAllText, false, seeAllModifier, new SeeAllHeaderClick(), null, seeAllStyle, null, null, false, null, null, null, null, restartComposer, 432, 0, 8144);
-      restartComposer.w();
+      restartComposer.endNode();
       j9.c verticalAlignment = alignment.i();
       // The leading offset is 48 with the flag on and 10 with it off. Mask 14 leaves the other
       // three sides at their defaults.
-      Modifier carouselModifier = b0.m(companion, flagEnabled ? c42.g(buttonHeight) : c42.g(10), 0.0F, 0.0F, 0.0F, 14, null);
+      Modifier carouselModifier = ComposeJvm.padding$default(companion, flagEnabled ? c42.g(buttonHeight) : c42.g(10), 0.0F, 0.0F, 0.0F, 14, null);
       Modifier finalModifier = currentModifier;
       // Shows at most five products, followed by a "see all" item when the list has more.
       final class ProductRowContent extends n24 implements e13 {
@@ -902,12 +903,12 @@ public abstract class SavedListItemScreenKt {
          }
       }
       c54.b(carouselModifier, null, null, false, null, verticalAlignment, null, false, new ProductRowContent(), restartComposer, 196608, 222);
-      restartComposer.w();
-      if (androidx.compose.runtime.d.H()) {
-         androidx.compose.runtime.d.P();
+      restartComposer.endNode();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
-      e17 scope = restartComposer.m();
+      e17 scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final class ProductCardsSectionRestart extends n24 implements s13 {
             ProductCardsSectionRestart() {
@@ -916,11 +917,11 @@ public abstract class SavedListItemScreenKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+               invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return il8.a;
             }
 
-            public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                SavedListItemScreenKt.createProductCardsSection(finalModifier, products, headerData, onItemClick, onUpdateShoppingList, pageInfo, innerComposer, rh6.a(changed | 1), defaults);
             }
          }

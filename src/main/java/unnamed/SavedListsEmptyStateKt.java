@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -61,7 +62,7 @@ public abstract class SavedListsEmptyStateKt {
             ComposerKt.traceEventStart(-603963416, dirty, -1, "com.zensavel.app.shoplists2.ui.EmptyStateBanner (SavedListsEmptyState.kt:43)");
          }
 
-         Modifier columnModifier = BackgroundKt.d(SizeKt.fillMaxWidth$default(bannerModifier, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null);
+         Modifier columnModifier = ComposeJvm.background$default(SizeKt.fillMaxWidth$default(bannerModifier, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null);
          Alignment.Companion alignments = Alignment.Companion;
          Alignment.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -108,12 +109,12 @@ public abstract class SavedListsEmptyStateKt {
          float smallPadding = 24;
          float titleVerticalPadding = Dimens.dp(smallPadding);
          float sidePadding = 46;
-         Modifier titleModifier = PaddingKt.j(modifierCompanion, Dimens.dp(sidePadding), titleVerticalPadding);
+         Modifier titleModifier = ComposeJvm.padding(modifierCompanion, Dimens.dp(sidePadding), titleVerticalPadding);
          TextAlignment titleTextAlign = TextAlignment.box(titleAlign);
          TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleTextAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
          // This is a 64dp pill-shaped circle in PaletteColor19. The centring box policy places the
          // heart icon in its middle.
-         Modifier circleModifier = BackgroundKt.c(SizeKt.q(modifierCompanion, Dimens.dp(64)), AppColors.getPaletteColor19(), AppShapes.getPill());
+         Modifier circleModifier = ComposeJvm.background(ComposeJvm.size(modifierCompanion, Dimens.dp(64)), AppColors.getPaletteColor19(), AppShapes.getPill());
          MeasurePolicy boxPolicy = BoxKt.h(alignments.getCenter(), false);
          int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -151,7 +152,7 @@ public abstract class SavedListsEmptyStateKt {
          int descriptionAlign = textAlignments.getCenter();
          float descriptionTop = Dimens.dp(smallPadding);
          float descriptionBottom = Dimens.dp(48);
-         TextKt.Text(description, PaddingKt.l(modifierCompanion, Dimens.dp(sidePadding), descriptionTop, Dimens.dp(sidePadding), descriptionBottom), descriptionColor, 0L, null, null, null, 0L, null, TextAlignment.box(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65016);
+         TextKt.Text(description, ComposeJvm.padding(modifierCompanion, Dimens.dp(sidePadding), descriptionTop, Dimens.dp(sidePadding), descriptionBottom), descriptionColor, 0L, null, null, null, 0L, null, TextAlignment.box(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65016);
          // This closes the column opened above. Every startReusableNode must be matched by exactly
          // one endNode.
          composer.endNode();
@@ -242,7 +243,7 @@ public abstract class SavedListsEmptyStateKt {
                return Unit.INSTANCE;
             }
          }
-         LazyDslKt.LazyColumn(BackgroundKt.d(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null), null, null, false, null, null, null, false, new EmptyStateContent(), composer, 0, 254);
+         LazyDslKt.LazyColumn(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null), null, null, false, null, null, null, false, new EmptyStateContent(), composer, 0, 254);
          composer.endReplaceableGroup();
       }
 

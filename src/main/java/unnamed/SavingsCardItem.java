@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,21 +22,21 @@ final class SavingsCardItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyGridItemScope $this$item, Composer composer, int changed) {
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1221834497, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1221834497, changed, -1,
                         "com.zensavel.app.account.screen.AccountDashboardScreen.<anonymous>.<anonymous> (AccountDashboardScreen.kt:142)");
             }
             // Read once into a local, so the null check and the call use the same value.
             SavingsCardUiState savingsCardUiState = uiState.getSavingsCardUiState();
             if (savingsCardUiState != null) {
-                SavingsCardKt.SavingsCard(PaddingKt.j(Modifier.Companion, horizontalPadding, Dp.g(16)),
+                SavingsCardKt.SavingsCard(ComposeJvm.padding(Modifier.Companion, horizontalPadding, Dp.g(16)),
                         savingsCardUiState, onStartSavingsClicked, composer, 0, 0);
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface ScreenContent {
 
-    AnimatedFloatState render(boolean enabled, Density2 density, androidx.compose.runtime.b composer, int changed);
+    AnimatedFloatState render(boolean enabled, Density2 density, androidx.compose.runtime.Composer composer, int changed);
 }

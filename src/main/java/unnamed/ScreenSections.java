@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -135,13 +136,13 @@ public abstract class ScreenSections {
          // it, so the expand callback fires at most once while this group stays composed, whatever
          // isExpanded says.
          if (rememberedFlag == composerCompanion.getEmpty()) {
-            rememberedFlag = androidx.compose.runtime.c0.i(Boolean.TRUE, null, 2, null);
+            rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
             composer.updateRememberedValue(rememberedFlag);
          }
 
          BooleanState canExpand = (BooleanState)rememberedFlag;
          composer.endReplaceGroup();
-         Modifier paddedModifier = PaddingKt.m(SizeKt.h(modifierOrDefault, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(6), 7, null);
+         Modifier paddedModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(modifierOrDefault, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(6), 7, null);
          // The measurer, scope and remeasure flag are remembered in a fixed order. Remembered
          // values are read back by position, so reordering them or making one conditional hands
          // back the wrong object.
@@ -167,7 +168,7 @@ public abstract class ScreenSections {
          composer.startReplaceableGroup(-3687241);
          Object rememberedRemeasure = composer.rememberedValue();
          if (rememberedRemeasure == composerCompanion.getEmpty()) {
-            rememberedRemeasure = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+            rememberedRemeasure = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(rememberedRemeasure);
          }
 
@@ -229,7 +230,7 @@ public abstract class ScreenSections {
                   }
 
                   Modifier.Companion companion = Modifier.Companion;
-                  Modifier clickableTitle = ClickableKt.d(companion, false, null, null, new ClickAction(onTitleClick, headerData), 7, null);
+                  Modifier clickableTitle = ComposeJvm.clickable$default(companion, false, null, null, new ClickAction(onTitleClick, headerData), 7, null);
                   // Each constraint block is remembered and rebuilt only when the ref it captures
                   // changes. The title points at buttonRef and the button at titleRef, so both
                   // refs must come from the same createRefs call.
@@ -244,7 +245,7 @@ public abstract class ScreenSections {
                   UnaryCallback titleConstrainBlock = (UnaryCallback)titleConstraints;
                   innerComposer.endReplaceGroup();
                   TextComposable.Text(title, layoutScope.constrainAs(clickableTitle, titleRef, titleConstrainBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65532);
-                  Modifier wrappedWidth = SizeKt.D(companion, null, false, 3, null);
+                  Modifier wrappedWidth = SizeKt.wrapContentWidth$default(companion, null, false, 3, null);
                   innerComposer.startReplaceGroup(1107400110);
                   boolean titleRefChanged = innerComposer.changed(titleRef);
                   Object buttonConstraints = innerComposer.rememberedValue();
@@ -256,12 +257,12 @@ public abstract class ScreenSections {
                   UnaryCallback buttonConstrainBlock = (UnaryCallback)buttonConstraints;
                   innerComposer.endReplaceGroup();
                   Modifier rowModifier = layoutScope.constrainAs(wrappedWidth, buttonRef, buttonConstrainBlock);
-                  Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.g();
+                  Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                   j9.a_2 alignment = j9.a;
-                  am4 rowMeasurePolicy = RowKt.b(horizontalArrangement, alignment.l(), innerComposer, 0);
+                  am4 rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), innerComposer, 0);
                   int rowKeyHash = l91.a(innerComposer, 0);
                   fb1 rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                  Modifier rowMaterialized = ComposedModifierKt.e(innerComposer, rowModifier);
+                  Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                   ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                   Invokable rowConstructor = uiNode.getConstructor();
                   if (!(innerComposer.getApplier() instanceof yp)) {
@@ -291,11 +292,11 @@ public abstract class ScreenSections {
                   vm8.c(rowUpdater, rowMaterialized, uiNode.getSetModifier());
                   ru6 rowScope = ru6.a;
                   // A spacer of c42.g(8) precedes the button inside the row.
-                  SpacerKt.Spacer(SizeKt.q(companion, c42.g(8)), innerComposer, 6);
+                  SpacerKt.Spacer(ComposeJvm.size(companion, c42.g(8)), innerComposer, 6);
                   am4 boxMeasurePolicy = BoxKt.h(alignment.o(), false);
                   int boxKeyHash = l91.a(innerComposer, 0);
                   fb1 boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                  Modifier boxMaterialized = ComposedModifierKt.e(innerComposer, companion);
+                  Modifier boxMaterialized = ComposedModifierKt.materializeModifier(innerComposer, companion);
                   Invokable boxConstructor = uiNode.getConstructor();
                   if (!(innerComposer.getApplier() instanceof yp)) {
                      l91.c();
@@ -579,11 +580,11 @@ public abstract class ScreenSections {
             ComposerKt.traceEventStart(-111718367, dirty, -1, "com.zensavel.app.shoplists2.ui.HeaderSectionTablet (SavedListsItemScreenTablet.kt:106)");
          }
 
-         Modifier fillWidth = SizeKt.h(modifierOrDefault, 0.0F, 1, null);
-         am4 columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), j9.a.k(), composer, 0);
+         Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierOrDefault, 0.0F, 1, null);
+         am4 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
          int columnKeyHash = l91.a(composer, 0);
          fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifierKt.e(composer, fillWidth);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          Invokable columnConstructor = uiNode.getConstructor();
          if (!(composer.getApplier() instanceof yp)) {
@@ -619,7 +620,7 @@ public abstract class ScreenSections {
          // headerData moves from 896 >> 6 to 14, and onProductAdded from 234881024 >> 18 to 896,
          // slot 2. defaults 2 covers the null in slot 1.
          BackgroundImage.details(headerData, null, productAdded, composer, headerStable | dirty >> 6 & 14 | dirty >> 18 & 896, 2);
-         SpacerKt.Spacer(SizeKt.i(Modifier.Companion, c42.g(32)), composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(32)), composer, 6);
          // addToCartData moves 7168 >> 9 to 14, onProductClick 3670016 >> 15 to 112 and
          // onCommunicationClicked 29360128 >> 12 to 7168. defaults 4 covers the null in slot 2.
          AddToCartSection.content(addToCartData, productClick, null, communicationClick, composer, ShopListAddToCartData.STABLE | dirty >> 9 & 14 | dirty >> 15 & 112 | dirty >> 12 & 7168, 4);
@@ -717,7 +718,7 @@ public abstract class ScreenSections {
          ComposerKt.traceEventStart(-1850452984, changed, changed1, "com.zensavel.app.shoplists2.ui.SavedListItemScreenTablet (SavedListsItemScreenTablet.kt:47)");
       }
 
-      Modifier paddedModifier = PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(48), 7, null);
+      Modifier paddedModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(48), 7, null);
       composer.startReplaceableGroup(-270267587);
       composer.startReplaceableGroup(-3687241);
       Object rememberedMeasurer = composer.rememberedValue();
@@ -741,7 +742,7 @@ public abstract class ScreenSections {
       composer.startReplaceableGroup(-3687241);
       Object rememberedRemeasure = composer.rememberedValue();
       if (rememberedRemeasure == composerCompanion.getEmpty()) {
-         rememberedRemeasure = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+         rememberedRemeasure = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
          composer.updateRememberedValue(rememberedRemeasure);
       }
 

@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  * sees when a capture starts and ends.
  */
 public final class ScrollCaptureHelper implements ScrollCaptureSession.Callback {
-    private final BooleanState active = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
+    private final BooleanState active = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
     private final void setActive(boolean value) {
         active.setValue(value);

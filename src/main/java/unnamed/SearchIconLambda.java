@@ -10,25 +10,25 @@ final class SearchIconLambda extends LambdaBase implements Function2 {
         super(2);
     }
 
-    public final void invoke(androidx.compose.runtime.b composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skips when changed marks the call as unchanged and the composer allows skipping.
-        if ((changed & 11) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Trace start and end run only while tracing is enabled, and they must pair.
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-396295222, changed, -1, "com.airbnb.android.showkase.ui.ComposableSingletons$ShowkaseBrowserAppKt.lambda-2.<anonymous> (ShowkaseBrowserApp.kt:324)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-396295222, changed, -1, "com.airbnb.android.showkase.ui.ComposableSingletons$ShowkaseBrowserAppKt.lambda-2.<anonymous> (ShowkaseBrowserApp.kt:324)");
         }
         IconComposable.Icon(ShowkaseBrowserApp2.getSearchIcon(DefaultIcons.INSTANCE), "Search Icon", null, 0L, composer, 48, 12);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

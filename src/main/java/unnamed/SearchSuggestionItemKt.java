@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -23,9 +24,9 @@ public abstract class SearchSuggestionItemKt {
         Intrinsics.h(searchSuggestionState, "searchSuggestionState");
         Intrinsics.h(onCloseClicked, "onCloseClicked");
         Intrinsics.h(onItemClicked, "onItemClicked");
-        Composer restartComposer = composer.j(-972965813);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-972965813, changed, -1, "com.zensavel.app.search.ui.SearchSuggestionItem (SearchSuggestionItem.kt:45)");
+        Composer restartComposer = composer.startRestartGroup(-972965813);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-972965813, changed, -1, "com.zensavel.app.search.ui.SearchSuggestionItem (SearchSuggestionItem.kt:45)");
         }
         float largeSpacing = 22;
         float smallSpacing = 12;
@@ -47,31 +48,31 @@ public abstract class SearchSuggestionItemKt {
         }
         // The whole row is clickable. Horizontal padding is 22dp at the start and 12dp at the end,
         // and vertical padding is left at zero.
-        Modifier rowModifier = PaddingKt.m(ClickableKt.d(SizeKt.h(SizeKt.b(Modifier.o0, 0.0f, Dp.g(48), 1, null), 0.0f, 1, null), false, null, null, new OnItemClick(), 7, null), Dp.g(largeSpacing), 0.0f, Dp.g(smallSpacing), 0.0f, 10, null);
-        MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.e(), Alignment.a.i(), restartComposer, 54);
+        Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.clickable$default(SizeKt.fillMaxWidth$default(ComposeJvm.defaultMinSize$default(Modifier.Companion, 0.0f, Dp.g(48), 1, null), 0.0f, 1, null), false, null, null, new OnItemClick(), 7, null), Dp.g(largeSpacing), 0.0f, Dp.g(smallSpacing), 0.0f, 10, null);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.a.i(), restartComposer, 54);
         int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap localMap = restartComposer.r();
-        Modifier materializedModifier = ComposedModifierKt.e(restartComposer, rowModifier);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
-        Function0 constructor = nodeCompanion.a();
-        if (!(restartComposer.l() instanceof Applier)) {
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 constructor = nodeCompanion.getConstructor();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        restartComposer.J();
-        if (restartComposer.h()) {
-            restartComposer.G(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
         Composer updater = Updater.a(restartComposer);
-        Updater.c(updater, measurePolicy, nodeCompanion.e());
-        Updater.c(updater, localMap, nodeCompanion.g());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.h() || !Intrinsics.c(updater.D(), Integer.valueOf(compositeKeyHash))) {
-            updater.t(Integer.valueOf(compositeKeyHash));
-            updater.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.c(updater, materializedModifier, nodeCompanion.f());
+        Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.a;
         long textColor = AppColors.getPrimaryTextColor();
         TextStyle textStyle = ColorPalette.getDefaultTextStyle();
@@ -84,18 +85,18 @@ public abstract class SearchSuggestionItemKt {
         // Plain text is shown when there is no user query or the close button is visible.
         // Otherwise buildSuggestionText splits the query into styled spans.
         if (searchSuggestionState.getUserQuery() == null || searchSuggestionState.isShowCloseButton()) {
-            restartComposer.X(-1316887128);
-            Modifier weightModifier = RowScope.d(rowScope, Modifier.o0, 1.0f, false, 2, null);
+            restartComposer.startReplaceGroup(-1316887128);
+            Modifier weightModifier = RowScope.d(rowScope, Modifier.Companion, 1.0f, false, 2, null);
             TextKt.b(searchSuggestionState.getQuery(), weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65528);
             com.zensavel.app.R();
         } else {
-            restartComposer.X(-1317232034);
+            restartComposer.startReplaceGroup(-1317232034);
             // This branch runs only with a non-null user query, so converting it to a string here
             // cannot meet null.
-            TextKt.c(buildSuggestionText(searchSuggestionState.getQuery(), searchSuggestionState.getSubQuery(), StringsKt.Y0(searchSuggestionState.getUserQuery()).toString()), RowScope.d(rowScope, Modifier.o0, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, restartComposer, 0, 0, 262140);
+            TextKt.c(buildSuggestionText(searchSuggestionState.getQuery(), searchSuggestionState.getSubQuery(), StringsKt.Y0(searchSuggestionState.getUserQuery()).toString()), RowScope.d(rowScope, Modifier.Companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, restartComposer, 0, 0, 262140);
             com.zensavel.app.R();
         }
-        restartComposer.X(-42472811);
+        restartComposer.startReplaceGroup(-42472811);
         if (searchSuggestionState.isShowCloseButton()) {
             final class OnCloseClick extends Lambda implements Function0 {
                 OnCloseClick() {
@@ -115,16 +116,16 @@ public abstract class SearchSuggestionItemKt {
             }
             // The close icon is tinted with the accent color and has its own click handler,
             // separate from the row's.
-            ImageKt.a(PainterResources_androidKt.c(R.drawable.ic_tm_close, restartComposer, 6), null, ClickableKt.d(SizeKt.q(ClipKt.a(PaddingKt.m(Modifier.o0, Dp.g(8), 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.f()), Dp.g(smallSpacing)), false, null, null, new OnCloseClick(), 7, null), null, ContentScale.a.a(), 0.0f, ColorFilter.Companion.b(ColorFilter.b, AppColors.getAccentColor(), 0, 2, null), restartComposer, 24632, 40);
+            ImageKt.a(PainterResources_androidKt.c(R.drawable.ic_tm_close, restartComposer, 6), null, ComposeJvm.clickable$default(ComposeJvm.size(ClipKt.a(ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.f()), Dp.g(smallSpacing)), false, null, null, new OnCloseClick(), 7, null), null, ContentScale.a.a(), 0.0f, ColorFilter.Companion.b(ColorFilter.b, AppColors.getAccentColor(), 0, 2, null), restartComposer, 24632, 40);
         }
         com.zensavel.app.R();
-        restartComposer.w();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        restartComposer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // When a scope exists, it is given a lambda that reruns this function with the same state
         // and callbacks, so the row can recompose on its own.
-        ScopeUpdateScope endScope = restartComposer.m();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -30,7 +31,7 @@ public abstract class SecondaryTextButtonKt {
         int dirty = changed;
         int dirty1 = changed1;
         Intrinsics.h(onClick, "onClick");
-        Composer restarted = composer.j(-392546225);
+        Composer restarted = composer.startRestartGroup(-392546225);
         // Collect the change bits for every parameter; default-bit set means the caller left it out
         int modifierDefault = defaults & 1;
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1. A defaulted parameter gets
@@ -39,18 +40,18 @@ public abstract class SecondaryTextButtonKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restarted.W(modifier) ? 4 : 2) | changed;
+            dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restarted.e(textRes) ? 32 : 16;
+            dirty |= restarted.changed(textRes) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         if (iconDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restarted.W(iconRes) ? 256 : 128;
+            dirty |= restarted.changed(iconRes) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         // These constants are reused below for the trailingContent and onClick slots in dirty1,
@@ -59,20 +60,20 @@ public abstract class SecondaryTextButtonKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restarted.b(enabled) ? 2048 : 1024;
+            dirty |= restarted.changed(enabled) ? 2048 : 1024;
         }
         int loadingDefault = defaults & 0x10;
         int unchangedBit = 8192;
         if (loadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restarted.b(loading) ? 16384 : 8192;
+            dirty |= restarted.changed(loading) ? 16384 : 8192;
         }
         int borderColorDefault = defaults & 0x20;
         if (borderColorDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restarted.f(borderColor) ? 131072 : 65536;
+            dirty |= restarted.changed(borderColor) ? 131072 : 65536;
         }
         int backgroundDefault = defaults & 0x40;
         // Copied before defaults are resolved so the default path can reset it to null.
@@ -83,54 +84,54 @@ public abstract class SecondaryTextButtonKt {
         } else {
             resolvedBackground = backgroundColor;
             if ((changed & 0x380000) == 0) {
-                dirty |= restarted.W(backgroundColor) ? 1048576 : 524288;
+                dirty |= restarted.changed(backgroundColor) ? 1048576 : 524288;
             }
         }
         int disabledContentDefault = defaults & 0x80;
         if (disabledContentDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restarted.W(disabledContentColor) ? 8388608 : 4194304;
+            dirty |= restarted.changed(disabledContentColor) ? 8388608 : 4194304;
         }
         int disabledBackgroundDefault = defaults & 0x100;
         if (disabledBackgroundDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restarted.W(disabledBackgroundColor) ? 67108864 : 33554432;
+            dirty |= restarted.changed(disabledBackgroundColor) ? 67108864 : 33554432;
         }
         int borderDefault = defaults & 0x200;
         if (borderDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= restarted.W(border) ? 536870912 : 268435456;
+            dirty |= restarted.changed(border) ? 536870912 : 268435456;
         }
         // dirty1 restarts at slot 0 with shapeHolder. A defaulted shape holder stores 2, not 6,
         // and those bits are cleared again wherever its default applies.
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && restarted.W(shapeHolder) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && restarted.changed(shapeHolder) ? 4 : 2);
         }
         int textStyleDefault = defaults & 0x800;
         if (textStyleDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= restarted.W(textStyle) ? 32 : 16;
+            dirty1 |= restarted.changed(textStyle) ? 32 : 16;
         }
         int heightDefault = defaults & 0x1000;
         if (heightDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= restarted.c(height) ? 256 : 128;
+            dirty1 |= restarted.changed(height) ? 256 : 128;
         }
         int trailingDefault = defaults & 0x2000;
         if (trailingDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= !restarted.F(trailingContent) ? 1024 : changedBit;
+            dirty1 |= !restarted.changedInstance(trailingContent) ? 1024 : changedBit;
         }
         if ((defaults & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((0xe000 & changed1) == 0) {
-            dirty1 |= restarted.F(onClick) ? 16384 : unchangedBit;
+            dirty1 |= restarted.changedInstance(onClick) ? 16384 : unchangedBit;
         }
         Modifier resolvedModifier;
         Integer resolvedIconRes;
@@ -142,8 +143,8 @@ public abstract class SecondaryTextButtonKt {
         Function2 resolvedTrailing;
         // Taken only when the masked bits of both words match the all-unchanged pattern. Arguments
         // are kept exactly as received.
-        if ((0x5b6db6db & dirty) == 306783378 && (0xb6db & dirty1) == 9362 && restarted.k()) {
-            restarted.N();
+        if ((0x5b6db6db & dirty) == 306783378 && (0xb6db & dirty1) == 9362 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedIconRes = iconRes;
             resolvedDisabledContent = disabledContentColor;
@@ -153,11 +154,11 @@ public abstract class SecondaryTextButtonKt {
             resolvedTextStyle = textStyle;
             resolvedTrailing = trailingContent;
         } else {
-            restarted.H();
+            restarted.startDefaults();
             // Bit 0 of changed is set by the Restart call, which already passes resolved values,
             // so defaults are not applied a second time.
-            if ((changed & 1) != 0 && !restarted.Q()) {
-                restarted.N();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 0x400) != 0) {
                     dirty1 &= ~0xe;
                 }
@@ -173,7 +174,7 @@ public abstract class SecondaryTextButtonKt {
                 // Default values: empty modifier, no icon, enabled true, loading false, outline
                 // border color, null colors and border, the shared shape holder, button text
                 // style, 40 dp height and the default trailing content.
-                resolvedModifier = modifierDefault != 0 ? Modifier.o0 : modifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 // Stays null when border was omitted.
                 resolvedBorder = null;
                 resolvedIconRes = iconDefault != 0 ? null : iconRes;
@@ -218,12 +219,12 @@ public abstract class SecondaryTextButtonKt {
                     resolvedTrailing = trailingContent;
                 }
             }
-            restarted.x();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-392546225, dirty, dirty1,
+            restarted.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-392546225, dirty, dirty1,
                         "com.zensavel.lib.dc_compose.components.buttons.SecondaryTextButton (SecondaryTextButton.kt:53)");
             }
-            Modifier sizedModifier = SizeKt.i(resolvedModifier, height);
+            Modifier sizedModifier = ComposeJvm.height(resolvedModifier, height);
             // Corner radius is fixed at 8 dp whatever shapeHolder holds.
             CornerShape2 shape = CornerShapesKt.roundedCornerShape(Dp.g(8));
             // An enabled button always gets a 1 dp border in borderColor and ignores border. A
@@ -248,16 +249,16 @@ public abstract class SecondaryTextButtonKt {
                 public final void content(ButtonContentScope scope, Composer innerComposer, int innerChanged) {
                     Intrinsics.h(scope, "$this$ZensaVelOutlineButton");
                     if ((innerChanged & 0xe) == 0) {
-                        innerChanged |= innerComposer.W(scope) ? 4 : 2;
+                        innerChanged |= innerComposer.changed(scope) ? 4 : 2;
                     }
-                    if ((innerChanged & 0x5b) == 18 && innerComposer.k()) {
-                        innerComposer.N();
+                    if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(1189980110, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1189980110, innerChanged, -1,
                                     "com.zensavel.lib.dc_compose.components.buttons.SecondaryTextButton.<anonymous> (SecondaryTextButton.kt:67)");
                         }
-                        Modifier.Companion companion = Modifier.o0;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Weight 1 gives the box the space left inside the button content.
                         Modifier weighted = ButtonContentScope.weight(scope, companion, 1.0F, false, 2, null);
                         ContentAlignment.Defaults alignments = ContentAlignment.DEFAULTS;
@@ -272,72 +273,72 @@ public abstract class SecondaryTextButtonKt {
                         // Box holding either the progress indicator or the label row
                         LayoutPolicy boxPolicy = BoxKt.h(center, false);
                         int keyHash = CompositionHelpers.currentKeyHash(innerComposer, 0);
-                        LocalsMap locals = innerComposer.r();
-                        Modifier materialized = ComposedModifierKt.e(innerComposer, weighted);
-                        ComposeUiNode.Companion uiNode = ComposeUiNode.p0;
-                        Invokable nodeConstructor = uiNode.a();
-                        if (!(innerComposer.l() instanceof NodeApplier)) {
+                        LocalsMap locals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, weighted);
+                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                        Invokable nodeConstructor = uiNode.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                             CompositionHelpers.invalidApplier();
                         }
-                        innerComposer.J();
-                        if (innerComposer.h()) {
-                            innerComposer.G(nodeConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
                         } else {
-                            innerComposer.s();
+                            innerComposer.useNode();
                         }
                         Composer boxUpdater = NodeUpdater.of(innerComposer);
-                        NodeUpdater.set(boxUpdater, boxPolicy, uiNode.e());
-                        NodeUpdater.set(boxUpdater, locals, uiNode.g());
-                        Function2 setKeyHash = uiNode.b();
-                        if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), keyHash)) {
-                            boxUpdater.t(keyHash);
-                            boxUpdater.y(keyHash, setKeyHash);
+                        NodeUpdater.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+                        NodeUpdater.set(boxUpdater, locals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
+                        if (boxUpdater.getInserting() || !Intrinsics.c(boxUpdater.rememberedValue(), keyHash)) {
+                            boxUpdater.updateRememberedValue(keyHash);
+                            boxUpdater.apply(keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(boxUpdater, materialized, uiNode.f());
-                        BoxScopeInstance boxScope = BoxScopeInstance.a;
+                        NodeUpdater.set(boxUpdater, materialized, uiNode.getSetModifier());
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Spinner is 20 dp square with a 2 dp stroke in the content color.
                         if (loadingNow) {
-                            innerComposer.X(690878524);
+                            innerComposer.startReplaceGroup(690878524);
                             float indicatorSize = 20;
-                            ProgressIndicators.circular(SizeKt.i(SizeKt.v(companion,
+                            ProgressIndicators.circular(ComposeJvm.height(ComposeJvm.width(companion,
                                     Dp.g(indicatorSize)), Dp.g(indicatorSize)), AppColors.getContentColor(), Dp.g(2), 0L, 0,
                                     innerComposer, 438, 24);
-                            innerComposer.R();
+                            innerComposer.endReplaceGroup();
                         } else {
-                            innerComposer.X(691177643);
+                            innerComposer.startReplaceGroup(691177643);
                             ContentAlignment.Vertical verticalCenter = alignments.centerVertically();
                             // Row children in order: optional icon, label, trailing slot, all
                             // centered vertically.
-                            LayoutPolicy rowPolicy = RowKt.b(Arrangement.a.g(), verticalCenter, innerComposer, 48);
+                            LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, innerComposer, 48);
                             int rowKeyHash = CompositionHelpers.currentKeyHash(innerComposer, 0);
-                            LocalsMap rowLocals = innerComposer.r();
-                            Modifier rowModifier = ComposedModifierKt.e(innerComposer, companion);
-                            Invokable rowConstructor = uiNode.a();
-                            if (!(innerComposer.l() instanceof NodeApplier)) {
+                            LocalsMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(innerComposer, companion);
+                            Invokable rowConstructor = uiNode.getConstructor();
+                            if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                                 CompositionHelpers.invalidApplier();
                             }
-                            innerComposer.J();
-                            if (innerComposer.h()) {
-                                innerComposer.G(rowConstructor);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(rowConstructor);
                             } else {
-                                innerComposer.s();
+                                innerComposer.useNode();
                             }
                             Composer rowUpdater = NodeUpdater.of(innerComposer);
-                            NodeUpdater.set(rowUpdater, rowPolicy, uiNode.e());
-                            NodeUpdater.set(rowUpdater, rowLocals, uiNode.g());
-                            Function2 setRowKeyHash = uiNode.b();
-                            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-                                rowUpdater.t(rowKeyHash);
-                                rowUpdater.y(rowKeyHash, setRowKeyHash);
+                            NodeUpdater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                            NodeUpdater.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+                            Function2 setRowKeyHash = uiNode.getSetCompositeKeyHash();
+                            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                                rowUpdater.updateRememberedValue(rowKeyHash);
+                                rowUpdater.apply(rowKeyHash, setRowKeyHash);
                             }
-                            NodeUpdater.set(rowUpdater, rowModifier, uiNode.f());
+                            NodeUpdater.set(rowUpdater, rowModifier, uiNode.getSetModifier());
                             RowContentScope rowScope = RowContentScope.INSTANCE;
-                            innerComposer.X(-474092068);
+                            innerComposer.startReplaceGroup(-474092068);
                             // Icon only when iconRes is non-null. Its content description reuses
                             // the label string.
                             if (iconNumber != null) {
                                 int intValue = iconNumber.intValue();
-                                Modifier iconModifier = SizeKt.q(PaddingKt.m(companion, 0.0F, 0.0F,
+                                Modifier iconModifier = ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0F, 0.0F,
                                         Dp.g(8), 0.0F, 11, null), Dp.g(18));
                                 // Icon and label share one tint rule: content color while enabled
                                 // or when no disabled content color was given, otherwise that
@@ -347,7 +348,7 @@ public abstract class SecondaryTextButtonKt {
                                         enabledNow || tint == null ? AppColors.getContentColor() : tint.u(), innerComposer,
                                         392, 0);
                             }
-                            innerComposer.R();
+                            innerComposer.endReplaceGroup();
                             TextComposables.text(StringResources.stringResource(labelRes, innerComposer, 0), null, 0L,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null,
@@ -357,12 +358,12 @@ public abstract class SecondaryTextButtonKt {
                                     null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65534);
                             // Always invoked, including the default trailing content.
                             trailingSlot.invoke(innerComposer, 0);
-                            innerComposer.w();
-                            innerComposer.R();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceGroup();
                         }
-                        innerComposer.w();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        innerComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -383,11 +384,11 @@ public abstract class SecondaryTextButtonKt {
                     ComposableLambdas.rememberLambda(1189980110, true, new ButtonContent(), restarted, 54), restarted,
                     dirty1 >> 12 & 0xe | 0x6000000 | dirty >> 3 & 0x380 | dirty1 << 27 & 0x70000000,
                     dirty >> 18 & 0x380 | 0xc00, 3096);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdater scopeUpdater = restarted.m();
+        ScopeUpdater scopeUpdater = restarted.endRestartGroup();
         if (scopeUpdater != null) {
             // Captures resolved values rather than raw arguments and passes changed | 1, so the
             // next run takes the no-defaults branch.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -15,7 +16,7 @@ public abstract class SelectableCheckoutKt {
      * clickCallback, 128 indexedViewCallback, 256 viewClickCallback. Each omitted one falls back
      * to a shared instance. type and productCardData must be non-null.
      */
-    public static final void SelectableProductCardCheckout(final boolean selected, AutoshipBadgeType autoshipBadgeType, final boolean cardFlag, final ProductCardData productCardData, Modifier modifier, Func2 selectCallback, Func1 clickCallback, Func2 indexedViewCallback, Func1 viewClickCallback, androidx.compose.runtime.b parentComposer, final int changed, final int defaults) {
+    public static final void SelectableProductCardCheckout(final boolean selected, AutoshipBadgeType autoshipBadgeType, final boolean cardFlag, final ProductCardData productCardData, Modifier modifier, Func2 selectCallback, Func1 clickCallback, Func2 indexedViewCallback, Func1 viewClickCallback, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         final AutoshipBadgeType type = autoshipBadgeType;
         Modifier modifier2;
         Func2 onSelect;
@@ -25,9 +26,9 @@ public abstract class SelectableCheckoutKt {
         NullChecks.checkNotNullParameter(type, "type");
         NullChecks.checkNotNullParameter(productCardData, "productCardData");
         // The same key -67459358 is passed to the trace call below, so change both together.
-        androidx.compose.runtime.b composer = parentComposer.j(-67459358);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-67459358);
         if ((defaults & 16) != 0) {
-            modifier2 = Modifier.o0;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -51,19 +52,19 @@ public abstract class SelectableCheckoutKt {
         } else {
             onClickView = viewClickCallback;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-67459358, changed, -1, "com.shopco.lib.dc_compose.productcards.SelectableProductCardCheckout (SelectableCheckout.kt:44)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-67459358, changed, -1, "com.shopco.lib.dc_compose.productcards.SelectableProductCardCheckout (SelectableCheckout.kt:44)");
         }
-        composer.X(76253028);
+        composer.startReplaceGroup(76253028);
         // A new interaction source is created only when nothing is stored yet. Later passes reuse
         // the stored one, so the box keeps one source across recompositions.
-        Object remembered = composer.D();
-        if (remembered == androidx.compose.runtime.b.a.a()) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = InteractionSources.create();
-            composer.t(remembered);
+            composer.updateRememberedValue(remembered);
         }
         InteractionSourceState interactionSource = (InteractionSourceState) remembered;
-        composer.R();
+        composer.endReplaceGroup();
         // Sends the card id with the inverse of selected. The parent decides the new state, and
         // this card never changes it directly.
         final class SelectClick extends LambdaBase implements Func0 {
@@ -81,69 +82,69 @@ public abstract class SelectableCheckoutKt {
                 onSelect.invoke(productCardData.getId(), !selected);
             }
         }
-        Modifier clickableModifier = androidx.compose.foundation.f.b(modifier2, interactionSource, null, false, null, null, new SelectClick(), 28, null);
+        Modifier clickableModifier = ComposeJvm.clickable$default(modifier2, interactionSource, null, false, null, null, new SelectClick(), 28, null);
         LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
         LayoutMeasurePolicy boxPolicy = BoxKt.h(alignments.topStart(), false);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.r();
-        Modifier materialized = androidx.compose.ui.a_2.e(composer, clickableModifier);
-        androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-        Func0 constructor = nodeFactory.a();
+        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Func0 constructor = nodeFactory.getConstructor();
         // Nodes can be emitted only through a NodeApplier. With any other applier, invalidApplier
         // is called first.
-        if (!(composer.l() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = NodeUpdater.of(composer);
-        NodeUpdater.set(updater, boxPolicy, nodeFactory.e());
-        NodeUpdater.set(updater, localMap, nodeFactory.g());
-        Func2 setKeyHash = nodeFactory.b();
+        androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
+        NodeUpdater.set(updater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+        NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Func2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored hash differs.
-        if (updater.h() || !NullChecks.areEqual(updater.D(), Integer.valueOf(keyHash))) {
-            updater.t(Integer.valueOf(keyHash));
-            updater.y(Integer.valueOf(keyHash), setKeyHash);
+        if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        NodeUpdater.set(updater, materialized, nodeFactory.f());
-        final androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+        NodeUpdater.set(updater, materialized, nodeFactory.getSetModifier());
+        final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Row children sit 2 dp apart and are centred vertically.
-        androidx.compose.foundation.layout.e.f spacing = androidx.compose.foundation.layout.e.a.o(DpUnits.dp(2));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ComposeJvm.spacedBy(DpUnits.dp(2));
         LayoutAlignment.VerticalAlignment verticalAlignment = alignments.centerVertically();
-        Modifier.Companion companion = Modifier.o0;
-        LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(spacing, verticalAlignment, composer, 54);
+        Modifier.Companion companion = Modifier.Companion;
+        LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        LocalValuesMap rowLocalMap = composer.r();
-        Modifier rowMaterialized = androidx.compose.ui.a_2.e(composer, companion);
-        Func0 rowConstructor = nodeFactory.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+        Func0 rowConstructor = nodeFactory.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(rowConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b rowUpdater = NodeUpdater.of(composer);
-        NodeUpdater.set(rowUpdater, rowPolicy, nodeFactory.e());
-        NodeUpdater.set(rowUpdater, rowLocalMap, nodeFactory.g());
-        Func2 setRowKeyHash = nodeFactory.b();
-        if (rowUpdater.h() || !NullChecks.areEqual(rowUpdater.D(), Integer.valueOf(rowKeyHash))) {
-            rowUpdater.t(Integer.valueOf(rowKeyHash));
-            rowUpdater.y(Integer.valueOf(rowKeyHash), setRowKeyHash);
+        androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(composer);
+        NodeUpdater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+        NodeUpdater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+        Func2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !NullChecks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+            rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
         }
-        NodeUpdater.set(rowUpdater, rowMaterialized, nodeFactory.f());
+        NodeUpdater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
         RowScopeRef rowScope = RowScopeRef.INSTANCE;
         // An 8 dp start inset before the 28 dp icon. The drawable follows selected.
-        Modifier paddingModifier = b0.m(companion, DpUnits.dp(8), 0.0f, 0.0f, 0.0f, 14, null);
+        Modifier paddingModifier = ComposeJvm.padding$default(companion, DpUnits.dp(8), 0.0f, 0.0f, 0.0f, 14, null);
         ImagePainter painter = PainterResources.painterResource(selected ? DrawableResourceIds.ic_selected : DrawableResourceIds.ic_unselected, composer, 0);
         float iconSize = DpUnits.dp(28);
-        ImageKt.a(painter, null, androidx.compose.foundation.layout.g0.q(paddingModifier, iconSize), null, null, 0.0f, null, composer, 440, 120);
+        ImageKt.a(painter, null, ComposeJvm.size(paddingModifier, iconSize), null, null, 0.0f, null, composer, 440, 120);
         // The product card passes an index, but it is ignored. Any selection inside the card
         // toggles this card's id as a whole.
         final class CardSelect extends LambdaBase implements Func1 {
@@ -168,14 +169,14 @@ public abstract class SelectableCheckoutKt {
         // (3670016) land on 13–15 (57344).
         int shiftedChanged = changed >> 6;
         ProductCardContent.productCard(productCardData, type, cardFlag, cardSelect, onClick, onIndexedView, onClickView, composer, (changed & 112) | 8 | (changed & 896) | (57344 & shiftedChanged) | (458752 & shiftedChanged) | (shiftedChanged & 3670016), 0);
-        composer.w();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // On recomposition this function reruns with the resolved arguments and bit 0 of changed
         // set.
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends LambdaBase implements Func2 {
                 Restart() {
@@ -184,11 +185,11 @@ public abstract class SelectableCheckoutKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int ignored) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
                     SelectableCheckoutKt.SelectableProductCardCheckout(selected, type, cardFlag, productCardData, modifier2, onSelect, onClick, onIndexedView, onClickView, nextComposer, ChangedFlags.update(changed | 1), defaults);
                 }
             }

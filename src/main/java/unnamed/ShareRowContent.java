@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -24,22 +25,22 @@ final class ShareRowContent extends Lambda implements Function3 {
 
    public final void renderItem(LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.h($this$item, "$this$item");
-      if (($changed & 81) != 16 || !$composer.k()) {
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-304948789, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:237)");
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-304948789, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:237)");
          }
 
          SkuInfo sku = this.val$sku;
          Modifier.Companion companion = Modifier.Companion;
          float padding = 16;
          // SkuInfo.STABLE supplies the flags for the sku, and 48 sets both flags of the modifier.
-         SkuTextKt.SkuText(sku, PaddingKt.j(companion, Dimens.dp(padding), Dimens.dp(padding)), $composer, SkuInfo.STABLE | 48, 0);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         SkuTextKt.SkuText(sku, ComposeJvm.padding(companion, Dimens.dp(padding), Dimens.dp(padding)), $composer, SkuInfo.STABLE | 48, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,39 +34,39 @@ public abstract class ShareYourFeedbackKt {
         ms3.h(onShown, "onShown");
         ms3.h(onTooltipClick, "onTooltipClick");
         ms3.h(onReviewProductsClick, "onReviewProductsClick");
-        Composer composer2 = composer.j(1417913302);
+        Composer composer2 = composer.startRestartGroup(1417913302);
         // Each parameter has its own three-bit slot: uiState 0xe, modifier 0x70, onShown 0x380,
         // then 0x1c00 and 0xe000. A slot value of 4 means changed and 2 means unchanged, so
         // modifier gets 32 or 16.
         if (($changed & 0xe) == 0) {
-            $dirty = (composer2.W(uiState) ? 4 : 2) | $changed;
+            $dirty = (composer2.changed(uiState) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer2.W(modifier) ? 32 : 16;
+            $dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composer2.F(onShown) ? 256 : 128;
+            $dirty |= composer2.changedInstance(onShown) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= composer2.F(onTooltipClick) ? 2048 : 1024;
+            $dirty |= composer2.changedInstance(onTooltipClick) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
-            $dirty |= composer2.F(onReviewProductsClick) ? 16384 : 8192;
+            $dirty |= composer2.changedInstance(onReviewProductsClick) ? 16384 : 8192;
         }
         // 0xb6db keeps the changed bits of all five slots. 9362 is 2+16+128+1024+8192, meaning
         // every slot is unchanged, so the body is skipped only if the composer also allows it.
-        if ((0xb6db & $dirty) == 9362 && composer2.k()) {
-            composer2.N();
+        if ((0xb6db & $dirty) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1417913302, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1417913302, $dirty, -1,
                         "com.zensavel.app.order.list.ui.ShareYourFeedback (ShareYourFeedback.kt:55)");
             }
-            composer2.X(-1391700672);
+            composer2.startReplaceGroup(-1391700672);
             // Headline: either the earning offer with a highlighted amount and an inline info icon, or a plain prompt
             hl.a_2 builder = new hl.a_2(0, 1, null);
             if (uiState.getHasPotentialEarning()) {
-                composer2.X(-1153635412);
+                composer2.startReplaceGroup(-1153635412);
                 builder.i(rv7.c(R.string.tm_string_earn, composer2, 6));
                 builder.i(" ");
                 int styleIndex = builder.o(new ro7(AppColors.getHighlightColor(), 0L, null, null, null, null, null, 0L,
@@ -82,33 +83,33 @@ public abstract class ShareYourFeedbackKt {
                 ko3.b(builder, "icon", null, 2, null);
                 com.zensavel.app.R();
             } else {
-                composer2.X(-1153255631);
+                composer2.startReplaceGroup(-1153255631);
                 builder.i(rv7.c(R.string.tm_string_we_want_your_feedback, composer2, 6));
                 com.zensavel.app.R();
             }
             hl text = builder.p();
             com.zensavel.app.R();
-            composer2.X(-1391682819);
+            composer2.startReplaceGroup(-1391682819);
             // The value is stored once for this position. The sentinel a() means nothing has been
             // remembered yet.
-            Object remembered = composer2.D();
-            Composer.Companion composerCompanion = Composer.a;
-            if (remembered == composerCompanion.a()) {
+            Object remembered = composer2.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
                 // It stays null until FeedbackIconViewFactory creates the anchor view.
-                remembered = SnapshotStateKt.i(null, null, 2, null);
-                composer2.t(remembered);
+                remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                composer2.updateRememberedValue(remembered);
             }
             // Holds the view that the info icon's tooltip is anchored to
             rv4 iconViewState = (rv4) remembered;
             com.zensavel.app.R();
             float elevation = c42.g(8);
-            Modifier cardModifier = SizeKt.h(modifier, 0.0F, 1, null);
-            composer2.X(-1391677824);
+            Modifier cardModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            composer2.startReplaceGroup(-1391677824);
             // The onShown wrapper is rebuilt only when uiState (slot value 4) or onShown (slot
             // value 256) was reported changed.
             int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0);
-            Object remembered2 = composer2.D();
-            if (invalid != 0 || remembered2 == composerCompanion.a()) {
+            Object remembered2 = composer2.rememberedValue();
+            if (invalid != 0 || remembered2 == composerCompanion.getEmpty()) {
                 final class OnShownAction extends n24 implements c13 {
                     OnShownAction() {
                         super(0);
@@ -126,7 +127,7 @@ public abstract class ShareYourFeedbackKt {
                     }
                 }
                 remembered2 = new OnShownAction();
-                composer2.t(remembered2);
+                composer2.updateRememberedValue(remembered2);
             }
             c13 onShownAction = (c13) remembered2;
             com.zensavel.app.R();
@@ -136,15 +137,15 @@ public abstract class ShareYourFeedbackKt {
                 }
 
                 public final void invoke(Composer composer3, int changed) {
-                    if ((changed & 0xb) == 2 && composer3.k()) {
-                        composer3.N();
+                    if ((changed & 0xb) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-1603991943, changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1603991943, changed, -1,
                                     "com.zensavel.app.order.list.ui.ShareYourFeedback.<anonymous> (ShareYourFeedback.kt:81)");
                         }
-                        Modifier.Companion companion = Modifier.o0;
-                        Modifier columnModifier = PaddingKt.j(companion, AppSpacing.getHorizontalPadding(composer3, 0),
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier columnModifier = ComposeJvm.padding(companion, AppSpacing.getHorizontalPadding(composer3, 0),
                                 c42.g(16));
                         j9.b horizontalAlignment = j9.a.g();
                         hl content = text;
@@ -152,32 +153,32 @@ public abstract class ShareYourFeedbackKt {
                         ShareFeedbackUiState state = uiState;
                         e13 tooltipClick = onTooltipClick;
                         rv4 viewState = iconViewState;
-                        am4 measurePolicy = ColumnKt.a(Arrangement.a.h(), horizontalAlignment, composer3, 48);
+                        am4 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer3, 48);
                         int keyHash = l91.a(composer3, 0);
-                        fb1 localMap = composer3.r();
-                        Modifier materialized = ComposedModifierKt.e(composer3, columnModifier);
-                        ComposeUiNode.Companion node = ComposeUiNode.p0;
-                        c13 factory = node.a();
-                        if (!(composer3.l() instanceof yp)) {
+                        fb1 localMap = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        c13 factory = node.getConstructor();
+                        if (!(composer3.getApplier() instanceof yp)) {
                             l91.c();
                         }
-                        composer3.J();
-                        if (composer3.h()) {
-                            composer3.G(factory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(factory);
                         } else {
-                            composer3.s();
+                            composer3.useNode();
                         }
                         Composer updater = vm8.a(composer3);
-                        vm8.c(updater, measurePolicy, node.e());
-                        vm8.c(updater, localMap, node.g());
-                        s13 setKeyHash = node.b();
+                        vm8.c(updater, measurePolicy, node.getSetMeasurePolicy());
+                        vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                        s13 setKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only when the node is being inserted or the
                         // stored hash differs.
-                        if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-                            updater.t(keyHash);
-                            updater.y(keyHash, setKeyHash);
+                        if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+                            updater.updateRememberedValue(keyHash);
+                            updater.apply(keyHash, setKeyHash);
                         }
-                        vm8.c(updater, materialized, node.f());
+                        vm8.c(updater, materialized, node.getSetModifier());
                         k11 columnScope = k11.a;
                         z78 textStyle = z78.c(AppTypography.getBodyStyle(), AppColors.getTextColor(), 0L, null, null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
@@ -187,25 +188,25 @@ public abstract class ShareYourFeedbackKt {
                                 new jo3(new tq5(h88.f(14), h88.f(14), ar5.a.c(), null),
                                 g41.e(-1372595122, true, new FeedbackIconContent(tooltipClick, viewState), composer3,
                                         54)))), null, textStyle, composer3, 0, 0, 98302);
-                        SpacerKt.a(SizeKt.i(companion, c42.g(8)), composer3, 6);
+                        SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(8)), composer3, 6);
                         String buttonText = rv7.c(R.string.tm_review_purchases, composer3, 6);
-                        Modifier buttonModifier = SizeKt.v(companion, c42.g(160));
-                        composer3.X(-94228268);
+                        Modifier buttonModifier = ComposeJvm.width(companion, c42.g(160));
+                        composer3.startReplaceGroup(-94228268);
                         // The handler is rebuilt when the callback or the state changes, so a
                         // click never reads a stale getHasPotentialEarning.
-                        boolean invalidClick = composer3.W(reviewClick) | composer3.W(state);
-                        Object remembered3 = composer3.D();
-                        if (invalidClick || remembered3 == Composer.a.a()) {
+                        boolean invalidClick = composer3.changed(reviewClick) | composer3.changed(state);
+                        Object remembered3 = composer3.rememberedValue();
+                        if (invalidClick || remembered3 == Composer.Companion.getEmpty()) {
                             remembered3 = new FeedbackActionClickHandler(reviewClick, state);
-                            composer3.t(remembered3);
+                            composer3.updateRememberedValue(remembered3);
                         }
                         c13 reviewAction = (c13) remembered3;
                         com.zensavel.app.R();
                         AppButtonKt.AppButton(buttonText, null, null, false, false, false, null, buttonModifier, null,
                                 null, null, null, reviewAction, composer3, 12582912, 0, 3966);
-                        composer3.w();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        composer3.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -218,13 +219,13 @@ public abstract class ShareYourFeedbackKt {
             }
             yk0.a(VisibilityModifier.onShown(cardModifier, onShownAction), null, 0L, 0L, null, elevation,
                     g41.e(-1603991943, true, new CardContent(), composer2, 54), composer2, 1769472, 30);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // This runs on recomposition of this scope. It calls ShareYourFeedback again with the same
         // arguments and with bit 0 of $changed set.
-        e17 scope = composer2.m();
+        e17 scope = composer2.endRestartGroup();
         if (scope != null) {
             final class RestartAction extends n24 implements s13 {
                 RestartAction() {

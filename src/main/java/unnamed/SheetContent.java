@@ -16,19 +16,19 @@ final class SheetContent extends n24 implements s13 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return il8.a;
     }
 
-    public final void invoke(androidx.compose.runtime.b composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Nothing is drawn when the changed bits show no new input and the composer allows
         // skipping.
-        if ((changed & 11) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(2094974524, changed, -1, "com.zensavel.app.framework.fragments.SimilarItemsBottomSheet.onCreateView.<anonymous>.<anonymous>.<anonymous> (SimilarItemsBottomSheet.kt:63)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(2094974524, changed, -1, "com.zensavel.app.framework.fragments.SimilarItemsBottomSheet.onCreateView.<anonymous>.<anonymous>.<anonymous> (SimilarItemsBottomSheet.kt:63)");
         }
         SimilarItemsUiState uiState = (SimilarItemsUiState) this.$state$delegate.getValue();
         // The callbacks are rebuilt on every recomposition. The replace callback is bound to the
@@ -37,8 +37,8 @@ final class SheetContent extends n24 implements s13 {
         DismissAction dismissAction = new DismissAction(this.this$0);
         SelectItemAction selectItemAction = new SelectItemAction(this.this$0);
         SimilarItemsModalKt.SimilarItemsModal(uiState, replaceItemFunction, dismissAction, selectItemAction, composer, SimilarItemsUiState.STABLE, 0);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

@@ -10,12 +10,12 @@ final class SheetContentLambda extends n24 implements s13 {
         super(2);
     }
 
-    public final void invoke(androidx.compose.runtime.b composer, int i) {
-        // The same skip rule applies with mask 11: change bits equal to 2 plus composer.k() true
-        // lead to composer.N().
-        if ((i & 11) != 2 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(2034115974, i, -1,
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
+        // The same skip rule applies with mask 11: change bits equal to 2 plus composer.getSkipping() true
+        // lead to composer.skipToGroupEnd().
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2034115974, i, -1,
                     "com.zensavel.app.account.screen.ComposableSingletons$AutoRenewBottomSheetContentScreenKt.lambda-2.<anonymous> (AutoRenewBottomSheetContentScreen.kt:283)");
             }
 
@@ -31,17 +31,17 @@ final class SheetContentLambda extends n24 implements s13 {
                 LoadingDialogUiState.DEFAULT_FLAGS | AlertDialogUiState.STABILITY_FLAGS | 0x6db0
             );
 
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return il8.a;
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.ui.graphics.Color;
 import java.util.List;
 
 public abstract class ShimmerCreatorsKt {
-    public static final androidx.compose.ui.graphics.b defaultBrush(androidx.compose.runtime.b composer, int changed) {
-        composer.X(-1836989179);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1836989179, changed, -1, "com.example.shop.lib.dc_compose.skeletons.DefaultBrushCreator (ShimmerCreatotrs.kt:14)");
+    public static final androidx.compose.ui.graphics.b defaultBrush(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1836989179);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1836989179, changed, -1, "com.example.shop.lib.dc_compose.skeletons.DefaultBrushCreator (ShimmerCreatotrs.kt:14)");
         }
         // Three stops built from palette color 2. The first and last use 0.8 and the middle uses
         // 0.4, so both ends of the gradient match.
@@ -18,8 +18,8 @@ public abstract class ShimmerCreatorsKt {
         // Both coordinates of the end point take the same animated value. For example, 500 gives
         // (500, 500), so the end point moves along a diagonal.
         androidx.compose.ui.graphics.b brush = androidx.compose.ui.graphics.b.a_2.d(androidx.compose.ui.graphics.b.b, colors, n85.b.c(), p85.a(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue()), 0, 8, null);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         com.zensavel.app.R();
         return brush;

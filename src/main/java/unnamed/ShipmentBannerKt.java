@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -18,69 +19,69 @@ public abstract class ShipmentBannerKt {
      */
     public static final void ShipmentBanner(final ShipmentNotice shipmentNotice, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(shipmentNotice, "banner");
-        Composer composer = parentComposer.j(-411770989);
+        Composer composer = parentComposer.startRestartGroup(-411770989);
         // The single parameter uses slot 14: 4 means changed, 2 means same.
-        int dirty = (changed & 14) == 0 ? (composer.W(shipmentNotice) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composer.changed(shipmentNotice) ? 4 : 2) | changed : changed;
         // 11 covers bits 0, 1 and 3. A result of exactly 2 means the notice is unchanged and no
         // forced rerun is pending, so the body may be skipped.
-        if ((dirty & 11) != 2 || !composer.k()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-411770989, dirty, -1, "com.example.app.order.detail.ui.ShipmentBanner (ShipmentBanner.kt:47)");
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-411770989, dirty, -1, "com.example.app.order.detail.ui.ShipmentBanner (ShipmentBanner.kt:47)");
             }
-            Modifier fillWidth = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             long backgroundColor = shipmentNotice.getBackgroundColor();
             float largeSpacing = 12;
             // The background is applied before padding, so the 12 dp rounded fill covers the
             // padded area too.
-            Modifier background = BackgroundKt.c(fillWidth, backgroundColor, RoundedCornerShapeKt.c(Dp.g(largeSpacing)));
+            Modifier background = ComposeJvm.background(fillWidth, backgroundColor, RoundedCornerShapeKt.c(Dp.g(largeSpacing)));
             float startPadding = Dp.g(largeSpacing);
             float smallSpacing = 8;
             // Padding is 12 dp at start and end and 8 dp at top and bottom. Children are spaced 8
             // dp apart.
-            Modifier padded = PaddingKt.l(background, startPadding, Dp.g(smallSpacing), Dp.g(largeSpacing), Dp.g(smallSpacing));
+            Modifier padded = ComposeJvm.padding(background, startPadding, Dp.g(smallSpacing), Dp.g(largeSpacing), Dp.g(smallSpacing));
             Alignment.Vertical centerVertically = Alignment.Companion.i();
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.o(Dp.g(smallSpacing)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(Dp.g(smallSpacing)), centerVertically, composer, 54);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.r();
-            Modifier materialized = ComposedModifierKt.e(composer, padded);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.a();
-            if (!(composer.l() instanceof Applier)) {
+            Function0 constructor = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
+            composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.h()) {
-                composer.G(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
-            Updater.c(updater, rowPolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            Updater.c(updater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The hash is set only on insert or when it has changed.
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, node.f());
+            Updater.c(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            composer.X(1787627498);
+            composer.startReplaceGroup(1787627498);
             // An icon resource of 0 means no icon, and the text then starts at the padded edge.
             if (shipmentNotice.getIconRes() != 0) {
                 IconKt.b(PainterResources_androidKt.c(shipmentNotice.getIconRes(), composer, 0), null, null, shipmentNotice.getIconTint(), composer, 56, 4);
             }
             com.zensavel.app.R();
             BannerTextKt.BannerText(null, 0, shipmentNotice.getText(), shipmentNotice.getSubText(), null, false, 0.0f, composer, 0, 115);
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable when its scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -29,7 +30,7 @@ public abstract class ShipmentProgressKt {
      * fraction. showTruck decides where the truck icon is drawn.
      */
     public static final void ProgressBar(final float progress, final boolean showTruck, final boolean isWarning, Composer bVar, final int changed) {
-        Composer rvCurrentComposer = bVar.j(10899119);
+        Composer rvCurrentComposer = bVar.startRestartGroup(10899119);
         final class ProgressBarRedraw extends Lambda implements Function2 {
             ProgressBarRedraw() {
                 super(2);
@@ -53,113 +54,113 @@ public abstract class ShipmentProgressKt {
         // A slot left at zero by the caller is filled here with 4 or 2, or 32/16, or 256/128, from
         // the composer check on that argument.
         if ((changed & 14) == 0) {
-            iA = changed | (rvCurrentComposer.c(progress) ? 4 : 2);
+            iA = changed | (rvCurrentComposer.changed(progress) ? 4 : 2);
         } else iA = changed;
 
         if ((changed & 112) == 0) {
-            iA |= rvCurrentComposer.b(showTruck) ? 32 : 16;
+            iA |= rvCurrentComposer.changed(showTruck) ? 32 : 16;
         }
 
         if ((changed & 896) == 0) {
-            iA |= rvCurrentComposer.b(isWarning) ? 256 : 128;
+            iA |= rvCurrentComposer.changed(isWarning) ? 256 : 128;
         }
         int i = iA;
         // 731 masks the lower two bits of each three-bit parameter slot. 146 is 2 | 16 | 128, the
         // value each slot takes when its check returned false. The skip path runs only when all
         // three slots hold that value and k() returns true.
-        if ((i & 731) == 146 && rvCurrentComposer.k()) {
-            rvCurrentComposer.N();
+        if ((i & 731) == 146 && rvCurrentComposer.getSkipping()) {
+            rvCurrentComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(10899119, i, -1, "com.example.lib.dc_compose.ProgressBar (ShipmentProgress.kt:140)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(10899119, i, -1, "com.example.lib.dc_compose.ProgressBar (ShipmentProgress.kt:140)");
             }
-            Modifier modifierH = SizeKt.h(Modifier.o0, 0.0f, 1, null);
+            Modifier modifierH = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Alignment.Companion alignmentCompanion = Alignment.a;
             MeasurePolicy measurePolicyH2 = BoxKt.h(alignmentCompanion.o(), false);
             int iA2 = ComposablesKt.a(rvCurrentComposer, 0);
-            CompositionLocalMap factoryR2 = rvCurrentComposer.r();
-            Modifier modifierE = ComposedModifierKt.e(rvCurrentComposer, modifierH);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
-            Function0 afVarA3 = nodeCompanion.a();
-            if (!(rvCurrentComposer.l() instanceof Applier)) {
+            CompositionLocalMap factoryR2 = rvCurrentComposer.getCurrentCompositionLocalMap();
+            Modifier modifierE = ComposedModifierKt.materializeModifier(rvCurrentComposer, modifierH);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 afVarA3 = nodeCompanion.getConstructor();
+            if (!(rvCurrentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            rvCurrentComposer.J();
-            if (rvCurrentComposer.h()) {
-                rvCurrentComposer.G(afVarA3);
+            rvCurrentComposer.startReusableNode();
+            if (rvCurrentComposer.getInserting()) {
+                rvCurrentComposer.createNode(afVarA3);
             } else {
-                rvCurrentComposer.s();
+                rvCurrentComposer.useNode();
             }
             Composer bVarA4 = Updater.a(rvCurrentComposer);
-            Updater.c(bVarA4, measurePolicyH2, nodeCompanion.e());
-            Updater.c(bVarA4, factoryR2, nodeCompanion.g());
+            Updater.c(bVarA4, measurePolicyH2, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(bVarA4, factoryR2, nodeCompanion.getSetResolvedCompositionLocals());
 
-            Function2 function2B3 = nodeCompanion.b();
+            Function2 function2B3 = nodeCompanion.getSetCompositeKeyHash();
             // The value from ComposablesKt.a is stored in the node slot, and the setter runs only
             // on first insertion or when the stored value differs.
-            if (bVarA4.h() || !Intrinsics.c(bVarA4.D(), Integer.valueOf(iA2))) {
-                bVarA4.t(Integer.valueOf(iA2));
-                bVarA4.y(Integer.valueOf(iA2), function2B3);
+            if (bVarA4.getInserting() || !Intrinsics.c(bVarA4.rememberedValue(), Integer.valueOf(iA2))) {
+                bVarA4.updateRememberedValue(Integer.valueOf(iA2));
+                bVarA4.apply(Integer.valueOf(iA2), function2B3);
             }
-            Updater.c(bVarA4, modifierE, nodeCompanion.f());
+            Updater.c(bVarA4, modifierE, nodeCompanion.getSetModifier());
 
-            BoxScope boxScope = BoxScopeInstance.a;
-            modifierH = boxScope.a(Modifier.o0, alignmentCompanion.h());
-            Modifier modifierTrack = BackgroundKt.d(ClipKt.a(modifierH, RoundedCornerShapeKt.c(Dp.g(2))), AppColors.i(), null, 2, null);
-            BoxKt.a(SizeKt.h(SizeKt.i(modifierTrack, Dp.g(4)), 0.0f, 1, null), rvCurrentComposer, 0);
-            Modifier modifierH2 = SizeKt.h(Modifier.o0, 0.0f, 1, null);
-            MeasurePolicy measurePolicyB2 = RowKt.b(Arrangement.a.g(), alignmentCompanion.l(), rvCurrentComposer, 0);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            modifierH = boxScope.a(Modifier.Companion, alignmentCompanion.h());
+            Modifier modifierTrack = ComposeJvm.background$default(ClipKt.a(modifierH, RoundedCornerShapeKt.c(Dp.g(2))), AppColors.i(), null, 2, null);
+            BoxKt.a(SizeKt.fillMaxWidth$default(ComposeJvm.height(modifierTrack, Dp.g(4)), 0.0f, 1, null), rvCurrentComposer, 0);
+            Modifier modifierH2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCompanion.l(), rvCurrentComposer, 0);
             int iA4 = ComposablesKt.a(rvCurrentComposer, 0);
-            CompositionLocalMap factoryR3 = rvCurrentComposer.r();
-            Modifier modifierE2 = ComposedModifierKt.e(rvCurrentComposer, modifierH2);
-            Function0 afVarA5 = nodeCompanion.a();
-            if (!(rvCurrentComposer.l() instanceof Applier)) {
+            CompositionLocalMap factoryR3 = rvCurrentComposer.getCurrentCompositionLocalMap();
+            Modifier modifierE2 = ComposedModifierKt.materializeModifier(rvCurrentComposer, modifierH2);
+            Function0 afVarA5 = nodeCompanion.getConstructor();
+            if (!(rvCurrentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            rvCurrentComposer.J();
-            if (rvCurrentComposer.h()) {
-                rvCurrentComposer.G(afVarA5);
+            rvCurrentComposer.startReusableNode();
+            if (rvCurrentComposer.getInserting()) {
+                rvCurrentComposer.createNode(afVarA5);
             } else {
-                rvCurrentComposer.s();
+                rvCurrentComposer.useNode();
             }
             Composer bVarA5 = Updater.a(rvCurrentComposer);
-            Updater.c(bVarA5, measurePolicyB2, nodeCompanion.e());
-            Updater.c(bVarA5, factoryR3, nodeCompanion.g());
+            Updater.c(bVarA5, measurePolicyB2, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(bVarA5, factoryR3, nodeCompanion.getSetResolvedCompositionLocals());
 
-            Function2 function2B4 = nodeCompanion.b();
-            if (bVarA5.h() || !Intrinsics.c(bVarA5.D(), Integer.valueOf(iA4))) {
-                bVarA5.t(Integer.valueOf(iA4));
-                bVarA5.y(Integer.valueOf(iA4), function2B4);
+            Function2 function2B4 = nodeCompanion.getSetCompositeKeyHash();
+            if (bVarA5.getInserting() || !Intrinsics.c(bVarA5.rememberedValue(), Integer.valueOf(iA4))) {
+                bVarA5.updateRememberedValue(Integer.valueOf(iA4));
+                bVarA5.apply(Integer.valueOf(iA4), function2B4);
             }
-            Updater.c(bVarA5, modifierE2, nodeCompanion.f());
+            Updater.c(bVarA5, modifierE2, nodeCompanion.getSetModifier());
 
             RowScope rowScope = RowScopeInstance.a;
             // Filled part of the bar, as wide as the progress value converted to Dp
-            BoxKt.a(SizeKt.v(SizeKt.i(BackgroundKt.d(ClipKt.a(rowScope.b(Modifier.o0, alignmentCompanion.i()), RoundedCornerShapeKt.c(Dp.g(2))), isWarning ? AppColors.d0() : AppColors.x(), null, 2, null), Dp.g(4)), Dp.d(((Density) rvCurrentComposer.o(CompositionLocalsKt.e())).X0(progress)).m()), rvCurrentComposer, 0);
+            BoxKt.a(ComposeJvm.width(ComposeJvm.height(ComposeJvm.background$default(ClipKt.a(rowScope.b(Modifier.Companion, alignmentCompanion.i()), RoundedCornerShapeKt.c(Dp.g(2))), isWarning ? AppColors.d0() : AppColors.x(), null, 2, null), Dp.g(4)), Dp.d(((Density) rvCurrentComposer.consume(CompositionLocalsKt.e())).X0(progress)).m()), rvCurrentComposer, 0);
             if (showTruck) {
-                rvCurrentComposer.X(1873867869);
-                SpacerKt.a(SizeKt.i(Modifier.o0, Dp.g(24)), rvCurrentComposer, 6);
-                rvCurrentComposer.R();
+                rvCurrentComposer.startReplaceGroup(1873867869);
+                SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(24)), rvCurrentComposer, 6);
+                rvCurrentComposer.endReplaceGroup();
             } else {
-                rvCurrentComposer.X(1873968960);
-                ImageKt.a(PainterResources_androidKt.c(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, rowScope.b(OffsetKt.c(Modifier.o0, Dp.g(-12), 0.0f, 2, null), alignmentCompanion.i()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
-                rvCurrentComposer.R();
+                rvCurrentComposer.startReplaceGroup(1873968960);
+                ImageKt.a(PainterResources_androidKt.c(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, rowScope.b(OffsetKt.c(Modifier.Companion, Dp.g(-12), 0.0f, 2, null), alignmentCompanion.i()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
+                rvCurrentComposer.endReplaceGroup();
             }
-            rvCurrentComposer.w();
-            rvCurrentComposer.X(1859488168);
+            rvCurrentComposer.endNode();
+            rvCurrentComposer.startReplaceGroup(1859488168);
             // Second check of showTruck, outside the row, so the completed truck is placed by the
             // box alignment rather than after the fill.
             if (showTruck) {
-                ImageKt.a(PainterResources_androidKt.c(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, boxScope.a(Modifier.o0, alignmentCompanion.f()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
+                ImageKt.a(PainterResources_androidKt.c(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, boxScope.a(Modifier.Companion, alignmentCompanion.f()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
             }
-            rvCurrentComposer.R();
-            rvCurrentComposer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            rvCurrentComposer.endReplaceGroup();
+            rvCurrentComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }
-        endRestartGroup = rvCurrentComposer.m();
+        endRestartGroup = rvCurrentComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original arguments so the same call can run again
             // with changed | 1.
@@ -169,100 +170,100 @@ public abstract class ShipmentProgressKt {
 
     public static final void ShipmentProgress(final float progress, final boolean isWarning, Composer bVar, final int changed) {
         int i;
-        Composer rvCurrentComposer = bVar.j(-2135264592);
+        Composer rvCurrentComposer = bVar.startRestartGroup(-2135264592);
         if ((changed & 14) == 0) {
-            i = changed | (rvCurrentComposer.c(progress) ? 4 : 2);
+            i = changed | (rvCurrentComposer.changed(progress) ? 4 : 2);
         } else {
             i = changed;
         }
         if ((changed & 112) == 0) {
-            i |= rvCurrentComposer.b(isWarning) ? 32 : 16;
+            i |= rvCurrentComposer.changed(isWarning) ? 32 : 16;
         }
         // Same rule as in ProgressBar for two parameters: 91 masks the slots and 18 is 2 | 16.
-        if ((i & 91) != 18 || !rvCurrentComposer.k()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-2135264592, i, -1, "com.example.lib.dc_compose.ShipmentProgress (ShipmentProgress.kt:52)");
+        if ((i & 91) != 18 || !rvCurrentComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2135264592, i, -1, "com.example.lib.dc_compose.ShipmentProgress (ShipmentProgress.kt:52)");
             }
-            rvCurrentComposer.X(1654917742);
-            Object objRememberedValue = rvCurrentComposer.D();
+            rvCurrentComposer.startReplaceGroup(1654917742);
+            Object objRememberedValue = rvCurrentComposer.rememberedValue();
             MutableState rv;
             float fX1;
-            if (objRememberedValue == Composer.a.a()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // Created once with 0.0f and kept across recompositions. The first frame therefore
                 // draws an empty fill until a label's position callback writes a value.
-                rv = SnapshotStateKt.i(0.0f, null, 2, null);
-                rvCurrentComposer.t(rv);
+                rv = SnapshotStateKt.mutableStateOf$default(0.0f, null, 2, null);
+                rvCurrentComposer.updateRememberedValue(rv);
                 
             } else rv = (MutableState) objRememberedValue;
 
-            rvCurrentComposer.R();
+            rvCurrentComposer.endReplaceGroup();
             // Recomputed on every composition and used as a remember key below, so a density
             // change rebuilds the callbacks.
-            fX1 = ((Density) rvCurrentComposer.o(CompositionLocalsKt.e())).f1(Dp.g(12));
+            fX1 = ((Density) rvCurrentComposer.consume(CompositionLocalsKt.e())).f1(Dp.g(12));
 
-            Modifier modifierH = SizeKt.h(Modifier.o0, 0.0f, 1, null);
-            Arrangement eVar = Arrangement.a;
+            Modifier modifierH = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Arrangement eVar = Arrangement.INSTANCE;
 
-            MeasurePolicy measurePolicyA = ColumnKt.a(eVar.h(), Alignment.a.k(), rvCurrentComposer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(eVar.getTop(), Alignment.a.k(), rvCurrentComposer, 0);
             int iA = ComposablesKt.a(rvCurrentComposer, 0);
-            CompositionLocalMap factoryR = rvCurrentComposer.r();
-            Modifier modifierE = ComposedModifierKt.e(rvCurrentComposer, modifierH);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
-            Function0 afVarA2 = nodeCompanion.a();
-            if (!(rvCurrentComposer.l() instanceof Applier)) {
+            CompositionLocalMap factoryR = rvCurrentComposer.getCurrentCompositionLocalMap();
+            Modifier modifierE = ComposedModifierKt.materializeModifier(rvCurrentComposer, modifierH);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 afVarA2 = nodeCompanion.getConstructor();
+            if (!(rvCurrentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            rvCurrentComposer.J();
-            if (rvCurrentComposer.h()) {
-                rvCurrentComposer.G(afVarA2);
+            rvCurrentComposer.startReusableNode();
+            if (rvCurrentComposer.getInserting()) {
+                rvCurrentComposer.createNode(afVarA2);
             } else {
-                rvCurrentComposer.s();
+                rvCurrentComposer.useNode();
             }
             Composer bVarA3 = Updater.a(rvCurrentComposer);
-            Updater.c(bVarA3, measurePolicyA, nodeCompanion.e());
-            Updater.c(bVarA3, factoryR, nodeCompanion.g());
+            Updater.c(bVarA3, measurePolicyA, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(bVarA3, factoryR, nodeCompanion.getSetResolvedCompositionLocals());
 
-            Function2 function2B = nodeCompanion.b();
-            if (bVarA3.h() || !Intrinsics.c(bVarA3.D(), Integer.valueOf(iA))) {
-                bVarA3.t(Integer.valueOf(iA));
-                bVarA3.y(Integer.valueOf(iA), function2B);
+            Function2 function2B = nodeCompanion.getSetCompositeKeyHash();
+            if (bVarA3.getInserting() || !Intrinsics.c(bVarA3.rememberedValue(), Integer.valueOf(iA))) {
+                bVarA3.updateRememberedValue(Integer.valueOf(iA));
+                bVarA3.apply(Integer.valueOf(iA), function2B);
             }
-            Updater.c(bVarA3, modifierE, nodeCompanion.f());
+            Updater.c(bVarA3, modifierE, nodeCompanion.getSetModifier());
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            Modifier modifierH1 = SizeKt.h(Modifier.o0, 0.0f, 1, null);
+            Modifier modifierH1 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
 
-            Arrangement.f fVarE = eVar.e();
+            Arrangement.f fVarE = eVar.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.a.i();
 
-            MeasurePolicy measurePolicyB = RowKt.b(fVarE, verticalAlignment, rvCurrentComposer, 54);
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(fVarE, verticalAlignment, rvCurrentComposer, 54);
             int iA1 = ComposablesKt.a(rvCurrentComposer, 0);
-            CompositionLocalMap factoryR1 = rvCurrentComposer.r();
-            Modifier modifierE1 = ComposedModifierKt.e(rvCurrentComposer, modifierH1);
-            ComposeUiNode.Companion aVar = ComposeUiNode.p0;
-            Function0 afVarA4 = aVar.a();
-            if (!(rvCurrentComposer.l() instanceof Applier)) {
+            CompositionLocalMap factoryR1 = rvCurrentComposer.getCurrentCompositionLocalMap();
+            Modifier modifierE1 = ComposedModifierKt.materializeModifier(rvCurrentComposer, modifierH1);
+            ComposeUiNode.Companion aVar = ComposeUiNode.Companion;
+            Function0 afVarA4 = aVar.getConstructor();
+            if (!(rvCurrentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            rvCurrentComposer.J();
-            if (rvCurrentComposer.h()) {
-                rvCurrentComposer.G(afVarA4);
+            rvCurrentComposer.startReusableNode();
+            if (rvCurrentComposer.getInserting()) {
+                rvCurrentComposer.createNode(afVarA4);
             } else {
-                rvCurrentComposer.s();
+                rvCurrentComposer.useNode();
             }
             Composer bVarA4 = Updater.a(rvCurrentComposer);
-            Updater.c(bVarA4, measurePolicyB, aVar.e());
-            Updater.c(bVarA4, factoryR1, aVar.g());
+            Updater.c(bVarA4, measurePolicyB, aVar.getSetMeasurePolicy());
+            Updater.c(bVarA4, factoryR1, aVar.getSetResolvedCompositionLocals());
 
-            Function2 function2B2 = aVar.b();
-            if (bVarA4.h() || !Intrinsics.c(bVarA4.D(), Integer.valueOf(iA1))) {
-                bVarA4.t(Integer.valueOf(iA1));
-                bVarA4.y(Integer.valueOf(iA1), function2B2);
+            Function2 function2B2 = aVar.getSetCompositeKeyHash();
+            if (bVarA4.getInserting() || !Intrinsics.c(bVarA4.rememberedValue(), Integer.valueOf(iA1))) {
+                bVarA4.updateRememberedValue(Integer.valueOf(iA1));
+                bVarA4.apply(Integer.valueOf(iA1), function2B2);
             }
-            Updater.c(bVarA4, modifierE1, aVar.f());
+            Updater.c(bVarA4, modifierE1, aVar.getSetModifier());
 
             RowScopeInstance rowScope = RowScopeInstance.a;
-            rvCurrentComposer.X(-1917222715);
+            rvCurrentComposer.startReplaceGroup(-1917222715);
             // Four labels in step order. Adding or removing one changes the quarter-based
             // thresholds below.
             Iterable listOfElements = (Iterable) CollectionsKt.p(new String[]{StringResources_androidKt.c(StringResourceIds.tm_placed, rvCurrentComposer, 0), StringResources_androidKt.c(StringResourceIds.tm_shipped, rvCurrentComposer, 0), StringResources_androidKt.c(StringResourceIds.tm_on_its_way, rvCurrentComposer, 0), StringResources_androidKt.c(StringResourceIds.tm_delivered, rvCurrentComposer, 0)});
@@ -289,15 +290,15 @@ public abstract class ShipmentProgressKt {
                     final boolean isExactThreshold = progress == threshold;
                     final boolean isCompleted = progress == 1.0f;
                     boolean isWarningThreshold = isExactThreshold && isWarning;
-                    Modifier bodyXs = Modifier.o0;
-                    rvCurrentComposer.X(-1681158777);
+                    Modifier bodyXs = Modifier.Companion;
+                    rvCurrentComposer.startReplaceGroup(-1681158777);
                     // The callback captures isExactThreshold, isCompleted and fX1, so it is
                     // rebuilt whenever any of them changes. Otherwise a stored callback would keep
                     // writing with stale values. progressState is not a key because the same
                     // remembered object is used on every pass.
-                    boolean isChanged = rvCurrentComposer.b(isExactThreshold) | rvCurrentComposer.b(isCompleted) | rvCurrentComposer.c(fX1);
-                    Object objRememberedValue2 = rvCurrentComposer.D();
-                    if (isChanged || objRememberedValue2 == Composer.a.a()) {
+                    boolean isChanged = rvCurrentComposer.changed(isExactThreshold) | rvCurrentComposer.changed(isCompleted) | rvCurrentComposer.changed(fX1);
+                    Object objRememberedValue2 = rvCurrentComposer.rememberedValue();
+                    if (isChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         final MutableState progressState = rv;
                         final float positionOffsetPx = fX1;
                         // Moves the progress value to the label of the step that was just reached
@@ -327,46 +328,46 @@ public abstract class ShipmentProgressKt {
                             }
                         }
                         objRememberedValue2 = new LabelPositionCallback();
-                        rvCurrentComposer.t(objRememberedValue2);
+                        rvCurrentComposer.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 objRememberedValue3 = (Function1) objRememberedValue2;
-                    rvCurrentComposer.R();
-                    Modifier modifierA = OnGloballyPositionedModifierKt.a(bodyXs, objRememberedValue3);
+                    rvCurrentComposer.endReplaceGroup();
+                    Modifier modifierA = OnGloballyPositionedModifierKt.onGloballyPositioned(bodyXs, objRememberedValue3);
                     // The warning background and padding go only on the label whose threshold
                     // equals progress, and only when isWarning is true.
                     if (isWarningThreshold) {
-                        bodyXs = PaddingKt.i(BackgroundKt.c(bodyXs, AppColors.M(), RoundedCornerShapeKt.c(Dp.g(4))), Dp.g(4));
+                        bodyXs = ComposeJvm.padding(ComposeJvm.background(bodyXs, AppColors.M(), RoundedCornerShapeKt.c(Dp.g(4))), Dp.g(4));
                     }
                     Modifier modifierCombined = modifierA.then(bodyXs);
 
                     MeasurePolicy measurePolicyH = BoxKt.h(Alignment.a.o(), false);
                     int iA3 = ComposablesKt.a(rvCurrentComposer, 0);
-                    CompositionLocalMap factoryR2 = rvCurrentComposer.r();
-                    Modifier modifierE2 = ComposedModifierKt.e(rvCurrentComposer, modifierCombined);
-                    ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.p0;
-                    Function0 afVarA5 = itemNodeCompanion.a();
-                    if (!(rvCurrentComposer.l() instanceof Applier)) {
+                    CompositionLocalMap factoryR2 = rvCurrentComposer.getCurrentCompositionLocalMap();
+                    Modifier modifierE2 = ComposedModifierKt.materializeModifier(rvCurrentComposer, modifierCombined);
+                    ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.Companion;
+                    Function0 afVarA5 = itemNodeCompanion.getConstructor();
+                    if (!(rvCurrentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    rvCurrentComposer.J();
-                    if (rvCurrentComposer.h()) {
-                        rvCurrentComposer.G(afVarA5);
+                    rvCurrentComposer.startReusableNode();
+                    if (rvCurrentComposer.getInserting()) {
+                        rvCurrentComposer.createNode(afVarA5);
                     } else {
-                        rvCurrentComposer.s();
+                        rvCurrentComposer.useNode();
                     }
                     Composer bVarA6 = Updater.a(rvCurrentComposer);
-                    Updater.c(bVarA6, measurePolicyH, itemNodeCompanion.e());
-                    Updater.c(bVarA6, factoryR2, itemNodeCompanion.g());
+                    Updater.c(bVarA6, measurePolicyH, itemNodeCompanion.getSetMeasurePolicy());
+                    Updater.c(bVarA6, factoryR2, itemNodeCompanion.getSetResolvedCompositionLocals());
 
-                    Function2 function2B6 = itemNodeCompanion.b();
-                    if (bVarA6.h() || !Intrinsics.c(bVarA6.D(), Integer.valueOf(iA3))) {
-                        bVarA6.t(Integer.valueOf(iA3));
-                        bVarA6.y(Integer.valueOf(iA3), function2B6);
+                    Function2 function2B6 = itemNodeCompanion.getSetCompositeKeyHash();
+                    if (bVarA6.getInserting() || !Intrinsics.c(bVarA6.rememberedValue(), Integer.valueOf(iA3))) {
+                        bVarA6.updateRememberedValue(Integer.valueOf(iA3));
+                        bVarA6.apply(Integer.valueOf(iA3), function2B6);
                     }
 
-                    Updater.c(bVarA6, modifierE2, itemNodeCompanion.f());
+                    Updater.c(bVarA6, modifierE2, itemNodeCompanion.getSetModifier());
 
-                    BoxScopeInstance iVar = BoxScopeInstance.a;
+                    BoxScopeInstance iVar = BoxScopeInstance.INSTANCE;
 
                     AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
                     if (isWarningThreshold) {
@@ -388,14 +389,14 @@ public abstract class ShipmentProgressKt {
                     Map inlineContent = MapsKt.e(TuplesKt.a("warning", new InlineTextContent(new Placeholder(TextUnitKt.f(16), TextUnitKt.f(16), PlaceholderVerticalAlign.a.e(), null), ShipmentProgressComposables.INSTANCE.warningContent())));
 
                     TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, inlineContent, null, textStyle, rvCurrentComposer, 0, 0, 97790);
-                    rvCurrentComposer.w();
+                    rvCurrentComposer.endNode();
                     index = iA2;
 
                 }
 
-                rvCurrentComposer.R();
-                rvCurrentComposer.w();
-                SpacerKt.a(SizeKt.i(Modifier.o0, Dp.g(4)), rvCurrentComposer, 6);
+                rvCurrentComposer.endReplaceGroup();
+                rvCurrentComposer.endNode();
+                SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(4)), rvCurrentComposer, 6);
                 // The bar gets the pixel position held in rv, not the fraction. The truck moves to
                 // its completed spot for any progress >= 1.0, even though only exactly 1.0 writes
                 // a position. The shift by 3 moves the isWarning slot from mask 112 to mask 896,
@@ -403,16 +404,16 @@ public abstract class ShipmentProgressKt {
                 // passed as 0.
                 ProgressBar(getProgress(rv), progress >= 1.0f, isWarning, rvCurrentComposer, (i << 3) & 896);
 
-                rvCurrentComposer.w();
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                rvCurrentComposer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
 
         } else {
-            rvCurrentComposer.N();
+            rvCurrentComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = rvCurrentComposer.m();
+        ScopeUpdateScope endRestartGroup = rvCurrentComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Same restart pattern as in ProgressBar, repeating the call with the captured
             // progress and isWarning.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -82,7 +83,7 @@ public abstract class ShippingAddressComponentKt {
             Updater.c(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             Alignment.Vertical rowAlignment = alignment.i();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -121,30 +122,30 @@ public abstract class ShippingAddressComponentKt {
             // This closes the row, so the address lines that follow are added to the column, not
             // to the row.
             restartComposer.endNode();
-            Modifier firstLineModifier = PaddingKt.m(companion, 0.0F, Dp.g(8), 0.0F, 0.0F, 13, null);
+            Modifier firstLineModifier = ComposeJvm.padding$default(companion, 0.0F, Dp.g(8), 0.0F, 0.0F, 13, null);
             String firstLine = uiState.getFirstLine();
             TextStyle firstLineStyle = AppTypography.bodyStyle();
             TextKt.b(firstLine, firstLineModifier, AppColors.textColor(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(26), 0, false, 0, 0, null, firstLineStyle, restartComposer,
                     432, 1572870, 64504);
             // The second and third address lines both use this 4 dp top spacing.
             float lineSpacing = 4;
-            Modifier secondLineModifier = PaddingKt.m(companion, 0.0F, Dp.g(lineSpacing), 0.0F, 0.0F, 13, null);
+            Modifier secondLineModifier = ComposeJvm.padding$default(companion, 0.0F, Dp.g(lineSpacing), 0.0F, 0.0F, 13, null);
             String secondLine = uiState.getSecondLine();
             TextStyle secondLineStyle = TextStyle.c(AppTypography.bodyStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, TextUnitKt.getSp(26), null, null, null, 0, 0, null, 16646143, null);
             TextKt.b(secondLine, secondLineModifier, AppColors.textColor(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(26), 0, false, 0, 0, null, secondLineStyle, restartComposer,
                     432, 6, 64504);
-            Modifier thirdLineModifier = PaddingKt.m(companion, 0.0F, Dp.g(lineSpacing), 0.0F, 0.0F, 13, null);
+            Modifier thirdLineModifier = ComposeJvm.padding$default(companion, 0.0F, Dp.g(lineSpacing), 0.0F, 0.0F, 13, null);
             String thirdLine = uiState.getThirdLine();
             TextStyle thirdLineStyle = AppTypography.bodyStyle();
             TextKt.b(thirdLine, thirdLineModifier, AppColors.textColor(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(26), 0, false, 0, 0, null, thirdLineStyle, restartComposer,
                     432, 1572870, 64504);
             // This group is opened whether or not the banner is shown, and it is closed after the
             // if block. It must stay balanced in both branches.
-            restartComposer.X(1672653201);
+            restartComposer.startReplaceGroup(1672653201);
             // Shipping restriction banner, shown only when both title and message are present
             if (uiState.getRestrictionTitle() != null && uiState.getRestrictionMessage() != null) {
-                Modifier restrictionModifier = SizeKt.h(SizeKt.z(PaddingKt.m(TestTagKt.testTag(companion,
+                Modifier restrictionModifier = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(ComposeJvm.padding$default(TestTagKt.testTag(companion,
                         "cart_shipping_restriction"), 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), null, false, 3, null),
                         0.0F, 1, null);
                 String restrictionTitle = uiState.getRestrictionTitle();
@@ -153,7 +154,7 @@ public abstract class ShippingAddressComponentKt {
                 // A missing action text is passed to the banner as an empty string. A missing
                 // title or message hides the banner instead.
                 String restrictionActionText = actionText == null ? "" : actionText;
-                restartComposer.X(1672671405);
+                restartComposer.startReplaceGroup(1672671405);
                 // The remove lambda is rebuilt only when the remove callback is a new instance or
                 // nothing is remembered yet. Otherwise the same lambda instance reaches the banner
                 // again.
@@ -183,10 +184,10 @@ public abstract class ShippingAddressComponentKt {
                     restartComposer.updateRememberedValue(remembered);
                 }
                 Function1 onRemoveRestrictedItems = (Function1) remembered;
-                restartComposer.R();
+                restartComposer.endReplaceGroup();
                 ShippingRestrictionBannerKt.ShippingRestrictionBanner(restrictionTitle, restrictionMessage, restrictionActionText, false, restrictionModifier, onRemoveRestrictedItems, restartComposer, 24576, 8);
             }
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

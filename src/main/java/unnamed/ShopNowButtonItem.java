@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -24,32 +25,32 @@ final class ShopNowButtonItem extends Lambda implements Function3 {
 
     public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.h($this$item, "$this$item");
-      if (($changed & 81) == 16 && $composer.k()) {
-        $composer.N();
+      if (($changed & 81) == 16 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
-        if (androidx.compose.runtime.ComposerKt.H()) {
-          androidx.compose.runtime.ComposerKt.Q(-1233044822, $changed, -1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU.<anonymous>.<anonymous> (EmptyStateComponent.kt:181)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventStart(-1233044822, $changed, -1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU.<anonymous>.<anonymous> (EmptyStateComponent.kt:181)");
         }
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(Modifier.o0, Dp.g((float) 80));
-        $composer.X(-456179095);
+        Modifier modifier = ComposeJvm.height(Modifier.Companion, Dp.g((float) 80));
+        $composer.startReplaceGroup(-456179095);
         // The single | makes both checks run on every pass; with || the second check would be
         // skipped whenever the first is true.
-        boolean invalidatePrevious = $composer.W(onClick) | $composer.W(rfuState);
+        boolean invalidatePrevious = $composer.changed(onClick) | $composer.changed(rfuState);
         Function1 clickCallback = onClick;
         State state = rfuState;
-        Object remembered = $composer.D();
+        Object remembered = $composer.rememberedValue();
         // A new action is stored only when onClick or rfuState changed, or when the stored value
-        // equals Composer.a.a(). Otherwise the stored action is reused.
-        if (invalidatePrevious || remembered == Composer.a.a()) {
+        // equals Composer.Companion.getEmpty(). Otherwise the stored action is reused.
+        if (invalidatePrevious || remembered == Composer.Companion.getEmpty()) {
           remembered = new ShopNowAction(clickCallback, state);
-          $composer.t(remembered);
+          $composer.updateRememberedValue(remembered);
         }
         Function0 shopNowAction = (Function0) remembered;
-        $composer.R();
+        $composer.endReplaceGroup();
         // Default mask 2 leaves the second argument, null here, at its default.
         CommonButtonsKt.KeepShoppingButton(modifier, null, shopNowAction, $composer, 6, 2);
-        if (androidx.compose.runtime.ComposerKt.H()) {
-          androidx.compose.runtime.ComposerKt.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
       }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -19,14 +20,14 @@ public abstract class ShoppingListHeaders {
         final ShoppingListHeaderUiState headerUiState,
         c13 headerAction,
         c13 trailingAction,
-        androidx.compose.runtime.b composer,
+        androidx.compose.runtime.Composer composer,
         final int changed,
         final int defaults
     ) {
         c13 resolvedHeaderAction;
         c13 resolvedTrailingAction;
         ms3.h(headerUiState, "headerUiState");
-        androidx.compose.runtime.b composerImpl = composer.j(1699470542);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1699470542);
         // Starts from the caller's bits. A slot the caller already filled is trusted and never
         // compared again here.
         int dirty = changed;
@@ -37,14 +38,14 @@ public abstract class ShoppingListHeaders {
         } else if ((changed & 14) == 0) {
             // Compares only when the caller left the slot at zero: 4 means changed, 2 means
             // unchanged.
-            dirty |= composerImpl.W(headerUiState) ? 4 : 2;
+            dirty |= composerImpl.changed(headerUiState) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
             resolvedHeaderAction = headerAction;
         } else if ((changed & 112) == 0) {
             resolvedHeaderAction = headerAction;
-            dirty |= composerImpl.F(resolvedHeaderAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(resolvedHeaderAction) ? 32 : 16;
         } else {
             resolvedHeaderAction = headerAction;
         }
@@ -53,15 +54,15 @@ public abstract class ShoppingListHeaders {
             resolvedTrailingAction = trailingAction;
         } else if ((changed & 896) == 0) {
             resolvedTrailingAction = trailingAction;
-            dirty |= composerImpl.F(resolvedTrailingAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(resolvedTrailingAction) ? 256 : 128;
         } else {
             resolvedTrailingAction = trailingAction;
         }
         // Skips only if bit 0 is clear and every slot masks to its "unchanged" value. With all
         // three unchanged, dirty & 731 is 2 | 16 | 128 = 146. Bit 0 set, or a slot holding 4 (32,
         // 256), forces the body to run.
-        if ((dirty & 731) == 146 && composerImpl.k()) {
-            composerImpl.N();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are substituted only when the body runs. On the skip path the resolved
             // actions keep the passed values, and the restart lambda below re-substitutes them
@@ -72,8 +73,8 @@ public abstract class ShoppingListHeaders {
             if ((defaults & 4) != 0) {
                 resolvedTrailingAction = EmptyTrailingAction.INSTANCE;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(
                     1699470542,
                     dirty,
                     -1,
@@ -81,24 +82,24 @@ public abstract class ShoppingListHeaders {
                 );
             }
             if (UtilsKt.isTablet(composerImpl, 0)) {
-                composerImpl.X(-93223419);
+                composerImpl.startReplaceGroup(-93223419);
                 // Both layouts take the same parameter order, so the three slots pass through
                 // unshifted and the callee does not compare them again.
                 int selection = ProductBadge.$stable | (dirty & 14) | (dirty & 112) | (dirty & 896);
                 shoppingListHeaderTablet(headerUiState, resolvedHeaderAction, resolvedTrailingAction, composerImpl, selection, 0);
-                composerImpl.R();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-93216828);
+                composerImpl.startReplaceGroup(-93216828);
                 shoppingListHeaderPhone(headerUiState, resolvedHeaderAction, resolvedTrailingAction, composerImpl, ProductBadge.$stable | (dirty & 14) | (dirty & 112) | (dirty & 896), 0);
-                composerImpl.R();
+                composerImpl.endReplaceGroup();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda gets the original `changed` and `defaults`, not `dirty`, so a re-run
         // recomputes every comparison.
-        e17 endRestartGroup = composerImpl.m();
+        e17 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new HeaderContentLambda(headerUiState, resolvedHeaderAction, resolvedTrailingAction, changed, defaults));
         }
@@ -113,26 +114,26 @@ public abstract class ShoppingListHeaders {
         final ShoppingListHeaderUiState headerData,
         c13 headerAction,
         c13 trailingAction,
-        androidx.compose.runtime.b composer,
+        androidx.compose.runtime.Composer composer,
         int changed,
         int defaults
     ) {
         c13 resolvedHeaderAction;
         c13 resolvedTrailingAction;
         ms3.h(headerData, "headerData");
-        androidx.compose.runtime.b composerImpl = composer.j(977017018);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(977017018);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composerImpl.W(headerData) ? 4 : 2;
+            dirty |= composerImpl.changed(headerData) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
             resolvedHeaderAction = headerAction;
         } else if ((changed & 112) == 0) {
             resolvedHeaderAction = headerAction;
-            dirty |= composerImpl.F(resolvedHeaderAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(resolvedHeaderAction) ? 32 : 16;
         } else {
             resolvedHeaderAction = headerAction;
         }
@@ -141,12 +142,12 @@ public abstract class ShoppingListHeaders {
             resolvedTrailingAction = trailingAction;
         } else if ((changed & 896) == 0) {
             resolvedTrailingAction = trailingAction;
-            dirty |= composerImpl.F(resolvedTrailingAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(resolvedTrailingAction) ? 256 : 128;
         } else {
             resolvedTrailingAction = trailingAction;
         }
-        if ((dirty & 731) == 146 && composerImpl.k()) {
-            composerImpl.N();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
                 resolvedHeaderAction = EmptyPhoneAction.INSTANCE;
@@ -154,145 +155,145 @@ public abstract class ShoppingListHeaders {
             if ((defaults & 4) != 0) {
                 resolvedTrailingAction = EmptyPhoneTrailingAction.INSTANCE;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(
                     977017018,
                     dirty,
                     -1,
                     "com.example.app.pdp.v2.ui.shoppingList.ShoppingListHeaderPhone (Header.kt:54)"
                 );
             }
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // This shared modifier (16 as its first value) is reused for badge, title, favorite
             // button, manufacturer and description, so they line up.
-            Modifier modifier = b0.k(companion, c42.g(16), 0.0f, 2, null);
-            Modifier rootLayoutModifier = b0.k(companion, 0.0f, c42.g(8), 1, null);
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m arrangementE = arrangement.h();
+            Modifier modifier = ComposeJvm.padding$default(companion, c42.g(16), 0.0f, 2, null);
+            Modifier rootLayoutModifier = ComposeJvm.padding$default(companion, 0.0f, c42.g(8), 1, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementE = arrangement.getTop();
             j9.a_2 aVar = j9.a;
-            am4 columnMeasurePolicy = androidx.compose.foundation.layout.j.a(arrangementE, aVar.k(), composerImpl, 0);
+            am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementE, aVar.k(), composerImpl, 0);
             int columnFlags = l91.a(composerImpl, 0);
-            fb1 columnDensity = composerImpl.r();
-            Modifier rootLayoutModifierMaterialized = androidx.compose.ui.a_2.e(composerImpl, rootLayoutModifier);
-            androidx.compose.ui.node.c.a_2 aVar2 = androidx.compose.ui.node.c.p0;
-            c13 columnConstructor = aVar2.a();
-            if (!(composerImpl.l() instanceof yp)) {
+            fb1 columnDensity = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rootLayoutModifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootLayoutModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion aVar2 = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 columnConstructor = aVar2.getConstructor();
+            if (!(composerImpl.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composerImpl.J();
-            if (composerImpl.h()) {
-                composerImpl.G(columnConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(columnConstructor);
             } else {
-                composerImpl.s();
+                composerImpl.useNode();
             }
-            androidx.compose.runtime.b columnComposerInner = vm8.a(composerImpl);
-            vm8.c(columnComposerInner, columnMeasurePolicy, aVar2.e());
-            vm8.c(columnComposerInner, columnDensity, aVar2.g());
-            s13 updateBlock = aVar2.b();
+            androidx.compose.runtime.Composer columnComposerInner = vm8.a(composerImpl);
+            vm8.c(columnComposerInner, columnMeasurePolicy, aVar2.getSetMeasurePolicy());
+            vm8.c(columnComposerInner, columnDensity, aVar2.getSetResolvedCompositionLocals());
+            s13 updateBlock = aVar2.getSetCompositeKeyHash();
             // Re-runs the update block only on first insertion or when the stored value differs
             // from `columnFlags`. An unchanged value costs nothing.
-            if (columnComposerInner.h() || !ms3.c(columnComposerInner.D(), columnFlags)) {
-                columnComposerInner.t(columnFlags);
-                columnComposerInner.y(columnFlags, updateBlock);
+            if (columnComposerInner.getInserting() || !ms3.c(columnComposerInner.rememberedValue(), columnFlags)) {
+                columnComposerInner.updateRememberedValue(columnFlags);
+                columnComposerInner.apply(columnFlags, updateBlock);
             }
-            vm8.c(columnComposerInner, rootLayoutModifierMaterialized, aVar2.f());
+            vm8.c(columnComposerInner, rootLayoutModifierMaterialized, aVar2.getSetModifier());
             k11 columnScope = k11.a;
-            Modifier topRowModifier = b0.m(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), 0.0f, c42.g(8), 0.0f, 0.0f, 13, null);
-            am4 topRowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement.e(), aVar.l(), composerImpl, 6);
+            Modifier topRowModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(8), 0.0f, 0.0f, 13, null);
+            am4 topRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), aVar.l(), composerImpl, 6);
             int topRowFlags = l91.a(composerImpl, 0);
-            fb1 topRowDensity = composerImpl.r();
-            Modifier topRowModifierMaterialized = androidx.compose.ui.a_2.e(composerImpl, topRowModifier);
-            c13 topRowConstructor = aVar2.a();
-            if (!(composerImpl.l() instanceof yp)) {
+            fb1 topRowDensity = composerImpl.getCurrentCompositionLocalMap();
+            Modifier topRowModifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, topRowModifier);
+            c13 topRowConstructor = aVar2.getConstructor();
+            if (!(composerImpl.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composerImpl.J();
-            if (composerImpl.h()) {
-                composerImpl.G(topRowConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(topRowConstructor);
             } else {
-                composerImpl.s();
+                composerImpl.useNode();
             }
-            androidx.compose.runtime.b topRowComposerInner = vm8.a(composerImpl);
-            vm8.c(topRowComposerInner, topRowMeasurePolicy, aVar2.e());
-            vm8.c(topRowComposerInner, topRowDensity, aVar2.g());
-            s13 updateBlock2 = aVar2.b();
-            if (topRowComposerInner.h() || !ms3.c(topRowComposerInner.D(), topRowFlags)) {
-                topRowComposerInner.t(topRowFlags);
-                topRowComposerInner.y(topRowFlags, updateBlock2);
+            androidx.compose.runtime.Composer topRowComposerInner = vm8.a(composerImpl);
+            vm8.c(topRowComposerInner, topRowMeasurePolicy, aVar2.getSetMeasurePolicy());
+            vm8.c(topRowComposerInner, topRowDensity, aVar2.getSetResolvedCompositionLocals());
+            s13 updateBlock2 = aVar2.getSetCompositeKeyHash();
+            if (topRowComposerInner.getInserting() || !ms3.c(topRowComposerInner.rememberedValue(), topRowFlags)) {
+                topRowComposerInner.updateRememberedValue(topRowFlags);
+                topRowComposerInner.apply(topRowFlags, updateBlock2);
             }
-            vm8.c(topRowComposerInner, topRowModifierMaterialized, aVar2.f());
+            vm8.c(topRowComposerInner, topRowModifierMaterialized, aVar2.getSetModifier());
             // The factor 1.0f goes to the badge/title column so it sits before the favorite button
             // in the same row.
             Modifier bookmarkClusterModifier = qu6.d(ru6.a, companion, 1.0f, false, 2, null);
-            androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
-            am4 verticalMeasurePolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, aVar.k(), composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
+            am4 verticalMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, aVar.k(), composerImpl, 0);
             int bookmarkFlags = l91.a(composerImpl, 0);
-            fb1 bookmarkDensity = composerImpl.r();
-            Modifier bookmarkModifierMaterialized = androidx.compose.ui.a_2.e(composerImpl, bookmarkClusterModifier);
-            c13 bookmarkConstructor = aVar2.a();
-            if (!(composerImpl.l() instanceof yp)) {
+            fb1 bookmarkDensity = composerImpl.getCurrentCompositionLocalMap();
+            Modifier bookmarkModifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bookmarkClusterModifier);
+            c13 bookmarkConstructor = aVar2.getConstructor();
+            if (!(composerImpl.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composerImpl.J();
-            if (composerImpl.h()) {
-                composerImpl.G(bookmarkConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(bookmarkConstructor);
             } else {
-                composerImpl.s();
+                composerImpl.useNode();
             }
-            androidx.compose.runtime.b bookmarkComposerInner = vm8.a(composerImpl);
-            vm8.c(bookmarkComposerInner, verticalMeasurePolicy, aVar2.e());
-            vm8.c(bookmarkComposerInner, bookmarkDensity, aVar2.g());
-            s13 updateBlock3 = aVar2.b();
-            if (bookmarkComposerInner.h() || !ms3.c(bookmarkComposerInner.D(), bookmarkFlags)) {
-                bookmarkComposerInner.t(bookmarkFlags);
-                bookmarkComposerInner.y(bookmarkFlags, updateBlock3);
+            androidx.compose.runtime.Composer bookmarkComposerInner = vm8.a(composerImpl);
+            vm8.c(bookmarkComposerInner, verticalMeasurePolicy, aVar2.getSetMeasurePolicy());
+            vm8.c(bookmarkComposerInner, bookmarkDensity, aVar2.getSetResolvedCompositionLocals());
+            s13 updateBlock3 = aVar2.getSetCompositeKeyHash();
+            if (bookmarkComposerInner.getInserting() || !ms3.c(bookmarkComposerInner.rememberedValue(), bookmarkFlags)) {
+                bookmarkComposerInner.updateRememberedValue(bookmarkFlags);
+                bookmarkComposerInner.apply(bookmarkFlags, updateBlock3);
             }
-            vm8.c(bookmarkComposerInner, bookmarkModifierMaterialized, aVar2.f());
+            vm8.c(bookmarkComposerInner, bookmarkModifierMaterialized, aVar2.getSetModifier());
             ProductBadge productBadge = headerData.getBadge();
-            composerImpl.X(1753403661);
+            composerImpl.startReplaceGroup(1753403661);
             // The badge is optional: null leaves only the title in the column.
             if (productBadge != null) {
                 ProductBadge nonNullBadge = headerData.getBadge();
-                Modifier badgeModifier = androidx.compose.ui.platform.t.a(modifier, "id_pdp_shopping_list_badge");
+                Modifier badgeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_pdp_shopping_list_badge");
                 ProductBadges.badge(nonNullBadge, badgeModifier, null, false, composerImpl, ProductBadge.$stable | 48, 12);
                 il8 unit = il8.a;
             }
-            composerImpl.R();
+            composerImpl.endReplaceGroup();
             HeaderSections.title(modifier, headerData.getTitle(), composerImpl, 6);
             // Closes the badge/title column; the favorite button below becomes its sibling in the
             // top row.
-            composerImpl.w();
-            Modifier bookmarkTagModifier = androidx.compose.ui.platform.t.a(modifier, "id_pdp_shopping_list_fav_button");
+            composerImpl.endNode();
+            Modifier bookmarkTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_pdp_shopping_list_fav_button");
             boolean isFavorite = headerData.isFavorite();
-            composerImpl.X(765667361);
+            composerImpl.startReplaceGroup(765667361);
             // Reads true only when the header action slot holds 32 (compared and different). A new
             // wrapper is stored then or on first use; otherwise the cached one is reused, keeping
             // its identity stable.
             boolean bookmarkInvalid = (dirty & 112) == 32;
-            Object bookmarkNext = composerImpl.D();
-            if (bookmarkInvalid || bookmarkNext == androidx.compose.runtime.b.a.a()) {
+            Object bookmarkNext = composerImpl.rememberedValue();
+            if (bookmarkInvalid || bookmarkNext == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 bookmarkNext = new FavoriteClickLambda(resolvedHeaderAction);
-                composerImpl.t(bookmarkNext);
+                composerImpl.updateRememberedValue(bookmarkNext);
             }
             c13 favoriteAction = (c13) bookmarkNext;
-            composerImpl.R();
+            composerImpl.endReplaceGroup();
             FavoriteButtons.favoriteButton(isFavorite, bookmarkTagModifier, null, favoriteAction, composerImpl, 48, 4);
             // Closes the top row. The three closes must match the three nodes opened above, in
             // reverse order.
-            composerImpl.w();
+            composerImpl.endNode();
             // Remaps slots to `headerManufacturer`'s order (modifier, data, action). The modifier
             // gets 6, and data moves up one slot: a data slot of 4 becomes (4 << 3) & 112 = 32.
             // The action slot keeps its position.
             headerManufacturer(modifier, headerData, resolvedTrailingAction, composerImpl, (ProductBadge.$stable << 3) | 6 | ((dirty << 3) & 112) | (dirty & 896), 0);
-            HeaderSections.image(headerData.getPhoneImage(), androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), c42.g(250)), composerImpl, 48);
-            HeaderSections.description(b0.k(androidx.compose.foundation.layout.g0.h(modifier, 0.0f, 1, null), 0.0f, c42.g(8), 1, null), headerData.getDescription(), composerImpl, 6);
+            HeaderSections.image(headerData.getPhoneImage(), ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(250)), composerImpl, 48);
+            HeaderSections.description(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, c42.g(8), 1, null), headerData.getDescription(), composerImpl, 6);
             // Closes the root column.
-            composerImpl.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composerImpl.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 endRestartGroup = composerImpl.m();
+        e17 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new HeaderPhoneLambda(headerData, resolvedHeaderAction, resolvedTrailingAction, changed, defaults));
         }
@@ -306,26 +307,26 @@ public abstract class ShoppingListHeaders {
         final ShoppingListHeaderUiState headerData,
         c13 headerAction,
         c13 trailingAction,
-        androidx.compose.runtime.b composer,
+        androidx.compose.runtime.Composer composer,
         final int changed,
         final int defaults
     ) {
         c13 resolvedTabletAction;
         c13 resolvedTabletTrailingAction;
         ms3.h(headerData, "headerData");
-        androidx.compose.runtime.b composerImpl = composer.j(-954583788);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-954583788);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composerImpl.W(headerData) ? 4 : 2;
+            dirty |= composerImpl.changed(headerData) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
             resolvedTabletAction = headerAction;
         } else if ((changed & 112) == 0) {
             resolvedTabletAction = headerAction;
-            dirty |= composerImpl.F(resolvedTabletAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(resolvedTabletAction) ? 32 : 16;
         } else {
             resolvedTabletAction = headerAction;
         }
@@ -334,14 +335,14 @@ public abstract class ShoppingListHeaders {
             resolvedTabletTrailingAction = trailingAction;
         } else if ((changed & 896) == 0) {
             resolvedTabletTrailingAction = trailingAction;
-            dirty |= composerImpl.F(resolvedTabletTrailingAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(resolvedTabletTrailingAction) ? 256 : 128;
         } else {
             resolvedTabletTrailingAction = trailingAction;
         }
         // A final copy so the inner lambdas can read the parameter slots.
         final int dirtyFlags = dirty;
-        if ((dirtyFlags & 731) == 146 && composerImpl.k()) {
-            composerImpl.N();
+        if ((dirtyFlags & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
                 resolvedTabletAction = EmptyTabletAction.INSTANCE;
@@ -349,43 +350,43 @@ public abstract class ShoppingListHeaders {
             if ((defaults & 4) != 0) {
                 resolvedTabletTrailingAction = EmptyTabletTrailingAction.INSTANCE;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(
                     -954583788,
                     dirtyFlags,
                     -1,
                     "com.example.app.pdp.v2.ui.shoppingList.ShoppingListHeaderTablet (Header.kt:107)"
                 );
             }
-            final Modifier rootModifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null);
-            composerImpl.C(-270267587);
-            composerImpl.C(-3687241);
+            final Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            composerImpl.startReplaceableGroup(-270267587);
+            composerImpl.startReplaceableGroup(-3687241);
             // This object, the scope and the Boolean state below are created once, when the stored
             // value is the empty marker. Later passes reuse the same instances.
-            Object layoutSemantics = composerImpl.D();
-            androidx.compose.runtime.b.a_2 aVar = androidx.compose.runtime.b.a;
-            if (layoutSemantics == aVar.a()) {
+            Object layoutSemantics = composerImpl.rememberedValue();
+            androidx.compose.runtime.Composer.Companion aVar = androidx.compose.runtime.Composer.Companion;
+            if (layoutSemantics == aVar.getEmpty()) {
                 layoutSemantics = new fm4();
-                composerImpl.t(layoutSemantics);
+                composerImpl.updateRememberedValue(layoutSemantics);
             }
-            composerImpl.V();
+            composerImpl.endReplaceableGroup();
             final fm4 rootSemantics = (fm4) layoutSemantics;
-            composerImpl.C(-3687241);
-            Object constraintLayoutScopeHolder = composerImpl.D();
-            if (constraintLayoutScopeHolder == aVar.a()) {
+            composerImpl.startReplaceableGroup(-3687241);
+            Object constraintLayoutScopeHolder = composerImpl.rememberedValue();
+            if (constraintLayoutScopeHolder == aVar.getEmpty()) {
                 constraintLayoutScopeHolder = new ConstraintLayoutScope();
-                composerImpl.t(constraintLayoutScopeHolder);
+                composerImpl.updateRememberedValue(constraintLayoutScopeHolder);
             }
-            composerImpl.V();
+            composerImpl.endReplaceableGroup();
             final ConstraintLayoutScope rootScope = (ConstraintLayoutScope) constraintLayoutScopeHolder;
-            composerImpl.C(-3687241);
-            Object index = composerImpl.D();
-            if (index == aVar.a()) {
+            composerImpl.startReplaceableGroup(-3687241);
+            Object index = composerImpl.rememberedValue();
+            if (index == aVar.getEmpty()) {
                 // The mutable Boolean state starts as FALSE.
-                index = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                composerImpl.t(index);
+                index = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composerImpl.updateRememberedValue(index);
             }
-            composerImpl.V();
+            composerImpl.endReplaceableGroup();
             // Returns a pair whose first part is the measure policy passed to `f44.a`. The second
             // part is called from the content lambda when constraints change.
             kk5 rootConstraints = ConstraintLayoutKt.f(257, rootScope, (rv4) index, rootSemantics, composerImpl, 4544);
@@ -418,41 +419,41 @@ public abstract class ShoppingListHeaders {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b composer, int i) {
+                public final void invoke(androidx.compose.runtime.Composer composer, int i) {
                     // 11 masks bit 0 and the low bits of the first slot. A value of 2 (not forced,
-                    // unchanged) allows skipping when `composer.k()` also holds.
-                    if ((i & 11) == 2 && composer.k()) {
-                        composer.N();
+                    // unchanged) allows skipping when `composer.getSkipping()` also holds.
+                    if ((i & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The value is captured before `rootScope.j()` and compared after all
                         // children are emitted; only a difference calls `rootContent`.
                         int version = rootScope.i();
                         rootScope.j();
                         ConstraintLayoutScope constraintLayoutScope = rootScope;
-                        composer.X(-1694615041);
+                        composer.startReplaceGroup(-1694615041);
                         // The header data slot moves up one position: (dirtyFlags << 3) & 112.
                         HeaderModifiers modifiers = HeaderUtils.retrieveHeaderModifiers(constraintLayoutScope, headerData, composer, ConstraintLayoutScope.i | 8 | (ProductBadge.$stable << 3) | ((dirtyFlags << 3) & 112));
                         ProductBadge productBadge = headerData.getBadge();
-                        composer.X(1469357480);
+                        composer.startReplaceGroup(1469357480);
                         if (productBadge != null) {
                             Modifier cachedBadgeModifier = modifiers.getBadgeModifier();
                             ProductBadge nonNullBadge = headerData.getBadge();
                             ProductBadges.badge(nonNullBadge, cachedBadgeModifier, null, false, composer, ProductBadge.$stable, 12);
                         }
-                        composer.R();
+                        composer.endReplaceGroup();
                         Modifier cachedBookmarkModifier = modifiers.getFavoriteButtonModifier();
                         boolean isFavorite = headerData.isFavorite();
-                        composer.X(1469366500);
+                        composer.startReplaceGroup(1469366500);
                         // Same rule as the phone path: the forwarding wrapper is rebuilt only when
                         // the header action slot holds 32.
                         boolean bookmarkInvalid = (dirtyFlags & 112) == 32;
-                        Object bookmarkNext = composer.D();
-                        if (bookmarkInvalid || bookmarkNext == androidx.compose.runtime.b.a.a()) {
+                        Object bookmarkNext = composer.rememberedValue();
+                        if (bookmarkInvalid || bookmarkNext == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             bookmarkNext = new ForwardingAction(tabletAction);
-                            composer.t(bookmarkNext);
+                            composer.updateRememberedValue(bookmarkNext);
                         }
                         c13 bookmarkAction = (c13) bookmarkNext;
-                        composer.R();
+                        composer.endReplaceGroup();
                         FavoriteButtons.favoriteButton(isFavorite, cachedBookmarkModifier, null, bookmarkAction, composer, 0, 4);
                         HeaderSections.title(modifiers.getTitleModifier(), headerData.getTitle(), composer, 0);
                         HeaderSections.description(modifiers.getDescriptionModifier(), headerData.getDescription(), composer, 0);
@@ -460,7 +461,7 @@ public abstract class ShoppingListHeaders {
                         // so `headerManufacturer` compares the modifier itself.
                         ShoppingListHeaders.headerManufacturer(modifiers.getManufacturerModifier(), headerData, tabletTrailingAction, composer, (dirtyFlags & 896) | (ProductBadge.$stable << 3) | ((dirtyFlags << 3) & 112), 0);
                         HeaderSections.image(headerData.getTabletImage(), modifiers.getImageModifier(), composer, 0);
-                        composer.R();
+                        composer.endReplaceGroup();
                         if (constraintLayoutScope.i() != version) {
                             rootContent.invoke();
                         }
@@ -469,17 +470,17 @@ public abstract class ShoppingListHeaders {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
             }
             f44.a(l67.e(rootModifier, false, new SemanticsLambda(), 1, null), g41.b(composerImpl, -819894182, true, new TabletContentLambda()), measurePolicy, composerImpl, 48, 0);
-            composerImpl.V();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composerImpl.endReplaceableGroup();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 endRestartGroup = composerImpl.m();
+        e17 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new TabletHeaderLambda(headerData, resolvedTabletAction, resolvedTabletTrailingAction, changed, defaults));
         }
@@ -493,13 +494,13 @@ public abstract class ShoppingListHeaders {
         Modifier modifier,
         ShoppingListHeaderUiState headerData,
         c13 trailingAction,
-        androidx.compose.runtime.b composer,
+        androidx.compose.runtime.Composer composer,
         final int changed,
         final int defaults
     ) {
         Modifier resolvedModifier;
         c13 resolvedTrailingAction;
-        androidx.compose.runtime.b composerImpl = composer.j(-16526992);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-16526992);
         int dirty = changed;
         // Modifier, data and action use the same slot layout as above. Only the modifier and
         // action have defaults that get substituted.
@@ -508,35 +509,35 @@ public abstract class ShoppingListHeaders {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.W(resolvedModifier) ? 4 : 2;
+            dirty |= composerImpl.changed(resolvedModifier) ? 4 : 2;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.W(headerData) ? 32 : 16;
+            dirty |= composerImpl.changed(headerData) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
             resolvedTrailingAction = trailingAction;
         } else if ((changed & 896) == 0) {
             resolvedTrailingAction = trailingAction;
-            dirty |= composerImpl.F(resolvedTrailingAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(resolvedTrailingAction) ? 256 : 128;
         } else {
             resolvedTrailingAction = trailingAction;
         }
-        if ((dirty & 731) == 146 && composerImpl.k()) {
-            composerImpl.N();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                resolvedModifier = Modifier.o0;
+                resolvedModifier = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 resolvedTrailingAction = EmptyAction.INSTANCE;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(
                     -16526992,
                     dirty,
                     -1,
@@ -547,65 +548,65 @@ public abstract class ShoppingListHeaders {
             // " by ".
             if (headerData.getBrandLogoUrl().length() > 0) {
                 if (headerData.getManufacturerName().length() > 0) {
-                    androidx.compose.foundation.layout.e.e_2 arrangement = androidx.compose.foundation.layout.e.a.g();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     j9.a_2 alignment = j9.a;
-                    am4 rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(arrangement, alignment.l(), composerImpl, 0);
+                    am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.l(), composerImpl, 0);
                     int rowFlags = l91.a(composerImpl, 0);
-                    fb1 rowDensity = composerImpl.r();
-                    Modifier rowModifierMaterialized = androidx.compose.ui.a_2.e(composerImpl, resolvedModifier);
-                    androidx.compose.ui.node.c.a_2 aVar = androidx.compose.ui.node.c.p0;
-                    c13 rowConstructor = aVar.a();
-                    if (!(composerImpl.l() instanceof yp)) {
+                    fb1 rowDensity = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowModifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    c13 rowConstructor = aVar.getEmpty();
+                    if (!(composerImpl.getApplier() instanceof yp)) {
                         l91.c();
                     }
-                    composerImpl.J();
-                    if (composerImpl.h()) {
-                        composerImpl.G(rowConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(rowConstructor);
                     } else {
-                        composerImpl.s();
+                        composerImpl.useNode();
                     }
-                    androidx.compose.runtime.b rowComposerInner = vm8.a(composerImpl);
-                    vm8.c(rowComposerInner, rowMeasurePolicy, aVar.e());
-                    vm8.c(rowComposerInner, rowDensity, aVar.g());
-                    s13 updateBlock = aVar.b();
-                    if (rowComposerInner.h() || !ms3.c(rowComposerInner.D(), rowFlags)) {
-                        rowComposerInner.t(rowFlags);
-                        rowComposerInner.y(rowFlags, updateBlock);
+                    androidx.compose.runtime.Composer rowComposerInner = vm8.a(composerImpl);
+                    vm8.c(rowComposerInner, rowMeasurePolicy, aVar.getSetMeasurePolicy());
+                    vm8.c(rowComposerInner, rowDensity, aVar.getSetResolvedCompositionLocals());
+                    s13 updateBlock = aVar.getSetCompositeKeyHash();
+                    if (rowComposerInner.getInserting() || !ms3.c(rowComposerInner.rememberedValue(), rowFlags)) {
+                        rowComposerInner.updateRememberedValue(rowFlags);
+                        rowComposerInner.apply(rowFlags, updateBlock);
                     }
-                    vm8.c(rowComposerInner, rowModifierMaterialized, aVar.f());
+                    vm8.c(rowComposerInner, rowModifierMaterialized, aVar.getSetModifier());
                     qu6 rowScope = ru6.a;
-                    Modifier brandTextModifier = androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.B(Modifier.o0, null, false, 3, null), "id_pdp_shopping_list_brand_data");
+                    Modifier brandTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null), "id_pdp_shopping_list_brand_data");
                     // A 2 stroke width for the tag around the logo.
                     float tagStrokeWidth = c42.g(2);
                     zx7.a(brandTextModifier, fu6.f(), 0L, 0L, null, tagStrokeWidth, g41.e(-7003989, true, new AddToAutoshipCoroutine(headerData), composerImpl, 54), composerImpl, 1769478, 28);
-                    r68.b(" by ", rowScope.b(Modifier.o0, alignment.i()), AppColors.getBylineColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getBylineStyle(), composerImpl, 6, 0, 65528);
+                    r68.b(" by ", rowScope.b(Modifier.Companion, alignment.i()), AppColors.getBylineColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getBylineStyle(), composerImpl, 6, 0, 65528);
                     String manufacturerName = headerData.getManufacturerName();
-                    Modifier manufacturerModifier = rowScope.b(Modifier.o0, alignment.i());
-                    composerImpl.X(322240760);
+                    Modifier manufacturerModifier = rowScope.b(Modifier.Companion, alignment.i());
+                    composerImpl.startReplaceGroup(322240760);
                     // 256 means the action slot was compared and found different. Only then, or on
                     // first use, is a new forwarding wrapper stored.
                     boolean actionInvalid = (dirty & 896) == 256;
-                    Object actionNext = composerImpl.D();
-                    if (actionInvalid || actionNext == androidx.compose.runtime.b.a.a()) {
+                    Object actionNext = composerImpl.rememberedValue();
+                    if (actionInvalid || actionNext == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         actionNext = new OrderBannerRecomposer(resolvedTrailingAction);
-                        composerImpl.t(actionNext);
+                        composerImpl.updateRememberedValue(actionNext);
                     }
                     c13 manufacturerAction = (c13) actionNext;
-                    composerImpl.R();
+                    composerImpl.endReplaceGroup();
                     // `manufacturerAction` is attached to the name's modifier; the badge and logo
                     // get no action here.
-                    Modifier manufacturerClickableModifier = androidx.compose.foundation.f.d(manufacturerModifier, false, null, null, manufacturerAction, 7, null);
+                    Modifier manufacturerClickableModifier = ComposeJvm.clickable$default(manufacturerModifier, false, null, null, manufacturerAction, 7, null);
                     r68.b(manufacturerName, manufacturerClickableModifier, AppColors.getManufacturerLinkColor(), 0L, null, null, null, 0L, e38.b.d(), null, 0L, 0, false, 0, 0, null, AppTypography.getManufacturerLinkStyle(), composerImpl, 100663296, 0, 65272);
-                    composerImpl.w();
+                    composerImpl.endNode();
                 }
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Passes `resolvedModifier`, which may already be the default. The unchanged `defaults`
         // bits make a re-run substitute it again anyway.
-        e17 endRestartGroup = composerImpl.m();
+        e17 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new PromiseDateTextContent(resolvedModifier, headerData, resolvedTrailingAction, changed, defaults));
         }
@@ -642,24 +643,24 @@ public abstract class ShoppingListHeaders {
             $headerData = headerData;
         }
 
-        public final void invoke(androidx.compose.runtime.b composer, int i) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int i) {
             // Skips when bit 0 is clear and the first slot reads 2, and the composer allows it.
-            if ((i & 11) == 2 && composer.k()) {
-                composer.N();
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-7003989, i, -1, "com.example.app.pdp.v2.ui.shoppingList.HeaderManufacturer.<anonymous>.<anonymous> (Header.kt:157)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-7003989, i, -1, "com.example.app.pdp.v2.ui.shoppingList.HeaderManufacturer.<anonymous>.<anonymous> (Header.kt:157)");
             }
-            NetworkImages.networkImage($headerData.getBrandLogoUrl(), androidx.compose.foundation.layout.g0.q(Modifier.o0, c42.g(48)), 40, composer, 432, 0);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            NetworkImages.networkImage($headerData.getBrandLogoUrl(), ComposeJvm.size(Modifier.Companion, c42.g(48)), 40, composer, 432, 0);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+            invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             return il8.a;
         }
     }
@@ -706,13 +707,13 @@ public abstract class ShoppingListHeaders {
             $defaults = defaults;
         }
 
-        public final void invoke(androidx.compose.runtime.b composer, int i) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int i) {
             shoppingListHeader($headerUiState, $headerAction, $trailingAction, composer, rh6.a($changed | 1), $defaults);
         }
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+            invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             return il8.a;
         }
     }
@@ -737,13 +738,13 @@ public abstract class ShoppingListHeaders {
             $defaults = defaults;
         }
 
-        public final void invoke(androidx.compose.runtime.b composer, int i) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int i) {
             shoppingListHeaderPhone($headerData, $headerAction, $trailingAction, composer, rh6.a($changed | 1), $defaults);
         }
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+            invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             return il8.a;
         }
     }
@@ -793,11 +794,11 @@ public abstract class ShoppingListHeaders {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+            invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             return il8.a;
         }
 
-        public final void invoke(androidx.compose.runtime.b composer, int i) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int i) {
             headerManufacturer($modifier, $headerData, $trailingAction, composer, rh6.a($changed | 1), $defaults);
         }
     }
@@ -822,13 +823,13 @@ public abstract class ShoppingListHeaders {
             $defaults = defaults;
         }
 
-        public final void invoke(androidx.compose.runtime.b composer, int i) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int i) {
             shoppingListHeaderTablet($headerData, $headerAction, $trailingAction, composer, rh6.a($changed | 1), $defaults);
         }
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+            invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             return il8.a;
         }
     }

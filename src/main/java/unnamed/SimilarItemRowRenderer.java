@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -20,30 +21,30 @@ public final class SimilarItemRowRenderer extends Lambda implements QuadFunction
     this.pageInfo = pageInfo;
   }
 
-  public final void renderLazyItem(LazyItemContext $this$items, int index, androidx.compose.runtime.b $composer2, int $changed) {
+  public final void renderLazyItem(LazyItemContext $this$items, int index, androidx.compose.runtime.Composer $composer2, int $changed) {
     int $changed2;
     // Only flags not already known are computed: 4 or 2 for $this$items, and 32 or 16 for index,
     // for changed or unchanged.
     if (($changed & 6) == 0) {
-      $changed2 = $changed | ($composer2.W($this$items) ? 4 : 2);
+      $changed2 = $changed | ($composer2.changed($this$items) ? 4 : 2);
     } else {
       $changed2 = $changed;
     }
     if (($changed & 48) == 0) {
-      $changed2 |= $composer2.e(index) ? 32 : 16;
+      $changed2 |= $composer2.changed(index) ? 32 : 16;
     }
     // Skips only when mask 147 reads 146, for example 2 for the scope, 16 for the index and 128.
-    if (($changed2 & 147) == 146 && $composer2.k()) {
-      $composer2.N();
+    if (($changed2 & 147) == 146 && $composer2.getSkipping()) {
+      $composer2.skipToGroupEnd();
       return;
     }
-    if (androidx.compose.runtime.d.H()) {
-      androidx.compose.runtime.d.Q(-632812321, $changed2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+      androidx.compose.runtime.ComposerKt.traceEventStart(-632812321, $changed2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
     }
     // index runs below the items.size() given to the list. Each card gets fresh action instances
     // on every run.
     ProductCardData product = (ProductCardData) items.get(index);
-    $composer2.X(654241776);
+    $composer2.startReplaceGroup(654241776);
     ProductCardComposables2.ProductCardCart(product, UtilsKt.isTablet($composer2, 0), false, false, false,
         new ItemClickAction(pageInfo, product), new IncrementAction(pageInfo), new DecrementAction(pageInfo),
         new SkipItemAction(pageInfo), new QuantityChangeAction(pageInfo), new RemoveItemAction(pageInfo),
@@ -51,17 +52,17 @@ public final class SimilarItemRowRenderer extends Lambda implements QuadFunction
         InnerViewShownAction.INSTANCE, new RemoveFromAutoshipAction(pageInfo), null, null, ItemSelectAction.INSTANCE,
         new AddToCartAction(pageInfo), null, null, null, null, null, $composer2, 27656, 805506432, 0, 65421316);
     // Divider below each item
-    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.d(b0.k(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null),
+    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
         Dimensions.dp(1)), Dimensions.dp(16), 0.0f, 2, null), AppColors.getPaletteColor30(), null, 2, null), $composer2, 6);
-    $composer2.R();
-    if (androidx.compose.runtime.d.H()) {
-      androidx.compose.runtime.d.P();
+    $composer2.endReplaceGroup();
+    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+      androidx.compose.runtime.ComposerKt.traceEventEnd();
     }
   }
 
   @Override
   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-    renderLazyItem((LazyItemContext) p1, ((Number) p2).intValue(), (androidx.compose.runtime.b) p3, ((Number) p4).intValue());
+    renderLazyItem((LazyItemContext) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
     return Unit.INSTANCE;
   }
 }

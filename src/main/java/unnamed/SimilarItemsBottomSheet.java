@@ -156,7 +156,7 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
         ms3.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The composition follows the view lifecycle owner, so it lives no longer than the
         // fragment's view.
-        composeView.setViewCompositionStrategy(new androidx.compose.ui.platform.v.c(viewLifecycleOwner));
+        composeView.setViewCompositionStrategy(new androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
         final class ComposeContent extends n24 implements s13 {
             ComposeContent() {
                 super(2);
@@ -164,25 +164,25 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return il8.a;
             }
 
-            public final void invoke(androidx.compose.runtime.b composer, int changed) {
+            public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
                 // Skip recomposition when nothing changed and the composer allows skipping.
-                if ((changed & 11) == 2 && composer.k()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(1530777303, changed, -1, "com.zensavel.app.framework.fragments.SimilarItemsBottomSheet.onCreateView.<anonymous>.<anonymous> (SimilarItemsBottomSheet.kt:61)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(1530777303, changed, -1, "com.zensavel.app.framework.fragments.SimilarItemsBottomSheet.onCreateView.<anonymous>.<anonymous> (SimilarItemsBottomSheet.kt:61)");
                 }
                 // SheetContent reads this state, so the modal shows whatever ui state the view
                 // model currently exposes.
-                pr7 state = androidx.compose.runtime.c0.b(SimilarItemsBottomSheet.requireViewModel(SimilarItemsBottomSheet.this).getUiState(), null, composer, 8, 1);
+                pr7 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(SimilarItemsBottomSheet.requireViewModel(SimilarItemsBottomSheet.this).getUiState(), null, composer, 8, 1);
                 AppThemeKt.AppTheme(null, null, null, g41.e(2094974524, true, new SheetContent(SimilarItemsBottomSheet.this, state), composer, 54), composer, 3072, 7);
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,12 +23,12 @@ public abstract class SimilarItemsImprovedModalKt {
    * @param pageInfo page info handed to the cart card actions
    * @param onSeeAllClick receives the category id and url key when "see all" is clicked
    */
-  public static final void SimilarItemsImprovedModal(SimilarItemsUiState uiState, PageInfo pageInfo, Function2 onSeeAllClick, androidx.compose.runtime.b $composer, int $changed, int $default) {
+  public static final void SimilarItemsImprovedModal(SimilarItemsUiState uiState, PageInfo pageInfo, Function2 onSeeAllClick, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
     // Both parameters are checked before the composer is touched, so a null uiState or pageInfo
     // throws at once.
     Intrinsics.checkNotNullParameter(uiState, "uiState");
     Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
-    androidx.compose.runtime.b $composer2 = $composer.j(-716388227);
+    androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-716388227);
     // Bit 4 of $default marks onSeeAllClick as not passed
     Function2 seeAllClick;
     // When the bit is set, "see all" clicks go to ParamIgnoringLambda, which only checks that the
@@ -37,47 +38,47 @@ public abstract class SimilarItemsImprovedModalKt {
     } else {
       seeAllClick = onSeeAllClick;
     }
-    if (androidx.compose.runtime.d.H()) {
-      androidx.compose.runtime.d.Q(-716388227, $changed, -1, "com.example.lib.dc_compose.components.SimilarItemsImprovedModal (SimilarItemsImprovedModal.kt:72)");
+    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+      androidx.compose.runtime.ComposerKt.traceEventStart(-716388227, $changed, -1, "com.example.lib.dc_compose.components.SimilarItemsImprovedModal (SimilarItemsImprovedModal.kt:72)");
     }
-    Modifier.Companion companion = Modifier.o0;
-    Modifier rootModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null);
+    Modifier.Companion companion = Modifier.Companion;
+    Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
     long background = AppColors.getPaletteColor19();
     // Radius 16 goes to the first two corners of every shape in this modal; the last two stay 0.
     float cornerRadius = 16;
     // The overlay card below repeats this palette color 19 and this shape, so its background
     // matches the root.
-    Modifier rootModifier2 = androidx.compose.foundation.c.c(rootModifier, background,
+    Modifier rootModifier2 = ComposeJvm.background(rootModifier, background,
         CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null));
     Alignments.Companion alignments = Alignments.Companion;
     LayoutMeasurePolicy measurePolicy = BoxKt.h(alignments.getTopStart(), false);
     int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
-    Factory localMap = $composer2.r();
-    Modifier modifierE = androidx.compose.ui.a_2.e($composer2, rootModifier2);
-    androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-    Function0 constructor = nodeFactory.a();
+    Factory localMap = $composer2.getCurrentCompositionLocalMap();
+    Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rootModifier2);
+    androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+    Function0 constructor = nodeFactory.getConstructor();
     // throwIfNoApplier is called unless the applier is a NodeApplier.
-    if (!($composer2.l() instanceof NodeApplier)) {
+    if (!($composer2.getApplier() instanceof NodeApplier)) {
       ComposeHelpers.throwIfNoApplier();
     }
-    $composer2.J();
-    if ($composer2.h()) {
-      $composer2.G(constructor);
+    $composer2.startReusableNode();
+    if ($composer2.getInserting()) {
+      $composer2.createNode(constructor);
     } else {
-      $composer2.s();
+      $composer2.useNode();
     }
-    androidx.compose.runtime.b updater = ComposerUpdates.unwrapComposer($composer2);
-    ComposerUpdates.updateIfChanged(updater, measurePolicy, nodeFactory.e());
-    ComposerUpdates.updateIfChanged(updater, localMap, nodeFactory.g());
-    Function2 setCompositeKeyHash = nodeFactory.b();
+    androidx.compose.runtime.Composer updater = ComposerUpdates.unwrapComposer($composer2);
+    ComposerUpdates.updateIfChanged(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+    ComposerUpdates.updateIfChanged(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+    Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
     // The key hash is only written when inserting or when it changed
-    if (updater.h() || !Intrinsics.areEqual(updater.D(), Integer.valueOf(currentCompositeKeyHash))) {
-      updater.t(Integer.valueOf(currentCompositeKeyHash));
-      updater.y(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+      updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+      updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
     }
-    ComposerUpdates.updateIfChanged(updater, modifierE, nodeFactory.f());
-    ModifierProvider boxScope = androidx.compose.foundation.layout.i.a;
-    Modifier listModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null);
+    ComposerUpdates.updateIfChanged(updater, modifierE, nodeFactory.getSetModifier());
+    ModifierProvider boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
 
     // When uiState.getItems() is null nothing is added, so the header and title rows appear only
     // together with the item rows.
@@ -116,9 +117,9 @@ public abstract class SimilarItemsImprovedModalKt {
     // the list is null.
     ProductCardData product = uiState.getProduct();
     // Paired with R() after the if, on both the null and the non-null product paths.
-    $composer2.X(-2094810656);
+    $composer2.startReplaceGroup(-2094810656);
     if (product != null) {
-      Modifier headerModifier = androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.c.c(companion, AppColors.getPaletteColor19(),
+      Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.background(companion, AppColors.getPaletteColor19(),
           CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null)), 0.0f, 1, null);
       // The card sits at the bottom center of the outer box, with a 1 dp shadow in the same
       // rounded shape.
@@ -127,27 +128,27 @@ public abstract class SimilarItemsImprovedModalKt {
           alignments.getBottomCenter());
       LayoutMeasurePolicy measurePolicy2 = BoxKt.h(alignments.getTopStart(), false);
       int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
-      Factory localMap2 = $composer2.r();
-      Modifier modifierE2 = androidx.compose.ui.a_2.e($composer2, modifierData);
-      Function0 constructor2 = nodeFactory.a();
-      if (!($composer2.l() instanceof NodeApplier)) {
+      Factory localMap2 = $composer2.getCurrentCompositionLocalMap();
+      Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifierData);
+      Function0 constructor2 = nodeFactory.getConstructor();
+      if (!($composer2.getApplier() instanceof NodeApplier)) {
         ComposeHelpers.throwIfNoApplier();
       }
-      $composer2.J();
-      if ($composer2.h()) {
-        $composer2.G(constructor2);
+      $composer2.startReusableNode();
+      if ($composer2.getInserting()) {
+        $composer2.createNode(constructor2);
       } else {
-        $composer2.s();
+        $composer2.useNode();
       }
-      androidx.compose.runtime.b updater2 = ComposerUpdates.unwrapComposer($composer2);
-      ComposerUpdates.updateIfChanged(updater2, measurePolicy2, nodeFactory.e());
-      ComposerUpdates.updateIfChanged(updater2, localMap2, nodeFactory.g());
-      Function2 setCompositeKeyHash2 = nodeFactory.b();
-      if (updater2.h() || !Intrinsics.areEqual(updater2.D(), Integer.valueOf(currentCompositeKeyHash2))) {
-        updater2.t(Integer.valueOf(currentCompositeKeyHash2));
-        updater2.y(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
+      androidx.compose.runtime.Composer updater2 = ComposerUpdates.unwrapComposer($composer2);
+      ComposerUpdates.updateIfChanged(updater2, measurePolicy2, nodeFactory.getSetMeasurePolicy());
+      ComposerUpdates.updateIfChanged(updater2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+      Function2 setCompositeKeyHash2 = nodeFactory.getSetCompositeKeyHash();
+      if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+        updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
       }
-      ComposerUpdates.updateIfChanged(updater2, modifierE2, nodeFactory.f());
+      ComposerUpdates.updateIfChanged(updater2, modifierE2, nodeFactory.getSetModifier());
 
       final class CardItemClick extends Lambda implements Function1 {
         CardItemClick() {
@@ -310,16 +311,16 @@ public abstract class SimilarItemsImprovedModalKt {
           new CardRemoveItem(), new CardSetQuantity(), DetachViewAction.INSTANCE, BindViewAction.INSTANCE, null,
           ViewAttachAction.INSTANCE, new CardRemoveFromAutoship(), null, null, SelectItemAction.INSTANCE,
           new CardAddToCart(), null, null, null, null, null, $composer2, 27656, 805506432, 0, 65421316);
-      $composer2.w();
+      $composer2.endNode();
     }
-    $composer2.R();
-    $composer2.w();
-    if (androidx.compose.runtime.d.H()) {
-      androidx.compose.runtime.d.P();
+    $composer2.endReplaceGroup();
+    $composer2.endNode();
+    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+      androidx.compose.runtime.ComposerKt.traceEventEnd();
     }
     // Recomposition reruns this function with the same uiState, pageInfo, resolved seeAllClick and
     // $default, so the default handler is chosen again.
-    RestartScope restartScope = $composer2.m();
+    RestartScope restartScope = $composer2.endRestartGroup();
     if (restartScope != null) {
       final class Restart extends Lambda implements Function2 {
         Restart() {
@@ -328,11 +329,11 @@ public abstract class SimilarItemsImprovedModalKt {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-          invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+          invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
           return Unit.INSTANCE;
         }
 
-        public final void invoke(androidx.compose.runtime.b composer2, int changed22) {
+        public final void invoke(androidx.compose.runtime.Composer composer2, int changed22) {
           SimilarItemsImprovedModalKt.SimilarItemsImprovedModal(uiState, pageInfo, seeAllClick, composer2, ChangedFlags.updateChangedFlags($changed | 1), $default);
         }
       }

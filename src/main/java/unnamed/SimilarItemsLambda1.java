@@ -7,25 +7,25 @@ final class SimilarItemsComposableSingletons$lambda1$1 extends n24 implements u1
         super(3);
     }
 
-    public final void invoke(SingletonMarker $this$item, androidx.compose.runtime.b $composer, int $changed) {
+    public final void invoke(SingletonMarker $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         ms3.h($this$item, "$this$item");
         // $this$item is checked before the skip test. ReplaceHeader is the only content drawn.
-        if (($changed & 81) != 16 || !$composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-247349484, $changed, -1, "com.zensavel.lib.dc_compose.components.ComposableSingletons$SimilarItemsModalKt.lambda-1.<anonymous> (SimilarItemsModal.kt:92)");
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-247349484, $changed, -1, "com.zensavel.lib.dc_compose.components.ComposableSingletons$SimilarItemsModalKt.lambda-1.<anonymous> (SimilarItemsModal.kt:92)");
             }
             SimilarItemsModalKt.ReplaceHeader($composer, 0);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((SingletonMarker) p1, (androidx.compose.runtime.b) p2, ((Number) p3).intValue());
+        invoke((SingletonMarker) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return il8.a;
     }
 }

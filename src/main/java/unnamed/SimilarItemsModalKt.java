@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -33,42 +34,42 @@ public abstract class SimilarItemsModalKt {
      */
     private static final void renderMainItem(final SheetType sheet, final ProductCardData product, final String parentName, final PageInfo pageInfo, Composer composer, final int i) {
         Composer composer2;
-        Composer composer3 = composer.j(1778635503);
+        Composer composer3 = composer.startRestartGroup(1778635503);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1778635503, i, -1, "com.example.lib.dc_compose.components.MainItem (SimilarItemsModal.kt:232)");
         }
         final Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-        CompositionContext localMap = composer3.r();
-        Modifier materialized = ComposedModifierKt.e(composer3, companion);
+        CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, companion);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
-        if (!(composer3.l() instanceof NodeApplier)) {
+        if (!(composer3.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer3.J();
-        if (composer3.h()) {
-            composer3.G(constructor);
+        composer3.startReusableNode();
+        if (composer3.getInserting()) {
+            composer3.createNode(constructor);
         } else {
-            composer3.s();
+            composer3.useNode();
         }
         Composer updater = NodeUpdater.unwrapComposer(composer3);
         NodeUpdater.updateIfChanged(updater, measurePolicy, companion2.getSetMeasurePolicy());
         NodeUpdater.updateIfChanged(updater, localMap, companion2.getSetResolvedCompositionLocals());
         Function2 function2 = companion2.getSetCompositeKeyHash();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-            updater.t(keyHash);
-            updater.y(keyHash, function2);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, function2);
         }
         NodeUpdater.updateIfChanged(updater, materialized, companion2.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The 16dp gap above the item is emitted in both branches.
-        SpacerKt.Spacer(SizeKt.i(companion, DensityKt.dp(16)), composer3, 6);
+        SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(16)), composer3, 6);
         // Only SIMILAR gets the interactive card; CART_REPLACE, OOS_SHEET and any other type fall
         // through to the header-only branch.
         if (sheet == SheetType.SIMILAR) {
-            composer3.X(-556876288);
+            composer3.startReplaceGroup(-556876288);
             // Item click forwards the id and the card's string argument together with the captured
             // pageInfo.
             final class ItemClickAction extends Lambda implements Function2 {
@@ -241,20 +242,20 @@ public abstract class SimilarItemsModalKt {
             // silently wires the wrong action, so the order must follow ProductCardHorizontal's
             // parameters exactly.
             ProductCardHorizontalKt.ProductCardHorizontal(product, new ItemClickAction(), new FavoriteAction(instance = CartCardManager.INSTANCE), new AddToCartAction(), new RemoveAction(), new ReminderAction(), new SimilarItemsAction(instance), new ReminderSetAction(instance), new TooHotAction(instance), new NonMemberAdAction(instance), new ProductDetailAction(), composer3, 8, 0, 0);
-            composer2.R();
+            composer2.endReplaceGroup();
         } else {
             composer2 = composer3;
-            composer2.X(-555292808);
+            composer2.startReplaceGroup(-555292808);
             // Moves parentName's changed bits (bits 7-9 of i) down to bits 4-6, the slot of
             // MainItemHeaderOnly's second parameter. Example: i = 0x100 gives 0x20.
             renderMainItemHeaderOnly(product, parentName, composer2, ((i >> 3) & 112) | 8);
-            composer2.R();
+            composer2.endReplaceGroup();
         }
-        composer2.w();
+        composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer2.m();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class MainItemRecomposer extends Lambda implements Function2 {
                 MainItemRecomposer() {
@@ -284,68 +285,68 @@ public abstract class SimilarItemsModalKt {
      */
     private static final void renderMainItemHeaderOnly(final ProductCardData product, final String header, Composer composer, final int i) {
         Composer composer2;
-        Composer composer3 = composer.j(-835090101);
+        Composer composer3 = composer.startRestartGroup(-835090101);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-835090101, i, -1, "com.example.lib.dc_compose.components.MainItemHeaderOnly (SimilarItemsModal.kt:285)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier paddingHorizontal = PaddingKt.k(companion, DensityKt.dp(16), 0.0f, 2, null);
+        Modifier paddingHorizontal = ComposeJvm.padding$default(companion, DensityKt.dp(16), 0.0f, 2, null);
         // The background comes after the outer horizontal padding and before the inner 16/8
         // padding. This makes the colored area inset from the sheet and the content inset inside
         // it; reordering these changes both.
-        Modifier padding = PaddingKt.j(BackgroundKt.c(paddingHorizontal, AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(8))), DensityKt.dp(16), DensityKt.dp(8));
+        Modifier padding = ComposeJvm.padding(ComposeJvm.background(paddingHorizontal, AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(8))), DensityKt.dp(16), DensityKt.dp(8));
         Arrangement arrangement = Arrangement.INSTANCE;
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.getCenterVertically(), composer3, 0);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer3, 0);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-        CompositionContext localMap = composer3.r();
-        Modifier materialized = ComposedModifierKt.e(composer3, padding);
+        CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, padding);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
-        if (!(composer3.l() instanceof NodeApplier)) {
+        if (!(composer3.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer3.J();
-        if (composer3.h()) {
-            composer3.G(constructor);
+        composer3.startReusableNode();
+        if (composer3.getInserting()) {
+            composer3.createNode(constructor);
         } else {
-            composer3.s();
+            composer3.useNode();
         }
         Composer updater = NodeUpdater.unwrapComposer(composer3);
         NodeUpdater.updateIfChanged(updater, measurePolicy, companion2.getSetMeasurePolicy());
         NodeUpdater.updateIfChanged(updater, localMap, companion2.getSetResolvedCompositionLocals());
         Function2 function2 = companion2.getSetCompositeKeyHash();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-            updater.t(keyHash);
-            updater.y(keyHash, function2);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, function2);
         }
         NodeUpdater.updateIfChanged(updater, materialized, companion2.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Tapping the image runs the shared no-op, so it does nothing.
-        ProductImageKt.productImage(product.getBackground(), SizeKt.i(SizeKt.v(companion, DensityKt.dp(48)), DensityKt.dp(48)), 48, null, 0.0f, EmptyClickAction.instance, composer3, 197040, 24);
-        SpacerKt.Spacer(SizeKt.v(companion, DensityKt.dp(8)), composer3, 6);
+        ProductImageKt.productImage(product.getBackground(), ComposeJvm.height(ComposeJvm.width(companion, DensityKt.dp(48)), DensityKt.dp(48)), 48, null, 0.0f, EmptyClickAction.instance, composer3, 197040, 24);
+        SpacerKt.Spacer(ComposeJvm.width(companion, DensityKt.dp(8)), composer3, 6);
         // A nested column holds the text lines to the right of the image.
-        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getCenterHorizontally(), composer3, 0);
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composer3, 0);
         int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-        CompositionContext localMap2 = composer3.r();
-        Modifier materialized2 = ComposedModifierKt.e(composer3, companion);
+        CompositionContext localMap2 = composer3.getCurrentCompositionLocalMap();
+        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, companion);
         Function0 constructor2 = companion2.getConstructor();
-        if (!(composer3.l() instanceof NodeApplier)) {
+        if (!(composer3.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer3.J();
-        if (composer3.h()) {
-            composer3.G(constructor2);
+        composer3.startReusableNode();
+        if (composer3.getInserting()) {
+            composer3.createNode(constructor2);
         } else {
-            composer3.s();
+            composer3.useNode();
         }
         Composer updater2 = NodeUpdater.unwrapComposer(composer3);
         NodeUpdater.updateIfChanged(updater2, measurePolicy2, companion2.getSetMeasurePolicy());
         NodeUpdater.updateIfChanged(updater2, localMap2, companion2.getSetResolvedCompositionLocals());
         Function2 function22 = companion2.getSetCompositeKeyHash();
-        if (updater2.h() || !Intrinsics.areEqual(updater2.D(), keyHash2)) {
-            updater2.t(keyHash2);
-            updater2.y(keyHash2, function22);
+        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
+            updater2.updateRememberedValue(keyHash2);
+            updater2.apply(keyHash2, function22);
         }
         NodeUpdater.updateIfChanged(updater2, materialized2, companion2.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -354,10 +355,10 @@ public abstract class SimilarItemsModalKt {
                 0, null, TextStyle.create(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor22(), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 composer3, 0, 3120, 55294);
-        composer3.X(2120771880);
+        composer3.startReplaceGroup(2120771880);
         // A null header leaves only the title; the 4dp spacer is skipped as well.
         if (header != null) {
-            SpacerKt.Spacer(SizeKt.i(companion, DensityKt.dp(4)), composer3, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(4)), composer3, 6);
             // Moves header's changed bits (bits 4-6 of i) into Text's first-parameter slot (bits
             // 1-3). Example: i = 32 gives 4.
             int i2 = (i >> 3) & 14;
@@ -367,13 +368,13 @@ public abstract class SimilarItemsModalKt {
         } else {
             composer2 = composer3;
         }
-        composer2.R();
-        composer2.w();
-        composer2.w();
+        composer2.endReplaceGroup();
+        composer2.endNode();
+        composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer2.m();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class MainItemHeaderRecomposer extends Lambda implements Function2 {
                 MainItemHeaderRecomposer() {
@@ -402,145 +403,145 @@ public abstract class SimilarItemsModalKt {
      */
     public static final void PreviewCard(Composer composer, final int i) {
         Composer composer2;
-        Composer composer3 = composer.j(-374783040);
+        Composer composer3 = composer.startRestartGroup(-374783040);
         // Any nonzero flag forces the body to run; only i == 0 can let it be skipped.
-        if (i != 0 || !composer3.k()) {
+        if (i != 0 || !composer3.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-374783040, i, -1, "com.example.lib.dc_compose.components.PreviewCard (SimilarItemsModal.kt:363)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // Card surface: full width with 16dp rounded corners. The 16dp padding is applied
             // after the background, so the bars sit inside the colored area.
-            Modifier modifierPadding = PaddingKt.i(BackgroundKt.c(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getSurfaceColor(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), DensityKt.dp(16));
+            Modifier modifierPadding = ComposeJvm.padding(ComposeJvm.background(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getSurfaceColor(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), DensityKt.dp(16));
             Arrangement arrangement = Arrangement.INSTANCE;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getCenterHorizontally(), composer3, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composer3, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-            CompositionContext localMap = composer3.r();
-            Modifier materialized = ComposedModifierKt.e(composer3, modifierPadding);
+            CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierPadding);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            if (!(composer3.l() instanceof NodeApplier)) {
+            if (!(composer3.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer3.J();
-            if (composer3.h()) {
-                composer3.G(constructor);
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(constructor);
             } else {
-                composer3.s();
+                composer3.useNode();
             }
             Composer updater = NodeUpdater.unwrapComposer(composer3);
             NodeUpdater.updateIfChanged(updater, measurePolicy, companion2.getSetMeasurePolicy());
             NodeUpdater.updateIfChanged(updater, localMap, companion2.getSetResolvedCompositionLocals());
             Function2 function2 = companion2.getSetCompositeKeyHash();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, function2);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, function2);
             }
             NodeUpdater.updateIfChanged(updater, materialized, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Top row: image placeholder on the left, text bars on the right.
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.g(), alignment.getCenterVertically(), composer3, 0);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer3, 0);
             int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-            CompositionContext localMap2 = composer3.r();
-            Modifier materialized2 = ComposedModifierKt.e(composer3, companion);
+            CompositionContext localMap2 = composer3.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, companion);
             Function0 constructor2 = companion2.getConstructor();
-            if (!(composer3.l() instanceof NodeApplier)) {
+            if (!(composer3.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer3.J();
-            if (composer3.h()) {
-                composer3.G(constructor2);
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(constructor2);
             } else {
-                composer3.s();
+                composer3.useNode();
             }
             Composer updater2 = NodeUpdater.unwrapComposer(composer3);
             NodeUpdater.updateIfChanged(updater2, measurePolicy2, companion2.getSetMeasurePolicy());
             NodeUpdater.updateIfChanged(updater2, localMap2, companion2.getSetResolvedCompositionLocals());
             Function2 function22 = companion2.getSetCompositeKeyHash();
-            if (updater2.h() || !Intrinsics.areEqual(updater2.D(), keyHash2)) {
-                updater2.t(keyHash2);
-                updater2.y(keyHash2, function22);
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
+                updater2.updateRememberedValue(keyHash2);
+                updater2.apply(keyHash2, function22);
             }
             NodeUpdater.updateIfChanged(updater2, materialized2, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Image placeholder of 114dp, followed by a 16dp gap before the text bars.
-            BoxKt.Box(BackgroundKt.c(SizeKt.q(companion, DensityKt.dp(114)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
-            SpacerKt.Spacer(SizeKt.v(companion, DensityKt.dp(16)), composer3, 6);
-            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getCenterHorizontally(), composer3, 0);
+            BoxKt.Box(ComposeJvm.background(ComposeJvm.size(companion, DensityKt.dp(114)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
+            SpacerKt.Spacer(ComposeJvm.width(companion, DensityKt.dp(16)), composer3, 6);
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composer3, 0);
             int keyHash3 = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-            CompositionContext localMap3 = composer3.r();
-            Modifier materialized3 = ComposedModifierKt.e(composer3, companion);
+            CompositionContext localMap3 = composer3.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, companion);
             Function0 constructor3 = companion2.getConstructor();
-            if (!(composer3.l() instanceof NodeApplier)) {
+            if (!(composer3.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer3.J();
-            if (composer3.h()) {
-                composer3.G(constructor3);
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(constructor3);
             } else {
-                composer3.s();
+                composer3.useNode();
             }
             Composer updater3 = NodeUpdater.unwrapComposer(composer3);
             NodeUpdater.updateIfChanged(updater3, measurePolicy3, companion2.getSetMeasurePolicy());
             NodeUpdater.updateIfChanged(updater3, localMap3, companion2.getSetResolvedCompositionLocals());
             Function2 function23 = companion2.getSetCompositeKeyHash();
-            if (updater3.h() || !Intrinsics.areEqual(updater3.D(), keyHash3)) {
-                updater3.t(keyHash3);
-                updater3.y(keyHash3, function23);
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
+                updater3.updateRememberedValue(keyHash3);
+                updater3.apply(keyHash3, function23);
             }
             NodeUpdater.updateIfChanged(updater3, materialized3, companion2.getSetModifier());
             // Four text-line bars with widths 230, 150, 200 and 100, each paired with 20, and 8dp
             // gaps between them. No gap follows the last bar.
-            SpacerKt.Spacer(BackgroundKt.c(SizeKt.s(companion, DensityKt.dp(230), DensityKt.dp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
-            SpacerKt.Spacer(SizeKt.i(companion, DensityKt.dp(8)), composer3, 6);
-            SpacerKt.Spacer(BackgroundKt.c(SizeKt.s(companion, DensityKt.dp(150), DensityKt.dp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
-            SpacerKt.Spacer(SizeKt.i(companion, DensityKt.dp(8)), composer3, 6);
+            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DensityKt.dp(230), DensityKt.dp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(8)), composer3, 6);
+            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DensityKt.dp(150), DensityKt.dp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(8)), composer3, 6);
             composer2 = composer3;
-            SpacerKt.Spacer(BackgroundKt.c(SizeKt.s(companion, DensityKt.dp(200), DensityKt.dp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
-            SpacerKt.Spacer(SizeKt.i(companion, DensityKt.dp(8)), composer3, 6);
-            SpacerKt.Spacer(BackgroundKt.c(SizeKt.s(companion, DensityKt.dp(100), DensityKt.dp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
-            composer2.w();
-            composer2.w();
+            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DensityKt.dp(200), DensityKt.dp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(8)), composer3, 6);
+            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DensityKt.dp(100), DensityKt.dp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
+            composer2.endNode();
+            composer2.endNode();
             // 8dp between the top row and the row of two bars below it.
-            SpacerKt.Spacer(SizeKt.i(companion, DensityKt.dp(8)), composer2, 6);
-            MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.o(DensityKt.dp(8)), alignment.getCenterVertically(), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(8)), composer2, 6);
+            MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, DensityKt.dp(8)), alignment.getCenterVertically(), composer2, 6);
             int keyHash4 = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-            CompositionContext localMap4 = composer2.r();
-            Modifier materialized4 = ComposedModifierKt.e(composer2, companion);
+            CompositionContext localMap4 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, companion);
             Function0 constructor4 = companion2.getConstructor();
-            if (!(composer2.l() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer2.J();
-            if (composer2.h()) {
-                composer2.G(constructor4);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor4);
             } else {
-                composer2.s();
+                composer2.useNode();
             }
             Composer updater4 = NodeUpdater.unwrapComposer(composer2);
             NodeUpdater.updateIfChanged(updater4, measurePolicy4, companion2.getSetMeasurePolicy());
             NodeUpdater.updateIfChanged(updater4, localMap4, companion2.getSetResolvedCompositionLocals());
             Function2 function24 = companion2.getSetCompositeKeyHash();
-            if (updater4.h() || !Intrinsics.areEqual(updater4.D(), keyHash4)) {
-                updater4.t(keyHash4);
-                updater4.y(keyHash4, function24);
+            if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), keyHash4)) {
+                updater4.updateRememberedValue(keyHash4);
+                updater4.apply(keyHash4, function24);
             }
             NodeUpdater.updateIfChanged(updater4, materialized4, companion2.getSetModifier());
             // Both bars get weight 1, so each takes half of the width left after spacing.
             Modifier mWeight$default = FlexScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
-            SpacerKt.Spacer(BackgroundKt.c(SizeKt.i(mWeight$default, DensityKt.dp(35)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer2, 0);
-            SpacerKt.Spacer(BackgroundKt.c(SizeKt.i(FlexScope.weight$default(rowScope, companion, 1.0f, false, 2, null), DensityKt.dp(35)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer2, 0);
-            composer2.w();
-            composer2.w();
+            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(mWeight$default, DensityKt.dp(35)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer2, 0);
+            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(FlexScope.weight$default(rowScope, companion, 1.0f, false, 2, null), DensityKt.dp(35)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer2, 0);
+            composer2.endNode();
+            composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer3.N();
+            composer3.skipToGroupEnd();
             composer2 = composer3;
         }
-        RecomposeScope scope = composer2.m();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class PreviewRecomposer extends Lambda implements Function2 {
                 PreviewRecomposer() {
@@ -569,40 +570,40 @@ public abstract class SimilarItemsModalKt {
      */
     private static final void renderReplaceHeader(Composer composer, final int i) {
         Composer composer2;
-        Composer composer3 = composer.j(-732553801);
+        Composer composer3 = composer.startRestartGroup(-732553801);
         // Any nonzero flag forces the body; only i == 0 can let it be skipped.
-        if (i != 0 || !composer3.k()) {
+        if (i != 0 || !composer3.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-732553801, i, -1, "com.example.lib.dc_compose.components.ReplaceHeader (SimilarItemsModal.kt:216)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingHorizontal = PaddingKt.k(companion, DensityKt.dp(16), 0.0f, 2, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
+            Modifier paddingHorizontal = ComposeJvm.padding$default(companion, DensityKt.dp(16), 0.0f, 2, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-            CompositionContext localMap = composer3.r();
-            Modifier materialized = ComposedModifierKt.e(composer3, paddingHorizontal);
+            CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddingHorizontal);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            if (!(composer3.l() instanceof NodeApplier)) {
+            if (!(composer3.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer3.J();
-            if (composer3.h()) {
-                composer3.G(constructor);
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(constructor);
             } else {
-                composer3.s();
+                composer3.useNode();
             }
             Composer updater = NodeUpdater.unwrapComposer(composer3);
             NodeUpdater.updateIfChanged(updater, measurePolicy, companion2.getSetMeasurePolicy());
             NodeUpdater.updateIfChanged(updater, localMap, companion2.getSetResolvedCompositionLocals());
             Function2 function2 = companion2.getSetCompositeKeyHash();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, function2);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, function2);
             }
             NodeUpdater.updateIfChanged(updater, materialized, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(SizeKt.i(companion, DensityKt.dp(24)), composer3, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(24)), composer3, 6);
             String str = StringResources.getString(StringResourceIds.tm_similar_item_title, composer3, 0);
             TextStyle topTabActive = ThemeTypographyKt.getTitleLarge();
             composer2 = composer3;
@@ -610,15 +611,15 @@ public abstract class SimilarItemsModalKt {
             // titleLarge.
             TextComposable.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(topTabActive, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                     composer2, 0, 0, 65534);
-            composer2.w();
+            composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer3.N();
+            composer3.skipToGroupEnd();
             composer2 = composer3;
         }
-        RecomposeScope scope = composer2.m();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class ReplaceHeaderRecomposer extends Lambda implements Function2 {
                 ReplaceHeaderRecomposer() {
@@ -645,57 +646,57 @@ public abstract class SimilarItemsModalKt {
      */
     private static final void renderShimmerLayout(Composer composer, final int i) {
         Composer composer2;
-        Composer composer3 = composer.j(-1034025139);
-        if (i != 0 || !composer3.k()) {
+        Composer composer3 = composer.startRestartGroup(-1034025139);
+        if (i != 0 || !composer3.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1034025139, i, -1, "com.example.lib.dc_compose.components.ShimmerLayout (SimilarItemsModal.kt:422)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-            CompositionContext localMap = composer3.r();
-            Modifier materialized = ComposedModifierKt.e(composer3, modifierFillMaxWidth$default);
+            CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierFillMaxWidth$default);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            if (!(composer3.l() instanceof NodeApplier)) {
+            if (!(composer3.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer3.J();
-            if (composer3.h()) {
-                composer3.G(constructor);
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(constructor);
             } else {
-                composer3.s();
+                composer3.useNode();
             }
             Composer updater = NodeUpdater.unwrapComposer(composer3);
             NodeUpdater.updateIfChanged(updater, measurePolicy, companion2.getSetMeasurePolicy());
             NodeUpdater.updateIfChanged(updater, localMap, companion2.getSetResolvedCompositionLocals());
             Function2 function2 = companion2.getSetCompositeKeyHash();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, function2);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, function2);
             }
             NodeUpdater.updateIfChanged(updater, materialized, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(SizeKt.i(companion, DensityKt.dp(8)), composer3, 6);
-            composer3.X(396542302);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(8)), composer3, 6);
+            composer3.startReplaceGroup(396542302);
             // The count is fixed at three and does not depend on how many items will eventually
             // load.
             for (int i2 = 0; i2 < 3; i2++) {
                 PreviewCard(composer3, 0);
-                SpacerKt.Spacer(SizeKt.i(Modifier.Companion, DensityKt.dp(4)), composer3, 6);
+                SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.dp(4)), composer3, 6);
             }
-            composer3.R();
+            composer3.endReplaceGroup();
             composer2 = composer3;
-            composer2.w();
+            composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer3.N();
+            composer3.skipToGroupEnd();
             composer2 = composer3;
         }
-        RecomposeScope scope = composer2.m();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class ShimmerRecomposer extends Lambda implements Function2 {
                 ShimmerRecomposer() {
@@ -727,7 +728,7 @@ public abstract class SimilarItemsModalKt {
         Function2 onAddToCartPress2;
         // uiState is required; a null throws before anything is composed.
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        final Composer composer2 = composer.j(1396684901);
+        final Composer composer2 = composer.startRestartGroup(1396684901);
         // Omitted callbacks get shared no-op instances rather than null.
         if ((i2 & 2) != 0) {
             onFavoritePress2 = EmptyIntAction.instance;
@@ -748,11 +749,11 @@ public abstract class SimilarItemsModalKt {
             ComposerKt.traceEventStart(1396684901, i, -1, "com.example.lib.dc_compose.components.SimilarItemsModal (SimilarItemsModal.kt:71)");
         }
         if (uiState.isLoading()) {
-            composer2.X(-289927525);
+            composer2.startReplaceGroup(-289927525);
             renderShimmerLayout(composer2, 0);
-            composer2.R();
+            composer2.endReplaceGroup();
         } else {
-            composer2.X(-289689600);
+            composer2.startReplaceGroup(-289689600);
             PageInfo pageInfoE = uiState.getPageInfo();
             // A missing PageInfo is replaced by a fresh empty one, so the grid callbacks built
             // from pageInfo always get an instance. A new one is created on each composition that
@@ -763,14 +764,14 @@ public abstract class SimilarItemsModalKt {
             // The improved layout receives only onAddToCartPress; onFavoritePress and
             // onDismissPress are unused in that branch.
             if (uiState.isImprovedLayout()) {
-                composer2.X(-289789916);
+                composer2.startReplaceGroup(-289789916);
                 // Moves onAddToCartPress's changed bits from bits 10-12 of i to bits 7-9, its slot
                 // as third argument there, and ORs them with 72. Example: i = 0x800 contributes
                 // 0x100.
                 SimilarItemsImprovedModalKt.SimilarItemsImprovedModal(uiState, pageInfoE, onAddToCartPress2, composer2, 72 | ((i >> 3) & 896), 0);
-                composer2.R();
+                composer2.endReplaceGroup();
             } else {
-                composer2.X(-289415901);
+                composer2.startReplaceGroup(-289415901);
                 final Function1 function1 = onFavoritePress2;
                 final PageInfo pageInfo = pageInfoE;
                 final Function0 function0 = onDismissPress2;
@@ -826,10 +827,10 @@ public abstract class SimilarItemsModalKt {
                 }
                 // Two fixed columns. Only the first two corner sizes are given (16dp); mask 12
                 // leaves the last two at their defaults.
-                LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), BackgroundKt.c(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getSurfaceColor(), CornerShapesKt.roundedCornerShape4$default(DensityKt.dp(16), DensityKt.dp(16), 0.0f, 0.0f, 12, null)), null, null, false, null, null, null, false, new GridContent(), composer2, 0, 508);
-                composer2.R();
+                LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), ComposeJvm.background(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getSurfaceColor(), CornerShapesKt.roundedCornerShape4$default(DensityKt.dp(16), DensityKt.dp(16), 0.0f, 0.0f, 12, null)), null, null, false, null, null, null, false, new GridContent(), composer2, 0, 508);
+                composer2.endReplaceGroup();
             }
-            composer2.R();
+            composer2.endReplaceGroup();
         }
         // Added after the content whatever the loading or layout branch, including while the
         // shimmer shows.
@@ -840,7 +841,7 @@ public abstract class SimilarItemsModalKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer2.m();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final Function1 favoritePress = onFavoritePress2;
             final Function0 dismissPress = onDismissPress2;
@@ -873,38 +874,38 @@ public abstract class SimilarItemsModalKt {
      */
     private static final void renderSubHeader(final SimilarItemsUiState uiState, final Function0 onDismissPress, Composer composer, final int i) {
         Composer composer2;
-        Composer composer3 = composer.j(1385343125);
+        Composer composer3 = composer.startRestartGroup(1385343125);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1385343125, i, -1, "com.example.lib.dc_compose.components.SubHeader (SimilarItemsModal.kt:323)");
         }
         if (uiState.getSheetType() == SheetType.SIMILAR) {
-            composer3.X(2053203615);
+            composer3.startReplaceGroup(2053203615);
             Modifier.Companion companion = Modifier.Companion;
             // 16dp at the sides, 24dp above, 8dp below. Mask 5 leaves the first and third values
             // of the second padding at their defaults.
-            Modifier modifierPadding = PaddingKt.m(PaddingKt.k(companion, DensityKt.dp(16), 0.0f, 2, null), 0.0f, DensityKt.dp(24), 0.0f, DensityKt.dp(8), 5, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
+            Modifier modifierPadding = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, DensityKt.dp(16), 0.0f, 2, null), 0.0f, DensityKt.dp(24), 0.0f, DensityKt.dp(8), 5, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-            CompositionContext localMap = composer3.r();
-            Modifier materialized = ComposedModifierKt.e(composer3, modifierPadding);
+            CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierPadding);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            if (!(composer3.l() instanceof NodeApplier)) {
+            if (!(composer3.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer3.J();
-            if (composer3.h()) {
-                composer3.G(constructor);
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(constructor);
             } else {
-                composer3.s();
+                composer3.useNode();
             }
             Composer updater = NodeUpdater.unwrapComposer(composer3);
             NodeUpdater.updateIfChanged(updater, measurePolicy, companion2.getSetMeasurePolicy());
             NodeUpdater.updateIfChanged(updater, localMap, companion2.getSetResolvedCompositionLocals());
             Function2 function2 = companion2.getSetCompositeKeyHash();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, function2);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, function2);
             }
             NodeUpdater.updateIfChanged(updater, materialized, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -914,37 +915,37 @@ public abstract class SimilarItemsModalKt {
             // The palette color is passed as an explicit argument here instead of being merged
             // into the style.
             TextComposable.Text(s, null, AppColors.getPaletteColor39(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer2, 384, 1572864, 65530);
-            composer2.w();
-            composer2.R();
+            composer2.endNode();
+            composer2.endReplaceGroup();
         } else {
             Composer composer4 = composer3;
-            composer4.X(2053577413);
+            composer4.startReplaceGroup(2053577413);
             Modifier.Companion companion3 = Modifier.Companion;
             // Same spacing as the SIMILAR branch, plus full width so the weighted title can push
             // the label to the row's end.
-            Modifier modifierPadding2 = PaddingKt.m(PaddingKt.k(SizeKt.fillMaxWidth$default(companion3, 0.0f, 1, null), DensityKt.dp(16), 0.0f, 2, null), 0.0f, DensityKt.dp(24), 0.0f, DensityKt.dp(8), 5, null);
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.getCenterVertically(), composer4, 0);
+            Modifier modifierPadding2 = ComposeJvm.padding$default(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion3, 0.0f, 1, null), DensityKt.dp(16), 0.0f, 2, null), 0.0f, DensityKt.dp(24), 0.0f, DensityKt.dp(8), 5, null);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 0);
             int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer4, 0);
-            CompositionContext localMap2 = composer4.r();
-            Modifier materialized2 = ComposedModifierKt.e(composer4, modifierPadding2);
+            CompositionContext localMap2 = composer4.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, modifierPadding2);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function0 constructor2 = companion4.getConstructor();
-            if (!(composer4.l() instanceof NodeApplier)) {
+            if (!(composer4.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer4.J();
-            if (composer4.h()) {
-                composer4.G(constructor2);
+            composer4.startReusableNode();
+            if (composer4.getInserting()) {
+                composer4.createNode(constructor2);
             } else {
-                composer4.s();
+                composer4.useNode();
             }
             Composer updater2 = NodeUpdater.unwrapComposer(composer4);
             NodeUpdater.updateIfChanged(updater2, measurePolicy2, companion4.getSetMeasurePolicy());
             NodeUpdater.updateIfChanged(updater2, localMap2, companion4.getSetResolvedCompositionLocals());
             Function2 function22 = companion4.getSetCompositeKeyHash();
-            if (updater2.h() || !Intrinsics.areEqual(updater2.D(), keyHash2)) {
-                updater2.t(keyHash2);
-                updater2.y(keyHash2, function22);
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
+                updater2.updateRememberedValue(keyHash2);
+                updater2.apply(keyHash2, function22);
             }
             NodeUpdater.updateIfChanged(updater2, materialized2, companion4.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -955,11 +956,11 @@ public abstract class SimilarItemsModalKt {
             TextStyle textStyleCreate = TextStyle.create(ThemeTypographyKt.getHeadlineSmall(), AppColors.getPaletteColor39(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(str, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreate, composer4, 0, 0, 65532);
             String noReplace = StringResources.getString(StringResourceIds.tm_no_replace, composer4, 0);
-            composer4.X(10075929);
+            composer4.startReplaceGroup(10075929);
             // The remembered click handler is recreated only when onDismissPress changes.
-            boolean zChangedInstance = (((i & 112) ^ 48) > 32 && composer4.W(onDismissPress)) || (i & 48) == 32;
-            Object rememberedValue = composer4.D();
-            if (zChangedInstance || rememberedValue == Composer.Companion.a()) {
+            boolean zChangedInstance = (((i & 112) ^ 48) > 32 && composer4.changed(onDismissPress)) || (i & 48) == 32;
+            Object rememberedValue = composer4.rememberedValue();
+            if (zChangedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 final class NoReplaceClick extends Lambda implements Function0 {
                     NoReplaceClick() {
                         super(0);
@@ -976,21 +977,21 @@ public abstract class SimilarItemsModalKt {
                     }
                 }
                 rememberedValue = new NoReplaceClick();
-                composer4.t(rememberedValue);
+                composer4.updateRememberedValue(rememberedValue);
             }
             Function0 noReplaceClick = (Function0) rememberedValue;
-            composer4.R();
+            composer4.endReplaceGroup();
             // Mask 16773118 clears bits 0 and 12, so the color and the bold weight both override
             // labelLarge.
-            TextComposable.Text(noReplace, ClickableKt.d(companion3, false, null, null, noReplaceClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(ThemeTypographyKt.getLabelLarge(), AppColors.getPaletteColor47(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), composer4, 0, 0, 65532);
-            composer4.w();
-            composer4.R();
+            TextComposable.Text(noReplace, ComposeJvm.clickable$default(companion3, false, null, null, noReplaceClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(ThemeTypographyKt.getLabelLarge(), AppColors.getPaletteColor47(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), composer4, 0, 0, 65532);
+            composer4.endNode();
+            composer4.endReplaceGroup();
             composer2 = composer4;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = composer2.m();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class SubHeaderRecomposer extends Lambda implements Function2 {
                 SubHeaderRecomposer() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,11 +33,11 @@ final class SimilarItemsRow extends Lambda implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
       // 11 tests bit 0 and bits 1 and 3. A result of 2 means the slot is unchanged and no force
       // bit is set.
-      if (($changed & 11) == 2 && $composer.k()) {
-        $composer.N();
+      if (($changed & 11) == 2 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
-        if (androidx.compose.runtime.ComposerKt.H()) {
-          androidx.compose.runtime.ComposerKt.Q(-1019445713, $changed, -1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU.<anonymous>.<anonymous>.<anonymous> (EmptyStateComponent.kt:136)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventStart(-1019445713, $changed, -1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU.<anonymous>.<anonymous>.<anonymous> (EmptyStateComponent.kt:136)");
         }
         // With two columns, index parity picks the padding: index 2 gets 4 dp and index 3 gets 8
         // dp.
@@ -46,7 +47,7 @@ final class SimilarItemsRow extends Lambda implements Function2 {
         }
 
         // odd columns get a wider start padding
-        Modifier midPaddingModifier = PaddingKt.l(Modifier.o0, Dp.g((float) (isOdd ? 8 : 4)), Dp.g((float) 4), Dp.g((float) 8), Dp.g((float) 4));
+        Modifier midPaddingModifier = ComposeJvm.padding(Modifier.Companion, Dp.g((float) (isOdd ? 8 : 4)), Dp.g((float) 4), Dp.g((float) 8), Dp.g((float) 4));
 
         // New handler objects are created on every pass through this branch, and all of them
         // target the same manager instance.
@@ -67,8 +68,8 @@ final class SimilarItemsRow extends Lambda implements Function2 {
                 favoriteClickHandler, itemQuantityClickHandler, itemAddHandler, itemDetailHandler,
                 similarItemsClickHandler, reminderClickHandler, tooHotToShipClickHandler, null,
                 new ItemRemoveHandler(pageInfoWithIndex), $composer, 392, 0, 2048);
-        if (androidx.compose.runtime.ComposerKt.H()) {
-          androidx.compose.runtime.ComposerKt.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
       }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,77 +24,77 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
     this.onSeeAllClick = onSeeAllClick;
   }
 
-  public final void renderSeeAllRow(LazyItemContext $this$item, androidx.compose.runtime.b $composer, int $changed) {
+  public final void renderSeeAllRow(LazyItemContext $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$item, "$this$item");
     // The phone value. Tablets use 48 dp instead when titleModifier is built.
     int phonePadding = 16;
-    if (($changed & 81) == 16 && $composer.k()) {
-      $composer.N();
+    if (($changed & 81) == 16 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
       return;
     }
-    if (androidx.compose.runtime.d.H()) {
-      androidx.compose.runtime.d.Q(566663725, $changed, -1, "com.example.lib.dc_compose.components.SimilarItemsImprovedModal.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SimilarItemsImprovedModal.kt:108)");
+    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+      androidx.compose.runtime.ComposerKt.traceEventStart(566663725, $changed, -1, "com.example.lib.dc_compose.components.SimilarItemsImprovedModal.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SimilarItemsImprovedModal.kt:108)");
     }
-    Modifier.Companion companion = Modifier.o0;
+    Modifier.Companion companion = Modifier.Companion;
     // An element sized with 25 dp is composed before the title row.
-    androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dimensions.dp(25)), $composer, 6);
+    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimensions.dp(25)), $composer, 6);
     // Tablets get 48 dp and phones 16 dp. The 8 dp value is the only other one given.
-    Modifier titleModifier = b0.m(b0.k(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null),
+    Modifier titleModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
         Dimensions.dp(UtilsKt.isTablet($composer, 0) ? 48 : phonePadding), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dimensions.dp(8), 7, null);
-    androidx.compose.foundation.layout.e rowArrangement = androidx.compose.foundation.layout.e.a;
-    androidx.compose.foundation.layout.e.f outerArrangement = rowArrangement.e();
+    androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical outerArrangement = rowArrangement.getSpaceBetween();
     Alignments.Companion alignments = Alignments.Companion;
     Alignments.Vertical verticalAlignment = alignments.getCenterVertically();
     SimilarItemsUiState similarItemsUiState = uiState;
     Function2 function22 = onSeeAllClick;
-    LayoutMeasurePolicy outerPolicy = androidx.compose.foundation.layout.e0.b(outerArrangement, verticalAlignment, $composer, 54);
+    LayoutMeasurePolicy outerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, $composer, 54);
     int outerHashKey = ComposeHelpers.currentCompositeKeyHash($composer, 0);
-    Factory outerLocalMap = $composer.r();
-    Modifier modifierE = androidx.compose.ui.a_2.e($composer, titleModifier);
-    androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-    Function0 constructor = nodeFactory.a();
-    if (!($composer.l() instanceof NodeApplier)) {
+    Factory outerLocalMap = $composer.getCurrentCompositionLocalMap();
+    Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, titleModifier);
+    androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+    Function0 constructor = nodeFactory.getConstructor();
+    if (!($composer.getApplier() instanceof NodeApplier)) {
       ComposeHelpers.throwIfNoApplier();
     }
-    $composer.J();
-    if ($composer.h()) {
-      $composer.G(constructor);
+    $composer.startReusableNode();
+    if ($composer.getInserting()) {
+      $composer.createNode(constructor);
     } else {
-      $composer.s();
+      $composer.useNode();
     }
-    androidx.compose.runtime.b updater = ComposerUpdates.unwrapComposer($composer);
-    ComposerUpdates.updateIfChanged(updater, outerPolicy, nodeFactory.e());
-    ComposerUpdates.updateIfChanged(updater, outerLocalMap, nodeFactory.g());
-    Function2 setOuterHashKey = nodeFactory.b();
-    if (updater.h() || !Intrinsics.areEqual(updater.D(), Integer.valueOf(outerHashKey))) {
-      updater.t(Integer.valueOf(outerHashKey));
-      updater.y(Integer.valueOf(outerHashKey), setOuterHashKey);
+    androidx.compose.runtime.Composer updater = ComposerUpdates.unwrapComposer($composer);
+    ComposerUpdates.updateIfChanged(updater, outerPolicy, nodeFactory.getSetMeasurePolicy());
+    ComposerUpdates.updateIfChanged(updater, outerLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+    Function2 setOuterHashKey = nodeFactory.getSetCompositeKeyHash();
+    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(outerHashKey))) {
+      updater.updateRememberedValue(Integer.valueOf(outerHashKey));
+      updater.apply(Integer.valueOf(outerHashKey), setOuterHashKey);
     }
-    ComposerUpdates.updateIfChanged(updater, modifierE, nodeFactory.f());
+    ComposerUpdates.updateIfChanged(updater, modifierE, nodeFactory.getSetModifier());
     // Inner row holding the title and the item count
-    LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(rowArrangement.g(), alignments.getTop(), $composer, 0);
+    LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement.getStart(), alignments.getTop(), $composer, 0);
     int rowHashKey = ComposeHelpers.currentCompositeKeyHash($composer, 0);
-    Factory rowLocalMap = $composer.r();
-    Modifier rowModifier = androidx.compose.ui.a_2.e($composer, companion);
-    Function0 rowConstructor = nodeFactory.a();
-    if (!($composer.l() instanceof NodeApplier)) {
+    Factory rowLocalMap = $composer.getCurrentCompositionLocalMap();
+    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
+    Function0 rowConstructor = nodeFactory.getConstructor();
+    if (!($composer.getApplier() instanceof NodeApplier)) {
       ComposeHelpers.throwIfNoApplier();
     }
-    $composer.J();
-    if ($composer.h()) {
-      $composer.G(rowConstructor);
+    $composer.startReusableNode();
+    if ($composer.getInserting()) {
+      $composer.createNode(rowConstructor);
     } else {
-      $composer.s();
+      $composer.useNode();
     }
-    androidx.compose.runtime.b rowUpdater = ComposerUpdates.unwrapComposer($composer);
-    ComposerUpdates.updateIfChanged(rowUpdater, rowPolicy, nodeFactory.e());
-    ComposerUpdates.updateIfChanged(rowUpdater, rowLocalMap, nodeFactory.g());
-    Function2 setRowHashKey = nodeFactory.b();
-    if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), Integer.valueOf(rowHashKey))) {
-      rowUpdater.t(Integer.valueOf(rowHashKey));
-      rowUpdater.y(Integer.valueOf(rowHashKey), setRowHashKey);
+    androidx.compose.runtime.Composer rowUpdater = ComposerUpdates.unwrapComposer($composer);
+    ComposerUpdates.updateIfChanged(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+    ComposerUpdates.updateIfChanged(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+    Function2 setRowHashKey = nodeFactory.getSetCompositeKeyHash();
+    if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHashKey))) {
+      rowUpdater.updateRememberedValue(Integer.valueOf(rowHashKey));
+      rowUpdater.apply(Integer.valueOf(rowHashKey), setRowHashKey);
     }
-    ComposerUpdates.updateIfChanged(rowUpdater, rowModifier, nodeFactory.f());
+    ComposerUpdates.updateIfChanged(rowUpdater, rowModifier, nodeFactory.getSetModifier());
     String strStringResource = StringResources.stringResource(StringResourceIds.tm_similar_items, $composer, 0);
     TextStyleFactory textStyleFactory = ColorPalette.titleStyle();
     TextComposable.Text(strStringResource, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFactory, $composer, 384, 1572864, 65530);
@@ -102,7 +103,7 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
     String string = " (" + similarItemsUiState.getItems().size() + ")";
     TextStyleFactory textStyleFactory2 = ColorPalette.captionStyle();
     TextComposable.Text(string, null, AppColors.getPaletteColor7(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFactory2, $composer, 384, 1572864, 65530);
-    $composer.w();
+    $composer.endNode();
     ProductCardData product = similarItemsUiState.getProduct();
     PlpCategoryInfo plp;
     // A null product or a null plp category info leaves out the "see all" link entirely.
@@ -111,48 +112,48 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
     } else {
       plp = null;
     }
-    $composer.X(890041001);
+    $composer.startReplaceGroup(890041001);
     if (plp != null) {
       String strStringResource2 = StringResources.stringResource(StringResourceIds.tm_see_all, $composer, 0);
       TextStyleFactory textStyleFactory3 = ColorPalette.seeAllStyle();
       long color = AppColors.getPaletteColor36();
       TextDecorations linkDecoration = TextDecorations.Companion.getLinkDecoration();
-      $composer.X(-1802129827);
+      $composer.startReplaceGroup(-1802129827);
       // A new state from MutableStates.createMutableState() is stored only when object equals
-      // composerCompanion.a(). Otherwise the stored one is reused, whatever the inputs.
-      Object object = $composer.D();
-      androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-      if (object == composerCompanion.a()) {
+      // composerCompanion.getEmpty(). Otherwise the stored one is reused, whatever the inputs.
+      Object object = $composer.rememberedValue();
+      androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+      if (object == composerCompanion.getEmpty()) {
         object = MutableStates.createMutableState();
-        $composer.t(object);
+        $composer.updateRememberedValue(object);
       }
       ChainCallback interactionSource = (ChainCallback) object;
-      $composer.R();
-      $composer.X(-1802125609);
+      $composer.endReplaceGroup();
+      $composer.startReplaceGroup(-1802125609);
       // The action is rebuilt when function22 or plp reports a change, or when nothing is stored
       // yet, so a click never pairs a new plp with an old one.
-      boolean tmpBool = $composer.W(function22) | $composer.W(plp);
-      Object clickObject = $composer.D();
-      if (tmpBool || clickObject == composerCompanion.a()) {
+      boolean tmpBool = $composer.changed(function22) | $composer.changed(plp);
+      Object clickObject = $composer.rememberedValue();
+      if (tmpBool || clickObject == composerCompanion.getEmpty()) {
         clickObject = new SeeAllClickAction(function22, plp);
-        $composer.t(clickObject);
+        $composer.updateRememberedValue(clickObject);
       }
       Function0 onClick = (Function0) clickObject;
-      $composer.R();
+      $composer.endReplaceGroup();
       // onClick and interactionSource go into the modifier of the link text, drawn in palette
       // color 36 with linkDecoration.
-      TextComposable.Text(strStringResource2, androidx.compose.foundation.f.b(companion, interactionSource, null, false, null, null, onClick, 28, null), color, 0L, null, null, null, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, textStyleFactory3, $composer, 100663680, 1572864, 65272);
+      TextComposable.Text(strStringResource2, ComposeJvm.clickable$default(companion, interactionSource, null, false, null, null, onClick, 28, null), color, 0L, null, null, null, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, textStyleFactory3, $composer, 100663680, 1572864, 65272);
     }
-    $composer.R();
-    $composer.w();
-    if (androidx.compose.runtime.d.H()) {
-      androidx.compose.runtime.d.P();
+    $composer.endReplaceGroup();
+    $composer.endNode();
+    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+      androidx.compose.runtime.ComposerKt.traceEventEnd();
     }
   }
 
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
-    renderSeeAllRow((LazyItemContext) p1, (androidx.compose.runtime.b) p2, ((Number) p3).intValue());
+    renderSeeAllRow((LazyItemContext) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
 }

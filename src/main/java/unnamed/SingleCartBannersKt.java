@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -15,7 +16,7 @@ import com.zensavel.app.R;
  */
 public abstract class SingleCartBannersKt {
     // Entry point used by the restart lambda of CartHeaderSaleBanner.
-    public static final void SaleBanner(final AnnotatedString annotatedString, final float horizontalPadding, final Function0 onClick, androidx.compose.runtime.b composer, final int changed) {
+    public static final void SaleBanner(final AnnotatedString annotatedString, final float horizontalPadding, final Function0 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         // Passes all four arguments through unchanged, so CartHeaderSaleBanner's flag layout
         // applies to changed here as well.
         CartHeaderSaleBanner(annotatedString, horizontalPadding, onClick, composer, changed);
@@ -25,65 +26,65 @@ public abstract class SingleCartBannersKt {
      * Sale badge followed by the sale text in a rounded, full-width row, with onClick attached to
      * the text. Slots: annotatedString 0xe, horizontalPadding 0x70, onClick 0x380.
      */
-    private static final void CartHeaderSaleBanner(final AnnotatedString annotatedString, final float horizontalPadding, final Function0 onClick, androidx.compose.runtime.b composer, final int changed) {
+    private static final void CartHeaderSaleBanner(final AnnotatedString annotatedString, final float horizontalPadding, final Function0 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty = changed;
-        androidx.compose.runtime.b restartComposer = composer.j(-524325702);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-524325702);
         // Runs only when the caller left this slot at 0; a nonzero caller value is kept as is. A
         // true result from the check writes 4 and a false one writes 2.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.W(annotatedString) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(annotatedString) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(horizontalPadding) ? 32 : 16;
+            dirty |= restartComposer.changed(horizontalPadding) ? 32 : 16;
         }
         // onClick's slot is 0x380. The check writes 256 when it returns true and 128 otherwise.
-        int dirtyFlags = (changed & 0x380) == 0 ? dirty | (restartComposer.F(onClick) ? 256 : 128) : dirty;
+        int dirtyFlags = (changed & 0x380) == 0 ? dirty | (restartComposer.changedInstance(onClick) ? 256 : 128) : dirty;
         // Skip recomposition when none of the inputs changed.
-        if ((dirtyFlags & 0x2db) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirtyFlags & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-524325702, dirtyFlags, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-524325702, dirtyFlags, -1,
                         "com.zensavel.app.cart.compose.components.CartHeaderSaleBanner (SingleCartBanners.kt:219)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            Modifier paddedModifier = b0.j(companion, horizontalPadding, Dimensions.dp(4));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = ComposeJvm.padding(companion, horizontalPadding, Dimensions.dp(4));
             int clickChangedValue = 1;
-            Modifier fullWidthModifier = androidx.compose.foundation.layout.g0.h(paddedModifier, 0.0F, 1, null);
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(paddedModifier, 0.0F, 1, null);
             long backgroundColor = Flags.saleBannerBackground();
             // cornerSize 12 is also the inner vertical padding value, so changing it moves both
             // the corner radius and the padding.
             float cornerSize = 12;
-            Modifier backgroundModifier = androidx.compose.foundation.c.c(fullWidthModifier, backgroundColor,
+            Modifier backgroundModifier = ComposeJvm.background(fullWidthModifier, backgroundColor,
                     CornerShapesKt.roundedCornerShape(Dimensions.dp(cornerSize)));
             float verticalPadding = Dimensions.dp(cornerSize);
-            Modifier rowModifier = b0.j(backgroundModifier, Dimensions.dp(20), verticalPadding);
+            Modifier rowModifier = ComposeJvm.padding(backgroundModifier, Dimensions.dp(20), verticalPadding);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(
-                    androidx.compose.foundation.layout.e.a.o(Dimensions.dp(8)), verticalAlignment, restartComposer, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.ComposeJvm.spacedBy(Dimensions.dp(8)), verticalAlignment, restartComposer, 54);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            Factory rowLocals = restartComposer.r();
-            Modifier rowMaterialized = androidx.compose.ui.a_2.e(restartComposer, rowModifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Function0 rowFactory = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            Factory rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 rowFactory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b rowUpdater = ComposerKt.unwrapComposer(restartComposer);
-            ComposerKt.set(rowUpdater, rowPolicy, nodeCompanion.e());
-            ComposerKt.set(rowUpdater, rowLocals, nodeCompanion.g());
-            Function2 rowKeySetter = nodeCompanion.b();
-            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, rowKeySetter);
+            androidx.compose.runtime.Composer rowUpdater = ComposerKt.unwrapComposer(restartComposer);
+            ComposerKt.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerKt.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 rowKeySetter = nodeCompanion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowKeySetter);
             }
-            ComposerKt.set(rowUpdater, rowMaterialized, nodeCompanion.f());
+            ComposerKt.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
             ProductBadges.Badge(new ProductBadge(StringResources.stringResource(R.string.tm_sale_tag_title, restartComposer, 6),
                     Flags.badgeTextColor(), Flags.badgeBackgroundColor(), 0, 0, BadgeType.DEFAULT, false, null),
@@ -91,12 +92,12 @@ public abstract class SingleCartBannersKt {
             // This weighted modifier, not the row modifier, is the one that receives clickHandler
             // below, so the badge is not part of it.
             Modifier textModifier = BoxScope.weight(rowScope, companion, 1.0F, false, 2, null);
-            restartComposer.X(913368416);
+            restartComposer.startReplaceGroup(913368416);
             // Equals 1 only when onClick's slot holds 256, its true-check value. For any other
             // value the handler already stored is reused.
             int onClickChanged = (dirtyFlags & 0x380) != 256 ? 0 : clickChangedValue;
-            Object remembered = restartComposer.D();
-            if (onClickChanged != 0 || remembered == androidx.compose.runtime.b.a.a()) {
+            Object remembered = restartComposer.rememberedValue();
+            if (onClickChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Calls the onClick captured when the handler was created. This is why a new
                 // onClick requires a new handler.
                 final class SaleBannerClick extends Lambda implements Function0 {
@@ -115,24 +116,24 @@ public abstract class SingleCartBannersKt {
                     }
                 }
                 remembered = new SaleBannerClick();
-                restartComposer.t(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
             com.zensavel.app.R();
             // dirtyFlags & 0xe passes annotatedString's bits through unchanged, because it is the
             // first argument in both calls. saleTextColor replaces the color of the copied style.
-            TextComposable.AnnotatedText(annotatedString, androidx.compose.foundation.f.d(textModifier, false, null, null, clickHandler, 7, null), 0L, 0L, null, null,
+            TextComposable.AnnotatedText(annotatedString, ComposeJvm.clickable$default(textModifier, false, null, null, clickHandler, 7, null), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     TextStyle.copy(ThemeTypographyKt.saleTextStyle(), Flags.saleTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, dirtyFlags & 0xe, 0, 131068);
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Reached from both the skip branch and the draw branch, so a scope that is not null
         // always receives the latest arguments.
-        RestartScope scope = restartComposer.m();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class SaleBannerRestart extends Lambda implements Function2 {
                 SaleBannerRestart() {
@@ -141,11 +142,11 @@ public abstract class SingleCartBannersKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object nextChanged) {
-                    invoke((androidx.compose.runtime.b) nextComposer, ((Number) nextChanged).intValue());
+                    invoke((androidx.compose.runtime.Composer) nextComposer, ((Number) nextChanged).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int nextChanged) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     // Passes the caller's original changed rather than dirtyFlags, so the change
                     // checks run again. changed | 1 sets bit 0, which the skip test requires to be
                     // clear.
@@ -162,16 +163,16 @@ public abstract class SingleCartBannersKt {
      * onSkipClick 0xe000, onChangeDateClick 0x70000. The defaults bits 1, 2, 4, 8, 0x10 and 0x20
      * follow the same parameter order.
      */
-    public static final void SingleCartHeader(final SingleCartHeaderUiState uiState, Modifier modifier, final float horizontalPadding, Function0 onSaleBannerClick, Function0 onSkipClick, Function0 onChangeDateClick, androidx.compose.runtime.b composer, final int changed, final int defaults) {
+    public static final void SingleCartHeader(final SingleCartHeaderUiState uiState, Modifier modifier, final float horizontalPadding, Function0 onSaleBannerClick, Function0 onSkipClick, Function0 onChangeDateClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        androidx.compose.runtime.b restartComposer = composer.j(-1863326175);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1863326175);
         // A parameter whose defaults bit is set gets a value whose masked part equals its
         // false-check value. Here that is 6 masked to 2, so the parameter never blocks skipping.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.W(uiState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(uiState) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier actualModifier;
@@ -181,7 +182,7 @@ public abstract class SingleCartBannersKt {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.W(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -189,7 +190,7 @@ public abstract class SingleCartBannersKt {
             // 0x180 masks to 128, the false-check value of slot 0x380.
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(horizontalPadding) ? 256 : 128;
+            dirty |= restartComposer.changed(horizontalPadding) ? 256 : 128;
         }
         int saleBannerClickDefault = defaults & 8;
         Function0 saleBannerClick;
@@ -199,7 +200,7 @@ public abstract class SingleCartBannersKt {
             saleBannerClick = onSaleBannerClick;
         } else if ((changed & 0x1c00) == 0) {
             saleBannerClick = onSaleBannerClick;
-            dirty |= restartComposer.F(onSaleBannerClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onSaleBannerClick) ? 2048 : 1024;
         } else {
             saleBannerClick = onSaleBannerClick;
         }
@@ -211,7 +212,7 @@ public abstract class SingleCartBannersKt {
             skipClick = onSkipClick;
         } else if ((changed & 0xe000) == 0) {
             skipClick = onSkipClick;
-            dirty |= restartComposer.F(onSkipClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onSkipClick) ? 16384 : 8192;
         } else {
             skipClick = onSkipClick;
         }
@@ -224,17 +225,17 @@ public abstract class SingleCartBannersKt {
         } else {
             changeDateClick = onChangeDateClick;
             if ((changed & 0x70000) == 0) {
-                dirty |= restartComposer.F(onChangeDateClick) ? 131072 : 65536;
+                dirty |= restartComposer.changedInstance(onChangeDateClick) ? 131072 : 65536;
             }
         }
         // Skip recomposition when none of the inputs changed.
-        if ((dirty & 0x5b6db) == 74898 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x5b6db) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only after the skip test, so a skipped pass keeps the passed
             // values.
             if (modifierDefault != 0) {
-                actualModifier = Modifier.o0;
+                actualModifier = Modifier.Companion;
             }
             if (saleBannerClickDefault != 0) {
                 saleBannerClick = SingleCartBannersKt$DefaultSaleBannerClick.INSTANCE;
@@ -245,41 +246,41 @@ public abstract class SingleCartBannersKt {
             if (changeDateClickDefault != 0) {
                 changeDateClick = SingleCartBannersKt$DefaultChangeDateClick.INSTANCE;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1863326175, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1863326175, dirty, -1,
                         "com.zensavel.app.cart.compose.components.SingleCartHeader (SingleCartBanners.kt:124)");
             }
-            Modifier fullWidthModifier = androidx.compose.foundation.layout.g0.h(actualModifier, 0.0F, 1, null);
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            Factory columnLocals = restartComposer.r();
-            Modifier columnMaterialized = androidx.compose.ui.a_2.e(restartComposer, fullWidthModifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Function0 columnFactory = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            Factory columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, fullWidthModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 columnFactory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b columnUpdater = ComposerKt.unwrapComposer(restartComposer);
-            ComposerKt.set(columnUpdater, columnPolicy, nodeCompanion.e());
-            ComposerKt.set(columnUpdater, columnLocals, nodeCompanion.g());
-            Function2 columnKeySetter = nodeCompanion.b();
-            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, columnKeySetter);
+            androidx.compose.runtime.Composer columnUpdater = ComposerKt.unwrapComposer(restartComposer);
+            ComposerKt.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerKt.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 columnKeySetter = nodeCompanion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnKeySetter);
             }
-            ComposerKt.set(columnUpdater, columnMaterialized, nodeCompanion.f());
+            ComposerKt.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AlertBannerData alertBanner = uiState.getAlertBanner();
-            restartComposer.X(138597993);
+            restartComposer.startReplaceGroup(138597993);
             if (alertBanner != null) {
                 // dirty >> 3 moves horizontalPadding from slot 0x380 to 0x70, its slot in
                 // HeaderInfoBanner. The alertBanner slot is left 0 because uiState's bits say
@@ -289,7 +290,7 @@ public abstract class SingleCartBannersKt {
             }
             com.zensavel.app.R();
             AnnotatedString saleBanner = uiState.getSaleBanner();
-            restartComposer.X(138600573);
+            restartComposer.startReplaceGroup(138600573);
             if (saleBanner != null) {
                 int shiftedDirty = dirty >> 3;
                 // Shifting by 3 maps padding 0x380 to 0x70 and onSaleBannerClick 0x1c00 to 0x380,
@@ -300,45 +301,45 @@ public abstract class SingleCartBannersKt {
             }
             com.zensavel.app.R();
             AlertBannerData shipmentBanner = uiState.getAlertBanner();
-            restartComposer.X(138605331);
+            restartComposer.startReplaceGroup(138605331);
             if (shipmentBanner != null) {
-                Modifier.Companion companion = Modifier.o0;
-                Modifier rowFullWidth = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
-                // rowSpacing 16 goes to both b0.j and arrangement.o, so one edit changes both
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                // rowSpacing 16 goes to both ComposeJvm.padding and arrangement.o, so one edit changes both
                 // values.
                 float rowSpacing = 16;
-                Modifier rowModifier = b0.j(rowFullWidth, horizontalPadding, Dimensions.dp(rowSpacing));
+                Modifier rowModifier = ComposeJvm.padding(rowFullWidth, horizontalPadding, Dimensions.dp(rowSpacing));
                 Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.o(Dimensions.dp(rowSpacing)), verticalAlignment, restartComposer, 54);
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimensions.dp(rowSpacing)), verticalAlignment, restartComposer, 54);
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-                Factory rowLocals = restartComposer.r();
-                Modifier rowMaterialized = androidx.compose.ui.a_2.e(restartComposer, rowModifier);
-                Function0 rowFactory = nodeCompanion.a();
-                if (!(restartComposer.l() instanceof Applier)) {
+                Factory rowLocals = restartComposer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+                Function0 rowFactory = nodeCompanion.getConstructor();
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
-                restartComposer.J();
-                if (restartComposer.h()) {
-                    restartComposer.G(rowFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(rowFactory);
                 } else {
-                    restartComposer.s();
+                    restartComposer.useNode();
                 }
-                androidx.compose.runtime.b rowUpdater = ComposerKt.unwrapComposer(restartComposer);
-                ComposerKt.set(rowUpdater, rowPolicy, nodeCompanion.e());
-                ComposerKt.set(rowUpdater, rowLocals, nodeCompanion.g());
-                Function2 rowKeySetter = nodeCompanion.b();
-                if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
-                    rowUpdater.t(rowKeyHash);
-                    rowUpdater.y(rowKeyHash, rowKeySetter);
+                androidx.compose.runtime.Composer rowUpdater = ComposerKt.unwrapComposer(restartComposer);
+                ComposerKt.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                ComposerKt.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                Function2 rowKeySetter = nodeCompanion.getSetCompositeKeyHash();
+                if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                    rowUpdater.updateRememberedValue(rowKeyHash);
+                    rowUpdater.apply(rowKeyHash, rowKeySetter);
                 }
-                ComposerKt.set(rowUpdater, rowMaterialized, nodeCompanion.f());
+                ComposerKt.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                 CheckboxDefaults changeDateScope;
                 CheckboxDefaults skipScope = changeDateScope = CheckboxDefaults.INSTANCE;
                 Modifier changeDateWeight = BoxScope.weight(changeDateScope, companion, 1.0F, false, 2, null);
                 // Both buttons get weight 1 and the same 42 value, so they are sized alike.
                 float buttonHeight = 42;
                 // Only the change-date button carries a string tag; the skip button has none.
-                Modifier changeDateModifier = androidx.compose.ui.platform.t.a(androidx.compose.foundation.layout.g0.k(changeDateWeight,
+                Modifier changeDateModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.heightIn$default(changeDateWeight,
                         Dimensions.dp(buttonHeight), 0.0F, 2, null), "change_shipment_date_cta");
                 // Both buttons read isActionsEnabled, so they are enabled and disabled together.
                 boolean changeDateEnabled = uiState.isActionsEnabled();
@@ -347,16 +348,16 @@ public abstract class SingleCartBannersKt {
                 float buttonVerticalSpacing = 8;
                 float changeDateVerticalPadding = Dimensions.dp(buttonVerticalSpacing);
                 float buttonHorizontalSpacing = 12;
-                PaddingValues changeDatePadding = b0.b(Dimensions.dp(buttonHorizontalSpacing), changeDateVerticalPadding);
+                PaddingValues changeDatePadding = ComposeJvm.PaddingValues(Dimensions.dp(buttonHorizontalSpacing), changeDateVerticalPadding);
                 Integer calendarIcon = R.drawable.tmdc_ic_calendar;
                 Color changeDateButtonColor = Color.g(changeDateColor);
                 Color changeDateButtonAccentColor = Color.g(changeDateAccentColor);
-                restartComposer.X(1312092854);
+                restartComposer.startReplaceGroup(1312092854);
                 // 1 only when onChangeDateClick's slot holds 131072 (0x20000), the true-check
                 // value of slot 0x70000.
                 int changeDateClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-                Object rememberedChangeDate = restartComposer.D();
-                if (changeDateClickChanged != 0 || rememberedChangeDate == androidx.compose.runtime.b.a.a()) {
+                Object rememberedChangeDate = restartComposer.rememberedValue();
+                if (changeDateClickChanged != 0 || rememberedChangeDate == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // changeDateClick is reassigned above, so Java needs an effectively final copy
                     // for the local class to capture. The copy may hold the no-op default.
                     Function0 changeDateAction = changeDateClick;
@@ -376,27 +377,27 @@ public abstract class SingleCartBannersKt {
                         }
                     }
                     rememberedChangeDate = new ChangeDateClick();
-                    restartComposer.t(rememberedChangeDate);
+                    restartComposer.updateRememberedValue(rememberedChangeDate);
                 }
                 Function0 changeDateHandler = (Function0) rememberedChangeDate;
                 com.zensavel.app.R();
                 SecondaryTextButtonKt.SecondaryTextButton(changeDateModifier, R.string.change_date, calendarIcon, changeDateEnabled, false, 0L, null, changeDateButtonColor, changeDateButtonAccentColor, null, changeDatePadding, null,
                         0.0F, null, changeDateHandler, restartComposer, 432, 0, 14960);
-                Modifier skipModifier = androidx.compose.foundation.layout.g0.k(BoxScope.weight(skipScope, companion, 1.0F, false, 2, null),
+                Modifier skipModifier = ComposeJvm.heightIn$default(BoxScope.weight(skipScope, companion, 1.0F, false, 2, null),
                         Dimensions.dp(buttonHeight), 0.0F, 2, null);
                 boolean skipEnabled = uiState.isActionsEnabled();
                 long skipColor = Flags.buttonColor();
                 long skipAccentColor = Flags.buttonAccentColor();
                 float skipVerticalPadding = Dimensions.dp(buttonVerticalSpacing);
-                PaddingValues skipPadding = b0.b(Dimensions.dp(buttonHorizontalSpacing), skipVerticalPadding);
+                PaddingValues skipPadding = ComposeJvm.PaddingValues(Dimensions.dp(buttonHorizontalSpacing), skipVerticalPadding);
                 Integer skipIcon = R.drawable.ic_autoship_skip;
                 Color skipButtonColor = Color.g(skipColor);
                 Color skipButtonAccentColor = Color.g(skipAccentColor);
-                restartComposer.X(1312111768);
+                restartComposer.startReplaceGroup(1312111768);
                 // 16384 (0x4000) is the true-check value of slot 0xe000.
                 int skipClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-                Object rememberedSkip = restartComposer.D();
-                if (skipClickChanged != 0 || rememberedSkip == androidx.compose.runtime.b.a.a()) {
+                Object rememberedSkip = restartComposer.rememberedValue();
+                if (skipClickChanged != 0 || rememberedSkip == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Effectively final copy of skipClick, required for capture because skipClick
                     // may have been reassigned to the default.
                     Function0 skipAction = skipClick;
@@ -416,22 +417,22 @@ public abstract class SingleCartBannersKt {
                         }
                     }
                     rememberedSkip = new SkipClick();
-                    restartComposer.t(rememberedSkip);
+                    restartComposer.updateRememberedValue(rememberedSkip);
                 }
                 Function0 skipHandler = (Function0) rememberedSkip;
                 com.zensavel.app.R();
                 SecondaryTextButtonKt.SecondaryTextButton(skipModifier, R.string.tm_skip, skipIcon, skipEnabled, false, 0L, null, skipButtonColor, skipButtonAccentColor, null, skipPadding, null, 0.0F,
                         null, skipHandler, restartComposer, 432, 0, 14960);
-                restartComposer.w();
+                restartComposer.endNode();
                 Unit unit = Unit.INSTANCE;
             }
             com.zensavel.app.R();
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.m();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // On the skip path these still hold the passed arguments. The rerun receives defaults
             // again, so it resolves them the same way.
@@ -446,11 +447,11 @@ public abstract class SingleCartBannersKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object nextChanged) {
-                    invoke((androidx.compose.runtime.b) nextComposer, ((Number) nextChanged).intValue());
+                    invoke((androidx.compose.runtime.Composer) nextComposer, ((Number) nextChanged).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int nextChanged) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     // Passes the original changed with bit 0 set, plus the unchanged defaults
                     // bits.
                     SingleCartBannersKt.SingleCartHeader(uiState, restartModifier, horizontalPadding, restartSaleBannerClick, restartSkipClick, restartChangeDateClick, nextComposer, ChangedFlags.update(changed | 1), defaults);
@@ -465,142 +466,142 @@ public abstract class SingleCartBannersKt {
      * background and corner radius come from getStyle. Slots: alertBannerData 0xe,
      * horizontalPadding 0x70.
      */
-    public static final void HeaderInfoBanner(final AlertBannerData alertBannerData, final float horizontalPadding, androidx.compose.runtime.b composer, final int changed) {
+    public static final void HeaderInfoBanner(final AlertBannerData alertBannerData, final float horizontalPadding, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(alertBannerData, "alertBannerData");
-        androidx.compose.runtime.b restartComposer = composer.j(-897984546);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-897984546);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.W(alertBannerData) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(alertBannerData) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(horizontalPadding) ? 32 : 16;
+            dirty |= restartComposer.changed(horizontalPadding) ? 32 : 16;
         }
         // Skip recomposition when none of the inputs changed.
-        if ((dirty & 0x5b) == 18 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-897984546, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-897984546, dirty, -1,
                         "com.zensavel.app.cart.compose.components.HeaderInfoBanner (SingleCartBanners.kt:168)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            Modifier paddedModifier = b0.k(companion, horizontalPadding, 0.0F, 2, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null);
             // largeSpacing is used again for the subtitle row, so changing it moves both the outer
             // padding and the subtitle row.
             float largeSpacing = 12;
             float topPadding = Dimensions.dp(largeSpacing);
             float smallSpacing = 4;
-            Modifier columnModifier = b0.m(androidx.compose.foundation.c.c(b0.m(paddedModifier, 0.0F, topPadding, 0.0F, Dimensions.dp(smallSpacing), 5, null),
+            Modifier columnModifier = ComposeJvm.padding$default(ComposeJvm.background(ComposeJvm.padding$default(paddedModifier, 0.0F, topPadding, 0.0F, Dimensions.dp(smallSpacing), 5, null),
                     alertBannerData.getStyle().getBackgroundColor(), CornerShapesKt.roundedCornerShape(alertBannerData.getStyle().getCornerRadius())), 0.0F, Dimensions.dp(6), 0.0F, Dimensions.dp(smallSpacing), 5, null);
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            Factory columnLocals = restartComposer.r();
-            Modifier columnMaterialized = androidx.compose.ui.a_2.e(restartComposer, columnModifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Function0 columnFactory = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            Factory columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 columnFactory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b columnUpdater = ComposerKt.unwrapComposer(restartComposer);
-            ComposerKt.set(columnUpdater, columnPolicy, nodeCompanion.e());
-            ComposerKt.set(columnUpdater, columnLocals, nodeCompanion.g());
-            Function2 columnKeySetter = nodeCompanion.b();
-            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, columnKeySetter);
+            androidx.compose.runtime.Composer columnUpdater = ComposerKt.unwrapComposer(restartComposer);
+            ComposerKt.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerKt.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 columnKeySetter = nodeCompanion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnKeySetter);
             }
-            ComposerKt.set(columnUpdater, columnMaterialized, nodeCompanion.f());
+            ComposerKt.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // iconSize 20 feeds the icon, the title row's padding, and the subtitle row's indent
             // and spacer. Changing it here keeps all four in step.
             float iconSize = 20;
             float titleHorizontalPadding = Dimensions.dp(iconSize);
             float itemSpacing = 8;
-            Modifier titleRowModifier = b0.j(companion, titleHorizontalPadding, Dimensions.dp(itemSpacing));
+            Modifier titleRowModifier = ComposeJvm.padding(companion, titleHorizontalPadding, Dimensions.dp(itemSpacing));
             Alignment.Vertical titleAlignment = alignment.getCenterVertically();
-            MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.o(Dimensions.dp(itemSpacing)), titleAlignment, restartComposer, 54);
+            MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimensions.dp(itemSpacing)), titleAlignment, restartComposer, 54);
             int titleRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            Factory titleRowLocals = restartComposer.r();
-            Modifier titleRowMaterialized = androidx.compose.ui.a_2.e(restartComposer, titleRowModifier);
-            Function0 titleRowFactory = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof Applier)) {
+            Factory titleRowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, titleRowModifier);
+            Function0 titleRowFactory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(titleRowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(titleRowFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b titleRowUpdater = ComposerKt.unwrapComposer(restartComposer);
-            ComposerKt.set(titleRowUpdater, titleRowPolicy, nodeCompanion.e());
-            ComposerKt.set(titleRowUpdater, titleRowLocals, nodeCompanion.g());
-            Function2 titleRowKeySetter = nodeCompanion.b();
-            if (titleRowUpdater.h() || !Intrinsics.areEqual(titleRowUpdater.D(), titleRowKeyHash)) {
-                titleRowUpdater.t(titleRowKeyHash);
-                titleRowUpdater.y(titleRowKeyHash, titleRowKeySetter);
+            androidx.compose.runtime.Composer titleRowUpdater = ComposerKt.unwrapComposer(restartComposer);
+            ComposerKt.set(titleRowUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerKt.set(titleRowUpdater, titleRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 titleRowKeySetter = nodeCompanion.getSetCompositeKeyHash();
+            if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
+                titleRowUpdater.updateRememberedValue(titleRowKeyHash);
+                titleRowUpdater.apply(titleRowKeyHash, titleRowKeySetter);
             }
-            ComposerKt.set(titleRowUpdater, titleRowMaterialized, nodeCompanion.f());
+            ComposerKt.set(titleRowUpdater, titleRowMaterialized, nodeCompanion.getSetModifier());
             CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
-            Modifier iconModifier = androidx.compose.foundation.layout.g0.q(companion, Dimensions.dp(iconSize));
+            Modifier iconModifier = ComposeJvm.size(companion, Dimensions.dp(iconSize));
             ImageKt.a(PainterResources.painterResource(alertBannerData.getStyle().getIcon(), restartComposer, 0), null, iconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
             TextComposable.AnnotatedText(alertBannerData.getTitle(), BoxScope.weight(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, alertBannerData.getStyle().getTextStyle(), restartComposer, 0, 0, 131068);
-            restartComposer.w();
+            restartComposer.endNode();
             String subtitle = alertBannerData.getSubtitle();
-            restartComposer.X(-1150380785);
+            restartComposer.startReplaceGroup(-1150380785);
             // With no subtitle, the title row is the last child of the column.
             if (subtitle != null) {
-                Modifier subtitleRowModifier = b0.m(b0.k(companion, Dimensions.dp(iconSize), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, Dimensions.dp(largeSpacing), 7, null);
+                Modifier subtitleRowModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, Dimensions.dp(iconSize), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, Dimensions.dp(largeSpacing), 7, null);
                 Alignment.Vertical subtitleAlignment = alignment.getCenterVertically();
-                MeasurePolicy subtitleRowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.o(Dimensions.dp(itemSpacing)), subtitleAlignment, restartComposer, 54);
+                MeasurePolicy subtitleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimensions.dp(itemSpacing)), subtitleAlignment, restartComposer, 54);
                 int subtitleRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-                Factory subtitleRowLocals = restartComposer.r();
-                Modifier subtitleRowMaterialized = androidx.compose.ui.a_2.e(restartComposer, subtitleRowModifier);
-                Function0 subtitleRowFactory = nodeCompanion.a();
-                if (!(restartComposer.l() instanceof Applier)) {
+                Factory subtitleRowLocals = restartComposer.getCurrentCompositionLocalMap();
+                Modifier subtitleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, subtitleRowModifier);
+                Function0 subtitleRowFactory = nodeCompanion.getConstructor();
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
-                restartComposer.J();
-                if (restartComposer.h()) {
-                    restartComposer.G(subtitleRowFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(subtitleRowFactory);
                 } else {
-                    restartComposer.s();
+                    restartComposer.useNode();
                 }
-                androidx.compose.runtime.b subtitleRowUpdater = ComposerKt.unwrapComposer(restartComposer);
-                ComposerKt.set(subtitleRowUpdater, subtitleRowPolicy, nodeCompanion.e());
-                ComposerKt.set(subtitleRowUpdater, subtitleRowLocals, nodeCompanion.g());
-                Function2 subtitleRowKeySetter = nodeCompanion.b();
-                if (subtitleRowUpdater.h() || !Intrinsics.areEqual(subtitleRowUpdater.D(), subtitleRowKeyHash)) {
-                    subtitleRowUpdater.t(subtitleRowKeyHash);
-                    subtitleRowUpdater.y(subtitleRowKeyHash, subtitleRowKeySetter);
+                androidx.compose.runtime.Composer subtitleRowUpdater = ComposerKt.unwrapComposer(restartComposer);
+                ComposerKt.set(subtitleRowUpdater, subtitleRowPolicy, nodeCompanion.getSetMeasurePolicy());
+                ComposerKt.set(subtitleRowUpdater, subtitleRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                Function2 subtitleRowKeySetter = nodeCompanion.getSetCompositeKeyHash();
+                if (subtitleRowUpdater.getInserting() || !Intrinsics.areEqual(subtitleRowUpdater.rememberedValue(), subtitleRowKeyHash)) {
+                    subtitleRowUpdater.updateRememberedValue(subtitleRowKeyHash);
+                    subtitleRowUpdater.apply(subtitleRowKeyHash, subtitleRowKeySetter);
                 }
-                ComposerKt.set(subtitleRowUpdater, subtitleRowMaterialized, nodeCompanion.f());
+                ComposerKt.set(subtitleRowUpdater, subtitleRowMaterialized, nodeCompanion.getSetModifier());
                 // Spacer aligning the subtitle with the title text next to the icon.
-                androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.q(companion, Dimensions.dp(iconSize)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size(companion, Dimensions.dp(iconSize)), restartComposer, 6);
                 TextComposable.Text(subtitle, BoxScope.weight(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null,
                         TextStyle.copy(ThemeTypographyKt.subtitleTextStyle(), Flags.subtitleTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
-                restartComposer.w();
+                restartComposer.endNode();
                 Unit unit = Unit.INSTANCE;
             }
             com.zensavel.app.R();
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.m();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class HeaderInfoBannerRestart extends Lambda implements Function2 {
                 HeaderInfoBannerRestart() {
@@ -609,11 +610,11 @@ public abstract class SingleCartBannersKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object nextChanged) {
-                    invoke((androidx.compose.runtime.b) nextComposer, ((Number) nextChanged).intValue());
+                    invoke((androidx.compose.runtime.Composer) nextComposer, ((Number) nextChanged).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int nextChanged) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     // Original changed with bit 0 set, so the change checks run again on the
                     // rerun.
                     SingleCartBannersKt.HeaderInfoBanner(alertBannerData, horizontalPadding, nextComposer, ChangedFlags.update(changed | 1));

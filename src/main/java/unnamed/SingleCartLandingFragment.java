@@ -137,22 +137,22 @@ public final class SingleCartLandingFragment extends BaseBottomSheetDialogFragme
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(androidx.compose.runtime.b composer, int changed) {
+            public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
                 // Skip recomposition when nothing changed
-                if ((changed & 0xb) == 2 && composer.k()) {
-                    composer.N();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(-2122237980, changed, -1, "com.zensavel.app.cartmigration.ui.SingleCartLandingFragment.onCreateView.<anonymous>.<anonymous> (SingleCartLandingFragment.kt:54)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-2122237980, changed, -1, "com.zensavel.app.cartmigration.ui.SingleCartLandingFragment.onCreateView.<anonymous>.<anonymous> (SingleCartLandingFragment.kt:54)");
                     }
                     // UI state is collected as Compose State, so each new value recomposes the
                     // screen. The close callback only dismisses the dialog, the second callback
                     // goes to the cart, and the third is the screen's back action.
-                    SingleCartLandingScreenKt.SingleCartLandingScreen(invoke$lambda$0(androidx.compose.runtime.c0.b(SingleCartLandingFragment.this.getViewModel().getUiState(), null, composer, 8, 1)), new Invokable() {
+                    SingleCartLandingScreenKt.SingleCartLandingScreen(invoke$lambda$0(androidx.compose.runtime.SnapshotStateKt.collectAsState(SingleCartLandingFragment.this.getViewModel().getUiState(), null, composer, 8, 1)), new Invokable() {
                         @Override
                         public Object invoke() {
                             Dialog dialog = SingleCartLandingFragment.this.getDialog();
@@ -174,8 +174,8 @@ public final class SingleCartLandingFragment extends BaseBottomSheetDialogFragme
                             return Unit.INSTANCE;
                         }
                     }, composer, 8);
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }

@@ -15,13 +15,13 @@ final class SingleCartMigrationBannerLambda extends LambdaBase implements Functi
 
     /**
      * Renders the learn-more label inside the button. The body is skipped only when bit 0 of
-     * $changed is clear, the bits under 0x51 read 16, and $composer.k() holds.
+     * $changed is clear, the bits under 0x51 read 16, and $composer.getSkipping() holds.
      */
     public final void renderLearnMore(FlexScope $this$ZensaVelButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ZensaVelButton, "$this$ZensaVelButton");
-        if (($changed & 0x51) != 16 || !$composer.k()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(17920989, $changed, -1, "com.zensavel.app.cartmigration.ui.ComposableSingletons$SingleCartMigrationBannerKt.lambda-1.<anonymous> (SingleCartMigrationBanner.kt:213)");
+        if (($changed & 0x51) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(17920989, $changed, -1, "com.zensavel.app.cartmigration.ui.ComposableSingletons$SingleCartMigrationBannerKt.lambda-1.<anonymous> (SingleCartMigrationBanner.kt:213)");
             }
             // Mask 16777214 is 0xFFFFFE, so copy() keeps only the palette-11 color argument and
             // defaults the other 23. Mask 65534 keeps only the text among the first 16 text
@@ -30,11 +30,11 @@ final class SingleCartMigrationBannerLambda extends LambdaBase implements Functi
                     false, 0, 0, null,
                     TextStyleFactory.copy(ColorPalette.labelStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer, 0, 0, 65534);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
     }
 

@@ -14,17 +14,17 @@ final class SkipButtonLambda2 extends Lambda implements Function3 {
         Intrinsics.h(flexScope, "$this$StoreOutlineButton");
         // 81 is binary 1010001, which keeps bits 0, 4 and 6. The early return needs bit 4 set and
         // bits 0 and 6 clear, so changed = 16 qualifies and 17 does not.
-        if ((changed & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // 1189910660 must stay equal to the key lambda4 uses in NextShipmentBannerSingletons.
-            ComposerKt.Q(1189910660, changed, -1, "com.example.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerKt.lambda-4.<anonymous> (NextShipmentBanner.kt:602)");
+            ComposerKt.traceEventStart(1189910660, changed, -1, "com.example.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerKt.lambda-4.<anonymous> (NextShipmentBanner.kt:602)");
         }
         TextKt.b(StringResources_androidKt.c(StringResourceIds.tm_skip, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.C(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -27,25 +27,25 @@ public final class SmallItemContentRenderer extends n24 implements v13 {
         // Slots left at 0 are filled here: 4 or 2 for the scope and 32 or 16 for the index,
         // depending on the composer's check.
         if ((n2 & 0x6) == 0x0) {
-            n3 = (n2 | (composer.W(lazyItemScope) ? 4 : 2));
+            n3 = (n2 | (composer.changed(lazyItemScope) ? 4 : 2));
         }
 
         if ((n2 & 0x30) == 0x0) {
-            n3 |= (composer.e(n) ? 32 : 16);
+            n3 |= (composer.changed(n) ? 32 : 16);
         }
 
         // Skipping requires 0x93 masked to 0x92, meaning bits 1, 4 and 7 set with bit 0 clear, and
         // a composer that allows it.
-        if ((n3 & 0x93) == 0x92 && composer.k()) {
-            composer.N();
+        if ((n3 & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1091073711, n3, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1091073711, n3, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
         }
         ProductCardData product = (ProductCardData) this.products.get(n);
-        composer.X(-1474014969);
+        composer.startReplaceGroup(-1474014969);
         c13 provider = pageInfoProvider;
         // Keys go into the object returned by copy(), not into the provider's result.
         PageInfo pageInfo = ((PageInfo) provider.invoke()).copy();
@@ -82,10 +82,10 @@ public final class SmallItemContentRenderer extends n24 implements v13 {
                 new SmallPageInfoPositionAction(pageInfo),
                 composer, 0x30 | 0x08, 0, 0);
 
-        composer.R();
+        composer.endReplaceGroup();
 
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -23,13 +23,13 @@ final class SmallProductCardsItemsRenderer extends n24 implements s13 {
 
     public final void invoke(Composer composer, int changed) {
         // Same skip rule as the row content: the bits under 0xB equal 2 and skipping is allowed.
-        if ((changed & 0xB) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1870691070, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1870691070, changed, -1,
                     "com.acmegrocer.lib.dc_compose.carousels.VerticalSmallProductCardsList.<anonymous>.<anonymous> (VerticalProductsCarousel.kt:208)");
         }
 
@@ -58,8 +58,8 @@ final class SmallProductCardsItemsRenderer extends n24 implements s13 {
             collection.add(il8.a);
         }
 
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -49,7 +49,7 @@ final class SmallProductCardsMeasurer extends n24 implements s13 {
 
         // The layout takes the content's own size and places it through
         // SmallProductCardsPlacement.
-        return MeasureScope.O(subcomposeMeasureScope, measuredContent.V0(),
+        return MeasureScope.layout$default(subcomposeMeasureScope, measuredContent.V0(),
                 measuredContent.O0(), null, new SmallProductCardsPlacement(measuredContent), 4, null);
     }
 

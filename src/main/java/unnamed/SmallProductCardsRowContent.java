@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -30,13 +31,13 @@ final class SmallProductCardsRowContent extends n24 implements s13 {
 
     public final void invoke(Composer composer, int n) {
         // Skips only when the bits under 0xB read exactly 2 and the composer allows skipping.
-        if ((n & 0xB) == 2 && composer.k()) {
-            composer.N();
+        if ((n & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1323641565, n, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1323641565, n, -1,
                     "com.acmegrocer.lib.dc_compose.carousels.VerticalSmallProductCardsList.<anonymous>.<anonymous> (VerticalProductsCarousel.kt:221)");
         }
 
@@ -44,7 +45,7 @@ final class SmallProductCardsRowContent extends n24 implements s13 {
 
         // The height comes from measuring every small card, including ones the lazy row has not
         // composed yet, so it does not change with scrolling.
-        Modifier mod = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, (Object) null), this.maxItemHeight);
+        Modifier mod = ComposeJvm.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), this.maxItemHeight);
         float value = 16;
 
         SmallProductCardsLazyRowContent uc = new SmallProductCardsLazyRowContent(this.products, this.pageInfoProvider);
@@ -52,12 +53,12 @@ final class SmallProductCardsRowContent extends n24 implements s13 {
 
         // The first padding value is 48 on large screens and 16 otherwise; 16 is also the spacing
         // given to the arrangement.
-        c54.b(mod, state, PaddingKt.c(c42.g(ScreenUtils.isLargeScreen(composer, 0) ? (float) 48 : value), 0.0f, 2, (Object) null), flag,
-                Arrangement.a.o(c42.g(value)), null, null,
+        c54.b(mod, state, ComposeJvm.PaddingValues$default(c42.g(ScreenUtils.isLargeScreen(composer, 0) ? (float) 48 : value), 0.0f, 2, (Object) null), flag,
+                ComposeJvm.spacedBy(c42.g(value)), null, null,
                 false, uc, composer, 0x6000, 0xE8);
 
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class SmartCartBannerMessageKt {
@@ -11,12 +12,12 @@ public abstract class SmartCartBannerMessageKt {
      * omitted. An omitted modifier becomes the empty Modifier, and an omitted onLinkClick becomes
      * a no-op.
      */
-    public static final void SmartCartBannerMessage(final SmartCartBannerUiState uiState, Modifier modifier, Invokable onLinkClick, androidx.compose.runtime.b composer, final int changed, final int defaults) {
+    public static final void SmartCartBannerMessage(final SmartCartBannerUiState uiState, Modifier modifier, Invokable onLinkClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Modifier resolvedModifier;
         int dirty;
         Invokable resolvedOnLinkClick;
         Intrinsics.h(uiState, "uiState");
-        androidx.compose.runtime.b restartGroup = composer.j(1232385932);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1232385932);
         // Each parameter owns a three-bit slot of dirty, masked by 14, 112 and 896. A value of 4
         // means the composer saw a change, 2 means it did not, and 6 marks a default. A slot the
         // caller already filled in changed is kept and not checked again.
@@ -24,7 +25,7 @@ public abstract class SmartCartBannerMessageKt {
         if (uiStateDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartGroup.W(uiState) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -32,20 +33,20 @@ public abstract class SmartCartBannerMessageKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty = restartGroup.W(modifier) ? dirty | 32 : dirty | 16;
+            dirty = restartGroup.changed(modifier) ? dirty | 32 : dirty | 16;
         }
         int onLinkClickDefault = defaults & 4;
         if (onLinkClickDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty = restartGroup.F(onLinkClick) ? dirty | 256 : dirty | 128;
+            dirty = restartGroup.changedInstance(onLinkClick) ? dirty | 256 : dirty | 128;
         }
         // 731 keeps bit 0 plus the low and high bit of each slot. It equals 146 only when every
         // slot reads 2 or 6 (unchanged or defaulted) and bit 0 is clear. Only then, and only if
         // k() allows it, is the body skipped.
-        if ((dirty & 731) != 146 || !restartGroup.k()) {
+        if ((dirty & 731) != 146 || !restartGroup.getSkipping()) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.o0;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -55,70 +56,70 @@ public abstract class SmartCartBannerMessageKt {
                 resolvedOnLinkClick = onLinkClick;
             }
             // Trace begin here and trace end below use the same guard, so they stay paired.
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1232385932, dirty, -1, "com.zensavel.app.cart.compose.components.SmartCartBannerMessage (SmartCartBannerMessage.kt:53)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1232385932, dirty, -1, "com.zensavel.app.cart.compose.components.SmartCartBannerMessage (SmartCartBannerMessage.kt:53)");
             }
-            Modifier bannerModifier = b0.i(androidx.compose.foundation.c.c(resolvedModifier, AppColors.getPaletteColor59(), CornerShapesKt.roundedCornerShape(Dp.g(16))), Dp.g(20));
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.e_2 rowArrangement = arrangement.g();
+            Modifier bannerModifier = ComposeJvm.padding(ComposeJvm.background(resolvedModifier, AppColors.getPaletteColor59(), CornerShapesKt.roundedCornerShape(Dp.g(16))), Dp.g(20));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.e0.b(rowArrangement, alignment.l(), restartGroup, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), restartGroup, 0);
             int rowKeyHash = ComposeHelpers.a(restartGroup, 0);
-            Factory rowLocals = restartGroup.r();
-            Modifier rowModifier = androidx.compose.ui.a_2.e(restartGroup, bannerModifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            Invokable rowFactory = node.a();
-            if (!(restartGroup.l() instanceof NodeApplier)) {
+            Factory rowLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, bannerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable rowFactory = node.getConstructor();
+            if (!(restartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            restartGroup.J();
+            restartGroup.startReusableNode();
             // The first composition builds the row node from its factory; later passes reuse the
             // node already in the tree.
-            if (restartGroup.h()) {
-                restartGroup.G(rowFactory);
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(rowFactory);
             } else {
-                restartGroup.s();
+                restartGroup.useNode();
             }
-            androidx.compose.runtime.b rowUpdater = NodeUpdater.a(restartGroup);
-            NodeUpdater.updateIfChanged(rowUpdater, rowPolicy, node.e());
-            NodeUpdater.updateIfChanged(rowUpdater, rowLocals, node.g());
-            Function2 rowSetKeyHash = node.b();
+            androidx.compose.runtime.Composer rowUpdater = NodeUpdater.a(restartGroup);
+            NodeUpdater.updateIfChanged(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored hash differs.
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, rowSetKeyHash);
+            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            NodeUpdater.updateIfChanged(rowUpdater, rowModifier, node.f());
+            NodeUpdater.updateIfChanged(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeSingleton rowScope = RowScopeSingleton.a;
             Painter icon = PainterResources.c(uiState.getIconRes(), restartGroup, 0);
-            Modifier.Companion companion = Modifier.o0;
-            ImageKt.a(icon, null, androidx.compose.foundation.layout.g0.s(b0.k(companion, 0.0F, Dp.g(6), 1, null), Dp.g(24), Dp.g(24)), null, null, 0.0F, null, restartGroup, 440, 120);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(companion, Dp.g(16)), restartGroup, 6);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.k(), restartGroup, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            ImageKt.a(icon, null, ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0F, Dp.g(6), 1, null), Dp.g(24), Dp.g(24)), null, null, 0.0F, null, restartGroup, 440, 120);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), restartGroup, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartGroup, 0);
             int columnKeyHash = ComposeHelpers.a(restartGroup, 0);
-            Factory columnLocals = restartGroup.r();
-            Modifier columnModifier = androidx.compose.ui.a_2.e(restartGroup, companion);
-            Invokable columnFactory = node.a();
-            if (!(restartGroup.l() instanceof NodeApplier)) {
+            Factory columnLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, companion);
+            Invokable columnFactory = node.getConstructor();
+            if (!(restartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            restartGroup.J();
-            if (restartGroup.h()) {
-                restartGroup.G(columnFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(columnFactory);
             } else {
-                restartGroup.s();
+                restartGroup.useNode();
             }
-            androidx.compose.runtime.b columnUpdater = NodeUpdater.a(restartGroup);
-            NodeUpdater.updateIfChanged(columnUpdater, columnPolicy, node.e());
-            NodeUpdater.updateIfChanged(columnUpdater, columnLocals, node.g());
-            Function2 columnSetKeyHash = node.b();
-            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, columnSetKeyHash);
+            androidx.compose.runtime.Composer columnUpdater = NodeUpdater.a(restartGroup);
+            NodeUpdater.updateIfChanged(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.f());
+            NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.a;
-            restartGroup.X(651572005);
+            restartGroup.startReplaceGroup(651572005);
             AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
             String title = StringResources.c(uiState.getTitleRes(), restartGroup, 0);
             // The title must go in first because the bold span below covers offsets 0 to
@@ -133,54 +134,54 @@ public abstract class SmartCartBannerMessageKt {
             com.zensavel.app.R();
             TextStyleFactory messageStyle = ColorPalette.u();
             TextComposable.c(message, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, messageStyle, restartGroup, 0, 0, 131066);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, Dp.g(16)), restartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), restartGroup, 6);
             // IntrinsicSize.Max makes this column as wide as the link text, so the 2 dp underline
             // below matches the text rather than the parent.
             Modifier linkColumnModifier = androidx.compose.foundation.layout.v.b(companion, IntrinsicSize.Max);
-            MeasurePolicy linkPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignment.k(), restartGroup, 0);
+            MeasurePolicy linkPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartGroup, 0);
             int linkKeyHash = ComposeHelpers.a(restartGroup, 0);
-            Factory linkLocals = restartGroup.r();
-            Modifier linkModifier = androidx.compose.ui.a_2.e(restartGroup, linkColumnModifier);
-            Invokable linkFactory = node.a();
-            if (!(restartGroup.l() instanceof NodeApplier)) {
+            Factory linkLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier linkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, linkColumnModifier);
+            Invokable linkFactory = node.getConstructor();
+            if (!(restartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.c();
             }
-            restartGroup.J();
-            if (restartGroup.h()) {
-                restartGroup.G(linkFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(linkFactory);
             } else {
-                restartGroup.s();
+                restartGroup.useNode();
             }
-            androidx.compose.runtime.b linkUpdater = NodeUpdater.a(restartGroup);
-            NodeUpdater.updateIfChanged(linkUpdater, linkPolicy, node.e());
-            NodeUpdater.updateIfChanged(linkUpdater, linkLocals, node.g());
-            Function2 linkSetKeyHash = node.b();
-            if (linkUpdater.h() || !Intrinsics.c(linkUpdater.D(), linkKeyHash)) {
-                linkUpdater.t(linkKeyHash);
-                linkUpdater.y(linkKeyHash, linkSetKeyHash);
+            androidx.compose.runtime.Composer linkUpdater = NodeUpdater.a(restartGroup);
+            NodeUpdater.updateIfChanged(linkUpdater, linkPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(linkUpdater, linkLocals, node.getSetResolvedCompositionLocals());
+            Function2 linkSetKeyHash = node.getSetCompositeKeyHash();
+            if (linkUpdater.getInserting() || !Intrinsics.c(linkUpdater.rememberedValue(), linkKeyHash)) {
+                linkUpdater.updateRememberedValue(linkKeyHash);
+                linkUpdater.apply(linkKeyHash, linkSetKeyHash);
             }
-            NodeUpdater.updateIfChanged(linkUpdater, linkModifier, node.f());
+            NodeUpdater.updateIfChanged(linkUpdater, linkModifier, node.getSetModifier());
             String linkText = StringResources.c(uiState.getLinkTextRes(), restartGroup, 0);
             TextStyleFactory linkStyle = ColorPalette.L();
             long linkColor = AppColors.getPaletteColor11();
-            restartGroup.X(-159565604);
+            restartGroup.startReplaceGroup(-159565604);
             // The object is created only when the slot is empty on first composition, then reused,
             // so the clickable keeps one instance across recompositions.
-            Object remembered = restartGroup.D();
-            androidx.compose.runtime.b.a_2 empty = androidx.compose.runtime.b.a;
-            if (remembered == empty.a()) {
+            Object remembered = restartGroup.rememberedValue();
+            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion;
+            if (remembered == empty.getEmpty()) {
                 remembered = MutableStates.a();
-                restartGroup.t(remembered);
+                restartGroup.updateRememberedValue(remembered);
             }
             ChainCallback chainCallback = (ChainCallback) remembered;
             com.zensavel.app.R();
-            restartGroup.X(-159563686);
+            restartGroup.startReplaceGroup(-159563686);
             // The handler is rebuilt only when the onLinkClick slot reads 4 (256 after the six-bit
             // shift) or nothing is cached. A defaulted callback (6, i.e. 384) never forces a
             // rebuild.
             boolean onLinkClickChanged = (dirty & 896) == 256;
-            Object clickHandler = restartGroup.D();
-            if (onLinkClickChanged || clickHandler == empty.a()) {
+            Object clickHandler = restartGroup.rememberedValue();
+            if (onLinkClickChanged || clickHandler == empty.getEmpty()) {
                 final class OnClickLambda extends LambdaBase implements Invokable {
                     OnClickLambda() {
                         super(0);
@@ -197,30 +198,30 @@ public abstract class SmartCartBannerMessageKt {
                     }
                 }
                 clickHandler = new OnClickLambda();
-                restartGroup.t(clickHandler);
+                restartGroup.updateRememberedValue(clickHandler);
             }
             Invokable onClickHandler = (Invokable) clickHandler;
             com.zensavel.app.R();
-            TextComposable.b(linkText, androidx.compose.foundation.f.b(companion, chainCallback, null, false, null, null, onClickHandler, 28, null), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, restartGroup, 0, 0, 65528);
+            TextComposable.b(linkText, ComposeJvm.clickable$default(companion, chainCallback, null, false, null, null, onClickHandler, 28, null), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, restartGroup, 0, 0, 65528);
             // underline below the link text
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(b0.m(companion, 0.0F, Dp.g(2), 0.0F, 0.0F, 13, null), 0.0F, 1, null), Dp.g(2)), AppColors.getPaletteColor11(), null, 2, null), restartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, Dp.g(2), 0.0F, 0.0F, 13, null), 0.0F, 1, null), Dp.g(2)), AppColors.getPaletteColor11(), null, 2, null), restartGroup, 0);
             // These three closes match the three node openings above, innermost first: link
             // column, text column, row. Removing or reordering one unbalances the composer groups.
-            restartGroup.w();
-            restartGroup.w();
-            restartGroup.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartGroup.endNode();
+            restartGroup.endNode();
+            restartGroup.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             // When skipped, nothing is emitted, and the incoming arguments are kept so the restart
             // below replays them unchanged.
-            restartGroup.N();
+            restartGroup.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedOnLinkClick = onLinkClick;
         }
         // The restart lets a later recomposition call this function again with the same arguments.
-        RestartScope scope = restartGroup.m();
+        RestartScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class ScopeBlock extends LambdaBase implements Function2 {
                 ScopeBlock() {
@@ -229,11 +230,11 @@ public abstract class SmartCartBannerMessageKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     // Bit 0 is set on changed before it goes through ChangedFlags.a; bit 0 lies
                     // outside every parameter slot. defaults passes through as is.
                     SmartCartBannerMessageKt.SmartCartBannerMessage(uiState, resolvedModifier, resolvedOnLinkClick, nextComposer, ChangedFlags.a(changed | 1), defaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -40,10 +41,10 @@ public abstract class SmartCartPreferenceModuleKt {
         }
         // Modifier order matters here. The width fills first, then the rounded 16dp background is
         // drawn, and the padding comes last so it sits inside the painted area.
-        Modifier columnModifier = PaddingKt.l(BackgroundKt.c(SizeKt.h(modifier2, 0.0f, 1, null), AppColors.getPaletteColor2(), ProgressBarKt.getRoundedCornerShape(Dimens.dp(16))), Dimens.dp(16), Dimens.dp(32), Dimens.dp(16), Dimens.dp(24));
+        Modifier columnModifier = ComposeJvm.padding(ComposeJvm.background(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), AppColors.getPaletteColor2(), ProgressBarKt.getRoundedCornerShape(Dimens.dp(16))), Dimens.dp(16), Dimens.dp(32), Dimens.dp(16), Dimens.dp(24));
         Arrangement arrangement = Arrangement.INSTANCE;
         Alignment.Companion companion = Alignment.Companion;
-        MeasurePolicy columnPolicy = ColumnKt.a(arrangement.h(), companion.k(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.k(), composer, 0);
         int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         Factory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, columnModifier);
@@ -76,7 +77,7 @@ public abstract class SmartCartPreferenceModuleKt {
         ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // This is the header row, and it stays open until the second endNode below.
-        MeasurePolicy rowPolicy = RowKt.b(arrangement.g(), companion.l(), composer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), companion.l(), composer, 0);
         int currentCompositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         Factory currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -101,14 +102,14 @@ public abstract class SmartCartPreferenceModuleKt {
         NodeUpdater.set(updater2, materialize2, uiNode.getSetModifier());
         CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
         // The sparkle icon is 24 by 27 dp, with an 8dp gap before the title.
-        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_smart_cart_sparkles, composer, 6), null, SizeKt.s(modifierCompanion, Dimens.dp(24), Dimens.dp(27)), null, null, 0.0f, null, composer, 440, 120);
-        SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dimens.dp(8)), composer, 6);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_smart_cart_sparkles, composer, 6), null, ComposeJvm.size(modifierCompanion, Dimens.dp(24), Dimens.dp(27)), null, null, 0.0f, null, composer, 440, 120);
+        SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dimens.dp(8)), composer, 6);
         String stringResource = StringResources_androidKt.stringResource(uiState.getTitleRes(), composer, 0);
         TextStyleFactory bodyLarge = ColorPalette.getBodyLarge();
         TextComposable.Text(stringResource, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65530);
-        SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dimens.dp(8)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dimens.dp(8)), composer, 6);
         // "NEW" badge next to the title
-        Modifier background = BackgroundKt.c(modifierCompanion, AppColors.getPaletteColor22(), ProgressBarKt.getRoundedCornerShape(Dimens.dp(4)));
+        Modifier background = ComposeJvm.background(modifierCompanion, AppColors.getPaletteColor22(), ProgressBarKt.getRoundedCornerShape(Dimens.dp(4)));
         MeasurePolicy boxPolicy = BoxKt.h(companion.o(), false);
         int currentCompositeKeyHash3 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         Factory currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -135,20 +136,20 @@ public abstract class SmartCartPreferenceModuleKt {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         TextStyleFactory labelMedium = ColorPalette.getLabelMedium();
         long paletteColor40 = AppColors.getPaletteColor40();
-        TextComposable.Text("NEW", PaddingKt.j(modifierCompanion, Dimens.dp(8), Dimens.dp(4)), paletteColor40, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 54, 0, 65528);
+        TextComposable.Text("NEW", ComposeJvm.padding(modifierCompanion, Dimens.dp(8), Dimens.dp(4)), paletteColor40, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 54, 0, 65528);
         // The first endNode closes the badge box and the second closes the header row. The column
         // stays open until after the button.
         composer.endNode();
         composer.endNode();
-        SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dimens.dp(16)), composer, 6);
-        composer.X(-1938569681);
+        SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dimens.dp(16)), composer, 6);
+        composer.startReplaceGroup(-1938569681);
         // Emits one row per benefit string resource, and an empty list emits no rows. Each row,
         // the last included, is followed by a 16dp spacer, so the last benefit sits 16 + 8 = 24dp
         // above the button.
         for (Number number : (List<Number>) uiState.getBenefitResIds()) {
             int intValue = number.intValue();
             Modifier.Companion itemCompanion = Modifier.Companion;
-            MeasurePolicy itemRowPolicy = RowKt.b(Arrangement.INSTANCE.g(), Alignment.Companion.l(), composer, 0);
+            MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), composer, 0);
             int currentCompositeKeyHash4 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
             Factory currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposedModifierKt.materialize(composer, itemCompanion);
@@ -172,22 +173,22 @@ public abstract class SmartCartPreferenceModuleKt {
             }
             NodeUpdater.set(updater4, materialize4, ComposeUiNode.Companion.getSetModifier());
             CheckboxDefaults checkboxDefaults2 = CheckboxDefaults.INSTANCE;
-            IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_check_line, composer, 6), null, SizeKt.s(itemCompanion, Dimens.dp(24), Dimens.dp(24)), AppColors.getPaletteColor11(), composer, 440, 0);
-            SpacerKt.Spacer(SizeKt.v(itemCompanion, Dimens.dp(8)), composer, 6);
+            IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_check_line, composer, 6), null, ComposeJvm.size(itemCompanion, Dimens.dp(24), Dimens.dp(24)), AppColors.getPaletteColor11(), composer, 440, 0);
+            SpacerKt.Spacer(ComposeJvm.width(itemCompanion, Dimens.dp(8)), composer, 6);
             String stringResource2 = StringResources_androidKt.stringResource(intValue, composer, 0);
             TextStyleFactory bodyMedium = ColorPalette.getBodyMedium();
             TextComposable.Text(stringResource2, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             // Ends the benefit row so that the spacer below goes into the column, not the row.
             composer.endNode();
-            SpacerKt.Spacer(SizeKt.i(itemCompanion, Dimens.dp(16)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(itemCompanion, Dimens.dp(16)), composer, 6);
         }
         com.zensavel.app.R();
         Modifier.Companion companion6 = Modifier.Companion;
-        SpacerKt.Spacer(SizeKt.i(companion6, Dimens.dp(8)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(companion6, Dimens.dp(8)), composer, 6);
         // The button fills the column width at a fixed 40dp height.
-        Modifier buttonModifier = SizeKt.i(SizeKt.h(companion6, 0.0f, 1, null), Dimens.dp(40));
+        Modifier buttonModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(companion6, 0.0f, 1, null), Dimens.dp(40));
         long buttonColor = AppColors.getPaletteColor40();
-        composer.X(-1938543043);
+        composer.startReplaceGroup(-1938543043);
         // Re-create the remembered click handler only when the callback changed
         boolean invalid = (((changed & 896) ^ 384) > 256 && composer.changed(clickAction)) || (changed & 384) == 256;
         Object rememberedValue = composer.rememberedValue();
@@ -232,8 +233,8 @@ public abstract class SmartCartPreferenceModuleKt {
                     }
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_smart_cart_sparkles, contentComposer, 6);
                     Modifier.Companion contentCompanion = Modifier.Companion;
-                    IconComposable.Icon(painter, null, SizeKt.s(contentCompanion, Dimens.dp(16), Dimens.dp(18)), AppColors.getButtonContentColor(), contentComposer, 440, 0);
-                    SpacerKt.Spacer(SizeKt.v(contentCompanion, Dimens.dp(8)), contentComposer, 6);
+                    IconComposable.Icon(painter, null, ComposeJvm.size(contentCompanion, Dimens.dp(16), Dimens.dp(18)), AppColors.getButtonContentColor(), contentComposer, 440, 0);
+                    SpacerKt.Spacer(ComposeJvm.width(contentCompanion, Dimens.dp(8)), contentComposer, 6);
                     // The color argument 0L leaves the label color to the copied button label
                     // style, which is set to the button content color.
                     TextComposable.Text(StringResources_androidKt.stringResource(uiState.getButtonTextRes(), contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

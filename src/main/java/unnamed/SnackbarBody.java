@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -41,20 +42,20 @@ final class SnackbarBody extends Lambda implements Function2 {
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(503144998, changed, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous>.<anonymous> (DefaultSnackbar.kt:70)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(503144998, changed, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous>.<anonymous> (DefaultSnackbar.kt:70)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillWidth = SizeKt.h(companion, 0.0f, 1, null);
+        Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         float padding = (float) 8;
         // Only the fourth padding value is given (8 dp). Mask 7 leaves the first three at their
         // defaults.
-        Modifier rowModifier = PaddingKt.m(fillWidth, 0.0f, 0.0f, 0.0f, Dp.g(padding), 7, null);
-        Arrangement.Horizontal horizontalArrangement = Arrangement.a.b();
+        Modifier rowModifier = ComposeJvm.padding$default(fillWidth, 0.0f, 0.0f, 0.0f, Dp.g(padding), 7, null);
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
         Alignment.Vertical verticalAlignment = bodyAlignment;
         Number number = icon;
         boolean useAnnotatedText = annotated;
@@ -66,79 +67,79 @@ final class SnackbarBody extends Lambda implements Function2 {
         Function0 onActionClick = onClick;
         Modifier modifier = closeModifier;
         // Row node: optional icon, message text and optional close button.
-        MeasurePolicy measurePolicy = RowKt.b(horizontalArrangement, verticalAlignment, composer, 6);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 6);
         int compositeKeyHash = ComposablesKt.a(composer, 0);
-        Factory localMap = composer.r();
-        Modifier materializedModifier = ComposedModifierKt.e(composer, rowModifier);
+        Factory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-        Function0 constructor = nodeFactory.a();
-        if (!(composer.l() instanceof Applier)) {
+        Function0 constructor = nodeFactory.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer updater = Updater.a(composer);
-        Updater.c(updater, measurePolicy, nodeFactory.e());
-        Updater.c(updater, localMap, nodeFactory.g());
-        Function2 setCompositeKeyHash = nodeFactory.b();
+        Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The composite key hash is rewritten only on the h() path or when the stored hash differs
         // from the current one.
-        if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.c(updater, materializedModifier, nodeFactory.f());
+        Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.a;
-        composer.X(-789395405);
+        composer.startReplaceGroup(-789395405);
         // The icon is drawn only for a non-null resource id. It is 18 dp with 4 dp and 8 dp of
         // padding, colored from textStyle.h().
         if (number != null) {
             int intValue = number.intValue();
-            IconComposables.b(PainterResources.c(intValue, composer, 0), null, SizeKt.q(PaddingKt.m(companion, 0.0f, Dp.g(4), Dp.g(padding), 0.0f, 9, null), Dp.g(18)), textStyle.h(), composer, 440, 0);
+            IconComposables.b(PainterResources.c(intValue, composer, 0), null, ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, Dp.g(4), Dp.g(padding), 0.0f, 9, null), Dp.g(18)), textStyle.h(), composer, 440, 0);
         }
-        composer.R();
+        composer.endReplaceGroup();
         // With useAnnotatedText set, the message from dialogState is never shown, even when
         // annotatedString is null.
         if (useAnnotatedText) {
-            composer.X(1299036736);
-            Modifier textModifier = RowScope.d(rowScope, SizeKt.h(companion, 0.0f, 1, null), 1.0f, false, 2, null);
+            composer.startReplaceGroup(1299036736);
+            Modifier textModifier = RowScope.d(rowScope, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
             // A null annotatedString becomes an empty AnnotatedString, so the row keeps its text
             // cell.
             if (annotatedString == null) {
                 annotatedString = new AnnotatedString.Builder(0, 1, null).p();
             }
             TextComposables.c(annotatedString, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 130556);
-            composer.R();
+            composer.endReplaceGroup();
         } else {
-            composer.X(1299469341);
-            TextComposables.b(dialogState.getMessage(), RowScope.d(rowScope, SizeKt.h(companion, 0.0f, 1, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
-            composer.R();
+            composer.startReplaceGroup(1299469341);
+            TextComposables.b(dialogState.getMessage(), RowScope.d(rowScope, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+            composer.endReplaceGroup();
         }
-        composer.X(-789351616);
+        composer.startReplaceGroup(-789351616);
         if (showCloseButton) {
-            composer.X(-789346647);
+            composer.startReplaceGroup(-789346647);
             // The close handler is rebuilt only when the W() check on onActionClick returns true
             // or nothing is stored yet.
-            boolean clickChanged = composer.W(onActionClick);
-            Object clickHandler = composer.D();
-            if (clickChanged || clickHandler == Composer.Companion.a()) {
+            boolean clickChanged = composer.changed(onActionClick);
+            Object clickHandler = composer.rememberedValue();
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ActionClickHandler(onActionClick);
-                composer.t(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             Function0 closeClick = (Function0) clickHandler;
-            composer.R();
+            composer.endReplaceGroup();
             // The close button runs the action callback and takes the caller's
             // closeButtonModifier.
             IconButtons.a(closeClick, modifier, false, null, SnackbarComposableSingletons.INSTANCE.a(), composer, 24576, 12);
         }
-        composer.R();
-        composer.w();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        composer.endReplaceGroup();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

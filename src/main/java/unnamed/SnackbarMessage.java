@@ -17,12 +17,12 @@ final class SnackbarMessage extends Lambda implements Function2 {
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1186071660, changed, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous>.<anonymous> (DefaultSnackbar.kt:123)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1186071660, changed, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous>.<anonymous> (DefaultSnackbar.kt:123)");
         }
         // A null value from data.a() means no action button is drawn, and onActionClick cannot
         // fire from this slot.
@@ -30,8 +30,8 @@ final class SnackbarMessage extends Lambda implements Function2 {
         if (actionLabel != null) {
             Buttons.d(onActionClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.e(1005260647, true, new ActionTextButton(actionLabel), composer, 54), composer, 805306368, 510);
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

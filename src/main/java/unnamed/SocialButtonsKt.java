@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -48,8 +49,8 @@ public abstract class SocialButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1893171401, i2, -1, "com.zensavel.app.d2m_v2.components.SocialButtons (SocialButtons.kt:26)");
             }
-            Modifier rowModifier = SizeKt.h(modifier, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.o(Dp.g(8)), Alignment.Companion.l(), restartComposer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(Dp.g(8)), Alignment.Companion.l(), restartComposer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -79,8 +80,8 @@ public abstract class SocialButtonsKt {
             // card's height.
             Modifier facebookWeight = RowScope.weight$default(rowScope, companion, 0.5f, false, 2, null);
             float cardHeight = 90;
-            Modifier facebookTagged = TestTagKt.testTag(SizeKt.i(facebookWeight, Dp.g(cardHeight)), "facebook_card");
-            restartComposer.X(-24381069);
+            Modifier facebookTagged = TestTagKt.testTag(ComposeJvm.height(facebookWeight, Dp.g(cardHeight)), "facebook_card");
+            restartComposer.startReplaceGroup(-24381069);
             // The click wrapper is rebuilt only when onFacebookClicked changed (slot value 32) or
             // nothing is remembered yet. Otherwise the earlier wrapper is reused.
             boolean z = (i2 & 112) == 32;
@@ -106,7 +107,7 @@ public abstract class SocialButtonsKt {
             }
             Function0 function0 = (Function0) facebookRemembered;
             com.zensavel.app.R();
-            Modifier facebookModifier = ClickableKt.d(facebookTagged, false, null, null, function0, 7, null);
+            Modifier facebookModifier = ComposeJvm.clickable$default(facebookTagged, false, null, null, function0, 7, null);
             long cardColor = AppColors.getPaletteColor19();
             // Border width 1.5 dp, border color palette 30 and elevation 2 dp are shared by both
             // cards, so the cards stay visually identical.
@@ -116,8 +117,8 @@ public abstract class SocialButtonsKt {
             float elevation = Dp.g(elevationValue);
             SocialButtonsComposables composables = SocialButtonsComposables.INSTANCE;
             CardKt.a(facebookModifier, null, cardColor, 0L, facebookBorder, elevation, composables.facebookContent(), restartComposer, 1769472, 10);
-            Modifier googleTagged = TestTagKt.testTag(SizeKt.i(RowScope.weight$default(rowScope, companion, 0.5f, false, 2, null), Dp.g(cardHeight)), "google_card");
-            restartComposer.X(-24356432);
+            Modifier googleTagged = TestTagKt.testTag(ComposeJvm.height(RowScope.weight$default(rowScope, companion, 0.5f, false, 2, null), Dp.g(cardHeight)), "google_card");
+            restartComposer.startReplaceGroup(-24356432);
             // Same rule as above for Google: 256 in the third slot means onGmailClicked changed.
             boolean z2 = (i2 & 896) == 256;
             Object googleRemembered = restartComposer.rememberedValue();
@@ -142,7 +143,7 @@ public abstract class SocialButtonsKt {
             }
             Function0 function02 = (Function0) googleRemembered;
             com.zensavel.app.R();
-            CardKt.a(ClickableKt.d(googleTagged, false, null, null, function02, 7, null), null, AppColors.getPaletteColor19(), 0L, BorderStrokeKt.a(Dp.g(borderWidth), AppColors.getPaletteColor30()), Dp.g(elevationValue), composables.googleContent(), restartComposer, 1769472, 10);
+            CardKt.a(ComposeJvm.clickable$default(googleTagged, false, null, null, function02, 7, null), null, AppColors.getPaletteColor19(), 0L, BorderStrokeKt.a(Dp.g(borderWidth), AppColors.getPaletteColor30()), Dp.g(elevationValue), composables.googleContent(), restartComposer, 1769472, 10);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

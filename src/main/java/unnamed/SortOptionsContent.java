@@ -23,30 +23,30 @@ final class SortOptionsContent extends LambdaBase implements Function3 {
      */
     public final void content(LazyItemScope item, Composer composer, int i) {
         Intrinsics.h(item, "$this$item");
-        if ((i & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(289128509, i, -1, "com.zensavel.lib.dc_compose.components.FilterScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FilterScreen.kt:104)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(289128509, i, -1, "com.zensavel.lib.dc_compose.components.FilterScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FilterScreen.kt:104)");
         }
         List sortOptions = this.uiState.getSortOptions();
         SortOptionUiState sortOptionUiState = this.selectedSortOption;
         // composer.X and composer.R must stay paired around the block that stores the forwarder.
-        composer.X(-792231699);
-        boolean changed = composer.W(this.onSortOptionClick);
-        Object remembered = composer.D();
+        composer.startReplaceGroup(-792231699);
+        boolean changed = composer.changed(this.onSortOptionClick);
+        Object remembered = composer.rememberedValue();
         // A new forwarder is stored only when W reports true for onSortOptionClick or D returns
-        // Composer.Companion.a(). Otherwise the stored forwarder is reused, so SortOptionGroup
+        // Composer.Companion.getEmpty(). Otherwise the stored forwarder is reused, so SortOptionGroup
         // keeps getting the same instance.
-        if (changed || remembered == Composer.Companion.a()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new SortOptionClickForwarder(this.onSortOptionClick);
-            composer.t(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.R();
+        composer.endReplaceGroup();
         FilterScreenKt.SortOptionGroup(sortOptions, sortOptionUiState, (UnaryCallback) remembered, composer, 72, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

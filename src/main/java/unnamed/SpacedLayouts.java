@@ -12,16 +12,16 @@ public abstract class SpacedLayouts {
     /**
      * first becomes secondary, second becomes primary and third becomes backdrop in placeStacked.
      */
-    public static final bm4 measureStacked(androidx.compose.ui.layout.j scope, androidx.compose.ui.layout.t first,
-            androidx.compose.ui.layout.t second, androidx.compose.ui.layout.t third, long constraints) {
+    public static final bm4 measureStacked(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Placeable first,
+            androidx.compose.ui.layout.Placeable second, androidx.compose.ui.layout.Placeable third, long constraints) {
         return placeStacked(scope, first, second, third, constraints);
     }
 
     /**
      * first becomes trailing, second leading, third frame and fourth backdrop in placeRow.
      */
-    public static final bm4 measureRow(androidx.compose.ui.layout.j scope, androidx.compose.ui.layout.t first,
-            androidx.compose.ui.layout.t second, androidx.compose.ui.layout.t third, androidx.compose.ui.layout.t fourth,
+    public static final bm4 measureRow(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Placeable first,
+            androidx.compose.ui.layout.Placeable second, androidx.compose.ui.layout.Placeable third, androidx.compose.ui.layout.Placeable fourth,
             long constraints, float gap) {
         return placeRow(scope, first, second, third, fourth, constraints, gap);
     }
@@ -29,15 +29,15 @@ public abstract class SpacedLayouts {
     /**
      * first becomes lower, second upper, third frame and fourth backdrop in placeColumn.
      */
-    public static final bm4 measureColumn(androidx.compose.ui.layout.j scope, androidx.compose.ui.layout.t first,
-            androidx.compose.ui.layout.t second, androidx.compose.ui.layout.t third, androidx.compose.ui.layout.t fourth,
+    public static final bm4 measureColumn(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Placeable first,
+            androidx.compose.ui.layout.Placeable second, androidx.compose.ui.layout.Placeable third, androidx.compose.ui.layout.Placeable fourth,
             long constraints, float gap, float offset, float padding) {
         return placeColumn(scope, first, second, third, fourth, constraints, gap, offset, padding);
     }
 
     // Centers all three children inside the size of the primary one.
-    private static final bm4 placeStacked(androidx.compose.ui.layout.j scope, androidx.compose.ui.layout.t secondary,
-            androidx.compose.ui.layout.t primary, androidx.compose.ui.layout.t backdrop, long constraints) {
+    private static final bm4 placeStacked(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Placeable secondary,
+            androidx.compose.ui.layout.Placeable primary, androidx.compose.ui.layout.Placeable backdrop, long constraints) {
         // The layout size follows primary, limited by the constraints.
         int width = ud1.i(constraints, primary.V0());
         int height = ud1.h(constraints, primary.O0());
@@ -58,24 +58,24 @@ public abstract class SpacedLayouts {
              * Backdrop goes first so it draws beneath the other two, and primary goes last so it
              * draws on top.
              */
-            public final void place(androidx.compose.ui.layout.t.a_2 placementScope) {
-                androidx.compose.ui.layout.t.a_2.m(placementScope, backdrop, backdropX, backdropY, 0.0F, 4, null);
-                androidx.compose.ui.layout.t.a_2.m(placementScope, secondary, secondaryX, secondaryY, 0.0F, 4, null);
-                androidx.compose.ui.layout.t.a_2.m(placementScope, primary, primaryX, primaryY, 0.0F, 4, null);
+            public final void place(androidx.compose.ui.layout.Placeable.PlacementScope placementScope) {
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(placementScope, backdrop, backdropX, backdropY, 0.0F, 4, null);
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(placementScope, secondary, secondaryX, secondaryY, 0.0F, 4, null);
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(placementScope, primary, primaryX, primaryY, 0.0F, 4, null);
             }
 
             @Override
             public Object invoke(Object placementScope) {
-                place((androidx.compose.ui.layout.t.a_2) placementScope);
+                place((androidx.compose.ui.layout.Placeable.PlacementScope) placementScope);
                 return il8.a;
             }
         }
-        return androidx.compose.ui.layout.j.O(scope, width, height, null, new PlaceChildren(), 4, null);
+        return androidx.compose.ui.layout.MeasureScope.layout$default(scope, width, height, null, new PlaceChildren(), 4, null);
     }
 
     // Places leading and trailing side by side with a gap, centered inside the frame's size.
-    private static final bm4 placeRow(androidx.compose.ui.layout.j scope, androidx.compose.ui.layout.t trailing,
-            androidx.compose.ui.layout.t leading, androidx.compose.ui.layout.t frame, androidx.compose.ui.layout.t backdrop,
+    private static final bm4 placeRow(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Placeable trailing,
+            androidx.compose.ui.layout.Placeable leading, androidx.compose.ui.layout.Placeable frame, androidx.compose.ui.layout.Placeable backdrop,
             long constraints, float gap) {
         int width = ud1.i(constraints, frame.V0());
         int height = ud1.h(constraints, frame.O0());
@@ -97,25 +97,25 @@ public abstract class SpacedLayouts {
             /**
              * The frame is placed last, so it draws over both row children.
              */
-            public final void place(androidx.compose.ui.layout.t.a_2 placementScope) {
-                androidx.compose.ui.layout.t.a_2.m(placementScope, backdrop, backdropX, backdropY, 0.0F, 4, null);
-                androidx.compose.ui.layout.t.a_2.m(placementScope, trailing, trailingX, trailingY, 0.0F, 4, null);
-                androidx.compose.ui.layout.t.a_2.m(placementScope, leading, leadingX, leadingY, 0.0F, 4, null);
-                androidx.compose.ui.layout.t.a_2.m(placementScope, frame, frameX, frameY, 0.0F, 4, null);
+            public final void place(androidx.compose.ui.layout.Placeable.PlacementScope placementScope) {
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(placementScope, backdrop, backdropX, backdropY, 0.0F, 4, null);
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(placementScope, trailing, trailingX, trailingY, 0.0F, 4, null);
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(placementScope, leading, leadingX, leadingY, 0.0F, 4, null);
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(placementScope, frame, frameX, frameY, 0.0F, 4, null);
             }
 
             @Override
             public Object invoke(Object placementScope) {
-                place((androidx.compose.ui.layout.t.a_2) placementScope);
+                place((androidx.compose.ui.layout.Placeable.PlacementScope) placementScope);
                 return il8.a;
             }
         }
-        return androidx.compose.ui.layout.j.O(scope, width, height, null, new PlaceChildren(), 4, null);
+        return androidx.compose.ui.layout.MeasureScope.layout$default(scope, width, height, null, new PlaceChildren(), 4, null);
     }
 
     // Places upper above lower, separated by the gap and shifted down by padding and offset.
-    private static final bm4 placeColumn(androidx.compose.ui.layout.j scope, androidx.compose.ui.layout.t lower,
-            androidx.compose.ui.layout.t upper, androidx.compose.ui.layout.t frame, androidx.compose.ui.layout.t backdrop,
+    private static final bm4 placeColumn(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Placeable lower,
+            androidx.compose.ui.layout.Placeable upper, androidx.compose.ui.layout.Placeable frame, androidx.compose.ui.layout.Placeable backdrop,
             long constraints, float gap, float offset, float padding) {
         // Width is the larger of lower and frame. Height adds frame, gap, lower and padding twice:
         // 100 + 8 + 40 + 2 * 16 = 180 before nl4.d and the constraints.
@@ -136,20 +136,20 @@ public abstract class SpacedLayouts {
                 super(1);
             }
 
-            public final void place(androidx.compose.ui.layout.t.a_2 placementScope) {
-                androidx.compose.ui.layout.t.a_2.m(placementScope, backdrop, backdropX, backdropY, 0.0F, 4, null);
-                androidx.compose.ui.layout.t.a_2.m(placementScope, lower, lowerX, lowerY, 0.0F, 4, null);
-                androidx.compose.ui.layout.t.a_2.m(placementScope, upper, upperX, upperY, 0.0F, 4, null);
+            public final void place(androidx.compose.ui.layout.Placeable.PlacementScope placementScope) {
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(placementScope, backdrop, backdropX, backdropY, 0.0F, 4, null);
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(placementScope, lower, lowerX, lowerY, 0.0F, 4, null);
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(placementScope, upper, upperX, upperY, 0.0F, 4, null);
                 // The frame uses backdropY, so its top lines up with the backdrop.
-                androidx.compose.ui.layout.t.a_2.m(placementScope, frame, frameX, backdropY, 0.0F, 4, null);
+                androidx.compose.ui.layout.Placeable.PlacementScope.m(placementScope, frame, frameX, backdropY, 0.0F, 4, null);
             }
 
             @Override
             public Object invoke(Object placementScope) {
-                place((androidx.compose.ui.layout.t.a_2) placementScope);
+                place((androidx.compose.ui.layout.Placeable.PlacementScope) placementScope);
                 return il8.a;
             }
         }
-        return androidx.compose.ui.layout.j.O(scope, width, height, null, new PlaceChildren(), 4, null);
+        return androidx.compose.ui.layout.MeasureScope.layout$default(scope, width, height, null, new PlaceChildren(), 4, null);
     }
 }

@@ -70,7 +70,7 @@ public abstract class SpacingLayout {
 		int firstY = (height - first.O0()) / 2;
 		int secondX = (width - second.V0()) / 2;
 		int secondY = (height - second.O0()) / 2;
-		return MeasureScope.O(scope, width, height, null, new Function1() {
+		return MeasureScope.layout$default(scope, width, height, null, new Function1() {
 			public final void place(Placeable.PlacementScope placementScope) {
 				if (underlay != null) {
 					Placeable.PlacementScope.m(placementScope, underlay, (width - underlay.V0()) / 2, (height - underlay.O0()) / 2, 0.0F, 4, null);
@@ -108,7 +108,7 @@ public abstract class SpacingLayout {
 		int overlayX = (width - overlay.V0()) / 2;
 		// The overlay starts topOffset above the primary and moves with it by the same offset.
 		float overlayTop = primaryTop - scope.f1(topPadding);
-		return MeasureScope.O(scope, width, MathKt.d(totalHeight), null, new Function1() {
+		return MeasureScope.layout$default(scope, width, MathKt.d(totalHeight), null, new Function1() {
 			public final void place(Placeable.PlacementScope placementScope) {
 				if (underlay != null) {
 					Density density = scope;

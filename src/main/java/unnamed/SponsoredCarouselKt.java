@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -82,7 +83,7 @@ public abstract class SponsoredCarouselKt {
                }
 
                Modifier.Companion companion = Modifier.Companion;
-               Modifier gradientModifier = BackgroundKt.b(SizeKt.h(companion, 0.0F, 1, null),
+               Modifier gradientModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
                      Brush.Companion.d(Brush.Companion,
                      CollectionsKt.p(new Color[]{Color.g(AppColors.getGradientStartColor()), Color.g(AppColors.getGradientEndColor())}), 0L, 0L, 0, 14, null), null, 0.0F, 6,
                      null);
@@ -125,13 +126,13 @@ public abstract class SponsoredCarouselKt {
                Updater.c(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                Painter bgPainter = PainterResources_androidKt.painterResource(DrawableResourceIds.ic_brand_bg, $composer, 0);
-               Modifier bgModifier = SizeKt.f(companion, 0.0F, 1, null);
+               Modifier bgModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                ContentScale.Companion contentScale = ContentScale.Companion;
                // Box draws its children in order, so the image goes first and the column is
                // painted on top of it.
                ImageKt.a(bgPainter, "Background Image", bgModifier, null, contentScale.a(), 0.0F, null, $composer, 25016, 104);
-               Modifier columnModifier = PaddingKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.g(10));
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), alignment.k(),
+               Modifier columnModifier = ComposeJvm.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(10));
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(),
                      $composer, 0);
                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -165,22 +166,22 @@ public abstract class SponsoredCarouselKt {
                // The SVG decoder lets vector logos load.
                ImageRequest request = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.g())).d(logoUrl)
                      .e(new SvgDecoder.Factory(false, 1, null)).g(DrawableResourceIds.tmdcp_product_image_skeleton).a();
-               Modifier logoModifier = SizeKt.i(SizeKt.v(companion,
+               Modifier logoModifier = ComposeJvm.height(ComposeJvm.width(companion,
                      Dp.g(105)), Dp.g(48));
                ContentScale logoScale = contentScale.e();
                coil.compose.b.a(request, null, logoModifier, null, null, alignment.h(), logoScale, 0.0F, null, 0, false, null, $composer,
                      1769912, 0, 3992);
-               SpacerKt.Spacer(SizeKt.i(companion, Dp.g(2)), $composer, 6);
-               Modifier dividerModifier = SizeKt.v(companion, Dp.g(45));
+               SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(2)), $composer, 6);
+               Modifier dividerModifier = ComposeJvm.width(companion, Dp.g(45));
                float dividerThickness = Dp.g(3);
                DividerKt.a(dividerModifier, AppColors.getPaletteColor19(), dividerThickness, 0.0F, $composer, 438, 8);
-               SpacerKt.Spacer(SizeKt.i(companion, Dp.g(12)), $composer, 6);
+               SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(12)), $composer, 6);
                TextKt.b(state.getBrandDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 7, 5, null, titleTextStyle,
                      $composer, 0, 27696, 38910);
-               SpacerKt.Spacer(SizeKt.i(companion, Dp.g(4)), $composer, 6);
-               $composer.X(1561854483);
+               SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), $composer, 6);
+               $composer.startReplaceGroup(1561854483);
                AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-               $composer.X(1561855918);
+               $composer.startReplaceGroup(1561855918);
                // This copies the description style with only its text decoration replaced. 61439
                // is 0xEFFF, which leaves only bit 12 clear.
                int styleIndex = builder.pushStyle(SpanStyle.b(descriptionTextStyle.toSpanStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -193,10 +194,10 @@ public abstract class SponsoredCarouselKt {
                } finally {
                   builder.pop(styleIndex);
                }
-               $composer.R();
+               $composer.endReplaceGroup();
                AnnotatedString shopBrandText = builder.toAnnotatedString();
-               $composer.R();
-               $composer.X(1561868693);
+               $composer.endReplaceGroup();
+               $composer.startReplaceGroup(1561868693);
                // The interaction source is created once and reused on every recomposition.
                Object interactionValue = $composer.rememberedValue();
                Composer.Companion composerCompanion = Composer.Companion;
@@ -205,8 +206,8 @@ public abstract class SponsoredCarouselKt {
                   $composer.updateRememberedValue(interactionValue);
                }
                MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
-               $composer.R();
-               $composer.X(1561872045);
+               $composer.endReplaceGroup();
+               $composer.startReplaceGroup(1561872045);
                // The click wrapper is rebuilt only when onShopBrandClicked changes. Otherwise the
                // clickable modifier gets the same lambda.
                boolean clickChanged = $composer.changed(clickAction);
@@ -216,9 +217,9 @@ public abstract class SponsoredCarouselKt {
                   $composer.updateRememberedValue(clickValue);
                }
                Function0 onClick = (Function0) clickValue;
-               $composer.R();
+               $composer.endReplaceGroup();
                // Only the shop-the-brand text is clickable, not the whole card.
-               TextKt.c(shopBrandText, ClickableKt.b(companion, interactionSource, null, false, null, null, onClick, 28, null), 0L, 0L,
+               TextKt.c(shopBrandText, ComposeJvm.clickable$default(companion, interactionSource, null, false, null, null, onClick, 28, null), 0L, 0L,
                      null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 0, 0, 262140);
                // Closes the column and then the box, in the reverse order of opening.
                $composer.endNode();
@@ -367,8 +368,8 @@ public abstract class SponsoredCarouselKt {
          return;
       }
 
-      Modifier backgroundModifier = BackgroundKt.d(resolvedModifier, backgroundColor, null, 2, null);
-      composer2.X(806578246);
+      Modifier backgroundModifier = ComposeJvm.background$default(resolvedModifier, backgroundColor, null, 2, null);
+      composer2.startReplaceGroup(806578246);
       // Bits 0x1c00000 hold the change state of onCarouselAction. 0x400000 (same) and 0xc00000
       // (static) skip the check. 0x800000 (different) forces a rebuild. Any other value asks the
       // composer.
@@ -397,12 +398,12 @@ public abstract class SponsoredCarouselKt {
          composer2.updateRememberedValue(actionValue);
       }
       Function0 rememberedAction = (Function0) actionValue;
-      composer2.R();
+      composer2.endReplaceGroup();
       // The remembered wrapper is attached, not carouselAction itself. This way the same instance
       // is passed across recompositions while the action is unchanged.
       Modifier carouselModifier = CallbackModifierKt.withCallback(backgroundModifier, rememberedAction);
       Arrangement arrangement = Arrangement.INSTANCE;
-      Arrangement.Vertical verticalArrangement = arrangement.h();
+      Arrangement.Vertical verticalArrangement = arrangement.getTop();
       Alignment.Companion alignment = Alignment.Companion;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer2, 0);
       int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -433,15 +434,15 @@ public abstract class SponsoredCarouselKt {
       Updater.c(columnUpdater, materializedModifier, nodeCompanion.getSetModifier());
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       // 16dp gap between cards.
-      Arrangement.HorizontalOrVertical itemSpacing = arrangement.o(Dp.g(16));
+      Arrangement.HorizontalOrVertical itemSpacing = ComposeJvm.spacedBy(arrangement, Dp.g(16));
       Modifier.Companion companion = Modifier.Companion;
       // 220dp matches the card height set in CarouselItemContent.
-      Modifier rowModifier = SizeKt.k(SizeKt.h(companion, 0.0F,
+      Modifier rowModifier = ComposeJvm.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F,
             1, null), Dp.g(220), 0.0F, 2, null);
       Alignment.Vertical verticalAlignment = alignment.i();
       // density serves as the row's content padding. The sponsored label uses the same value as
       // its start padding, which lines it up with the first card.
-      PaddingValues contentPadding = PaddingKt.c(density, 0.0F, 2, null);
+      PaddingValues contentPadding = ComposeJvm.PaddingValues$default(density, 0.0F, 2, null);
       TextStyle itemTitleStyle = titleStyle;
       TextStyle itemDescriptionStyle = descriptionStyle;
       final class CarouselRowContent extends Lambda implements Function1 {
@@ -469,17 +470,17 @@ public abstract class SponsoredCarouselKt {
       CarouselRowContent rowContent = new CarouselRowContent();
       Function0 restartAction = carouselAction;
       LazyDslKt.b(rowModifier, null, contentPadding, false, itemSpacing, verticalAlignment, null, false, rowContent, composer2, 221190, 202);
-      SpacerKt.Spacer(SizeKt.i(companion, Dp.g(8)), composer2, 6);
+      SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer2, 6);
       // The group around the conditional lets the composer tell whether the label was present on
       // the previous pass.
-      composer2.X(-1524342899);
+      composer2.startReplaceGroup(-1524342899);
       if (sponsoredCarouselUiState.getShowSponsored()) {
-         TextKt.b(StringResources_androidKt.stringResource(StringResourceIds.tm_sponsored, composer2, 0), PaddingKt.m(companion, density, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null,
+         TextKt.b(StringResources_androidKt.stringResource(StringResourceIds.tm_sponsored, composer2, 0), ComposeJvm.padding$default(companion, density, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null,
                0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyle.c(ColorPalette.getLabelTextStyle(), AppColors.getLabelColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
       }
-      composer2.R();
+      composer2.endReplaceGroup();
       // One endNode closes the column; the row balances its own node.
       composer2.endNode();
       if (ComposerKt.isTraceInProgress()) {

@@ -16,36 +16,36 @@ final class SponsoredSlot extends LambdaBase implements QuadFunction {
         super(4);
     }
 
-    public final void render(Modifier sponsoredModifier, SponsoredDefaults defaults, androidx.compose.runtime.b composer, int changed) {
+    public final void render(Modifier sponsoredModifier, SponsoredDefaults defaults, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sponsoredModifier, "sponsoredModifier");
         Intrinsics.checkNotNullParameter(defaults, "defaults");
         int flags = changed;
         if ((changed & 14) == 0) {
-            flags = changed | (composer.W(sponsoredModifier) ? 4 : 2);
+            flags = changed | (composer.changed(sponsoredModifier) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            flags |= composer.W(defaults) ? 32 : 16;
+            flags |= composer.changed(defaults) ? 32 : 16;
         }
-        if ((flags & 731) == 146 && composer.k()) {
-            composer.N();
+        if ((flags & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-2000148312, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:364)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-2000148312, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:364)");
         }
         if (this.val$b.isSponsored() && !this.val$c) {
             // flags & 14 keeps the modifier in first place. (flags << 3) & 896 moves defaults from
             // bits 4–6 to bits 7–9, its third place.
             SponsoredLabelKt.SponsoredLabel(sponsoredModifier, null, defaults, composer, (flags & 14) | ((flags << 3) & 896), 2);
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object apply(Object o, Object o1, Object o2, Object o3) {
-        render((Modifier) o, (SponsoredDefaults) o1, (androidx.compose.runtime.b) o2, ((Number) o3).intValue());
+        render((Modifier) o, (SponsoredDefaults) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.n;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 public interface StateRecordHolder {
     n getFirstStateRecord();
 
-    void prependStateRecord(n record);
+    void prependStateRecord(StateRecord record);
 
     /**
      * Default returns null, whatever records are passed in.
      */
-    default n mergeRecords(n previous, n current, n applied) {
+    default n mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         return null;
     }
 }

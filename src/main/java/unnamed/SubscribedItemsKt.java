@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -12,15 +13,15 @@ public abstract class SubscribedItemsKt {
      * Draws the title, a 4 dp gap, the subtitle and a 10 dp gap, then one option per item with 5
      * dp vertical padding. uiState must not be null.
      */
-    public static final void SubscribedItems(final SubscribedItemsUiState uiState, Modifier modifier, Invokable onSubscribedItemsOnlyClick, Invokable onSmartPicksClick, androidx.compose.runtime.b parentComposer, final int changed, final int defaults) {
+    public static final void SubscribedItems(final SubscribedItemsUiState uiState, Modifier modifier, Invokable onSubscribedItemsOnlyClick, Invokable onSmartPicksClick, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        androidx.compose.runtime.b composer = parentComposer.j(-1192814898);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1192814898);
         Modifier resolvedModifier;
         // Bit 2 of defaults picks the default modifier, bit 4 the items-only no-op and bit 8 the
         // smart-picks no-op. For example, defaults 12 keeps the given modifier and replaces both
         // actions.
         if ((defaults & 2) != 0) {
-            resolvedModifier = Modifier.o0;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -31,57 +32,57 @@ public abstract class SubscribedItemsKt {
             itemsOnlyAction = onSubscribedItemsOnlyClick;
         }
         Invokable smartPicksAction = (defaults & 8) != 0 ? SubscribedItemsNoopClickAction.INSTANCE : onSmartPicksClick;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1192814898, changed, -1, "com.zensavel.app.account.component.SubscribedItems (SubscribedItems.kt:72)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1192814898, changed, -1, "com.zensavel.app.account.component.SubscribedItems (SubscribedItems.kt:72)");
         }
-        Modifier columnModifier = androidx.compose.foundation.layout.g0.h(resolvedModifier, 0.0f, 1, null);
-        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), ComposeAlignment.Companion.getStart(), composer, 0);
+        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolvedModifier, 0.0f, 1, null);
+        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), ComposeAlignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localValues = composer.r();
-        Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, columnModifier);
-        androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-        Invokable nodeConstructor = nodeFactory.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Invokable nodeConstructor = nodeFactory.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        androidx.compose.runtime.b updater = NodeUpdater.of(composer);
-        NodeUpdater.set(updater, measurePolicy, nodeFactory.e());
-        NodeUpdater.set(updater, localValues, nodeFactory.g());
-        Function2 setCompositeKeyHash = nodeFactory.b();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
-            updater.y(compositeKeyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
+        NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        NodeUpdater.set(updater, localValues, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        NodeUpdater.set(updater, materializedModifier, nodeFactory.f());
+        NodeUpdater.set(updater, materializedModifier, nodeFactory.getSetModifier());
         ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
         String title = StringResources.stringResource(R.string.tm_my_items, composer, 6);
         TextStyleSpec titleStyle = ColorPalette.getHeaderStyle();
         TextComponent.Text(title, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-        Modifier.Companion companion = Modifier.o0;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpValue.of(4)), composer, 6);
+        Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(4)), composer, 6);
         String subtitle = StringResources.stringResource(AppContext2.INSTANCE.getStringIds().getMyItemsSubtitle(), composer, 0);
         TextStyleSpec subtitleStyle = ColorPalette.getSubheaderStyle();
         TextComponent.Text(subtitle, null, AppColors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpValue.of(10)), composer, 6);
-        composer.X(334599103);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(10)), composer, 6);
+        composer.startReplaceGroup(334599103);
         // An empty items list renders only the header, subtitle and spacers.
         for (Object element : (Iterable) uiState.getItems()) {
             SubscribedItem subscribedItem = (SubscribedItem) element;
-            Modifier itemModifier = b0.k(Modifier.o0, 0.0f, DpValue.of(5), 1, null);
-            composer.X(720714327);
+            Modifier itemModifier = ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpValue.of(5), 1, null);
+            composer.startReplaceGroup(720714327);
             // The handler captures both actions, so it is rebuilt whenever either may differ.
             // Reusing an older handler would call the previous actions.
-            boolean invalid = (changed & 0x380 ^ 0x180) > 256 && composer.W(itemsOnlyAction) || (changed & 0x180) == 256;
+            boolean invalid = (changed & 0x380 ^ 0x180) > 256 && composer.changed(itemsOnlyAction) || (changed & 0x180) == 256;
             final Invokable smartPicksCallback = smartPicksAction;
-            invalid |= (changed & 0x1c00 ^ 0xc00) > 2048 && composer.W(smartPicksCallback) || (changed & 0xc00) == 2048;
-            Object callback = composer.D();
-            if (invalid || callback == androidx.compose.runtime.b.a.a()) {
+            invalid |= (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(smartPicksCallback) || (changed & 0xc00) == 2048;
+            Object callback = composer.rememberedValue();
+            if (invalid || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final Invokable itemsOnlyCallback = itemsOnlyAction;
                 // Routes a tapped option to the matching action
                 final class SubscriptionTypeClickHandler extends LambdaBase implements UnaryCallback {
@@ -114,7 +115,7 @@ public abstract class SubscribedItemsKt {
                     }
                 }
                 callback = new SubscriptionTypeClickHandler();
-                composer.t(callback);
+                composer.updateRememberedValue(callback);
             }
             UnaryCallback onOptionClick = (UnaryCallback) callback;
             com.zensavel.app.R();
@@ -125,11 +126,11 @@ public abstract class SubscribedItemsKt {
         // Copies are captured so a restart re-runs with the same resolved actions.
         final Invokable scopeSmartPicksAction = smartPicksAction;
         com.zensavel.app.R();
-        composer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         // With no restart scope, nothing is registered to re-run this call.
         if (restartScope != null) {
             final Modifier scopeModifier = resolvedModifier;
@@ -142,11 +143,11 @@ public abstract class SubscribedItemsKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int ignoredFlags) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignoredFlags) {
                     // Re-runs with the same uiState, the resolved arguments and the original
                     // defaults mask.
                     SubscribedItemsKt.SubscribedItems(uiState, scopeModifier, scopeItemsOnlyAction, scopeSmartPicksAction, nextComposer, ChangedFlags.update(changed | 1), defaults);
@@ -161,12 +162,12 @@ public abstract class SubscribedItemsKt {
      * the item's subscription type to onClick. dirty collects per-parameter bits: modifier in 0xe,
      * item in 0x70, callback in 0x380.
      */
-    private static final void SubscribedItemsOption(Modifier modifier, final SubscribedItem subscribedItem, UnaryCallback onClick, androidx.compose.runtime.b parentComposer, final int changed, final int defaults) {
+    private static final void SubscribedItemsOption(Modifier modifier, final SubscribedItem subscribedItem, UnaryCallback onClick, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.b composer = parentComposer.j(1551729187);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1551729187);
         int modifierDefault = defaults & 1;
         Modifier resolvedModifier;
-        // Only the flag is recorded here. Modifier.o0 is substituted on the non-skipped path
+        // Only the flag is recorded here. Modifier.Companion is substituted on the non-skipped path
         // below, so a skipped call keeps the passed value.
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -174,7 +175,7 @@ public abstract class SubscribedItemsKt {
         } else if ((changed & 0xe) == 0) {
             resolvedModifier = modifier;
             // Records 4 when composer.W returns true and 2 when it returns false.
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
         }
@@ -182,7 +183,7 @@ public abstract class SubscribedItemsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.W(subscribedItem) ? 32 : 16;
+            dirty |= composer.changed(subscribedItem) ? 32 : 16;
         }
         int callbackDefault = defaults & 4;
         UnaryCallback resolvedOnClick;
@@ -191,54 +192,54 @@ public abstract class SubscribedItemsKt {
             resolvedOnClick = onClick;
         } else if ((changed & 0x380) == 0) {
             resolvedOnClick = onClick;
-            dirty |= composer.F(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         } else {
             resolvedOnClick = onClick;
         }
         // 146 = 2 + 16 + 128, the values set above when composer.W/F return false for modifier,
-        // item and callback. Bit 0 must also be clear. Skipping further requires composer.k() to
+        // item and callback. Bit 0 must also be clear. Skipping further requires composer.getSkipping() to
         // be true.
-        if ((dirty & 0x2db) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only here. The restart scope passes the same defaults mask, so
             // a re-run reapplies them.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.o0;
+                resolvedModifier = Modifier.Companion;
             }
             if (callbackDefault != 0) {
                 resolvedOnClick = SubscriptionTypeNoOpCallback.INSTANCE;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1551729187, dirty, -1, "com.zensavel.app.account.component.SubscribedItemsOption (SubscribedItems.kt:106)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1551729187, dirty, -1, "com.zensavel.app.account.component.SubscribedItemsOption (SubscribedItems.kt:106)");
             }
             // A selected item gets a 1.5 dp border in the selected color, otherwise 1 dp in the
             // unselected color. Corners are 10 dp.
-            Modifier borderModifier = BorderKt.f(androidx.compose.foundation.layout.g0.h(resolvedModifier, 0.0f, 1, null),
+            Modifier borderModifier = BorderKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolvedModifier, 0.0f, 1, null),
                     subscribedItem.isSelected() ? DpValue.of((float) 1.5) : DpValue.of(1),
                     subscribedItem.isSelected() ? AppColors.getSelectedBorder() : AppColors.getUnselectedBorder(),
                     RoundedShapes.of(DpValue.of(10)));
             // Shared by the inner padding and the row's gap, so both stay at 20 dp.
             float spacing = 20;
-            Modifier paddedModifier = b0.i(borderModifier, DpValue.of(spacing));
-            composer.X(1141831096);
-            Object interactionValue = composer.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+            Modifier paddedModifier = ComposeJvm.padding(borderModifier, DpValue.of(spacing));
+            composer.startReplaceGroup(1141831096);
+            Object interactionValue = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             // The interaction source is created only when the slot holds the empty marker, so one
             // instance serves this option across recompositions.
-            if (interactionValue == composerCompanion.a()) {
+            if (interactionValue == composerCompanion.getEmpty()) {
                 interactionValue = InteractionSources.create();
-                composer.t(interactionValue);
+                composer.updateRememberedValue(interactionValue);
             }
             InteractionSource interactionSource = (InteractionSource) interactionValue;
             com.zensavel.app.R();
-            composer.X(1141833989);
+            composer.startReplaceGroup(1141833989);
             // The click handler captures subscribedItem and the callback. It is rebuilt when dirty
             // holds 256 (callback) or 32 (item), the values recorded when composer.F/W return
             // true.
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
-            Object clickValue = composer.D();
-            if (invalid || clickValue == composerCompanion.a()) {
+            Object clickValue = composer.rememberedValue();
+            if (invalid || clickValue == composerCompanion.getEmpty()) {
                 final UnaryCallback clickCallback = resolvedOnClick;
                 // Reports the option's subscription type when it is tapped
                 final class OptionClickHandler extends LambdaBase implements Invokable {
@@ -257,86 +258,86 @@ public abstract class SubscribedItemsKt {
                     }
                 }
                 clickValue = new OptionClickHandler();
-                composer.t(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             Invokable onOptionClick = (Invokable) clickValue;
             com.zensavel.app.R();
-            Modifier clickableModifier = androidx.compose.foundation.f.b(paddedModifier, interactionSource, null, false, null, null, onOptionClick, 28, null);
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.f rowArrangement = arrangement.o(DpValue.of(spacing));
+            Modifier clickableModifier = ComposeJvm.clickable$default(paddedModifier, interactionSource, null, false, null, null, onOptionClick, 28, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy(arrangement, DpValue.of(spacing));
             ComposeAlignment.Companion alignments = ComposeAlignment.Companion;
             // The row centers its children vertically and spaces them 20 dp apart.
-            LayoutMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(rowArrangement, alignments.getCenterVertically(), composer, 54);
+            LayoutMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignments.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            CompositionLocalValues rowLocalValues = composer.r();
-            Modifier rowModifier = androidx.compose.ui.a_2.e(composer, clickableModifier);
-            androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-            Invokable rowConstructor = nodeFactory.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Invokable rowConstructor = nodeFactory.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b rowUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(rowUpdater, rowMeasurePolicy, nodeFactory.e());
-            NodeUpdater.set(rowUpdater, rowLocalValues, nodeFactory.g());
-            Function2 setRowKeyHash = nodeFactory.b();
-            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, setRowKeyHash);
+            androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, rowLocalValues, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            NodeUpdater.set(rowUpdater, rowModifier, nodeFactory.f());
+            NodeUpdater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScopeValue rowScope = RowScopeValue.INSTANCE;
             ImagePainter painter = PainterResources.painterResource(subscribedItem.getIconRes(), composer, 0);
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             SubscriptionType subscriptionType = subscribedItem.getSubscriptionType();
             SubscriptionType itemsOnly = SubscriptionType.SUBSCRIBED_ITEMS_ONLY;
             // The items-only icon is 24 x 24 dp. Any other type is 32 dp wide by 28 dp tall.
             ImageKt.a(painter, null,
-                    androidx.compose.foundation.layout.g0.s(companion, DpValue.of(subscriptionType == itemsOnly ? (float) 24 : 32),
+                    ComposeJvm.size(companion, DpValue.of(subscriptionType == itemsOnly ? (float) 24 : 32),
                     DpValue.of(subscribedItem.getSubscriptionType() == itemsOnly ? (float) 24 : 28)), null, null, 0.0f, null, composer, 56, 120);
-            LayoutMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignments.getStart(), composer, 0);
+            LayoutMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            CompositionLocalValues columnLocalValues = composer.r();
-            Modifier columnModifier = androidx.compose.ui.a_2.e(composer, companion);
-            Invokable columnConstructor = nodeFactory.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            CompositionLocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            Invokable columnConstructor = nodeFactory.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(columnConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b columnUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(columnUpdater, columnMeasurePolicy, nodeFactory.e());
-            NodeUpdater.set(columnUpdater, columnLocalValues, nodeFactory.g());
-            Function2 setColumnKeyHash = nodeFactory.b();
-            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, setColumnKeyHash);
+            androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, columnLocalValues, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            NodeUpdater.set(columnUpdater, columnModifier, nodeFactory.f());
+            NodeUpdater.set(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
             String title = subscribedItem.getTitle();
             TextStyleSpec titleStyle = ColorPalette.getOptionTitleStyle();
             TextComponent.Text(title, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpValue.of(4)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(4)), composer, 6);
             String description = subscribedItem.getDescription();
             TextStyleSpec descriptionStyle = ColorPalette.getOptionDescriptionStyle();
             TextComponent.Text(description, null, AppColors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
-            composer.w();
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final Modifier scopeModifier = resolvedModifier;
             final UnaryCallback scopeOnClick = resolvedOnClick;
@@ -348,11 +349,11 @@ public abstract class SubscribedItemsKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int ignoredFlags) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignoredFlags) {
                     // Passes the resolved modifier and callback with the original defaults mask.
                     SubscribedItemsKt.accessSubscribedItemsOption(scopeModifier, subscribedItem, scopeOnClick, nextComposer, ChangedFlags.update(changed | 1), defaults);
                 }
@@ -362,7 +363,7 @@ public abstract class SubscribedItemsKt {
     }
 
     // Public entry to the private option composable, used by its restart scope
-    public static final void accessSubscribedItemsOption(Modifier modifier, SubscribedItem subscribedItem, UnaryCallback onClick, androidx.compose.runtime.b composer, int changed, int defaults) {
+    public static final void accessSubscribedItemsOption(Modifier modifier, SubscribedItem subscribedItem, UnaryCallback onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SubscribedItemsOption(modifier, subscribedItem, onClick, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ public final class SwappableDelegate implements pz8 {
     private final rv4 delegateState;
 
     public SwappableDelegate(pz8 delegate) {
-        this.delegateState = androidx.compose.runtime.c0.i(delegate, null, 2, null);
+        this.delegateState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(delegate, null, 2, null);
     }
 
     @Override

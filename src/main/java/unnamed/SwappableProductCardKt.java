@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -141,9 +142,9 @@ public abstract class SwappableProductCardKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             float f1 = 16;
-            Modifier modifierPadding = PaddingKt.i(companion, Dp.g(f1));
+            Modifier modifierPadding = ComposeJvm.padding(companion, Dp.g(f1));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.m verticalArrangement = arrangement.h();
+            Arrangement.m verticalArrangement = arrangement.getTop();
             Alignment.Companion companion2 = Alignment.Companion;
 
             // Outer column
@@ -182,7 +183,7 @@ public abstract class SwappableProductCardKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             // Row: image and clickable card body
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.g(), companion2.l(), startRestartGroup, 0);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.l(), startRestartGroup, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -206,14 +207,14 @@ public abstract class SwappableProductCardKt {
             }
             Updater.c(nodeComposer2, materializedModifier2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Modifier modifierWidth = SizeKt.q(companion, Dp.g(90));
+            Modifier modifierWidth = ComposeJvm.size(companion, Dp.g(90));
             // Shifting left by 3 moves every group up one parameter. For example, imageSlot's
             // group (mask 14) lands at 112 and contentSlot's (112) lands at 896.
             int i3 = i2 << 3;
             // 6 marks the modifier static, and the slot's own group rides in the second position.
             imageSlot.invoke(modifierWidth, startRestartGroup, Integer.valueOf((i3 & 112) | 6));
             // The "product_card" tag goes on the body column, not on the image.
-            Modifier modifierTagged = TestTagKt.testTag(SizeKt.h(PaddingKt.m(companion, Dp.g(f1), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), "product_card");
+            Modifier modifierTagged = TestTagKt.testTag(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, Dp.g(f1), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), "product_card");
             startRestartGroup.startReplaceGroup(-477772727);
             Object objRememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -246,10 +247,10 @@ public abstract class SwappableProductCardKt {
             }
             Function0 onCardClick = (Function0) objRememberedValue2;
             startRestartGroup.endReplaceGroup();
-            Modifier modifierClickable = ClickableKt.b(modifierTagged, interactionSource, null, false, null, null, onCardClick, 28, null);
+            Modifier modifierClickable = ComposeJvm.clickable$default(modifierTagged, interactionSource, null, false, null, null, onCardClick, 28, null);
 
             // Inner column: content and constraint layout
-            MeasurePolicy measurePolicyInnerColumn = ColumnKt.columnMeasurePolicy(arrangement.h(), companion2.k(), startRestartGroup, 0);
+            MeasurePolicy measurePolicyInnerColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.k(), startRestartGroup, 0);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierClickable);
@@ -275,7 +276,7 @@ public abstract class SwappableProductCardKt {
             // 54 = 6 + 48 marks the modifier and the GWP_SWAPPABLE defaults static. The slot's
             // group arrives shifted to 896.
             contentSlot.invoke(companion, ProductCardDefaults.GWP_SWAPPABLE, startRestartGroup, Integer.valueOf((i3 & 896) | 54));
-            Modifier modifierConstraint = SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.g(62));
+            Modifier modifierConstraint = ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(62));
             // The Measurer, the ConstraintLayoutScope and the Boolean state are each created on
             // the first composition and reused afterwards. This keeps the measure policy returned
             // below paired with the same instances on every pass.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ final class TabIndicatorOffsetModifier extends LambdaBase implements Function3 {
         // when the selected tab changes.
         State animatedWidth = DpAnimations.animate(metrics.getWidth(), AnimationSpecs.tween(250, 0, Easings.getStandardEasing(), 2, null), null, null, $composer, 0, 12);
         State animatedOffset = DpAnimations.animate(metrics.getOffset(), AnimationSpecs.tween(250, 0, Easings.getStandardEasing(), 2, null), null, null, $composer, 0, 12);
-        Modifier alignedModifier = SizeKt.B(SizeKt.h($this$composed,
+        Modifier alignedModifier = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default($this$composed,
                 0.0F, 1, null), Alignments.INSTANCE.getIndicatorAlignment(), false, 2, null);
         // The remembered lambda is tied to this animated offset state. A new state forces a new
         // lambda, so a stale state is never read.
@@ -53,7 +54,7 @@ final class TabIndicatorOffsetModifier extends LambdaBase implements Function3 {
             offsetLambda = new TabIndicatorOffsetLambda(animatedOffset);
             $composer.updateRememberedValue(offsetLambda);
         }
-        Modifier result = SizeKt.v(OffsetKt.a(alignedModifier,
+        Modifier result = ComposeJvm.width(OffsetKt.a(alignedModifier,
                 (UnaryCallback) offsetLambda), getAnimatedWidth(animatedWidth));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

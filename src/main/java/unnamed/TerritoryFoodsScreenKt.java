@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -15,10 +16,10 @@ public abstract class TerritoryFoodsScreenKt {
      * uses the bits in 0x70. Bit 1 of defaultBits marks onClick as not passed; bit 2 marks
      * interactionSource as not passed.
      */
-    public static final void TerritoryFoodsScreen(Function1 onClick, InteractionSourceState interactionSource, androidx.compose.runtime.b composer, final int changed, final int defaultBits) {
+    public static final void TerritoryFoodsScreen(Function1 onClick, InteractionSourceState interactionSource, androidx.compose.runtime.Composer composer, final int changed, final int defaultBits) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.b restartComposer = composer.j(-210685795);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-210685795);
         if ((defaultBits & 1) != 0) {
             // A defaulted onClick gets slot value 6, which never equals the 4 the click handlers
             // test for.
@@ -26,7 +27,7 @@ public abstract class TerritoryFoodsScreenKt {
         } else if ((changed & 0xe) == 0) {
             // The slot is filled only when the caller left it at 0; a slot already set in changed
             // is kept as passed.
-            dirty = (restartComposer.F(onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int sourceDefault = defaultBits & 2;
         InteractionSourceState source;
@@ -37,7 +38,7 @@ public abstract class TerritoryFoodsScreenKt {
             source = interactionSource;
             // Same scale as the onClick slot, shifted four bits: 32 and 16 here correspond to 4
             // and 2 there.
-            dirty |= restartComposer.W(interactionSource) ? 32 : 16;
+            dirty |= restartComposer.changed(interactionSource) ? 32 : 16;
         } else {
             source = interactionSource;
         }
@@ -45,86 +46,86 @@ public abstract class TerritoryFoodsScreenKt {
         // 0x5b keeps bits 0, 1, 3, 4 and 6. With an onClick slot of 2 and a source slot of 16, the
         // masked value is 2 | 16 = 18, and only that reaches the skip branch. A 4 or a 32 in a
         // slot drops the bit the test needs, and any bit 0 breaks the match.
-        if ((flags & 0x5b) == 18 && restartComposer.k()) {
-            restartComposer.N();
+        if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // With interactionSource defaulted, the argument is ignored.
             // InteractionSources.create() runs only when the marker value is read back; otherwise
             // the earlier object is cast and reused.
             if (sourceDefault != 0) {
-                restartComposer.X(-1687751781);
-                Object rememberedSource = restartComposer.D();
-                if (rememberedSource == androidx.compose.runtime.b.a.a()) {
+                restartComposer.startReplaceGroup(-1687751781);
+                Object rememberedSource = restartComposer.rememberedValue();
+                if (rememberedSource == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedSource = InteractionSources.create();
-                    restartComposer.t(rememberedSource);
+                    restartComposer.updateRememberedValue(rememberedSource);
                 }
                 source = (InteractionSourceState) rememberedSource;
                 com.zensavel.app.R();
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-210685795, flags, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-210685795, flags, -1,
                         "com.zensavel.app.browse.composescreens.TerritoryFoodsScreen (TerritoryFoodsScreen.kt:33)");
             }
-            Modifier.Companion modifierCompanion = Modifier.o0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.f(modifierCompanion, ScrollKt.c(0, restartComposer, 0, 1), false, null, false, 14, null);
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m topArrangement = arrangement.h();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
             Alignments.Defaults alignments = Alignments.DEFAULTS;
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.j.a(topArrangement, alignments.start(), restartComposer, 0);
+            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignments.start(), restartComposer, 0);
             int keyHash = CompositionHelpers.compositeKeyHash(restartComposer, 0);
-            CompositionLocals locals = restartComposer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(restartComposer, scrollModifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            Function0 nodeFactory = nodeCompanion.a();
+            CompositionLocals locals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // A node can only be emitted with a NodeApplier; any other applier goes to
             // CompositionHelpers.invalidApplier() first.
-            if (!(restartComposer.l() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b updater = NodeUpdater.wrap(restartComposer);
-            NodeUpdater.set(updater, columnPolicy, nodeCompanion.e());
-            NodeUpdater.set(updater, locals, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = NodeUpdater.wrap(restartComposer);
+            NodeUpdater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, locals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, nodeCompanion.f());
+            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnContent columnScope = ColumnContent.INSTANCE;
-            restartComposer.C(-270267587);
-            restartComposer.C(-3687241);
+            restartComposer.startReplaceableGroup(-270267587);
+            restartComposer.startReplaceableGroup(-3687241);
             // The measurer, the scope and the Boolean state are each built only when the marker
             // value is read back, so ConstraintLayoutKt.f receives the same three objects on every
             // pass.
-            Object measurerValue = restartComposer.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-            if (measurerValue == composerCompanion.a()) {
+            Object measurerValue = restartComposer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (measurerValue == composerCompanion.getEmpty()) {
                 measurerValue = new LayoutMeasurer();
-                restartComposer.t(measurerValue);
+                restartComposer.updateRememberedValue(measurerValue);
             }
-            restartComposer.V();
+            restartComposer.endReplaceableGroup();
             final LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
-            restartComposer.C(-3687241);
-            Object scopeValue = restartComposer.D();
-            if (scopeValue == composerCompanion.a()) {
+            restartComposer.startReplaceableGroup(-3687241);
+            Object scopeValue = restartComposer.rememberedValue();
+            if (scopeValue == composerCompanion.getEmpty()) {
                 scopeValue = new ConstraintLayoutScope();
-                restartComposer.t(scopeValue);
+                restartComposer.updateRememberedValue(scopeValue);
             }
-            restartComposer.V();
+            restartComposer.endReplaceableGroup();
             final ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeValue;
-            restartComposer.C(-3687241);
-            Object stateValue = restartComposer.D();
-            if (stateValue == composerCompanion.a()) {
-                stateValue = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                restartComposer.t(stateValue);
+            restartComposer.startReplaceableGroup(-3687241);
+            Object stateValue = restartComposer.rememberedValue();
+            if (stateValue == composerCompanion.getEmpty()) {
+                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                restartComposer.updateRememberedValue(stateValue);
             }
-            restartComposer.V();
+            restartComposer.endReplaceableGroup();
             // The first half of the result is the policy handed to Layouts.layout; the second half
             // is invoked from HeroContent when the scope's helpers change.
             FilterPair measureResult = ConstraintLayoutKt.f(257, scope, (MutableBooleanState) stateValue, measurer, restartComposer, 4544);
@@ -158,19 +159,19 @@ public abstract class TerritoryFoodsScreenKt {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
+                public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     // & binds tighter than ^, so this tests (contentChanged & 0xb) == 2. With 2,
                     // the result is 2 ^ 2 = 0 and the skip branch is possible; with 3, the result
                     // is 3 ^ 2 = 1 and the body always runs.
-                    if ((contentChanged & 0xb ^ 2) == 0 && contentComposer.k()) {
-                        contentComposer.N();
+                    if ((contentChanged & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // Read before any child is declared and compared with the value read again
                         // after the button.
                         int helpersHash = scope.i();
                         scope.j();
                         ConstraintLayoutScope layoutScope = scope;
-                        contentComposer.X(-269544610);
+                        contentComposer.startReplaceGroup(-269544610);
                         // Each reference ties one child to its constraint set. The image pins to
                         // the parent, while the text column and the button pin to heroRef.
                         ConstraintLayoutScope.a_2 refs = layoutScope.n();
@@ -181,9 +182,9 @@ public abstract class TerritoryFoodsScreenKt {
                         // and button are placed against those edges rather than the image's own
                         // size.
                         ImagePainter heroPainter = PainterResources.load(R.drawable.territoryfoodslp, contentComposer, 6);
-                        Modifier.Companion companion = Modifier.o0;
+                        Modifier.Companion companion = Modifier.Companion;
                         ImageKt.a(heroPainter, "territory foods hero banner",
-                                layoutScope.l(androidx.compose.foundation.layout.g0.h(androidx.compose.foundation.layout.g0.i(companion,
+                                layoutScope.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(companion,
                                 DpUnit.of(500)), 0.0F, 1, null), heroRef, ParentConstraints.INSTANCE), null, ContentScaling.Companion.crop(), 0.0F, null, contentComposer, 24632, 104);
                         // 20 dp is the column's top and bottom inset and also the gap above the
                         // label; 24 dp applies to both sides.
@@ -191,47 +192,47 @@ public abstract class TerritoryFoodsScreenKt {
                         float topPadding = DpUnit.of(verticalPadding);
                         float bottomPadding = DpUnit.of(verticalPadding);
                         float horizontalPadding = 24;
-                        Modifier paddedColumn = b0.l(companion, DpUnit.of(horizontalPadding), topPadding, DpUnit.of(horizontalPadding), bottomPadding);
-                        contentComposer.X(545520657);
-                        boolean heroRefChanged = contentComposer.W(heroRef);
-                        Object columnConstraintsValue = contentComposer.D();
+                        Modifier paddedColumn = ComposeJvm.padding(companion, DpUnit.of(horizontalPadding), topPadding, DpUnit.of(horizontalPadding), bottomPadding);
+                        contentComposer.startReplaceGroup(545520657);
+                        boolean heroRefChanged = contentComposer.changed(heroRef);
+                        Object columnConstraintsValue = contentComposer.rememberedValue();
                         // Rebuilt when heroRef differs from the one recorded, so the constraint
                         // lambda never holds an earlier reference; otherwise the stored instance
                         // is reused.
-                        if (heroRefChanged || columnConstraintsValue == androidx.compose.runtime.b.a.a()) {
+                        if (heroRefChanged || columnConstraintsValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             columnConstraintsValue = new HeadlineConstraints(heroRef);
-                            contentComposer.t(columnConstraintsValue);
+                            contentComposer.updateRememberedValue(columnConstraintsValue);
                         }
                         Function1 columnConstraints = (Function1) columnConstraintsValue;
                         com.zensavel.app.R();
                         Modifier columnModifier = layoutScope.l(paddedColumn, columnRef, columnConstraints);
-                        LayoutPolicy innerPolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(),
+                        LayoutPolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 Alignments.DEFAULTS.start(), contentComposer, 0);
                         int innerKeyHash = CompositionHelpers.compositeKeyHash(contentComposer, 0);
-                        CompositionLocals innerLocals = contentComposer.r();
-                        Modifier innerMaterialized = androidx.compose.ui.a_2.e(contentComposer, columnModifier);
-                        androidx.compose.ui.node.c.a_2 innerNodeCompanion = androidx.compose.ui.node.c.p0;
-                        Function0 innerNodeFactory = innerNodeCompanion.a();
-                        if (!(contentComposer.l() instanceof NodeApplier)) {
+                        CompositionLocals innerLocals = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion innerNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 innerNodeFactory = innerNodeCompanion.getConstructor();
+                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
                             CompositionHelpers.invalidApplier();
                         }
-                        contentComposer.J();
-                        if (contentComposer.h()) {
-                            contentComposer.G(innerNodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(innerNodeFactory);
                         } else {
-                            contentComposer.s();
+                            contentComposer.useNode();
                         }
-                        androidx.compose.runtime.b innerUpdater = NodeUpdater.wrap(contentComposer);
-                        NodeUpdater.set(innerUpdater, innerPolicy, innerNodeCompanion.e());
-                        NodeUpdater.set(innerUpdater, innerLocals, innerNodeCompanion.g());
-                        Function2 innerSetKeyHash = innerNodeCompanion.b();
-                        if (innerUpdater.h() || !Intrinsics.areEqual(innerUpdater.D(), innerKeyHash)) {
-                            innerUpdater.t(innerKeyHash);
-                            innerUpdater.y(innerKeyHash, innerSetKeyHash);
+                        androidx.compose.runtime.Composer innerUpdater = NodeUpdater.wrap(contentComposer);
+                        NodeUpdater.set(innerUpdater, innerPolicy, innerNodeCompanion.getSetMeasurePolicy());
+                        NodeUpdater.set(innerUpdater, innerLocals, innerNodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 innerSetKeyHash = innerNodeCompanion.getSetCompositeKeyHash();
+                        if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
+                            innerUpdater.updateRememberedValue(innerKeyHash);
+                            innerUpdater.apply(innerKeyHash, innerSetKeyHash);
                         }
-                        NodeUpdater.set(innerUpdater, innerMaterialized, innerNodeCompanion.f());
+                        NodeUpdater.set(innerUpdater, innerMaterialized, innerNodeCompanion.getSetModifier());
                         ColumnContent innerColumnScope = ColumnContent.INSTANCE;
-                        Modifier labelModifier = b0.m(companion, 0.0F, DpUnit.of(verticalPadding), 0.0F, 0.0F, 13, null);
+                        Modifier labelModifier = ComposeJvm.padding$default(companion, 0.0F, DpUnit.of(verticalPadding), 0.0F, 0.0F, 13, null);
                         String limitedTime = StringResources.get(R.string.tf_limited_time_only, contentComposer, 6);
                         TypographyStyle labelStyle = TextStyles.eyebrow();
                         FontWeights.Companion weights = FontWeights.Companion;
@@ -241,7 +242,7 @@ public abstract class TerritoryFoodsScreenKt {
                         TypographyStyle headlineStyle = TextStyles.headline();
                         TextViews.text(headline, null, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0, null, headlineStyle,
                                 contentComposer, 0, 0, 65022);
-                        contentComposer.X(-1474638589);
+                        contentComposer.startReplaceGroup(-1474638589);
                         // Three runs (plain, bold, plain) with single spaces appended between them
                         // so the bold part does not touch its neighbours.
                         AnnotatedString.Builder partnering = new AnnotatedString.Builder(0, 1, null);
@@ -259,29 +260,29 @@ public abstract class TerritoryFoodsScreenKt {
                         TypographyStyle bodyStyle = TextStyles.body();
                         TextViews.annotatedText(partneringText, null, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0, null,
                                 null, bodyStyle, contentComposer, 0, 0, 130558);
-                        contentComposer.w();
-                        Modifier buttonHeight = androidx.compose.foundation.layout.g0.i(companion, DpUnit.of(42));
-                        contentComposer.X(545576834);
-                        boolean heroRefChangedForButton = contentComposer.W(heroRef);
-                        Object buttonConstraintsValue = contentComposer.D();
-                        if (heroRefChangedForButton || buttonConstraintsValue == androidx.compose.runtime.b.a.a()) {
+                        contentComposer.endNode();
+                        Modifier buttonHeight = ComposeJvm.height(companion, DpUnit.of(42));
+                        contentComposer.startReplaceGroup(545576834);
+                        boolean heroRefChangedForButton = contentComposer.changed(heroRef);
+                        Object buttonConstraintsValue = contentComposer.rememberedValue();
+                        if (heroRefChangedForButton || buttonConstraintsValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             buttonConstraintsValue = new ButtonConstraints(heroRef);
-                            contentComposer.t(buttonConstraintsValue);
+                            contentComposer.updateRememberedValue(buttonConstraintsValue);
                         }
                         Function1 buttonConstraints = (Function1) buttonConstraintsValue;
                         com.zensavel.app.R();
                         Modifier buttonModifier = layoutScope.l(buttonHeight, buttonRef, buttonConstraints);
                         long buttonColor = AppColors.buttonColor();
-                        ContentPadding buttonPadding = b0.a(DpUnit.of(0));
-                        contentComposer.X(545570244);
+                        ContentPadding buttonPadding = ComposeJvm.PaddingValues(DpUnit.of(0));
+                        contentComposer.startReplaceGroup(545570244);
                         // Slot value 4 means onClick changed. In that case, or when only the
                         // marker value is read back, a new ButtonClickHandler captures the current
                         // onClick so the button never calls an earlier callback.
                         int onClickChanged = (flags & 0xe) == 4 ? 1 : 0;
-                        Object clickValue = contentComposer.D();
-                        if (onClickChanged != 0 || clickValue == androidx.compose.runtime.b.a.a()) {
+                        Object clickValue = contentComposer.rememberedValue();
+                        if (onClickChanged != 0 || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             clickValue = new ButtonClickHandler(onClick);
-                            contentComposer.t(clickValue);
+                            contentComposer.updateRememberedValue(clickValue);
                         }
                         Function0 heroClick = (Function0) clickValue;
                         com.zensavel.app.R();
@@ -298,53 +299,53 @@ public abstract class TerritoryFoodsScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
             Layouts.layout(semanticsModifier, ComposableLambdas.create(restartComposer, -819894182, true, new HeroContent()), constraintPolicy, restartComposer, 48, 0);
-            restartComposer.V();
+            restartComposer.endReplaceableGroup();
             // The details column starts 32 dp below the hero section instead of 20; the sides keep
             // 24 and the bottom keeps 20.
             float topPadding = DpUnit.of(32);
             float verticalPadding = 20;
             float bottomPadding = DpUnit.of(verticalPadding);
             float horizontalPadding = 24;
-            Modifier paddedColumn = b0.l(modifierCompanion, DpUnit.of(horizontalPadding), topPadding, DpUnit.of(horizontalPadding), bottomPadding);
-            LayoutPolicy detailsPolicy = androidx.compose.foundation.layout.j.a(arrangement.h(), alignments.start(), restartComposer, 0);
+            Modifier paddedColumn = ComposeJvm.padding(modifierCompanion, DpUnit.of(horizontalPadding), topPadding, DpUnit.of(horizontalPadding), bottomPadding);
+            LayoutPolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), restartComposer, 0);
             int detailsKeyHash = CompositionHelpers.compositeKeyHash(restartComposer, 0);
-            CompositionLocals detailsLocals = restartComposer.r();
-            Modifier detailsMaterialized = androidx.compose.ui.a_2.e(restartComposer, paddedColumn);
-            Function0 detailsNodeFactory = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof NodeApplier)) {
+            CompositionLocals detailsLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedColumn);
+            Function0 detailsNodeFactory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(detailsNodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(detailsNodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b detailsUpdater = NodeUpdater.wrap(restartComposer);
-            NodeUpdater.set(detailsUpdater, detailsPolicy, nodeCompanion.e());
-            NodeUpdater.set(detailsUpdater, detailsLocals, nodeCompanion.g());
-            Function2 detailsSetKeyHash = nodeCompanion.b();
-            if (detailsUpdater.h() || !Intrinsics.areEqual(detailsUpdater.D(), detailsKeyHash)) {
-                detailsUpdater.t(detailsKeyHash);
-                detailsUpdater.y(detailsKeyHash, detailsSetKeyHash);
+            androidx.compose.runtime.Composer detailsUpdater = NodeUpdater.wrap(restartComposer);
+            NodeUpdater.set(detailsUpdater, detailsPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(detailsUpdater, detailsLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 detailsSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+                detailsUpdater.updateRememberedValue(detailsKeyHash);
+                detailsUpdater.apply(detailsKeyHash, detailsSetKeyHash);
             }
-            NodeUpdater.set(detailsUpdater, detailsMaterialized, nodeCompanion.f());
+            NodeUpdater.set(detailsUpdater, detailsMaterialized, nodeCompanion.getSetModifier());
             String title = StringResources.get(R.string.tm_tf_title, restartComposer, 6);
             TypographyStyle titleStyle = TextStyles.title();
             FontWeights.Companion weights = FontWeights.Companion;
             FontWeights standardWeight = FontWeights.of(weights.standard());
             TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, standardWeight, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65022);
-            Modifier contentModifier = b0.m(modifierCompanion, 0.0F, DpUnit.of(verticalPadding), 0.0F, 0.0F, 13, null);
+            Modifier contentModifier = ComposeJvm.padding$default(modifierCompanion, 0.0F, DpUnit.of(verticalPadding), 0.0F, 0.0F, 13, null);
             String content = StringResources.get(R.string.tm_tf_content, restartComposer, 6);
             TypographyStyle contentStyle = TextStyles.body();
             TextViews.text(content, contentModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0, null, contentStyle, restartComposer,
                     48, 0, 65020);
-            Modifier howItWorksModifier = b0.m(modifierCompanion, 0.0F, DpUnit.of(verticalPadding), 0.0F, 0.0F, 13, null);
+            Modifier howItWorksModifier = ComposeJvm.padding$default(modifierCompanion, 0.0F, DpUnit.of(verticalPadding), 0.0F, 0.0F, 13, null);
             String howItWorks = StringResources.get(R.string.tm_how_it_works_uppercase, restartComposer, 6);
             TypographyStyle howItWorksStyle = TextStyles.sectionHeader();
             TextViews.text(howItWorks, howItWorksModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0, null, howItWorksStyle, restartComposer,
@@ -352,7 +353,7 @@ public abstract class TerritoryFoodsScreenKt {
             // Four steps, each a bold heading, a space, then plain text. Nothing is appended after
             // the plain text, so any break before the next heading has to come from the string
             // resources themselves.
-            restartComposer.X(545628315);
+            restartComposer.startReplaceGroup(545628315);
             AnnotatedString.Builder steps = new AnnotatedString.Builder(0, 1, null);
             SpanWeight.Companion spanWeights = SpanWeight.Companion;
             steps.append(AnnotatedStrings.styled(StringResources.get(R.string.tm_tf_content_items_place_order, restartComposer, 6),
@@ -380,21 +381,21 @@ public abstract class TerritoryFoodsScreenKt {
             TypographyStyle stepsStyle = TextStyles.body();
             TextViews.annotatedText(stepsText, null, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0, null, null, stepsStyle, restartComposer,
                     0, 0, 130558);
-            restartComposer.w();
-            Modifier buttonSize = androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(modifierCompanion,
+            restartComposer.endNode();
+            Modifier buttonSize = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
                     0.0F, 1, null), DpUnit.of(42));
             // 10 dp on each side matches the margins ButtonConstraints gives the hero button.
             float sidePadding = 10;
             float endPadding = DpUnit.of(sidePadding);
-            Modifier buttonModifier = b0.m(buttonSize, DpUnit.of(sidePadding), 0.0F, endPadding, 0.0F, 10, null);
+            Modifier buttonModifier = ComposeJvm.padding$default(buttonSize, DpUnit.of(sidePadding), 0.0F, endPadding, 0.0F, 10, null);
             long buttonColor = AppColors.buttonColor();
-            ContentPadding buttonPadding = b0.a(DpUnit.of(0));
-            restartComposer.X(-2109948188);
+            ContentPadding buttonPadding = ComposeJvm.PaddingValues(DpUnit.of(0));
+            restartComposer.startReplaceGroup(-2109948188);
             // Same rebuild rule as the hero button, but this handler passes true; the Boolean is
             // how onClick tells the two buttons apart.
             int onClickChanged = (flags & 0xe) == 4 ? 1 : 0;
-            Object clickValue = restartComposer.D();
-            if (onClickChanged != 0 || clickValue == composerCompanion.a()) {
+            Object clickValue = restartComposer.rememberedValue();
+            if (onClickChanged != 0 || clickValue == composerCompanion.getEmpty()) {
                 final class BottomButtonClick extends Lambda implements Function0 {
                     BottomButtonClick() {
                         super(0);
@@ -411,20 +412,20 @@ public abstract class TerritoryFoodsScreenKt {
                     }
                 }
                 clickValue = new BottomButtonClick();
-                restartComposer.t(clickValue);
+                restartComposer.updateRememberedValue(clickValue);
             }
             Function0 bottomClick = (Function0) clickValue;
             com.zensavel.app.R();
             Buttons.button(buttonModifier, bottomClick, false, false, source, null, null, null, buttonColor, 0L, null, buttonPadding, null,
                     TerritoryFoodsSingletons.INSTANCE.bottomButtonContent(), restartComposer, flags << 9 & 0xe000, 3120, 5868);
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart that calls this function again with the same onClick, the resolved
         // source and the original defaultBits, with bit 0 of changed set.
-        RecomposeScope recomposeScope = restartComposer.m();
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final InteractionSourceState recomposeSource = source;
             final class RestartContent extends Lambda implements Function2 {
@@ -434,11 +435,11 @@ public abstract class TerritoryFoodsScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nextComposer, int nextChanged) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     TerritoryFoodsScreenKt.TerritoryFoodsScreen(onClick, recomposeSource, nextComposer, ChangedFlags.update(changed | 1), defaultBits);
                 }
             }

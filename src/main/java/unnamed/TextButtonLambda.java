@@ -11,15 +11,15 @@ final class TextButtonLambda extends LambdaBase implements Function3 {
         super(3);
     }
 
-    public final void drawTextButton(FlexScope textButtonScope, androidx.compose.runtime.b composer, int i) {
+    public final void drawTextButton(FlexScope textButtonScope, androidx.compose.runtime.Composer composer, int i) {
         // Throws NullPointerException when the scope is null, before anything is drawn.
         Intrinsics.checkNotNullParameter(textButtonScope, "$this$ZensaVelTextButton");
-        if ((i & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 // This key must stay equal to the one used to build textButtonContent, 376742122.
-                androidx.compose.runtime.d.Q(376742122, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerPrefilledKt.lambda-1.<anonymous> (NextShipmentBannerPrefilled.kt:174)");
+                androidx.compose.runtime.ComposerKt.traceEventStart(376742122, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerPrefilledKt.lambda-1.<anonymous> (NextShipmentBannerPrefilled.kt:174)");
             }
             String text = StringResourceKt.stringResource(Strings.review_cart, composer, 0);
             TextStyleFactory style = TextStyleFactory.copyWithDefaults(ColorPalette.buttonLabelStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777215, null);
@@ -49,8 +49,8 @@ final class TextButtonLambda extends LambdaBase implements Function3 {
                     0,
                     64762
             );
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
@@ -58,7 +58,7 @@ final class TextButtonLambda extends LambdaBase implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         FlexScope $this$ZensaVelTextButton = (FlexScope) p1;
-        androidx.compose.runtime.b composer = (androidx.compose.runtime.b) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
 
         drawTextButton($this$ZensaVelTextButton, composer, ((Number) p3).intValue());
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class TextFieldAnimationSpec extends Lambda implements Function3 {
 
     public final FiniteAnimationSpec invoke(Transition.Segment scope, Composer composer, int changed) {
         // Group key; the trace start and end below must stay paired.
-        composer.X(1528582156);
+        composer.startReplaceGroup(1528582156);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1528582156, changed, -1, "androidx.compose.material3.internal.TextFieldTransitionScope.<anonymous> (TextFieldImpl.kt:407)");
         }

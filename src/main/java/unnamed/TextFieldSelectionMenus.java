@@ -85,42 +85,42 @@ public abstract class TextFieldSelectionMenus {
                 super(3);
             }
 
-            public final Modifier magnifierModifier(Modifier modifier2, androidx.compose.runtime.b composer, int changed) {
-                composer.X(1980580247);
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.Q(1980580247, changed, -1, "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:48)");
+            public final Modifier magnifierModifier(Modifier modifier2, androidx.compose.runtime.Composer composer, int changed) {
+                composer.startReplaceGroup(1980580247);
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(1980580247, changed, -1, "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:48)");
                 }
-                Density density = (Density) composer.o(CompositionLocals.localDensity());
-                Object stateSlot = composer.D();
-                androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-                if (stateSlot == composerCompanion.a()) {
+                Density density = (Density) composer.consume(CompositionLocals.localDensity());
+                Object stateSlot = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+                if (stateSlot == composerCompanion.getEmpty()) {
                     // The state starts at the zero value and holds whatever MagnifierCenterUpdater
                     // writes later.
-                    stateSlot = androidx.compose.runtime.c0.i(ColorValue.box(ColorValue.Companion.zero()), null, 2, null);
-                    composer.t(stateSlot);
+                    stateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(ColorValue.box(ColorValue.Companion.zero()), null, 2, null);
+                    composer.updateRememberedValue(stateSlot);
                 }
                 MutableBooleanState centerState = (MutableBooleanState) stateSlot;
-                boolean managerChanged = composer.F(textFieldSelectionManager);
-                Object centerSlot = composer.D();
+                boolean managerChanged = composer.changedInstance(textFieldSelectionManager);
+                Object centerSlot = composer.rememberedValue();
                 // The center supplier captures the manager, so it is rebuilt when managerChanged
                 // is set or the slot holds the companion marker. Otherwise the stored one is
                 // reused.
-                if (managerChanged || centerSlot == composerCompanion.a()) {
+                if (managerChanged || centerSlot == composerCompanion.getEmpty()) {
                     centerSlot = new MagnifierCenterSupplier(textFieldSelectionManager, centerState);
-                    composer.t(centerSlot);
+                    composer.updateRememberedValue(centerSlot);
                 }
                 Function0 currentCenter = (Function0) centerSlot;
-                boolean densityChanged = composer.W(density);
-                Object magnifierSlot = composer.D();
+                boolean densityChanged = composer.changed(density);
+                Object magnifierSlot = composer.rememberedValue();
                 // MagnifierPointerInput captures density, so it is rebuilt when densityChanged is
                 // set, and the dp-to-px rounding follows the current density.
-                if (densityChanged || magnifierSlot == composerCompanion.a()) {
+                if (densityChanged || magnifierSlot == composerCompanion.getEmpty()) {
                     magnifierSlot = new MagnifierPointerInput(density, centerState);
-                    composer.t(magnifierSlot);
+                    composer.updateRememberedValue(magnifierSlot);
                 }
                 Modifier result = SelectionMagnifier.animatedSelectionMagnifier(modifier2, currentCenter, (Function1) magnifierSlot);
-                if (androidx.compose.runtime.d.H()) {
-                    androidx.compose.runtime.d.P();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
                 com.zensavel.app.R();
                 return result;
@@ -128,9 +128,9 @@ public abstract class TextFieldSelectionMenus {
 
             @Override
             public Object invoke(Object modifier2, Object composer, Object changed) {
-                return magnifierModifier((Modifier) modifier2, (androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                return magnifierModifier((Modifier) modifier2, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             }
         }
-        return androidx.compose.ui.a_2.c(modifier, null, new TextFieldMagnifier(), 1, null);
+        return androidx.compose.ui.ComposedModifierKt.composed$default(modifier, null, new TextFieldMagnifier(), 1, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -27,35 +28,35 @@ public final class TileItem extends Lambda implements Function4 {
         // Flags for scope sit in bits 1 to 3 and flags for index in bits 4 to 6. When absent they
         // are filled as 4 or 2 and 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.W(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 0x92: skip only when, of bits 0x93, exactly 0x80, 0x10 and 0x02 are set and
-        // composer.k() is true.
-        if ((dirty & 0x93) == 146 && composer.k()) {
-            composer.N();
+        // composer.getSkipping() is true.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1229287273, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1229287273, dirty, -1,
                         "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:498)");
             }
             AccountTileUiState tile = (AccountTileUiState) tiles.get(index);
-            composer.X(1555645215);
+            composer.startReplaceGroup(1555645215);
             Modifier.Companion companion = Modifier.Companion;
             // With 2 columns, indexes 0 and 2 get 16 at the start and 1 and 3 get 16 at the end.
             // With 3 columns the middle column also gets end padding. Every tile gets 8 below.
             float bottom = Dp.g(8);
             // Tiles in the first column get start padding, the others end padding.
-            AccountTileKt.AccountTile(PaddingKt.m(companion, Dp.g(index % columns == 0 ? (float) 16 : 0), 0.0F,
+            AccountTileKt.AccountTile(ComposeJvm.padding$default(companion, Dp.g(index % columns == 0 ? (float) 16 : 0), 0.0F,
                     Dp.g(index % columns == 0 ? (float) 0 : 16), bottom, 2, null), tile,
                     new TileClick(onTileClick, tile), composer, AccountTileUiState.DEFAULT_FLAGS << 3, 0);
             com.zensavel.app.R();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -21,11 +21,11 @@ final class TitleItemContent extends Lambda implements Function3 {
 
     public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.h($this$item, "$this$item");
-      if (($changed & 81) == 16 && $composer.k()) {
-        $composer.N();
+      if (($changed & 81) == 16 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
-        if (androidx.compose.runtime.ComposerKt.H()) {
-          androidx.compose.runtime.ComposerKt.Q(-2144845055, $changed, -1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU.<anonymous>.<anonymous> (EmptyStateComponent.kt:126)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventStart(-2144845055, $changed, -1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU.<anonymous>.<anonymous> (EmptyStateComponent.kt:126)");
         }
 
         // The title comes from the current state value. A null state, title or title text falls
@@ -43,8 +43,8 @@ final class TitleItemContent extends Lambda implements Function3 {
 
         CarouselTitles.CarouselTitle(s, $composer, 0);
 
-        if (androidx.compose.runtime.ComposerKt.H()) {
-          androidx.compose.runtime.ComposerKt.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
       }
     }

@@ -11,22 +11,22 @@ final class ToggleIconContent extends n24 implements s13 {
     this.description = description;
   }
 
-  public final void invoke(androidx.compose.runtime.b composer, int changed) {
+  public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
     el3 vectorValue = icon;
     String label = description;
-    // Skips only when no input changed and composer.k() returns true.
-    if ((changed & 11) == 2 && composer.k()) {
-      composer.N();
+    // Skips only when no input changed and composer.getSkipping() returns true.
+    if ((changed & 11) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      if (androidx.compose.runtime.d.H()) {
-        androidx.compose.runtime.d.Q(-1990389909, changed, -1,
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(-1990389909, changed, -1,
             "com.example.lib.dc_compose.components.textfileds.PasswordTextField.<anonymous>.<anonymous> (PasswordTextField.kt:67)");
       }
       // The tint is always palette color 7. Only the icon and its description change with
       // visibility.
       sj3.a(vectorValue, label, null, AppColors.getPaletteColor7(), composer, 3072, 4);
-      if (androidx.compose.runtime.d.H()) {
-        androidx.compose.runtime.d.P();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
     }
   }
@@ -34,7 +34,7 @@ final class ToggleIconContent extends n24 implements s13 {
   @Override
   public Object invoke(Object p1, Object p2) {
     // Unpacks the boxed Number into the int overload.
-    invoke((androidx.compose.runtime.b) p1, ((Number) p2).intValue());
+    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
     return il8.a;
   }
 }

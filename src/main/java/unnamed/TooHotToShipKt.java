@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -15,67 +16,67 @@ import com.zensavel.app.R;
 public abstract class TooHotToShipKt {
     public static final void TooHotToShip(final Modifier modifier,
                                           final e13 onUrlClick,
-                                          androidx.compose.runtime.b composer,
+                                          androidx.compose.runtime.Composer composer,
                                           final int $changed) {
         int $dirty;
         ms3.h(modifier, "modifier");
         ms3.h(onUrlClick, "onUrlClick");
-        final androidx.compose.runtime.b composer2 = composer.j(-526456680);
+        final androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-526456680);
         $dirty = $changed;
         // When the caller left a parameter's bits unset, it is compared with the last composition.
         // For modifier, 4 means changed and 2 means same; for onUrlClick, 32 means changed and 16
         // means same.
         if ((($changed & 0xE) == 0)) {
-            $dirty |= composer2.W(modifier) ? 4 : 2;
+            $dirty |= composer2.changed(modifier) ? 4 : 2;
         }
         if ((($changed & 112) == 0)) {
-            $dirty |= composer2.F(onUrlClick) ? 32 : 16;
+            $dirty |= composer2.changedInstance(onUrlClick) ? 32 : 16;
         }
         final int dirty = $dirty;
         // 18 is 2|16, meaning both parameters are unchanged. The body is skipped only then, and
         // only if the composer permits skipping.
-        if (($dirty & 0x5B) == 18 && composer2.k()) {
-            composer2.N();
+        if (($dirty & 0x5B) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-526456680, $dirty, -1, "com.zensavel.app.pdp.v2.ui.TooHotToShip (TooHotToShip.kt:35)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-526456680, $dirty, -1, "com.zensavel.app.pdp.v2.ui.TooHotToShip (TooHotToShip.kt:35)");
             }
 
-            Modifier m1 = androidx.compose.foundation.c.c(
-                    androidx.compose.foundation.layout.g0.z(androidx.compose.foundation.layout.g0.h(modifier, 0.0F, 1, null), null, false, 3, null),
+            Modifier m1 = ComposeJvm.background(
+                    androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), null, false, 3, null),
                     AppColors.getPaletteColor2(), fu6.c(c42.g((float) 8)));
-            composer2.C(-270267587);
+            composer2.startReplaceableGroup(-270267587);
 
             // Each remembered value is created on first composition only. Later compositions get
             // the stored object back, which keeps the measurer, the scope and the flag stable
             // across recompositions.
-            composer2.C(-3687241);
-            Object value = composer2.D();
-            androidx.compose.runtime.b.a_2 companion = androidx.compose.runtime.b.a;
-            if (value == companion.a()) {
+            composer2.startReplaceableGroup(-3687241);
+            Object value = composer2.rememberedValue();
+            androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
+            if (value == companion.getEmpty()) {
                 value = new fm4();
-                composer2.t(value);
+                composer2.updateRememberedValue(value);
             }
-            composer2.V();
+            composer2.endReplaceableGroup();
             final fm4 benefitsState = (fm4) value;
 
-            composer2.C(-3687241);
-            Object scopeValue = composer2.D();
-            if (scopeValue == companion.a()) {
+            composer2.startReplaceableGroup(-3687241);
+            Object scopeValue = composer2.rememberedValue();
+            if (scopeValue == companion.getEmpty()) {
                 scopeValue = new ConstraintLayoutScope();
-                composer2.t(scopeValue);
+                composer2.updateRememberedValue(scopeValue);
             }
-            composer2.V();
+            composer2.endReplaceableGroup();
             final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) scopeValue;
 
-            composer2.C(-3687241);
-            Object booleanState = composer2.D();
-            if (booleanState == companion.a()) {
+            composer2.startReplaceableGroup(-3687241);
+            Object booleanState = composer2.rememberedValue();
+            if (booleanState == companion.getEmpty()) {
                 // The flag starts false.
-                booleanState = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
-                composer2.t(booleanState);
+                booleanState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer2.updateRememberedValue(booleanState);
             }
-            composer2.V();
+            composer2.endReplaceableGroup();
 
             // The layout's measure policy and an updater come back together. The updater is
             // invoked from the content only when its references change.
@@ -105,11 +106,11 @@ public abstract class TooHotToShipKt {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b $composer, int $changedInner) {
+                public final void invoke(androidx.compose.runtime.Composer $composer, int $changedInner) {
                     // Same skip rule as the outer function, applied to the content's own change
                     // flags.
-                    if (($changedInner & 0xB ^ 0x2) == 0 && $composer.k()) {
-                        $composer.N();
+                    if (($changedInner & 0xB ^ 0x2) == 0 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // The helper id is read before the content builds its references. If it
                         // differs at the end, the references no longer match what was measured, so
@@ -117,7 +118,7 @@ public abstract class TooHotToShipKt {
                         int startId = constraintLayoutScope.i();
                         constraintLayoutScope.j();
                         ConstraintLayoutScope scope = constraintLayoutScope;
-                        $composer.X(-1875253372);
+                        $composer.startReplaceGroup(-1875253372);
                         ConstraintLayoutScope.a_2 helpers = scope.n();
                         cd1 warningRef = helpers.a();
                         cd1 title = helpers.b();
@@ -125,28 +126,28 @@ public abstract class TooHotToShipKt {
 
                         hk5 warningPainter = ik5.c(R.drawable.ic_warning, $composer, 6);
                         ImageKt.a(warningPainter, "Warning",
-                                scope.l(androidx.compose.foundation.layout.g0.s(b0.m(Modifier.o0, c42.g((float) 14), c42.g((float) 20), 0.0F, 0.0F, 12, null),
+                                scope.l(ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, c42.g((float) 14), c42.g((float) 20), 0.0F, 0.0F, 12, null),
                                         c42.g((float) 22), c42.g((float) 20)), warningRef, WarningIconConstraint.INSTANCE),
                                 null, null, 0.0F, null, $composer, 56, 120);
 
                         String titleText = rv7.c(R.string.tm_pdp_too_hot_to_ship_warning_title, $composer, 6);
                         z78 titleStyle = z78.c(ColorPalette.titleStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                        Modifier titleModifier = b0.m(Modifier.o0, c42.g((float) 8), c42.g((float) 16), c42.g((float) 12), 0.0F, 8, null);
+                        Modifier titleModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g((float) 8), c42.g((float) 16), c42.g((float) 12), 0.0F, 8, null);
 
                         // The title constraint is rebuilt only when warningRef changes; otherwise
                         // the cached instance is reused.
-                        $composer.X(-753206347);
-                        boolean titleInvalid = $composer.W(warningRef);
-                        Object titleValue = $composer.D();
-                        if (titleInvalid || titleValue == androidx.compose.runtime.b.a.a()) {
+                        $composer.startReplaceGroup(-753206347);
+                        boolean titleInvalid = $composer.changed(warningRef);
+                        Object titleValue = $composer.rememberedValue();
+                        if (titleInvalid || titleValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             titleValue = new TitleConstraint(warningRef);
-                            $composer.t(titleValue);
+                            $composer.updateRememberedValue(titleValue);
                         }
                         e13 titleConstraint = (e13) titleValue;
                         $com.zensavel.app.R();
                         r68.b(titleText, scope.l(titleModifier, title, titleConstraint), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
 
-                        $composer.X(-753197940);
+                        $composer.startReplaceGroup(-753197940);
                         hl.a_2 $this$buildAnnotatedString = new hl.a_2(0, 1, null);
                         $this$buildAnnotatedString.i(rv7.c(R.string.tm_pdp_too_hot_to_ship_warning_desc, $composer, 6));
                         $this$buildAnnotatedString.i(" ");
@@ -154,7 +155,7 @@ public abstract class TooHotToShipKt {
                         // or taps on the link do nothing.
                         $this$buildAnnotatedString.n("URL",
                                 "https://help.store.example/hc/en-us/articles/360046056551-What-does-too-hot-to-ship-from-our-warehouse-mean-");
-                        $composer.X(-753189053);
+                        $composer.startReplaceGroup(-753189053);
                         int pos = $this$buildAnnotatedString.o(new ro7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.d(), null, null, null, 61439, null));
                         // The finally pops the style even if loading the string throws, so no
                         // later text inherits it.
@@ -168,30 +169,30 @@ public abstract class TooHotToShipKt {
                         $com.zensavel.app.R();
 
                         z78 descStyle = z78.c(ColorPalette.bodyStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                        Modifier descModifier = b0.m(Modifier.o0, c42.g((float) 8), 0.0F, c42.g((float) 12), c42.g((float) 12), 2, null);
+                        Modifier descModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g((float) 8), 0.0F, c42.g((float) 12), c42.g((float) 12), 2, null);
 
                         // Rebuilt only when the title ref changes, because the description is
                         // placed against the title.
-                        $composer.X(-753165258);
-                        boolean descInvalid = $composer.W(title);
-                        Object descValue = $composer.D();
-                        if (descInvalid || descValue == androidx.compose.runtime.b.a.a()) {
+                        $composer.startReplaceGroup(-753165258);
+                        boolean descInvalid = $composer.changed(title);
+                        Object descValue = $composer.rememberedValue();
+                        if (descInvalid || descValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             descValue = new DescriptionConstraint(title);
-                            $composer.t(descValue);
+                            $composer.updateRememberedValue(descValue);
                         }
                         e13 descConstraint = (e13) descValue;
                         $com.zensavel.app.R();
                         Modifier constrainedDescModifier = scope.l(descModifier, description, descConstraint);
 
-                        $composer.X(-753178545);
+                        $composer.startReplaceGroup(-753178545);
                         // The handler is recreated when the annotated text changes, or when bits
                         // 0x70 of the outer dirty flags equal 32, meaning onUrlClick changed.
                         // Otherwise a stale callback would be kept.
-                        boolean clickInvalid = composer2.W(warningDescText) | (dirty & 0x70) == 32;
-                        Object clickValue = $composer.D();
-                        if (clickInvalid || clickValue == androidx.compose.runtime.b.a.a()) {
+                        boolean clickInvalid = composer2.changed(warningDescText) | (dirty & 0x70) == 32;
+                        Object clickValue = $composer.rememberedValue();
+                        if (clickInvalid || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             clickValue = new LinkClickHandler(warningDescText, onUrlClick);
-                            $composer.t(clickValue);
+                            $composer.updateRememberedValue(clickValue);
                         }
                         e13 clickHandler = (e13) clickValue;
                         $com.zensavel.app.R();
@@ -205,7 +206,7 @@ public abstract class TooHotToShipKt {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                    invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                     return il8.a;
                 }
             }
@@ -213,15 +214,15 @@ public abstract class TooHotToShipKt {
             // The semantics block hands the remembered measurer state to the layout.
             Modifier m2 = l67.e(m1, false, new DesignInfoSemantics(), 1, null);
             f44.a(m2, g41.b(composer2, -819894182, true, new ConstraintContent()), measurePolicy, composer2, 48, 0);
-            composer2.V();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer2.endReplaceableGroup();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
         // When this scope is recomposed, the function is called again with the same arguments and
         // the original flags with bit 1 set.
-        e17 scopeUpdate = composer2.m();
+        e17 scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartGroup extends n24 implements s13 {
                 RestartGroup() {
@@ -230,11 +231,11 @@ public abstract class TooHotToShipKt {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+                    invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b $composer, int $force) {
+                public final void invoke(androidx.compose.runtime.Composer $composer, int $force) {
                     TooHotToShip(modifier, onUrlClick, $composer, rh6.a($changed | 1));
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
@@ -27,87 +28,87 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void drawIcon(String it, androidx.compose.runtime.b composer, int changed) {
+    public final void drawIcon(String it, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The body is skipped only when changed & 0x51 == 16 (bits 0 and 6 clear, bit 4 set) and
-        // composer.k() is true.
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        // composer.getSkipping() is true.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(1693523791, changed, -1, "com.zensavel.app.pdp.v2.ui.reviews.ComposableSingletons$ReviewsHeaderKt.lambda-1.<anonymous> (ReviewsHeader.kt:167)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1693523791, changed, -1, "com.zensavel.app.pdp.v2.ui.reviews.ComposableSingletons$ReviewsHeaderKt.lambda-1.<anonymous> (ReviewsHeader.kt:167)");
             }
             // The holder starts empty and is created only on the first pass. The factory and click
             // handler below share this one holder, so the view stored by one is the view read by
             // the other.
-            composer.X(1703651257);
-            Object nextSlot = composer.D();
-            androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
-            if (nextSlot == composerCompanion.a()) {
-                nextSlot = androidx.compose.runtime.c0.i(null, null, 2, null);
-                composer.t(nextSlot);
+            composer.startReplaceGroup(1703651257);
+            Object nextSlot = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (nextSlot == composerCompanion.getEmpty()) {
+                nextSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                composer.updateRememberedValue(nextSlot);
             }
             MutableValue viewState = (MutableValue) nextSlot;
             com.zensavel.app.R();
-            Modifier.Companion modifier = Modifier.o0;
+            Modifier.Companion modifier = Modifier.Companion;
             LayoutMeasurePolicy boxPolicy = BoxKt.h(Alignments.Companion.boxAlignment(), false);
             int hash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            LocalsMap locals = composer.r();
-            Modifier materialized = androidx.compose.ui.a_2.e(composer, modifier);
-            androidx.compose.ui.node.c.a_2 companion = androidx.compose.ui.node.c.p0;
-            Function0 constructor = companion.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = companion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b composer2 = NodeUpdater.wrap(composer);
-            NodeUpdater.set(composer2, boxPolicy, companion.e());
-            NodeUpdater.set(composer2, locals, companion.g());
-            Function2 set = companion.b();
-            if (composer2.h() || !Intrinsics.areEqual(composer2.D(), hash)) {
-                composer2.t(hash);
-                composer2.y(hash, set);
+            androidx.compose.runtime.Composer composer2 = NodeUpdater.wrap(composer);
+            NodeUpdater.set(composer2, boxPolicy, companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer2, locals, companion.getSetResolvedCompositionLocals());
+            Function2 set = companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+                composer2.updateRememberedValue(hash);
+                composer2.apply(hash, set);
             }
-            NodeUpdater.set(composer2, materialized, companion.f());
-            androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
-            composer.X(-2115992937);
-            Object factorySlot = composer.D();
-            if (factorySlot == composerCompanion.a()) {
+            NodeUpdater.set(composer2, materialized, companion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            composer.startReplaceGroup(-2115992937);
+            Object factorySlot = composer.rememberedValue();
+            if (factorySlot == composerCompanion.getEmpty()) {
                 // The factory captures only viewState, which is never replaced, so it is built
                 // once and never rebuilt.
                 factorySlot = new ViewFactory(viewState);
-                composer.t(factorySlot);
+                composer.updateRememberedValue(factorySlot);
             }
             Function1 factory = (Function1) factorySlot;
             com.zensavel.app.R();
-            AndroidViewHost.AndroidView(factory, androidx.compose.foundation.layout.g0.f(modifier, 0.0F, 1, null), null, composer, 54, 4);
-            composer.w();
-            composer.X(1703669230);
-            Object clickSlot = composer.D();
-            if (clickSlot == composerCompanion.a()) {
+            AndroidViewHost.AndroidView(factory, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), null, composer, 54, 4);
+            composer.endNode();
+            composer.startReplaceGroup(1703669230);
+            Object clickSlot = composer.rememberedValue();
+            if (clickSlot == composerCompanion.getEmpty()) {
                 // Like the factory, the click handler depends only on viewState, so a single
                 // instance serves every recomposition.
                 clickSlot = new ShowToolTip(viewState);
-                composer.t(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             Function0 onClick = (Function0) clickSlot;
             com.zensavel.app.R();
-            Modifier clickableModifier = androidx.compose.foundation.f.d(modifier, false, null, null, onClick, 7, null);
+            Modifier clickableModifier = ComposeJvm.clickable$default(modifier, false, null, null, onClick, 7, null);
             ImageKt.a(PainterResources.painterResource(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6), "toolTip icon", clickableModifier, null, null, 0.0F, null, composer, 56, 120);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        drawIcon((String) p1, (androidx.compose.runtime.b) p2, ((Number) p3).intValue());
+        drawIcon((String) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 

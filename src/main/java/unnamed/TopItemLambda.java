@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 final class TopItemLambda extends n24 implements u13 {
@@ -14,29 +15,29 @@ final class TopItemLambda extends n24 implements u13 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed, so it must be a Number.
-        invoke((k64) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        invoke((k64) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void invoke(k64 item, androidx.compose.runtime.b composer, int $changed) {
+    public final void invoke(k64 item, androidx.compose.runtime.Composer composer, int $changed) {
         ms3.h(item, "$this$item");
-        // When the masked flags equal 16 and composer.k() is true, only composer.N() runs.
-        if (($changed & 81) != 16 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1256529551, $changed, -1, "com.zensavel.app.cart.compose.screens.ComposableSingletons$SingleCartScreenKt.lambda-1.<anonymous> (SingleCartScreen.kt:381)");
+        // When the masked flags equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
+        if (($changed & 81) != 16 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1256529551, $changed, -1, "com.zensavel.app.cart.compose.screens.ComposableSingletons$SingleCartScreenKt.lambda-1.<anonymous> (SingleCartScreen.kt:381)");
             }
             float top = c42.g(32);
-            Modifier modifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             float start = c42.g(20);
             // Spacing arguments go in the order start 20, top 32, then 20 and 40.
-            AutoshipPropsKt.Autoship(b0.l(modifier, start, top, c42.g(20), c42.g(40)), AutoshipProps.Companion.create(), composer, 64);
+            AutoshipPropsKt.Autoship(ComposeJvm.padding(modifier, start, top, c42.g(20), c42.g(40)), AutoshipProps.Companion.create(), composer, 64);
             // P() runs only when H() is true, pairing with the Q() call made above.
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 }

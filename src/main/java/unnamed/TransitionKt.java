@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -52,14 +53,14 @@ public abstract class TransitionKt {
          }
 
          boolean isTablet = UtilsKt.isTablet($composer, 0);
-         Modifier columnModifier = SizeKt.d(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, 1, null);
-         Arrangement.m verticalArrangement = Arrangement.a.h();
+         Modifier columnModifier = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.0F, 1, null);
+         Arrangement.m verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Companion alignment = Alignment.Companion;
          // Column holding the title and the subtitle
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), $composer, 0);
          int currentCompositeKeyHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.e($composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          Function0 factory$iv$iv = uiNode.getConstructor();
          // A node can only be emitted under the expected applier type; anything else is reported
@@ -90,29 +91,29 @@ public abstract class TransitionKt {
          Updater.c(updater, materialized, uiNode.getSetModifier());
          ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          String title = uiState.getTitle();
-         $composer.X(-36237707);
+         $composer.startReplaceGroup(-36237707);
          // A null title emits no text and takes no space.
          if (title != null) {
             // Tablets get the headline style and other devices the subtitle style; both are
             // recoloured with the app text colour.
             TextStyle titleTextStyle = isTablet ? ColorPalette.getHeadline() : ColorPalette.getSubtitle();
             // The test tag lets the title be looked up by tag.
-            TextKt.b(title, TestTagKt.testTag(SizeKt.h(columnScope.align(b0.k(Modifier.Companion, UtilsKt.getHorizontalPadding($composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1, null), "quiz_transition_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(titleTextStyle, AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), $composer, 0, 0, 65532);
+            TextKt.b(title, TestTagKt.testTag(SizeKt.fillMaxWidth$default(columnScope.align(ComposeJvm.padding$default(Modifier.Companion, UtilsKt.getHorizontalPadding($composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1, null), "quiz_transition_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(titleTextStyle, AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), $composer, 0, 0, 65532);
          }
 
-         $composer.R();
+         $composer.endReplaceGroup();
          String subtitle = uiState.getSubtitle();
-         $composer.X(-36219865);
+         $composer.startReplaceGroup(-36219865);
          // The spacer comes only with a subtitle: 24 on tablets, 20 otherwise, even when there is
          // no title above it.
          if (subtitle != null) {
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.i(companion, DimensionsKt.toDp(isTablet ? 24 : 20)), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DimensionsKt.toDp(isTablet ? 24 : 20)), $composer, 0);
             TextStyle subtitleTextStyle = ColorPalette.getSecondaryText();
-            TextKt.b(subtitle, SizeKt.h(columnScope.align(b0.k(companion, UtilsKt.getHorizontalPadding($composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(subtitleTextStyle, AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), $composer, 0, 0, 65532);
+            TextKt.b(subtitle, SizeKt.fillMaxWidth$default(columnScope.align(ComposeJvm.padding$default(companion, UtilsKt.getHorizontalPadding($composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(subtitleTextStyle, AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), $composer, 0, 0, 65532);
          }
 
-         $composer.R();
+         $composer.endReplaceGroup();
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

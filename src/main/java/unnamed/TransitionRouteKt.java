@@ -19,7 +19,7 @@ import com.zensavel.app.d2m_v2.transition.TransitionViewModel;
  */
 public abstract class TransitionRouteKt {
     public static final void TransitionRoute(TransitionViewModel transitionViewModel, Composer composer, final int changed, final int defaults) {
-        Composer restartComposer = composer.j(-803094680);
+        Composer restartComposer = composer.startRestartGroup(-803094680);
         // Bit 1 of defaults means no view model argument was supplied. In that case one is taken
         // from LocalViewModelStoreOwner.
         int defaultViewModel = defaults & 1;
@@ -29,17 +29,17 @@ public abstract class TransitionRouteKt {
         } else {
             flags = changed;
         }
-        if (defaultViewModel == 1 && (flags & 11) == 2 && restartComposer.k()) {
-            restartComposer.N();
+        if (defaultViewModel == 1 && (flags & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.H();
-            if ((changed & 1) != 0 && !restartComposer.Q()) {
-                restartComposer.N();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (defaultViewModel != 0) {
                     flags &= -15;
                 }
             } else if (defaultViewModel != 0) {
-                restartComposer.C(1890788296);
+                restartComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer,
                         LocalViewModelStoreOwner.$stable);
                 // Fails fast when the composition has no view model store owner, because the view
@@ -49,22 +49,22 @@ public abstract class TransitionRouteKt {
                             .toString());
                 }
                 ViewModelProvider.Factory factory = ViewModelFactories.createFactory(current, restartComposer, 0);
-                restartComposer.C(1729797275);
+                restartComposer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it has them, and Empty otherwise.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelKt.viewModel(TransitionViewModel.class, current, null, factory, extras,
                         restartComposer, 36936, 0);
-                restartComposer.V();
-                restartComposer.V();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 // The resolved view model replaces the parameter. Everything below, including
                 // recomposition, uses this one.
                 transitionViewModel = (TransitionViewModel) viewModel;
                 flags &= -15;
             }
-            restartComposer.x();
-            if (ComposerKt.H()) {
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-803094680, flags, -1, "com.zensavel.app.d2m_v2.transition.ui.TransitionRoute (TransitionRoute.kt:10)");
             }
             final class NextClickHandler extends FunctionReferenceAdapter implements Invokable {
@@ -130,13 +130,13 @@ public abstract class TransitionRouteKt {
             // The header values are fixed literals here and are not read from the view model
             // state. Each click handler calls the matching method on the same view model.
             TransitionScreenKt.TransitionScreen(unwrapUiState(SnapshotStateKt.collectAsState(transitionViewModel.getUiState(), null, restartComposer, 8, 1)), new D2mHeaderUiState(true, "$60", "$25"), new NextClickHandler(transitionViewModel), new BackClickHandler(transitionViewModel), new TermsClickHandler(transitionViewModel), new FaqsClickHandler(transitionViewModel), restartComposer, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Recomposition calls this function again with the view model resolved above, with changed
         // plus bit 1, and with the same defaults mask.
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final TransitionViewModel finalViewModel = transitionViewModel;
             final class RecomposeLambda extends LambdaBase implements Function2 {

@@ -32,14 +32,14 @@ public final class TransitionUiState {
      * Takes the composer, so it may be called only during composition. On a tablet it returns
      * imageUrlTablet, otherwise imageUrl; either may be null.
      */
-    public final String getImageUrl(androidx.compose.runtime.b bVar, int i) {
-        bVar.X(-887134397);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-887134397, i, -1, "com.zensavel.app.d2m_v2.transition.transitions.TransitionUiState.getImageUrl (Transition.kt:80)");
+    public final String getImageUrl(androidx.compose.runtime.Composer bVar, int i) {
+        bVar.startReplaceGroup(-887134397);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-887134397, i, -1, "com.zensavel.app.d2m_v2.transition.transitions.TransitionUiState.getImageUrl (Transition.kt:80)");
         }
         String str = UtilsKt.isTablet(bVar, 0) ? this.imageUrlTablet : this.imageUrl;
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         com.zensavel.app.R();
         return str;

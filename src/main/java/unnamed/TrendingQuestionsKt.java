@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
@@ -16,42 +17,42 @@ public abstract class TrendingQuestionsKt {
      * One pill: question text, an 8 gap, then the trending icon, on a rounded background in
      * palette colour 45. A click anywhere on it calls onQuestionClicked with no arguments.
      */
-    public static final void TrendingQuestion(Modifier modifier, String question, c13 onQuestionClicked, androidx.compose.runtime.b parentComposer, int changed) {
+    public static final void TrendingQuestion(Modifier modifier, String question, c13 onQuestionClicked, androidx.compose.runtime.Composer parentComposer, int changed) {
         int dirty;
         ms3.h(modifier, "modifier");
         ms3.h(question, "question");
         ms3.h(onQuestionClicked, "onQuestionClicked");
-        androidx.compose.runtime.b composer = parentComposer.j(112446758);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(112446758);
         // changed holds a 3-bit slot per parameter: bits 1-3 (mask 14) for modifier, bits 4-6
         // (112) for question, bits 7-9 (896) for onQuestionClicked. A zero slot is filled here
         // with 4, 32 or 256 when the composer check returns true, otherwise with 2, 16 or 128.
         if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.W(question) ? 32 : 16;
+            dirty |= composer.changed(question) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.F(onQuestionClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onQuestionClicked) ? 256 : 128;
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9, and the result must equal 146 = 2 + 16 + 128.
         // Skipping therefore needs bit 0 clear, bits 1, 4 and 7 set, bits 3, 6 and 9 clear, and
         // k() true. A filled slot of 4, 32 or 256 lacks its low bit, so it always forces the body
         // to run.
-        if ((dirty & 731) != 146 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(112446758, dirty, -1, "com.acmeshop.lib.dc_compose.components.autoship.TrendingQuestion (TrendingQuestions.kt:156)");
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(112446758, dirty, -1, "com.acmeshop.lib.dc_compose.components.autoship.TrendingQuestion (TrendingQuestions.kt:156)");
             }
             eu6 roundedCornerShape = fu6.c(c42.g(32));
-            Modifier paddedModifier = b0.i(androidx.compose.foundation.c.c(modifier, AppColors.getPaletteColor45(), roundedCornerShape), c42.g(10));
-            composer.X(1048662652);
+            Modifier paddedModifier = ComposeJvm.padding(ComposeJvm.background(modifier, AppColors.getPaletteColor45(), roundedCornerShape), c42.g(10));
+            composer.startReplaceGroup(1048662652);
             // True only when the callback slot equals 256. Any other value reuses the stored
             // handler unless none is stored yet.
             boolean clickChanged = (dirty & 896) == 256;
-            Object cachedClick = composer.D();
-            if (clickChanged || cachedClick == androidx.compose.runtime.b.a.a()) {
+            Object cachedClick = composer.rememberedValue();
+            if (clickChanged || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Remembered click handler forwarding to the callback
                 final class QuestionClickAction extends n24 implements c13 {
                     QuestionClickAction() {
@@ -71,53 +72,53 @@ public abstract class TrendingQuestionsKt {
                 // The handler captures this call's onQuestionClicked, which is why a callback slot
                 // of 256 must replace it instead of reusing the old one.
                 cachedClick = new QuestionClickAction();
-                composer.t(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
-            composer.R();
-            Modifier clickableModifier = androidx.compose.foundation.f.d(paddedModifier, false, null, null, (c13) cachedClick, 7, null);
+            composer.endReplaceGroup();
+            Modifier clickableModifier = ComposeJvm.clickable$default(paddedModifier, false, null, null, (c13) cachedClick, 7, null);
             j9.c verticalAlignment = j9.a.i();
-            am4 rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), verticalAlignment, composer, 48);
+            am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.r();
-            Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, clickableModifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            c13 nodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(composer);
-            vm8.c(updater, rowMeasurePolicy, nodeCompanion.e());
-            vm8.c(updater, localMap, nodeCompanion.g());
-            s13 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !ms3.c(updater.D(), Integer.valueOf(compositeKeyHash))) {
-                updater.t(Integer.valueOf(compositeKeyHash));
-                updater.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = vm8.a(composer);
+            vm8.c(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            vm8.c(updater, materializedModifier, nodeCompanion.f());
+            vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             ru6 rowScope = ru6.a;
             z78 textStyle = z78.c(ColorPalette.questionStyle(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // (dirty >> 3) & 14 moves the question slot into the first slot, because the text is
             // the first argument: 32 >> 3 = 4 and 16 >> 3 = 2.
             r68.b(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 3) & 14, 0, 65534);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.v(Modifier.o0, c42.g(8)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, c42.g(8)), composer, 6);
             // The icon is tinted with palette colour 15, the same colour the text style uses.
             sj3.b(ik5.c(DrawableResourceIds.ic_trending_question, composer, 0), null, null, AppColors.getPaletteColor15(), composer, 3128, 4);
-            composer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // Reached whether the body ran or was skipped, so a later restart calls this function
         // again with the same captured arguments.
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final class TrendingQuestionRestart extends n24 implements s13 {
                 TrendingQuestionRestart() {
@@ -126,11 +127,11 @@ public abstract class TrendingQuestionsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     // Built from the caller's original changed with bit 0 set, not from dirty.
                     TrendingQuestionsKt.TrendingQuestion(modifier, question, onQuestionClicked, restartComposer, rh6.a(changed | 1));
                 }
@@ -143,65 +144,65 @@ public abstract class TrendingQuestionsKt {
      * Title plus question layout, emitted only for a non-empty question list. An empty list emits
      * nothing, yet the restart is still registered.
      */
-    public static final void TrendingQuestions(final Modifier modifier, final float horizontalPadding, final TrendingQuestionsUiState uiState, final c13 onQuestionClicked, androidx.compose.runtime.b parentComposer, final int changed) {
+    public static final void TrendingQuestions(final Modifier modifier, final float horizontalPadding, final TrendingQuestionsUiState uiState, final c13 onQuestionClicked, androidx.compose.runtime.Composer parentComposer, final int changed) {
         ms3.h(modifier, "modifier");
         ms3.h(uiState, "uiState");
         ms3.h(onQuestionClicked, "onQuestionClicked");
-        androidx.compose.runtime.b composer = parentComposer.j(1325039887);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1325039887, changed, -1, "com.acmeshop.lib.dc_compose.components.autoship.TrendingQuestions (TrendingQuestions.kt:74)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1325039887);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1325039887, changed, -1, "com.acmeshop.lib.dc_compose.components.autoship.TrendingQuestions (TrendingQuestions.kt:74)");
         }
         // Read before the empty check, so it is evaluated even when no questions are shown.
         boolean isTablet = UtilsKt.isTablet(composer, 0);
         if (!uiState.getQuestions().isEmpty()) {
-            am4 columnMeasurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), j9.a.k(), composer, 0);
+            am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.r();
-            Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, modifier);
-            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
-            c13 nodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof yp)) {
+            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            androidx.compose.runtime.b updater = vm8.a(composer);
-            vm8.c(updater, columnMeasurePolicy, nodeCompanion.e());
-            vm8.c(updater, localMap, nodeCompanion.g());
-            s13 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !ms3.c(updater.D(), Integer.valueOf(compositeKeyHash))) {
-                updater.t(Integer.valueOf(compositeKeyHash));
-                updater.y(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = vm8.a(composer);
+            vm8.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            vm8.c(updater, materializedModifier, nodeCompanion.f());
+            vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             k11 columnScope = k11.a;
-            Modifier titleModifier = b0.k(Modifier.o0, horizontalPadding, 0.0f, 2, null);
+            Modifier titleModifier = ComposeJvm.padding$default(Modifier.Companion, horizontalPadding, 0.0f, 2, null);
             String stringResource = rv7.c(uiState.getTitleId(), composer, 0);
             r68.b(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ColorPalette.titleStyle(), AppColors.getPaletteColor29(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(Modifier.o0, c42.g(12)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(12)), composer, 6);
             if (isTablet) {
-                composer.X(-2145628568);
+                composer.startReplaceGroup(-2145628568);
                 // Child flags: horizontalPadding is second in both signatures, so its bits 4-6
                 // pass through unchanged. uiState's slot is fixed to 8. onQuestionClicked moves
                 // from bits 10-12 here to bits 7-9 there, e.g. 2048 >> 3 = 256.
                 TrendingQuestionsTablet(uiState, horizontalPadding, onQuestionClicked, composer, (changed & 112) | 8 | ((changed >> 3) & 896));
-                composer.R();
+                composer.endReplaceGroup();
             } else {
-                composer.X(-2145394456);
+                composer.startReplaceGroup(-2145394456);
                 // Same flag mapping as the tablet call.
                 TrendingQuestionsMobile(uiState, horizontalPadding, onQuestionClicked, composer, (changed & 112) | 8 | ((changed >> 3) & 896));
-                composer.R();
+                composer.endReplaceGroup();
             }
-            composer.w();
+            composer.endNode();
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final class TrendingQuestionsRestart extends n24 implements s13 {
                 TrendingQuestionsRestart() {
@@ -210,11 +211,11 @@ public abstract class TrendingQuestionsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     TrendingQuestionsKt.TrendingQuestions(modifier, horizontalPadding, uiState, onQuestionClicked, restartComposer, rh6.a(changed | 1));
                 }
             }
@@ -225,12 +226,12 @@ public abstract class TrendingQuestionsKt {
     /**
      * Splits the questions into two lists and shows both as rows in a horizontally scrolling list.
      */
-    public static final void TrendingQuestionsMobile(final TrendingQuestionsUiState uiState, final float horizontalPadding, final c13 onQuestionClicked, androidx.compose.runtime.b parentComposer, final int changed) {
+    public static final void TrendingQuestionsMobile(final TrendingQuestionsUiState uiState, final float horizontalPadding, final c13 onQuestionClicked, androidx.compose.runtime.Composer parentComposer, final int changed) {
         ms3.h(uiState, "uiState");
         ms3.h(onQuestionClicked, "onQuestionClicked");
-        androidx.compose.runtime.b composer = parentComposer.j(-1537332090);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1537332090, changed, -1, "com.acmeshop.lib.dc_compose.components.autoship.TrendingQuestionsMobile (TrendingQuestions.kt:106)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1537332090);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1537332090, changed, -1, "com.acmeshop.lib.dc_compose.components.autoship.TrendingQuestionsMobile (TrendingQuestions.kt:106)");
         }
         // Split the questions into two rows
         kk5 splitQuestions = CollectionUtils.splitAt(uiState.getQuestions(), uiState.getQuestions().size() / 2);
@@ -253,11 +254,11 @@ public abstract class TrendingQuestionsKt {
                 return il8.a;
             }
         }
-        c54.b(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), null, b0.c(horizontalPadding, 0.0f, 2, null), false, androidx.compose.foundation.layout.e.a.o(c42.g(10)), null, null, false, new MobileRowContent(), composer, 24582, 234);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        c54.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, ComposeJvm.PaddingValues$default(horizontalPadding, 0.0f, 2, null), false, androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(10)), null, null, false, new MobileRowContent(), composer, 24582, 234);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final class MobileRestart extends n24 implements s13 {
                 MobileRestart() {
@@ -266,11 +267,11 @@ public abstract class TrendingQuestionsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     TrendingQuestionsKt.TrendingQuestionsMobile(uiState, horizontalPadding, onQuestionClicked, restartComposer, rh6.a(changed | 1));
                 }
             }
@@ -281,53 +282,53 @@ public abstract class TrendingQuestionsKt {
     /**
      * Shows every question in one flow, in list order, without the split used on mobile.
      */
-    public static final void TrendingQuestionsTablet(final TrendingQuestionsUiState uiState, final float horizontalPadding, final c13 onQuestionClicked, androidx.compose.runtime.b parentComposer, final int changed) {
+    public static final void TrendingQuestionsTablet(final TrendingQuestionsUiState uiState, final float horizontalPadding, final c13 onQuestionClicked, androidx.compose.runtime.Composer parentComposer, final int changed) {
         ms3.h(uiState, "uiState");
         ms3.h(onQuestionClicked, "onQuestionClicked");
-        androidx.compose.runtime.b composer = parentComposer.j(-11913918);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-11913918, changed, -1, "com.acmeshop.lib.dc_compose.components.autoship.TrendingQuestionsTablet (TrendingQuestions.kt:139)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-11913918);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-11913918, changed, -1, "com.acmeshop.lib.dc_compose.components.autoship.TrendingQuestionsTablet (TrendingQuestions.kt:139)");
         }
-        Modifier paddedModifier = b0.k(Modifier.o0, horizontalPadding, 0.0f, 2, null);
-        androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
+        Modifier paddedModifier = ComposeJvm.padding$default(Modifier.Companion, horizontalPadding, 0.0f, 2, null);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         final class TabletFlowContent extends n24 implements u13 {
             TabletFlowContent() {
                 super(3);
             }
 
-            public final void content(cu2 flowRowScope, androidx.compose.runtime.b rowComposer, int rowChanged) {
+            public final void content(cu2 flowRowScope, androidx.compose.runtime.Composer rowComposer, int rowChanged) {
                 ms3.h(flowRowScope, "$this$FlowRow");
                 // 81 = 1 + 16 + 64. The content is skipped only when, of those bits, just 16 is
                 // set and k() is true.
-                if ((rowChanged & 81) == 16 && rowComposer.k()) {
-                    rowComposer.N();
+                if ((rowChanged & 81) == 16 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
                 } else {
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.Q(1775717053, rowChanged, -1, "com.acmeshop.lib.dc_compose.components.autoship.TrendingQuestionsTablet.<anonymous> (TrendingQuestions.kt:145)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1775717053, rowChanged, -1, "com.acmeshop.lib.dc_compose.components.autoship.TrendingQuestionsTablet.<anonymous> (TrendingQuestions.kt:145)");
                     }
                     Iterator it = uiState.getQuestions().iterator();
                     while (it.hasNext()) {
                         // 6 fills the modifier slot, so TrendingQuestion fills only the question
                         // and callback slots itself (6 & 112 and 6 & 896 are 0).
-                        TrendingQuestionsKt.TrendingQuestion(Modifier.o0, (String) it.next(), onQuestionClicked, rowComposer, 6);
+                        TrendingQuestionsKt.TrendingQuestion(Modifier.Companion, (String) it.next(), onQuestionClicked, rowComposer, 6);
                     }
-                    if (androidx.compose.runtime.d.H()) {
-                        androidx.compose.runtime.d.P();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                content((cu2) scopeArg, (androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                content((cu2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return il8.a;
             }
         }
-        androidx.compose.foundation.layout.n.a(paddedModifier, arrangement.o(c42.g(10)), arrangement.o(c42.g(10)), 0, 0, null, g41.e(1775717053, true, new TabletFlowContent(), composer, 54), composer, 1573296, 56);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        androidx.compose.foundation.layout.n.a(paddedModifier, ComposeJvm.spacedBy(arrangement, c42.g(10)), ComposeJvm.spacedBy(arrangement, c42.g(10)), 0, 0, null, g41.e(1775717053, true, new TabletFlowContent(), composer, 54), composer, 1573296, 56);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.m();
+        e17 scope = composer.endRestartGroup();
         if (scope != null) {
             final class TabletRestart extends n24 implements s13 {
                 TabletRestart() {
@@ -336,11 +337,11 @@ public abstract class TrendingQuestionsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     TrendingQuestionsKt.TrendingQuestionsTablet(uiState, horizontalPadding, onQuestionClicked, restartComposer, rh6.a(changed | 1));
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -76,7 +77,7 @@ public abstract class TruemedModuleKt {
 			final float n5 = 8;
 			// The background goes on before the border so the border draws over it. Both use the
 			// same 8dp corner radius.
-			final Modifier modifier2 = BackgroundKt.c(modifier, backgroundColor, CornerShapesKt.roundedCornerShape(Dp.g(n5)));
+			final Modifier modifier2 = ComposeJvm.background(modifier, backgroundColor, CornerShapesKt.roundedCornerShape(Dp.g(n5)));
 			final float n6 = Dp.g(1);
 			final CornerShape2 roundedCornerShape = CornerShapesKt.roundedCornerShape(Dp.g(n5));
 			final Modifier modifier3 = BorderKt.f(modifier2, n6, AppColors.getPaletteColor30(), roundedCornerShape);
@@ -85,7 +86,7 @@ public abstract class TruemedModuleKt {
 			final float paddingTop = Dp.g(n7);
 			final float paddingBottom = Dp.g(n7);
 			// The end padding is 32dp while the other three sides are 16dp.
-			final Modifier modifier4 = PaddingKt.l(modifier3, paddingStart, paddingTop, Dp.g(32), paddingBottom);
+			final Modifier modifier4 = ComposeJvm.padding(modifier3, paddingStart, paddingTop, Dp.g(32), paddingBottom);
 			// Inlined Box layout node
 			final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
 			final int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(current, 0);
@@ -115,7 +116,7 @@ public abstract class TruemedModuleKt {
 			Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
 			final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			final TextStyle textStyle = TextStyle.c(ColorPalette.getTypography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-			current.X(-536237637);
+			current.startReplaceGroup(-536237637);
 			// This is true only when the click-action slot reads 256 (changed). The handler is
 			// then rebuilt, so it calls the current action rather than the one captured earlier.
 			final boolean clickActionChanged = (dirty & 0x380) == 256;

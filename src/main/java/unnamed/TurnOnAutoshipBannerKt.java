@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,7 +24,7 @@ public abstract class TurnOnAutoshipBannerKt {
      */
     private static final void bannerHeader(Modifier modifier, z78 textStyle, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer group = composer.j(-1656108998);
+        Composer group = composer.startRestartGroup(-1656108998);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -33,7 +34,7 @@ public abstract class TurnOnAutoshipBannerKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (group.W(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -41,71 +42,71 @@ public abstract class TurnOnAutoshipBannerKt {
             // 0x30 & 0x5b is 0x10, so a defaulted textStyle also reads as unchanged.
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.W(textStyle) ? 32 : 16;
+            dirty |= group.changed(textStyle) ? 32 : 16;
         }
         // 0x5b keeps bit 0 and the low two bits of each slot. The result is 18 only when the slots
         // hold 2 and 16 and bit 0 is clear. Any odd value never matches.
-        if ((dirty & 0x5b) == 18 && group.k()) {
-            group.N();
+        if ((dirty & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             // The default is substituted only on this path, so currentModifier can still hold the
             // passed value when the N() branch runs. The restart passes defaults again, so the
             // substitution repeats there.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1656108998, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1656108998, dirty, -1,
                         "com.example.lib.dc_compose.components.autoship.BannerHeader (TurnOnAutoshipBanner.kt:125)");
             }
             // Row holding the autoship icon, the title and the "recommended" badge
             j9.c verticalAlignment = j9.a.i();
-            am4 measurePolicy = RowKt.b(Arrangement.a.g(), verticalAlignment, group, 54);
+            am4 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, group, 54);
             int keyHash = l91.a(group, 0);
-            fb1 localMap = group.r();
-            Modifier materialized = ComposedModifierKt.e(group, currentModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            c13 factory = node.a();
+            fb1 localMap = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, currentModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            c13 factory = node.getConstructor();
             // l91.c() is reached only when l() is not a yp.
-            if (!(group.l() instanceof yp)) {
+            if (!(group.getApplier() instanceof yp)) {
                 l91.c();
             }
-            group.J();
+            group.startReusableNode();
             // Exactly one of G(factory) or s() runs before the updater writes.
-            if (group.h()) {
-                group.G(factory);
+            if (group.getInserting()) {
+                group.createNode(factory);
             } else {
-                group.s();
+                group.useNode();
             }
             Composer updater = vm8.a(group);
-            vm8.c(updater, measurePolicy, node.e());
-            vm8.c(updater, localMap, node.g());
-            s13 setKeyHash = node.b();
+            vm8.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when h() is true or D() differs from keyHash. An equal
             // hash causes no write.
-            if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            vm8.c(updater, materialized, node.f());
+            vm8.c(updater, materialized, node.getSetModifier());
             ru6 rowScope = ru6.a;
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // One shared 4 feeds the icon inset, the title inset, the badge corner and all four
             // badge paddings.
             float spacing = 4;
             // Mask 13 (binary 1101) leaves only the second of the four inset values explicit.
-            Modifier iconModifier = PaddingKt.i(SizeKt.q(PaddingKt.m(companion, 0.0F, c42.g(spacing), 0.0F, 0.0F, 13,
+            Modifier iconModifier = ComposeJvm.padding(ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0F, c42.g(spacing), 0.0F, 0.0F, 13,
                     null), c42.g(24)), c42.g(2));
             sj3.b(ik5.c(DrawableResourceIds.ic_autoship_24, group, 0), "Banner image", iconModifier, AppColors.primaryText(),
                     group, 3512, 0);
             // Mask 10 (binary 1010) keeps the first and third values, spacing and 8, explicit.
-            Modifier titleModifier = PaddingKt.m(companion, c42.g(spacing), 0.0F, c42.g(8), 0.0F, 10, null);
+            Modifier titleModifier = ComposeJvm.padding$default(companion, c42.g(spacing), 0.0F, c42.g(8), 0.0F, 10, null);
             String title = rv7.c(AppContext2.INSTANCE.resources().autoshipBannerTitle(), group, 0);
             long titleColor = AppColors.primaryText();
             t28 textAlign = t28.h(t28.b.a());
             r68.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                     textStyle, group, 432, dirty << 15 & 0x380000, 65016);
-            Modifier badgeModifier = PaddingKt.l(BackgroundKt.c(SizeKt.z(companion, null, false, 3, null),
+            Modifier badgeModifier = ComposeJvm.padding(ComposeJvm.background(SizeKt.wrapContentHeight$default(companion, null, false, 3, null),
                     AppColors.badgeBackground(), fu6.c(c42.g(spacing))), c42.g(spacing), c42.g(spacing), c42.g(spacing),
                     c42.g(spacing));
             // Locale.ROOT keeps the uppercase mapping independent of the device locale. For
@@ -114,12 +115,12 @@ public abstract class TurnOnAutoshipBannerKt {
             z78 badgeStyle = ThemeTypographyKt.badgeStyle();
             r68.b(badgeText, badgeModifier, AppColors.badgeText(), 0L, null, null, null, h88.f(0), null, null, 0L, 0,
                     false, 0, 0, null, badgeStyle, group, 12583296, 1572864, 65400);
-            group.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.m();
+        e17 scope = group.endRestartGroup();
         if (scope != null) {
             // A copy is needed because currentModifier is reassigned, and a local class can
             // capture only effectively final variables.
@@ -153,66 +154,66 @@ public abstract class TurnOnAutoshipBannerKt {
      */
     private static final void bannerRow(Modifier modifier, String text, Composer composer, int changed) {
         int dirty = changed;
-        Composer group = composer.j(-845165048);
+        Composer group = composer.startRestartGroup(-845165048);
         if ((changed & 0xe) == 0) {
-            dirty = (group.W(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= group.W(text) ? 32 : 16;
+            dirty |= group.changed(text) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && group.k()) {
-            group.N();
+        if ((dirty & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-845165048, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-845165048, dirty, -1,
                         "com.example.lib.dc_compose.components.autoship.BannerRow (TurnOnAutoshipBanner.kt:174)");
             }
             // Row holding a checkmark and one bullet text
             j9.c verticalAlignment = j9.a.i();
-            am4 measurePolicy = RowKt.b(Arrangement.a.b(), verticalAlignment, group, 54);
+            am4 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, group, 54);
             int keyHash = l91.a(group, 0);
-            fb1 localMap = group.r();
-            Modifier materialized = ComposedModifierKt.e(group, modifier);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            c13 factory = node.a();
-            if (!(group.l() instanceof yp)) {
+            fb1 localMap = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            c13 factory = node.getConstructor();
+            if (!(group.getApplier() instanceof yp)) {
                 l91.c();
             }
-            group.J();
-            if (group.h()) {
-                group.G(factory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(factory);
             } else {
-                group.s();
+                group.useNode();
             }
             Composer updater = vm8.a(group);
-            vm8.c(updater, measurePolicy, node.e());
-            vm8.c(updater, localMap, node.g());
-            s13 setKeyHash = node.b();
-            if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            vm8.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            vm8.c(updater, materialized, node.f());
+            vm8.c(updater, materialized, node.getSetModifier());
             ru6 rowScope = ru6.a;
-            Modifier.Companion companion = Modifier.o0;
-            Modifier iconModifier = PaddingKt.i(SizeKt.q(companion, c42.g(24)), c42.g(2));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = ComposeJvm.padding(ComposeJvm.size(companion, c42.g(24)), c42.g(2));
             // text is the second argument here as in this method, so its 0x70 slot passes through
             // unshifted.
             sj3.b(ik5.c(DrawableResourceIds.tmdc_ic_white_checkmark, group, 0), text, iconModifier, 0L, group,
                     dirty & 0x70 | 0x188, 8);
-            Modifier textModifier = PaddingKt.m(qu6.d(rowScope, companion, 1.0F, false, 2, null), c42.g(8), 0.0F, 0.0F,
+            Modifier textModifier = ComposeJvm.padding$default(qu6.d(rowScope, companion, 1.0F, false, 2, null), c42.g(8), 0.0F, 0.0F,
                     0.0F, 14, null);
             z78 bulletStyle = ThemeTypographyKt.bulletStyle();
             // dirty >> 3 & 0xe moves text's slot from 0x70 down to bits 1-3, the slot of r68.b's
             // first argument.
             r68.b(text, textModifier, AppColors.primaryText(), 0L, null, null, null, 0L, null, null, h88.f(24), 0, false,
                     0, 0, null, bulletStyle, group, dirty >> 3 & 0xe | 0x180, 1572870, 64504);
-            group.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.m();
+        e17 scope = group.endRestartGroup();
         if (scope != null) {
             final class BannerRowRestart extends n24 implements s13 {
                 BannerRowRestart() {
@@ -238,25 +239,25 @@ public abstract class TurnOnAutoshipBannerKt {
      * columnScope is never read or compared, so only bit 0 of changed decides the N() branch.
      */
     private static final void bannerRows(j11 columnScope, Composer composer, int changed) {
-        Composer group = composer.j(-509022833);
-        if ((changed & 1) == 0 && group.k()) {
-            group.N();
+        Composer group = composer.startRestartGroup(-509022833);
+        if ((changed & 1) == 0 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-509022833, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-509022833, changed, -1,
                         "com.example.lib.dc_compose.components.autoship.BannerRows (TurnOnAutoshipBanner.kt:164)");
             }
             int bullets = ArrayResourceIds.tm_turn_on_autoship_bullets;
             for (String bullet : rv7.b(bullets, group, 0)) {
                 // changed 6 fixes the modifier slot. The text slot stays 0, so bannerRow compares
                 // each bullet itself.
-                bannerRow(PaddingKt.m(Modifier.o0, 0.0F, c42.g(4), 0.0F, 0.0F, 13, null), bullet, group, 6);
+                bannerRow(ComposeJvm.padding$default(Modifier.Companion, 0.0F, c42.g(4), 0.0F, 0.0F, 13, null), bullet, group, 6);
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.m();
+        e17 scope = group.endRestartGroup();
         if (scope != null) {
             final class BannerRowsRestart extends n24 implements s13 {
                 BannerRowsRestart() {
@@ -284,48 +285,48 @@ public abstract class TurnOnAutoshipBannerKt {
      * itself.
      */
     public static final void turnOnAutoshipBanner(Modifier modifier, c13 turnOnClicked, Composer composer, int changed) {
-        Composer group = composer.j(-627715756);
+        Composer group = composer.startRestartGroup(-627715756);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (group.W(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             // The click value is compared with F(), while the other parameters use W().
-            dirty |= group.F(turnOnClicked) ? 32 : 16;
+            dirty |= group.changedInstance(turnOnClicked) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && group.k()) {
-            group.N();
+        if ((dirty & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-627715756, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-627715756, dirty, -1,
                         "com.example.lib.dc_compose.components.autoship.TurnOnAutoshipBanner (TurnOnAutoshipBanner.kt:58)");
             }
             if (UtilsKt.isLargeTablet(group, 0)) {
                 // Each branch opens with its own key in X() and closes with R().
-                group.X(1510720581);
+                group.startReplaceGroup(1510720581);
                 // Tablet insets are 36, 24, 44, 30, against 16, 24, 16, 24 for the phone.
-                turnOnAutoshipBannerTablet(PaddingKt.l(BackgroundKt.c(modifier, AppColors.bannerBackground(),
+                turnOnAutoshipBannerTablet(ComposeJvm.padding(ComposeJvm.background(modifier, AppColors.bannerBackground(),
                         fu6.c(c42.g(16))), c42.g(36), c42.g(24), c42.g(44), c42.g(30)), turnOnClicked, group,
                         dirty & 0x70);
-                group.R();
+                group.endReplaceGroup();
             } else {
-                group.X(1511035045);
+                group.startReplaceGroup(1511035045);
                 long background = AppColors.bannerBackground();
                 float inset = 16;
-                Modifier backgroundModifier = BackgroundKt.c(modifier, background, fu6.c(c42.g(inset)));
+                Modifier backgroundModifier = ComposeJvm.background(modifier, background, fu6.c(c42.g(inset)));
                 float horizontalPadding = c42.g(inset);
                 float verticalPadding = 24;
-                turnOnAutoshipBannerPhone(PaddingKt.l(backgroundModifier, horizontalPadding, c42.g(verticalPadding),
+                turnOnAutoshipBannerPhone(ComposeJvm.padding(backgroundModifier, horizontalPadding, c42.g(verticalPadding),
                         c42.g(inset), c42.g(verticalPadding)), turnOnClicked, group, dirty & 0x70);
-                group.R();
+                group.endReplaceGroup();
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.m();
+        e17 scope = group.endRestartGroup();
         if (scope != null) {
             final class BannerRestart extends n24 implements s13 {
                 BannerRestart() {
@@ -352,65 +353,65 @@ public abstract class TurnOnAutoshipBannerKt {
      */
     public static final void turnOnAutoshipBannerPhone(Modifier modifier, c13 turnOnClicked, Composer composer, int changed) {
         int dirty = changed;
-        Composer group = composer.j(1759249896);
+        Composer group = composer.startRestartGroup(1759249896);
         if ((changed & 0xe) == 0) {
-            dirty = (group.W(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= group.F(turnOnClicked) ? 32 : 16;
+            dirty |= group.changedInstance(turnOnClicked) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && group.k()) {
-            group.N();
+        if ((dirty & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1759249896, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1759249896, dirty, -1,
                         "com.example.lib.dc_compose.components.autoship.TurnOnAutoshipBannerPhone (TurnOnAutoshipBanner.kt:82)");
             }
             // Column: header, bullets, spacer and the button below
-            am4 measurePolicy = ColumnKt.a(Arrangement.a.h(), j9.a.k(), group, 0);
+            am4 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), group, 0);
             int keyHash = l91.a(group, 0);
-            fb1 localMap = group.r();
-            Modifier materialized = ComposedModifierKt.e(group, modifier);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            c13 factory = node.a();
-            if (!(group.l() instanceof yp)) {
+            fb1 localMap = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            c13 factory = node.getConstructor();
+            if (!(group.getApplier() instanceof yp)) {
                 l91.c();
             }
-            group.J();
-            if (group.h()) {
-                group.G(factory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(factory);
             } else {
-                group.s();
+                group.useNode();
             }
             Composer updater = vm8.a(group);
-            vm8.c(updater, measurePolicy, node.e());
-            vm8.c(updater, localMap, node.g());
-            s13 setKeyHash = node.b();
-            if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            vm8.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            vm8.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            s13 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            vm8.c(updater, materialized, node.f());
+            vm8.c(updater, materialized, node.getSetModifier());
             k11 columnScope = k11.a;
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // This 8 sets both the gap below the header and the spacer height.
             float spacing = 8;
             // Mask 7 (binary 0111) keeps only the fourth value explicit. changed 54 is 0x36, which
             // gives slot value 6 to both modifier and textStyle.
-            bannerHeader(PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, c42.g(spacing), 7, null),
+            bannerHeader(ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, c42.g(spacing), 7, null),
                     ThemeTypographyKt.phoneHeaderStyle(), group, 54, 0);
             bannerRows(columnScope, group, 6);
-            SpacerKt.a(SizeKt.v(companion, c42.g(spacing)), group, 6);
+            SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(spacing)), group, 6);
             // Modifier slot is fixed at 6, and the click slot is this method's own, forwarded
             // unchanged.
-            turnOnAutoshipButton(SizeKt.h(PaddingKt.m(companion, 0.0F, c42.g(24), 0.0F, 0.0F, 13, null), 0.0F, 1, null),
+            turnOnAutoshipButton(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, c42.g(24), 0.0F, 0.0F, 13, null), 0.0F, 1, null),
                     turnOnClicked, group, dirty & 0x70 | 6, 0);
-            group.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.m();
+        e17 scope = group.endRestartGroup();
         if (scope != null) {
             final class PhoneBannerRestart extends n24 implements s13 {
                 PhoneBannerRestart() {
@@ -438,93 +439,93 @@ public abstract class TurnOnAutoshipBannerKt {
      */
     public static final void turnOnAutoshipBannerTablet(Modifier modifier, c13 turnOnClicked, Composer composer, int changed) {
         int dirty = changed;
-        Composer group = composer.j(-913676978);
+        Composer group = composer.startRestartGroup(-913676978);
         if ((changed & 0xe) == 0) {
-            dirty = (group.W(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= group.F(turnOnClicked) ? 32 : 16;
+            dirty |= group.changedInstance(turnOnClicked) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && group.k()) {
-            group.N();
+        if ((dirty & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-913676978, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-913676978, dirty, -1,
                         "com.example.lib.dc_compose.components.autoship.TurnOnAutoshipBannerTablet (TurnOnAutoshipBanner.kt:100)");
             }
             // Row: a weighted column with header and bullets, then the button
             j9.a_2 alignment = j9.a;
             j9.c verticalAlignment = alignment.i();
-            Arrangement arrangement = Arrangement.a;
-            am4 rowPolicy = RowKt.b(arrangement.e(), verticalAlignment, group, 54);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            am4 rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), verticalAlignment, group, 54);
             int rowKeyHash = l91.a(group, 0);
-            fb1 rowLocalMap = group.r();
-            Modifier rowModifier = ComposedModifierKt.e(group, modifier);
-            ComposeUiNode.Companion node = ComposeUiNode.p0;
-            c13 rowFactory = node.a();
-            if (!(group.l() instanceof yp)) {
+            fb1 rowLocalMap = group.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            c13 rowFactory = node.getConstructor();
+            if (!(group.getApplier() instanceof yp)) {
                 l91.c();
             }
-            group.J();
-            if (group.h()) {
-                group.G(rowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowFactory);
             } else {
-                group.s();
+                group.useNode();
             }
             Composer rowUpdater = vm8.a(group);
-            vm8.c(rowUpdater, rowPolicy, node.e());
-            vm8.c(rowUpdater, rowLocalMap, node.g());
-            s13 setRowKeyHash = node.b();
-            if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, setRowKeyHash);
+            vm8.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            vm8.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            s13 setRowKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            vm8.c(rowUpdater, rowModifier, node.f());
+            vm8.c(rowUpdater, rowModifier, node.getSetModifier());
             ru6 rowScope = ru6.a;
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             // 80 is the only explicit value, the third (mask 11 = binary 1011). It separates the
             // column from the button.
-            Modifier columnModifier = PaddingKt.m(qu6.d(rowScope, companion, 1.0F, false, 2, null), 0.0F, 0.0F,
+            Modifier columnModifier = ComposeJvm.padding$default(qu6.d(rowScope, companion, 1.0F, false, 2, null), 0.0F, 0.0F,
                     c42.g(80), 0.0F, 11, null);
-            am4 columnPolicy = ColumnKt.a(arrangement.h(), alignment.k(), group, 0);
+            am4 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), group, 0);
             int columnKeyHash = l91.a(group, 0);
-            fb1 columnLocalMap = group.r();
-            Modifier materializedColumn = ComposedModifierKt.e(group, columnModifier);
-            c13 columnFactory = node.a();
-            if (!(group.l() instanceof yp)) {
+            fb1 columnLocalMap = group.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(group, columnModifier);
+            c13 columnFactory = node.getConstructor();
+            if (!(group.getApplier() instanceof yp)) {
                 l91.c();
             }
-            group.J();
-            if (group.h()) {
-                group.G(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.s();
+                group.useNode();
             }
             Composer columnUpdater = vm8.a(group);
-            vm8.c(columnUpdater, columnPolicy, node.e());
-            vm8.c(columnUpdater, columnLocalMap, node.g());
-            s13 setColumnKeyHash = node.b();
-            if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, setColumnKeyHash);
+            vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            vm8.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            s13 setColumnKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            vm8.c(columnUpdater, materializedColumn, node.f());
+            vm8.c(columnUpdater, materializedColumn, node.getSetModifier());
             k11 columnScope = k11.a;
-            bannerHeader(PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, c42.g(8), 7, null),
+            bannerHeader(ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, c42.g(8), 7, null),
                     ThemeTypographyKt.tabletHeaderStyle(), group, 54, 0);
             bannerRows(columnScope, group, 6);
             // The two w() calls balance the two J() calls. The button is emitted between them, so
             // it follows the column inside the row.
-            group.w();
-            // With defaults 1 and a null modifier, turnOnAutoshipButton swaps in Modifier.o0 on
+            group.endNode();
+            // With defaults 1 and a null modifier, turnOnAutoshipButton swaps in Modifier.Companion on
             // its non-N() path.
             turnOnAutoshipButton(null, turnOnClicked, group, dirty & 0x70, 1);
-            group.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.m();
+        e17 scope = group.endRestartGroup();
         if (scope != null) {
             final class TabletBannerRestart extends n24 implements s13 {
                 TabletBannerRestart() {
@@ -553,7 +554,7 @@ public abstract class TurnOnAutoshipBannerKt {
     private static final void turnOnAutoshipButton(Modifier modifier, c13 turnOnClicked, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        Composer group = composer.j(537701134);
+        Composer group = composer.startRestartGroup(537701134);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -561,23 +562,23 @@ public abstract class TurnOnAutoshipBannerKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (group.W(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.F(turnOnClicked) ? 32 : 16;
+            dirty |= group.changedInstance(turnOnClicked) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && group.k()) {
-            group.N();
+        if ((dirty & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.o0;
+                currentModifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(537701134, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(537701134, dirty, -1,
                         "com.example.lib.dc_compose.components.autoship.TurnOnAutoshipButton (TurnOnAutoshipBanner.kt:204)");
             }
             long background = AppColors.buttonBackground();
@@ -587,14 +588,14 @@ public abstract class TurnOnAutoshipBannerKt {
             // dirty & 0xe and dirty & 0x70 pass both slots through at their own positions, as the
             // first two arguments.
             AppButtonsKt.primaryButton(currentModifier, turnOnClicked, false, false, null, elevation, null, null,
-                    background, content, null, PaddingKt.b(c42.g(16), verticalPadding), null,
+                    background, content, null, ComposeJvm.PaddingValues(c42.g(16), verticalPadding), null,
                     ComposableSingletons9.INSTANCE.buttonContent(), group, 0x36000000 | dirty & 0xe | dirty & 0x70, 3072,
                     5340);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.m();
+        e17 scope = group.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             final class ButtonRestart extends n24 implements s13 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -34,8 +35,8 @@ final class TurnOnAutoshipBannerLambda extends LambdaBase implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1674310315, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$TurnOnAutoshipBannerKt.lambda-1.<anonymous> (TurnOnAutoshipBanner.kt:217)");
         }
-        IconComposable.icon(PainterResources.painterResource(DrawableResourceIds.ic_autoship_24, composer, 0), null, androidx.compose.foundation.layout.g0.q(Modifier.Companion, c42.g(18)), AppColors.getPaletteColor19(), composer, 3512, 0);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g0.v(Modifier.Companion, c42.g(8)), composer, 6);
+        IconComposable.icon(PainterResources.painterResource(DrawableResourceIds.ic_autoship_24, composer, 0), null, ComposeJvm.size(Modifier.Companion, c42.g(18)), AppColors.getPaletteColor19(), composer, 3512, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, c42.g(8)), composer, 6);
         TextComposable.text(StringResources.stringResource(StringResourceIds.tm_turn_on, composer, 0), null, AppColors.getPaletteColor19(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorPalette.getButtonTextStyle(), composer, 384, 1572864, 65530);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -11,7 +11,7 @@ final class UnexpectedDefaultCall extends LambdaBase implements Invokable {
 
     @Override
     public final Object invoke() {
-        androidx.compose.runtime.d.s("Unexpected call to default provider");
+        androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected call to default provider");
         // Reached only if the report above returns; this method never returns normally.
         throw new KotlinNothingValueException();
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -24,7 +25,7 @@ public abstract class UpcomingShipmentItemsKt {
             e13 onEstimatedTotalInfoIconClick,
             c13 onLoadMoreClicked,
             PageInfo pageInfo,
-            androidx.compose.runtime.b composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults
     ) {
@@ -33,7 +34,7 @@ public abstract class UpcomingShipmentItemsKt {
         ms3.h(uiState, "uiState");
         ms3.h(onEstimatedTotalInfoIconClick, "onEstimatedTotalInfoIconClick");
         ms3.h(onLoadMoreClicked, "onLoadMoreClicked");
-        androidx.compose.runtime.b startedComposer = composer.j(1436955631);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(1436955631);
 
         // Resolve default arguments
         e13 resolvedOnSizeChanged;
@@ -51,47 +52,47 @@ public abstract class UpcomingShipmentItemsKt {
         } else {
             resolvedPageInfo = pageInfo;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(1436955631, dirty, -1, "com.zensavel.app.autoship.v2.component.UpcomingShipmentItems (UpcomingShipmentItems.kt:93)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1436955631, dirty, -1, "com.zensavel.app.autoship.v2.component.UpcomingShipmentItems (UpcomingShipmentItems.kt:93)");
         }
 
         final boolean isTablet = UtilsKt.isTablet(startedComposer, 0);
         final int retrieveItemsCountPerColumn = UtilsKt.retrieveItemsCountPerColumn(startedComposer, 0);
-        Modifier.Companion companion = Modifier.o0;
-        Modifier columnModifier = androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null);
-        am4 columnMeasurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), j9.a.k(), startedComposer, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), startedComposer, 0);
         int columnKeyHash = l91.a(startedComposer, 0);
-        fb1 columnLocalMap = startedComposer.r();
-        Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.e(startedComposer, columnModifier);
-        androidx.compose.ui.node.c.Companion nodeCompanion = androidx.compose.ui.node.c.p0;
-        c13 columnFactory = nodeCompanion.a();
-        if (!(startedComposer.l() instanceof yp)) {
+        fb1 columnLocalMap = startedComposer.getCurrentCompositionLocalMap();
+        Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        c13 columnFactory = nodeCompanion.getConstructor();
+        if (!(startedComposer.getApplier() instanceof yp)) {
             l91.c();
         }
-        startedComposer.J();
-        if (startedComposer.h()) {
-            startedComposer.G(columnFactory);
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(columnFactory);
         } else {
-            startedComposer.s();
+            startedComposer.useNode();
         }
-        androidx.compose.runtime.b columnUpdater = vm8.a(startedComposer);
-        vm8.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-        vm8.c(columnUpdater, columnLocalMap, nodeCompanion.g());
-        s13 setColumnKeyHash = nodeCompanion.b();
-        if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, setColumnKeyHash);
+        androidx.compose.runtime.Composer columnUpdater = vm8.a(startedComposer);
+        vm8.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        vm8.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        s13 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
-        vm8.c(columnUpdater, materializedColumnModifier, nodeCompanion.f());
+        vm8.c(columnUpdater, materializedColumnModifier, nodeCompanion.getSetModifier());
         final j11 columnScope = k11.a;
         final EstimatedTotalUiState estimatedTotal = uiState.getEstimatedTotal();
-        startedComposer.X(-1682583969);
+        startedComposer.startReplaceGroup(-1682583969);
         // onSizeChanged is index 2, so its bits are 0x380 and 256 (0x100) means changed. The
         // stored callback is replaced when this test passes or the slot holds the empty marker;
         // otherwise the stored instance is reused.
-        boolean sizeChangedInvalid = (changed & 0x380 ^ 0x180) > 256 && startedComposer.W(resolvedOnSizeChanged) || (changed & 0x180) == 256;
-        Object rememberedSizeCallback = startedComposer.D();
-        if (sizeChangedInvalid || rememberedSizeCallback == androidx.compose.runtime.b.a.a()) {
+        boolean sizeChangedInvalid = (changed & 0x380 ^ 0x180) > 256 && startedComposer.changed(resolvedOnSizeChanged) || (changed & 0x180) == 256;
+        Object rememberedSizeCallback = startedComposer.rememberedValue();
+        if (sizeChangedInvalid || rememberedSizeCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             e13 sizeCallback = resolvedOnSizeChanged;
             final class SizeChangedLambda extends n24 implements e13 {
                 SizeChangedLambda() {
@@ -110,24 +111,24 @@ public abstract class UpcomingShipmentItemsKt {
                 }
             }
             rememberedSizeCallback = new SizeChangedLambda();
-            startedComposer.t(rememberedSizeCallback);
+            startedComposer.updateRememberedValue(rememberedSizeCallback);
         }
         // EstimatedTotal gets the caller's modifier with this size listener chained on.
         final e13 e13Var = (e13) rememberedSizeCallback;
         com.zensavel.app.R();
         // dirty >> 6 moves onEstimatedTotalInfoIconClick's bits from shift 10 (index 3) to shift
         // 4, EstimatedTotal's second slot, and 0x70 keeps only those three bits.
-        EstimatedTotalKt.EstimatedTotal(estimatedTotal, onEstimatedTotalInfoIconClick, androidx.compose.ui.layout.m.a(modifier, e13Var), startedComposer, dirty >> 6 & 0x70);
+        EstimatedTotalKt.EstimatedTotal(estimatedTotal, onEstimatedTotalInfoIconClick, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, e13Var), startedComposer, dirty >> 6 & 0x70);
         float smallSpacing = 8;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, c42.g(smallSpacing)), startedComposer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), startedComposer, 6);
 
         // Items are laid out in rows; tablets get extra side padding
         List rows = ey0.c0((Iterable) uiState.getItems(), retrieveItemsCountPerColumn);
         // Each element of rows is itself a list and becomes one Row; no items means no rows.
-        startedComposer.X(-1682574627);
+        startedComposer.startReplaceGroup(-1682574627);
         for (Object rowObject : (Iterable) rows) {
             List row = (List) rowObject;
-            Modifier rowModifier = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, null);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             float horizontalPadding;
             // Tablets pad every row by 40 on both sides; phones use 0.
             if (isTablet) {
@@ -135,33 +136,33 @@ public abstract class UpcomingShipmentItemsKt {
             } else {
                 horizontalPadding = c42.g(0);
             }
-            Modifier paddedRowModifier = b0.k(rowModifier, horizontalPadding, 0.0F, 2, null);
-            am4 rowMeasurePolicy = androidx.compose.foundation.layout.e0.b(androidx.compose.foundation.layout.e.a.g(), j9.a.l(), startedComposer, 0);
+            Modifier paddedRowModifier = ComposeJvm.padding$default(rowModifier, horizontalPadding, 0.0F, 2, null);
+            am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), j9.a.l(), startedComposer, 0);
             int rowKeyHash = l91.a(startedComposer, 0);
-            fb1 rowLocalMap = startedComposer.r();
-            Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.e(startedComposer, paddedRowModifier);
-            androidx.compose.ui.node.c.Companion rowNodeCompanion = androidx.compose.ui.node.c.p0;
-            c13 rowFactory = rowNodeCompanion.a();
-            if (!(startedComposer.l() instanceof yp)) {
+            fb1 rowLocalMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, paddedRowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion rowNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 rowFactory = rowNodeCompanion.getConstructor();
+            if (!(startedComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            startedComposer.J();
-            if (startedComposer.h()) {
-                startedComposer.G(rowFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(rowFactory);
             } else {
-                startedComposer.s();
+                startedComposer.useNode();
             }
-            androidx.compose.runtime.b rowUpdater = vm8.a(startedComposer);
-            vm8.c(rowUpdater, rowMeasurePolicy, rowNodeCompanion.e());
-            vm8.c(rowUpdater, rowLocalMap, rowNodeCompanion.g());
-            s13 setRowKeyHash = rowNodeCompanion.b();
-            if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, setRowKeyHash);
+            androidx.compose.runtime.Composer rowUpdater = vm8.a(startedComposer);
+            vm8.c(rowUpdater, rowMeasurePolicy, rowNodeCompanion.getSetMeasurePolicy());
+            vm8.c(rowUpdater, rowLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
+            s13 setRowKeyHash = rowNodeCompanion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            vm8.c(rowUpdater, materializedRowModifier, rowNodeCompanion.f());
+            vm8.c(rowUpdater, materializedRowModifier, rowNodeCompanion.getSetModifier());
             ru6 rowScope = ru6.a;
-            startedComposer.X(1713023354);
+            startedComposer.startReplaceGroup(1713023354);
             int index = 0;
             for (Object item : (Iterable) row) {
                 // index only goes negative if a row overflows int, past Integer.MAX_VALUE items.
@@ -175,14 +176,14 @@ public abstract class UpcomingShipmentItemsKt {
                 // argument, and every card gets 16 vertically. On phones the first card gets 8 and
                 // later cards 4, with 8 top, 8 end and 18 bottom.
                 if (isTablet) {
-                    Modifier.Companion cardCompanion = Modifier.o0;
+                    Modifier.Companion cardCompanion = Modifier.Companion;
                     float vertical = c42.g(16);
-                    modifier2 = b0.j(cardCompanion, index == 1 ? c42.g(36) : c42.g(smallSpacing), vertical);
+                    modifier2 = ComposeJvm.padding(cardCompanion, index == 1 ? c42.g(36) : c42.g(smallSpacing), vertical);
                 } else {
-                    Modifier.Companion cardCompanion = Modifier.o0;
+                    Modifier.Companion cardCompanion = Modifier.Companion;
                     float top = c42.g(smallSpacing);
                     float bottom = c42.g(18);
-                    modifier2 = b0.l(cardCompanion, index == 0 ? c42.g(smallSpacing) : c42.g(4), top, c42.g(smallSpacing), bottom);
+                    modifier2 = ComposeJvm.padding(cardCompanion, index == 0 ? c42.g(smallSpacing) : c42.g(4), top, c42.g(smallSpacing), bottom);
                 }
                 CartCardManager manager;
                 final class SimilarItemsClickReference extends u6 implements e13 {
@@ -333,18 +334,18 @@ public abstract class UpcomingShipmentItemsKt {
                 index = nextIndex;
             }
             com.zensavel.app.R();
-            startedComposer.w();
+            startedComposer.endNode();
         }
 
         com.zensavel.app.R();
-        Modifier.Companion bottomCompanion = Modifier.o0;
+        Modifier.Companion bottomCompanion = Modifier.Companion;
         float largeSpacing = 32;
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(bottomCompanion, c42.g(largeSpacing)), startedComposer, 6);
-        startedComposer.X(-1682504150);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(bottomCompanion, c42.g(largeSpacing)), startedComposer, 6);
+        startedComposer.startReplaceGroup(-1682504150);
         // The load-more button and its trailing spacer appear only while more items can be loaded.
         // The button is half width on tablets and full width on phones.
         if (uiState.getCanLoadMore()) {
-            final Modifier loadMoreModifier = androidx.compose.foundation.layout.g0.k(columnScope.c(b0.k(androidx.compose.foundation.layout.g0.g(bottomCompanion,
+            final Modifier loadMoreModifier = ComposeJvm.heightIn$default(columnScope.c(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bottomCompanion,
                     isTablet ? 0.5F : 1.0F), c42.g(16), 0.0F, 2, null), j9.a.g()), c42.g(50), 0.0F, 2, null);
             final long q3 = AppColors.getPaletteColor19();
             final c90 border = d90.a(c42.g(1), AppColors.getPaletteColor30());
@@ -353,12 +354,12 @@ public abstract class UpcomingShipmentItemsKt {
             // while a load is running.
             final boolean enabled = !uiState.isLoadingMore();
             final Color g3 = Color.g(q3);
-            startedComposer.X(-1682483985);
+            startedComposer.startReplaceGroup(-1682483985);
             // onLoadMoreClicked is index 4: shift 13 gives mask 0xe000, and 16384 (0x4000) means
             // changed.
-            boolean loadMoreInvalid = (0xe000 & changed ^ 0x6000) > 16384 && startedComposer.W(onLoadMoreClicked) || (changed & 0x6000) == 16384;
-            Object rememberedLoadMore = startedComposer.D();
-            if (loadMoreInvalid || rememberedLoadMore == androidx.compose.runtime.b.a.a()) {
+            boolean loadMoreInvalid = (0xe000 & changed ^ 0x6000) > 16384 && startedComposer.changed(onLoadMoreClicked) || (changed & 0x6000) == 16384;
+            Object rememberedLoadMore = startedComposer.rememberedValue();
+            if (loadMoreInvalid || rememberedLoadMore == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class LoadMoreLambda extends n24 implements c13 {
                     LoadMoreLambda() {
                         super(0);
@@ -375,7 +376,7 @@ public abstract class UpcomingShipmentItemsKt {
                     }
                 }
                 rememberedLoadMore = new LoadMoreLambda();
-                startedComposer.t(rememberedLoadMore);
+                startedComposer.updateRememberedValue(rememberedLoadMore);
             }
             final c13 loadMoreCallback = (c13) rememberedLoadMore;
             com.zensavel.app.R();
@@ -383,7 +384,7 @@ public abstract class UpcomingShipmentItemsKt {
             // their declared defaults.
             SecondaryTextButton.show(loadMoreModifier, R.string.tm_saved_for_later_load_more, null, enabled, loading, 0L, null, null, g3, border, null,
                     null, 0.0F, null, loadMoreCallback, startedComposer, 48, 0, 15588);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(bottomCompanion, c42.g(largeSpacing)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(bottomCompanion, c42.g(largeSpacing)), startedComposer, 6);
         }
         com.zensavel.app.R();
         final float thickness = c42.g(2);
@@ -394,13 +395,13 @@ public abstract class UpcomingShipmentItemsKt {
         final e13 e13Var3 = resolvedOnSizeChanged;
         // dirty & 0xe forwards only the modifier's flag bits (index 0, shift 1).
         k32.a(modifier, color, thickness, 0.0F, startedComposer, dirty & 0xe | 0x180, 8);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(bottomCompanion, c42.g(largeSpacing)), startedComposer, 6);
-        startedComposer.w();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(bottomCompanion, c42.g(largeSpacing)), startedComposer, 6);
+        startedComposer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The restart lambda is registered only when the composer returns a non-null scope.
-        final e17 m = startedComposer.m();
+        final e17 m = startedComposer.endRestartGroup();
         if (m != null) {
             // Recomposes with the same arguments when the scope is invalidated
             final class UpdateScopeLambda extends n24 implements s13 {
@@ -410,11 +411,11 @@ public abstract class UpcomingShipmentItemsKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b scopeComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer scopeComposer, int force) {
                     // changed | 1 sets bit 0, the force bit, while keeping the caller's other
                     // argument bits.
                     UpcomingShipmentItemsKt.UpcomingShipmentItems(modifier, uiState, e13Var3, onEstimatedTotalInfoIconClick, onLoadMoreClicked, pageInfo2,

@@ -15,17 +15,17 @@ final class VersionItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyGridItemScope $this$item, Composer composer, int changed) {
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(521281242, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(521281242, changed, -1,
                         "com.zensavel.app.account.screen.AccountDashboardScreen.<anonymous>.<anonymous> (AccountDashboardScreen.kt:277)");
             }
             // 0 passes no flags, so VersionText works out the flags for the version string itself.
             AccountDashboardScreenKt.showVersionText(uiState.getVersionInfo(), composer, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

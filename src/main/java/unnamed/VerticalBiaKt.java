@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.BorderKt;
@@ -55,7 +56,7 @@ public abstract class VerticalBiaKt {
         boolean isSponsored = productCardData.isSponsored();
         // The ad click callback is remembered and rebuilt only when productId or adId changes. The
         // tracking box therefore keeps the same instance across recompositions.
-        restartComposer.X(1952689079);
+        restartComposer.startReplaceGroup(1952689079);
         boolean clickInvalid = restartComposer.changed(productId) | restartComposer.changed(adId);
         Object clickValue = restartComposer.rememberedValue();
         if (clickInvalid || clickValue == Composer.Companion.getEmpty()) {
@@ -81,8 +82,8 @@ public abstract class VerticalBiaKt {
             restartComposer.updateRememberedValue(clickValue);
         }
         UnaryCallback adClick = (UnaryCallback) clickValue;
-        restartComposer.R();
-        restartComposer.X(1952697267);
+        restartComposer.endReplaceGroup();
+        restartComposer.startReplaceGroup(1952697267);
         // Keyed on the same values as the click callback, so both ad events always report the same
         // product and ad id.
         boolean viewInvalid = restartComposer.changed(productId) | restartComposer.changed(adId);
@@ -110,7 +111,7 @@ public abstract class VerticalBiaKt {
             restartComposer.updateRememberedValue(viewValue);
         }
         UnaryCallback adView = (UnaryCallback) viewValue;
-        restartComposer.R();
+        restartComposer.endReplaceGroup();
         Modifier cardModifier = modifier2;
         boolean expandedFlag = expanded;
         Function3 quantityAction = quantityChange;
@@ -226,7 +227,7 @@ public abstract class VerticalBiaKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), $composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e($composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
             ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
             Invokable factory = constructor.getConstructor();
             // invalidApplier throws if the current applier is not the expected type.
@@ -272,7 +273,7 @@ public abstract class VerticalBiaKt {
                         // the width and also caches it. For example, a 360dp screen with the flag
                         // off gives 144dp.
                         Dp storedWidth = VerticalBiaKt.getCachedWidth();
-                        Modifier widthModifier = SizeKt.v(outerModifier,
+                        Modifier widthModifier = ComposeJvm.width(outerModifier,
                                 storedWidth != null ? storedWidth.m() : VerticalBiaKt.computeCardWidth(screenWidthDp));
                         int screenWidth = screenWidthDp;
                         QuadFunction title = titleSlot;
@@ -285,7 +286,7 @@ public abstract class VerticalBiaKt {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), composer2, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.e(composer2, widthModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, widthModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Invokable columnFactory = node.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -314,11 +315,11 @@ public abstract class VerticalBiaKt {
                         float imageWidth = storedWidth2 != null ? storedWidth2.m() : VerticalBiaKt.computeCardWidth(screenWidth);
                         // The 128dp height is shared by the image area box and the image itself.
                         float imageHeight = 128;
-                        Modifier imageAreaModifier = SizeKt.s(companion2, imageWidth, Dp.g(imageHeight));
+                        Modifier imageAreaModifier = ComposeJvm.size(companion2, imageWidth, Dp.g(imageHeight));
                         MeasurePolicy imageAreaPolicy = BoxKt.h(alignment.o(), false);
                         int imageAreaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap imageAreaLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier imageAreaMaterialized = ComposedModifierKt.e(composer2, imageAreaModifier);
+                        Modifier imageAreaMaterialized = ComposedModifierKt.materializeModifier(composer2, imageAreaModifier);
                         Invokable imageAreaFactory = node.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -342,17 +343,17 @@ public abstract class VerticalBiaKt {
                         Modifier imageModifier = boxScope.align(companion2, alignment.o());
                         Dp storedWidth3 = VerticalBiaKt.getCachedWidth();
                         // The image is sized to exactly fill the image area box.
-                        image.invoke(SizeKt.s(imageModifier, storedWidth3 != null ? storedWidth3.m() : VerticalBiaKt.computeCardWidth(screenWidth),
+                        image.invoke(ComposeJvm.size(imageModifier, storedWidth3 != null ? storedWidth3.m() : VerticalBiaKt.computeCardWidth(screenWidth),
                                 Dp.g(imageHeight)), composer2, 0);
                         float smallPadding = 2;
                         float tagsTop = Dp.g(smallPadding);
                         // Tags sit 2dp in from the start and 2dp down from the top of the image
                         // area.
-                        Modifier tagsModifier = boxScope.align(PaddingKt.m(companion2, Dp.g(smallPadding), tagsTop, 0.0f, 0.0f, 12, null), alignment.o());
+                        Modifier tagsModifier = boxScope.align(ComposeJvm.padding$default(companion2, Dp.g(smallPadding), tagsTop, 0.0f, 0.0f, 12, null), alignment.o());
                         MeasurePolicy tagsPolicy = BoxKt.h(alignment.o(), false);
                         int tagsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap tagsLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier tagsMaterialized = ComposedModifierKt.e(composer2, tagsModifier);
+                        Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer2, tagsModifier);
                         Invokable tagsFactory = node.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -380,11 +381,11 @@ public abstract class VerticalBiaKt {
                         float padding = 8;
                         // The button keeps 8dp from the end and 2dp from the bottom of the image
                         // area.
-                        Modifier buttonAreaModifier = boxScope.align(PaddingKt.m(companion2, 0.0f, 0.0f, Dp.g(padding), buttonBottom, 3, null), alignment.c());
+                        Modifier buttonAreaModifier = boxScope.align(ComposeJvm.padding$default(companion2, 0.0f, 0.0f, Dp.g(padding), buttonBottom, 3, null), alignment.c());
                         MeasurePolicy buttonAreaPolicy = BoxKt.h(alignment.o(), false);
                         int buttonAreaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap buttonAreaLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier buttonAreaMaterialized = ComposedModifierKt.e(composer2, buttonAreaModifier);
+                        Modifier buttonAreaMaterialized = ComposedModifierKt.materializeModifier(composer2, buttonAreaModifier);
                         Invokable buttonAreaFactory = node.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -406,16 +407,16 @@ public abstract class VerticalBiaKt {
                         Updater.c(buttonAreaUpdater, buttonAreaMaterialized, node.getSetModifier());
                         // The 40dp value sets both the button height and the price row height.
                         float rowHeight = 40;
-                        button.invoke(SizeKt.i(companion2, Dp.g(rowHeight)), composer2, 6);
+                        button.invoke(ComposeJvm.height(companion2, Dp.g(rowHeight)), composer2, 6);
                         composer2.endNode();
                         // This second endNode closes the image area. The price row that follows is
                         // a sibling inside the column.
                         composer2.endNode();
-                        Modifier priceAreaModifier = SizeKt.i(companion2, Dp.g(rowHeight));
+                        Modifier priceAreaModifier = ComposeJvm.height(companion2, Dp.g(rowHeight));
                         MeasurePolicy priceAreaPolicy = BoxKt.h(alignment.o(), false);
                         int priceAreaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap priceAreaLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier priceAreaMaterialized = ComposedModifierKt.e(composer2, priceAreaModifier);
+                        Modifier priceAreaMaterialized = ComposedModifierKt.materializeModifier(composer2, priceAreaModifier);
                         Invokable priceAreaFactory = node.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -439,12 +440,12 @@ public abstract class VerticalBiaKt {
                         float priceTop = Dp.g(smallPadding);
                         // Price gets 8dp start and end padding and 2dp top padding, and always
                         // uses PriceStyle.BIA.
-                        price.invoke(PaddingKt.m(priceModifier, Dp.g(padding), priceTop, Dp.g(padding), 0.0f, 8, null), PriceStyle.BIA, composer2, 48);
+                        price.invoke(ComposeJvm.padding$default(priceModifier, Dp.g(padding), priceTop, Dp.g(padding), 0.0f, 8, null), PriceStyle.BIA, composer2, 48);
                         composer2.endNode();
                         // The title has 8dp horizontal padding. An 8dp spacer ends the column, and
                         // the endNode after it closes the inner column.
-                        title.invoke(PaddingKt.k(companion2, Dp.g(padding), 0.0f, 2, null), TitleStyle.BIA, composer2, 54);
-                        SpacerKt.Spacer(SizeKt.i(companion2, Dp.g(padding)), composer2, 6);
+                        title.invoke(ComposeJvm.padding$default(companion2, Dp.g(padding), 0.0f, 2, null), TitleStyle.BIA, composer2, 54);
+                        SpacerKt.Spacer(ComposeJvm.height(companion2, Dp.g(padding)), composer2, 6);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -464,7 +465,7 @@ public abstract class VerticalBiaKt {
             float badgeTop = Dp.g(4);
             // The sponsored slot follows the surface in the outer column, offset 2dp from the
             // start and 4dp from the top.
-            sponsoredSlot.invoke(PaddingKt.m(companion, Dp.g(borderWidth), badgeTop, 0.0f, 0.0f, 12, null), SponsoredBadgeDefaults.DEFAULT, $composer, $dirty >> 3 & 0x380 | 0x30);
+            sponsoredSlot.invoke(ComposeJvm.padding$default(companion, Dp.g(borderWidth), badgeTop, 0.0f, 0.0f, 12, null), SponsoredBadgeDefaults.DEFAULT, $composer, $dirty >> 3 & 0x380 | 0x30);
             // Closes the outer column opened before the surface.
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -8,9 +9,9 @@ public abstract class VerticalCardSkeletonKt {
     /**
      * Bit 0 of defaultFlags means brush was not supplied, and defaultBrush replaces it.
      */
-    public static final void VerticalCardSkeleton(androidx.compose.ui.graphics.b brush, androidx.compose.runtime.b composer, final int changed, final int defaultFlags) {
+    public static final void VerticalCardSkeleton(androidx.compose.ui.graphics.b brush, androidx.compose.runtime.Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
-        androidx.compose.runtime.b restartComposer = composer.j(-1951651366);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1951651366);
         androidx.compose.ui.graphics.b currentBrush;
         // Bits 1-3 of changed (mask 0xe) describe brush. When they are unset they are filled in: 4
         // if W(brush) is true, and 2 otherwise or when the default applies.
@@ -18,7 +19,7 @@ public abstract class VerticalCardSkeletonKt {
             int brushFlags;
             if ((defaultFlags & 1) == 0) {
                 currentBrush = brush;
-                if (restartComposer.W(brush)) {
+                if (restartComposer.changed(brush)) {
                     brushFlags = 4;
                 } else {
                     brushFlags = 2;
@@ -32,14 +33,14 @@ public abstract class VerticalCardSkeletonKt {
             currentBrush = brush;
         }
         // The whole body is skipped when brush is marked 2 and k() allows skipping.
-        if ((dirty & 0xb) == 2 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.H();
+            restartComposer.startDefaults();
             // With bit 0 of changed set and Q() false, the default is not recomputed. The passed
             // brush is kept and its bits are cleared.
-            if ((changed & 1) != 0 && !restartComposer.Q()) {
-                restartComposer.N();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaultFlags & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -47,114 +48,114 @@ public abstract class VerticalCardSkeletonKt {
                 currentBrush = ShimmerCreatorsKt.defaultBrush(restartComposer, 0);
                 dirty &= ~0xe;
             }
-            restartComposer.x();
+            restartComposer.endDefaults();
             // This Q call is matched by P at the end, under the same d.H() check.
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1951651366, dirty, -1, "com.zensavel.lib.dc_compose.skeletons.VerticalCardSkeleton (VerticalCardSkeleton.kt:25)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1951651366, dirty, -1, "com.zensavel.lib.dc_compose.skeletons.VerticalCardSkeleton (VerticalCardSkeleton.kt:25)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            Modifier background = androidx.compose.foundation.layout.g0.D(androidx.compose.foundation.c.d(companion, Color.a.f(),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(ComposeJvm.background$default(companion, Color.a.f(),
                     null, 2, null), null, false, 3, null);
             float spacing = 12;
             // spacing 12 also serves as the gap and padding between the bars below.
-            Modifier columnModifier = b0.i(background, c42.g(spacing));
-            androidx.compose.foundation.layout.e arrangement = androidx.compose.foundation.layout.e.a;
-            androidx.compose.foundation.layout.e.m verticalArrangement = arrangement.h();
+            Modifier columnModifier = ComposeJvm.padding(background, c42.g(spacing));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             j9.a_2 alignment = j9.a;
-            am4 columnPolicy = androidx.compose.foundation.layout.j.a(verticalArrangement, alignment.k(), restartComposer, 0);
+            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), restartComposer, 0);
             int columnHash = l91.a(restartComposer, 0);
-            fb1 columnLocals = restartComposer.r();
-            Modifier columnMaterialized = androidx.compose.ui.a_2.e(restartComposer, columnModifier);
-            androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-            c13 columnFactory = node.a();
-            if (!(restartComposer.l() instanceof yp)) {
+            fb1 columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            c13 columnFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
             // Opens the column node. G creates it from the factory while inserting, and s reuses
             // the existing node. The last w() closes it.
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b columnUpdater = vm8.a(restartComposer);
-            vm8.c(columnUpdater, columnPolicy, node.e());
-            vm8.c(columnUpdater, columnLocals, node.g());
-            s13 columnSetHash = node.b();
+            androidx.compose.runtime.Composer columnUpdater = vm8.a(restartComposer);
+            vm8.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            vm8.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            s13 columnSetHash = node.getSetCompositeKeyHash();
             // The hash is written only while inserting or when the stored value differs from
             // columnHash.
-            if (columnUpdater.h() || !ms3.c(columnUpdater.D(), columnHash)) {
-                columnUpdater.t(columnHash);
-                columnUpdater.y(columnHash, columnSetHash);
+            if (columnUpdater.getInserting() || !ms3.c(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
-            vm8.c(columnUpdater, columnMaterialized, node.f());
+            vm8.c(columnUpdater, columnMaterialized, node.getSetModifier());
             j11 columnScope = k11.a;
-            // The masks 7, 13 and 11 mark which of b0.m's four float arguments are defaulted. 7 =
+            // The masks 7, 13 and 11 mark which of ComposeJvm.padding$default's four float arguments are defaulted. 7 =
             // 1+2+4 leaves only the fourth explicit, 13 = 1+4+8 only the second, and 11 = 1+2+8
             // only the third.
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(androidx.compose.foundation.layout.g0.s(b0.m(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.size(ComposeJvm.padding$default(companion,
                     0.0f, 0.0f, 0.0f, c42.g(spacing), 7, null), c42.g(51), c42.g(18)), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(androidx.compose.foundation.layout.g0.q(columnScope.c(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.size(columnScope.c(companion,
                     alignment.g()), c42.g(108)), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(b0.m(androidx.compose.foundation.layout.g0.s(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.padding$default(ComposeJvm.size(companion,
                     c42.g(103), c42.g(spacing)), 0.0f, c42.g(6), 0.0f, 0.0f, 13, null), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
             float longLineWidth = c42.g(192);
             float lineHeight = 14;
-            Modifier longLine = androidx.compose.foundation.layout.g0.s(companion, longLineWidth, c42.g(lineHeight));
+            Modifier longLine = ComposeJvm.size(companion, longLineWidth, c42.g(lineHeight));
             float lineGap = 4;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(b0.m(longLine, 0.0f, c42.g(lineGap),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.padding$default(longLine, 0.0f, c42.g(lineGap),
                     0.0f, 0.0f, 13, null), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
             float shortLineWidth = 143;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(b0.m(androidx.compose.foundation.layout.g0.s(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.padding$default(ComposeJvm.size(companion,
                     c42.g(shortLineWidth), c42.g(lineHeight)), 0.0f, c42.g(lineGap), 0.0f, 0.0f, 13, null), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
             // This row sits inside the column. Its node opens here and closes at the first w().
-            am4 rowPolicy = androidx.compose.foundation.layout.e0.b(arrangement.e(), alignment.i(), restartComposer, 54);
+            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.i(), restartComposer, 54);
             int rowHash = l91.a(restartComposer, 0);
-            fb1 rowLocals = restartComposer.r();
-            Modifier rowMaterialized = androidx.compose.ui.a_2.e(restartComposer, companion);
-            c13 rowFactory = node.a();
-            if (!(restartComposer.l() instanceof yp)) {
+            fb1 rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+            c13 rowFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            androidx.compose.runtime.b rowUpdater = vm8.a(restartComposer);
-            vm8.c(rowUpdater, rowPolicy, node.e());
-            vm8.c(rowUpdater, rowLocals, node.g());
-            s13 rowSetHash = node.b();
-            if (rowUpdater.h() || !ms3.c(rowUpdater.D(), rowHash)) {
-                rowUpdater.t(rowHash);
-                rowUpdater.y(rowHash, rowSetHash);
+            androidx.compose.runtime.Composer rowUpdater = vm8.a(restartComposer);
+            vm8.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            vm8.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            s13 rowSetHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !ms3.c(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
             }
-            vm8.c(rowUpdater, rowMaterialized, node.f());
+            vm8.c(rowUpdater, rowMaterialized, node.getSetModifier());
             ru6 rowScope = ru6.a;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(b0.m(androidx.compose.foundation.layout.g0.s(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.padding$default(ComposeJvm.size(companion,
                     c42.g(shortLineWidth), c42.g(lineHeight)), 0.0f, 0.0f, c42.g(spacing), 0.0f, 11, null), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
             float buttonHeight = 28;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(androidx.compose.foundation.layout.g0.q(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.size(companion,
                     c42.g(buttonHeight)), currentBrush, fu6.f(), 0.0f, 4, null), restartComposer, 0);
             // Closes the row, so the two bars below belong to the column again.
-            restartComposer.w();
-            Modifier buttonModifier = androidx.compose.foundation.layout.g0.i(b0.m(companion, 0.0f, c42.g(spacing), 0.0f, 0.0f, 13, null),
+            restartComposer.endNode();
+            Modifier buttonModifier = ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, c42.g(spacing), 0.0f, 0.0f, 13, null),
                     c42.g(buttonHeight));
             float buttonWidth = 164;
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(columnScope.c(androidx.compose.foundation.layout.g0.v(buttonModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(columnScope.c(ComposeJvm.width(buttonModifier,
                     c42.g(buttonWidth)), alignment.g()), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
-            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.c.b(columnScope.c(androidx.compose.foundation.layout.g0.v(androidx.compose.foundation.layout.g0.i(b0.m(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(columnScope.c(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(companion,
                     0.0f, c42.g(spacing), 0.0f, 0.0f, 13, null), c42.g(buttonHeight)), c42.g(buttonWidth)), alignment.g()), currentBrush, gi6.a(), 0.0f, 4, null),
                     restartComposer, 0);
             // Closes the column opened before the first bar.
-            restartComposer.w();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            restartComposer.endNode();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = restartComposer.m();
+        e17 scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved brush, so a restart reuses it instead of recomputing the
             // default.
@@ -167,11 +168,11 @@ public abstract class VerticalCardSkeletonKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.b) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nestedComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nestedComposer, int force) {
                     // Passes changed with bit 0 set through rh6.a, together with the same
                     // defaultFlags.
                     VerticalCardSkeletonKt.VerticalCardSkeleton(capturedBrush, nestedComposer, rh6.a(changed | 1), defaultFlags);

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
- * The outer layer for VerticalSection, keyed -1723823761 as in its d.Q call. It only forwards its
+ * The outer layer for VerticalSection, keyed -1723823761 as in its ComposerKt.traceEventStart call. It only forwards its
  * five captured values.
  */
 final class VerticalContent extends LambdaBase implements Function2 {
@@ -23,25 +23,25 @@ final class VerticalContent extends LambdaBase implements Function2 {
         this.$info = pageInfo;
     }
 
-    public final void invoke(b bVar, int i) {
-        if ((i & 11) != 2 || !bVar.k()) {
-            if (d.H()) {
-                d.Q(-1723823761, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Vertical.setData.<anonymous> (ComposeProductVhTypes.kt:413)");
+    public final void invoke(Composer bVar, int i) {
+        if ((i & 11) != 2 || !bVar.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1723823761, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Vertical.setData.<anonymous> (ComposeProductVhTypes.kt:413)");
             }
-            // -1865378390 is the key VerticalItemContent passes to d.Q, so change both together.
+            // -1865378390 is the key VerticalItemContent passes to ComposerKt.traceEventStart, so change both together.
             // The column count and position keep this order.
             AppThemeKt.AppTheme(null, null, null, ComposableLambdas.composableLambdaWithComposer(-1865378390, true, new VerticalItemContent(this.$section, this.$columnCount, this.$position, this.$data, this.$info), bVar, 54), bVar, 3072, 7);
-            if (d.H()) {
-                d.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            bVar.N();
+            bVar.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((b) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.c0;
-import androidx.compose.runtime.d;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.m;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * The card body for VerticalSection. Paddings come from the position and column count, and a
- * remembered Integer written by VerticalSelectionAction feeds the value passed to g0.k.
+ * remembered Integer written by VerticalSelectionAction feeds the value passed to ComposeJvm.heightIn$default.
  */
 final class VerticalItemContent extends LambdaBase implements Function2 {
     final ProductSectionRenderer.VerticalSection $section;
@@ -44,12 +45,12 @@ final class VerticalItemContent extends LambdaBase implements Function2 {
         booleanState.setValue(num);
     }
 
-    public final void invoke(b bVar, int i) {
-        if ((i & 11) != 2 || !bVar.k()) {
-            if (d.H()) {
-                d.Q(-1865378390, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Vertical.setData.<anonymous>.<anonymous> (ComposeProductVhTypes.kt:414)");
+    public final void invoke(Composer bVar, int i) {
+        if ((i & 11) != 2 || !bVar.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1865378390, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Vertical.setData.<anonymous>.<anonymous> (ComposeProductVhTypes.kt:414)");
             }
-            ScreenDensity density = (ScreenDensity) bVar.o(CompositionLocals.getLocalDensity());
+            ScreenDensity density = (ScreenDensity) bVar.consume(CompositionLocals.getLocalDensity());
             // Top and bottom both use this value: 4 dp when compact, 16 dp otherwise.
             float verticalPadding = DpUnit.of(this.$section.isCompact() ? (float) 4 : 16);
             float zero = 0;
@@ -81,32 +82,32 @@ final class VerticalItemContent extends LambdaBase implements Function2 {
                 startPadding = DpUnit.of(this.$section.isCompact() ? (float) 8 : 24);
                 endPadding = DpUnit.of(this.$section.isCompact() ? (float) 8 : 24);
             }
-            bVar.X(-1654129260);
-            Object rememberedState = bVar.D();
-            // Made only when bVar.D() returns b.a.a(); later passes reuse it and keep the stored
+            bVar.startReplaceGroup(-1654129260);
+            Object rememberedState = bVar.rememberedValue();
+            // Made only when bVar.rememberedValue() returns Composer.Companion.getEmpty(); later passes reuse it and keep the stored
             // Integer.
-            if (rememberedState == b.a.a()) {
-                rememberedState = c0.i(null, null, 2, null);
-                bVar.t(rememberedState);
+            if (rememberedState == Composer.Companion.getEmpty()) {
+                rememberedState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                bVar.updateRememberedValue(rememberedState);
             }
             BooleanState booleanState = (BooleanState) rememberedState;
-            bVar.R();
+            bVar.endReplaceGroup();
             boolean isCompact = this.$section.isCompact();
-            Modifier paddedModifier = b0.l(Modifier.o0, startPadding, verticalPadding, endPadding, verticalPadding);
-            bVar.X(-1654110088);
-            Object rememberedCallback = bVar.D();
+            Modifier paddedModifier = ComposeJvm.padding(Modifier.Companion, startPadding, verticalPadding, endPadding, verticalPadding);
+            bVar.startReplaceGroup(-1654110088);
+            Object rememberedCallback = bVar.rememberedValue();
             // Also kept across passes, so it always writes to the state made above.
-            if (rememberedCallback == b.a.a()) {
+            if (rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new VerticalSelectionAction(booleanState);
-                bVar.t(rememberedCallback);
+                bVar.updateRememberedValue(rememberedCallback);
             }
             UnaryCallback onPositioned = (UnaryCallback) rememberedCallback;
-            bVar.R();
-            Modifier positionedModifier = m.a(paddedModifier, onPositioned);
+            bVar.endReplaceGroup();
+            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(paddedModifier, onPositioned);
             Integer selection = getSelection(booleanState);
             // While no value is stored, the size is DpUnit unspecified; once a value is set, the
             // integer is turned into dp through the local density.
-            Modifier modifier = g0.k(positionedModifier, selection != null ? density.toDp(selection.intValue()) : DpUnit.Companion.unspecified(), 0.0f, 2, null);
+            Modifier modifier = ComposeJvm.heightIn$default(positionedModifier, selection != null ? density.toDp(selection.intValue()) : DpUnit.Companion.unspecified(), 0.0f, 2, null);
             CartCardManager manager = CartCardManager.Instance;
             VerticalFavoriteAction favoriteAction = new VerticalFavoriteAction(manager);
             VerticalSimilarAction similarAction = new VerticalSimilarAction(manager);
@@ -114,17 +115,17 @@ final class VerticalItemContent extends LambdaBase implements Function2 {
             VerticalTooHotAction tooHotAction = new VerticalTooHotAction(manager);
             VerticalNonMemberAdAction nonMemberAdAction = new VerticalNonMemberAdAction(manager);
             ProductCardVerticalKt.ProductCardVertical(this.$data, modifier, isCompact, new VerticalUpdateAction(this.$info), favoriteAction, new VerticalQuantityAction(this.$info), new VerticalSizeAction(this.$info), new VerticalRemoveAction(this.$info), similarAction, reminderAction, tooHotAction, nonMemberAdAction, new VerticalSaveAction(this.$info), bVar, 8, 0, 0);
-            if (d.H()) {
-                d.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            bVar.N();
+            bVar.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((b) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -35,7 +36,7 @@ public abstract class VerticalProductsCarouselKt {
         ms3.h(onClick, "onClick");
         ms3.h(modifier, "modifier");
         ms3.h(layoutStyle, "type");
-        Composer restartComposer = composer.j(-96634099);
+        Composer restartComposer = composer.startRestartGroup(-96634099);
         LazyListState listState;
         // When state is omitted, a new list state replaces the argument. Its change bits (mask
         // 0x380000, bits 19 to 21) are cleared so the flags of the ignored argument are not passed
@@ -48,47 +49,47 @@ public abstract class VerticalProductsCarouselKt {
         }
         // Each trace start here is paired with the end call after the empty-list check, so both
         // paths close it.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-96634099, dirty, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-96634099, dirty, -1,
                     "com.acmegrocer.lib.dc_compose.carousels.VerticalProductsCarousel (VerticalProductsCarousel.kt:84)");
         }
         // An empty list shows no title, row or spacer.
         if (!((Collection) list).isEmpty()) {
-            am4 measurePolicy = ColumnKt.a(Arrangement.a.h(), j9.a.k(), restartComposer, 0);
+            am4 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), restartComposer, 0);
             int compositeKeyHash = l91.a(restartComposer, 0);
-            fb1 localMap = restartComposer.r();
-            Modifier materialized = ComposedModifierKt.e(restartComposer, modifier);
+            fb1 localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            c13 factory = nodeCompanion.a();
-            if (!(restartComposer.l() instanceof yp)) {
+            c13 factory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof yp)) {
                 l91.c();
             }
-            restartComposer.J();
-            if (restartComposer.h()) {
-                restartComposer.G(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer updater = vm8.a(restartComposer);
-            vm8.c(updater, measurePolicy, nodeCompanion.e());
-            vm8.c(updater, localMap, nodeCompanion.g());
-            s13 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !ms3.c(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            vm8.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            s13 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !ms3.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            vm8.c(updater, materialized, nodeCompanion.f());
+            vm8.c(updater, materialized, nodeCompanion.getSetModifier());
             k11 columnScope = k11.a;
             String ctaLabel = ctaData.getLabel();
-            restartComposer.X(630428371);
+            restartComposer.startReplaceGroup(630428371);
             // onClick's change bits sit under mask 0xe000 (bits 13 to 15) and ctaData's under
             // 0x380 (bits 7 to 9). If either may have changed, the remembered handler is rebuilt
             // so it never calls an old onClick or sends old CTA data.
-            int invalid = ((0xe000 & changed ^ 0x6000) > 16384 && restartComposer.W(onClick) || (changed & 0x6000) == 16384 ? 1 : 0)
-                    | ((changed & 0x380 ^ 0x180) > 256 && restartComposer.W(ctaData) || (changed & 0x180) == 256 ? 1 : 0);
-            Object remembered = restartComposer.D();
+            int invalid = ((0xe000 & changed ^ 0x6000) > 16384 && restartComposer.changed(onClick) || (changed & 0x6000) == 16384 ? 1 : 0)
+                    | ((changed & 0x380 ^ 0x180) > 256 && restartComposer.changed(ctaData) || (changed & 0x180) == 256 ? 1 : 0);
+            Object remembered = restartComposer.rememberedValue();
             // Otherwise the stored handler is reused across recompositions.
-            if (invalid != 0 || remembered == Composer.a.a()) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 // When invoked, passes this composition's ctaData to onClick.
                 final class CtaClick extends n24 implements c13 {
                     CtaClick() {
@@ -106,16 +107,16 @@ public abstract class VerticalProductsCarouselKt {
                     }
                 }
                 remembered = new CtaClick();
-                restartComposer.t(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             c13 onCtaClick = (c13) remembered;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             // dirty >> 3 & 0xe shifts the title's bits (4 to 6) into the first slot (bits 1 to 3).
             // Mask 124 (bits 2 to 6) marks the five arguments after ctaLabel as defaulted.
             CarouselTitles.CarouselTitle(str, ctaLabel, null, null, 0L, null, null, onCtaClick, restartComposer, dirty >> 3 & 0xe, 124);
             // Every style other than VERTICAL_SMALL uses the regular card list.
             if (layoutStyle == LayoutStyle.VERTICAL_SMALL) {
-                restartComposer.X(-1931458211);
+                restartComposer.startReplaceGroup(-1931458211);
                 // Hands out pageInfo on demand; items call copy() on it before adding their own
                 // keys.
                 final class PageInfoSupplier extends n24 implements c13 {
@@ -131,10 +132,10 @@ public abstract class VerticalProductsCarouselKt {
                 // dirty >> 12 & 0x380 moves state's bits 19 to 21 into bits 7 to 9, the slot of
                 // the third parameter, lazyListState.
                 renderSmallProductCardsList(list, new PageInfoSupplier(), listState, restartComposer, dirty >> 12 & 0x380 | 8);
-                restartComposer.R();
+                restartComposer.endReplaceGroup();
             }
             else {
-                restartComposer.X(-1931253022);
+                restartComposer.startReplaceGroup(-1931253022);
                 final class PageInfoSupplier extends n24 implements c13 {
                     PageInfoSupplier() {
                         super(0);
@@ -146,18 +147,18 @@ public abstract class VerticalProductsCarouselKt {
                     }
                 }
                 renderProductCardsList(list, new PageInfoSupplier(), listState, restartComposer, dirty >> 12 & 0x380 | 8);
-                restartComposer.R();
+                restartComposer.endReplaceGroup();
             }
-            SpacerKt.a(PaddingKt.i(Modifier.Companion, c42.g(4)), restartComposer, 6);
-            restartComposer.w();
+            SpacerKt.Spacer(ComposeJvm.padding(Modifier.Companion, c42.g(4)), restartComposer, 6);
+            restartComposer.endNode();
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // The restart hook calls the carousel again with the same arguments and defaults, and with
         // bit 0 of changed set. Because defaults is unchanged, an omitted state takes the
         // replacing branch again instead of reusing restartState.
-        final e17 m = restartComposer.m();
+        final e17 m = restartComposer.endRestartGroup();
         if (m != null) {
             LazyListState restartState = listState;
             final class Restart extends n24 implements s13 {
@@ -184,16 +185,16 @@ public abstract class VerticalProductsCarouselKt {
      * shows the lazy row at that height.
      */
     private static final void renderProductCardsList(final List list, final c13 pageInfoProvider, final LazyListState lazyListState, Composer composer, final int n) {
-        Composer restartComposer = composer.j(1073193634);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1073193634, n, -1, "com.acmegrocer.lib.dc_compose.carousels.VerticalProductCardsList (VerticalProductsCarousel.kt:117)");
+        Composer restartComposer = composer.startRestartGroup(1073193634);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1073193634, n, -1, "com.acmegrocer.lib.dc_compose.carousels.VerticalProductCardsList (VerticalProductsCarousel.kt:117)");
         }
         final ProductCardsMeasurer function2 = new ProductCardsMeasurer(list, pageInfoProvider, lazyListState);
         SubcomposeLayoutKt.a(null, function2, restartComposer, 0, 1);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        final e17 h = restartComposer.m();
+        final e17 h = restartComposer.endRestartGroup();
         if (h == null) {
             return;
         }
@@ -220,16 +221,16 @@ public abstract class VerticalProductsCarouselKt {
      * Small cards: the same two-pass layout as the regular list, using the small card measurer.
      */
     private static final void renderSmallProductCardsList(final List list, final c13 pageInfoProvider, final LazyListState lazyListState, Composer composer, final int n) {
-        Composer restartComposer = composer.j(1247796067);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1247796067, n, -1, "com.acmegrocer.lib.dc_compose.carousels.VerticalSmallProductCardsList (VerticalProductsCarousel.kt:205)");
+        Composer restartComposer = composer.startRestartGroup(1247796067);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1247796067, n, -1, "com.acmegrocer.lib.dc_compose.carousels.VerticalSmallProductCardsList (VerticalProductsCarousel.kt:205)");
         }
         final SmallProductCardsMeasurer function2 = new SmallProductCardsMeasurer(list, pageInfoProvider, lazyListState);
         SubcomposeLayoutKt.a(null, function2, restartComposer, 0, 1);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        final e17 h = restartComposer.m();
+        final e17 h = restartComposer.endRestartGroup();
         if (h == null) {
             return;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.framework.utils.ui.FilterAndSortViewModel;
@@ -16,27 +17,27 @@ public abstract class ViewAllShoppingListComposables {
      * and each is checked before composition starts. changed is the caller's change bitmask; it is
      * passed back with bit 0 set when the screen is rerun.
      */
-    public static final void ViewAllShoppingListProductsScreen(final ViewAllShopListViewModel viewModel, final FilterAndSortViewModel filterAndSortViewModel, final PageInfo pageInfo, final Invokable onEditClicked, final Invokable onAddAllClicked, androidx.compose.runtime.b parentComposer, final int changed) {
+    public static final void ViewAllShoppingListProductsScreen(final ViewAllShopListViewModel viewModel, final FilterAndSortViewModel filterAndSortViewModel, final PageInfo pageInfo, final Invokable onEditClicked, final Invokable onAddAllClicked, androidx.compose.runtime.Composer parentComposer, final int changed) {
         RuntimeChecks.checkParameterNotNull(viewModel, "viewModel");
         RuntimeChecks.checkParameterNotNull(filterAndSortViewModel, "filterAndSortViewModel");
         RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
         RuntimeChecks.checkParameterNotNull(onEditClicked, "onEditClicked");
         RuntimeChecks.checkParameterNotNull(onAddAllClicked, "onAddAllClicked");
-        androidx.compose.runtime.b composer = parentComposer.j(-356740537);
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-356740537, changed, -1, "com.zensavel.app.shoplists2.ui.ViewAllShoppingListProductsScreen (ViewAllShoppingListProductsScreen.kt:46)");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-356740537);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-356740537, changed, -1, "com.zensavel.app.shoplists2.ui.ViewAllShoppingListProductsScreen (ViewAllShoppingListProductsScreen.kt:46)");
         }
         // All six states are read on every run of this function. A change from any source reruns
         // the whole screen and rebuilds whichever list is shown.
         final ClaimableState titleState = LiveDataStates.observeAsState(viewModel.getTitleLD(), composer, 8);
         final ClaimableState editVisibilityState = LiveDataStates.observeAsState(viewModel.getEditVisibilityLD(), composer, 8);
-        final ClaimableState uiState = androidx.compose.runtime.c0.b(filterAndSortViewModel.getUiState(), null, composer, 8, 1);
+        final ClaimableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(filterAndSortViewModel.getUiState(), null, composer, 8, 1);
         final LazyPagingItemsHolder pagingItems = PagingItemsCollector.collect(viewModel.getRepo().productsPagingFlow(), null, composer, 8, 1);
         final ClaimableState eventState = LiveDataStates.observeAsState(viewModel.getRepo().eventLD(), composer, 8);
         final ClaimableState totalState = LiveDataStates.observeAsState(viewModel.getTotalLD(), composer, 8);
         // With zero items, the add-all row and the product rows are left out entirely.
         if (pagingItems.itemCount() == 0) {
-            composer.X(134900354);
+            composer.startReplaceGroup(134900354);
             // NotLoading(false) is compared by value. An empty list draws nothing only once
             // refresh settles in that exact state. A loading, failed or NotLoading(true) refresh
             // still shows the title and filter rows.
@@ -74,11 +75,11 @@ public abstract class ViewAllShoppingListComposables {
                 }
                 // Both branches use the same modifier chain and palette color 19 background.
                 // Switching between them when the count changes only swaps the rows.
-                LazyLists.lazyColumn(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), null, null, false, null, null, null, false, new ProductsListLazyContent(), composer, 0, 254);
+                LazyLists.lazyColumn(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), null, null, false, null, null, null, false, new ProductsListLazyContent(), composer, 0, 254);
             }
             com.zensavel.app.R();
         } else {
-            composer.X(136115337);
+            composer.startReplaceGroup(136115337);
             final class ProductsListSectionsContent extends LambdaBase implements UnaryCallback {
                 ProductsListSectionsContent() {
                     super(1);
@@ -114,15 +115,15 @@ public abstract class ViewAllShoppingListComposables {
                     return UnitValue.INSTANCE;
                 }
             }
-            LazyLists.lazyColumn(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), null, null, false, null, null, null, false, new ProductsListSectionsContent(), composer, 0, 254);
+            LazyLists.lazyColumn(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), null, null, false, null, null, null, false, new ProductsListSectionsContent(), composer, 0, 254);
             com.zensavel.app.R();
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The rerun captures the original arguments, so a restart reuses the same view models,
         // page info and callbacks. changed | 1 sets bit 0 for that run.
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ViewAllShoppingListRecomposer extends LambdaBase implements BinaryCallback {
                 ViewAllShoppingListRecomposer() {
@@ -131,11 +132,11 @@ public abstract class ViewAllShoppingListComposables {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nestedComposer, int ignored) {
+                public final void invoke(androidx.compose.runtime.Composer nestedComposer, int ignored) {
                     ViewAllShoppingListComposables.ViewAllShoppingListProductsScreen(viewModel, filterAndSortViewModel, pageInfo, onEditClicked, onAddAllClicked, nestedComposer, ChangedFlags.update(changed | 1));
                 }
             }
@@ -166,13 +167,13 @@ public abstract class ViewAllShoppingListComposables {
     /**
      * Draws a full-width surface holding the add-all button. Bits in defaults flag arguments to
      * replace: 1 count, 2 enabled, 4 modifier, 8 callback. Only a flagged modifier is actually
-     * substituted, with Modifier.o0.
+     * substituted, with Modifier.Companion.
      */
-    public static final void AddAllToCartButton(final int count, final boolean enabled, Modifier modifier, final Invokable onAddToCartClicked, androidx.compose.runtime.b parentComposer, final int changed, final int defaults) {
+    public static final void AddAllToCartButton(final int count, final boolean enabled, Modifier modifier, final Invokable onAddToCartClicked, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         Modifier modifier2 = modifier;
         int dirty;
         RuntimeChecks.checkParameterNotNull(onAddToCartClicked, "onAddToCartClicked");
-        androidx.compose.runtime.b composer = parentComposer.j(-1808469486);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1808469486);
         // Each argument owns a 3-bit slot in changed and dirty: count 2/4/6, enabled 16/32/48,
         // modifier 128/256/384, callback 1024/2048/3072. A defaulted argument gets both bits (6,
         // 48, 384, 3072). Otherwise the lower value means same and the higher means changed, as
@@ -181,36 +182,36 @@ public abstract class ViewAllShoppingListComposables {
         if (countDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.e(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.b(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         // Bit 4 of the defaults mask: no modifier was passed
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.W(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.F(onAddToCartClicked) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAddToCartClicked) ? 2048 : 1024;
         }
         // 5851 keeps bit 0 plus the two flag bits of every slot. 1170 = 2 + 16 + 128 + 1024 means
         // "every argument same, no force bit". Any other value, including a rerun with bit 0 set,
         // takes the full drawing path.
-        if ((5851 & dirty) != 1170 || !composer.k()) {
+        if ((5851 & dirty) != 1170 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.o0;
+                modifier2 = Modifier.Companion;
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1808469486, dirty, -1, "com.zensavel.app.shoplists2.ui.AddAllToCartButton (ViewAllShoppingListProductsScreen.kt:166)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1808469486, dirty, -1, "com.zensavel.app.shoplists2.ui.AddAllToCartButton (ViewAllShoppingListProductsScreen.kt:166)");
             }
             final class AddAllToCartButtonContent extends LambdaBase implements BinaryCallback {
                 AddAllToCartButtonContent() {
@@ -219,88 +220,88 @@ public abstract class ViewAllShoppingListComposables {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b contentComposer, int contentChanged) {
+                public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     // 11 = 1 + 2 + 8 covers the force bit and this lambda's single slot. Only the
                     // exact value 2 permits skipping the body.
-                    if ((contentChanged & 11) != 2 || !contentComposer.k()) {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(-1479787698, contentChanged, -1, "com.zensavel.app.shoplists2.ui.AddAllToCartButton.<anonymous> (ViewAllShoppingListProductsScreen.kt:174)");
+                    if ((contentChanged & 11) != 2 || !contentComposer.getSkipping()) {
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-1479787698, contentChanged, -1, "com.zensavel.app.shoplists2.ui.AddAllToCartButton.<anonymous> (ViewAllShoppingListProductsScreen.kt:174)");
                         }
-                        androidx.compose.foundation.layout.e.f arrangement = androidx.compose.foundation.layout.e.a.b();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         Alignments.Horizontal alignment = Alignments.Companion.horizontalAlignment();
                         boolean isEnabled = enabled;
                         Invokable onClick = onAddToCartClicked;
                         int itemCount = count;
-                        Modifier.Companion companion = Modifier.o0;
-                        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(arrangement, alignment, contentComposer, 54);
+                        Modifier.Companion companion = Modifier.Companion;
+                        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, contentComposer, 54);
                         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(contentComposer, 0);
-                        Factory localMap = contentComposer.r();
-                        Modifier materialized = androidx.compose.ui.a_2.e(contentComposer, companion);
-                        androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-                        Invokable constructor = nodeFactory.a();
-                        if (!(contentComposer.l() instanceof NodeApplier)) {
+                        Factory localMap = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Invokable constructor = nodeFactory.getConstructor();
+                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
                             ComposeHelpers.invalidApplier();
                         }
-                        contentComposer.J();
-                        if (contentComposer.h()) {
-                            contentComposer.G(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.s();
+                            contentComposer.useNode();
                         }
-                        androidx.compose.runtime.b updater = NodeUpdater.wrap(contentComposer);
-                        NodeUpdater.set(updater, measurePolicy, nodeFactory.e());
-                        NodeUpdater.set(updater, localMap, nodeFactory.g());
-                        BinaryCallback setCompositeKeyHash = nodeFactory.b();
-                        if (updater.h() || !RuntimeChecks.areEqual(updater.D(), compositeKeyHash)) {
-                            updater.t(compositeKeyHash);
-                            updater.y(compositeKeyHash, setCompositeKeyHash);
+                        androidx.compose.runtime.Composer updater = NodeUpdater.wrap(contentComposer);
+                        NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        BinaryCallback setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(updater, materialized, nodeFactory.f());
+                        NodeUpdater.set(updater, materialized, nodeFactory.getSetModifier());
                         ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
-                        Modifier buttonModifier = b0.i(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null), Dimensions.dp(70)), Dimensions.dp(10));
+                        Modifier buttonModifier = ComposeJvm.padding(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dimensions.dp(70)), Dimensions.dp(10));
                         ElevationSpec elevation = ButtonDefaultsKt.INSTANCE.elevation(Dimensions.dp(1), Dimensions.dp(2), 0.0F, 0.0F, 0.0F, contentComposer, ButtonDefaultsKt.STABILITY << 15 | 0x36, 28);
                         float zero = 0;
-                        ContentPadding padding = b0.b(Dimensions.dp(zero), Dimensions.dp(zero));
+                        ContentPadding padding = ComposeJvm.PaddingValues(Dimensions.dp(zero), Dimensions.dp(zero));
                         long buttonColor = AppColors.getPaletteColor20();
-                        contentComposer.X(1575699024);
+                        contentComposer.startReplaceGroup(1575699024);
                         // The click action is rebuilt whenever either check reports a change or
                         // nothing is stored yet. Otherwise the stored action is reused and must be
                         // an Invokable.
-                        boolean invalid = contentComposer.b(isEnabled) | contentComposer.W(onClick);
-                        Object remembered = contentComposer.D();
-                        if (invalid || remembered == androidx.compose.runtime.b.a.a()) {
+                        boolean invalid = contentComposer.changed(isEnabled) | contentComposer.changed(onClick);
+                        Object remembered = contentComposer.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new AddAllToCartEnabledAction(isEnabled, onClick);
-                            contentComposer.t(remembered);
+                            contentComposer.updateRememberedValue(remembered);
                         }
                         Invokable clickAction = (Invokable) remembered;
                         com.zensavel.app.R();
                         // isEnabled goes both to the button and into the click action. A click
                         // delivered while disabled is still ignored.
                         ZensaVelButtonsKt.ZensaVelButton(buttonModifier, clickAction, false, isEnabled, null, elevation, null, null, buttonColor, 0L, null, padding, null, ComposableLambdas.rememberLambda(-26877839, true, new AddAllToCartLabel(itemCount), contentComposer, 54), contentComposer, 6, 3120, 5844);
-                        contentComposer.w();
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        contentComposer.endNode();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     } else {
-                        contentComposer.N();
+                        contentComposer.skipToGroupEnd();
                     }
                 }
             }
-            ContainerSurfaces.containerSurface(androidx.compose.foundation.layout.g0.z(androidx.compose.foundation.layout.g0.h(modifier2, 0.0F, 1, null), null, false, 3, null), null, AppColors.getPaletteColor19(), 0L, null, 0.0F, ComposableLambdas.rememberLambda(-1479787698, true, new AddAllToCartButtonContent(), composer, 54), composer, 1572864, 58);
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            ContainerSurfaces.containerSurface(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), null, false, 3, null), null, AppColors.getPaletteColor19(), 0L, null, 0.0F, ComposableLambdas.rememberLambda(-1479787698, true, new AddAllToCartButtonContent(), composer, 54), composer, 1572864, 58);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // The resolved modifier is captured for the rerun, not the raw argument. defaults is
         // replayed as well, so a null modifier maps to the default again.
         final Modifier modifier3 = modifier2;
-        RestartScope restartScope = composer.m();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ViewAllShoppingListProductsScreenContent extends LambdaBase implements BinaryCallback {
                 ViewAllShoppingListProductsScreenContent() {
@@ -309,11 +310,11 @@ public abstract class ViewAllShoppingListComposables {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b nestedComposer, int ignored) {
+                public final void invoke(androidx.compose.runtime.Composer nestedComposer, int ignored) {
                     ViewAllShoppingListComposables.AddAllToCartButton(count, enabled, modifier3, onAddToCartClicked, nestedComposer, ChangedFlags.update(changed | 1), defaults);
                 }
             }

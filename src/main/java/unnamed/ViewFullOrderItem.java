@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -30,7 +31,7 @@ final class ViewFullOrderItem extends Lambda implements Function3 {
         }
         // The label comes from a string resource. onClick is the only action, and the other button
         // options stay at their defaults.
-        CommonButtonsKt.CtaButton(StringResources_androidKt.stringResource(R.string.tm_view_full_order_title, composer, 6), null, null, false, false, false, null, SizeKt.v(Modifier.Companion, Dp.g(126)), null, null, null, null, onClick, composer, 12582912, 0, 3966);
+        CommonButtonsKt.CtaButton(StringResources_androidKt.stringResource(R.string.tm_view_full_order_title, composer, 6), null, null, false, false, false, null, ComposeJvm.width(Modifier.Companion, Dp.g(126)), null, null, null, null, onClick, composer, 12582912, 0, 3966);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -16,14 +16,14 @@ public abstract class ViewModelFactoryUtils {
      */
     public static final ViewModelProvider.Factory rememberViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer, int changed) {
         ViewModelProvider.Factory factory;
-        composer.C(1770922558);
+        composer.startReplaceableGroup(1770922558);
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             Object context = composer.consume(AndroidCompositionLocals_androidKt.g());
             factory = ViewModelFactoryProvider.create((Context) context, ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory());
         } else {
             factory = null;
         }
-        composer.V();
+        composer.endReplaceableGroup();
         return factory;
     }
 }

@@ -20,8 +20,8 @@ final class WarningIconContent extends Lambda implements Function3 {
 
     public final void warningIcon(String it, Composer $composer, int $changed) {
         Intrinsics.h(it, "it");
-        if (($changed & 81) == 16 && $composer.k()) {
-            $composer.N();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1998982984, $changed, -1, "com.zensavel.app.order.detail.ui.OrderShipmentCard.<anonymous>.<anonymous>.<anonymous> (OrderShipmentDetails.kt:189)");

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -13,7 +14,7 @@ public abstract class WelcomeBackScreenKt {
      * badges, with loading and alert dialogs drawn above. Every parameter must be non-null.
      * changed and changed1 carry the caller's per-parameter flags in three-bit slots.
      */
-    public static final void WelcomeBackScreen(WelcomeBackScreenUiState welcomeBackScreenUiState, D2mHeaderUiState d2mHeaderUiState, Function0 onBackClicked, Function0 onFacebookClicked, Function0 onGoogleSignInClicked, Function1 onEmailValueChange, Function1 onPasswordValueChange, Function2 onSignInClicked, Function0 onForgotPasswordClicked, Function0 onTermsClicked, Function0 onPrivacyClicked, Function0 onFaqsClicked, androidx.compose.runtime.b parentComposer, int changed, int changed1) {
+    public static final void WelcomeBackScreen(WelcomeBackScreenUiState welcomeBackScreenUiState, D2mHeaderUiState d2mHeaderUiState, Function0 onBackClicked, Function0 onFacebookClicked, Function0 onGoogleSignInClicked, Function1 onEmailValueChange, Function1 onPasswordValueChange, Function2 onSignInClicked, Function0 onForgotPasswordClicked, Function0 onTermsClicked, Function0 onPrivacyClicked, Function0 onFaqsClicked, androidx.compose.runtime.Composer parentComposer, int changed, int changed1) {
         int dirty;
         Intrinsics.checkNotNullParameter(welcomeBackScreenUiState, "uiState");
         Intrinsics.checkNotNullParameter(d2mHeaderUiState, "headerUiState");
@@ -27,87 +28,87 @@ public abstract class WelcomeBackScreenKt {
         Intrinsics.checkNotNullParameter(onTermsClicked, "onTermsClicked");
         Intrinsics.checkNotNullParameter(onPrivacyClicked, "onPrivacyClicked");
         Intrinsics.checkNotNullParameter(onFaqsClicked, "onFaqsClicked");
-        androidx.compose.runtime.b composer = parentComposer.j(75159213);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(75159213);
         // Changed flags: which parameters differ from the previous composition
         if ((changed & 14) == 0) {
             // Each parameter owns three bits. The first uses mask 14 and records 4 or 2, the
             // second uses mask 112 (14 << 3) and records 32 or 16, and so on up to the tenth at
             // 1879048192 (14 << 27). A parameter is compared here only when the caller left its
             // bits at zero.
-            dirty = (composer.W(welcomeBackScreenUiState) ? 4 : 2) | changed;
+            dirty = (composer.changed(welcomeBackScreenUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.W(d2mHeaderUiState) ? 32 : 16;
+            dirty |= composer.changed(d2mHeaderUiState) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.F(onBackClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onBackClicked) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.F(onFacebookClicked) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onFacebookClicked) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composer.F(onGoogleSignInClicked) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onGoogleSignInClicked) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composer.F(onEmailValueChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onEmailValueChange) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= composer.F(onPasswordValueChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPasswordValueChange) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= composer.F(onSignInClicked) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onSignInClicked) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= composer.F(onForgotPasswordClicked) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onForgotPasswordClicked) ? 67108864 : 33554432;
         }
         if ((1879048192 & changed) == 0) {
-            dirty |= composer.F(onTermsClicked) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onTermsClicked) ? 536870912 : 268435456;
         }
         // Ten three-bit slots fill the first word, so onPrivacyClicked and onFaqsClicked start
         // again at mask 14 and mask 112 in a second word.
         int dirty1 = changed1;
         if ((changed1 & 14) == 0) {
-            dirty1 |= composer.F(onPrivacyClicked) ? 4 : 2;
+            dirty1 |= composer.changedInstance(onPrivacyClicked) ? 4 : 2;
         }
         if ((changed1 & 112) == 0) {
-            dirty1 |= composer.F(onFaqsClicked) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onFaqsClicked) ? 32 : 16;
         }
         // The body runs unless both flag words match the pattern tested here and the composer
-        // check also passes. When it is skipped, composer.N() is called and nothing below is
+        // check also passes. When it is skipped, composer.skipToGroupEnd() is called and nothing below is
         // emitted. Adding, removing or reordering parameters shifts every mask used in this test.
-        if ((dirty & 1533916891) != 306783378 || (dirty1 & 91) != 18 || !composer.k()) {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(75159213, dirty, dirty1, "com.zensavel.app.d2m_v2.register.screens.WelcomeBackScreen (WelcomeBackScreen.kt:48)");
+        if ((dirty & 1533916891) != 306783378 || (dirty1 & 91) != 18 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(75159213, dirty, dirty1, "com.zensavel.app.d2m_v2.register.screens.WelcomeBackScreen (WelcomeBackScreen.kt:48)");
             }
             final boolean isTablet = UtilsKt.isTablet(composer, 0);
-            composer.X(486407794);
-            Object emailValue = composer.D();
+            composer.startReplaceGroup(486407794);
+            Object emailValue = composer.rememberedValue();
             // The email holder is built only when nothing is stored yet, starting from uiState's
             // email, where null becomes "". Later emails in uiState do not overwrite what is
             // already held. The value is read and written as a String.
-            if (emailValue == androidx.compose.runtime.b.a.a()) {
+            if (emailValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 String email = welcomeBackScreenUiState.getEmail();
                 if (email == null) {
                     email = "";
                 }
-                emailValue = androidx.compose.runtime.c0.i(email, null, 2, null);
-                composer.t(emailValue);
+                emailValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(email, null, 2, null);
+                composer.updateRememberedValue(emailValue);
             }
             final BooleanState emailState = (BooleanState) emailValue;
             com.zensavel.app.R();
-            composer.X(486410140);
-            Object passwordValue = composer.D();
+            composer.startReplaceGroup(486410140);
+            Object passwordValue = composer.rememberedValue();
             // The password holder always starts as "", whatever uiState carries, and keeps its
             // value afterwards in the same way as the email holder.
-            if (passwordValue == androidx.compose.runtime.b.a.a()) {
-                passwordValue = androidx.compose.runtime.c0.i("", null, 2, null);
-                composer.t(passwordValue);
+            if (passwordValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                passwordValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                composer.updateRememberedValue(passwordValue);
             }
             final BooleanState passwordState = (BooleanState) passwordValue;
             com.zensavel.app.R();
-            final FocusManager focusManager = (FocusManager) composer.o(CompositionLocals.getLocalFocusManager());
+            final FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.getLocalFocusManager());
             // (dirty >> 3) & 112 moves onBackClicked's bits from mask 896 down to mask 112, the
             // slot of BackHandler's second argument. For example, 256 becomes 32. The progress
             // header's back action uses the same callback, so system back and the header arrow
@@ -118,39 +119,39 @@ public abstract class WelcomeBackScreenKt {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.b headerComposer, int headerChanged) {
-                    if ((headerChanged & 11) != 2 || !headerComposer.k()) {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(2050012722, headerChanged, -1, "com.zensavel.app.d2m_v2.register.screens.WelcomeBackScreen.<anonymous> (WelcomeBackScreen.kt:60)");
+                public final void invoke(androidx.compose.runtime.Composer headerComposer, int headerChanged) {
+                    if ((headerChanged & 11) != 2 || !headerComposer.getSkipping()) {
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(2050012722, headerChanged, -1, "com.zensavel.app.d2m_v2.register.screens.WelcomeBackScreen.<anonymous> (WelcomeBackScreen.kt:60)");
                         }
-                        Modifier.Companion companion = Modifier.o0;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.Companion.getStart(), headerComposer, 0);
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), headerComposer, 0);
                         int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(headerComposer, 0);
-                        Factory localMap = headerComposer.r();
-                        Modifier materialized = androidx.compose.ui.a_2.e(headerComposer, companion);
-                        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-                        Function0 nodeFactory = node.a();
+                        Factory localMap = headerComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerComposer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 nodeFactory = node.getConstructor();
                         // The applier type is checked before any node is inserted or reused.
-                        if (!(headerComposer.l() instanceof Applier)) {
+                        if (!(headerComposer.getApplier() instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
                         }
-                        headerComposer.J();
-                        if (headerComposer.h()) {
-                            headerComposer.G(nodeFactory);
+                        headerComposer.startReusableNode();
+                        if (headerComposer.getInserting()) {
+                            headerComposer.createNode(nodeFactory);
                         } else {
-                            headerComposer.s();
+                            headerComposer.useNode();
                         }
-                        androidx.compose.runtime.b updater = NodeUpdater.wrap(headerComposer);
-                        NodeUpdater.set(updater, measurePolicy, node.e());
-                        NodeUpdater.set(updater, localMap, node.g());
-                        Function2 setKeyHash = node.b();
+                        androidx.compose.runtime.Composer updater = NodeUpdater.wrap(headerComposer);
+                        NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                        NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only for a freshly created node or when the
                         // stored hash differs, so unchanged nodes are not updated again.
-                        if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                            updater.t(keyHash);
-                            updater.y(keyHash, setKeyHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                            updater.updateRememberedValue(keyHash);
+                            updater.apply(keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(updater, materialized, node.f());
+                        NodeUpdater.set(updater, materialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The header column holds two rows, the shared header and then the
                         // progress bar. onTermsClicked and onFaqsClicked are passed on to the
@@ -158,19 +159,19 @@ public abstract class WelcomeBackScreenKt {
                         D2ComposableUtilsKt.D2ComposableHeader(d2mHeaderUiState, null, onTermsClicked, onFaqsClicked, headerComposer, 0, 2);
                         // The progress value is fixed at 0.666 and does not depend on any state.
                         // The bar fills the full width.
-                        ProgressHeaderKt.ProgressHeader(0.666F, androidx.compose.foundation.layout.g0.h(companion, 0.0F, 1, null), onBackClicked, headerComposer, 54);
-                        headerComposer.w();
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        ProgressHeaderKt.ProgressHeader(0.666F, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), onBackClicked, headerComposer, 54);
+                        headerComposer.endNode();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     } else {
-                        headerComposer.N();
+                        headerComposer.skipToGroupEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -179,64 +180,64 @@ public abstract class WelcomeBackScreenKt {
                     super(3);
                 }
 
-                public final void invoke(PaddingValues padding, androidx.compose.runtime.b contentComposer, int contentChanged) {
+                public final void invoke(PaddingValues padding, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // The content lambda tracks its own flags for padding in bits 1–3,
                     // independently of the outer words.
                     if ((contentChanged & 14) == 0) {
-                        contentChanged |= contentComposer.W(padding) ? 4 : 2;
+                        contentChanged |= contentComposer.changed(padding) ? 4 : 2;
                     }
-                    if ((contentChanged & 91) != 18 || !contentComposer.k()) {
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.Q(1964281835, contentChanged, -1, "com.zensavel.app.d2m_v2.register.screens.WelcomeBackScreen.<anonymous> (WelcomeBackScreen.kt:77)");
+                    if ((contentChanged & 91) != 18 || !contentComposer.getSkipping()) {
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1964281835, contentChanged, -1, "com.zensavel.app.d2m_v2.register.screens.WelcomeBackScreen.<anonymous> (WelcomeBackScreen.kt:77)");
                         }
-                        Modifier.Companion companion = Modifier.o0;
-                        Modifier scrollModifier = ScrollKt.f(b0.h(androidx.compose.foundation.c.d(androidx.compose.foundation.layout.g0.f(companion, 0.0F, 1, null), AppColors.screenBackground(), null, 2, null), padding), ScrollKt.c(0, contentComposer, 0, 1), false, null, false, 14, null);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.e.a.h(), Alignment.Companion.getStart(), contentComposer, 0);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier scrollModifier = ScrollKt.f(PaddingKt.padding(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), AppColors.screenBackground(), null, 2, null), padding), ScrollKt.c(0, contentComposer, 0, 1), false, null, false, 14, null);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                         int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(contentComposer, 0);
-                        Factory localMap = contentComposer.r();
-                        Modifier materialized = androidx.compose.ui.a_2.e(contentComposer, scrollModifier);
-                        androidx.compose.ui.node.c.a_2 node = androidx.compose.ui.node.c.p0;
-                        Function0 nodeFactory = node.a();
+                        Factory localMap = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, scrollModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 nodeFactory = node.getConstructor();
                         // The same applier check as in the header runs before this column's node
                         // is inserted or reused.
-                        if (!(contentComposer.l() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
                         }
-                        contentComposer.J();
-                        if (contentComposer.h()) {
-                            contentComposer.G(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.s();
+                            contentComposer.useNode();
                         }
-                        androidx.compose.runtime.b updater = NodeUpdater.wrap(contentComposer);
-                        NodeUpdater.set(updater, measurePolicy, node.e());
-                        NodeUpdater.set(updater, localMap, node.g());
-                        Function2 setKeyHash = node.b();
+                        androidx.compose.runtime.Composer updater = NodeUpdater.wrap(contentComposer);
+                        NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                        NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = node.getSetCompositeKeyHash();
                         // Same rule as in the header: the hash is written only when the node is
                         // new or the stored value differs.
-                        if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                            updater.t(keyHash);
-                            updater.y(keyHash, setKeyHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                            updater.updateRememberedValue(keyHash);
+                            updater.apply(keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(updater, materialized, node.f());
+                        NodeUpdater.set(updater, materialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The top gap is 32 on tablets and 24 otherwise. The headline and body
                         // text below also switch to larger styles on tablets.
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpUnit.of(isTablet ? (float) 32 : 24)), contentComposer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(isTablet ? (float) 32 : 24)), contentComposer, 0);
                         // Every row shares this horizontal inset so their edges line up. The legal
                         // links alone add extraPadding on top of it.
                         float horizontalPadding = UtilsKt.maxWidthPadding(contentComposer, 0);
-                        TextComposable.Text(StringResources.stringResource(R.string.tm_welcome_back, contentComposer, 6), b0.k(companion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, isTablet ? TextStyleFactory.copy(ColorPalette.headlineLarge(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyleFactory.copy(ColorPalette.headline(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpUnit.of(8)), contentComposer, 6);
-                        TextComposable.Text(StringResources.stringResource(R.string.already_have_an_account, contentComposer, 6), b0.k(companion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, isTablet ? TextStyleFactory.copy(ColorPalette.bodyLarge(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyleFactory.copy(ColorPalette.body(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpUnit.of(24)), contentComposer, 6);
-                        SocialButtonsKt.SocialButtons(b0.k(companion, horizontalPadding, 0.0F, 2, null), onFacebookClicked, onGoogleSignInClicked, contentComposer, 0);
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpUnit.of(24)), contentComposer, 6);
-                        OrSeparator.OrDivider(b0.k(companion, horizontalPadding, 0.0F, 2, null), 0L, contentComposer, 0, 2);
+                        TextComposable.Text(StringResources.stringResource(R.string.tm_welcome_back, contentComposer, 6), ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, isTablet ? TextStyleFactory.copy(ColorPalette.headlineLarge(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyleFactory.copy(ColorPalette.headline(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(8)), contentComposer, 6);
+                        TextComposable.Text(StringResources.stringResource(R.string.already_have_an_account, contentComposer, 6), ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, isTablet ? TextStyleFactory.copy(ColorPalette.bodyLarge(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyleFactory.copy(ColorPalette.body(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
+                        SocialButtonsKt.SocialButtons(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), onFacebookClicked, onGoogleSignInClicked, contentComposer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
+                        OrSeparator.OrDivider(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0L, contentComposer, 0, 2);
                         String emailLabel = StringResources.stringResource(R.string.tm_email_address, contentComposer, 6);
                         String currentEmail = WelcomeBackScreenKt.getEmail(emailState);
-                        Modifier emailModifier = androidx.compose.foundation.layout.g0.h(b0.k(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null);
+                        Modifier emailModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null);
                         final class MoveFocusNext extends Lambda implements Function1 {
                             MoveFocusNext() {
                                 super(1);
@@ -257,14 +258,14 @@ public abstract class WelcomeBackScreenKt {
                         // Sign-in from the keyboard is wired to the password field alone.
                         androidx.compose.foundation.text.c emailKeyboardActions = new androidx.compose.foundation.text.c(null, null, new MoveFocusNext(), null, null, null, 59, null);
                         String emailError = welcomeBackScreenUiState.getEmailError();
-                        contentComposer.X(854112799);
+                        contentComposer.startReplaceGroup(854112799);
                         // EmailChange is rebuilt only when onEmailValueChange differs or no
                         // handler is stored yet. It writes the local holder before forwarding, so
                         // the field shows typed text whether or not the caller feeds it back into
                         // uiState.
-                        boolean emailCallbackChanged = contentComposer.W(onEmailValueChange);
-                        Object onEmailChange = contentComposer.D();
-                        if (emailCallbackChanged || onEmailChange == androidx.compose.runtime.b.a.a()) {
+                        boolean emailCallbackChanged = contentComposer.changed(onEmailValueChange);
+                        Object onEmailChange = contentComposer.rememberedValue();
+                        if (emailCallbackChanged || onEmailChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             final class EmailChange extends Lambda implements Function1 {
                                 EmailChange() {
                                     super(1);
@@ -283,18 +284,18 @@ public abstract class WelcomeBackScreenKt {
                                 }
                             }
                             onEmailChange = new EmailChange();
-                            contentComposer.t(onEmailChange);
+                            contentComposer.updateRememberedValue(onEmailChange);
                         }
                         com.zensavel.app.R();
                         EmailTextFieldKt.EmailTextField(currentEmail, (Function1) onEmailChange, emailModifier, emailLabel, null, emailKeyboardActions, emailError, null, contentComposer, 0, 144);
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpUnit.of(4)), contentComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(4)), contentComposer, 6);
                         String currentPassword = WelcomeBackScreenKt.getPassword(passwordState);
-                        contentComposer.X(854133605);
+                        contentComposer.startReplaceGroup(854133605);
                         // The same caching rule and write order as the email handler apply here,
                         // keyed on onPasswordValueChange.
-                        boolean passwordCallbackChanged = contentComposer.W(onPasswordValueChange);
-                        Object onPasswordChange = contentComposer.D();
-                        if (passwordCallbackChanged || onPasswordChange == androidx.compose.runtime.b.a.a()) {
+                        boolean passwordCallbackChanged = contentComposer.changed(onPasswordValueChange);
+                        Object onPasswordChange = contentComposer.rememberedValue();
+                        if (passwordCallbackChanged || onPasswordChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             final class PasswordChange extends Lambda implements Function1 {
                                 PasswordChange() {
                                     super(1);
@@ -313,7 +314,7 @@ public abstract class WelcomeBackScreenKt {
                                 }
                             }
                             onPasswordChange = new PasswordChange();
-                            contentComposer.t(onPasswordChange);
+                            contentComposer.updateRememberedValue(onPasswordChange);
                         }
                         com.zensavel.app.R();
                         // This handler is created anew on every composition, unlike the email,
@@ -338,16 +339,16 @@ public abstract class WelcomeBackScreenKt {
                                 return Unit.INSTANCE;
                             }
                         }
-                        PasswordTextFieldKt.PasswordTextField(currentPassword, null, (Function1) onPasswordChange, androidx.compose.foundation.layout.g0.h(b0.k(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null, new androidx.compose.foundation.text.c(new SignInImeAction(), null, null, null, null, null, 62, null), welcomeBackScreenUiState.getPasswordError(), contentComposer, 0, 18);
-                        contentComposer.X(854150876);
+                        PasswordTextFieldKt.PasswordTextField(currentPassword, null, (Function1) onPasswordChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null, new androidx.compose.foundation.text.c(new SignInImeAction(), null, null, null, null, null, 62, null), welcomeBackScreenUiState.getPasswordError(), contentComposer, 0, 18);
+                        contentComposer.startReplaceGroup(854150876);
                         // The length hint appears only while there is no password error, so the
                         // error text and the hint never show together.
                         if (welcomeBackScreenUiState.getPasswordError() == null) {
-                            androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpUnit.of(8)), contentComposer, 6);
-                            TextComposable.Text(StringResources.stringResource(R.string.tm_password_must_be_6, contentComposer, 6), b0.k(companion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.caption(), AppColors.textHint(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(8)), contentComposer, 6);
+                            TextComposable.Text(StringResources.stringResource(R.string.tm_password_must_be_6, contentComposer, 6), ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.caption(), AppColors.textHint(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
                         }
                         com.zensavel.app.R();
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpUnit.of(24)), contentComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
                         long buttonColor = AppColors.primaryButton();
                         final class SignInClick extends Lambda implements Function0 {
                             SignInClick() {
@@ -365,16 +366,16 @@ public abstract class WelcomeBackScreenKt {
                                 onSignInClicked.invoke(StringFunctionsKt.trimEnd(WelcomeBackScreenKt.getEmail(emailState)).toString(), StringFunctionsKt.trimEnd(WelcomeBackScreenKt.getPassword(passwordState)).toString());
                             }
                         }
-                        AppButtonsKt.PrimaryButton(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(b0.k(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), DpUnit.of(52)), new SignInClick(), false, false, null, null, null, null, buttonColor, 0L, null, null, null, WelcomeBackScreenSingletons.INSTANCE.signInButtonContent(), contentComposer, 0, 3072, 7932);
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpUnit.of(24)), contentComposer, 6);
+                        AppButtonsKt.PrimaryButton(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), DpUnit.of(52)), new SignInClick(), false, false, null, null, null, null, buttonColor, 0L, null, null, null, WelcomeBackScreenSingletons.INSTANCE.signInButtonContent(), contentComposer, 0, 3072, 7932);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
                         String forgotPasswordText = StringResources.stringResource(R.string.tm_string_forgot_password, contentComposer, 6);
-                        Modifier forgotPasswordModifier = androidx.compose.foundation.layout.g0.h(b0.k(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null);
-                        contentComposer.X(854195807);
+                        Modifier forgotPasswordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null);
+                        contentComposer.startReplaceGroup(854195807);
                         // The forgot-password handler is stored and rebuilt only when
                         // onForgotPasswordClicked differs or nothing is stored yet.
-                        boolean forgotCallbackChanged = contentComposer.W(onForgotPasswordClicked);
-                        Object onForgotClick = contentComposer.D();
-                        if (forgotCallbackChanged || onForgotClick == androidx.compose.runtime.b.a.a()) {
+                        boolean forgotCallbackChanged = contentComposer.changed(onForgotPasswordClicked);
+                        Object onForgotClick = contentComposer.rememberedValue();
+                        if (forgotCallbackChanged || onForgotClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             final class ForgotPasswordClick extends Lambda implements Function0 {
                                 ForgotPasswordClick() {
                                     super(0);
@@ -391,44 +392,44 @@ public abstract class WelcomeBackScreenKt {
                                 }
                             }
                             onForgotClick = new ForgotPasswordClick();
-                            contentComposer.t(onForgotClick);
+                            contentComposer.updateRememberedValue(onForgotClick);
                         }
                         Function0 onForgotPassword = (Function0) onForgotClick;
                         com.zensavel.app.R();
                         // The whole full-width text row is the click target, and the label is
                         // centered within it.
-                        TextComposable.Text(forgotPasswordText, androidx.compose.foundation.f.d(forgotPasswordModifier, false, null, null, onForgotPassword, 7, null), 0L, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.link(), AppColors.linkText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpUnit.of(24)), contentComposer, 6);
+                        TextComposable.Text(forgotPasswordText, ComposeJvm.clickable$default(forgotPasswordModifier, false, null, null, onForgotPassword, 7, null), 0L, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.link(), AppColors.linkText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
                         // extraPadding is used twice: it is added to the legal links' inset and
                         // used as the bottom padding under MembersValuesText. If maxWidthPadding
                         // gave 24, the links would be inset 40.
                         float extraPadding = 16;
-                        LegalLinksKt.LegalLinks(b0.k(companion, DpUnit.of(horizontalPadding + DpUnit.of(extraPadding)), 0.0F, 2, null), onTermsClicked, onPrivacyClicked, contentComposer, 0);
-                        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpUnit.of(24)), contentComposer, 6);
+                        LegalLinksKt.LegalLinks(ComposeJvm.padding$default(companion, DpUnit.of(horizontalPadding + DpUnit.of(extraPadding)), 0.0F, 2, null), onTermsClicked, onPrivacyClicked, contentComposer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
                         // The badges appear in the listed order. The reward and minimum-purchase
                         // values come from the header state, not from the screen state.
-                        MembersValuesTextKt.MembersValuesText(CollectionsKt.listOfElements(new TrustBadge[]{TrustBadge.FREE_GROCERIES, TrustBadge.LOW_PRICE_PROMISE, TrustBadge.FAST_NEUTRAL_SHIPPING, TrustBadge.SAVING_GUARANTEE}), d2mHeaderUiState.getMaxRewardValue(), d2mHeaderUiState.getMinPurchasePriceValue(), b0.m(b0.k(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpUnit.of(extraPadding), 7, null), false, onTermsClicked, onFaqsClicked, contentComposer, 6, 16);
-                        contentComposer.w();
-                        if (androidx.compose.runtime.d.H()) {
-                            androidx.compose.runtime.d.P();
+                        MembersValuesTextKt.MembersValuesText(CollectionsKt.listOfElements(new TrustBadge[]{TrustBadge.FREE_GROCERIES, TrustBadge.LOW_PRICE_PROMISE, TrustBadge.FAST_NEUTRAL_SHIPPING, TrustBadge.SAVING_GUARANTEE}), d2mHeaderUiState.getMaxRewardValue(), d2mHeaderUiState.getMinPurchasePriceValue(), ComposeJvm.padding$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpUnit.of(extraPadding), 7, null), false, onTermsClicked, onFaqsClicked, contentComposer, 6, 16);
+                        contentComposer.endNode();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     } else {
-                        contentComposer.N();
+                        contentComposer.skipToGroupEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((PaddingValues) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+                    invoke((PaddingValues) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.Scaffold(ScreenModifierKt.screenModifier(Modifier.o0), null, ComposableLambdas.composableLambda(2050012722, true, new HeaderContent(), composer, 54), WelcomeBackScreenSingletons.INSTANCE.scaffoldSlotContent(), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(1964281835, true, new ScreenContent(), composer, 54), composer, 3456, 12582912, 131058);
+            ScaffoldKt.Scaffold(ScreenModifierKt.screenModifier(Modifier.Companion), null, ComposableLambdas.composableLambda(2050012722, true, new HeaderContent(), composer, 54), WelcomeBackScreenSingletons.INSTANCE.scaffoldSlotContent(), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(1964281835, true, new ScreenContent(), composer, 54), composer, 3456, 12582912, 131058);
             // The dialogs come after the Scaffold, so they are emitted on top of it. A null state
             // means that dialog is absent. Loading and alert are checked independently, so both
             // can appear at once.
             LoadingDialogUiState loadingState = welcomeBackScreenUiState.getLoadingState();
-            composer.X(486615874);
+            composer.startReplaceGroup(486615874);
             if (loadingState != null) {
                 LoadingDialogKt.LoadingDialog(loadingState, composer, LoadingDialogUiState.DEFAULT_FLAGS, 0);
                 Unit unit = Unit.INSTANCE;
@@ -438,13 +439,13 @@ public abstract class WelcomeBackScreenKt {
             if (alertState != null) {
                 AppAlertDialogKt.AppAlertDialog(alertState, composer, AlertDialogUiState.DEFAULT_FLAGS);
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endScope = composer.m();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -453,11 +454,11 @@ public abstract class WelcomeBackScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.b restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     // The restart closure re-invokes the screen with the arguments captured from
                     // this call. The first flag word has its lowest bit set before it is passed
                     // on, and the second is passed as it was received.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,40 +46,40 @@ public abstract class WhatsInsideSimpleKt {
      * means no modifier was given, and Modifier.Companion is used instead.
      */
     public static final void WhatsInsideDailyValue(Modifier modifier, Composer parentComposer, final int changed, final int defaults) {
-        Composer composer = parentComposer.j(614995301);
+        Composer composer = parentComposer.startRestartGroup(614995301);
         int dirty = changed;
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // A defaulted modifier gets slot value 6 directly, with no call to composer.W.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            // If the caller left the slot at 0, it is filled from composer.W(modifier): 4 when
+            // If the caller left the slot at 0, it is filled from composer.changed(modifier): 4 when
             // true, 2 when false.
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         // Mask 11 keeps bit 0 and bits 1 and 3 of the modifier slot. The body is replaced by
-        // composer.N() only when this equals 2 and composer.k() is true.
-        if ((dirty & 11) == 2 && composer.k()) {
-            composer.N();
+        // composer.skipToGroupEnd() only when this equals 2 and composer.getSkipping() is true.
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Same key, 614995301, as the composer.j call above.
-                ComposerKt.Q(614995301, dirty, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideDailyValue (WhatsInsideSimple.kt:452)");
+                ComposerKt.traceEventStart(614995301, dirty, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideDailyValue (WhatsInsideSimple.kt:452)");
             }
             // (dirty << 3) & 112 moves the modifier slot from bits 1-3 to bits 4-6, the slot of
             // Text's second argument where the modifier is passed. For example, a slot of 4
             // becomes 32.
             TextComposable.Text(StringResources.stringResource(R.string.daily_value_info, composer, 6), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.labelSmall(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, (dirty << 3) & 112, 0, 65532);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Reached on both paths, so a restart lambda is registered even when the body was replaced
-        // by composer.N().
-        ScopeUpdateScope updateScope = composer.m();
+        // by composer.skipToGroupEnd().
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final Modifier modifier2 = modifier;
             // Re-runs this composable when its scope is invalidated.
@@ -111,36 +112,36 @@ public abstract class WhatsInsideSimpleKt {
     public static final void WhatsInsideIngredients(final String ingredients, boolean showTitle, TextStyleFactory textStyle, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(ingredients, "ingredients");
-        Composer composer = parentComposer.j(-2129937565);
+        Composer composer = parentComposer.startRestartGroup(-2129937565);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.W(ingredients) ? 4 : 2) | changed;
+            dirty = (composer.changed(ingredients) ? 4 : 2) | changed;
         }
         int showTitleDefault = defaults & 2;
         if (showTitleDefault != 0) {
             // A defaulted showTitle gets slot value 6 at bits 4-6 (48 = 6 << 3).
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.b(showTitle) ? 32 : 16;
+            dirty |= composer.changed(showTitle) ? 32 : 16;
         }
         TextStyleFactory titleStyle = textStyle;
         // This slot is filled even when textStyle is defaulted. In that case it records 128, which
         // is slot value 2 at bits 7-9, without calling composer.W.
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) == 0 && composer.W(textStyle)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && composer.changed(textStyle)) ? 256 : 128;
         }
         // 731 keeps bit 0 plus bits 1 and 3 of each of the three slots. 146 = 2 + 16 + 128 is
         // value 2 in every slot with bit 0 clear.
-        if ((dirty & 731) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.H();
-            // With bit 0 of changed set, which the restart lambda always sets, and composer.Q()
+            composer.startDefaults();
+            // With bit 0 of changed set, which the restart lambda always sets, and composer.getDefaultsInvalid()
             // false, defaults are not resolved again. The passed showTitle and textStyle are kept
             // as they are.
-            if ((changed & 1) != 0 && !composer.Q()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~896. It clears bits 7-9, the textStyle slot, whenever textStyle was
                     // defaulted.
@@ -155,13 +156,13 @@ public abstract class WhatsInsideSimpleKt {
                     dirty &= -897;
                 }
             }
-            composer.x();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-2129937565, dirty, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideIngredients (WhatsInsideSimple.kt:437)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2129937565, dirty, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideIngredients (WhatsInsideSimple.kt:437)");
             }
-            // The optional title sits between composer.X(-1255909890) and the following
+            // The optional title sits between composer.startReplaceGroup(-1255909890) and the following
             // com.zensavel.app.R(), so that pair runs whether or not the title does.
-            composer.X(-1255909890);
+            composer.startReplaceGroup(-1255909890);
             if (showTitle) {
                 // (dirty << 12) & 3670016 moves the textStyle slot from bits 7-9 to bits 19-21
                 // (3670016 = 14 << 18) of Text's second changed argument. For example, 512 becomes
@@ -171,12 +172,12 @@ public abstract class WhatsInsideSimpleKt {
             com.zensavel.app.R();
             // The 8dp gap above the text exists only when the title is shown. dirty & 14 passes
             // the ingredients slot straight through as Text's first slot.
-            TextComposable.Text(ingredients, PaddingKt.m(Modifier.Companion, 0.0f, DpValues.toDp(showTitle ? 8 : 0), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, dirty & 14, 0, 65532);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            TextComposable.Text(ingredients, ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpValues.toDp(showTitle ? 8 : 0), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, dirty & 14, 0, 65532);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = composer.m();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final boolean showTitle2 = showTitle;
             final TextStyleFactory titleStyle2 = titleStyle;
@@ -204,19 +205,19 @@ public abstract class WhatsInsideSimpleKt {
     /**
      * When uiState.hasContent() is true, draws the title and a bordered column with the header,
      * rows and daily-value note. The footer is drawn in every case. There is no skip check here,
-     * so the body runs on every call and changed is only forwarded to ComposerKt.Q.
+     * so the body runs on every call and changed is only forwarded to ComposerKt.traceEventStart.
      */
     public static final void WhatsInsideSimple(final Modifier modifier, final WhatsInsideSimpleUiState uiState, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Composer composer = parentComposer.j(-281387657);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-281387657, changed, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideSimple (WhatsInsideSimple.kt:166)");
+        Composer composer = parentComposer.startRestartGroup(-281387657);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-281387657, changed, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideSimple (WhatsInsideSimple.kt:166)");
         }
-        composer.X(15851866);
+        composer.startReplaceGroup(15851866);
         if (uiState.hasContent()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier titleModifier = PaddingKt.m(PaddingKt.k(companion, ScreenDimens.horizontalPadding(composer, 0), 0.0f, 2, null), 0.0f, DpValues.toDp(24), 0.0f, DpValues.toDp(16), 5, null);
+            Modifier titleModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, ScreenDimens.horizontalPadding(composer, 0), 0.0f, 2, null), 0.0f, DpValues.toDp(24), 0.0f, DpValues.toDp(16), 5, null);
             String title = StringResources.stringResource(R.string.nutritional_information, composer, 6);
             TextStyleFactory headingStyle = ColorPalette.headingStyle();
             FontWeights titleWeight = FontWeights.toFontWeight(FontWeights.builder.headingWeight());
@@ -225,72 +226,72 @@ public abstract class WhatsInsideSimpleKt {
             OutlineFactory rectangleShape = RectangleShapeProvider.getRectangleShape();
             // borderedModifier is built on the caller's modifier. That same modifier is also
             // applied to the footer at the end.
-            Modifier borderedModifier = PaddingKt.i(BorderKt.f(modifier, borderWidth, AppColors.getPaletteColor31(), rectangleShape), DpValues.toDp(12));
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.h(), LayoutAlignment.Companion.columnAlignment(), composer, 0);
+            Modifier borderedModifier = ComposeJvm.padding(BorderKt.f(modifier, borderWidth, AppColors.getPaletteColor31(), rectangleShape), DpValues.toDp(12));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.columnAlignment(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = ComposedModifierKt.e(composer, borderedModifier);
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Invokable nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
             // Creates or reuses the column node, then applies policy, locals, key hash and modifier.
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = NodeUpdater.unwrapComposer(composer);
-            NodeUpdater.updateIfChanged(updater, columnPolicy, nodeCompanion.e());
-            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            NodeUpdater.updateIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.f());
+            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
             WhatsInsideHeaderUiState headerUiState = uiState.getHeaderUiState();
-            composer.X(-1799721690);
+            composer.startReplaceGroup(-1799721690);
             if (headerUiState != null) {
                 // changed 390 = 6 + (6 << 6) marks the modifier and showTitle slots as 6 and
                 // leaves the uiState slot at 0. defaults 8 defaults only textStyle, so the
                 // explicit false is kept. This keeps the header from drawing a second
                 // R.string.nutritional_information title under the one drawn above.
-                WhatsInsideSimpleHeader(SizeKt.h(companion, 0.0f, 1, null), headerUiState, false, null, composer, 390, 8);
+                WhatsInsideSimpleHeader(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), headerUiState, false, null, composer, 390, 8);
             }
             com.zensavel.app.R();
             // This 6dp gap is drawn even when headerUiState is null.
-            SpacerKt.a(SizeKt.i(companion, DpValues.toDp(6)), composer, 6);
-            composer.X(-1799712533);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.toDp(6)), composer, 6);
+            composer.startReplaceGroup(-1799712533);
             if (!uiState.getRowsListUiState().isEmpty()) {
-                WhatsInsideSimpleRows(SizeKt.h(companion, 0.0f, 1, null), uiState.getRowsListUiState(), composer, 70);
+                WhatsInsideSimpleRows(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), uiState.getRowsListUiState(), composer, 70);
             }
             com.zensavel.app.R();
             float spacing = 8;
-            SpacerKt.a(SizeKt.i(companion, DpValues.toDp(spacing)), composer, 6);
-            composer.X(-1799703330);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.toDp(spacing)), composer, 6);
+            composer.startReplaceGroup(-1799703330);
             // The 8dp gaps on either side of the note are drawn even when getShowDailyValue() is
             // false.
             if (uiState.getFooterUiState().getShowDailyValue()) {
                 WhatsInsideDailyValue(companion, composer, 6, 0);
             }
             com.zensavel.app.R();
-            SpacerKt.a(SizeKt.i(companion, DpValues.toDp(spacing)), composer, 6);
-            // Closes the node opened by composer.J() above. It stays inside the hasContent()
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.toDp(spacing)), composer, 6);
+            // Closes the node opened by composer.startReusableNode() above. It stays inside the hasContent()
             // branch together with that call.
-            composer.w();
+            composer.endNode();
         }
         com.zensavel.app.R();
         // Runs outside the hasContent() check. The DpValues.toDp(20) modifier comes first, and the
         // caller's modifier is appended with then().
-        WhatsInsideSimpleFooter(PaddingKt.m(Modifier.Companion, 0.0f, DpValues.toDp(20), 0.0f, 0.0f, 13, null).then(modifier), uiState.getFooterUiState(), composer, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        WhatsInsideSimpleFooter(ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpValues.toDp(20), 0.0f, 0.0f, 13, null).then(modifier), uiState.getFooterUiState(), composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope updateScope = composer.m();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class SimpleRestart extends LambdaBase implements Function2 {
                 SimpleRestart() {
@@ -320,49 +321,49 @@ public abstract class WhatsInsideSimpleKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Composer composer = parentComposer.j(-87254121);
+        Composer composer = parentComposer.startRestartGroup(-87254121);
         if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.W(uiState) ? 32 : 16;
+            dirty |= composer.changed(uiState) ? 32 : 16;
         }
         // 91 keeps bit 0 plus bits 1 and 3 of both slots. 18 = 2 + 16 is value 2 in both slots
         // with bit 0 clear.
-        if ((dirty & 91) == 18 && composer.k()) {
-            composer.N();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-87254121, dirty, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideSimpleFooter (WhatsInsideSimple.kt:390)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-87254121, dirty, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideSimpleFooter (WhatsInsideSimple.kt:390)");
             }
-            Arrangement.Vertical vertical = Arrangement.INSTANCE.h();
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             LayoutAlignment.AlignmentCompanion alignmentCompanion = LayoutAlignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.a(vertical, alignmentCompanion.columnAlignment(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignmentCompanion.columnAlignment(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = ComposedModifierKt.e(composer, modifier);
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Invokable nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = NodeUpdater.unwrapComposer(composer);
-            NodeUpdater.updateIfChanged(updater, columnPolicy, nodeCompanion.e());
-            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            NodeUpdater.updateIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.f());
+            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
-            composer.X(-1615968594);
+            composer.startReplaceGroup(-1615968594);
             if (uiState.getIngredients().length() > 0) {
                 // defaults 6 sets bits 2 and 4 of WhatsInsideIngredients' defaults, so the false
                 // and null passed here are replaced there. The title is shown, in the heading
@@ -370,59 +371,59 @@ public abstract class WhatsInsideSimpleKt {
                 WhatsInsideIngredients(uiState.getIngredients(), false, null, composer, 0, 6);
             }
             com.zensavel.app.R();
-            composer.X(-1615964456);
+            composer.startReplaceGroup(-1615964456);
             if (uiState.getProbioticMessage().length() > 0) {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier messageBoxModifier = BackgroundKt.c(PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, DpValues.toDp(32), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor36(), CornerShapesKt.roundedCornerShape(DpValues.toDp(8)));
+                Modifier messageBoxModifier = ComposeJvm.background(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, DpValues.toDp(32), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor36(), CornerShapesKt.roundedCornerShape(DpValues.toDp(8)));
                 MeasurePolicy boxPolicy = BoxKt.h(alignmentCompanion.boxAlignment(), false);
                 int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                Factory boxLocalMap = composer.r();
-                Modifier boxMaterialized = ComposedModifierKt.e(composer, messageBoxModifier);
-                Invokable boxNodeFactory = nodeCompanion.a();
-                if (!(composer.l() instanceof NodeApplier)) {
+                Factory boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, messageBoxModifier);
+                Invokable boxNodeFactory = nodeCompanion.getConstructor();
+                if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(boxNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxNodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
                 Composer boxUpdater = NodeUpdater.unwrapComposer(composer);
-                NodeUpdater.updateIfChanged(boxUpdater, boxPolicy, nodeCompanion.e());
-                NodeUpdater.updateIfChanged(boxUpdater, boxLocalMap, nodeCompanion.g());
-                Function2 boxSetKeyHash = nodeCompanion.b();
-                if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.D(), boxKeyHash)) {
-                    boxUpdater.t(boxKeyHash);
-                    boxUpdater.y(boxKeyHash, boxSetKeyHash);
+                NodeUpdater.updateIfChanged(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                NodeUpdater.updateIfChanged(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                    boxUpdater.updateRememberedValue(boxKeyHash);
+                    boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                 }
-                NodeUpdater.updateIfChanged(boxUpdater, boxMaterialized, nodeCompanion.f());
+                NodeUpdater.updateIfChanged(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                Modifier messageModifier = PaddingKt.i(companion, DpValues.toDp(16));
+                Modifier messageModifier = ComposeJvm.padding(companion, DpValues.toDp(16));
                 TextComposable.Text(uiState.getProbioticMessage(), messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor18(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
-                // Closes the box node opened by the composer.J() in this branch. The outer column
-                // is closed by the composer.w() further down.
-                composer.w();
+                // Closes the box node opened by the composer.startReusableNode() in this branch. The outer column
+                // is closed by the composer.endNode() further down.
+                composer.endNode();
             }
             com.zensavel.app.R();
             Modifier.Companion companion = Modifier.Companion;
-            Dividers.Divider(PaddingKt.k(companion, 0.0f, DpValues.toDp(16), 1, null), AppColors.getPaletteColor31(), DpValues.toDp(1), 0.0f, composer, 390, 8);
+            Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(16), 1, null), AppColors.getPaletteColor31(), DpValues.toDp(1), 0.0f, composer, 390, 8);
             TextComposable.Text(StringResources.stringResource(R.string.nutrition_disclaimer, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.disclaimerStyle(), AppColors.getDisclaimerColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             WineRatingState warningUiState = uiState.getPropCAProp65WarningUiState();
-            composer.X(-1615934887);
+            composer.startReplaceGroup(-1615934887);
             if (warningUiState != null) {
                 // The warning block sits 32dp below the disclaimer and is the last child of the
                 // column.
-                WineRatingBar.draw(PaddingKt.m(SizeKt.D(companion, null, false, 3, null), 0.0f, DpValues.toDp(32), 0.0f, 0.0f, 13, null), warningUiState, composer, 6);
+                WineRatingBar.draw(ComposeJvm.padding$default(SizeKt.wrapContentWidth$default(companion, null, false, 3, null), 0.0f, DpValues.toDp(32), 0.0f, 0.0f, 13, null), warningUiState, composer, 6);
                 Unit unit = Unit.INSTANCE;
             }
             com.zensavel.app.R();
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = composer.m();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class FooterRestart extends LambdaBase implements Function2 {
                 FooterRestart() {
@@ -453,36 +454,36 @@ public abstract class WhatsInsideSimpleKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Composer composer = parentComposer.j(-1668870549);
+        Composer composer = parentComposer.startRestartGroup(-1668870549);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.W(uiState) ? 32 : 16;
+            dirty |= composer.changed(uiState) ? 32 : 16;
         }
         int showTitleDefault = defaults & 4;
         if (showTitleDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.b(showTitle) ? 256 : 128;
+            dirty |= composer.changed(showTitle) ? 256 : 128;
         }
         TextStyleFactory titleStyle = textStyle;
         // The textStyle slot is bits 10-12: 2048 or 1024. A defaulted style always records 1024.
         if ((changed & 7168) == 0) {
-            dirty |= ((defaults & 8) == 0 && composer.W(textStyle)) ? 2048 : 1024;
+            dirty |= ((defaults & 8) == 0 && composer.changed(textStyle)) ? 2048 : 1024;
         }
         // 5851 = 731 + 1024 + 4096 adds bits 10 and 12 of the fourth slot. 1170 = 146 + 1024 is
         // value 2 in all four slots with bit 0 clear.
-        if ((dirty & 5851) == 1170 && composer.k()) {
-            composer.N();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.H();
-            if ((changed & 1) != 0 && !composer.Q()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // -7169 is ~7168. It clears bits 10-12, the textStyle slot, whenever textStyle
                     // was defaulted.
@@ -497,86 +498,86 @@ public abstract class WhatsInsideSimpleKt {
                     dirty &= -7169;
                 }
             }
-            composer.x();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1668870549, dirty, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideSimpleHeader (WhatsInsideSimple.kt:217)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1668870549, dirty, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideSimpleHeader (WhatsInsideSimple.kt:217)");
             }
-            composer.X(-466946023);
+            composer.startReplaceGroup(-466946023);
             if (showTitle) {
                 // (dirty << 9) & 3670016 moves the textStyle slot from bits 10-12 to bits 19-21.
                 // For example, 2048 becomes 1048576. The 48 marks the modifier slot of Text as 6.
-                TextComposable.Text(StringResources.stringResource(R.string.nutritional_information, composer, 6), PaddingKt.m(Modifier.Companion, 0.0f, DpValues.toDp(16), 0.0f, DpValues.toDp(6), 5, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, (dirty << 9) & 3670016, 65532);
+                TextComposable.Text(StringResources.stringResource(R.string.nutritional_information, composer, 6), ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpValues.toDp(16), 0.0f, DpValues.toDp(6), 5, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, (dirty << 9) & 3670016, 65532);
             }
             com.zensavel.app.R();
-            Modifier taggedModifier = TestTagKt.a(modifier, "id_pdp_whats_inside_simple");
-            Arrangement.Vertical vertical = Arrangement.INSTANCE.h();
+            Modifier taggedModifier = TestTagKt.testTag(modifier, "id_pdp_whats_inside_simple");
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             LayoutAlignment.AlignmentCompanion alignmentCompanion = LayoutAlignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.a(vertical, alignmentCompanion.columnAlignment(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignmentCompanion.columnAlignment(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = ComposedModifierKt.e(composer, taggedModifier);
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Invokable nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = NodeUpdater.unwrapComposer(composer);
-            NodeUpdater.updateIfChanged(updater, columnPolicy, nodeCompanion.e());
-            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            NodeUpdater.updateIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.f());
+            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
             ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
             TextComposable.Text(StringResources.formattedStringResource(R.string.serving_per_container, new Object[]{uiState.getServingPerContainer()}, composer, 70), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.h(companion, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             // f1 (2dp) is the top gap of the serving-size row and also of the calories-from line.
             float f1 = 2;
-            Modifier servingRowModifier = PaddingKt.m(fillWidth, 0.0f, DpValues.toDp(f1), 0.0f, 0.0f, 13, null);
+            Modifier servingRowModifier = ComposeJvm.padding$default(fillWidth, 0.0f, DpValues.toDp(f1), 0.0f, 0.0f, 13, null);
             LayoutAlignment.VerticalAlignment servingRowAlignment = alignmentCompanion.rowAlignment();
             Arrangement.Absolute absolute = Arrangement.Absolute.INSTANCE;
-            MeasurePolicy servingRowPolicy = RowKt.b(absolute.c(), servingRowAlignment, composer, 54);
+            MeasurePolicy servingRowPolicy = RowKt.rowMeasurePolicy(absolute.c(), servingRowAlignment, composer, 54);
             int servingKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory servingLocalMap = composer.r();
-            Modifier servingMaterialized = ComposedModifierKt.e(composer, servingRowModifier);
-            Invokable servingNodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory servingLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier servingMaterialized = ComposedModifierKt.materializeModifier(composer, servingRowModifier);
+            Invokable servingNodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(servingNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(servingNodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer servingUpdater = NodeUpdater.unwrapComposer(composer);
-            NodeUpdater.updateIfChanged(servingUpdater, servingRowPolicy, nodeCompanion.e());
-            NodeUpdater.updateIfChanged(servingUpdater, servingLocalMap, nodeCompanion.g());
-            Function2 servingSetKeyHash = nodeCompanion.b();
-            if (servingUpdater.h() || !Intrinsics.areEqual(servingUpdater.D(), servingKeyHash)) {
-                servingUpdater.t(servingKeyHash);
-                servingUpdater.y(servingKeyHash, servingSetKeyHash);
+            NodeUpdater.updateIfChanged(servingUpdater, servingRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(servingUpdater, servingLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 servingSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (servingUpdater.getInserting() || !Intrinsics.areEqual(servingUpdater.rememberedValue(), servingKeyHash)) {
+                servingUpdater.updateRememberedValue(servingKeyHash);
+                servingUpdater.apply(servingKeyHash, servingSetKeyHash);
             }
-            NodeUpdater.updateIfChanged(servingUpdater, servingMaterialized, nodeCompanion.f());
+            NodeUpdater.updateIfChanged(servingUpdater, servingMaterialized, nodeCompanion.getSetModifier());
             CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
             TextComposable.Text(StringResources.stringResource(R.string.serving_size_only, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.servingSizeStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             TextComposable.Text(uiState.getServingSize(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.servingSizeStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
-            composer.w();
+            composer.endNode();
             float f12 = 8;
             // f12 is passed twice, inside the modifier and as the third argument, so changing it
             // changes both the 8dp gap and the 8dp divider value.
-            Dividers.Divider(PaddingKt.m(companion, 0.0f, DpValues.toDp(f12), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(f12), 0.0f, composer, 390, 8);
+            Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f12), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(f12), 0.0f, composer, 390, 8);
             float f16 = 16;
-            Modifier amountModifier = PaddingKt.m(companion, 0.0f, DpValues.toDp(f16), 0.0f, 0.0f, 13, null);
+            Modifier amountModifier = ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f16), 0.0f, 0.0f, 13, null);
             TextComposable.Text(StringResources.stringResource(R.string.amount_per_serving, composer, 6), amountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.amountPerServingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             // Weight 1f in the enclosing column, with fill passed as false.
             Modifier dailyValueModifier = ColumnWeights.weight(columnScope, companion, 1.0f, false, 2, null);
@@ -585,31 +586,31 @@ public abstract class WhatsInsideSimpleKt {
             String dailyValueTitle = StringResources.stringResource(R.string.daily_value_title, composer, 6);
             TextStyleFactory dailyValueStyle = TextStyleFactory.create(ColorPalette.dailyValueTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(dailyValueTitle, dailyValueModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(dailyValueWeight), 0L, 0, false, 0, 0, null, dailyValueStyle, composer, 0, 0, 65020);
-            Modifier caloriesRowModifier = PaddingKt.m(companion, 0.0f, DpValues.toDp(6), 0.0f, 0.0f, 13, null);
+            Modifier caloriesRowModifier = ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(6), 0.0f, 0.0f, 13, null);
             LayoutAlignment.VerticalAlignment caloriesRowAlignment = alignmentCompanion.rowAlignment();
-            MeasurePolicy caloriesRowPolicy = RowKt.b(absolute.c(), caloriesRowAlignment, composer, 54);
+            MeasurePolicy caloriesRowPolicy = RowKt.rowMeasurePolicy(absolute.c(), caloriesRowAlignment, composer, 54);
             int caloriesKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory caloriesLocalMap = composer.r();
-            Modifier caloriesMaterialized = ComposedModifierKt.e(composer, caloriesRowModifier);
-            Invokable caloriesNodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Factory caloriesLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier caloriesMaterialized = ComposedModifierKt.materializeModifier(composer, caloriesRowModifier);
+            Invokable caloriesNodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(caloriesNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(caloriesNodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer caloriesUpdater = NodeUpdater.unwrapComposer(composer);
-            NodeUpdater.updateIfChanged(caloriesUpdater, caloriesRowPolicy, nodeCompanion.e());
-            NodeUpdater.updateIfChanged(caloriesUpdater, caloriesLocalMap, nodeCompanion.g());
-            Function2 caloriesSetKeyHash = nodeCompanion.b();
-            if (caloriesUpdater.h() || !Intrinsics.areEqual(caloriesUpdater.D(), caloriesKeyHash)) {
-                caloriesUpdater.t(caloriesKeyHash);
-                caloriesUpdater.y(caloriesKeyHash, caloriesSetKeyHash);
+            NodeUpdater.updateIfChanged(caloriesUpdater, caloriesRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(caloriesUpdater, caloriesLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 caloriesSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (caloriesUpdater.getInserting() || !Intrinsics.areEqual(caloriesUpdater.rememberedValue(), caloriesKeyHash)) {
+                caloriesUpdater.updateRememberedValue(caloriesKeyHash);
+                caloriesUpdater.apply(caloriesKeyHash, caloriesSetKeyHash);
             }
-            NodeUpdater.updateIfChanged(caloriesUpdater, caloriesMaterialized, nodeCompanion.f());
+            NodeUpdater.updateIfChanged(caloriesUpdater, caloriesMaterialized, nodeCompanion.getSetModifier());
             String caloriesLabel = StringResources.stringResource(R.string.calories_only, composer, 6);
             TextStyleFactory caloriesLabelStyle = TextStyleFactory.create(ColorPalette.caloriesStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             FontWeight2.ColorPaletteBuilder colorPaletteBuilder = FontWeight2.builder;
@@ -624,27 +625,27 @@ public abstract class WhatsInsideSimpleKt {
             // 64988 = 0xFDDC leaves bits 0, 1, 5 and 9 clear, matching the text, modifier, bold
             // weight and font weight passed.
             TextComposable.Text(calories, caloriesModifier, 0L, 0L, null, colorPaletteBuilder.boldWeight(), null, 0L, null, FontWeights.toFontWeight(caloriesWeight), 0L, 0, false, 0, 0, null, caloriesStyle, composer, 196608, 0, 64988);
-            composer.w();
-            composer.X(-1682959528);
+            composer.endNode();
+            composer.startReplaceGroup(-1682959528);
             // Shown only when getCaloriesFrom() is non-empty, indented 24dp with the shared 2dp
             // top gap.
             if (uiState.getCaloriesFrom().length() > 0) {
                 float caloriesFromTop = DpValues.toDp(f1);
-                Modifier caloriesFromModifier = PaddingKt.m(companion, DpValues.toDp(24), caloriesFromTop, 0.0f, 0.0f, 12, null);
+                Modifier caloriesFromModifier = ComposeJvm.padding$default(companion, DpValues.toDp(24), caloriesFromTop, 0.0f, 0.0f, 12, null);
                 TextComposable.Text(StringResources.formattedStringResource(R.string.calories_from_fat, new Object[]{uiState.getCaloriesFrom()}, composer, 70), caloriesFromModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
             }
             com.zensavel.app.R();
             // Closing divider with value 5 and a 16dp top gap. f16 is also the top gap of the
             // amount-per-serving line.
-            Dividers.Divider(PaddingKt.m(companion, 0.0f, DpValues.toDp(f16), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
+            Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f16), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
             // Closes the header column. The two row nodes inside were closed by their own
-            // composer.w() calls.
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            // composer.endNode() calls.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = composer.m();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final boolean showTitle2 = showTitle;
             final TextStyleFactory titleStyle2 = titleStyle;
@@ -677,87 +678,87 @@ public abstract class WhatsInsideSimpleKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Composer composer = parentComposer.j(1734384025);
+        Composer composer = parentComposer.startRestartGroup(1734384025);
         if ((changed & 14) == 0) {
-            dirty = (composer.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.W(uiState) ? 32 : 16;
+            dirty |= composer.changed(uiState) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.b(showDivider) ? 256 : 128;
+            dirty |= composer.changed(showDivider) ? 256 : 128;
         }
         // Same masks as in WhatsInsideIngredients: 731 covers bit 0 and three slots, and 146 is
         // value 2 in each slot.
-        if ((dirty & 731) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1734384025, dirty, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideSimpleRowItem (WhatsInsideSimple.kt:329)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1734384025, dirty, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideSimpleRowItem (WhatsInsideSimple.kt:329)");
             }
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.h(), LayoutAlignment.Companion.columnAlignment(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.columnAlignment(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.r();
-            Modifier materialized = ComposedModifierKt.e(composer, modifier);
+            Factory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Invokable nodeFactory = nodeCompanion.a();
-            if (!(composer.l() instanceof NodeApplier)) {
+            Invokable nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer updater = NodeUpdater.unwrapComposer(composer);
-            NodeUpdater.updateIfChanged(updater, columnPolicy, nodeCompanion.e());
-            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            NodeUpdater.updateIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.f());
+            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.h(companion, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             float f1 = 6;
             // f1 (6dp) is this row's top gap and also the divider's top gap. CHILD and SUB_CHILD
             // rows get a 24dp start inset; PARENT and SEPARATOR rows get 0.
             float topPadding = DpValues.toDp(f1);
             // Child rows are indented.
-            Modifier rowModifier = PaddingKt.m(fillWidth, DpValues.toDp(uiState.getRowType() != NutritionRowType.SUB_CHILD && uiState.getRowType() != NutritionRowType.CHILD ? (float) 0 : 24), topPadding, 0.0f, 0.0f, 12, null);
-            // Paired with the composer.V() after LayoutComposables.Layout. Each
-            // composer.C(-3687241) is paired with the composer.V() right after its value.
-            composer.C(-270267587);
-            composer.C(-3687241);
-            // Each value is created only when composer.D() returns Composer.Companion.a(), then
+            Modifier rowModifier = ComposeJvm.padding$default(fillWidth, DpValues.toDp(uiState.getRowType() != NutritionRowType.SUB_CHILD && uiState.getRowType() != NutritionRowType.CHILD ? (float) 0 : 24), topPadding, 0.0f, 0.0f, 12, null);
+            // Paired with the composer.endReplaceableGroup() after LayoutComposables.Layout. Each
+            // composer.startReplaceableGroup(-3687241) is paired with the composer.endReplaceableGroup() right after its value.
+            composer.startReplaceableGroup(-270267587);
+            composer.startReplaceableGroup(-3687241);
+            // Each value is created only when composer.rememberedValue() returns Composer.Companion.getEmpty(), then
             // stored with composer.t(). The three are read back in this order and cast, so their
             // order is kept fixed.
-            Object rememberedMeasurer = composer.D();
+            Object rememberedMeasurer = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (rememberedMeasurer == composerCompanion.a()) {
+            if (rememberedMeasurer == composerCompanion.getEmpty()) {
                 rememberedMeasurer = new BenefitsRowState();
-                composer.t(rememberedMeasurer);
+                composer.updateRememberedValue(rememberedMeasurer);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             final BenefitsRowState benefitsRowState = (BenefitsRowState) rememberedMeasurer;
-            composer.C(-3687241);
-            Object rememberedScope = composer.D();
-            if (rememberedScope == composerCompanion.a()) {
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == composerCompanion.getEmpty()) {
                 rememberedScope = new ConstraintLayoutScope();
-                composer.t(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedScope;
-            composer.C(-3687241);
-            Object rememberedState = composer.D();
-            if (rememberedState == composerCompanion.a()) {
-                rememberedState = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
-                composer.t(rememberedState);
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedState = composer.rememberedValue();
+            if (rememberedState == composerCompanion.getEmpty()) {
+                rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(rememberedState);
             }
-            composer.V();
+            composer.endReplaceableGroup();
             // Returns a measure policy and an Invokable. RowContent calls the Invokable when
             // constraintLayoutScope.i() changes during its composition.
             PairValue pairValue = ConstraintLayoutKt.f(257, constraintLayoutScope, (BooleanState) rememberedState, benefitsRowState, composer, 4544);
@@ -788,8 +789,8 @@ public abstract class WhatsInsideSimpleKt {
                 }
 
                 public final void invoke(Composer contentComposer, int contentChanged) {
-                    if ((contentChanged & 11) == 2 && contentComposer.k()) {
-                        contentComposer.N();
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                         return;
                     }
                     // Read before the children are composed and compared at the end. A different
@@ -797,35 +798,35 @@ public abstract class WhatsInsideSimpleKt {
                     int helpersHashCode = constraintLayoutScope.i();
                     constraintLayoutScope.j();
                     ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;
-                    contentComposer.X(-591598354);
+                    contentComposer.startReplaceGroup(-591598354);
                     ConstraintLayoutScope.ConstrainedLayoutReferences refs = constraintLayoutScope2.n();
                     LayoutRefs layoutRefsA = refs.a();
                     LayoutRefs layoutRefsB = refs.b();
                     Modifier.Companion contentCompanion = Modifier.Companion;
-                    contentComposer.X(-1127459009);
+                    contentComposer.startReplaceGroup(-1127459009);
                     // The constraint lambda is rebuilt only when layoutRefsB changes or nothing is
                     // stored yet. Otherwise the stored instance is reused.
-                    boolean refBChanged = contentComposer.W(layoutRefsB);
-                    Object rememberedFlowConstraint = contentComposer.D();
-                    if (refBChanged || rememberedFlowConstraint == Composer.Companion.a()) {
+                    boolean refBChanged = contentComposer.changed(layoutRefsB);
+                    Object rememberedFlowConstraint = contentComposer.rememberedValue();
+                    if (refBChanged || rememberedFlowConstraint == Composer.Companion.getEmpty()) {
                         rememberedFlowConstraint = new ValueColumnConstraint(layoutRefsB);
-                        contentComposer.t(rememberedFlowConstraint);
+                        contentComposer.updateRememberedValue(rememberedFlowConstraint);
                     }
                     UnaryCallback unaryCallback = (UnaryCallback) rememberedFlowConstraint;
                     com.zensavel.app.R();
-                    // Key 1943097822 matches the ComposerKt.Q key inside RowTextContent.
+                    // Key 1943097822 matches the ComposerKt.traceEventStart key inside RowTextContent.
                     FlowKt.b(constraintLayoutScope2.l(contentCompanion, layoutRefsA, unaryCallback), null, null, DpValues.toDp(16), null, 0.0f, null, ComposableLambdas.composableLambdaInstance(1943097822, true, new RowTextContent(uiState), contentComposer, 54), contentComposer, 12585984, 118);
-                    contentComposer.X(-1127429677);
+                    contentComposer.startReplaceGroup(-1127429677);
                     // SEPARATOR rows get no daily-value text, and RowTextContent draws nothing for
                     // them either. Such a row holds only an empty flow, its padding and the
                     // optional divider.
                     if (uiState.getRowType() != NutritionRowType.SEPARATOR) {
-                        contentComposer.X(-1127425447);
-                        boolean refAChanged = contentComposer.W(layoutRefsA);
-                        Object rememberedLabelConstraint = contentComposer.D();
-                        if (refAChanged || rememberedLabelConstraint == Composer.Companion.a()) {
+                        contentComposer.startReplaceGroup(-1127425447);
+                        boolean refAChanged = contentComposer.changed(layoutRefsA);
+                        Object rememberedLabelConstraint = contentComposer.rememberedValue();
+                        if (refAChanged || rememberedLabelConstraint == Composer.Companion.getEmpty()) {
                             rememberedLabelConstraint = new RowLabelConstraint(layoutRefsA);
-                            contentComposer.t(rememberedLabelConstraint);
+                            contentComposer.updateRememberedValue(rememberedLabelConstraint);
                         }
                         UnaryCallback unaryCallback2 = (UnaryCallback) rememberedLabelConstraint;
                         com.zensavel.app.R();
@@ -851,18 +852,18 @@ public abstract class WhatsInsideSimpleKt {
             // rowModifier carries the indent, top gap and semantics. The divider below is outside
             // this layout and takes none of them.
             LayoutComposables.Layout(SemanticsKt.semantics(rowModifier, false, new DesignInfoSemantics(), 1, null), ComposableLambdas.composableLambda(composer, -819894182, true, new RowContent()), measurePolicy, composer, 48, 0);
-            composer.V();
-            composer.X(-336438016);
+            composer.endReplaceableGroup();
+            composer.startReplaceGroup(-336438016);
             if (showDivider) {
-                Dividers.Divider(PaddingKt.m(companion, 0.0f, DpValues.toDp(f1), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor31(), DpValues.toDp(1), 0.0f, composer, 390, 8);
+                Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f1), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor31(), DpValues.toDp(1), 0.0f, composer, 390, 8);
             }
             com.zensavel.app.R();
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = composer.m();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class RowItemRestart extends LambdaBase implements Function2 {
                 RowItemRestart() {
@@ -891,36 +892,36 @@ public abstract class WhatsInsideSimpleKt {
     public static final void WhatsInsideSimpleRows(final Modifier modifier, final List rowsList, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(rowsList, "rowsList");
-        Composer composer = parentComposer.j(-1994619378);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1994619378, changed, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideSimpleRows (WhatsInsideSimple.kt:301)");
+        Composer composer = parentComposer.startRestartGroup(-1994619378);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1994619378, changed, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideSimpleRows (WhatsInsideSimple.kt:301)");
         }
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.h(), LayoutAlignment.Companion.columnAlignment(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.columnAlignment(), composer, 0);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        Factory localMap = composer.r();
-        Modifier materialized = ComposedModifierKt.e(composer, modifier);
+        Factory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Invokable nodeFactory = nodeCompanion.a();
-        if (!(composer.l() instanceof NodeApplier)) {
+        Invokable nodeFactory = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
-        composer.J();
-        if (composer.h()) {
-            composer.G(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer updater = NodeUpdater.unwrapComposer(composer);
-        NodeUpdater.updateIfChanged(updater, columnPolicy, nodeCompanion.e());
-        NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.g());
-        Function2 setKeyHash = nodeCompanion.b();
-        if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-            updater.t(keyHash);
-            updater.y(keyHash, setKeyHash);
+        NodeUpdater.updateIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
         }
-        NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.f());
+        NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
         ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
-        composer.X(-1767404237);
+        composer.startReplaceGroup(-1767404237);
         Iterator it = rowsList.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -932,7 +933,7 @@ public abstract class WhatsInsideSimpleKt {
                 CollectionsKt.throwIndexOverflow();
             }
             NutritionRowUiState row = (NutritionRowUiState) next;
-            Modifier rowModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             // Each item gets a new NutritionRowUiState built from the entry's five fields, on
             // every pass. A single-entry list therefore has one item and no divider after it.
             NutritionRowUiState rowCopy = new NutritionRowUiState(row.getName(), row.getAmount(), row.getDailyValue(), row.getRowType(), row.isBold());
@@ -941,12 +942,12 @@ public abstract class WhatsInsideSimpleKt {
             index = nextIndex;
         }
         com.zensavel.app.R();
-        Dividers.Divider(PaddingKt.m(Modifier.Companion, 0.0f, DpValues.toDp(6), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
-        composer.w();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        Dividers.Divider(ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpValues.toDp(6), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope updateScope = composer.m();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class RowsRestart extends LambdaBase implements Function2 {
                 RowsRestart() {

@@ -22,9 +22,9 @@ final class WhyLoveItBody extends Lambda implements Function2 {
    }
 
    public final void invoke(Composer $composer, int $changed) {
-      if (($changed & 11) != 2 || !$composer.k()) {
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-1675356599, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:214)");
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1675356599, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:214)");
          }
 
          Modifier modifier = Modifier.Companion;
@@ -34,12 +34,12 @@ final class WhyLoveItBody extends Lambda implements Function2 {
          WhyYouLoveItData data = new WhyYouLoveItData(this.val$whyYouLoveIt.getContent(), null, null, 4, null);
          // The callback slot gets NoOpAction2, so invoking it does nothing.
          WhyYouLoveItSimpleKt.WhyYouLoveItSimple(modifier, padding, data, null, null, NoOpAction2.INSTANCE, $composer, 197174, 24);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -28,20 +29,20 @@ final class WhyLoveItHeader extends Lambda implements Function3 {
 
    public final void renderItem(LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.h($this$item, "$this$item");
-      if (($changed & 81) != 16 || !$composer.k()) {
-         if (ComposerKt.H()) {
-            ComposerKt.Q(46906937, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:204)");
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(46906937, $changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:204)");
          }
 
          // Mask 2 leaves the vertical padding at its default, so only 16 of horizontal padding is
          // applied.
-         ExpandableSection.render(PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Dimens.dp(16), 0.0F, 2, null), false, new SectionTitle(StringResources.stringResource(R.string.pdp_why_you_love_it_tab_title, $composer, 6), AppColors.getPaletteColor1(), null), true, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1675356599, true, new WhyLoveItBody(this.val$whyYouLoveIt), $composer, 54), $composer, 1575942, 50);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         ExpandableSection.render(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dimens.dp(16), 0.0F, 2, null), false, new SectionTitle(StringResources.stringResource(R.string.pdp_why_you_love_it_tab_title, $composer, 6), AppColors.getPaletteColor1(), null), true, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1675356599, true, new WhyLoveItBody(this.val$whyYouLoveIt), $composer, 54), $composer, 1575942, 50);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -41,13 +42,13 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
         Function0 learnMoreCallback;
         Function0 optOutCallback;
         Intrinsics.h(data, "data");
-        Composer composer = parentComposer.j(-340416720);
+        Composer composer = parentComposer.startRestartGroup(-340416720);
         if ((defaults & 1) != 0) {
             // An omitted parameter gets a fixed value, so its field is filled without comparing
             // the argument.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composer.W(data) ? 4 : 2);
+            dirty = changed | (composer.changed(data) ? 4 : 2);
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
@@ -55,7 +56,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             contentModifier = modifier;
         } else if ((changed & 112) == 0) {
             contentModifier = modifier;
-            dirty |= composer.W(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             contentModifier = modifier;
         }
@@ -65,7 +66,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             learnMoreCallback = onLearnMore;
         } else if ((changed & 896) == 0) {
             learnMoreCallback = onLearnMore;
-            dirty |= composer.F(onLearnMore) ? 256 : 128;
+            dirty |= composer.changedInstance(onLearnMore) ? 256 : 128;
         } else {
             learnMoreCallback = onLearnMore;
         }
@@ -75,14 +76,14 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             optOutCallback = onOptOut;
         } else if ((changed & 7168) == 0) {
             optOutCallback = onOptOut;
-            dirty |= composer.F(onOptOut) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOptOut) ? 2048 : 1024;
         } else {
             optOutCallback = onOptOut;
         }
         // 5851 selects bit 0 plus the low two bits of each field. 1170 = 2 + 16 + 128 + 1024, so
         // this matches only when every argument compared equal and bit 0 is clear.
-        if ((dirty & 5851) == 1170 && composer.k()) {
-            composer.N();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are resolved only on this branch. On the other branch the raw arguments are
             // captured at 238, and the unchanged defaults mask makes the rerun resolve them again.
@@ -95,68 +96,68 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             if (optOutDefault != 0) {
                 optOutCallback = NoOpOptOutCallback.INSTANCE;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-340416720, dirty, -1, "com.zensavel.app.ppe.ui.WorkerHealthAndSafetyCheckoutModule (WorkerHealthAndSafetyCheckoutModule.kt:65)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-340416720, dirty, -1, "com.zensavel.app.ppe.ui.WorkerHealthAndSafetyCheckoutModule (WorkerHealthAndSafetyCheckoutModule.kt:65)");
             }
             // The caller's modifier comes first in the chain, so its constraints wrap the
             // background and the rounded border.
-            Modifier borderedModifier = BorderKt.f(BackgroundKt.d(SizeKt.h(contentModifier, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), Dp.g(1), AppColors.getPaletteColor30(), RoundedCornerShapeKt.c(Dp.g(6)));
+            Modifier borderedModifier = BorderKt.f(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(contentModifier, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), Dp.g(1), AppColors.getPaletteColor30(), RoundedCornerShapeKt.c(Dp.g(6)));
             Alignment.Companion alignment = Alignment.Companion;
 
             // Outer box
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
             int boxKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap boxLocalMap = composer.r();
-            Modifier boxModifier = ComposedModifierKt.e(composer, borderedModifier);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0 boxConstructor = uiNode.a();
-            if (!(composer.l() instanceof Applier)) {
+            Function0 boxConstructor = uiNode.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(boxConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer boxUpdater = Updater.a(composer);
-            Updater.c(boxUpdater, boxMeasurePolicy, uiNode.e());
-            Updater.c(boxUpdater, boxLocalMap, uiNode.g());
-            Function2 boxSetKeyHash = uiNode.b();
-            if (boxUpdater.h() || !Intrinsics.c(boxUpdater.D(), boxKeyHash)) {
-                boxUpdater.t(boxKeyHash);
-                boxUpdater.y(boxKeyHash, boxSetKeyHash);
+            Updater.c(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.c(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.c(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.c(boxUpdater, boxModifier, uiNode.f());
+            Updater.c(boxUpdater, boxModifier, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             // Column with title, status row and description
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnPadding = PaddingKt.i(companion, Dp.g(16));
+            Modifier columnPadding = ComposeJvm.padding(companion, Dp.g(16));
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement.h(), alignment.k(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
             int columnKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap columnLocalMap = composer.r();
-            Modifier columnModifier = ComposedModifierKt.e(composer, columnPadding);
-            Function0 columnConstructor = uiNode.a();
-            if (!(composer.l() instanceof Applier)) {
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
+            Function0 columnConstructor = uiNode.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(columnConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer columnUpdater = Updater.a(composer);
-            Updater.c(columnUpdater, columnMeasurePolicy, uiNode.e());
-            Updater.c(columnUpdater, columnLocalMap, uiNode.g());
-            Function2 columnSetKeyHash = uiNode.b();
-            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-                columnUpdater.t(columnKeyHash);
-                columnUpdater.y(columnKeyHash, columnSetKeyHash);
+            Updater.c(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnModifier, uiNode.f());
+            Updater.c(columnUpdater, columnModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextStyle titleTextStyle = ColorPalette.getTitleTextStyle();
             // The title is a literal rather than a string resource, so it shows the same text in
@@ -164,59 +165,59 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             TextKt.b("Worker Health & Safety Fee", null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 6, 0, 65530);
 
             // Opt-in status row
-            Modifier rowPadding = PaddingKt.k(companion, 0.0F, Dp.g(18), 1, null);
-            MeasurePolicy rowMeasurePolicy = RowKt.b(arrangement.g(), alignment.l(), composer, 0);
+            Modifier rowPadding = ComposeJvm.padding$default(companion, 0.0F, Dp.g(18), 1, null);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composer, 0);
             int rowKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap rowLocalMap = composer.r();
-            Modifier rowModifier = ComposedModifierKt.e(composer, rowPadding);
-            Function0 rowConstructor = uiNode.a();
-            if (!(composer.l() instanceof Applier)) {
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+            Function0 rowConstructor = uiNode.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.J();
-            if (composer.h()) {
-                composer.G(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer rowUpdater = Updater.a(composer);
-            Updater.c(rowUpdater, rowMeasurePolicy, uiNode.e());
-            Updater.c(rowUpdater, rowLocalMap, uiNode.g());
-            Function2 rowSetKeyHash = uiNode.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-                rowUpdater.t(rowKeyHash);
-                rowUpdater.y(rowKeyHash, rowSetKeyHash);
+            Updater.c(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowModifier, uiNode.f());
+            Updater.c(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Only the drawable, string and text colour differ between branches. Both use the same
             // image scale and a left inset on the label.
             if (data.getOptedIn()) {
-                composer.X(-1495887759);
+                composer.startReplaceGroup(-1495887759);
                 Painter optedInIcon = PainterResources_androidKt.c(R.drawable.ic_opted_in, composer, 6);
                 ContentScale optedInScale = ContentScale.Companion.e();
                 ImageKt.a(optedInIcon, null, rowScope.b(companion, alignment.i()), null, optedInScale, 0.0F, null, composer, 24632, 104);
                 String optedInText = StringResources_androidKt.c(R.string.tm_whs_opted_in, composer, 6);
                 TextStyle bodyTextStyle = ColorPalette.getBodyTextStyle();
                 long paletteColor48 = AppColors.getPaletteColor48();
-                TextKt.b(optedInText, PaddingKt.m(companion, Dp.g(4), 0.0F, 0.0F, 0.0F, 14, null), paletteColor48, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 48, 0, 65528);
+                TextKt.b(optedInText, ComposeJvm.padding$default(companion, Dp.g(4), 0.0F, 0.0F, 0.0F, 14, null), paletteColor48, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 48, 0, 65528);
                 com.zensavel.app.R();
             } else {
-                composer.X(-1495265248);
+                composer.startReplaceGroup(-1495265248);
                 Painter optedOutIcon = PainterResources_androidKt.c(R.drawable.ic_opted_out, composer, 6);
                 ContentScale optedOutScale = ContentScale.Companion.e();
                 ImageKt.a(optedOutIcon, null, rowScope.b(companion, alignment.i()), null, optedOutScale, 0.0F, null, composer, 24632, 104);
                 String optedOutText = StringResources_androidKt.c(R.string.tm_whs_opted_out, composer, 6);
                 TextStyle bodyTextStyle2 = ColorPalette.getBodyTextStyle();
                 long paletteColor36 = AppColors.getPaletteColor36();
-                TextKt.b(optedOutText, PaddingKt.m(companion, Dp.g(4), 0.0F, 0.0F, 0.0F, 14, null), paletteColor36, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle2, composer, 48, 0, 65528);
+                TextKt.b(optedOutText, ComposeJvm.padding$default(companion, Dp.g(4), 0.0F, 0.0F, 0.0F, 14, null), paletteColor36, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle2, composer, 48, 0, 65528);
                 optOutCallback.invoke();
                 com.zensavel.app.R();
             }
-            composer.w();
+            composer.endNode();
 
             // Description with underlined "Learn More" link
-            composer.X(-1647946584);
+            composer.startReplaceGroup(-1647946584);
             AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
             // The fee goes through String.valueOf, so it appears in the template exactly as its
             // toString form, with no currency formatting.
@@ -235,34 +236,34 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             com.zensavel.app.R();
             long paletteColor11 = AppColors.getPaletteColor11();
             TextStyle bodyTextStyle3 = ColorPalette.getBodyTextStyle();
-            composer.X(-1647930365);
+            composer.startReplaceGroup(-1647930365);
             // True only when the onLearnMore field holds 256, meaning the callback compared
             // different from the previous pass.
             boolean learnMoreChanged = (dirty & 896) == 256;
-            Object rememberedClick = composer.D();
+            Object rememberedClick = composer.rememberedValue();
             // The click wrapper is rebuilt when the callback changed or the slot still holds
-            // Composer.Companion.a(). Otherwise the stored wrapper is reused and keeps calling the
+            // Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused and keeps calling the
             // earlier callback.
-            if (learnMoreChanged || rememberedClick == Composer.Companion.a()) {
+            if (learnMoreChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 Function0 learnMoreAction = learnMoreCallback;
                 rememberedClick = (Function0) () -> {
                     learnMoreAction.invoke();
                     return Unit.INSTANCE;
                 };
-                composer.t(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 learnMoreClick = (Function0) rememberedClick;
             com.zensavel.app.R();
             // The clickable modifier wraps the whole description, so a tap anywhere on the text
             // runs onLearnMore, not just on the underlined span.
-            TextKt.c(description, ClickableKt.d(companion, false, null, null, learnMoreClick, 7, null), paletteColor11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyTextStyle3, composer, 0, 0, 131064);
-            composer.w();
-            composer.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            TextKt.c(description, ComposeJvm.clickable$default(companion, false, null, null, learnMoreClick, 7, null), paletteColor11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyTextStyle3, composer, 0, 0, 131064);
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier scopeModifier = contentModifier;
             Function0 scopeLearnMore = learnMoreCallback;

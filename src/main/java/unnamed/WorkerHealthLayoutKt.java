@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -22,54 +23,54 @@ public abstract class WorkerHealthLayoutKt {
         // modifier and onLearMoreClicked must not be null. amount may be null.
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(onLearMoreClicked, "onLearMoreClicked");
-        Composer composer2 = composer.j(1183495114);
+        Composer composer2 = composer.startRestartGroup(1183495114);
         if ((changed & 14) == 0) {
-            dirty = (composer2.W(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.W(amount) ? 32 : 16;
+            dirty |= composer2.changed(amount) ? 32 : 16;
         }
-        int dirty2 = (changed & 896) == 0 ? dirty | (composer2.F(onLearMoreClicked) ? 256 : 128) : dirty;
-        if ((dirty2 & 731) == 146 && composer2.k()) {
-            composer2.N();
+        int dirty2 = (changed & 896) == 0 ? dirty | (composer2.changedInstance(onLearMoreClicked) ? 256 : 128) : dirty;
+        if ((dirty2 & 731) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1183495114, dirty2, -1, "com.zensavel.app.cart.compose.components.WorkerHealthLayout (WorkerHealthLayout.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1183495114, dirty2, -1, "com.zensavel.app.cart.compose.components.WorkerHealthLayout (WorkerHealthLayout.kt:37)");
             }
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer2, 0);
             int compositeKeyHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap localMap = composer2.r();
-            Modifier materializedModifier = ComposedModifierKt.e(composer2, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
-            Function0 nodeConstructor = nodeCompanion.a();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             // The layout node is only emitted under an Applier. Otherwise ComposablesKt.c is
             // called first.
-            if (!(composer2.l() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer2.J();
-            if (composer2.h()) {
-                composer2.G(nodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.s();
+                composer2.useNode();
             }
             Composer updater = Updater.a(composer2);
-            Updater.c(updater, measurePolicy, nodeCompanion.e());
-            Updater.c(updater, localMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.c(updater.D(), compositeKeyHash)) {
-                updater.t(compositeKeyHash);
-                updater.y(compositeKeyHash, setCompositeKeyHash);
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.f());
+            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             TextKt.b(StringResources_androidKt.c(R.string.order_summary_worker_health, composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     TextStyle.c(AppTypography.headingStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
-            composer2.X(-1998491227);
+            composer2.startReplaceGroup(-1998491227);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-            composer2.X(-1998490507);
+            composer2.startReplaceGroup(-1998490507);
             FontWeight.Companion fontWeights = FontWeight.b;
             FontWeight descriptionWeight = fontWeights.d();
             long descriptionColor = AppColors.textColor();
@@ -90,7 +91,7 @@ public abstract class WorkerHealthLayoutKt {
                 builder.l(descriptionStyle);
             }
             com.zensavel.app.R();
-            composer2.X(-1998477473);
+            composer2.startReplaceGroup(-1998477473);
             FontWeight linkWeight = fontWeights.c();
             long linkColor = AppColors.linkColor();
             TextDecoration linkDecoration = TextDecoration.b.d();
@@ -107,32 +108,32 @@ public abstract class WorkerHealthLayoutKt {
             AnnotatedString annotatedText = builder.p();
             com.zensavel.app.R();
             TextStyle bodyStyle = AppTypography.bodyStyle();
-            Modifier.Companion companion = Modifier.o0;
-            composer2.X(-1998462233);
+            Modifier.Companion companion = Modifier.Companion;
+            composer2.startReplaceGroup(-1998462233);
             // The remembered click handler is rebuilt only when the callback changes.
             boolean callbackChanged = (dirty2 & 896) == 256;
-            Object onClick = composer2.D();
+            Object onClick = composer2.rememberedValue();
             // The handler is also created when nothing has been remembered yet.
-            if (callbackChanged || onClick == Composer.a.a()) {
+            if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                 Function0 clickHandler = () -> {
                     onLearMoreClicked.invoke();
                     return Unit.INSTANCE;
                 };
                 onClick = clickHandler;
-                composer2.t(onClick);
+                composer2.updateRememberedValue(onClick);
             }
             Function0 rememberedOnClick = (Function0) onClick;
             com.zensavel.app.R();
             // The clickable modifier wraps the entire annotated text, so a tap anywhere in the
             // body triggers the callback.
-            TextKt.c(annotatedText, ClickableKt.d(companion, false, null, null, rememberedOnClick, 7, null), 0L, 0L, null, null, null,
+            TextKt.c(annotatedText, ComposeJvm.clickable$default(companion, false, null, null, rememberedOnClick, 7, null), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer2, 0, 0, 131068);
-            composer2.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = composer2.m();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((restartComposer, force) -> {
                 // The restart reuses the originally captured arguments, with bit 1 set in the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,7 +32,7 @@ final class ZensaVelButtonLambda extends LambdaBase implements FlexScopeFunction
       long paletteColor19 = AppColors.getPaletteColor19();
       TextStyle textCopyCopy = ColorPalette.getTextStyle();
       // Only the start padding is set, at 4dp. The other sides stay 0.
-      Modifier modifier = PaddingKt.m(Modifier.Companion, Dp.dp(4), 0.0F, 0.0F, 0.0F, 14, null);
+      Modifier modifier = ComposeJvm.padding$default(Modifier.Companion, Dp.dp(4), 0.0F, 0.0F, 0.0F, 14, null);
       TextComposable.Text(text, modifier, paletteColor19, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textCopyCopy, composer, 48, 0, 65528);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

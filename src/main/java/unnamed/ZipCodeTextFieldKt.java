@@ -9,30 +9,30 @@ public abstract class ZipCodeTextFieldKt {
     * bit 1 (value 14, onValueChange 112, modifier 896, and so on); bit i of defaults marks
     * parameter i as omitted.
     */
-   public static final void ZipCodeTextField(String value, UnaryCallback onValueChange, Modifier modifier, String label, androidx.compose.foundation.text.d keyboardOptions, androidx.compose.foundation.text.c keyboardActions, String helperText, BinaryCallback trailingContent, androidx.compose.runtime.b composer, int changed, int defaults) {
+   public static final void ZipCodeTextField(String value, UnaryCallback onValueChange, Modifier modifier, String label, androidx.compose.foundation.text.d keyboardOptions, androidx.compose.foundation.text.c keyboardActions, String helperText, BinaryCallback trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
       NullChecks.checkParameter(value, "value");
       NullChecks.checkParameter(onValueChange, "onValueChange");
-      androidx.compose.runtime.b restartable = composer.j(474967346);
+      androidx.compose.runtime.Composer restartable = composer.startRestartGroup(474967346);
       // A group the caller already filled is kept; otherwise an omitted parameter gets 3 in its
       // group (6 here) and a supplied one is probed with W, giving 2 or 1 (4 or 2 here).
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (restartable.W(value) ? 4 : 2) | changed;
+         dirty = (restartable.changed(value) ? 4 : 2) | changed;
       }
 
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= restartable.F(onValueChange) ? 32 : 16;
+         dirty |= restartable.changedInstance(onValueChange) ? 32 : 16;
       }
 
       int modifierDefault = defaults & 4;
       if (modifierDefault != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= restartable.W(modifier) ? 256 : 128;
+         dirty |= restartable.changed(modifier) ? 256 : 128;
       }
 
       int labelDefault = defaults & 8;
@@ -42,7 +42,7 @@ public abstract class ZipCodeTextFieldKt {
          currentLabel = label;
       } else if ((changed & 7168) == 0) {
          currentLabel = label;
-         dirty |= restartable.W(label) ? 2048 : 1024;
+         dirty |= restartable.changed(label) ? 2048 : 1024;
       } else {
          currentLabel = label;
       }
@@ -54,7 +54,7 @@ public abstract class ZipCodeTextFieldKt {
          currentOptions = keyboardOptions;
       } else if ((changed & 57344) == 0) {
          currentOptions = keyboardOptions;
-         dirty |= restartable.W(keyboardOptions) ? 16384 : 8192;
+         dirty |= restartable.changed(keyboardOptions) ? 16384 : 8192;
       } else {
          currentOptions = keyboardOptions;
       }
@@ -66,7 +66,7 @@ public abstract class ZipCodeTextFieldKt {
          int actionsFlag;
          if ((defaults & 32) == 0) {
             currentActions = keyboardActions;
-            if (restartable.W(keyboardActions)) {
+            if (restartable.changed(keyboardActions)) {
                actionsFlag = 131072;
             } else {
                actionsFlag = 65536;
@@ -89,7 +89,7 @@ public abstract class ZipCodeTextFieldKt {
       } else {
          currentHelper = helperText;
          if ((changed & 3670016) == 0) {
-            dirty |= restartable.W(helperText) ? 1048576 : 524288;
+            dirty |= restartable.changed(helperText) ? 1048576 : 524288;
          }
       }
 
@@ -97,23 +97,23 @@ public abstract class ZipCodeTextFieldKt {
       if (trailingDefault != 0) {
          dirty |= 12582912;
       } else if ((changed & 29360128) == 0) {
-         dirty |= restartable.F(trailingContent) ? 8388608 : 4194304;
+         dirty |= restartable.changedInstance(trailingContent) ? 8388608 : 4194304;
       }
 
       Modifier currentModifier;
       BinaryCallback currentTrailing;
       // Mask 23967451 keeps bit 0 and each group's lowest and highest bit; 4793490 needs bit 0
       // clear and every group reading 1 or 3, so any group at 2 forces the full body.
-      if ((dirty & 23967451) == 4793490 && restartable.k()) {
-         restartable.N();
+      if ((dirty & 23967451) == 4793490 && restartable.getSkipping()) {
+         restartable.skipToGroupEnd();
          currentModifier = modifier;
          currentTrailing = trailingContent;
       } else {
-         restartable.H();
+         restartable.startDefaults();
          // With bit 0 of changed set and Q() false, the passed values are used as they are and no
          // default is evaluated again.
-         if ((changed & 1) != 0 && !restartable.Q()) {
-            restartable.N();
+         if ((changed & 1) != 0 && !restartable.getDefaultsInvalid()) {
+            restartable.skipToGroupEnd();
             if ((defaults & 32) != 0) {
                dirty &= -458753;
             }
@@ -122,7 +122,7 @@ public abstract class ZipCodeTextFieldKt {
             currentTrailing = trailingContent;
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.o0;
+               currentModifier = Modifier.Companion;
             } else {
                currentModifier = modifier;
             }
@@ -151,13 +151,13 @@ public abstract class ZipCodeTextFieldKt {
             }
          }
 
-         restartable.x();
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(474967346, dirty, -1, "com.zensavel.lib.dc_compose.components.textfileds.ZipCodeTextField (ZipCodeTextField.kt:34)");
+         restartable.endDefaults();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(474967346, dirty, -1, "com.zensavel.lib.dc_compose.components.textfileds.ZipCodeTextField (ZipCodeTextField.kt:34)");
          }
 
          StateFactory fieldState = StateFactory.INSTANCE.defaultState();
-         restartable.X(1349019799);
+         restartable.startReplaceGroup(1349019799);
          boolean callbackChanged;
          // The limiter is rebuilt only when the onValueChange group reads 2 (32) or nothing is
          // cached yet; otherwise the cached one, holding the onValueChange it was built with, is
@@ -168,8 +168,8 @@ public abstract class ZipCodeTextFieldKt {
             callbackChanged = false;
          }
 
-         Object remembered = restartable.D();
-         if (callbackChanged || remembered == androidx.compose.runtime.b.a.a()) {
+         Object remembered = restartable.rememberedValue();
+         if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Passes at most the first five characters on to the caller.
             final class ZipLengthLimiter extends ArityLambda implements UnaryCallback {
                ZipLengthLimiter() {
@@ -194,22 +194,22 @@ public abstract class ZipCodeTextFieldKt {
             }
 
             remembered = new ZipLengthLimiter();
-            restartable.t(remembered);
+            restartable.updateRememberedValue(remembered);
          }
 
          UnaryCallback changeHandler = (UnaryCallback)remembered;
-         restartable.R();
+         restartable.endReplaceGroup();
          // Groups move to the callee's parameter slots: label 10 to 13 (<<3); trailing 22 to 28,
          // options 13 to 19 and actions 16 to 22 (<<6); helper 19 to 4 of the second word (>>15).
          // The handler slot stays 0, while fieldState and the literal true get 3.
          int shifted = dirty << 6;
          ZensaVelTextFieldKt.ZensaVelTextField(value, changeHandler, currentModifier, null, currentLabel, null, null, null, null, currentTrailing, fieldState, currentHelper, null, null, null, false, currentOptions, currentActions, false, 0, null, null, null, false, 0.0F, 0.0F, true, false, null, false, null, restartable, dirty & 14 | dirty & 896 | dirty << 3 & 57344 | 1879048192 & shifted, dirty >> 15 & 112 | 6 | shifted & 3670016 | shifted & 29360128, 1572864, 0, 2080174568);
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
 
-      RestartScope endScope = restartable.m();
+      RestartScope endScope = restartable.endRestartGroup();
       if (endScope != null) {
          // Java requires effectively final locals for capture by the local class, and the current
          // values are reassigned above.
@@ -228,11 +228,11 @@ public abstract class ZipCodeTextFieldKt {
 
             @Override
             public Object invoke(Object nextComposer, Object force) {
-               this.invoke((androidx.compose.runtime.b)nextComposer, ((Number)force).intValue());
+               this.invoke((androidx.compose.runtime.Composer)nextComposer, ((Number)force).intValue());
                return NoResult.INSTANCE;
             }
 
-            public final void invoke(androidx.compose.runtime.b nextComposer, int force) {
+            public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                ZipCodeTextFieldKt.ZipCodeTextField(value, onValueChange, finalModifier, finalLabel, finalOptions, finalActions, finalHelper, finalTrailing, nextComposer, ChangedFlags.update(changed | 1), defaults);
             }
          }

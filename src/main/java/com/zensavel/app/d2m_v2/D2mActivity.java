@@ -208,23 +208,23 @@ public final class D2mActivity extends Hilt_D2mActivity {
       final class ScreenRoot extends n24 implements s13 {
          @Override
          public Object invoke(Object composer, Object changed) {
-            invoke((androidx.compose.runtime.b) composer, ((Number) changed).intValue());
+            invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return il8.a;
          }
 
-         public final void invoke(androidx.compose.runtime.b composer, int changed) {
-            if ((changed & 11) == 2 && composer.k()) {
-               composer.N();
+         public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               if (androidx.compose.runtime.d.H()) {
+               if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                   // The key 309742272 is the same one passed to g41.c below; change both together.
-                  androidx.compose.runtime.d.Q(309742272, changed, -1, "com.zensavel.app.d2m_v2.D2mActivity.onCreate.<anonymous> (D2mActivity.kt:63)");
+                  androidx.compose.runtime.ComposerKt.traceEventStart(309742272, changed, -1, "com.zensavel.app.d2m_v2.D2mActivity.onCreate.<anonymous> (D2mActivity.kt:63)");
                }
 
                // The g41.e key -2144476613 is the same one D2mScreenContent passes to d.Q.
                ZensaVelThemeKt.ZensaVelTheme(null, null, null, g41.e(-2144476613, true, new D2mScreenContent(D2mActivity.this, selectedType), composer, 54), composer, 3072, 7);
-               if (androidx.compose.runtime.d.H()) {
-                  androidx.compose.runtime.d.P();
+               if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                  androidx.compose.runtime.ComposerKt.traceEventEnd();
                }
             }
          }

@@ -1,7 +1,7 @@
 package com.zensavel.app.d2m_v2;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import unnamed.D2mNavGraphKt;
 import unnamed.DeepLinkArgs;
@@ -19,17 +19,17 @@ final class D2mScreenContent extends n24 implements s13 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((b)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return il8.a;
    }
 
-   public final void invoke(b composer, int changed) {
-      if ((changed & 11) == 2 && composer.k()) {
-         composer.N();
+   public final void invoke(Composer composer, int changed) {
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (d.H()) {
+         if (ComposerKt.isTraceInProgress()) {
             // The key -2144476613 must stay equal to the one given to g41.e in D2mActivity.
-            d.Q(-2144476613, changed, -1, "com.zensavel.app.d2m_v2.D2mActivity.onCreate.<anonymous>.<anonymous> (D2mActivity.kt:64)");
+            ComposerKt.traceEventStart(-2144476613, changed, -1, "com.zensavel.app.d2m_v2.D2mActivity.onCreate.<anonymous>.<anonymous> (D2mActivity.kt:64)");
          }
 
          D2mActivity screenActivity = this.activity;
@@ -53,8 +53,8 @@ final class D2mScreenContent extends n24 implements s13 {
          }
 
          D2mNavGraphKt.D2mNavGraph(screenActivity, configUtil, navigator, null, null, null, startNodeId, D2mActivity.access$getResultLauncher(this.activity), composer, 16777800, 28);
-         if (d.H()) {
-            d.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

@@ -1,12 +1,13 @@
 package com.zensavel.app.debug;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,7 @@ public final class DebugMenuActivity extends AppCompatActivity implements DebugM
             int screenHeight = configuration.screenHeightDp;
             // Renders, for example, "Screen Width: 411 \nScreen Height: 891 + \nUTM Params = ..."
             // with the " + " kept literally.
-            TextComposable.text("Screen Width: " + screenWidth + " \nScreen Height: " + screenHeight + " + \nUTM Params = " + UtmManager.getInstance().getUtmParams(), b0.i(Modifier.Companion, c42.g(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartedComposer, 48, 0, 131068);
+            TextComposable.text("Screen Width: " + screenWidth + " \nScreen Height: " + screenHeight + " + \nUTM Params = " + UtmManager.getInstance().getUtmParams(), ComposeJvm.padding(Modifier.Companion, c42.g(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartedComposer, 48, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,7 +1,7 @@
 package com.zensavel.app.fresh;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import unnamed.FreshProactiveModalKt;
@@ -25,10 +25,10 @@ final class DialogContentBody extends n24 implements s13 {
         this.fragment = fragment;
     }
 
-    public final void invoke(b composer, int changed) {
-        if ((changed & 11) != 2 || !composer.k()) {
-            if (d.H()) {
-                d.Q(1490708357, changed, -1, "com.zensavel.app.fresh.FreshProactiveDialogFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (FreshProactiveDialogFragment.kt:41)");
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1490708357, changed, -1, "com.zensavel.app.fresh.FreshProactiveDialogFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (FreshProactiveDialogFragment.kt:41)");
             }
 
             FreshProactiveModalState uiState = FreshProactiveDialogFragment.uiStateOf(state);
@@ -39,7 +39,7 @@ final class DialogContentBody extends n24 implements s13 {
                 // of the call.
                 FreshProactiveModalKt.FreshProactiveModal(
                     uiState,
-                    Modifier.o0,
+                    Modifier.Companion,
                     new DismissAction(fragment),
                     new DeeplinkAction(fragment),
                     composer,
@@ -48,17 +48,17 @@ final class DialogContentBody extends n24 implements s13 {
                 );
             }
 
-            if (d.H()) {
-                d.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((b) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return il8.a;
     }
 }

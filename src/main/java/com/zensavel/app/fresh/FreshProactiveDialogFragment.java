@@ -9,9 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.c0;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.zensavel.core.models.FreshWelcomeModalKt;
@@ -134,23 +134,23 @@ public final class FreshProactiveDialogFragment extends HiltBaseFragment {
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            invoke((b) p1, ((Number) p2).intValue());
+            invoke((Composer) p1, ((Number) p2).intValue());
             return il8.a;
         }
 
-        public final void invoke(b composer, int changed) {
-            if ((changed & 11) == 2 && composer.k()) {
-                composer.N();
+        public final void invoke(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (d.H()) {
-                    d.Q(959706528, changed, -1, "com.zensavel.app.fresh.FreshProactiveDialogFragment.onCreateView.<anonymous>.<anonymous> (FreshProactiveDialogFragment.kt:39)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(959706528, changed, -1, "com.zensavel.app.fresh.FreshProactiveDialogFragment.onCreateView.<anonymous>.<anonymous> (FreshProactiveDialogFragment.kt:39)");
                 }
 
-                pr7 uiState = c0.b(viewModelOf(FreshProactiveDialogFragment.this).getUiState(), null, composer, 8, 1);
+                pr7 uiState = SnapshotStateKt.collectAsState(viewModelOf(FreshProactiveDialogFragment.this).getUiState(), null, composer, 8, 1);
                 ZensaVelThemeKt.a(null, null, null, g41.e(1490708357, true, new DialogContentBody(uiState, FreshProactiveDialogFragment.this), composer, 54), composer, 3072, 7);
 
-                if (d.H()) {
-                    d.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }

@@ -139,8 +139,8 @@ public final class AccountDashboardFragment extends BaseFragment {
       }
 
       public final void invoke(Composer $composer, int $dirty) {
-        if (($dirty & 11) != 2 || !$composer.k()) {
-          if (ComposerKt.H()) {
+        if (($dirty & 11) != 2 || !$composer.getSkipping()) {
+          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-496684820, $dirty, -1, "com.zensavel.app.account.fragments.AccountDashboardFragment.onCreateView.<anonymous>.<anonymous> (AccountDashboardFragment.kt:92)");
           }
 
@@ -150,11 +150,11 @@ public final class AccountDashboardFragment extends BaseFragment {
           // Each callback is a small object holding this fragment. Most route to a private method
           // through an access$ bridge below.
           AccountDashboardScreenKt.AccountDashboardScreen(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), new TrackingDataProvider(AccountDashboardFragment.this), (AccountDashboardUiState)uiState.getValue(), null, new VerticalCtaCallback(AccountDashboardFragment.this), new OpenLinkRef(AccountDashboardFragment.this), new MessagesOffersRef(AccountDashboardFragment.this), new EditPersonalDetailsRef(AccountDashboardFragment.this), new OpenCartAction(AccountDashboardFragment.this), new OpenCheckoutAction(AccountDashboardFragment.this), new OpenLastOrderCallback(AccountDashboardFragment.this), new ShowLastOrderOptionsCallback(AccountDashboardFragment.this), new OpenUrlCallback(AccountDashboardFragment.this), new OpenOrderLinkCallback(AccountDashboardFragment.this), new OpenOrdersAction(AccountDashboardFragment.this), new AutoRenewClickRef(AccountDashboardFragment.this), new OpenDealsAction(AccountDashboardFragment.this), new ChatClickRef(AccountDashboardFragment.this), new CallClickRef(AccountDashboardFragment.this), new FaqClickRef(AccountDashboardFragment.this), new LogOutModalRef(AccountDashboardFragment.this), $composer, 518, 0, 0, 8);
-          if (ComposerKt.H()) {
-            ComposerKt.P();
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
           }
         } else {
-          $composer.N();
+          $composer.skipToGroupEnd();
         }
 
       }

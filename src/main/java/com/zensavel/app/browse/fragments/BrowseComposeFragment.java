@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.v;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.zensavel.app.browse.viewmodel.BrowseComposeViewModel;
@@ -63,31 +63,31 @@ public final class BrowseComposeFragment extends BaseComposeFragment {
         ms3.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Composition follows the view lifecycle owner rather than the fragment, since the view
         // can be destroyed while the fragment stays.
-        view.setViewCompositionStrategy(new v.c(viewLifecycleOwner));
+        view.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
         final class ThemedContent extends n24 implements s13 {
             @Override
             public Object invoke(Object composer, Object changed) {
-                invoke((b) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return il8.a;
             }
 
-            public final void invoke(b composer, int changed) {
+            public final void invoke(Composer composer, int changed) {
                 // Skips the body when the changed bits masked by 0xb equal 2 and the composer
                 // check passes. For example, changed 2 gives 2 and may skip, while changed 3 gives
                 // 3 and runs.
-                if ((changed & 0xb) == 2 && composer.k()) {
-                    composer.N();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // This d.Q is matched by d.P below under the same d.H() check; keep them
+                    // This ComposerKt.traceEventStart is matched by ComposerKt.traceEventEnd below under the same ComposerKt.isTraceInProgress() check; keep them
                     // paired.
-                    if (d.H()) {
-                        d.Q(721669743, changed, -1, "com.zensavel.app.browse.fragments.BrowseComposeFragment.onCreateView.<anonymous>.<anonymous> (BrowseComposeFragment.kt:27)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(721669743, changed, -1, "com.zensavel.app.browse.fragments.BrowseComposeFragment.onCreateView.<anonymous>.<anonymous> (BrowseComposeFragment.kt:27)");
                     }
                     ZensaVelThemeKt.ZensaVelTheme(null, null, null,
                             g41.e(1846954, true, new ComposeNavContent(BrowseComposeFragment.this), composer, 54), composer,
                             3072, 7);
-                    if (d.H()) {
-                        d.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -96,7 +96,7 @@ public final class BrowseComposeFragment extends BaseComposeFragment {
                 super(2);
             }
         }
-        // Uses the same key, 721669743, as the d.Q call inside ThemedContent; change both
+        // Uses the same key, 721669743, as the ComposerKt.traceEventStart call inside ThemedContent; change both
         // together.
         view.setContent(g41.c(721669743, true, new ThemedContent()));
         return view;

@@ -1,7 +1,7 @@
 package com.zensavel.app.browse.fragments;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import unnamed.BrowseScreenKt;
 import unnamed.il8;
@@ -22,24 +22,24 @@ final class ComposeNavContent extends n24 implements s13 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke((b) composer, ((Number) changed).intValue());
+        this.invoke((Composer) composer, ((Number) changed).intValue());
         return il8.a;
     }
 
-    public final void invoke(b composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.k()) {
-            composer.N();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (d.H()) {
-                d.Q(1846954, changed, -1, "com.zensavel.app.browse.fragments.BrowseComposeFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (BrowseComposeFragment.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1846954, changed, -1, "com.zensavel.app.browse.fragments.BrowseComposeFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (BrowseComposeFragment.kt:28)");
             }
 
             BrowseComposeFragment browseComposeFragment = this.fragment;
             // Reads the view model through the static accessor because the fragment's getter is
             // private.
             BrowseScreenKt.BrowseScreen(browseComposeFragment, BrowseComposeFragment.viewModelOf(browseComposeFragment), composer, 72, 0);
-            if (d.H()) {
-                d.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

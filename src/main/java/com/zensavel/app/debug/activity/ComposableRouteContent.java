@@ -1,7 +1,7 @@
 package com.zensavel.app.debug.activity;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 
 import unnamed.ComposableScope;
@@ -25,33 +25,33 @@ final class ComposableRouteContent extends LambdaBase implements QuadFunction {
 
     @Override
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderComposable((ComposableScope) obj, (NavBackStackEntry) obj2, (b) obj3, ((Number) obj4).intValue());
+        renderComposable((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Unlike the other bodies, this one has no early-return check, so it always runs when invoked.
      */
-    public final void renderComposable(ComposableScope composable, NavBackStackEntry it, b composer, int i) {
+    public final void renderComposable(ComposableScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.h(composable, "$this$composable");
         Intrinsics.h(it, "it");
-        if (d.H()) {
-            d.Q(1141636144, i, -1, "com.zensavel.app.debug.activity.ComposeActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ComposeActivity.kt:30)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1141636144, i, -1, "com.zensavel.app.debug.activity.ComposeActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ComposeActivity.kt:30)");
         }
-        composer.X(448300426);
-        boolean invalidInstance = composer.W(this.$activity);
+        composer.startReplaceGroup(448300426);
+        boolean invalidInstance = composer.changed(this.$activity);
         ComposeActivity composeActivity = this.$activity;
-        Object rememberedValue = composer.D();
+        Object rememberedValue = composer.rememberedValue();
         // LazyColumnContent is recreated only when composer.W returns true for the activity or the
-        // stored value is b.a.a().
-        if (invalidInstance || rememberedValue == b.a.a()) {
+        // stored value is Composer.Companion.getEmpty().
+        if (invalidInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new LazyColumnContent(composeActivity);
-            composer.t(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         com.zensavel.app.R();
         LazyColumns.lazyColumn(null, null, null, false, null, null, null, false, (UnaryCallback) rememberedValue, composer, 0, 255);
-        if (d.H()) {
-            d.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

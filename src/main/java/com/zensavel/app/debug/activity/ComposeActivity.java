@@ -3,8 +3,8 @@ package com.zensavel.app.debug.activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.o;
 
 import unnamed.ComposableLambdas;
@@ -67,19 +67,19 @@ public final class ComposeActivity extends AppCompatActivity {
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                invoke((b) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(b composer, int i2) {
-                // Returns early when the masked flags equal 2 and composer.k() is true; the body
+            public final void invoke(Composer composer, int i2) {
+                // Returns early when the masked flags equal 2 and composer.getSkipping() is true; the body
                 // below then keeps its previous output.
-                if ((i2 & 11) == 2 && composer.k()) {
-                    composer.N();
+                if ((i2 & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                if (d.H()) {
-                    d.Q(-2067875506, i2, -1, "com.zensavel.app.debug.activity.ComposeActivity.onCreate.<anonymous> (ComposeActivity.kt:24)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-2067875506, i2, -1, "com.zensavel.app.debug.activity.ComposeActivity.onCreate.<anonymous> (ComposeActivity.kt:24)");
                 }
 
                 NavHostController navController = NavControllers.rememberNavController(new o[0], composer, 8);
@@ -88,28 +88,28 @@ public final class ComposeActivity extends AppCompatActivity {
                 // the two cannot drift apart.
                 String route = Route.Dashboard.INSTANCE.getRoute();
 
-                composer.X(-1762999337);
-                boolean invalidInstance = composer.W(ComposeActivity.this);
+                composer.startReplaceGroup(-1762999337);
+                boolean invalidInstance = composer.changed(ComposeActivity.this);
                 ComposeActivity composeActivity = ComposeActivity.this;
-                Object rememberedValue = composer.D();
+                Object rememberedValue = composer.rememberedValue();
                 // A new NavHostContent is built and stored only when composer.W returns true for
-                // this activity or the stored value is b.a.a(); otherwise the stored instance is
+                // this activity or the stored value is Composer.Companion.getEmpty(); otherwise the stored instance is
                 // reused.
-                if (invalidInstance || rememberedValue == b.a.a()) {
+                if (invalidInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NavHostContent(composeActivity);
-                    composer.t(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 UnaryCallback navHostContent = (UnaryCallback) rememberedValue;
                 com.zensavel.app.R();
 
                 NavHosts.navHost(navController, route, null, null, null, null, null, null, null, navHostContent, composer, 8, 508);
-                if (d.H()) {
-                    d.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
-        // The key -2067875506 is the same one passed to d.Q inside ScreenContent.
+        // The key -2067875506 is the same one passed to ComposerKt.traceEventStart inside ScreenContent.
         ComposeActivityHelper.setContent(this, null,
                 ComposableLambdas.create(
                         -2067875506,

@@ -1,15 +1,16 @@
 package com.zensavel.app.debug.activity;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.e0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.foundation.layout.j;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.c0;
-import androidx.compose.runtime.d;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
@@ -59,58 +60,58 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
 
          @Override
          public Object invoke(Object group, Object flags) {
-            this.invoke((b) group, ((Number) flags).intValue());
+            this.invoke((Composer) group, ((Number) flags).intValue());
             return Unit.INSTANCE;
          }
 
-         public final void invoke(b composer, int flags) {
+         public final void invoke(Composer composer, int flags) {
             // 11 masks bits 0, 1 and 3; the else branch runs unless exactly bit 1 of these is set.
-            if ((flags & 11) == 2 && composer.k()) {
-               composer.N();
+            if ((flags & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               if (d.H()) {
-                  d.Q(-1114615720, flags, -1, "com.zensavel.app.debug.activity.QualtricsDashboardActivity.onCreate.<anonymous> (QualtricsDashboardActivity.kt:32)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1114615720, flags, -1, "com.zensavel.app.debug.activity.QualtricsDashboardActivity.onCreate.<anonymous> (QualtricsDashboardActivity.kt:32)");
                }
 
-               Modifier columnModifier = g0.h(Modifier.o0, 0.0F, 1, null);
-               androidx.compose.foundation.layout.e.f arrangement = androidx.compose.foundation.layout.e.a.b();
+               Modifier columnModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                QualtricsDashboardActivity activity = QualtricsDashboardActivity.this;
-               MeasurePolicy columnPolicy = j.a(arrangement, alignment, composer, 54);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-               Factory locals = composer.r();
-               Modifier materializedModifier = androidx.compose.ui.a_2.e(composer, columnModifier);
-               androidx.compose.ui.node.c.Companion nodeCompanion = androidx.compose.ui.node.c.p0;
-               Invokable nodeFactory = nodeCompanion.a();
+               Factory locals = composer.getCurrentCompositionLocalMap();
+               Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+               androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+               Invokable nodeFactory = nodeCompanion.getConstructor();
                // The applier type is checked before any node is emitted for the column.
-               if (!(composer.l() instanceof NodeApplier)) {
+               if (!(composer.getApplier() instanceof NodeApplier)) {
                   ComposeHelpers.invalidApplier();
                }
 
-               composer.J();
-               if (composer.h()) {
-                  composer.G(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.s();
+                  composer.useNode();
                }
 
-               b updater = ComposerKt.unwrapComposer(composer);
-               ComposerKt.updateIfChanged(updater, columnPolicy, nodeCompanion.e());
-               ComposerKt.updateIfChanged(updater, locals, nodeCompanion.g());
-               Function2 setKeyHash = nodeCompanion.b();
-               if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                  updater.t(keyHash);
-                  updater.y(keyHash, setKeyHash);
+               Composer updater = ComposerKt.unwrapComposer(composer);
+               ComposerKt.updateIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+               ComposerKt.updateIfChanged(updater, locals, nodeCompanion.getSetResolvedCompositionLocals());
+               Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+               if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                  updater.updateRememberedValue(keyHash);
+                  updater.apply(keyHash, setKeyHash);
                }
 
-               ComposerKt.updateIfChanged(updater, materializedModifier, nodeCompanion.f());
+               ComposerKt.updateIfChanged(updater, materializedModifier, nodeCompanion.getSetModifier());
                // The key is passed with 6 in its slot, so (6 & 14) != 0 and ResetInto does not
                // compare it. The activity slot is 0, so (0 & 112) == 0 and only the activity is
                // compared.
                activity.ResetInto(SettingKey.DATE, composer, 6, 0);
-               composer.w();
-               if (d.H()) {
-                  d.P();
+               composer.endNode();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
          }
@@ -138,8 +139,8 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
       state.setValue(value);
    }
 
-   public final void ResetInto(SettingKey settingKey, b composer, int changed, int defaults) {
-      b restartComposer = composer.j(424895339);
+   public final void ResetInto(SettingKey settingKey, Composer composer, int changed, int defaults) {
+      Composer restartComposer = composer.startRestartGroup(424895339);
       int defaultKey = defaults & 1;
       // Change flags for the key (bits 1-3) and for this activity (bits 4-6)
       int dirty = changed;
@@ -150,7 +151,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
       } else if ((changed & 14) == 0) {
          // The key is compared only when the caller left bits 1-3 at 0. Comparing it yields 4 or 2
          // in that slot.
-         dirty = (restartComposer.W(settingKey) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(settingKey) ? 4 : 2) | changed;
       }
 
       // Bit 1 of defaults fills the activity slot with 48. Otherwise the activity is compared only
@@ -158,21 +159,21 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= restartComposer.W(this) ? 32 : 16;
+         dirty |= restartComposer.changed(this) ? 32 : 16;
       }
 
       SettingKey currentKey = settingKey;
       // The body is skipped only when the key slot holds 2 and the activity slot holds 16, with
       // bits 0, 3 and 6 clear. The mask 91 covers bits 0, 1, 3, 4 and 6, and 2 | 16 = 18.
-      if ((dirty & 91) == 18 && restartComposer.k()) {
-         restartComposer.N();
+      if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if (defaultKey != 0) {
             currentKey = SettingKey.DATE;
          }
 
-         if (d.H()) {
-            d.Q(424895339, dirty, -1, "com.zensavel.app.debug.activity.QualtricsDashboardActivity.ResetInto (QualtricsDashboardActivity.kt:44)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(424895339, dirty, -1, "com.zensavel.app.debug.activity.QualtricsDashboardActivity.ResetInto (QualtricsDashboardActivity.kt:44)");
          }
 
          Holder savedHolder = new Holder();
@@ -180,19 +181,19 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
          // A key with no stored value is shown as an empty string.
          savedHolder.value = saved == null ? "" : saved;
 
-         restartComposer.X(1250724941);
-         Object remembered = restartComposer.D();
-         b.Companion composerCompanion = b.a;
+         restartComposer.startReplaceGroup(1250724941);
+         Object remembered = restartComposer.rememberedValue();
+         Composer.Companion composerCompanion = Composer.Companion;
          // A new state is built from the stored setting only when the slot holds the companion's
          // marker value. Otherwise the object already there is reused, so later store changes
          // appear only after SaveAndResetAction writes savedState.
-         if (remembered == composerCompanion.a()) {
-            remembered = c0.i(savedHolder.value, null, 2, null);
-            restartComposer.t(remembered);
+         if (remembered == composerCompanion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf$default(savedHolder.value, null, 2, null);
+            restartComposer.updateRememberedValue(remembered);
          }
 
          BooleanState savedState = (BooleanState)remembered;
-         restartComposer.R();
+         restartComposer.endReplaceGroup();
          // Locale.ROOT keeps the lowercase name the same on every device locale, e.g. DATE gives
          // "date".
          String keyName = currentKey.name().toLowerCase(Locale.ROOT);
@@ -200,72 +201,72 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
          // For example: "Current Saved date is: " followed by the saved value.
          TextKt.Text("Current Saved " + keyName + " is: " + readSavedValue(savedState), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131070);
 
-         Modifier.Companion modifierCompanion = Modifier.o0;
-         Modifier rowModifier = g0.h(modifierCompanion, 0.0F, 1, null);
-         MeasurePolicy rowPolicy = e0.b(androidx.compose.foundation.layout.e.a.f(), Alignment.Companion.getCenterVertically(), restartComposer, 54);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), restartComposer, 54);
          int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-         Factory rowLocals = restartComposer.r();
-         Modifier rowMaterialized = androidx.compose.ui.a_2.e(restartComposer, rowModifier);
-         androidx.compose.ui.node.c.Companion nodeCompanion = androidx.compose.ui.node.c.p0;
-         Invokable rowFactory = nodeCompanion.a();
+         Factory rowLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+         Invokable rowFactory = nodeCompanion.getConstructor();
          // The applier type is checked before any node is emitted for the row.
-         if (!(restartComposer.l() instanceof NodeApplier)) {
+         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
          }
 
-         restartComposer.J();
-         if (restartComposer.h()) {
-            restartComposer.G(rowFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(rowFactory);
          } else {
-            restartComposer.s();
+            restartComposer.useNode();
          }
 
-         b rowUpdater = ComposerKt.unwrapComposer(restartComposer);
-         ComposerKt.updateIfChanged(rowUpdater, rowPolicy, nodeCompanion.e());
-         ComposerKt.updateIfChanged(rowUpdater, rowLocals, nodeCompanion.g());
-         Function2 setKeyHash = nodeCompanion.b();
-         if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.D(), rowKeyHash)) {
-            rowUpdater.t(rowKeyHash);
-            rowUpdater.y(rowKeyHash, setKeyHash);
+         Composer rowUpdater = ComposerKt.unwrapComposer(restartComposer);
+         ComposerKt.updateIfChanged(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposerKt.updateIfChanged(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, setKeyHash);
          }
 
-         ComposerKt.updateIfChanged(rowUpdater, rowMaterialized, nodeCompanion.f());
+         ComposerKt.updateIfChanged(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
 
-         restartComposer.X(1600685004);
-         Object rememberedText = restartComposer.D();
+         restartComposer.startReplaceGroup(1600685004);
+         Object rememberedText = restartComposer.rememberedValue();
          // The input state is separate from savedState, though both start from the same value.
          // Typing then changes only the field, and the "Current Saved" line stays as it was until
          // the button runs.
-         if (rememberedText == composerCompanion.a()) {
-            rememberedText = c0.i(savedHolder.value, null, 2, null);
-            restartComposer.t(rememberedText);
+         if (rememberedText == composerCompanion.getEmpty()) {
+            rememberedText = SnapshotStateKt.mutableStateOf$default(savedHolder.value, null, 2, null);
+            restartComposer.updateRememberedValue(rememberedText);
          }
 
          BooleanState textState = (BooleanState)rememberedText;
-         restartComposer.R();
+         restartComposer.endReplaceGroup();
          androidx.compose.foundation.text.d keyboardOptions = new androidx.compose.foundation.text.d(0, null, TextStyles.Companion.getInputType(), 0, null, null, null, 123, null);
          String text = readSavedText(textState);
-         restartComposer.X(1600692121);
-         Object rememberedCallback = restartComposer.D();
+         restartComposer.startReplaceGroup(1600692121);
+         Object rememberedCallback = restartComposer.rememberedValue();
          // The handler is built once per slot and reused, so each recomposition passes the same
          // callback instance.
-         if (rememberedCallback == composerCompanion.a()) {
+         if (rememberedCallback == composerCompanion.getEmpty()) {
             rememberedCallback = new TextChangeHandler(textState);
-            restartComposer.t(rememberedCallback);
+            restartComposer.updateRememberedValue(rememberedCallback);
          }
 
          UnaryCallback onValueChange = (UnaryCallback)rememberedCallback;
-         restartComposer.R();
+         restartComposer.endReplaceGroup();
          androidx.compose.material3.e.a(text, onValueChange, null, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, restartComposer, 48, 196608, 0, 8355836);
          ButtonKt.Button(new SaveAndResetAction(currentKey, savedHolder, this, textState, savedState), null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2099749225, true, new ResetButtonContent(currentKey), restartComposer, 54), restartComposer, 805306368, 510);
-         restartComposer.w();
-         DividerKt.HorizontalDivider(b0.k(g0.h(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.fromInt(16), 1, null), Dp.fromInt(6), AppColors.getPaletteColor30(), restartComposer, 54, 0);
-         if (d.H()) {
-            d.P();
+         restartComposer.endNode();
+         DividerKt.HorizontalDivider(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.fromInt(16), 1, null), Dp.fromInt(6), AppColors.getPaletteColor30(), restartComposer, 54, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      RecomposeScope scope = restartComposer.m();
+      RecomposeScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          SettingKey restartKey = currentKey;
          final class RecomposeBlock extends LambdaBase implements Function2 {
@@ -275,11 +276,11 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
 
             @Override
             public Object invoke(Object group, Object flags) {
-               this.invoke((b) group, ((Number) flags).intValue());
+               this.invoke((Composer) group, ((Number) flags).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(b group, int flags) {
+            public final void invoke(Composer group, int flags) {
                // Re-runs ResetInto with the resolved key (DATE when defaulted) and the original
                // defaults. Bit 0 of changed is forced on before ChangedFlags adjusts it.
                QualtricsDashboardActivity.this.ResetInto(restartKey, group, ChangedFlags.updateChangedFlags(changed | 1), defaults);

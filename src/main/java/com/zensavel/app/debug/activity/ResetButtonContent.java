@@ -1,7 +1,7 @@
 package com.zensavel.app.debug.activity;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.Locale;
 
@@ -25,16 +25,16 @@ final class ResetButtonContent extends LambdaBase implements Function3 {
       this.key = key;
    }
 
-   public final void content(FlexScope scope, b composer, int flags) {
+   public final void content(FlexScope scope, Composer composer, int flags) {
       // The button scope must be non-null; a null scope throws under the name "$this$Button".
       Intrinsics.checkNotNullParameter(scope, "$this$Button");
       // 81 masks bits 0, 4 and 6. The label is built unless exactly bit 4 of these is set, i.e.
       // flags & 81 equals 16.
-      if ((flags & 81) == 16 && composer.k()) {
-         composer.N();
+      if ((flags & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (d.H()) {
-            d.Q(
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                -2099749225,
                flags,
                -1,
@@ -67,8 +67,8 @@ final class ResetButtonContent extends LambdaBase implements Function3 {
             0,
             131070
          );
-         if (d.H()) {
-            d.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -76,7 +76,7 @@ final class ResetButtonContent extends LambdaBase implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object flags) {
-      this.content((FlexScope)scope, (b)composer, ((Number)flags).intValue());
+      this.content((FlexScope)scope, (Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }
 }

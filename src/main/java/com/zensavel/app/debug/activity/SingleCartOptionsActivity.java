@@ -1,5 +1,6 @@
 package com.zensavel.app.debug.activity;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.k;
 import androidx.compose.runtime.Composer;
@@ -119,7 +120,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
      * of the row, but only the first result is kept because the state it seeds is remembered.
      */
     private final String retrieveAutoshipMigrationCount(Composer composer, int i) {
-        composer.X(-750064945);
+        composer.startReplaceGroup(-750064945);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-750064945, i, -1, "com.zensavel.app.debug.activity.SingleCartOptionsActivity.retrieveAutoshipMigrationCount (SingleCartOptionsActivity.kt:116)");
         }
@@ -127,7 +128,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
         return valueOf;
     }
 
@@ -135,7 +136,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
      * Same as above for one cart type's counter, read under the key that the type supplies.
      */
     private final String retrieveCount(CartMigration.CartType cartType, Composer composer, int i) {
-        composer.X(-337268996);
+        composer.startReplaceGroup(-337268996);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-337268996, i, -1, "com.zensavel.app.debug.activity.SingleCartOptionsActivity.retrieveCount (SingleCartOptionsActivity.kt:112)");
         }
@@ -143,7 +144,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
         return valueOf;
     }
 
@@ -157,7 +158,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
         Composer $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3 = composer.startRestartGroup(1211061072);
         // Mark whether the receiver changed since the last composition
         if ((changed & 14) == 0) {
-            $changed = ($this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.W(this) ? 4 : 2) | changed;
+            $changed = ($this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.changed(this) ? 4 : 2) | changed;
         }
         // The body is skipped only when the receiver is reported unchanged (2 under mask 11) and
         // the composer allows skipping. Otherwise the whole row is emitted again.
@@ -166,9 +167,9 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 ComposerKt.traceEventStart(1211061072, $changed, -1, "com.zensavel.app.debug.activity.SingleCartOptionsActivity.SingleCartAutoshipBannerMigrationResetsFor (SingleCartOptionsActivity.kt:82)");
             }
             Modifier.Companion modifier3 = Modifier.Companion;
-            Modifier modifier$iv = SizeKt.h(modifier3, 0.0f, 1, null);
+            Modifier modifier$iv = SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null);
             LayoutAlignment.Vertical verticalAlignment$iv = LayoutAlignment.Companion.rowAlignment();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment$iv, $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv, $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 48);
             int $changed$iv$iv = ComposeHelpers.compositeKeyHash($this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 0);
             CompositionLocalMap localMap$iv$iv = $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.getCurrentCompositionLocalMap();
             Modifier $this$materializeModifier$iv$iv = ComposedModifierKt.materializeModifier($this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, modifier$iv);
@@ -201,7 +202,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             // Only the receiver's bits are forwarded to the reading helper.
             int thisChanged = $changed & 14;
             String initialCount = retrieveAutoshipMigrationCount($this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, thisChanged);
-            $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.X(523483244);
+            $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.startReplaceGroup(523483244);
             Object countValue = $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.rememberedValue();
             Composer.Companion empty = Composer.Companion;
             // The state is seeded once. Later changes to the stored value are not picked up while
@@ -211,15 +212,15 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.updateRememberedValue(countValue);
             }
             final MutableState count = (MutableState) countValue;
-            $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.R();
+            $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.endReplaceGroup();
             // This one gap is used for both spacers and is also passed when building the divider's
             // modifier.
             float spacing = 16;
-            SpacerKt.Spacer(SizeKt.v(modifier3, Dimensions.dp(spacing)), $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 6);
-            Modifier fieldModifier = SizeKt.v(modifier3, Dimensions.dp(48));
+            SpacerKt.Spacer(ComposeJvm.width(modifier3, Dimensions.dp(spacing)), $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 6);
+            Modifier fieldModifier = ComposeJvm.width(modifier3, Dimensions.dp(48));
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, TextOptions.Companion.getDefault(), 0, null, null, null, 123, null);
             String countText = readCountText(count);
-            $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.X(523493374);
+            $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.startReplaceGroup(523493374);
             Object handler = $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.rememberedValue();
             // The handler is remembered without a key. That is enough because the state it writes
             // is itself remembered for the life of this slot.
@@ -228,10 +229,10 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.updateRememberedValue(handler);
             }
             UnaryCallback onValueChange = (UnaryCallback) handler;
-            $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.R();
+            $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.endReplaceGroup();
             k.a(countText, onValueChange, fieldModifier, false, false, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 432, 384, 1044472);
-            SpacerKt.Spacer(SizeKt.v(modifier3, Dimensions.dp(spacing)), $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 6);
-            $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.X(523497142);
+            SpacerKt.Spacer(ComposeJvm.width(modifier3, Dimensions.dp(spacing)), $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 6);
+            $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.startReplaceGroup(523497142);
             // The save action captures this activity, so it is rebuilt when the receiver is
             // reported changed (4). It reads the state when pressed, so text typed after it was
             // built is still saved.
@@ -257,13 +258,13 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.updateRememberedValue(temp$iv$iv$iv);
             }
             Function0 onSave = (Function0) temp$iv$iv$iv;
-            $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.R();
+            $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.endReplaceGroup();
             ButtonComposables.Button(onSave, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.getButtonContent(), $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 805306368, 510);
             // This closes the row. The divider below is emitted afterwards, so it sits under the
             // row rather than inside it.
             $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.endNode();
             long rgbaToDec = AppColors.getPaletteColor30();
-            Dividers.Divider(b0.k(SizeKt.h(modifier3, 0.0f, 1, null), 0.0f, Dimensions.dp(spacing), 1, null), rgbaToDec, Dimensions.dp(6), 0.0f, $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 390, 8);
+            Dividers.Divider(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null), 0.0f, Dimensions.dp(spacing), 1, null), rgbaToDec, Dimensions.dp(6), 0.0f, $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 390, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -319,14 +320,14 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             cartType2 = cartType;
         } else if ((changed & 14) == 0) {
             cartType2 = cartType;
-            $changed = ($this$SingleCartMigrationResetsFor_u24lambda_0.W(cartType) ? 4 : 2) | changed;
+            $changed = ($this$SingleCartMigrationResetsFor_u24lambda_0.changed(cartType) ? 4 : 2) | changed;
         } else {
             cartType2 = cartType;
         }
         if (($default & 2) != 0) {
             $changed |= 48;
         } else if ((changed & 112) == 0) {
-            $changed |= $this$SingleCartMigrationResetsFor_u24lambda_0.W(this) ? 32 : 16;
+            $changed |= $this$SingleCartMigrationResetsFor_u24lambda_0.changed(this) ? 32 : 16;
         }
         // Mask 91 covers bit 0 plus the cartType and receiver bits. 18 is the pattern for both
         // unchanged, so the body is skipped only when nothing changed and skipping is allowed.
@@ -339,7 +340,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1807368391, $changed, -1, "com.zensavel.app.debug.activity.SingleCartOptionsActivity.SingleCartMigrationResetsFor (SingleCartOptionsActivity.kt:49)");
             }
-            $this$SingleCartMigrationResetsFor_u24lambda_0.X(-49157722);
+            $this$SingleCartMigrationResetsFor_u24lambda_0.startReplaceGroup(-49157722);
             int i2 = $changed & 14;
             Object resetAction = $this$SingleCartMigrationResetsFor_u24lambda_0.rememberedValue();
             // This is keyed on cartType being reported changed (4), so a different cart type gets
@@ -349,13 +350,13 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 $this$SingleCartMigrationResetsFor_u24lambda_0.updateRememberedValue(resetAction);
             }
             Function0 onReset = (Function0) resetAction;
-            $this$SingleCartMigrationResetsFor_u24lambda_0.R();
+            $this$SingleCartMigrationResetsFor_u24lambda_0.endReplaceGroup();
             // Emitted before the row node starts, so this button sits above the row as a sibling
             // in the caller's column.
             ButtonComposables.Button(onReset, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-701902665, true, new EnableFlagContent(cartType2), $this$SingleCartMigrationResetsFor_u24lambda_0, 54), $this$SingleCartMigrationResetsFor_u24lambda_0, 805306368, 510);
             Modifier.Companion modifier3 = Modifier.Companion;
-            Modifier modifier4 = SizeKt.h(modifier3, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), LayoutAlignment.Companion.rowAlignment(), $this$SingleCartMigrationResetsFor_u24lambda_0, 54);
+            Modifier modifier4 = SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), LayoutAlignment.Companion.rowAlignment(), $this$SingleCartMigrationResetsFor_u24lambda_0, 54);
             int keyHash = ComposeHelpers.compositeKeyHash($this$SingleCartMigrationResetsFor_u24lambda_0, 0);
             CompositionLocalMap localMap = $this$SingleCartMigrationResetsFor_u24lambda_0.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($this$SingleCartMigrationResetsFor_u24lambda_0, modifier4);
@@ -383,7 +384,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             // Forwards both the cartType bits and the receiver bits, so the helper sees the same
             // change state.
             String initialCount = retrieveCount(cartType2, $this$SingleCartMigrationResetsFor_u24lambda_0, $changed & 112 | i2);
-            $this$SingleCartMigrationResetsFor_u24lambda_0.X(1162518293);
+            $this$SingleCartMigrationResetsFor_u24lambda_0.startReplaceGroup(1162518293);
             Object init = $this$SingleCartMigrationResetsFor_u24lambda_0.rememberedValue();
             Composer.Companion empty = Composer.Companion;
             // Seeded from the store only on first composition. The state has no cartType key, so a
@@ -393,11 +394,11 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 $this$SingleCartMigrationResetsFor_u24lambda_0.updateRememberedValue(init);
             }
             MutableState state = (MutableState) init;
-            $this$SingleCartMigrationResetsFor_u24lambda_0.R();
-            Modifier fieldModifier = SizeKt.v(modifier3, Dimensions.dp(48));
+            $this$SingleCartMigrationResetsFor_u24lambda_0.endReplaceGroup();
+            Modifier fieldModifier = ComposeJvm.width(modifier3, Dimensions.dp(48));
             KeyboardOptions textInputState = new KeyboardOptions(0, null, TextOptions.Companion.getDefault(), 0, null, null, null, 123, null);
             String count = readFlagText(state);
-            $this$SingleCartMigrationResetsFor_u24lambda_0.X(1162526727);
+            $this$SingleCartMigrationResetsFor_u24lambda_0.startReplaceGroup(1162526727);
             Object temp$iv$iv = $this$SingleCartMigrationResetsFor_u24lambda_0.rememberedValue();
             // Remembered without a key, like the banner handler; the state it writes lives in this
             // same slot.
@@ -406,9 +407,9 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 $this$SingleCartMigrationResetsFor_u24lambda_0.updateRememberedValue(temp$iv$iv);
             }
             UnaryCallback onValueChange = (UnaryCallback) temp$iv$iv;
-            $this$SingleCartMigrationResetsFor_u24lambda_0.R();
+            $this$SingleCartMigrationResetsFor_u24lambda_0.endReplaceGroup();
             k.a(count, onValueChange, fieldModifier, false, false, null, null, null, null, null, false, null, textInputState, null, false, 0, 0, null, null, null, $this$SingleCartMigrationResetsFor_u24lambda_0, 432, 384, 1044472);
-            $this$SingleCartMigrationResetsFor_u24lambda_0.X(1162528865);
+            $this$SingleCartMigrationResetsFor_u24lambda_0.startReplaceGroup(1162528865);
             Object temp$iv$iv2 = $this$SingleCartMigrationResetsFor_u24lambda_0.rememberedValue();
             // Rebuilt when cartType is reported changed. It parses the state when pressed, so the
             // latest typed text is the one used.
@@ -417,13 +418,13 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 $this$SingleCartMigrationResetsFor_u24lambda_0.updateRememberedValue(temp$iv$iv2);
             }
             Function0 onSetCounter = (Function0) temp$iv$iv2;
-            $this$SingleCartMigrationResetsFor_u24lambda_0.R();
+            $this$SingleCartMigrationResetsFor_u24lambda_0.endReplaceGroup();
             ComposableLambda setCounterLabel = ComposableLambdas.rememberComposableLambda(-1937931493, true, new SetCounterContent(cartType2), $this$SingleCartMigrationResetsFor_u24lambda_0, 54);
             ButtonComposables.Button(onSetCounter, null, false, null, null, null, null, null, null, setCounterLabel, $this$SingleCartMigrationResetsFor_u24lambda_0, 805306368, 510);
             // This closes the row; the divider follows it as a sibling.
             $this$SingleCartMigrationResetsFor_u24lambda_0.endNode();
             long rgbaToDec = AppColors.getPaletteColor30();
-            Dividers.Divider(b0.k(SizeKt.h(modifier3, 0.0f, 1, null), 0.0f, Dimensions.dp(16), 1, null), rgbaToDec, Dimensions.dp(6), 0.0f, $this$SingleCartMigrationResetsFor_u24lambda_0, 390, 8);
+            Dividers.Divider(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null), 0.0f, Dimensions.dp(16), 1, null), rgbaToDec, Dimensions.dp(6), 0.0f, $this$SingleCartMigrationResetsFor_u24lambda_0, 390, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -480,8 +481,8 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2045701134, i, -1, "com.zensavel.app.debug.activity.SingleCartOptionsActivity.onCreate.<anonymous> (SingleCartOptionsActivity.kt:35)");
                 }
-                Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-                Arrangement.f verticalArrangement = Arrangement.INSTANCE.b();
+                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                Arrangement.f verticalArrangement = Arrangement.INSTANCE.getCenter();
                 LayoutAlignment.Horizontal horizontalAlignment = LayoutAlignment.Companion.columnAlignment();
                 SingleCartOptionsActivity $this$onCreate = SingleCartOptionsActivity.this;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);

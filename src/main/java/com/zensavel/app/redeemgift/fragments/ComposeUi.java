@@ -1,10 +1,11 @@
 package com.zensavel.app.redeemgift.fragments;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.c0;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import unnamed.Function2;
@@ -48,9 +49,9 @@ final class ComposeUi extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1583882126, changed, -1, "com.zensavel.app.redeemgift.fragments.RedeemGiftFragment.initializeViews.<anonymous>.<anonymous> (RedeemGiftFragment.kt:115)");
             }
 
-            State uiStateHolder = c0.b(RedeemGiftFragment.getRedeemViewModel(this.fragment).getUiState(), null, composer, 8, 1);
+            State uiStateHolder = SnapshotStateKt.collectAsState(RedeemGiftFragment.getRedeemViewModel(this.fragment).getUiState(), null, composer, 8, 1);
             RedeemGiftScreenUiState uiState = invoke$unwrapUiState(uiStateHolder);
-            Modifier modifier = b0.k(g0.h(Modifier.Companion, 0.0F, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null);
+            Modifier modifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null);
             // The callbacks are rebuilt on each recomposition. They all target the one view model
             // held by the fragment's lazy.
             FocusChangeBinding onFocusChange = new FocusChangeBinding(RedeemGiftFragment.getRedeemViewModel(this.fragment));

@@ -104,13 +104,13 @@ final class ShoppingListDetailContent extends LambdaBase implements Function2 {
             State favoriteState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).isFavorite(), Boolean.FALSE, composer, 56);
             // Show the loading placeholder until the list has been loaded
             if (readLoading(StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getLoadingLD(), Boolean.TRUE, composer, 56))) {
-                composer.X(-319107146);
+                composer.startReplaceGroup(-319107146);
                 // Loading starts as true, so the placeholder shows before the first loading value
                 // arrives.
-                CartCheckoutInterstitialScreenKt.shimmerLayout(SizeKt.f(Modifier.Companion, 0.0F, 1, (Object) null), ShoppingListDetailSingletons.INSTANCE.getLambda1(), composer, 54);
+                CartCheckoutInterstitialScreenKt.shimmerLayout(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, (Object) null), ShoppingListDetailSingletons.INSTANCE.getLambda1(), composer, 54);
                 com.zensavel.app.R();
             } else {
-                composer.X(-318869500);
+                composer.startReplaceGroup(-318869500);
                 // Header, items and other values may still be null here and are passed on as they
                 // are. Actions get headerState, not its value.
                 ShoppingListDetailScreenKt.DetailScreen(readFavorite(favoriteState), readHeaderData(headerState), readAddToCartData(addToCartState), readItems(itemsState), readItemsQty(itemsQtyState), readWhyYouLoveIt(whyYouLoveState), readManufacturerData(manufacturerState), readSkuData(skuState), new FavoriteClickAction(fragment), new AddAllToCartAction(fragment, headerState), new AutoshipClickAction(fragment, headerState),

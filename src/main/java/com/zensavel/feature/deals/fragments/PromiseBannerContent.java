@@ -36,7 +36,7 @@ final class PromiseBannerContent extends LambdaBase implements TwoArgCallback {
             }
             PromiseDates banner = this.banner;
             if (banner != null) {
-                PromiseDateBanners.render(banner, SizeKt.h(Modifier.Companion, 0.0f, 1, (Object) null),
+                PromiseDateBanners.render(banner, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null),
                         new PromiseTooltipAction(Tooltip.INSTANCE), composer, PromiseDates.$stable | 48);
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.v;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -214,21 +214,21 @@ public final class PlpFragment extends Hilt_PlpFragment {
         Context requireContext = requireContext();
         Intrinsics.g(requireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(requireContext, null, 0, 6, null);
-        composeView.setViewCompositionStrategy(new v.c(getViewLifecycleOwner()));
+        composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(getViewLifecycleOwner()));
         composeView.setContent(ComposableLambdas.instance(716345496, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
-                invoke((b) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(b composer, int i) {
-                if ((i & 0xb) == 2 && composer.k()) {
-                    composer.N();
+            public final void invoke(Composer composer, int i) {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                if (d.H())
-                    d.Q(716345496, i, -1, "com.zensavel.feature.plp.fragments.PlpFragment.onCreateView.<anonymous>.<anonymous> (PlpFragment.kt:141)");
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventStart(716345496, i, -1, "com.zensavel.feature.plp.fragments.PlpFragment.onCreateView.<anonymous>.<anonymous> (PlpFragment.kt:141)");
 
                 // One value sets both the chunk size and the count given to the screen. For
                 // example, 3 items per column gives chunks of 3.
@@ -304,7 +304,7 @@ public final class PlpFragment extends Hilt_PlpFragment {
                 };
 
                 PlpScreenKt.PlpScreen(plpViewModel, chunkingStrategy, retrieveItemsCountPerColumn, false, plpFragment$b$k, plpFragment$b$n, plpFragment$b$o, plpFragment$b$p, plpFragment$b$q, plpFragment$b$r, plpFragment$b$f, plpFragment$b$s, trackPageView, getPageInfo, trackAnalytics, plpFragment$b$t, plpFragment$b$u, plpFragment$b$a, plpFragment$b$b, promoClicked, unaryCallback, unaryCallback2, plpFragment$b$c, plpFragment$b$d, plpFragment$b$e, str, composer, 8, 0, 0, 8);
-                if (d.H()) d.P();
+                if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
             }
         }));
         return composeView;

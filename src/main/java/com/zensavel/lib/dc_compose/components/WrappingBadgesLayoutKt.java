@@ -56,7 +56,7 @@ public abstract class WrappingBadgesLayoutKt {
       } else {
          actualModifier = modifier;
          if ((changed & 14) == 0) {
-            dirty |= restartComposer.W(modifier) ? 4 : 2;
+            dirty |= restartComposer.changed(modifier) ? 4 : 2;
          }
       }
 
@@ -76,20 +76,20 @@ public abstract class WrappingBadgesLayoutKt {
       if ((defaults & 8) != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= restartComposer.F(onOverflow) ? 2048 : 1024;
+         dirty |= restartComposer.changedInstance(onOverflow) ? 2048 : 1024;
       }
 
       if ((defaults & 16) != 0) {
          dirty |= 24576;
       } else if ((changed & 57344) == 0) {
-         dirty |= restartComposer.F(content) ? 16384 : 8192;
+         dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
       }
 
       // Skip recomposition when no argument changed
-      if ((dirty & 46811) == 9362 && restartComposer.k()) {
+      if ((dirty & 46811) == 9362 && restartComposer.getSkipping()) {
          // 9362 is 2 + 16 + 128 + 1024 + 8192, the "same" flag of each of the five parameters.
          // Skipping also needs the composer to allow it.
-         restartComposer.N();
+         restartComposer.skipToGroupEnd();
       } else {
          if ((defaults & 1) != 0) {
             actualModifier = Modifier.Companion;
@@ -107,11 +107,11 @@ public abstract class WrappingBadgesLayoutKt {
             onOverflowCallback = NoOpIndexConsumer.INSTANCE;
          }
 
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(298172677, dirty, -1, "com.zensavel.lib.dc_compose.components.WrappingBadgesLayout (WrappingBadgesLayout.kt:16)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(298172677, dirty, -1, "com.zensavel.lib.dc_compose.components.WrappingBadgesLayout (WrappingBadgesLayout.kt:16)");
          }
 
-         restartComposer.X(-436455405);
+         restartComposer.startReplaceGroup(-436455405);
          boolean invalid;
          // The cached policy captures spacing, maxLines and onOverflow, so it is rebuilt only when
          // one of their "changed" flags (32, 256, 2048) is set. A change to modifier or content
@@ -122,7 +122,7 @@ public abstract class WrappingBadgesLayoutKt {
             invalid = false;
          }
 
-         Object policy = restartComposer.D();
+         Object policy = restartComposer.rememberedValue();
          // Composer.Companion.getEmpty() marks the first composition, when nothing has been cached
          // yet.
          if (invalid || policy == Composer.Companion.getEmpty()) {
@@ -211,20 +211,20 @@ public abstract class WrappingBadgesLayoutKt {
                   int height = (lastPlacement != null ? lastPlacement.getY() : 0) + rowHeight;
                   // The reported size uses Constraints.l(constraints) however far the badges
                   // actually reach.
-                  return MeasureScope.O(measureScope, Constraints.l(constraints), height, null, new BadgePlacer(placements), 4, null);
+                  return MeasureScope.layout$default(measureScope, Constraints.l(constraints), height, null, new BadgePlacer(placements), 4, null);
                }
             };
-            // The stored policy is what restartComposer.D() returns on the next composition.
-            restartComposer.t(policy);
+            // The stored policy is what restartComposer.rememberedValue() returns on the next composition.
+            restartComposer.updateRememberedValue(policy);
          }
 
          MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-         restartComposer.R();
+         restartComposer.endReplaceGroup();
          int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = androidx.compose.ui.a_2.e(restartComposer, actualModifier);
+         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Factory factory = node.a();
+         Factory factory = node.getConstructor();
          // This passes content's own flag bits (12..14) down to it. If content is unchanged, dirty
          // holds 8192: (8192 >> 12 & 14) = 2, << 6 = 128, and later 128 >> 6 & 14 = 2, the "same"
          // flag.
@@ -233,31 +233,31 @@ public abstract class WrappingBadgesLayoutKt {
             ComposeHelpers.invalidApplier();
          }
 
-         restartComposer.J();
-         if (restartComposer.h()) {
-            restartComposer.G(factory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
          } else {
-            restartComposer.s();
+            restartComposer.useNode();
          }
 
          Composer updater = NodeUpdater.unwrapComposer(restartComposer);
-         NodeUpdater.updateIfChanged(updater, measurePolicy, node.e());
-         NodeUpdater.updateIfChanged(updater, localMap, node.g());
-         Function2 keyHashSetter = node.b();
+         NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+         NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+         Function2 keyHashSetter = node.getSetCompositeKeyHash();
          // The composite key hash is written when the node is new or when it differs from the
          // stored value.
-         if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, keyHashSetter);
          }
 
-         NodeUpdater.updateIfChanged(updater, materializedModifier, node.f());
+         NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
          // content runs inside the node group, so the badges it emits become this layout's
          // measurables, in emission order.
          content.invoke(restartComposer, contentChanged >> 6 & 14);
-         restartComposer.w();
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         restartComposer.endNode();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
 
@@ -308,7 +308,7 @@ public abstract class WrappingBadgesLayoutKt {
       } else {
          actualModifier = modifier;
          if ((changed & 14) == 0) {
-            dirty |= restartComposer.W(modifier) ? 4 : 2;
+            dirty |= restartComposer.changed(modifier) ? 4 : 2;
          }
       }
 
@@ -322,18 +322,18 @@ public abstract class WrappingBadgesLayoutKt {
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= restartComposer.F(onOverflow) ? 256 : 128;
+         dirty |= restartComposer.changedInstance(onOverflow) ? 256 : 128;
       }
 
       if ((defaults & 8) != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= restartComposer.F(content) ? 2048 : 1024;
+         dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
       }
 
       // Skip recomposition when no argument changed
-      if ((dirty & 5851) == 1170 && restartComposer.k()) {
-         restartComposer.N();
+      if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if ((defaults & 1) != 0) {
             actualModifier = Modifier.Companion;
@@ -347,11 +347,11 @@ public abstract class WrappingBadgesLayoutKt {
             onOverflowCallback = NoOpIndexConsumerSingleLine.INSTANCE;
          }
 
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-710703924, dirty, -1, "com.zensavel.lib.dc_compose.components.WrappingBadgesLayoutSingleLine (WrappingBadgesLayout.kt:62)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-710703924, dirty, -1, "com.zensavel.lib.dc_compose.components.WrappingBadgesLayoutSingleLine (WrappingBadgesLayout.kt:62)");
          }
 
-         restartComposer.X(-1346589154);
+         restartComposer.startReplaceGroup(-1346589154);
          boolean invalid;
          // Only spacing (32) and onOverflow (256) are captured, so only they rebuild the policy.
          if ((dirty & 112) == 32 | (dirty & 896) == 256) {
@@ -360,7 +360,7 @@ public abstract class WrappingBadgesLayoutKt {
             invalid = false;
          }
 
-         Object policy = restartComposer.D();
+         Object policy = restartComposer.rememberedValue();
          if (invalid || policy == Composer.Companion.getEmpty()) {
             final float policySpacing = spacing;
             final UnaryCallback policyOnOverflow = onOverflowCallback;
@@ -415,46 +415,46 @@ public abstract class WrappingBadgesLayoutKt {
                   SingleLinePlacedBadge lastPlacement = (SingleLinePlacedBadge) CollectionsKt.lastOrNull(placements);
                   // Because y is always 0, the height equals rowHeight.
                   int height = (lastPlacement != null ? lastPlacement.getY() : 0) + rowHeight;
-                  return MeasureScope.O(measureScope, Constraints.l(constraints), height, null, new SingleLineBadgePlacer(placements), 4, null);
+                  return MeasureScope.layout$default(measureScope, Constraints.l(constraints), height, null, new SingleLineBadgePlacer(placements), 4, null);
                }
             };
-            restartComposer.t(policy);
+            restartComposer.updateRememberedValue(policy);
          }
 
          MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-         restartComposer.R();
+         restartComposer.endReplaceGroup();
          int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = androidx.compose.ui.a_2.e(restartComposer, actualModifier);
+         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Factory factory = node.a();
+         Factory factory = node.getConstructor();
          // Same as in WrappingBadgesLayout, but content's bits start at 9.
          int contentChanged = (dirty >> 9 & 14 | dirty << 3 & 112) << 6 & 896 | 6;
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
          }
 
-         restartComposer.J();
-         if (restartComposer.h()) {
-            restartComposer.G(factory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
          } else {
-            restartComposer.s();
+            restartComposer.useNode();
          }
 
          Composer updater = NodeUpdater.unwrapComposer(restartComposer);
-         NodeUpdater.updateIfChanged(updater, measurePolicy, node.e());
-         NodeUpdater.updateIfChanged(updater, localMap, node.g());
-         Function2 keyHashSetter = node.b();
-         if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
+         NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+         NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+         Function2 keyHashSetter = node.getSetCompositeKeyHash();
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, keyHashSetter);
          }
 
-         NodeUpdater.updateIfChanged(updater, materializedModifier, node.f());
+         NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
          content.invoke(restartComposer, contentChanged >> 6 & 14);
-         restartComposer.w();
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         restartComposer.endNode();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
 
@@ -500,7 +500,7 @@ public abstract class WrappingBadgesLayoutKt {
       } else {
          actualModifier = modifier;
          if ((changed & 14) == 0) {
-            dirty |= restartComposer.W(modifier) ? 4 : 2;
+            dirty |= restartComposer.changed(modifier) ? 4 : 2;
          }
       }
 
@@ -520,18 +520,18 @@ public abstract class WrappingBadgesLayoutKt {
       if ((defaults & 8) != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= restartComposer.F(onOverflow) ? 2048 : 1024;
+         dirty |= restartComposer.changedInstance(onOverflow) ? 2048 : 1024;
       }
 
       if ((defaults & 16) != 0) {
          dirty |= 24576;
       } else if ((changed & 57344) == 0) {
-         dirty |= restartComposer.F(content) ? 16384 : 8192;
+         dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
       }
 
       // Skip recomposition when no argument changed
-      if ((dirty & 46811) == 9362 && restartComposer.k()) {
-         restartComposer.N();
+      if ((dirty & 46811) == 9362 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if ((defaults & 1) != 0) {
             actualModifier = Modifier.Companion;
@@ -549,11 +549,11 @@ public abstract class WrappingBadgesLayoutKt {
             onOverflowCallback = NoOpIndexConsumerCentered.INSTANCE;
          }
 
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(326019713, dirty, -1, "com.zensavel.lib.dc_compose.components.WrappingCenteredLayout (WrappingBadgesLayout.kt:103)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(326019713, dirty, -1, "com.zensavel.lib.dc_compose.components.WrappingCenteredLayout (WrappingBadgesLayout.kt:103)");
          }
 
-         restartComposer.X(1906956521);
+         restartComposer.startReplaceGroup(1906956521);
          boolean invalid;
          if ((dirty & 112) == 32 | (dirty & 896) == 256 | (dirty & 7168) == 2048) {
             invalid = true;
@@ -561,7 +561,7 @@ public abstract class WrappingBadgesLayoutKt {
             invalid = false;
          }
 
-         Object policy = restartComposer.D();
+         Object policy = restartComposer.rememberedValue();
          if (invalid || policy == Composer.Companion.getEmpty()) {
             final float policySpacing = spacing;
             final int policyMaxLines = maxLines;
@@ -692,19 +692,19 @@ public abstract class WrappingBadgesLayoutKt {
                   // The height adds the last row's height to the last placement's y, and that y
                   // already includes the badge's centering offset.
                   int height = lastY + (lastRowPlacement != null ? lastRowPlacement.getRowHeight() : 0);
-                  return MeasureScope.O(measureScope, Constraints.l(constraints), height, null, new CenteredBadgePlacer(placements), 4, null);
+                  return MeasureScope.layout$default(measureScope, Constraints.l(constraints), height, null, new CenteredBadgePlacer(placements), 4, null);
                }
             };
-            restartComposer.t(policy);
+            restartComposer.updateRememberedValue(policy);
          }
 
          MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-         restartComposer.R();
+         restartComposer.endReplaceGroup();
          int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = androidx.compose.ui.a_2.e(restartComposer, actualModifier);
+         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Factory factory = node.a();
+         Factory factory = node.getConstructor();
          // This is the same bit remapping as in WrappingBadgesLayout, passing content's bits
          // 12..14.
          int contentChanged = (dirty >> 12 & 14 | dirty << 3 & 112) << 6 & 896 | 6;
@@ -712,27 +712,27 @@ public abstract class WrappingBadgesLayoutKt {
             ComposeHelpers.invalidApplier();
          }
 
-         restartComposer.J();
-         if (restartComposer.h()) {
-            restartComposer.G(factory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
          } else {
-            restartComposer.s();
+            restartComposer.useNode();
          }
 
          Composer updater = NodeUpdater.unwrapComposer(restartComposer);
-         NodeUpdater.updateIfChanged(updater, measurePolicy, node.e());
-         NodeUpdater.updateIfChanged(updater, localMap, node.g());
-         Function2 keyHashSetter = node.b();
-         if (updater.h() || !Intrinsics.areEqual(updater.D(), compositeKeyHash)) {
-            updater.t(compositeKeyHash);
+         NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+         NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+         Function2 keyHashSetter = node.getSetCompositeKeyHash();
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, keyHashSetter);
          }
 
-         NodeUpdater.updateIfChanged(updater, materializedModifier, node.f());
+         NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
          content.invoke(restartComposer, contentChanged >> 6 & 14);
-         restartComposer.w();
-         if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+         restartComposer.endNode();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       }
 

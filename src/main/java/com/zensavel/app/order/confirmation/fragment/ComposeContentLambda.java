@@ -35,10 +35,10 @@ final class ComposeContentLambda extends LambdaBase implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -1512099638, changed, -1,
                         "com.zensavel.app.order.confirmation.fragment.RopFirstOrderBottomSheetFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (RopFirstOrderBottomSheetFragment.kt:42)"
@@ -66,8 +66,8 @@ final class ComposeContentLambda extends LambdaBase implements Function2 {
                     composer, 0, 0x2
             );
 
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

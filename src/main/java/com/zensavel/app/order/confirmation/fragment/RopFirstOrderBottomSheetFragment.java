@@ -195,10 +195,10 @@ public final class RopFirstOrderBottomSheetFragment extends HiltBottomSheetFragm
         }
 
         public final void invoke(Composer composer, int changed) {
-            if ((changed & 0xb) == 2 && composer.k()) {
-                composer.N();
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (ComposerKt.H()) {
+                if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(
                             2014928293, changed, -1,
                             "com.zensavel.app.order.confirmation.fragment.RopFirstOrderBottomSheetFragment.onCreateView.<anonymous>.<anonymous> (RopFirstOrderBottomSheetFragment.kt:41)"
@@ -215,8 +215,8 @@ public final class RopFirstOrderBottomSheetFragment extends HiltBottomSheetFragm
                         ),
                         composer, 3072, 7
                 );
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.c0;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -116,11 +116,11 @@ public final class OrderListFragment extends AuthFragment {
                         -1226275606,
                         true,
                         (s13) (composerObject, changedObject) -> {
-                            b composer = (b) composerObject;
+                            Composer composer = (Composer) composerObject;
                             int ix = ((Number) changedObject).intValue();
-                            if (((ix & 0xb) != 2) || !composer.k()) {
-                                if (d.H()) {
-                                    d.Q(
+                            if (((ix & 0xb) != 2) || !composer.getSkipping()) {
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(
                                             -1226275606,
                                             ix,
                                             -1,
@@ -130,7 +130,7 @@ public final class OrderListFragment extends AuthFragment {
 
                                 // Turns the view model's UI state into Compose state, so each new
                                 // value redraws the screen.
-                                pr7 state = c0.b(
+                                pr7 state = SnapshotStateKt.collectAsState(
                                         getViewModel().getUiState(),
                                         null,
                                         composer,
@@ -141,7 +141,7 @@ public final class OrderListFragment extends AuthFragment {
                                 // captures the fragment or the current view model.
                                 OrderListScreenKt.OrderListScreen(
                                         ((OrderListViewState)state.getValue()),
-                                        Modifier.o0,
+                                        Modifier.Companion,
                                         new PageLoadedAction(this),
                                         new OrderExpandedAction(getViewModel()),
                                         new OrderClickAction(getViewModel()),
@@ -158,11 +158,11 @@ public final class OrderListFragment extends AuthFragment {
                                         0x38,
                                         0
                                 );
-                                if (d.H()) {
-                                    d.P();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             } else {
-                                composer.N();
+                                composer.skipToGroupEnd();
                             }
 
                             return il8.a;

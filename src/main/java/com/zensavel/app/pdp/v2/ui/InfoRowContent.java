@@ -29,30 +29,30 @@ final class InfoRowContent extends Lambda implements Function2 {
 
    public final void invoke(Composer composer, int changed) {
       // Skip when nothing changed and the composer allows skipping.
-      if ((changed & 11) == 2 && composer.k()) {
-         composer.N();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.H()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-179204553, changed, -1, "com.zensavel.app.pdp.v2.ui.PdpPriceInfoModal.onCreateView.<anonymous>.<anonymous>.<anonymous> (PdpPriceInfoModal.kt:46)");
          }
 
-         composer.X(367277532);
-         boolean modalChanged = composer.W(this.modal);
-         Object onClick = composer.D();
+         composer.startReplaceGroup(367277532);
+         boolean modalChanged = composer.changed(this.modal);
+         Object onClick = composer.rememberedValue();
          // Reuse the remembered click action unless the modal changed.
-         if (modalChanged || onClick == Composer.Companion.a()) {
+         if (modalChanged || onClick == Composer.Companion.getEmpty()) {
             // The action holds the modal, so it is rebuilt when the modal instance changes; a kept
             // action would open the link with the old fragment's context.
             onClick = new HelpLinkAction(this.modal);
-            composer.t(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
          com.zensavel.app.R();
          // The remembered action is passed in, so recompositions hand the button the same
          // instance.
          HelpLinkButtonKt.HelpLinkButton((Function0)onClick, composer, 0);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }

@@ -66,18 +66,18 @@ public final class PdpPriceInfoModal extends BottomSheetDialogFragment {
 
          public final void invoke(Composer composer, int changed) {
             // Skip when nothing changed and the composer allows skipping.
-            if ((changed & 11) == 2 && composer.k()) {
-               composer.N();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               if (ComposerKt.H()) {
+               if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-1230439150, changed, -1, "com.zensavel.app.pdp.v2.ui.PdpPriceInfoModal.onCreateView.<anonymous>.<anonymous> (PdpPriceInfoModal.kt:45)");
                }
 
                // This group key is the same number InfoRowContent traces with; change them
                // together.
                AppThemeKt.AppTheme(null, null, null, ComposableLambdaKt.rememberComposableLambda(-179204553, true, new InfoRowContent(PdpPriceInfoModal.this), composer, 54), composer, 3072, 7);
-               if (ComposerKt.H()) {
-                  ComposerKt.P();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
          }

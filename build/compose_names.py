@@ -1,0 +1,206 @@
+#!/usr/bin/env python3
+"""Maps R8-renamed Compose library names in the decompiled Java/Kotlin sources to the real
+Compose 1.7.6 classes and members (only identifiers are changed)."""
+import re, os, sys
+
+BR = 'com.zensavel.lib.dc_compose.ComposeJvm'   # Java-callable forms of inline-class (mangled) members
+# obfuscated FQN -> (real FQN, {member: real or ('B', bridgeName)}, {nested: realNested})
+C = {
+ 'androidx.compose.runtime.d': ('androidx.compose.runtime.ComposerKt',
+    {'H':'isTraceInProgress','P':'traceEventEnd','Q':'traceEventStart','s':'composeRuntimeError','O':'runtimeCheck'}, {}),
+ 'androidx.compose.runtime.b': ('androidx.compose.runtime.Composer', {'a':'Companion'}, {'a_2':'Companion','Companion':'Companion'}),
+ 'androidx.compose.runtime.c0': ('androidx.compose.runtime.SnapshotStateKt',
+    {'a':'collectAsState','b':'collectAsState','d':'derivedStateOf','f':'mutableStateListOf','h':'mutableStateOf',
+     'i':'mutableStateOf$default','j':'neverEqualPolicy','o':'rememberUpdatedState','q':'structuralEqualityPolicy'}, {}),
+ 'androidx.compose.runtime.snapshots.n': ('androidx.compose.runtime.snapshots.StateRecord', {}, {}),
+ 'androidx.compose.ui.node.c': ('androidx.compose.ui.node.ComposeUiNode', {'p0':'Companion'},
+    {'a_2':'Companion','a':'Companion','Companion':'Companion'}),
+ 'androidx.compose.ui.layout.j': ('androidx.compose.ui.layout.MeasureScope', {'O':'layout$default'}, {}),
+ 'androidx.compose.ui.layout.m': ('androidx.compose.ui.layout.OnGloballyPositionedModifierKt', {'a':'onGloballyPositioned'}, {}),
+ 'androidx.compose.ui.layout.t': ('androidx.compose.ui.layout.Placeable', {}, {'a_2':'PlacementScope'}),
+ 'androidx.compose.ui.platform.t': ('androidx.compose.ui.platform.TestTagKt', {'a':'testTag'}, {}),
+ 'androidx.compose.ui.platform.v': ('androidx.compose.ui.platform.ViewCompositionStrategy', {}, {'c':'DisposeOnLifecycleDestroyed'}),
+ 'androidx.compose.ui.a_2': ('androidx.compose.ui.ComposedModifierKt', {'e':'materializeModifier','c':'composed$default'}, {}),
+ 'androidx.compose.foundation.c': ('androidx.compose.foundation.BackgroundKt',
+    {'b':'background$default','c':('B','background'),'d':('B','background$default')}, {}),
+ 'androidx.compose.foundation.f': ('androidx.compose.foundation.ClickableKt',
+    {'b':('B','clickable$default'),'d':('B','clickable$default')}, {}),
+ 'androidx.compose.foundation.layout.b0': ('androidx.compose.foundation.layout.PaddingKt',
+    {'a':('B','PaddingValues'),'b':('B','PaddingValues'),'c':('B','PaddingValues$default'),'d':('B','PaddingValues'),
+     'e':('B','PaddingValues$default'),'h':'padding','i':('B','padding'),'j':('B','padding'),'k':('B','padding$default'),
+     'l':('B','padding'),'m':('B','padding$default')}, {}),
+ 'androidx.compose.foundation.layout.g0': ('androidx.compose.foundation.layout.SizeKt',
+    {'a':('B','defaultMinSize'),'b':('B','defaultMinSize$default'),'c':'fillMaxHeight','d':'fillMaxHeight$default',
+     'e':'fillMaxSize','f':'fillMaxSize$default','g':'fillMaxWidth','h':'fillMaxWidth$default','i':('B','height'),
+     'j':('B','heightIn'),'k':('B','heightIn$default'),'q':('B','size'),'r':('B','size'),'s':('B','size'),
+     'v':('B','width'),'w':('B','widthIn'),'x':('B','widthIn$default'),'y':'wrapContentHeight','z':'wrapContentHeight$default',
+     'A':'wrapContentSize','B':'wrapContentSize$default','C':'wrapContentWidth','D':'wrapContentWidth$default'}, {}),
+ 'androidx.compose.foundation.layout.i0': ('androidx.compose.foundation.layout.SpacerKt', {'a':'Spacer'}, {}),
+ 'androidx.compose.foundation.layout.e0': ('androidx.compose.foundation.layout.RowKt', {'b':'rowMeasurePolicy'}, {}),
+ 'androidx.compose.foundation.layout.j': ('androidx.compose.foundation.layout.ColumnKt', {'a':'columnMeasurePolicy'}, {}),
+ 'androidx.compose.foundation.layout.e': ('androidx.compose.foundation.layout.Arrangement', {'a':'INSTANCE'},
+    {'m':'Vertical','f':'HorizontalOrVertical','e_2':'Horizontal','e':'Horizontal'}),
+ 'androidx.compose.foundation.layout.i': ('androidx.compose.foundation.layout.BoxScopeInstance', {'a':'INSTANCE'}, {}),
+ 'androidx.compose.animation.f': ('androidx.compose.animation.EnterExitTransitionKt',
+    {'i':'expandIn$default','m':'expandVertically$default','o':'fadeIn$default','q':'fadeOut$default',
+     'u':('B','scaleIn$default'),'F':'slideInVertically$default','I':'slideOutVertically$default'}, {}),
+}
+# members of real classes that the code calls under their R8 names
+REAL_MEMBERS = {}
+for o,(r,mm,nn) in C.items():
+    REAL_MEMBERS[r] = mm
+# Kotlin: imports of R8-renamed extension functions
+KT_IMPORTS = {'androidx.compose.foundation.layout.h': ('androidx.compose.foundation.layout.fillMaxWidth', 'h', 'fillMaxWidth')}
+
+# instance members on Composer, Composer.Companion, ComposeUiNode.Companion and Arrangement
+INST = {
+ 'androidx.compose.runtime.Composer': {'j':'startRestartGroup','m':'endRestartGroup','X':'startReplaceGroup','R':'endReplaceGroup',
+    'C':'startReplaceableGroup','V':'endReplaceableGroup','D':'rememberedValue','t':'updateRememberedValue','h':'getInserting',
+    'W':'changed','b':'changed','c':'changed','e':'changed','f':'changed','g':'changed','F':'changedInstance','k':'getSkipping',
+    'N':'skipToGroupEnd','J':'startReusableNode','s':'useNode','G':'createNode','w':'endNode','l':'getApplier',
+    'r':'getCurrentCompositionLocalMap','y':'apply','o':'consume','Q':'getDefaultsInvalid','H':'startDefaults','x':'endDefaults',
+    'Y':'startProvider','v':'startProviders','u':'endProvider','P':'endProviders','K':'disableReusing','d':'enableReusing'},
+ 'androidx.compose.runtime.Composer.Companion': {'a':'getEmpty'},
+ 'androidx.compose.ui.node.ComposeUiNode.Companion': {'a':'getConstructor','b':'getSetCompositeKeyHash','c':'getSetDensity',
+    'd':'getSetLayoutDirection','e':'getSetMeasurePolicy','f':'getSetModifier','g':'getSetResolvedCompositionLocals',
+    'h':'getSetViewConfiguration','i':'getVirtualConstructor'},
+ 'androidx.compose.foundation.layout.Arrangement': {'a':'getBottom','b':'getCenter','c':'getEnd','d':'getSpaceAround',
+    'e':'getSpaceBetween','f':'getSpaceEvenly','g':'getStart','h':'getTop','o':('B','spacedBy')},
+}
+ARITY_ZERO_ONLY = {'androidx.compose.runtime.Composer': {'m','R','V','D','h','k','N','J','s','w','l','r','Q','H','x','u','P','K','d'},
+ 'androidx.compose.runtime.Composer.Companion': {'a'},
+ 'androidx.compose.ui.node.ComposeUiNode.Companion': set('abcdefghi'),
+ 'androidx.compose.foundation.layout.Arrangement': set('abcdefgh')}
+
+ID = r'[A-Za-z_$][\w$]*'
+
+def simple(f): return f.rsplit('.',1)[1]
+
+def process_java(s):
+    orig = s
+    need_bridge = False
+    imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
+    def bridge(name):
+        nonlocal need_bridge
+        need_bridge = True
+        return 'ComposeJvm.' + name
+    # 1. fully qualified obfuscated references: pkg.X.member / pkg.X.Nested / pkg.X
+    for o,(r,mm,nn) in sorted(C.items(), key=lambda x:-len(x[0])):
+        def fq(m):
+            rest = m.group(1)
+            if rest:
+                name = rest[1:]
+                if name in nn and not m.group(2):
+                    return r + '.' + nn[name]
+                if name in mm:
+                    v = mm[name]
+                    if isinstance(v, tuple): return bridge(v[1])
+                    return r + '.' + v
+                if name in nn: return r + '.' + nn[name]
+            return r + (rest or '')
+        s = re.sub(r'(?<![\w.])' + re.escape(o) + r'(\.' + ID + r')?(?![\w$])(\s*\()?', lambda m: fq(m) + (m.group(2) or ''), s)
+    # 2. simple names through imports
+    for o,(r,mm,nn) in C.items():
+        so = simple(o); sr = simple(r)
+        if imports.get(so) != o:
+            continue
+        # import line
+        if imports.get(sr) == r:
+            s = re.sub(r'^import\s+' + re.escape(o) + r'\s*;\n', '', s, flags=re.M)
+        else:
+            s = re.sub(r'^import\s+' + re.escape(o) + r'\s*;', 'import ' + r + ';', s, flags=re.M)
+        # X.member / X.Nested
+        def sm(m):
+            name = m.group(1); call = m.group(2) or ''
+            if name in mm and (call or name not in nn):
+                v = mm[name]
+                if isinstance(v, tuple): return bridge(v[1]) + call
+                return sr + '.' + v + call
+            if name in nn: return sr + '.' + nn[name] + call
+            return sr + '.' + name + call
+        s = re.sub(r'(?<![\w.$])' + re.escape(so) + r'\.(' + ID + r')(\s*\()?', sm, s)
+        # type positions: "X name", "(X) expr", "<X>", "X[]", "X..."
+        s = re.sub(r'(?<![\w.$])' + re.escape(so) + r'(?=\s+' + ID + r'\s*[=;,)])', sr, s)
+        s = re.sub(r'\(\s*' + re.escape(so) + r'\s*\)(?=\s*[\w$(])', '(' + sr + ')', s)
+        s = re.sub(r'(?<=[<,])\s*' + re.escape(so) + r'(?=\s*[>,])', sr, s)
+    # 3. real class names whose members are called by R8 names
+    imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
+    for r, mm in REAL_MEMBERS.items():
+        sr = simple(r)
+        pats = [re.escape(r)]
+        if imports.get(sr) == r: pats.append(r'(?<![\w.$])' + re.escape(sr))
+        for p in pats:
+            def rm(m):
+                name = m.group(1); call = m.group(2) or ''
+                v = mm.get(name)
+                if v is None: return m.group(0)
+                if isinstance(v, tuple): return bridge(v[1]) + call
+                return m.group(0)[:m.start(1)-m.start(0)] + v + call
+            s = re.sub(p + r'\.(' + ID + r')(?![\w$])(\s*\()?', rm, s)
+    # 4. instance members by declared type of the variable / parameter
+    imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
+    for t, mm in INST.items():
+        parts = t.split('.')
+        names = [re.escape(t)]
+        # Outer.Inner via import of Outer
+        for k in range(len(parts)-1, 0, -1):
+            if parts[k][0].isupper() and parts[k-1][0].islower():
+                outer = '.'.join(parts[:k+1]); tail = '.'.join(parts[k+1:])
+                if imports.get(parts[k]) == outer:
+                    names.append(r'(?<![\w.$])' + re.escape(parts[k] + ('.' + tail if tail else '')))
+                break
+        tp = '(?:' + '|'.join(names) + ')'
+        vars_ = set(re.findall(tp + r'\s+(' + ID + r')\s*[=;,)]', s))
+        vars_ |= set(re.findall(r'\(\s*\(\s*' + tp + r'\s*\)\s*(' + ID + r')\s*\)', s))
+        vars_.discard('this')
+        zero = ARITY_ZERO_ONLY.get(t, set())
+        for v in vars_:
+            def im(m):
+                name = m.group(1)
+                rep = mm.get(name)
+                if rep is None: return m.group(0)
+                after = s_cur[m.end():m.end()+1]
+                if name in zero and after != ')': return m.group(0)
+                if name not in zero and after == ')' : return m.group(0)
+                if isinstance(rep, tuple):
+                    # instance receiver passed as first argument to the bridge
+                    return bridge(rep[1]) + '(' + v + ', '
+                return m.group(0)[:m.start(1)-m.start(0)] + rep + '('
+            s_cur = s
+            s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.(' + ID + r')\(', im, s)
+        # chained: Composer.Companion.a()
+    s = re.sub(r'\bComposer\.Companion\.a\(\)', 'Composer.Companion.getEmpty()', s)
+    s = re.sub(r'\bComposeUiNode\.Companion\.([a-i])\(\)', lambda m: 'ComposeUiNode.Companion.' + INST['androidx.compose.ui.node.ComposeUiNode.Companion'][m.group(1)] + '()', s)
+    s = re.sub(r'\bArrangement\.INSTANCE\.([a-h])\(\)', lambda m: 'Arrangement.INSTANCE.' + INST['androidx.compose.foundation.layout.Arrangement'][m.group(1)] + '()', s)
+    s = re.sub(r'\bArrangement\.INSTANCE\.o\(', 'ComposeJvm.spacedBy(', s)
+    if 'ComposeJvm.spacedBy(' in s: need_bridge = True
+    s = re.sub(r'(?<![\w.$])Modifier\.o0(?![\w$])', 'Modifier.Companion', s)
+    if need_bridge and not re.search(r'^import\s+' + re.escape(BR) + r'\s*;', s, re.M) and not s.startswith('package com.zensavel.lib.dc_compose;'):
+        m = re.search(r'^import\s', s, re.M)
+        if m: s = s[:m.start()] + 'import ' + BR + ';\n' + s[m.start():]
+        else:
+            m = re.search(r'^package[^;]*;\n', s, re.M)
+            s = s[:m.end()] + '\nimport ' + BR + ';\n' + s[m.end():]
+    return s
+
+def process_kt(s):
+    for o,(r,old,new) in KT_IMPORTS.items():
+        if re.search(r'^import\s+' + re.escape(o) + r'\s*$', s, re.M):
+            s = re.sub(r'^import\s+' + re.escape(o) + r'\s*$', 'import ' + r, s, flags=re.M)
+            s = re.sub(r'\.' + old + r'\(\)', '.' + new + '()', s)
+    return s
+
+if __name__ == '__main__':
+    changed = 0
+    for root in sys.argv[1:]:
+        for dp, dn, fn in os.walk(root):
+            for f in fn:
+                p = os.path.join(dp, f)
+                if f.endswith('.java'):
+                    s = open(p, encoding='utf-8').read(); t = process_java(s)
+                elif f.endswith('.kt'):
+                    s = open(p, encoding='utf-8').read(); t = process_kt(s)
+                else: continue
+                if t != s:
+                    open(p, 'w', encoding='utf-8').write(t); changed += 1
+    print('changed', changed)
