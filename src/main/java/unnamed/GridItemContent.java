@@ -26,8 +26,8 @@ public final class GridItemContent extends Lambda implements Function3, Action4 
     public final void invoke(LazyGridItemScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skipping needs bit 0 (force) clear, so a forced run always draws.
-        if ((i & 0x51) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1148982645, i, -1, "com.example.lib.dc_compose.components.SimilarItemsModal.<anonymous>.<anonymous>.<anonymous> (SimilarItemsModal.kt:98)");
@@ -84,7 +84,7 @@ public final class GridItemContent extends Lambda implements Function3, Action4 
             }
             // Throws ClassCastException if the list holds anything other than GwpItemUiState.
             GwpItemUiState item = (GwpItemUiState) items.get(index);
-            composer.X(-411613643);
+            composer.startReplaceGroup(-411613643);
             GwpItemKt.GwpItem(item, null, onItemClick, composer, GwpItemFlags.DEFAULT, 2);
             com.zensavel.app.R();
             if (ComposerKt.isTraceInProgress()) {

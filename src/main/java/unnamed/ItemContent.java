@@ -30,41 +30,41 @@ public final class ItemContent extends Lambda implements QuadFunction {
         // Bits 1-3 of i2 track the item scope and bits 4-6 the index. A slot left at 0 is filled
         // with 4/32 when its check is true, else 2/16.
         if ((i2 & 6) == 0) {
-            i3 = (composer.W(items) ? 4 : 2) | i2;
+            i3 = (composer.changed(items) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.e(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
-        if ((i3 & 147) != 146 || !composer.k()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        if ((i3 & 147) != 146 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
             final ExtraSavingData extraSavingData = (ExtraSavingData) this.items.get(i);
-            composer.X(-1404224414);
+            composer.startReplaceGroup(-1404224414);
             Modifier modifier = this.itemModifier;
-            composer.X(-1292219508);
+            composer.startReplaceGroup(-1292219508);
             // Uses | rather than || so both W calls always run, in the same order, on every pass.
             // The callback is rebuilt when either the callback or the item differs.
-            boolean invalid = composer.W(this.onItemClicked) | composer.W(extraSavingData);
-            Object remembered = composer.D();
-            if (invalid || remembered == Composer.a.a()) {
+            boolean invalid = composer.changed(this.onItemClicked) | composer.changed(extraSavingData);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemClickCallback(this.onItemClicked, extraSavingData);
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             com.zensavel.app.R();
             // Passing 0 as changed leaves every slot unset, so ExtraSavingItem runs its own checks
             // on all three inputs.
             ExtraSavingsKt.ExtraSavingItem(modifier, extraSavingData, (Function0) remembered, composer, 0);
             com.zensavel.app.R();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 
     @Override
@@ -86,33 +86,33 @@ public final class ItemContent extends Lambda implements QuadFunction {
         this.onRemove = onRemove;
     }
 
-    public final void drawItem(ItemScope itemScope, int index, androidx.compose.runtime.b composer, int changed) {
+    public final void drawItem(ItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         if ((dirty & 6) == 0) {
-            dirty |= composer.W(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 = 1+2+16+128 and 146 is the same without bit 0, so the item is skipped only when not
         // forced and those bits are set.
-        if ((dirty & 147) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
             }
             FilterOption3 filterOption3 = (FilterOption3) this.items.get(index);
-            composer.X(-1734522063);
-            composer.X(-1441425646);
+            composer.startReplaceGroup(-1734522063);
+            composer.startReplaceGroup(-1441425646);
             // A chip with an empty value or an empty label is not drawn, leaving that item empty.
             if ((filterOption3.getValue().length() > 0) && filterOption3.getLabel().length() > 0) {
                 FilterAndSortKt.drawAppliedFilter(filterOption3, this.onRemove, composer, 0, 0);
             }
-            composer.R();
-            composer.R();
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
@@ -122,7 +122,7 @@ public final class ItemContent extends Lambda implements QuadFunction {
         if (this.onRemove == null) {
             return d(obj, obj2, obj3, obj4);
         }
-        drawItem((ItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.b) obj3, ((Number) obj4).intValue());
+        drawItem((ItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }
 }

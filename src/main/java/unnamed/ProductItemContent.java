@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.m;
-import androidx.compose.ui.node.c;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import java.util.List;
@@ -52,19 +53,19 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
         this.onItemClick = null;
     }
 
-    public final void invoke(b $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         float noPadding;
 
-        if (($changed & 0xb) == 2 && $composer.k()) {
-            $composer.N();
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (d.H()) {
-            d.Q(-82618159, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-82618159, $changed, -1,
                     "com.example.lib.dc_compose.migration.ProductPagingComposeAdapter.ProductViewHolder.setData.<anonymous>.<anonymous> (ProductPagingComposeAdapter.kt:104)");
         }
         // Used to turn the measured pixel width back into dp.
-        final Density density = (Density) $composer.o(CompositionLocalsKt.e());
+        final Density density = (Density) $composer.consume(CompositionLocalsKt.e());
 
 
         boolean compact = ProductPagingAdapter.ProductViewHolder.getLayoutType(holder) == ProductPagingAdapter.LayoutMode.VERTICAL_COMPACT;
@@ -98,70 +99,70 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
             }
         }
 
-        Modifier fillWidth = g0.d(Modifier.o0, 0.0F, 1, null);
+        Modifier fillWidth = SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null);
         final ProductCardData product = this.item;
         final MutableBooleanState widthState = this.widthState;
         final PageInfo info = this.info;
         MeasurePolicy boxMeasure = BoxKt.h(Alignment.a.o(), false);
         int boxIdentityKey = ComposablesKt.a($composer, 0);
-        CompositionLocalMap localMap = $composer.r();
-        Modifier boxApplier = androidx.compose.ui.ComposedModifierKt.e($composer, fillWidth);
-        Function0 boxEmit = c.p0.a();
-        if (!($composer.l() instanceof Applier)) {
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        Modifier boxApplier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillWidth);
+        Function0 boxEmit = ComposeUiNode.Companion.getConstructor();
+        if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
         // The box node is created only while inserting; on later compositions the existing node is
         // reused.
-        $composer.J();
-        if ($composer.h()) {
-            $composer.G(boxEmit);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(boxEmit);
         } else {
-            $composer.s();
+            $composer.useNode();
         }
-        b boxRegistrar = Updater.a($composer);
-        Updater.c(boxRegistrar, boxMeasure, c.p0.e());
-        Updater.c(boxRegistrar, localMap, c.p0.g());
-        Function2 setIdentity = c.p0.b();
-        if (boxRegistrar.h() || !Intrinsics.c(boxRegistrar.D(), (boxIdentityKey))) {
-            boxRegistrar.t((boxIdentityKey));
-            boxRegistrar.y((boxIdentityKey),  setIdentity);
+        Composer boxRegistrar = Updater.a($composer);
+        Updater.c(boxRegistrar, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.c(boxRegistrar, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setIdentity = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (boxRegistrar.getInserting() || !Intrinsics.c(boxRegistrar.rememberedValue(), (boxIdentityKey))) {
+            boxRegistrar.updateRememberedValue((boxIdentityKey));
+            boxRegistrar.apply((boxIdentityKey),  setIdentity);
         }
-        Updater.c(boxRegistrar, boxApplier, c.p0.f());
+        Updater.c(boxRegistrar, boxApplier, ComposeUiNode.Companion.getSetModifier());
 
         float f1 = endPaddingTrimmed;
 
         // Bottom padding stays at zero; only start, top and end vary.
-        Modifier paddingModifier = b0.m(androidx.compose.foundation.layout.i.a.a(Modifier.o0, Alignment.a.o()), startPaddingTrimmed, topPadding, f1, 0.0F, 8, null);
+        Modifier paddingModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(Modifier.Companion, Alignment.a.o()), startPaddingTrimmed, topPadding, f1, 0.0F, 8, null);
 
-        $composer.X(-1953815068);
-        Object obj = $composer.D();
+        $composer.startReplaceGroup(-1953815068);
+        Object obj = $composer.rememberedValue();
         // Remembered so the same callback survives recompositions.
-        if (obj == b.a.a()) {
+        if (obj == Composer.Companion.getEmpty()) {
             obj = new WidthMeasuredHandler(widthState);
-            $composer.t(obj);
+            $composer.updateRememberedValue(obj);
         }
         Function1 onPositioned = (Function1) obj;
-        $composer.R();
-        Modifier modifier$iv = m.a(paddingModifier, onPositioned);
+        $composer.endReplaceGroup();
+        Modifier modifier$iv = OnGloballyPositionedModifierKt.onGloballyPositioned(paddingModifier, onPositioned);
         Integer num = ProductContent.getWidthState(widthState);
         // Before the first measurement a default width is used. After that the measured pixels,
         // converted to dp, fix the card's width on later compositions.
-        Modifier sizedModifier = g0.k(modifier$iv, Dp.d(num != null ? density.A(num.intValue()) : Dp.b.c()).m(), 0.0F, 2, null);
+        Modifier sizedModifier = ComposeJvm.heightIn$default(modifier$iv, Dp.d(num != null ? density.A(num.intValue()) : Dp.b.c()).m(), 0.0F, 2, null);
         CartCardManager cartCardManager = CartCardManager.Instance;
         // The lambdas share the adapter's PageInfo. The references are bound to
         // CartCardManager.Instance.
         ProductCardKt.ProductCard(product, sizedModifier, compact, new SearchTextHandler(info), new FavoriteClickRef(cartCardManager), new FilterRangeHandler(info), new FilterTermHandler(info), new ItemSelectHandler(info), new SimilarItemsClickRef(cartCardManager), new SetReminderClickRef(cartCardManager), new TooHotToShipClickRef(cartCardManager), null, new ItemDeselectHandler(info), $composer, 8, 0, 2048);
 
-        $composer.w();
+        $composer.endNode();
 
-        if (d.H()) {
-            d.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((b) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -196,22 +197,22 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
         // The change flags for the scope and index are computed here only when the caller left
         // them unknown.
         if ((i & 6) == 0) {
-            dirty = i | (composer.W(itemsIndexed) ? 4 : 2);
+            dirty = i | (composer.changed(itemsIndexed) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips when neither the scope nor the index changed and the composer allows skipping.
-        if ((dirty & 147) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
             }
             ProductCardData featureProduct = (ProductCardData) this.items.get(index);
-            composer.X(-384725631);
+            composer.startReplaceGroup(-384725631);
             // Each card gets its own copy of the page info, so writing the position leaves the
             // shared one unchanged.
             PageInfo productPageInfo = this.pageInfo.copy();
@@ -221,20 +222,20 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
             // back to the simple curved card.
             switch (this.layoutStyle) {
                 case VERTICAL_BIA:
-                    composer.X(-382627118);
+                    composer.startReplaceGroup(-382627118);
                     // This card gets no save, reminder, too-hot or ad callbacks.
                     VerticalBiaKt.ProductCardVerticalBia(featureProduct, null, false, this.isMember, new ProductClickActionAlt2(this.onItemClick, productPageInfo), this.trackingCallback, ShowSimilarItemsAction.INSTANCE, composer, 1572872, 6);
-                    composer.R();
+                    composer.endReplaceGroup();
                     break;
                 case VERTICAL_SMALL:
-                    composer.X(-384560929);
+                    composer.startReplaceGroup(-384560929);
                     CartCardManager manager = CartCardManager.Instance;
                     ProductCardVerticalSmallKt.ProductCardVerticalSmall(featureProduct, null, new ProductClickActionAlt(this.onItemClick, productPageInfo), this.trackingCallback, new ProductPositionAction(productPageInfo), new SaveProductActionAlt(productPageInfo), ShowSimilarItemsActionAlt.INSTANCE, new SetReminderRefAlt(manager), new TooHotToShipRefAlt(manager), new ShowNonMemberAdRefAlt(manager), new ProductSaveAction(productPageInfo), composer, 1572872, 0, 2);
-                    composer.R();
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.X(-381610876);
-                    Modifier.Companion companion = Modifier.o0;
+                    composer.startReplaceGroup(-381610876);
+                    Modifier.Companion companion = Modifier.Companion;
                     CartCardManager cardManager = CartCardManager.Instance;
                     SimilarItemsClickRef similarItemsClickRef = new SimilarItemsClickRef(cardManager);
                     SetReminderRef setReminderRef = new SetReminderRef(cardManager);
@@ -242,14 +243,14 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
                     ShowNonMemberAdRef showNonMemberAdRef = new ShowNonMemberAdRef(cardManager);
                     boolean isMember = this.isMember;
                     ProductCardSimpleCurvedKt.ProductCardSimpleCurved(featureProduct, companion, isMember, false, new ProductClickAction(this.onItemClick, productPageInfo), this.trackingCallback, NoOpTrackingAction.INSTANCE, new SaveProductAction(productPageInfo), similarItemsClickRef, setReminderRef, tooHotToShipRef, showNonMemberAdRef, composer, 1572920, 0, 8);
-                    composer.R();
+                    composer.endReplaceGroup();
                     break;
             }
             // Closes the group opened before the switch. Each branch has already closed its own
             // group.
-            composer.R();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -286,42 +287,42 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
         this.onProductClick = unaryCallback;
     }
 
-    public final void invoke(LazyItemContext itemScope, int index, androidx.compose.runtime.b composer, int changed) {
+    public final void invoke(LazyItemContext itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         // The scope and the index are compared only when the caller sent no information about
         // them.
         if ((changed & 6) == 0) {
-            dirty = (composer.W(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 = 2+16+128: skips only with the force bit clear and every checked slot reporting
         // unchanged.
-        if ((dirty & 147) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
         // The index ranges over 0 to size - 1 of the list the screen passed in.
         ShoppingPreferenceTileUiState shoppingPreferenceTileUiState = (ShoppingPreferenceTileUiState) this.products.get(index);
-        composer.X(2123044112);
-        Modifier.Companion companion = Modifier.o0;
-        ShoppingPreferencesScreenKt.ShoppingPreferenceTileContent(shoppingPreferenceTileUiState, b0.k(companion, this.horizontalPadding, 0.0F, 2, null), this.onProductClick, composer, 8, 0);
-        androidx.compose.foundation.layout.i0.a(androidx.compose.foundation.layout.g0.i(companion, DpUnits.toDp(12)), composer, 6);
+        composer.startReplaceGroup(2123044112);
+        Modifier.Companion companion = Modifier.Companion;
+        ShoppingPreferencesScreenKt.ShoppingPreferenceTileContent(shoppingPreferenceTileUiState, ComposeJvm.padding$default(companion, this.horizontalPadding, 0.0F, 2, null), this.onProductClick, composer, 8, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(12)), composer, 6);
         com.zensavel.app.R();
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((LazyItemContext) o, ((Number) o1).intValue(), (androidx.compose.runtime.b) o2, ((Number) o3).intValue());
+        invoke((LazyItemContext) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }
