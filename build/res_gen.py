@@ -43,7 +43,8 @@ DOTTED = {}
 
 
 def defined_in(res_dirs):
-    """(type, name) pairs that the res folders define."""
+    """(type, name) pairs that the res folders define. Ids count only where a values file
+    defines them: aapt1 checks public.xml before it reads the @+id of layouts."""
     out = set()
     for res in res_dirs:
         if not os.path.isdir(res):
@@ -72,19 +73,12 @@ def defined_in(res_dirs):
                                 DOTTED[(VALUE_TAGS[tag], name.replace('.', '_'))] = name
                         if tag == 'declare-styleable':
                             body = text[m.end():text.find('</declare-styleable>', m.end())]
-                            for a in re.findall(r'<attr\s+name="([^"]+)"', body):
+                            for a in re.findall(r'<attr\b[^>]*?\bname="([^"]+)"', body):
                                 out.add(('styleable', name + '_' + a.replace(':', '_')))
-                for f in glob.glob(os.path.join(path, '*.xml')):
-                    for a in re.findall(r'@\+id/(\w+)', open(f, encoding='utf-8', errors='replace').read()):
-                        out.add(('id', a))
             elif typ in FILE_TYPES or typ == 'color':
                 for f in os.listdir(path):
                     name = f.split('.')[0]
                     out.add((typ, name))
-                    if f.endswith('.xml'):
-                        text = open(os.path.join(path, f), encoding='utf-8', errors='replace').read()
-                        for a in re.findall(r'@\+id/(\w+)', text):
-                            out.add(('id', a))
     return out
 
 
@@ -99,7 +93,9 @@ PREFIXES = {'tm', 'tmdc', 'tmcp', 'tmdcp', 'string', 'bt', 'st', 'm3c'}
 PLACE_WORDS = {'title', 'label', 'text', 'message', 'description', 'subtitle', 'header', 'cta',
                'hint', 'copy', 'body', 'fpo', 'v2', 'v3', 'new'}
 # words that name the place of a text rather than the text, dropped wherever they stand
-PLACE_ANYWHERE = {'title', 'label', 'text', 'cta', 'fpo', 'snackbar', 'v2', 'v3'}
+PLACE_ANYWHERE = {'title', 'label', 'text', 'cta', 'fpo', 'snackbar', 'v2', 'v3', 'header', 'sub',
+                  'underlined', 'form', 'hint'}
+LEADING_PLACES = ('content_description_', 'form_hint_')
 # strings that hold keys or tokens of services (stand-ins here) and preference keys
 PLAIN_VALUES = {'QM_SUBSCRIPTION': 'local-subscription', 'QM_UUID': '00000000-0000-0000-0000-000000000000',
                 'adjust_app_token': 'local-adjust-token', 'apptentive_key': 'local-apptentive-key',
@@ -109,21 +105,44 @@ PLAIN_VALUES = {'QM_SUBSCRIPTION': 'local-subscription', 'QM_UUID': '00000000-00
                 'sailthru_sdk_key': 'local-sailthru-key', 'sierra_token': 'local-sierra-token',
                 'debug_menu_enable_features_preference_key': 'debug_menu_enable_features',
                 'debug_menu_enable_experiments_preference_key': 'debug_menu_enable_experiments',
-                'app_name': 'Shop', 'tmdc_app_name': 'Shop'}
+                'app_name': 'Shop', 'tmdc_app_name': 'Shop',
+                'tm_how_do_i_earn_thrive_cash': 'https://help.shop.example/hc/en-us'}
+# texts where the words of the name read badly
+TEXTS = {'tm_onboarding_login': 'Log in', 'tm_onboarding_logout': 'Log out', 'tm_onboarding_confirm': 'Confirm',
+         'tm_welcome_first_name': 'Welcome, %1$s', 'tm_welcome_user_first_name': 'Welcome',
+         'tm_login_invalid_email_password': 'Invalid email or password',
+         'tm_landing_page1_content_1': 'Members save on every order',
+         'tm_landing_page3_content_1': 'Free shipping on orders over the minimum',
+         'tm_landing_page3_content_2': 'Exclusive member prices',
+         'tm_landing_page3_content_3': 'Autoship your essentials',
+         'tm_landing_page3_content_4': 'Free gifts with purchase',
+         'tm_landing_page3_content_5': 'Cancel anytime',
+         'tm_landing_page4_content_1': 'Shop by category',
+         'tm_landing_page5_content_1': 'Start saving today',
+         'tm_landing_terms_apply_tooltip': 'Terms apply. Up to %1$s back on orders over %2$s.'}
 
 
 def words(name):
+    for lead in LEADING_PLACES:
+        name = re.sub(r'(^|_)' + lead, r'\1', name)
     toks = [t for t in name.split('_') if t]
     while len(toks) > 1 and toks[0].lower() in PREFIXES:
         toks = toks[1:]
-    while len(toks) > 1 and (toks[-1].lower() in PLACE_WORDS or toks[-1].isdigit()):
+    num = toks[-1] if len(toks) > 1 and toks[-1].isdigit() else None
+    if num:
         toks = toks[:-1]
+    while len(toks) > 1 and toks[-1].lower() in PLACE_WORDS:
+        toks = toks[:-1]
+    if num:
+        toks.append(num)
     if len([t for t in toks if t.lower() not in PLACE_ANYWHERE]) >= 1:
         toks = [t for t in toks if t.lower() not in PLACE_ANYWHERE]
     out = []
     for t in toks:
         t = re.sub(r'([a-z])([A-Z])', r'\1 \2', t)
         t = ABBREV.get(t.lower(), t.lower() if not t.isupper() else t)
+        if t == 'autoship':
+            t = 'Autoship'
         if t:
             out.append(t)
     s = ' '.join(out) or name
@@ -238,6 +257,8 @@ def value_entry(typ, name, fmt_args, pinned_only):
     n = fmt_args.get(typ + '/' + name, 0)
     if typ == 'string' and name in PLAIN_VALUES:
         return '    <string name="%s" translatable="false">%s</string>' % (name, xml_text(PLAIN_VALUES[name]))
+    if typ == 'string' and name in TEXTS:
+        return '    <string name="%s">%s</string>' % (name, xml_text(TEXTS[name]))
     if typ == 'string':
         return '    <string name="%s">%s</string>' % (name, xml_text(words(name) + args_text(n)))
     if typ == 'plurals':
@@ -247,8 +268,9 @@ def value_entry(typ, name, fmt_args, pinned_only):
             name, xml_text(w + args_text(n)), xml_text(w + args_text(n)))
     if typ == 'array':
         if name in INT_ARRAYS:
-            items = ''.join('\n        <item>%s</item>' % v for v in INT_ARRAYS[name])
-            return '    <integer-array name="%s">%s\n    </integer-array>' % (name, items)
+            # colour literals in a plain array: getIntArray reads them as colours
+            items = ''.join('\n        <item>%s</item>' % colour_of(v.split('/')[-1]) for v in INT_ARRAYS[name])
+            return '    <array name="%s">%s\n    </array>' % (name, items)
         vals = ARRAYS.get(name) or [words(name) + ' %d' % i for i in (1, 2, 3)]
         items = ''.join('\n        <item>%s</item>' % xml_text(v) for v in vals)
         return '    <string-array name="%s">%s\n    </string-array>' % (name, items)
@@ -364,10 +386,48 @@ def write_anchor(t):
 FONT_SOURCE = '/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf'
 
 
+def prune(lib):
+    """Drops from src/main/res what a linked library already holds, so the library's own stands."""
+    dropped = 0
+    for folder in os.listdir(RES):
+        typ = folder.split('-')[0]
+        path = os.path.join(RES, folder)
+        if typ == 'values':
+            for f in glob.glob(os.path.join(path, '*.xml')):
+                if f.endswith('public.xml'):
+                    continue
+                text = open(f, encoding='utf-8').read()
+
+                def keep(m):
+                    nonlocal dropped
+                    tag, name = m.group(1), m.group(2)
+                    t = VALUE_TAGS.get(tag)
+                    if tag == 'item':
+                        tm = re.search(r'type="([^"]+)"', m.group(0))
+                        t = tm.group(1) if tm else None
+                    if t and (t, name.replace('.', '_')) in lib:
+                        dropped += 1
+                        return ''
+                    return m.group(0)
+                new = re.sub(r'\n[ \t]*<(declare-styleable|string-array|integer-array|plurals|style)\s+name="([^"]+)"[^>]*?(?:/>|>.*?</\1>)',
+                             keep, text, flags=re.S)
+                new = re.sub(r'\n[ \t]*<(string|color|dimen|bool|integer|attr|item)\s+(?:type="[^"]+"\s+)?name="([^"]+)"[^>]*?(?:/>|>.*?</\1>)',
+                             keep, new, flags=re.S)
+                if new != text:
+                    open(f, 'w', encoding='utf-8').write(new)
+        elif typ in FILE_TYPES:
+            for f in os.listdir(path):
+                if (typ, f.split('.')[0]) in lib:
+                    os.remove(os.path.join(path, f))
+                    dropped += 1
+    return dropped
+
+
 def main():
     refs = json.load(open(os.path.join(ROOT, 'build/res_refs.json')))
     lib_dirs = sys.argv[1:] or sorted(glob.glob(os.path.join(ROOT, 'target/aar/*/res')))
     lib = defined_in(lib_dirs)
+    print('pruned:', prune(lib))
     app = defined_in([RES])
 
     pins = {}
@@ -474,7 +534,8 @@ def main():
     for t in TYPE_SLOTS:
         if t in slots:
             continue
-        names = sorted(n for (tt, n) in have if tt == t)
+        app_now = defined_in([RES])
+        names = sorted(n for (tt, n) in app_now if tt == t and (tt, n) not in lib)
         if not names:
             names = [ANCHOR]
             write_anchor(t)
