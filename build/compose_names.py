@@ -45,6 +45,10 @@ C = {
     {'i':'expandIn$default','m':'expandVertically$default','o':'fadeIn$default','q':'fadeOut$default',
      'u':('B','scaleIn$default'),'F':'slideInVertically$default','I':'slideOutVertically$default'}, {}),
 }
+for _o, (_r, _mm, _nn) in C.items():
+    for _k, _v in list(_mm.items()):
+        if isinstance(_v, str) and _v.endswith('$default'):
+            _mm[_k] = ('B', _v)
 # members of real classes that the code calls under their R8 names
 REAL_MEMBERS = {}
 for o,(r,mm,nn) in C.items():
@@ -64,13 +68,22 @@ INST = {
  'androidx.compose.ui.node.ComposeUiNode.Companion': {'a':'getConstructor','b':'getSetCompositeKeyHash','c':'getSetDensity',
     'd':'getSetLayoutDirection','e':'getSetMeasurePolicy','f':'getSetModifier','g':'getSetResolvedCompositionLocals',
     'h':'getSetViewConfiguration','i':'getVirtualConstructor'},
+ 'androidx.compose.ui.layout.Placeable': {'O0':'getHeight','V0':'getWidth'},
  'androidx.compose.foundation.layout.Arrangement': {'a':'getBottom','b':'getCenter','c':'getEnd','d':'getSpaceAround',
     'e':'getSpaceBetween','f':'getSpaceEvenly','g':'getStart','h':'getTop','o':('B','spacedBy')},
 }
 ARITY_ZERO_ONLY = {'androidx.compose.runtime.Composer': {'m','R','V','D','h','k','N','J','s','w','l','r','Q','H','x','u','P','K','d'},
  'androidx.compose.runtime.Composer.Companion': {'a'},
  'androidx.compose.ui.node.ComposeUiNode.Companion': set('abcdefghi'),
- 'androidx.compose.foundation.layout.Arrangement': set('abcdefgh')}
+ 'androidx.compose.foundation.layout.Arrangement': set('abcdefgh'),
+ 'androidx.compose.ui.layout.Placeable': {'O0','V0'}}
+# the bridge's forms of the library's synthetic `$default` methods and of its inline-class members
+BRIDGED_DEFAULTS = {'padding','PaddingValues','heightIn','widthIn','defaultMinSize','background','clickable','scaleIn',
+    'fillMaxWidth','fillMaxHeight','fillMaxSize','wrapContentHeight','wrapContentWidth','wrapContentSize','mutableStateOf',
+    'layout','place','placeRelative','composed','weight','item','fadeIn','fadeOut','expandVertically','expandIn',
+    'shrinkVertically','slideInVertically','slideOutVertically'}
+BRIDGED_OWNERS = r'(?:androidx\.compose\.[\w.]+\.)?(?:SizeKt|PaddingKt|SnapshotStateKt|BackgroundKt|ClickableKt|MeasureScope|Placeable\.PlacementScope|ComposedModifierKt|EnterExitTransitionKt|RowScope|ColumnScope|LazyListScope|LazyGridScope)'
+HASHES = r'(?:3ABfNKs|VpY3zN4|qDBjuR0|bw27NRU|XHw0xAI|O2vRcR0|6HolHcs|0680j_?4|YgX7TsA|a9UjIt4|L8ZKhE)'
 
 ID = r'[A-Za-z_$][\w$]*'
 
@@ -175,6 +188,41 @@ def process_java(s):
     s = re.sub(r'\bArrangement\.INSTANCE\.o\(', 'ComposeJvm.spacedBy(', s)
     if 'ComposeJvm.spacedBy(' in s: need_bridge = True
     s = re.sub(r'(?<![\w.$])Modifier\.o0(?![\w$])', 'Modifier.Companion', s)
+    def bd(m):
+        nonlocal need_bridge
+        if m.group(1) not in BRIDGED_DEFAULTS: return m.group(0)
+        need_bridge = True
+        return 'ComposeJvm.' + m.group(1) + '$default('
+    s = re.sub(r'(?<![\w.$])' + BRIDGED_OWNERS + r'\.(?:m\d+)?([A-Za-z]+?)' + HASHES + r'?\$default\(', bd, s)
+    s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.ui\.layout\.)?Placeable\.PlacementScope\.([im])\(',
+               lambda m: 'ComposeJvm.' + ('place' if m.group(1) == 'i' else 'placeRelative') + '$default(', s)
+    def bm(m):
+        nonlocal need_bridge
+        need_bridge = True
+        return 'ComposeJvm.' + m.group(1) + '('
+    s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.foundation\.layout\.)?SizeKt\.(?:m\d+)?(height|width|size|heightIn|widthIn|defaultMinSize)' + HASHES + r'?\(', bm, s)
+    s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.foundation\.layout\.)?PaddingKt\.(?:m\d+)?(PaddingValues)' + HASHES + r'?\(', bm, s)
+    s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.foundation\.layout\.)?PaddingKt\.m\d+(padding)' + HASHES + r'\(', bm, s)
+    s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.foundation\.)?BackgroundKt\.m\d+(background)' + HASHES + r'\(', bm, s)
+    def pk(m):
+        nonlocal need_bridge
+        i = m.end(); depth = 1; args = 1; last = i
+        while i < len(s) and depth > 0:
+            ch = s[i]
+            if ch in '([{': depth += 1
+            elif ch in ')]}': depth -= 1
+            elif ch == ',' and depth == 1: args += 1; last = i + 1
+            i += 1
+        tail = s[last:i - 1].strip()
+        need_bridge = True
+        if args in (5, 7) and tail in ('null', '(Object) null', '(Object)null'):
+            return 'ComposeJvm.' + m.group(1) + '$default('
+        return 'ComposeJvm.' + m.group(1) + '('
+    s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.foundation\.layout\.)?PaddingKt\.(padding)\(', pk, s)
+    s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.foundation\.)?BackgroundKt\.(background)\(', bm, s)
+    if 'import androidx.compose.ui.unit.Dp;' in s:
+        s = re.sub(r'(?<![\w.$])Dp\.(?:g|m\d+constructorimpl)\(', 'androidx.compose.ui.unit.DpKt.getDp(', s)
+    s = re.sub(r'(?<![\w.$])androidx\.compose\.ui\.unit\.Dp\.(?:g|m\d+constructorimpl)\(', 'androidx.compose.ui.unit.DpKt.getDp(', s)
     if need_bridge and not re.search(r'^import\s+' + re.escape(BR) + r'\s*;', s, re.M) and not s.startswith('package com.zensavel.lib.dc_compose;'):
         m = re.search(r'^import\s', s, re.M)
         if m: s = s[:m.start()] + 'import ' + BR + ';\n' + s[m.start():]

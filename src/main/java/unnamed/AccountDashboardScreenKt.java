@@ -56,19 +56,19 @@ public abstract class AccountDashboardScreenKt {
              * be unique, so a tile headed "header" or "version" would clash.
              */
             public final void invoke(LazyGridScope scope) {
-                LazyGridScope.item$default(scope, "global_reminder_banner", GlobalReminderBannerKey.INSTANCE, null,
+                ComposeJvm.item$default(scope, "global_reminder_banner", GlobalReminderBannerKey.INSTANCE, null,
                         ComposableLambdaKt.composableLambdaInstance(-1639247751, true, new GlobalReminderBannerItem(
                                 uiState, goToCart, goToAutoship, goToOrderDetails, goToOrderTracking)), 4, null);
-                LazyGridScope.item$default(scope, "header", HeaderKey.INSTANCE, null,
+                ComposeJvm.item$default(scope, "header", HeaderKey.INSTANCE, null,
                         ComposableLambdaKt.composableLambdaInstance(1935480290, true, new HeaderItem(horizontalPadding,
                                 uiState, onUrlClick, onMessageButtonClick, onEditProfileClick)), 4, null);
-                LazyGridScope.item$default(scope, "savingsCard", SavingsCardKey.INSTANCE, null,
+                ComposeJvm.item$default(scope, "savingsCard", SavingsCardKey.INSTANCE, null,
                         ComposableLambdaKt.composableLambdaInstance(1221834497, true,
                                 new SavingsCardItem(uiState, horizontalPadding, onStartSavingsClicked)), 4, null);
-                LazyGridScope.item$default(scope, "autoRenewBanner", AutoRenewBannerKey.INSTANCE, null,
+                ComposeJvm.item$default(scope, "autoRenewBanner", AutoRenewBannerKey.INSTANCE, null,
                         ComposableLambdaKt.composableLambdaInstance(508188704, true,
                                 new AutoRenewBannerItem(uiState, onAutoRenewClick)), 4, null);
-                LazyGridScope.item$default(scope, "latestOrder", LatestOrderKey.INSTANCE, null,
+                ComposeJvm.item$default(scope, "latestOrder", LatestOrderKey.INSTANCE, null,
                         ComposableLambdaKt.composableLambdaInstance(-205457089, true, new LatestOrderItem(uiState,
                                 horizontalPadding, onOrderClick, onViewAllOrdersClick)), 4, null);
                 // Tiles sit between the latest order and the recently viewed carousel. An empty
@@ -78,21 +78,21 @@ public abstract class AccountDashboardScreenKt {
                 scope.items(tiles.size(), keyProvider != null ? new TileKeyAdapter(keyProvider, tiles) : null, null,
                         new TileContentType(tiles), ComposableLambdaKt.composableLambdaInstance(1229287273, true,
                                 new TileItem(tiles, columns, onTileClick)));
-                LazyGridScope.item$default(scope, "recentlyViewed", RecentlyViewedKey.INSTANCE, null,
+                ComposeJvm.item$default(scope, "recentlyViewed", RecentlyViewedKey.INSTANCE, null,
                         ComposableLambdaKt.composableLambdaInstance(-919102882, true,
                                 new RecentlyViewedItem(uiState, pageInfo, onSeeAllClicked)), 4, null);
-                LazyGridScope.item$default(scope, "rfu", RfuKey.INSTANCE, null,
+                ComposeJvm.item$default(scope, "rfu", RfuKey.INSTANCE, null,
                         ComposableLambdaKt.composableLambdaInstance(-1632748675, true,
                                 new RfuItem(uiState, pageInfo, onSeeAllClicked)), 4, null);
-                LazyGridScope.item$default(scope, "membershipBenefits", BenefitsKey.INSTANCE, null,
+                ComposeJvm.item$default(scope, "membershipBenefits", BenefitsKey.INSTANCE, null,
                         ComposableLambdaKt.composableLambdaInstance(1948572828, true,
                                 new MembershipBenefitsItem(horizontalPadding)), 4, null);
-                LazyGridScope.item$default(scope, "logOut", LogOutKey.INSTANCE, null,
+                ComposeJvm.item$default(scope, "logOut", LogOutKey.INSTANCE, null,
                         ComposableLambdaKt.composableLambdaInstance(1234927035, true, new LogOutItem(onLogOutClick)), 4,
                         null);
-                LazyGridScope.item$default(scope, "version", VersionKey.INSTANCE, null,
+                ComposeJvm.item$default(scope, "version", VersionKey.INSTANCE, null,
                         ComposableLambdaKt.composableLambdaInstance(521281242, true, new VersionItem(uiState)), 4, null);
-                LazyGridScope.item$default(scope, "help", HelpKey.INSTANCE, null,
+                ComposeJvm.item$default(scope, "help", HelpKey.INSTANCE, null,
                         ComposableLambdaKt.composableLambdaInstance(1737054838, true,
                                 new HelpItem(onChatClick, onCallClick, onFAQClick)), 4, null);
             }
@@ -106,7 +106,7 @@ public abstract class AccountDashboardScreenKt {
         // The grid fills the modifier's size and carries the test tag used to find it. Palette
         // color 19 is drawn behind all rows.
         LazyGridDslKt.a(new GridCells.Fixed(columns),
-                ComposeJvm.background$default(TestTagKt.testTag(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), "account_dashboard_lazy_grid"),
+                ComposeJvm.background$default(TestTagKt.testTag(ComposeJvm.fillMaxSize$default(modifier, 0.0F, 1, null), "account_dashboard_lazy_grid"),
                         AppColors.getPaletteColor19(), null, 2, null),
                 null, null, false, null, null, null, false, new GridContent(), composer2, 0, 508);
         if (ComposerKt.isTraceInProgress()) {
@@ -224,7 +224,7 @@ public abstract class AccountDashboardScreenKt {
                         "com.zensavel.app.account.screen.VersionText (AccountDashboardScreen.kt:317)");
             }
             TextStyle style = ThemeTypographyKt.getCaptionStyle();
-            TextKt.b(version, ComposeJvm.padding$default(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
+            TextKt.b(version, ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
                     UtilsKt.maxWidthPadding(composer2, 0), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, Dp.g(12), 7, null), 0L,
                     0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null,
                     style, composer2, dirty & 0xe, 0, 65020);

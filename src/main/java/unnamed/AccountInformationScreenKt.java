@@ -78,7 +78,7 @@ public abstract class AccountInformationScreenKt {
         }
         State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, $composer, 8, 1);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifierFill = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
+        Modifier modifierFill = ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical vertical = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
@@ -120,7 +120,7 @@ public abstract class AccountInformationScreenKt {
         // that space instead of pushing the header off screen. The scroll state starts at 0 and is
         // remembered across recompositions. Mask 14 leaves enabled, fling behaviour and reverse
         // scrolling at their defaults.
-        Modifier modifierBackgroundColor = ComposeJvm.background$default(ScrollKt.verticalScroll$default(ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), AppColors.getPaletteColor19(), null, 2, null);
+        Modifier modifierBackgroundColor = ComposeJvm.background$default(ScrollKt.verticalScroll$default(ComposeJvm.weight$default(columnScope, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), AppColors.getPaletteColor19(), null, 2, null);
         MeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
         int compoundKeyHash2 = ComposeHelpers.compositeKeyHash($composer, 0);
         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -320,7 +320,7 @@ public abstract class AccountInformationScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        ShippingInformationCardKt.ShippingInformationCard(shippingUiState, SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), 0.0f, SizeUtils.dp(16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), new ShippingAddressClick(fragment), new EditAddress(), new RemoveAddress(), new MakeDefaultAddress(), $composer, 56);
+        ShippingInformationCardKt.ShippingInformationCard(shippingUiState, ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), 0.0f, SizeUtils.dp(16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), new ShippingAddressClick(fragment), new EditAddress(), new RemoveAddress(), new MakeDefaultAddress(), $composer, 56);
         PaymentInformationCardUiState paymentUiState = state.getPaymentUiState();
         Modifier modifierPadding = ComposeJvm.padding$default(companion, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
         final class PaymentMethodModalClick extends AdaptedFunctionReference implements Invokable {
@@ -419,7 +419,7 @@ public abstract class AccountInformationScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        PaymentInformationCardKt.PaymentInformationCard(paymentUiState, SizeKt.fillMaxWidth$default(modifierPadding, 0.0f, 1, null), new PaymentMethodModalClick(fragment), new PaymentMethodSelect(fragment), new PaymentMethodRemove(fragment), new MakeDefaultPayment(fragment), new DigitalPaymentToggle(fragment), new AddEbtClick(fragment), $composer, 8);
+        PaymentInformationCardKt.PaymentInformationCard(paymentUiState, ComposeJvm.fillMaxWidth$default(modifierPadding, 0.0f, 1, null), new PaymentMethodModalClick(fragment), new PaymentMethodSelect(fragment), new PaymentMethodRemove(fragment), new MakeDefaultPayment(fragment), new DigitalPaymentToggle(fragment), new AddEbtClick(fragment), $composer, 8);
         MembershipUiState membershipUiState = state.getMembershipUiState();
         Modifier modifierPadding2 = ComposeJvm.padding$default(companion, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
         final class ActivateMembershipClick extends FunctionReferenceAdapter implements Invokable {
@@ -482,7 +482,7 @@ public abstract class AccountInformationScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        AccountMembershipCardKt.AccountMembershipCard(membershipUiState, SizeKt.fillMaxWidth$default(modifierPadding2, 0.0f, 1, null), new ActivateMembershipClick(fragment), new RedeemGiftClick(fragment), new CancelAutoRenewClick(fragment), new EnableAutoRenewClick(fragment), $composer, 8);
+        AccountMembershipCardKt.AccountMembershipCard(membershipUiState, ComposeJvm.fillMaxWidth$default(modifierPadding2, 0.0f, 1, null), new ActivateMembershipClick(fragment), new RedeemGiftClick(fragment), new CancelAutoRenewClick(fragment), new EnableAutoRenewClick(fragment), $composer, 8);
         OrderSettingInformationCardUiState orderSettingInformationCardUiState = state.getOrderSettingUiState();
         $composer.startReplaceGroup(-5122386);
         // The order-settings card is optional. When the state has none, nothing is drawn for it
@@ -519,11 +519,11 @@ public abstract class AccountInformationScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            OrderSettingInformationCardKt.OrderSettingInformationCard(orderSettingInformationCardUiState, SizeKt.fillMaxWidth$default(modifierPadding3, 0.0f, 1, null), new WorkerHealthDialogClick(fragment), new WorkAndHealthUpdate(fragment), $composer, 0);
+            OrderSettingInformationCardKt.OrderSettingInformationCard(orderSettingInformationCardUiState, ComposeJvm.fillMaxWidth$default(modifierPadding3, 0.0f, 1, null), new WorkerHealthDialogClick(fragment), new WorkAndHealthUpdate(fragment), $composer, 0);
             Unit unit = Unit.INSTANCE;
         }
         $com.zensavel.app.R();
-        Modifier modifierFillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+        Modifier modifierFillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
         Modifier modifierPadding4 = ComposeJvm.padding$default(modifierFillWidth, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
         float fDp = SizeUtils.dp(50);
         TextStyle textStyle = ColorPalette.getTextStyle();
@@ -537,7 +537,7 @@ public abstract class AccountInformationScreenKt {
         // this call, and every null or zero listed between them falls back to its default. The
         // values 48 and 0x180 mark the text resource and the 50 dp value as static.
         SecondaryTextButtonKt.SecondaryTextButton(modifierPadding4, R.string.tm_account_personal_details, null, false, false, 0L, null, null, null, null, null, textStyle, fDp, null, onPersonalDetailsClicked, $composer, 48, i2 & 0xe000 | 0x180, 10236);
-        Modifier modifierFillWidth2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+        Modifier modifierFillWidth2 = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
         Modifier modifierPadding5 = ComposeJvm.padding$default(modifierFillWidth2, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
         float fDp2 = SizeUtils.dp(50);
         TextStyle textStyle2 = ColorPalette.getTextStyle();
@@ -678,7 +678,7 @@ public abstract class AccountInformationScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1783264790, $dirty, -1, "com.zensavel.app.account.screen.ShimmerScreen (AccountInformationScreen.kt:304)");
             }
-            Modifier modifierBackgroundColor = ComposeJvm.background$default(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null);
+            Modifier modifierBackgroundColor = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(modifier, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null);
             Modifier modifierPaddingAll = ComposeJvm.padding(modifierBackgroundColor, SizeUtils.dp(16));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = arrangement.getTop();
@@ -713,13 +713,13 @@ public abstract class AccountInformationScreenKt {
             Modifier modifierHeight = ComposeJvm.height(modifierPaddingSymmetric, SizeUtils.dp(64));
             // The clip comes before the background in the chain, so the brush stays inside the 10
             // dp rounded corners.
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipModifiers.clip(modifierHeight, CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(modifierHeight, CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
             MeasurePolicy measurePolicyBox = BoxKt.h(alignment.getTopStart(), false);
             int compoundKeyHash2 = ComposeHelpers.compositeKeyHash($composer, 0);
@@ -745,10 +745,10 @@ public abstract class AccountInformationScreenKt {
             }
             Updater.set(updater2, modifierMaterialize2, companion2.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(96)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(96)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             // Aligned to the box's bottom centre, so the row sits over the lower edge of the bar
             // drawn just before it.
-            Modifier modifierAligned = boxScope.align(ComposeJvm.padding(SizeKt.wrapContentSize$default(companion, null, false, 3, null), SizeUtils.dp(8)), alignment.getBottomCenter());
+            Modifier modifierAligned = boxScope.align(ComposeJvm.padding(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null), SizeUtils.dp(8)), alignment.getBottomCenter());
             MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
             int compoundKeyHash3 = ComposeHelpers.compositeKeyHash($composer, 0);
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -776,9 +776,9 @@ public abstract class AccountInformationScreenKt {
             Modifier modifierPaddingSymmetric2 = ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null);
             // Each of the three spacers has weight 1, so they split the row width into equal
             // thirds.
-            SpacerKt.Spacer(BackgroundKt.background$default(RowScope.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(modifierPaddingSymmetric2, SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
-            SpacerKt.Spacer(BackgroundKt.background$default(RowScope.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
-            SpacerKt.Spacer(BackgroundKt.background$default(RowScope.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(modifierPaddingSymmetric2, SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             // Closes the Row, the Box and the Column, in that order, matching the three startNode
             // calls.
             $composer.endNode();

@@ -104,13 +104,13 @@ public abstract class AccountLatestOrderComponentKt {
             String title = StringResources.stringResource(Strings.tm_string_your_latest_order, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             TextKt.Text(
-                    title, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    title, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(ThemeTypographyKt.sectionTitleStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                     composer, 48, 0, 65532);
             // The card gets an 8dp top gap outside the border, then a 1dp border with 8dp corners,
             // then 24dp of inner padding. The padding mask 13 (1 + 4 + 8) leaves only the top
             // value in effect.
-            Modifier wrapped = SizeKt.wrapContentHeight$default(modifierCompanion, null, false, 3, null);
+            Modifier wrapped = ComposeJvm.wrapContentHeight$default(modifierCompanion, null, false, 3, null);
             // This one value sets both the gap above the card and the corner radius, so changing
             // it changes both.
             float spacing = 8;
@@ -299,7 +299,7 @@ public abstract class AccountLatestOrderComponentKt {
                 ComposerKt.traceEventStart(-551587665, dirty, -1, "com.example.lib.dc_compose.components.account.AccountLatestOrderComponentRow (AccountLatestOrderComponent.kt:157)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             Factory localMap = composer.getCurrentCompositionLocalMap();
@@ -382,7 +382,7 @@ public abstract class AccountLatestOrderComponentKt {
             }
             int detailsLabel = Strings.tm_view_order_details;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             float spacing = 16;
             // The test tag is the localized label, so tag lookups depend on the device language.
             Modifier detailsModifier = TestTagKt.testTag(ComposeJvm.padding$default(fillWidth, 0.0f, DensityKt.dp(spacing), 0.0f, 0.0f, 13, null),
@@ -394,7 +394,7 @@ public abstract class AccountLatestOrderComponentKt {
             String allOrdersText = StringResources.stringResource(allOrdersLabel, composer, 0);
             // The all-orders slot moves into the button's callback slot: 256 << 21 = 536870912,
             // inside mask 1879048192.
-            SecondaryButtonKt.SecondaryButton(TestTagKt.testTag(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.0f, DensityKt.dp(spacing), 0.0f, 0.0f, 13, null),
+            SecondaryButtonKt.SecondaryButton(TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.0f, DensityKt.dp(spacing), 0.0f, 0.0f, 13, null),
                     StringResources.stringResource(allOrdersLabel, composer, 0)), allOrdersText, null, null, null, false, false, null, null, onViewAllOrdersClick, composer, (dirty << 21) & 1879048192, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -439,7 +439,7 @@ public abstract class AccountLatestOrderComponentKt {
                 ComposerKt.traceEventStart(-1331397965, dirty, -1, "com.example.lib.dc_compose.components.account.AccountLatestOrderButtonsRow (AccountLatestOrderComponent.kt:104)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 16;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, DensityKt.dp(spacing)), Alignment.Companion.getTop(), composer, 6);

@@ -200,7 +200,7 @@ public abstract class AccountShippingCardKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpUnits.dp(16)), contentComposer, 6);
                 // The add button is always shown, 50 dp tall. Tests find it by this tag, so
                 // renaming it breaks them.
-                Modifier addButtonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(ComposeJvm.height(Modifier.Companion, DpUnits.dp(50)), 0.0f, 1, null), "account_information_add_new_address");
+                Modifier addButtonModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(Modifier.Companion, DpUnits.dp(50)), 0.0f, 1, null), "account_information_add_new_address");
                 SecondaryTextButton.invoke(addButtonModifier, R.string.add_a_new_address, null, false, false, 0L, null, null, null, null, null, null, 0.0f, null, onAddClick, contentComposer, 54, 0, 16380);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -173,7 +173,7 @@ public final class AddAddressComposeAdapter extends RecyclerView.h implements Ha
                         // The form gets the four collected values and every callback.
                         // IgnoreBooleanChange fills a boolean-callback slot whose changes are
                         // dropped.
-                        AddressFormKt.AddressForm(address, addressPredictions(predictionsState), ComposeJvm.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(16)), isExpanded(isExpandedState), getOnValueChange(), getOnFocusChange(), getOnShowAddressLimitTooltip(), getOnPredictionSelected(), getOnStateSelected(), getOnRemoveRestrictedItemsClicked(), IgnoreBooleanChange.INSTANCE, composer, AddressSection.STABILITY | 0x1c0, 6, 0);
+                        AddressFormKt.AddressForm(address, addressPredictions(predictionsState), ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(16)), isExpanded(isExpandedState), getOnValueChange(), getOnFocusChange(), getOnShowAddressLimitTooltip(), getOnPredictionSelected(), getOnStateSelected(), getOnRemoveRestrictedItemsClicked(), IgnoreBooleanChange.INSTANCE, composer, AddressSection.STABILITY | 0x1c0, 6, 0);
                     }
                     com.zensavel.app.R();
                 }

@@ -147,7 +147,7 @@ public final class AddPromoGiftAdapter extends RecyclerView.Adapter implements H
                     Modifier.Companion companion = Modifier.Companion;
                     // Full width comes first, then the background, then padding. With this order
                     // the padded area is painted with the palette colour.
-                    Modifier modifier = ComposeJvm.padding(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(companion,
+                    Modifier modifier = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion,
                             0.0F, 1, null), AppColors.getPaletteColor190(), null, 2, null), AppSpacing.screenPadding(composer, 0), DpUnits.of(16));
                     AddPromoGiftAdapter adapter = AddPromoGiftAdapter.this;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -184,7 +184,7 @@ public final class AddPromoGiftAdapter extends RecyclerView.Adapter implements H
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Every callback is passed through unchanged. The form decides when each
                     // fires.
-                    AddPromoGiftKt.AddPromoGift(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), onBindViewHolder$lambda$4$getState(state),
+                    AddPromoGiftKt.AddPromoGift(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), onBindViewHolder$lambda$4$getState(state),
                             access$getOnPromoCodeValueChanged$p(adapter), access$getOnGiftCardValueChanged$p(adapter),
                             access$getOnPromoFocusChanged$p(adapter), access$getOnGiftCardFocusChanged$p(adapter),
                             access$getOnApplyRemovePromoClicked$p(adapter), access$getOnApplyRemoveGiftClicked$p(adapter),

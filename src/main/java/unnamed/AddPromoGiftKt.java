@@ -96,7 +96,7 @@ public abstract class AddPromoGiftKt {
         if (!uiState.getIsAddClicked() && !uiState.getShowPreFillState()) {
             composer.startReplaceGroup(2143517638);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             Alignments.Vertical centerVertically = alignment.centerVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -173,7 +173,7 @@ public abstract class AddPromoGiftKt {
             // modifier and uiState slots are replaced by the constant 0x46 rather than copied,
             // since the modifier here is built locally. Reordering parameters in either function
             // breaks this mapping.
-            AddPromoGiftFields(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), uiState, onPromoCodeValueChanged, onGiftCardValueChanged, onPromoFocusChanged, onGiftCardFocusChanged, onApplyRemovePromoClicked, onApplyRemoveGiftClicked, composer, (changed & 0x380) | 0x46 | (changed & 0x1c00) | (0xe000 & changed) | (0x70000 & changed) | (0x380000 & changed) | (0x1c00000 & changed));
+            AddPromoGiftFields(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), uiState, onPromoCodeValueChanged, onGiftCardValueChanged, onPromoFocusChanged, onGiftCardFocusChanged, onApplyRemovePromoClicked, onApplyRemoveGiftClicked, composer, (changed & 0x380) | 0x46 | (changed & 0x1c00) | (0xe000 & changed) | (0x70000 & changed) | (0x380000 & changed) | (0x1c00000 & changed));
             com.zensavel.app.R();
         }
         composer.endNode();
@@ -253,7 +253,7 @@ public abstract class AddPromoGiftKt {
         // Otherwise the stored object is reused, so a later getPromoCodeText does not replace what
         // it holds.
         if (promoCached == composerCompanion.getEmpty()) {
-            promoCached = SnapshotStateKt.mutableStateOf$default(uiState.getPromoCodeText(), null, 2, null);
+            promoCached = ComposeJvm.mutableStateOf$default(uiState.getPromoCodeText(), null, 2, null);
             composer.updateRememberedValue(promoCached);
         }
         final ValueState promoState = (ValueState) promoCached;
@@ -263,7 +263,7 @@ public abstract class AddPromoGiftKt {
         // Same as promoState: built once from getGiftCardText, then kept. giftState is the text
         // the gift focus, Done and apply handlers send, and only onGiftChange writes it.
         if (giftCached == composerCompanion.getEmpty()) {
-            giftCached = SnapshotStateKt.mutableStateOf$default(uiState.getGiftCardText(), null, 2, null);
+            giftCached = ComposeJvm.mutableStateOf$default(uiState.getGiftCardText(), null, 2, null);
             composer.updateRememberedValue(giftCached);
         }
         final ValueState giftState = (ValueState) giftCached;
@@ -298,7 +298,7 @@ public abstract class AddPromoGiftKt {
         NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
-        Modifier promoRowWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        Modifier promoRowWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         MeasurePolicy promoRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
         int promoRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         Factory promoRowLocals = composer.getCurrentCompositionLocalMap();
@@ -496,7 +496,7 @@ public abstract class AddPromoGiftKt {
         // The single-discount note appears only while a valid code is applied. It sits between the
         // promo row and the applied code.
         if (showValidPromoCode) {
-            Modifier noteWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier noteWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             float noteVertical = Dp.g(4);
             PromoCodeNote(ComposeJvm.padding(noteWidth, Dp.g(2), noteVertical), composer, 0);
         }
@@ -511,7 +511,7 @@ public abstract class AddPromoGiftKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(219711359, contentChanged, -1, "com.zensavel.app.cart.compose.components.AddPromoGiftFields.<anonymous>.<anonymous> (AddPromoGift.kt:231)");
                 }
-                Modifier appliedWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier appliedWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 String text = uiState.getPromoCodeText();
                 // A null promo text becomes an empty string, because PromoCodeApplied requires a
                 // non-null promoText.
@@ -530,7 +530,7 @@ public abstract class AddPromoGiftKt {
         ComposableLambda promoAppliedContent = ComposableLambdas.composableLambda(219711359, true, new PromoAppliedContent(), composer, 54);
         AnimatedVisibilityKt.d(columnScope, showValidPromoCode, null, null, null, null, promoAppliedContent, composer, 1572870, 30);
         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(20)), composer, 6);
-        Modifier giftRowWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        Modifier giftRowWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         MeasurePolicy giftRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
         int giftRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         Factory giftRowLocals = composer.getCurrentCompositionLocalMap();
@@ -700,7 +700,7 @@ public abstract class AddPromoGiftKt {
                 }
                 // 70 is passed as the flags for modifier and uiState. The callback slot is left 0,
                 // so GiftCardItems compares it through composer.W.
-                AddPromoGiftKt.GiftCardItems(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), uiState, onApplyRemoveGiftClicked, contentComposer, 70);
+                AddPromoGiftKt.GiftCardItems(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), uiState, onApplyRemoveGiftClicked, contentComposer, 70);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -831,7 +831,7 @@ public abstract class AddPromoGiftKt {
             NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             float topPadding = Dp.g(20);
             float bottomPadding = Dp.g(20);
             Modifier rowPadding = ComposeJvm.padding$default(fullWidth, Dp.g(16), topPadding, 0.0F, bottomPadding, 4, null);

@@ -288,7 +288,7 @@ public abstract class AddToCartButtonKt {
                         // Shows the holder's live count, not info.getInitialQuantity(), so taps
                         // show at once.
                         String text = String.valueOf(AddToCartButtonKt.getQuantity(quantity$delegate));
-                        Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.width(Modifier.Companion, Dimensions.dp(20)), null, false, 3, null), "id_product_qty_text");
+                        Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.wrapContentHeight$default(ComposeJvm.width(Modifier.Companion, Dimensions.dp(20)), null, false, 3, null), "id_product_qty_text");
                         int textAlign = TextAlignment.Companion.center();
                         long paletteColor11 = AppColors.getPaletteColor11();
                         TypographyStyle typography$iv$iv = ColorPalette.getTypography();
@@ -559,7 +559,7 @@ public abstract class AddToCartButtonKt {
                             // The leading and trailing boxes each get weight 1 and the middle box
                             // gets none. After the middle is measured, both sides split the
                             // remaining width equally, which keeps the count centred.
-                            Modifier leadingModifier = RowLayoutScope.weightDefault(rowScope, androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
+                            Modifier leadingModifier = RowLayoutScope.weightDefault(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
                             MeasurePolicy leadingMeasurePolicy = BoxKt.h(alignments.center(), false);
                             int leadingKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             Factory leadingLocalMap = $composer3.getCurrentCompositionLocalMap();
@@ -602,7 +602,7 @@ public abstract class AddToCartButtonKt {
 
                             // The middle box carries no weight, so it takes only the width its
                             // content needs.
-                            Modifier middleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
+                            Modifier middleModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null);
                             MeasurePolicy middleMeasurePolicy = BoxKt.h(alignments.center(), false);
                             int middleKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             Factory middleLocalMap = $composer3.getCurrentCompositionLocalMap();
@@ -640,7 +640,7 @@ public abstract class AddToCartButtonKt {
                             }
                             $composer3.endNode();
 
-                            Modifier trailingModifier = RowLayoutScope.weightDefault(rowScope, androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
+                            Modifier trailingModifier = RowLayoutScope.weightDefault(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
                             MeasurePolicy trailingMeasurePolicy = BoxKt.h(alignments.center(), false);
                             int trailingKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             Factory trailingLocalMap = $composer3.getCurrentCompositionLocalMap();

@@ -189,7 +189,7 @@ public abstract class AddToCartButtonKt {
                                     "com.zensavel.lib.dc_compose.components.buttons.AddToCartButton.<anonymous> (AddToCartButtonV2.kt:216)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+                        Modifier fillWidth = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
                         ChainCallback source = interactionSource;
                         contentComposer.startReplaceGroup(1306013299);
                         boolean inputsChanged = contentComposer.changed(uiState) | contentComposer.changed(quantity)
@@ -298,7 +298,7 @@ public abstract class AddToCartButtonKt {
                                     "com.zensavel.lib.dc_compose.components.buttons.AddToCartButton.<anonymous> (AddToCartButtonV2.kt:258)");
                         }
                         String text = String.valueOf(AddToCartButtonKt.getQuantity(quantity));
-                        Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(
+                        Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.wrapContentHeight$default(
                                 ComposeJvm.width(Modifier.Companion, Dp.g(22)), null, false, 3, null),
                                 "id_product_qty_text");
                         int centerAlign = TextAlign.b.a();
@@ -739,7 +739,7 @@ public abstract class AddToCartButtonKt {
                         // boxes.
                         if (showAdd) {
                             contentComposer.startReplaceGroup(1397385923);
-                            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
+                            Modifier boxModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
                             MeasurePolicy boxPolicy = BoxKt.h(alignment.e(), false);
                             int boxKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -768,7 +768,7 @@ public abstract class AddToCartButtonKt {
                             contentComposer.endReplaceGroup();
                         } else {
                             contentComposer.startReplaceGroup(1397652864);
-                            Modifier startModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
+                            Modifier startModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
                             MeasurePolicy startPolicy = BoxKt.h(alignment.e(), false);
                             int startKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap startLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -796,7 +796,7 @@ public abstract class AddToCartButtonKt {
                             start.invoke(boxScope, contentComposer, 6);
                             contentComposer.endNode();
                             Modifier centerModifier = RowScope.d(rowScope,
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+                                    ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
                             MeasurePolicy centerPolicy = BoxKt.h(alignment.e(), false);
                             int centerKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap centerLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -832,7 +832,7 @@ public abstract class AddToCartButtonKt {
                                 contentComposer.endReplaceGroup();
                             }
                             contentComposer.endNode();
-                            Modifier endModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
+                            Modifier endModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
                             MeasurePolicy endPolicy = BoxKt.h(alignment.e(), false);
                             int endKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap endLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -1032,7 +1032,7 @@ public abstract class AddToCartButtonKt {
                                     "com.zensavel.lib.dc_compose.components.buttons.CtaInternal.<anonymous> (AddToCartButtonV2.kt:335)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
+                        Modifier fillHeight = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
                         ChainCallback source = interactionSource;
                         contentComposer.startReplaceGroup(-1951243153);
                         boolean clickChanged = contentComposer.changed(onClick);
@@ -1234,7 +1234,7 @@ public abstract class AddToCartButtonKt {
             }
             // dirty & 0xe hands iconRes's own flags to painterResource.
             Painter painter = PainterResources.painterResource(iconRes, group, dirty & 0xe);
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(ComposeJvm.background(
+            Modifier modifier = ComposeJvm.fillMaxHeight$default(ComposeJvm.background(
                     ComposeJvm.width(Modifier.Companion, Dp.g(34)), Color.a.d(),
                     CornerShapesKt.circleShape()), 0.0F, 1, null);
             group.startReplaceGroup(-661188086);
@@ -1411,7 +1411,7 @@ public abstract class AddToCartButtonKt {
                     // copy$default with mask 254 (0b11111110) keeps every field of addToCartState
                     // except the first. Only the quantity is replaced, and the result is held in
                     // uiStateHolder.
-                    stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(AddToCartUiState.copy$default(addToCartState,
+                    stateValue = ComposeJvm.mutableStateOf$default(AddToCartUiState.copy$default(addToCartState,
                             currentQty != null ? currentQty.getQuantity() : addToCartState.getQuantity(), false, 0, 0, null,
                             false, false, false, 254, null), null, 2, null);
                     group.updateRememberedValue(stateValue);
@@ -1498,7 +1498,7 @@ public abstract class AddToCartButtonKt {
                 boolean loadingChanged = group.changed(initialLoading);
                 Object loadingValue = group.rememberedValue();
                 if (loadingChanged || loadingValue == Composer.Companion.getEmpty()) {
-                    loadingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(shopListState.isLoading(), null, 2, null);
+                    loadingValue = ComposeJvm.mutableStateOf$default(shopListState.isLoading(), null, 2, null);
                     group.updateRememberedValue(loadingValue);
                 }
                 MutableBooleanState loadingState = (MutableBooleanState) loadingValue;

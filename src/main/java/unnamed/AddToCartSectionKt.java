@@ -183,7 +183,7 @@ public abstract class AddToCartSectionKt {
                 }
                 NodeUpdater.set(addBoxComposer, addBoxModifier, nodeFactory.getSetModifier());
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                Modifier addButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+                Modifier addButtonModifier = ComposeJvm.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                 startRestartGroup.startReplaceGroup(-862817504);
                 // The add lambda is rebuilt only when onAddToCartClick was recorded as 32,
                 // addToCartData as 4, or e(shopListId) is true. A defaulted slot never matches (48
@@ -268,7 +268,7 @@ public abstract class AddToCartSectionKt {
                 }
                 NodeUpdater.set(autoshipBoxComposer, autoshipBoxModifier, nodeFactory.getSetModifier());
                 AutoshipData autoshipData = addToCartData.getAutoshipInfo();
-                Modifier autoshipButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+                Modifier autoshipButtonModifier = ComposeJvm.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                 LayoutMode layoutMode = LayoutMode.PDP;
                 startRestartGroup.startReplaceGroup(-862791892);
                 // Only onAutoshipClick and shopListId feed this lambda, so changes to
@@ -310,7 +310,7 @@ public abstract class AddToCartSectionKt {
                 // Without autoship, the price and the add button stack in a single column that
                 // takes the caller's modifier.
                 startRestartGroup.startReplaceGroup(-1916327928);
-                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null);
+                Modifier fillWidth = ComposeJvm.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null);
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 Alignments.Companion alignments = Alignments.Companion;
                 LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignments.columnAlignment(), startRestartGroup, 0);
@@ -344,7 +344,7 @@ public abstract class AddToCartSectionKt {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The literals 8 and 42 duplicate buttonTopGap and buttonHeight from the autoship
                 // branch. Change both places together so the button matches across layouts.
-                Modifier buttonBox = ComposeJvm.height(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
+                Modifier buttonBox = ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                         0.0F, 1, null), 0.0F, DpValues.of(8), 0.0F, 0.0F, 13, null), DpValues.of(42));
                 LayoutMeasurePolicy boxPolicy = BoxKt.h(alignments.boxAlignment(), false);
                 int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
@@ -370,7 +370,7 @@ public abstract class AddToCartSectionKt {
                 }
                 NodeUpdater.set(boxComposer, boxModifier, nodeFactory.getSetModifier());
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                Modifier addButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+                Modifier addButtonModifier = ComposeJvm.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                 startRestartGroup.startReplaceGroup(-1693192319);
                 // This uses the same rebuild rule as the add lambda in the autoship row. This
                 // branch stores its own instance, so switching layouts builds a fresh one.

@@ -79,7 +79,7 @@ public abstract class AddressBottomSheetDialogKt {
         if (rememberedState == composerCompanion.getEmpty()) {
             // This flag starts false and is passed to the measure policy together with the
             // measurer and the scope.
-            rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(rememberedState);
         }
         restartComposer.endReplaceableGroup();

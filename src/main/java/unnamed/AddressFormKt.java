@@ -66,7 +66,7 @@ public abstract class AddressFormKt {
         if (predictionsChanged || expandedSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // An empty prediction list starts the state as false, so the menu stays closed until a
             // non-empty list arrives.
-            MutableBooleanState expandedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(!((Collection) addressPredictions).isEmpty(), null, 2, null);
+            MutableBooleanState expandedState = ComposeJvm.mutableStateOf$default(!((Collection) addressPredictions).isEmpty(), null, 2, null);
             comp.updateRememberedValue(expandedState);
             expandedSlot = expandedState;
         }
@@ -80,7 +80,7 @@ public abstract class AddressFormKt {
         if (pickerSlot == composerCompanion.getEmpty()) {
             // The picker starts hidden and is keyed on nothing, so a new uiState or prediction
             // list never reopens or closes it.
-            MutableBooleanState pickerState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            MutableBooleanState pickerState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             comp.updateRememberedValue(pickerState);
             pickerSlot = pickerState;
         }
@@ -123,7 +123,7 @@ public abstract class AddressFormKt {
         if (fullNameKeyChanged || fullNameSlot == composerCompanion.getEmpty()) {
             String initial = uiState.d().e();
             // A null ui state value starts the field as an empty string, never null.
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             fullNameSlot = created;
         }
@@ -135,7 +135,7 @@ public abstract class AddressFormKt {
         Object addressSlot = comp.rememberedValue();
         if (addressKeyChanged || addressSlot == composerCompanion.getEmpty()) {
             String initial = uiState.a().e();
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             addressSlot = created;
         }
@@ -147,7 +147,7 @@ public abstract class AddressFormKt {
         Object addressLine2Slot = comp.rememberedValue();
         if (addressLine2KeyChanged || addressLine2Slot == composerCompanion.getEmpty()) {
             String initial = uiState.f().e();
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             addressLine2Slot = created;
         }
@@ -159,7 +159,7 @@ public abstract class AddressFormKt {
         Object zipCodeSlot = comp.rememberedValue();
         if (zipCodeKeyChanged || zipCodeSlot == composerCompanion.getEmpty()) {
             String initial = uiState.i().e();
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             zipCodeSlot = created;
         }
@@ -171,7 +171,7 @@ public abstract class AddressFormKt {
         Object stateSlot = comp.rememberedValue();
         if (stateKeyChanged || stateSlot == composerCompanion.getEmpty()) {
             String initial = uiState.h().e();
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             stateSlot = created;
         }
@@ -183,7 +183,7 @@ public abstract class AddressFormKt {
         Object citySlot = comp.rememberedValue();
         if (cityKeyChanged || citySlot == composerCompanion.getEmpty()) {
             String initial = uiState.b().e();
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             citySlot = created;
         }
@@ -195,7 +195,7 @@ public abstract class AddressFormKt {
         Object mobileSlot = comp.rememberedValue();
         if (mobileKeyChanged || mobileSlot == composerCompanion.getEmpty()) {
             String initial = uiState.e().e();
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             mobileSlot = created;
         }
@@ -207,7 +207,7 @@ public abstract class AddressFormKt {
         Object deliveryNotesSlot = comp.rememberedValue();
         if (deliveryNotesKeyChanged || deliveryNotesSlot == composerCompanion.getEmpty()) {
             String initial = uiState.c().e();
-            MutableBooleanState created = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
+            MutableBooleanState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             deliveryNotesSlot = created;
         }
@@ -243,7 +243,7 @@ public abstract class AddressFormKt {
         FlexScopeInstance columnScope = FlexScopeInstance.a;
         String fullName = (String) fullNameValue.getValue();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier nameTagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_name");
+        Modifier nameTagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_name");
         comp.startReplaceGroup(-403642820);
         // Bits of $changed that tell whether onFocusChange may have changed
         int focusChangedBits = 0x70000 & changed ^ 0x30000;
@@ -387,7 +387,7 @@ public abstract class AddressFormKt {
         if (sizeSlot == composerCompanion.getEmpty()) {
             // The size starts as 0 x 0, so the menu is built from a zero size until the address
             // field is first positioned.
-            sizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(DimensionConverter.b(SizeFactory.a(0, 0)), null, 2, null);
+            sizeSlot = ComposeJvm.mutableStateOf$default(DimensionConverter.b(SizeFactory.a(0, 0)), null, 2, null);
             comp.updateRememberedValue(sizeSlot);
         }
         // No key, so the stored size outlives uiState and prediction changes and is refreshed only
@@ -395,7 +395,7 @@ public abstract class AddressFormKt {
         final MutableBooleanState addressFieldSize = (MutableBooleanState) sizeSlot;
         comp.endReplaceGroup();
         String address = (String) addressValue.getValue();
-        Modifier addressTagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_address");
+        Modifier addressTagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_address");
         comp.startReplaceGroup(-559965503);
         // Every focus listener reuses focusChangedBits computed for the name field, since all of
         // them capture the same onFocusChange.
@@ -630,7 +630,7 @@ public abstract class AddressFormKt {
         if (showAll) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
             String addressLine2 = (String) addressLine2Value.getValue();
-            Modifier addressLine2Tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_address_second_line");
+            Modifier addressLine2Tagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_address_second_line");
             comp.startReplaceGroup(-403506805);
             int addressLine2FocusKeyChanged = focusChangedBits > 131072 && comp.changed(onFocusChange) || (changed & 0x30000) == 131072 ? 1 : 0;
             Object addressLine2FocusSlot = comp.rememberedValue();
@@ -741,7 +741,7 @@ public abstract class AddressFormKt {
             // only its text.
             FormTextFields.b(addressLine2, onAddressLine2Change, addressLine2Modifier, null, "Floor, suite, apt # (Optional)", null, null, null, null, null, null, addressLine2Error, addressLine2SupportingText, null, onAddressLine2AnnotationClick, false, addressLine2Options, addressLine2Actions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146740200);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             float largeSpace = 16;
             // The row puts 16 dp between the zip field and the state box.
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(largeSpace)), alignment.l(), comp, 6);
@@ -987,7 +987,7 @@ public abstract class AddressFormKt {
             comp.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
             String city = (String) cityValue.getValue();
-            Modifier cityTagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_city");
+            Modifier cityTagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_city");
             comp.startReplaceGroup(-403354049);
             int cityFocusKeyChanged;
             if (focusChangedBits > 131072 && comp.changed(onFocusChange)) {
@@ -1114,7 +1114,7 @@ public abstract class AddressFormKt {
             }
             Function1 onMobileChange = (Function1) mobileChangeSlot;
             comp.endReplaceGroup();
-            Modifier mobileTagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "mobile_phone_input_field");
+            Modifier mobileTagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), "mobile_phone_input_field");
             comp.startReplaceGroup(-403312223);
             int mobileFocusKeyChanged = focusChangedBits > 131072 && comp.changed(onFocusChange) || (changed & 0x30000) == 131072 ? 1 : 0;
             Object mobileFocusSlot = comp.rememberedValue();
@@ -1168,7 +1168,7 @@ public abstract class AddressFormKt {
             PhoneNumberFields.a(mobile, onMobileChange, mobileModifier, null, mobileOptions, mobileActions, mobileError, mobileTrailingIcon, comp, 24576, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
             String deliveryNotes = (String) deliveryNotesValue.getValue();
-            Modifier notesTagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_delivery_notes");
+            Modifier notesTagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_delivery_notes");
             comp.startReplaceGroup(-403270807);
             int notesFocusKeyChanged = focusChangedBits > 131072 && comp.changed(onFocusChange) || (0x30000 & changed) == 131072 ? 1 : 0;
             Object notesFocusSlot = comp.rememberedValue();

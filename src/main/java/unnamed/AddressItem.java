@@ -36,7 +36,7 @@ final class AddressItem extends n24 implements u13 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), composer, 6);
         // The padding is read from the composer on each render. The address section is passed as
         // is.
-        ShippingAddressKt.renderShippingAddress(this.$addressSection, ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), composer, 0);
+        ShippingAddressKt.renderShippingAddress(this.$addressSection, ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), composer, 0);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -27,7 +27,7 @@ final class AlmostSoldOutContent extends LambdaBase implements Func2 {
             androidx.compose.runtime.ComposerKt.traceEventStart(-581234615, changed, -1, "com.shopco.lib.dc_compose.gwp.ComposableSingletons$GWPAlmostSoldOutKt.lambda-1.<anonymous> (GWPAlmostSoldOut.kt:38)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier rowModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), DpUnits.dp(12));
+        Modifier rowModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), DpUnits.dp(12));
         LayoutAlignment.VerticalAlignment verticalAlignment = LayoutAlignment.PRESETS.centerVertically();
         LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -66,7 +66,7 @@ final class AlmostSoldOutContent extends LambdaBase implements Func2 {
         TextAppearance style = ThemeTypographyKt.labelStyle();
         // Same color as the icon tint, which keeps icon and text matching.
         long color = Flags.highlightColor();
-        TextComposable.text(text, ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), DpUnits.dp(padding), 0.0f, 0.0f, 0.0f, 14, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864, 65528);
+        TextComposable.text(text, ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), DpUnits.dp(padding), 0.0f, 0.0f, 0.0f, 14, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864, 65528);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

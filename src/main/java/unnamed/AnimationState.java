@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 /**
  * Only value and running are held in MutableState. The vector, play time and start time are plain
  * fields, so changes to them are not reported as state changes.
@@ -20,12 +22,12 @@ public final class AnimationState {
         this.target = target;
         this.durationNanos = durationNanos;
         this.onFinished = onFinished;
-        this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialValue, null, 2, null);
+        this.valueState = ComposeJvm.mutableStateOf$default(initialValue, null, 2, null);
         this.animation = AnimationVectorsKt.e(animationVector);
         this.playTimeNanos = playTimeNanos;
         // Long.MIN_VALUE stands for no start time until setStartTimeNanos is called.
         this.startTimeNanos = Long.MIN_VALUE;
-        this.runningState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(running, null, 2, null);
+        this.runningState = ComposeJvm.mutableStateOf$default(running, null, 2, null);
     }
 
     /**

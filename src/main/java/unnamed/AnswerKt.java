@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -156,7 +157,7 @@ public abstract class AnswerKt {
          // share this shape.
          float cornerRadius = (float)6.5;
          // clipToBounds comes last, so the row's children are clipped to the box's bounds.
-         Modifier containerModifier = ClipKt.clipToBounds(BackgroundKt.background(BorderKt.border(modifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), AppColors.getPaletteColor19(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))));
+         Modifier containerModifier = ClipKt.clipToBounds(ComposeJvm.background(BorderKt.border(modifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), AppColors.getPaletteColor19(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))));
          Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), restartComposer, 0);
@@ -197,10 +198,10 @@ public abstract class AnswerKt {
          Modifier.Companion companion = Modifier.Companion;
          // Fixed 142 x 92 dp box. FillWidth scales the image to the 142 dp width and keeps its
          // aspect ratio.
-         SingletonAsyncImageKt.AsyncImage(request, null, SizeKt.height(SizeKt.width(companion, Dp.constructorImpl(142)), Dp.constructorImpl(92)), null, null, null, ContentScale.Companion.getFillWidth(), 0.0F, null, 0, false, null, restartComposer, 1573304, 0, 4024);
+         SingletonAsyncImageKt.AsyncImage(request, null, ComposeJvm.height(ComposeJvm.width(companion, Dp.constructorImpl(142)), Dp.constructorImpl(92)), null, null, null, ContentScale.Companion.getFillWidth(), 0.0F, null, 0, false, null, restartComposer, 1573304, 0, 4024);
          // The label fills the remaining width with 8 dp horizontal padding. It is centered
          // vertically, capped at three lines, with a 20 sp line height.
-         TextKt.Text(uiState.getText(), rowScope.align(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(8), 0.0F, 2, null), alignment.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, TextStyle.copy$default(AppTypography.defaultTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.getCenter(), 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16613374, null), restartComposer, 0, 3072, 57340);
+         TextKt.Text(uiState.getText(), rowScope.align(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(8), 0.0F, 2, null), alignment.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, TextStyle.copy$default(AppTypography.defaultTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.getCenter(), 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16613374, null), restartComposer, 0, 3072, 57340);
          restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -259,7 +260,7 @@ public abstract class AnswerKt {
          long borderColor = isSelected ? AppColors.getPaletteColor40() : AppColors.getPaletteColor30();
          // 4 dp corners, smaller than the image layout's 6.5 dp.
          float cornerRadius = 4;
-         Modifier containerModifier = PaddingKt.padding(BackgroundKt.background(BorderKt.border(modifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), AppColors.getPaletteColor19(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), Dp.constructorImpl(20), Dp.constructorImpl(16));
+         Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background(BorderKt.border(modifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), AppColors.getPaletteColor19(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), Dp.constructorImpl(20), Dp.constructorImpl(16));
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
          Factory localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -290,7 +291,7 @@ public abstract class AnswerKt {
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // The label wraps to its content, centered, with a 20 sp line height and no line cap,
          // unlike the image layout.
-         TextKt.Text(uiState.getText(), SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.defaultTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.getCenter(), 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16613374, null), restartComposer, 48, 0, 65532);
+         TextKt.Text(uiState.getText(), ComposeJvm.wrapContentSize$default(Modifier.Companion, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.defaultTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.getCenter(), 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16613374, null), restartComposer, 48, 0, 65532);
          restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

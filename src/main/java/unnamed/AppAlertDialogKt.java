@@ -88,7 +88,7 @@ public abstract class AppAlertDialogKt {
                         }
 
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null);
+                        Modifier modifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null);
                         AlertDialogUiState alertDialogUiState = uiState;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
                         int compositeKeyHash$iv = ComposablesKt.a(composer, 0);
@@ -171,7 +171,7 @@ public abstract class AppAlertDialogKt {
                         }
 
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                        Modifier modifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
                         AlertDialogUiState alertDialogUiState = uiState;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
                         int compositeKeyHash$iv = ComposablesKt.a(composer, 0);
@@ -201,7 +201,7 @@ public abstract class AppAlertDialogKt {
                         // Palette entry 20 colours the confirm button, and its label uses entry
                         // 19.
                         long containerColor$iv = AppColors.getPaletteColor20();
-                        Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, Dp.g(16), 0.0F, 2, null), 0.0F, 1, null);
+                        Modifier modifier2 = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, Dp.g(16), 0.0F, 2, null), 0.0F, 1, null);
                         Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(modifier2, Dp.g(52)), "thrive_alert_dialog_message");
                         composer.startReplaceGroup(1691954465);
                         // This lambda's changed bits do not cover the captured uiState, so the
@@ -224,7 +224,7 @@ public abstract class AppAlertDialogKt {
                         // X and R wrap the whole if, so the pair stays matched when there is no
                         // dismiss button.
                         if (dismissButton != null) {
-                            Modifier modifier4 = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.padding$default(companion, 0.0F, Dp.g(8), 0.0F, 0.0F, 13, null), Dp.g(16), 0.0F, 2, null), 0.0F, 1, null), Dp.g(52));
+                            Modifier modifier4 = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.padding$default(companion, 0.0F, Dp.g(8), 0.0F, 0.0F, 13, null), Dp.g(16), 0.0F, 2, null), 0.0F, 1, null), Dp.g(52));
                             composer.startReplaceGroup(1705103628);
                             boolean invalid$iv2 = composer.changed(alertDialogUiState);
                             Object it$iv2 = composer.rememberedValue();

@@ -117,7 +117,7 @@ public abstract class AppAlertDialogWithCloseKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-1092149479, flags, -1, "com.example.lib.dc_compose.components.dialogs.AppAlertDialogWithCLose.<anonymous> (AppAlertDialogWithClose.kt:42)");
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+                        Modifier fillModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.HorizontalAlignment horizontal = alignment.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;

@@ -881,7 +881,7 @@ public abstract class AppTextFieldKt {
             }
             ValueFilter filteredOnValueChange = new ValueFilter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fieldModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(TestTagKt.testTag(ComposeJvm.width(modifierCompanion, fieldWidth),
+            Modifier fieldModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(ComposeJvm.width(modifierCompanion, fieldWidth),
                     "outlined_input_field"), 0.0F, 1, null), fieldHeight);
             composer.startReplaceGroup(1672863766);
             e41 labelContent;
@@ -1002,7 +1002,7 @@ public abstract class AppTextFieldKt {
                 // 0x380 moves the interaction source slot into the third slot, and dirty2 << 3
                 // moves the colors slot from 0x380 to 0x1c00.
                 r68.b(currentErrorMessage,
-                        ComposeJvm.padding$default(TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "text_field_error"), 0.0F,
+                        ComposeJvm.padding$default(TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "text_field_error"), 0.0F,
                         c42.g(8), 0.0F, 0.0F, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
                         z78.c(currentErrorTextStyle,
@@ -1013,7 +1013,7 @@ public abstract class AppTextFieldKt {
                 composer.endReplaceGroup();
             } else if (currentAnnotatedError != null && !yv7.x(currentAnnotatedError)) {
                 composer.startReplaceGroup(320968250);
-                Modifier boxModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                Modifier boxModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 am4 boxPolicy = BoxKt.h(alignment.o(), false);
                 int boxKeyHash = l91.a(composer, 0);
                 fb1 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1044,7 +1044,7 @@ public abstract class AppTextFieldKt {
                 Object anchorState = composer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
                 if (anchorState == composerCompanion.getEmpty()) {
-                    anchorState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                    anchorState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                     composer.updateRememberedValue(anchorState);
                 }
                 rv4 anchorView = (rv4) anchorState;
@@ -1079,7 +1079,7 @@ public abstract class AppTextFieldKt {
                 composer.endReplaceGroup();
                 ci.b(viewFactory, boxScope.a(ComposeJvm.size(modifierCompanion, c42.g(1)), alignment.b()), null, composer, 6,
                         4);
-                Modifier errorModifier = ComposeJvm.padding$default(TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                Modifier errorModifier = ComposeJvm.padding$default(TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                         "text_field_error"), 0.0F, c42.g(8), 0.0F, 0.0F, 13, null);
                 z78 annotatedErrorStyle = z78.c(currentErrorTextStyle,
                         ((Color) currentColors.c(true, true, currentInteractionSource, composer,

@@ -38,7 +38,7 @@ public abstract class AutoCorrectComponentKt {
             ComposerKt.traceEventStart(123514267, dirty, -1, "com.zensavel.feature.plp.ui.AutoCorrectComponent (AutoCorrectComponent.kt:23)");
          }
 
-         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+         Modifier fillWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
          // The first padding value is 48 when UtilsKt.isTablet is true and 16 otherwise. The
          // second is always 16.
          Modifier modifier = ComposeJvm.padding(fillWidth, Dp.g(UtilsKt.isTablet(composer, 0) ? (float)48 : 16), Dp.g((float)16));

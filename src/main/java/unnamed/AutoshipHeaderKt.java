@@ -111,7 +111,7 @@ public abstract class AutoshipHeaderKt {
             Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
             // The header row carries the tag "autoship_header". Lookups by that string depend on
             // it.
-            Modifier rowModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), "autoship_header");
+            Modifier rowModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null), "autoship_header");
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.i(), restartComposer, 54);
             int rowKeyHash = ComposablesKt.a(restartComposer, 0);

@@ -140,7 +140,7 @@ public abstract class AutoshipProductEditScreenKt {
         }
         vm8.c(boxUpdater, boxMaterialized, nodes.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        Modifier barModifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty,
+        Modifier barModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(empty,
                 0.0F, 1, null), c42.g(spacing));
         long barColor = AppColors.getBrand();
         long trackColor = AppColors.getProgressTrack();
@@ -217,7 +217,7 @@ public abstract class AutoshipProductEditScreenKt {
                 ? ((lx1) composer.consume(hb1.e())).A(sheetHeight.getIntValue())
                 : c42.b.c();
         com.zensavel.app.R();
-        Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(empty,
+        Modifier sizeModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(empty,
                 height), 0.0F, 1, null);
         long surface = AppColors.getSurface();
         // Only the two top corners use this 20dp radius. The same value is reused as the 20dp gap
@@ -378,7 +378,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(topRadius)),
                 composer, 6);
         Modifier doneModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null), c42.g(52)), "autoship_product_done_btn");
+                ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null), c42.g(52)), "autoship_product_done_btn");
         long doneColor = AppColors.getBrand();
         String doneText = rv7.c(R.string.tm_string_done, composer, 6);
         String updatingText = rv7.c(R.string.tm_updating, composer, 6);
@@ -393,7 +393,7 @@ public abstract class AutoshipProductEditScreenKt {
         // changed >> 9 & 0x1c00 moves onUnsubscribe from the seventh slot (0x380000) to the
         // fourth, its position in LinkButton.
         LinkButtonKt.LinkButton(rv7.c(R.string.tm_string_unsubscribe_from_autoship, composer, 6), false,
-                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null),
+                androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null),
                 "autoship_product_unsub_btn"), onUnsubscribe, null,
                 z78.c(AppTypography.getBodyMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                 e38.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null), null, null, false,
@@ -456,7 +456,7 @@ public abstract class AutoshipProductEditScreenKt {
                     "com.zensavel.app.autoship.sheets.editProduct.screens.AutoshipProductHeaderPhone (AutoshipProductEditScreen.kt:482)");
         }
         Modifier.Companion empty = Modifier.Companion;
-        Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
+        Modifier titleRowModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
         j9.a alignments = j9.a;
         j9.c centerVertically = alignments.i();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -502,14 +502,14 @@ public abstract class AutoshipProductEditScreenKt {
             composer.startReplaceGroup(-178615998);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(16)), composer,
                     6);
-            AutoshipFreeShippingProgress(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null),
+            AutoshipFreeShippingProgress(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null),
                     uiState.getProgressData(), composer, 70, 0);
             com.zensavel.app.R();
         } else if (uiState.getProgressData().getProgressVisibility()) {
             composer.startReplaceGroup(-178370013);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(16)), composer,
                     6);
-            AutoshipProgress(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null), uiState.getProgressData(),
+            AutoshipProgress(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null), uiState.getProgressData(),
                     onInfoClicked, composer, changed & 0x380 | 0x46, 0);
             com.zensavel.app.R();
         } else {
@@ -519,7 +519,7 @@ public abstract class AutoshipProductEditScreenKt {
         float largeSpacing = 16;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(largeSpacing)),
                 composer, 6);
-        Modifier productRowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty,
+        Modifier productRowModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(empty,
                 0.0F, 1, null), "autoship_product_edit_screen");
         am4 productRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.l(), composer, 0);
         int productRowKeyHash = l91.a(composer, 0);
@@ -624,7 +624,7 @@ public abstract class AutoshipProductEditScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpacing)),
                     composer, 6);
             AddToCartButtonKt.AddToCartButton(uiState.getAddToCartUiState(),
-                    ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1,
+                    ComposeJvm.height(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1,
                     null), c42.g(32)), false, false, false, onAddToCart, composer,
                     AddToCartUiState.$stable | 0x1b0 | changed << 12 & 0x70000, 24);
         }
@@ -634,7 +634,7 @@ public abstract class AutoshipProductEditScreenKt {
         // The note shows under the same two conditions as the tiered savings and is centered
         // across the full width.
         if (uiState.isProductSubscribedToAutoship() && StringExtensionsKt.isNotNullOrEmpty(uiState.getHeaderNote())) {
-            Modifier noteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
+            Modifier noteModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
             int centerAlign = t28.b.a();
             String note = uiState.getHeaderNote();
             z78 noteStyle = z78.c(AppTypography.getCaption(), AppColors.getTextPrimary(), 0L, null, null, null, null,
@@ -679,7 +679,7 @@ public abstract class AutoshipProductEditScreenKt {
                     "com.zensavel.app.autoship.sheets.editProduct.screens.AutoshipProductHeaderTablet (AutoshipProductEditScreen.kt:601)");
         }
         Modifier.Companion empty = Modifier.Companion;
-        Modifier outerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
+        Modifier outerRowModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
         j9.a alignments = j9.a;
@@ -734,7 +734,7 @@ public abstract class AutoshipProductEditScreenKt {
         }
         vm8.c(leftColumnUpdater, leftColumnMaterialized, nodes.getSetModifier());
         k11 leftColumnScope = k11.a;
-        Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
+        Modifier titleRowModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
         j9.c centerVertically = alignments.i();
         am4 titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
         int titleRowKeyHash = l91.a(composer, 0);
@@ -780,14 +780,14 @@ public abstract class AutoshipProductEditScreenKt {
             composer.startReplaceGroup(-2015099016);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(16)), composer,
                     6);
-            AutoshipFreeShippingProgress(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null),
+            AutoshipFreeShippingProgress(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null),
                     uiState.getProgressData(), composer, 70, 0);
             com.zensavel.app.R();
         } else if (uiState.getProgressData().getProgressVisibility()) {
             composer.startReplaceGroup(-2014805167);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(16)), composer,
                     6);
-            AutoshipProgress(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null), uiState.getProgressData(),
+            AutoshipProgress(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null), uiState.getProgressData(),
                     onInfoClicked, composer, changed & 0x380 | 0x46, 0);
             com.zensavel.app.R();
         } else {
@@ -821,7 +821,7 @@ public abstract class AutoshipProductEditScreenKt {
             rightColumnUpdater.apply(rightColumnKeyHash, rightColumnSetKeyHash);
         }
         vm8.c(rightColumnUpdater, rightColumnMaterialized, nodes.getSetModifier());
-        Modifier productRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
+        Modifier productRowModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
         am4 productRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.l(), composer, 0);
         int productRowKeyHash = l91.a(composer, 0);
         fb1 productRowLocals = composer.getCurrentCompositionLocalMap();
@@ -916,7 +916,7 @@ public abstract class AutoshipProductEditScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpacing)),
                     composer, 6);
             AddToCartButtonKt.AddToCartButton(uiState.getAddToCartUiState(),
-                    ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1,
+                    ComposeJvm.height(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1,
                     null), c42.g(32)), false, false, false, onAddToCart, composer,
                     AddToCartUiState.$stable | 0x1b0 | changed << 12 & 0x70000, 24);
         }
@@ -924,7 +924,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(2)), composer, 6);
         composer.startReplaceGroup(294673211);
         if (uiState.isProductSubscribedToAutoship() && StringExtensionsKt.isNotNullOrEmpty(uiState.getHeaderNote())) {
-            Modifier noteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
+            Modifier noteModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
             int centerAlign = t28.b.a();
             String note = uiState.getHeaderNote();
             z78 noteStyle = z78.c(AppTypography.getCaption(), AppColors.getTextPrimary(), 0L, null, null, null, null,
@@ -1005,7 +1005,7 @@ public abstract class AutoshipProductEditScreenKt {
         vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
         k11 columnScope = k11.a;
         Modifier.Companion empty = Modifier.Companion;
-        Modifier headerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
+        Modifier headerRowModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
         j9.c headerAlignment = alignments.i();
         am4 headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), headerAlignment, composer, 48);
         int headerRowKeyHash = l91.a(composer, 0);
@@ -1083,7 +1083,7 @@ public abstract class AutoshipProductEditScreenKt {
             }
             vm8.c(trackUpdater, trackMaterialized, nodes.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Modifier barModifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty,
+            Modifier barModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(empty,
                     0.0F, 1, null), c42.g(4));
             long barColor = AppColors.getBrand();
             long trackColor = AppColors.getProgressTrack();
@@ -1093,7 +1093,7 @@ public abstract class AutoshipProductEditScreenKt {
         }
         com.zensavel.app.R();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(4)), composer, 6);
-        Modifier footerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
+        Modifier footerRowModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
         j9.c footerAlignment = alignments.i();
         am4 footerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), footerAlignment, composer, 48);
         int footerRowKeyHash = l91.a(composer, 0);
@@ -1206,7 +1206,7 @@ public abstract class AutoshipProductEditScreenKt {
         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
         if (expandedValue == composerCompanion.getEmpty()) {
             // The menu starts closed on the first pass.
-            expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            expandedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(expandedValue);
         }
         rv4 expanded = (rv4) expandedValue;
@@ -1217,7 +1217,7 @@ public abstract class AutoshipProductEditScreenKt {
         if (sizeValue == composerCompanion.getEmpty()) {
             // The field size starts at 0 x 0, so the menu width follows that zero value until the
             // field has been measured once.
-            sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(gr3.b(hr3.a(0, 0)), null, 2, null);
+            sizeValue = ComposeJvm.mutableStateOf$default(gr3.b(hr3.a(0, 0)), null, 2, null);
             composer.updateRememberedValue(sizeValue);
         }
         rv4 dropDownSize = (rv4) sizeValue;
@@ -1255,7 +1255,7 @@ public abstract class AutoshipProductEditScreenKt {
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
         k11 columnScope = k11.a;
-        Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
+        Modifier fieldWidth = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
         long surface = AppColors.getSurface();
         float cornerRadius = 8;
         // The field has an 8dp corner radius and a 1dp border. The same radius shapes both the
@@ -1522,7 +1522,7 @@ public abstract class AutoshipProductEditScreenKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(827055071, changed, -1,
                     "com.zensavel.app.autoship.sheets.editProduct.screens.NextShipmentDateText (AutoshipProductEditScreen.kt:351)");
         }
-        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(contentModifier, 0.0F, 1, null);
+        Modifier rowModifier = ComposeJvm.fillMaxWidth$default(contentModifier, 0.0F, 1, null);
         j9.c centerVertically = j9.a.i();
         am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 centerVertically, composer, 48);
@@ -1887,7 +1887,7 @@ public abstract class AutoshipProductEditScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1893115776, dirty, -1,
                         "com.zensavel.app.autoship.sheets.editProduct.screens.UndoLayout (AutoshipProductEditScreen.kt:870)");
             }
-            Modifier paddedModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(contentModifier, 0.0F, 1, null), 0.0F,
+            Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(contentModifier, 0.0F, 1, null), 0.0F,
                     c42.g(50), 1, null);
             long background = AppColors.getUndoBackground();
             float cornerRadius = 8;
@@ -1920,7 +1920,7 @@ public abstract class AutoshipProductEditScreenKt {
             vm8.c(boxUpdater, boxMaterialized, nodes.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier.Companion empty = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
+            Modifier columnModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
             j9.b centerHorizontally = alignments.g();
             am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composer, 48);

@@ -331,7 +331,7 @@ public abstract class AutoshipPropsKt {
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			Modifier.Companion companion = Modifier.Companion;
 			// Row: icon on the left, texts on the right
-			Modifier rowModifier = ComposeJvm.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+			Modifier rowModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null),
 					c42.g(cornerRadius));
 			Arrangement arrangement = Arrangement.INSTANCE;
 			am4 rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composerImpl, 0);
@@ -368,7 +368,7 @@ public abstract class AutoshipPropsKt {
 					null, null, 0.0F, null, composerImpl, 440, 120);
 			// This gives the text column a 12 padding on one edge, which separates it from the
 			// icon.
-			Modifier modifierPadding = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(12),
+			Modifier modifierPadding = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(12),
 					0.0F, 0.0F, 0.0F, 14, null);
 			am4 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composerImpl, 0);
 			int compositeKeyHash3 = l91.a(composerImpl, 0);
@@ -494,7 +494,7 @@ public abstract class AutoshipPropsKt {
 			vm8.c(updater, materializedModifier, node.getSetModifier());
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+			Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
 			// The value 20 sets both the card's inner padding and the gap between the icon and the
 			// title.
 			float padding = 20;
@@ -614,10 +614,10 @@ public abstract class AutoshipPropsKt {
 		Modifier.Companion companion = Modifier.Companion;
 		// The header and the cards each get a fresh full-width modifier, not the caller's
 		// modifier. The flags are 6 for the header and 70 (6 | 0x40) for the cards.
-		AutoshipPropsHeader(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), autoshipProps.getTitle(),
+		AutoshipPropsHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), autoshipProps.getTitle(),
 				composerImpl, 6);
 		SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(12)), composerImpl, 6);
-		AutoshipPropsCardsPhone(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), autoshipProps, composerImpl, 70);
+		AutoshipPropsCardsPhone(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), autoshipProps, composerImpl, 70);
 		composerImpl.endNode();
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
@@ -703,10 +703,10 @@ public abstract class AutoshipPropsKt {
 		}
 		vm8.c(updater, materializedModifier, node.getSetModifier());
 		k11 columnScope = k11.a;
-		AutoshipPropsHeader(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), autoshipProps.getTitle(),
+		AutoshipPropsHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), autoshipProps.getTitle(),
 				composerImpl, 6);
 		SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(12)), composerImpl, 6);
-		Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+		Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
 		am4 rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composerImpl, 0);
 		int compositeKeyHash2 = l91.a(composerImpl, 0);
 		fb1 localMap2 = composerImpl.getCurrentCompositionLocalMap();

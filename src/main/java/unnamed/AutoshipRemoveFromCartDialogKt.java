@@ -176,7 +176,7 @@ public abstract class AutoshipRemoveFromCartDialogKt {
         if (visibleValue == empty.getEmpty()) {
             // Starts true, so the dialog appears as soon as this composable enters composition.
             // Only the close and dismiss callbacks set it to false.
-            visibleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+            visibleValue = ComposeJvm.mutableStateOf$default(Boolean.TRUE, null, 2, null);
             composer.updateRememberedValue(visibleValue);
         }
         MutableState dialogVisible = (MutableState) visibleValue;
@@ -186,7 +186,7 @@ public abstract class AutoshipRemoveFromCartDialogKt {
         if (removingValue == empty.getEmpty()) {
             // Starts false. The progress starter sets it to true and the confirm handler sets it
             // back to false after forwarding the result.
-            removingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            removingValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(removingValue);
         }
         MutableState removing = (MutableState) removingValue;
@@ -228,7 +228,7 @@ public abstract class AutoshipRemoveFromCartDialogKt {
         if (isDialogVisible(dialogVisible)) {
             // Fills the width minus the horizontal padding on both sides; the height follows the
             // content's minimum intrinsic height.
-            Modifier dialogModifier = androidx.compose.foundation.layout.v.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion,
+            Modifier dialogModifier = androidx.compose.foundation.layout.v.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.padding(Modifier.Companion,
                     ComposeJvm.PaddingValues$default(ColorTokens.horizontalPadding(), 0.0f, 2, null)), 1.0f), IntrinsicSize.Min);
             composer.startReplaceGroup(1371107502);
             // recreate the close callback only when onCloseClicked changed

@@ -44,7 +44,7 @@ public abstract class AutoshipSavingsCardKt {
             // The state is built only when the slot returns the empty marker. Later passes reuse
             // the same object, so the layout callback and the draw block keep sharing it.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(zh6.e.a(), null, 2, null);
+                remembered = ComposeJvm.mutableStateOf$default(zh6.e.a(), null, 2, null);
                 restartComposer.updateRememberedValue(remembered);
             }
             // Bounds of the savings amount inside the text, drawn as a highlight behind it
@@ -68,7 +68,7 @@ public abstract class AutoshipSavingsCardKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1950048131, contentChanged, -1, "com.zensavel.app.cart.compose.components.AutoshipSavingsCard.<anonymous> (AutoshipSavingsCard.kt:78)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                        Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
                         j9.a_2 alignment = j9.a;
                         j9.c verticalAlignment = alignment.a();
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -100,7 +100,7 @@ public abstract class AutoshipSavingsCardKt {
                         vm8.c(rowUpdater, rowMaterialized, node.getSetModifier());
                         qu6 rowScope = ru6.a;
                         ImageKt.a(ik5.c(R.drawable.ic_grocery_bag, contentComposer, 6), null, ComposeJvm.size(companion, c42.g(100)), alignment.d(), null, 0.0F, null, contentComposer, 3512, 112);
-                        Modifier columnModifier = rowScope.b(androidx.compose.foundation.layout.y.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, c42.g(14), 1, null), 0.0F, 1, null), c42.g(-c42.g(16)), 0.0F, 2, null), alignment.i());
+                        Modifier columnModifier = rowScope.b(androidx.compose.foundation.layout.y.c(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, c42.g(14), 1, null), 0.0F, 1, null), c42.g(-c42.g(16)), 0.0F, 2, null), alignment.i());
                         am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), contentComposer, 0);
                         int columnKeyHash = l91.a(contentComposer, 0);
                         fb1 columnLocals = contentComposer.getCurrentCompositionLocalMap();

@@ -75,10 +75,10 @@ public abstract class AutoshipSkeletonKt {
                         "com.zensavel.app.autoship.v2.component.AutoshipSkeleton (AutoshipSkeleton.kt:22)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = BackgroundKt.background$default(companion, skeletonBrush, null, 0.0F, 6, null);
+            Modifier background = ComposeJvm.background$default(companion, skeletonBrush, null, 0.0F, 6, null);
             // 16 is reused for the container and the card, so changing it moves both.
             float largePadding = 16;
-            Modifier containerModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(ComposeJvm.padding(background,
+            Modifier containerModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(background,
                     Dp.g(largePadding), Dp.g(2)), 0.0F, 1, null), null, false, 3, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
@@ -116,7 +116,7 @@ public abstract class AutoshipSkeletonKt {
             ColumnScopeInstance containerScope = ColumnScopeInstance.INSTANCE;
             // The skeleton brush is drawn here with the shared shape from ShapeProvider, alongside
             // palette colour 19.
-            Modifier cardModifier = ComposeJvm.padding(BackgroundKt.background$default(ComposeJvm.background$default(ComposeJvm.padding(companion, Dp.g(largePadding)),
+            Modifier cardModifier = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.background$default(ComposeJvm.padding(companion, Dp.g(largePadding)),
                     AppColors.getPaletteColor19(), null, 2, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), Dp.g(largePadding));
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int cardKeyHash = ComposeHelpers.currentCompositeKeyHash($composer, 0);
@@ -190,12 +190,12 @@ public abstract class AutoshipSkeletonKt {
             // Closes the row, so the spacer that follows belongs to the card column.
             $composer.endNode();
             Modifier.Companion listCompanion = Modifier.Companion;
-            SpacerKt.Spacer(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
                     0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(lineHeight)), 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), $composer, 0);
             // Closes the card, which makes the list below a sibling of the card inside the
             // container.
             $composer.endNode();
-            Modifier listModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.background(SizeKt.fillMaxWidth$default(listCompanion,
+            Modifier listModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(listCompanion,
                     0.0F, 1, null), AppColors.getPaletteColor19(), ShapeProvider.getShape()), Dp.g(smallPadding), 0.0F, 2, null), 0.0F, Dp.g(4), 0.0F, Dp.g(smallPadding), 5,
                     null);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer,
@@ -228,15 +228,15 @@ public abstract class AutoshipSkeletonKt {
             // Each of the four rows below uses rowHeight 52 and the skeleton brush. Only the first
             // takes its top gap from firstRowModifier.
             float rowHeight = 52;
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ComposeJvm.height(firstRowModifier,
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(firstRowModifier,
                     Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), $composer, 0);
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
                     0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), $composer,
                     0);
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
                     0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), $composer,
                     0);
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
                     0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), $composer,
                     0);
             // Closes the list and then the container. Four node starts are balanced by four

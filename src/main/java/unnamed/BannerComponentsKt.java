@@ -84,7 +84,7 @@ public abstract class BannerComponentsKt {
             TextStyle copy$default = TextStyle.copy$default(ColorPalette.getBodyStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // "$dirty >> 9 & 14" moves text's slot (bits 10-12) into bits 1-3, so 2048 becomes 4.
             // This is because text is RichText's first argument.
-            TextComposable.RichText(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, tag), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, copy$default, composer2, $dirty >> 9 & 14, 6, 130044);
+            TextComposable.RichText(text, ComposeJvm.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, tag), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, copy$default, composer2, $dirty >> 9 & 14, 6, 130044);
             // Closes the row started by composer2.startReusableNode(). Every J() in this file has exactly one
             // matching w(), nested in order.
             composer2.endNode();
@@ -163,7 +163,7 @@ public abstract class BannerComponentsKt {
             // survives recomposition.
             if (objMutableStateOf == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Boolean boolValueOf = Boolean.TRUE;
-                BooleanState booleanStateA = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(boolValueOf, null, 2, null);
+                BooleanState booleanStateA = ComposeJvm.mutableStateOf$default(boolValueOf, null, 2, null);
 
                 objMutableStateOf = booleanStateA;
                 composer2.updateRememberedValue(booleanStateA);
@@ -255,12 +255,12 @@ public abstract class BannerComponentsKt {
                     long headingColor = AppColors.getPaletteColor19();
                     // Heading and description share palette color 19 and the 18sp argument. Only
                     // their styles and the description's top offset differ.
-                    TextComposable.Text(headingText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(o0, 0.0f, 1, null), headingColor, 0L, null, null, null, 0L,
+                    TextComposable.Text(headingText, ComposeJvm.fillMaxWidth$default(o0, 0.0f, 1, null), headingColor, 0L, null, null, null, 0L,
                             null, null, TextUnits.sp(18), 0, false, 0, 0, null, headingStyle, composer3, 432, 1572870, 64504);
                     TextStyle bodyStyle = ColorPalette.getBodyStyle();
                     long descriptionColor = AppColors.getPaletteColor19();
                     TextComposable.Text(descriptionText,
-                            ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(o0, 0.0f, 1, null), 0.0f, Dp.dp(2), 0.0f, 0.0f,
+                            ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(o0, 0.0f, 1, null), 0.0f, Dp.dp(2), 0.0f, 0.0f,
                             13, null), descriptionColor, 0L, null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, bodyStyle,
                             composer3, 432, 1572870, 64504);
                     composer3.endNode();
@@ -403,7 +403,7 @@ public abstract class BannerComponentsKt {
             // Uses the same mask as BannerComponent, so only the color is replaced, here with
             // palette color 38.
             TextStyle copy$default = TextStyle.copy$default(ColorPalette.getBodyStyle(), AppColors.getPaletteColor38(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            Modifier modifierFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierFillWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             composer2.startReplaceGroup(134645428);
             // The tap handler is rebuilt when text (256), clickTag (2048) or clickHandler (16384)
             // reads 4 in its slot. modifier and backgroundColor are not captured by it, so they

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -33,7 +34,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             // Full width, with 12 dp of padding on every side.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(12));
+            Modifier rowModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(12));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -75,7 +76,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
             // Mask 11 is 1 + 2 + 8, so start, top and bottom keep their defaults and only the end
             // gets 16 dp.
-            Modifier endPaddingModifier = PaddingKt.padding$default(companion, 0.0f, 0.0f, Dimensions.dp(16), 0.0f, 11, null);
+            Modifier endPaddingModifier = ComposeJvm.padding$default(companion, 0.0f, 0.0f, Dimensions.dp(16), 0.0f, 11, null);
             String arrowText = StringResources.formattedStringResource(R.string.with_arrow, new Object[]{StringUtilsKt.space()}, composer, 70);
             TextStyleFactory arrowStyle = TextStyleFactory.copy$default(ColorPalette.getLinkTextStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);

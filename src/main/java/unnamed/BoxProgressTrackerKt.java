@@ -54,7 +54,7 @@ public abstract class BoxProgressTrackerKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1335600346, i3, -1, "com.zensavel.lib.dc_compose.components.BoxProgressTracker (BoxProgressTracker.kt:23)");
             }
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), null, false, 3, null);
+            Modifier columnModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), null, false, 3, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             j9.a_2 alignmentCompanion = j9.a;
@@ -84,7 +84,7 @@ public abstract class BoxProgressTrackerKt {
             vm8.c(updater, materializeModifier, companion.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null);
+            Modifier fillMaxWidth = ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null);
             am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignmentCompanion.l(), startRestartGroup, 6);
             int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             Factory elementRegistry2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -115,7 +115,7 @@ public abstract class BoxProgressTrackerKt {
             TextComposable.Text(StringResources.stringResource(StringResourceIds.min_frozen_order_modal_of, new Object[]{Integer.valueOf((int) data.getCount())}, startRestartGroup, 64), null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorPalette.getCaptionTextStyle(), startRestartGroup, 384, 1572864, 65530);
             startRestartGroup.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion2, c42.g(6)), startRestartGroup, 6);
-            oa4.a(data.getProgress(), ComposeJvm.padding$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), c42.g(8)), c42.g(4), 0.0f, 2, null), AppColors.getPaletteColor20(), AppColors.getPaletteColor1(), startRestartGroup, 3504, 0);
+            oa4.a(data.getProgress(), ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null), c42.g(8)), c42.g(4), 0.0f, 2, null), AppColors.getPaletteColor20(), AppColors.getPaletteColor1(), startRestartGroup, 3504, 0);
             // The two w() calls follow the two nodes started above, the row's first and then the
             // column's; keep that order.
             startRestartGroup.endNode();

@@ -22,7 +22,7 @@ final class BrandsItemLambda extends ArityLambda implements TernaryCallback {
             androidx.compose.runtime.ComposerKt.traceEventStart(245624669, changed, -1, "com.zensavel.app.browse.composescreens.ComposableSingletons$BrowseBrandsScreenKt.lambda-1.<anonymous> (BrowseBrandsScreen.kt:158)");
          }
 
-         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+         Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
          // This one 16 feeds every DpUnit.of call below, so all four dimension values change
          // together.
          float size = 16;

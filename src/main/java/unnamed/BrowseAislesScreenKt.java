@@ -292,7 +292,7 @@ public abstract class BrowseAislesScreenKt {
                 composer.startReplaceGroup(-1118320697);
                 // The count of 4 matches the four placeholder cells per row in ShimmerLayout.
                 GridCellsSpec.FixedCountChunks gridCells = new GridCellsSpec.FixedCountChunks(4);
-                Modifier modifier3 = SemanticsModifierKt.semantics$default(TestTagKt.testTag(ComposeJvm.background$default(SizeKt.fillMaxSize$default(Modifier.Companion,
+                Modifier modifier3 = SemanticsModifierKt.semantics$default(TestTagKt.testTag(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion,
                         0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), "browse_aisles"), false,
                         BrowseAislesSemantics.INSTANCE, 1, null);
                 composer.startReplaceGroup(241033606);
@@ -584,7 +584,7 @@ public abstract class BrowseAislesScreenKt {
             }
             // isTablet is read twice, once for each padding number. The values are the same ones
             // BrowseAislesScreen gives the grid.
-            Modifier modifier2 = ComposeJvm.padding(ComposeJvm.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
+            Modifier modifier2 = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                     AppColors.getPaletteColor19(), null, 2, null), DensityKt.dp(UtilsKt.isTablet(composer, 0) ? 148 : 16),
                     DensityKt.dp(UtilsKt.isTablet(composer, 0) ? 54 : 24));
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -617,7 +617,7 @@ public abstract class BrowseAislesScreenKt {
             // The row and cell counts are fixed. They do not follow the number of items that will
             // load.
             for (int row = 0; row < 6; row++) {
-                Modifier modifier6 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier modifier6 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(),
                         Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);

@@ -50,7 +50,7 @@ public abstract class BrowseCategoryAisleScreenKt {
             ComposerKt.traceEventStart(781561715, changed, -1, "com.zensavel.app.browse.composescreens.BrowseCategoryAisleScreen (BrowseCategoryAisleScreen.kt:67)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier boxModifier = ComposeJvm.background$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null);
+        Modifier boxModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -95,7 +95,7 @@ public abstract class BrowseCategoryAisleScreenKt {
 
             public final void content(LazyListScope LazyColumn) {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LazyListScope.item$default(LazyColumn, null, null, BrowseCategoryAisleSingletons.INSTANCE.getLeadingItemContent(), 3, null);
+                ComposeJvm.item$default(LazyColumn, null, null, BrowseCategoryAisleSingletons.INSTANCE.getLeadingItemContent(), 3, null);
                 List categories = uiState.getCategories();
                 Function2 pairClickAction = listPairClick;
                 CategoryAisleUiState state = uiState;
@@ -196,7 +196,7 @@ public abstract class BrowseCategoryAisleScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1460149160, changed, -1, "com.zensavel.app.browse.composescreens.BrowseCategoryItem (BrowseCategoryAisleScreen.kt:105)");
         }
-        Modifier rowBaseModifier = SizeKt.fillMaxWidth$default(itemModifier, 0.0f, 1, null);
+        Modifier rowBaseModifier = ComposeJvm.fillMaxWidth$default(itemModifier, 0.0f, 1, null);
         currentComposer.startReplaceGroup(-975322765);
         // The interaction source is remembered, so one instance lives across recompositions. A
         // fresh instance each time would drop the state of a press in progress.

@@ -38,7 +38,7 @@ public abstract class BrowseDietsScreenKt {
         // Tablets get wider padding around the grid
         vh5 contentPadding = UtilsKt.isTablet(restartComposer, 0) ? ComposeJvm.PaddingValues(c42.g(148), c42.g(54)) : ComposeJvm.PaddingValues(c42.g(16), c42.g(24));
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
+        Modifier fillMaxSize = ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null);
         restartComposer.startReplaceGroup(1422495816);
         // Rebuild the cached wrapper only when onShown changed. Either the caller's flags for
         // onShown (mask 57344) already say it differs (16384), or those flags are inconclusive and
@@ -116,7 +116,7 @@ public abstract class BrowseDietsScreenKt {
         BrowseTabsKt.BrowseTabs(BrowseCategory.DIETS, onTabClick2, restartComposer, ((changed >> 6) & 112) | 6, 0);
         // Fixed two-column cells.
         i93.a_2 fixedCells = new i93.a_2(2);
-        Modifier gridModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getPaletteColor2(), null, 2, null);
+        Modifier gridModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getPaletteColor2(), null, 2, null);
         // Builds the grid content from uiState: one item per diet, then a single see-all item when
         // uiState has a see-all category.
         final class GridContent extends n24 implements e13 {

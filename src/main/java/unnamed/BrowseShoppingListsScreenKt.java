@@ -47,7 +47,7 @@ public abstract class BrowseShoppingListsScreenKt {
         // The width is DensityUtils.toPx(800) truncated by the int cast, so a result of 1600.7
         // gives "?w=1600". A null nav_banner is concatenated as "null".
         String imageUrl = category.nav_banner + "?w=" + ((int) DensityUtils.toPx(800, composer, 6));
-        Modifier sizedModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), Dp.of((float) 126));
+        Modifier sizedModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), Dp.of((float) 126));
         Modifier backgroundModifier = ComposeJvm.background(sizedModifier,
                 AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(
                 Dp.of((float) 16)));
@@ -111,7 +111,7 @@ public abstract class BrowseShoppingListsScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         coil.compose.b.a(imageRequest,
                 null,
-                ClipModifiers.clip(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dp.of((float) 16))),
+                ClipModifiers.clip(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dp.of((float) 16))),
                 null, null,
                 null, null, 0.0f, null, 0,
                 false, null, composer, 56, 0, 4088);
@@ -237,7 +237,7 @@ public abstract class BrowseShoppingListsScreenKt {
             ComposerKt.traceEventStart(-171122263, changed, -1,
                     "com.zensavel.app.browse.composescreens.BrowseShoppingListsScreen (BrowseShoppingListsScreen.kt:61)");
         }
-        Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier fillModifier = ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
         composer.startReplaceGroup(2046240566);
         // Recreate the remembered callback only when the passed one changed
         boolean callbackChanged = (((changed & 7168) ^ 3072) > 2048 && composer.changed(screenCallback))
@@ -287,7 +287,7 @@ public abstract class BrowseShoppingListsScreenKt {
         BrowseScreenKt.BrowseCategoryTabs(BrowseCategory.SHOPPING_LISTS,
                 listTypeClick, composer, ((changed >> 3) & 0x70) | 6,
                 0);
-        Modifier listModifier = ComposeJvm.padding$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
+        Modifier listModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
                 UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null);
         LazyLists.lazyColumn(listModifier, null, null, false, null, null,
                 null, false, new UnaryCallback() {

@@ -39,11 +39,11 @@ final class ButtonLayoutContent extends LambdaBase implements Function2 {
             if (this.$fullWidth) {
                 Modifier.Companion companion = Modifier.Companion;
                 Dp.Companion companion2 = Dp.Companion;
-                modifierApplyShape = PaddingKt.padding(ComposeJvm.defaultMinSize(companion, companion2.c(), companion2.c()), this.$shapeHolder);
+                modifierApplyShape = ComposeJvm.padding(ComposeJvm.defaultMinSize(companion, companion2.c(), companion2.c()), this.$shapeHolder);
             } else {
                 Modifier.Companion companion3 = Modifier.Companion;
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                modifierApplyShape = PaddingKt.padding(ComposeJvm.defaultMinSize(companion3, buttonDefaults.e(), buttonDefaults.d()), this.$shapeHolder);
+                modifierApplyShape = ComposeJvm.padding(ComposeJvm.defaultMinSize(companion3, buttonDefaults.e(), buttonDefaults.d()), this.$shapeHolder);
             }
             Arrangement.f arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.c alignment = Alignment.Companion.i();

@@ -52,7 +52,7 @@ public abstract class ByobBannerKt {
             // The flag is created once, as false, and survives recomposition; it is lost when this
             // call leaves the composition.
             if (rememberedValue == composerCompanion.getEmpty()) {
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             final BooleanState visibleState = (BooleanState) rememberedValue;
@@ -92,7 +92,7 @@ public abstract class ByobBannerKt {
                 NodeUpdater.updateIfChanged(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
+                Modifier rowModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                         0.0F, 1, null), null, false, 3, null);
                 AppAlignment.Vertical verticalAlignment = alignments.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer,

@@ -145,7 +145,7 @@ public abstract class CarouselTitles {
           ComposeJvm.background$default(
               ComposeJvm.heightIn$default(
                   ComposeJvm.padding$default(
-                      SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
+                      ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
                       DeviceInfo.INSTANCE.isTablet()
                           ? Dp.g(48.0f)
                           : Dp.g(16.0f),
@@ -348,7 +348,7 @@ public abstract class CarouselTitles {
             androidx.compose.ui.platform.TestTagKt.testTag(
                 companion, "id_carousel_see_all_button");
         Modifier seeAllModifier =
-            SizeKt.wrapContentWidth$default(modifier4, null, false, 3, null);
+            ComposeJvm.wrapContentWidth$default(modifier4, null, false, 3, null);
 
         // Built as cta, a space, then the title. For example, cta "See all" and title "Snacks"
         // give "See all Snacks".
@@ -541,7 +541,7 @@ public abstract class CarouselTitles {
           ComposeJvm.padding$default(
               ComposeJvm.background$default(
                   ComposeJvm.height(
-                      SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
+                      ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null),
                       Dp.g(55.0f)),
                   paletteColor19,
                   null,

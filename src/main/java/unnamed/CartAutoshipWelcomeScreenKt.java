@@ -76,7 +76,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         }
         Updater.m4201setimpl(m4196constructorimpl, materialize, ComposeUiNode.Companion.getSetModifier());
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-        CartAutoshipWelcomeHeader(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.m6604constructorimpl(40), 1, null), cartAutoshipWelcomeScreenUiState, startRestartGroup, 70);
+        CartAutoshipWelcomeHeader(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.m6604constructorimpl(40), 1, null), cartAutoshipWelcomeScreenUiState, startRestartGroup, 70);
         // The loop emits a variable number of items, so it is wrapped in its own group. An empty
         // list emits nothing and goes straight to the spacer.
         startRestartGroup.startReplaceableGroup(1195847654);
@@ -86,11 +86,11 @@ public abstract class CartAutoshipWelcomeScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // Padding of 30 dp at start, end and bottom. Mask 2 marks the second argument, so the
             // top keeps its default.
-            HowItWorksItem(PaddingKt.m795paddingqDBjuR0$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.m6604constructorimpl(30), 0.0f, Dp.m6604constructorimpl(30), Dp.m6604constructorimpl(30), 2, null), autoshipBenefit, startRestartGroup, 0);
+            HowItWorksItem(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.m6604constructorimpl(30), 0.0f, Dp.m6604constructorimpl(30), Dp.m6604constructorimpl(30), 2, null), autoshipBenefit, startRestartGroup, 0);
         }
         startRestartGroup.endReplaceableGroup();
         Modifier.Companion companion2 = Modifier.Companion;
-        SpacerKt.Spacer(SizeKt.m823height3ABfNKs(companion2, Dp.m6604constructorimpl(12)), startRestartGroup, 6);
+        SpacerKt.Spacer(ComposeJvm.height(companion2, Dp.m6604constructorimpl(12)), startRestartGroup, 6);
         final String stringResource = StringResources_androidKt.stringResource(R.string.tm_learn_more_about_autoship, startRestartGroup, 6);
         final TextStyle body1 = TextStyle.c(ColorPalette.getBodyFontFamily(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         // testTag exposes this string to semantics lookups. Renaming it breaks anything that finds
@@ -115,12 +115,12 @@ public abstract class CartAutoshipWelcomeScreenKt {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
-        TextKt.m2585Text4IGK_g(stringResource, ClickableKt.m497clickableXHw0xAI$default(learnMoreModifier, false, null, null, (Function0) rememberedValue, 7, null), 0L, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, 0L, 0, false, 0, 0, null, body1, startRestartGroup, 100663296, 0, 65276);
-        SpacerKt.Spacer(SizeKt.m823height3ABfNKs(companion2, Dp.m6604constructorimpl(60)), startRestartGroup, 6);
+        TextKt.m2585Text4IGK_g(stringResource, ComposeJvm.clickable$default(learnMoreModifier, false, null, null, (Function0) rememberedValue, 7, null), 0L, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, 0L, 0, false, 0, 0, null, body1, startRestartGroup, 100663296, 0, 65276);
+        SpacerKt.Spacer(ComposeJvm.height(companion2, Dp.m6604constructorimpl(60)), startRestartGroup, 6);
         final String formatCtaText = formatCtaText(cartAutoshipWelcomeScreenUiState, startRestartGroup, 8);
         long paletteColor20 = AppColors.getPaletteColor20();
         TextStyle create = ColorPalette.getSemiBoldFontFamily();
-        Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(TestTagKt.testTag(companion2, "cart_welcome_autoship_sheet_footer_cta"), 0.0f, 1, null);
+        Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(companion2, "cart_welcome_autoship_sheet_footer_cta"), 0.0f, 1, null);
         startRestartGroup.startReplaceableGroup(1195885111);
         // The outer | (not ||) makes all three terms run on every pass, so each changed() call
         // keeps its slot in step. z is included because the lambda captures it: without it, a
@@ -213,7 +213,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         // The banner is emitted before the column node opens, so it is a sibling in the parent
         // layout, and the caller's modifier does not apply to it. It gets 70 dp only when items
         // are selected, 0 otherwise.
-        SuccessMessage(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.m6604constructorimpl(z ? 70 : 0), 0.0f, 2, null), cartAutoshipWelcomeScreenUiState, startRestartGroup, 64);
+        SuccessMessage(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.m6604constructorimpl(z ? 70 : 0), 0.0f, 2, null), cartAutoshipWelcomeScreenUiState, startRestartGroup, 64);
         MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
         int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         TextStyle titleStyle = TextStyle.c(ColorPalette.getTitleFontFamily(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         // Only the title carries a test tag; the subtitle below has none.
         TextKt.m2585Text4IGK_g(title, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65532);
-        SpacerKt.Spacer(SizeKt.m823height3ABfNKs(companion, Dp.m6604constructorimpl(10)), startRestartGroup, 6);
+        SpacerKt.Spacer(ComposeJvm.height(companion, Dp.m6604constructorimpl(10)), startRestartGroup, 6);
         TextStyle create = TextStyle.c(ColorPalette.getSemiBoldFontFamily(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         composer2 = startRestartGroup;
         TextKt.m2585Text4IGK_g(cartAutoshipWelcomeScreenUiState.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, create, composer2, 0, 0, 65534);
@@ -318,10 +318,10 @@ public abstract class CartAutoshipWelcomeScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // No content description is given, so the icon carries no accessibility label; the
             // texts beside it do.
-            ImageKt.Image(painterResource, null, SizeKt.m836size3ABfNKs(companion, Dp.m6604constructorimpl(30)), null, null, 0.0f, null, startRestartGroup, 440, 120);
+            ImageKt.Image(painterResource, null, ComposeJvm.size(companion, Dp.m6604constructorimpl(30)), null, null, 0.0f, null, startRestartGroup, 440, 120);
             // 12 dp before the text column. Mask 14 leaves the other three sides at their
             // defaults.
-            Modifier m795paddingqDBjuR0$default = PaddingKt.m795paddingqDBjuR0$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.m6604constructorimpl(12), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier m795paddingqDBjuR0$default = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.m6604constructorimpl(12), 0.0f, 0.0f, 0.0f, 14, null);
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -377,7 +377,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2018701487, i, -1, "com.zensavel.app.cart.compose.screens.SuccessMessage (CartAutoshipWelcomeScreen.kt:236)");
         }
-        Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         long paletteColor45 = AppColors.getPaletteColor45();
         float f = 30;
         // The first two corners are rounded by 30 dp. Mask 12 leaves the last two corner arguments

@@ -58,7 +58,7 @@ public abstract class CartBoxFooterKt {
             SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.toDp(16)), $composer2, 6);
             // maxWidthPadding supplies the horizontal inset of the column.
             float padding = UtilsKt.maxWidthPadding($composer2, 0);
-            Modifier modifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(TestTagKt.testTag(companion, uiState.getBoxTag()), 0.0f, 1, (Object) null), padding, 0.0f, 2, (Object) null);
+            Modifier modifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(companion, uiState.getBoxTag()), 0.0f, 1, (Object) null), padding, 0.0f, 2, (Object) null);
             float spacing2 = DpUnit.toDp(16);
             // Children of the column are placed 16 dp apart and aligned to the start.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(spacing2), Alignments.Companion.getStart(), $composer2, 54);
@@ -166,7 +166,7 @@ public abstract class CartBoxFooterKt {
             // This check and the one after the checkout link are complementary, so a non-null
             // banner state is drawn exactly once.
             if (cartBoxFooterData.getFreshValueBannerUiState() != null && freshItems) {
-                FreshValueBannerKt.FreshValueBanner(cartBoxFooterData.getFreshValueBannerUiState(), SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), onShopFreshClicked, $composer, ($dirty & 896) | 48);
+                FreshValueBannerKt.FreshValueBanner(cartBoxFooterData.getFreshValueBannerUiState(), ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), onShopFreshClicked, $composer, ($dirty & 896) | 48);
             }
             $com.zensavel.app.R();
             Modifier buttonModifier = ComposeJvm.heightIn$default(SizeKt.fillMaxWidth(TestTagKt.testTag(Modifier.Companion, "keep_shopping_btn"), UtilsKt.isTablet($composer, 0) ? 0.5f : 1.0f), DpUnit.toDp(48), 0.0f, 2, (Object) null);
@@ -317,7 +317,7 @@ public abstract class CartBoxFooterKt {
             // visibility animate.
             AnimatedVisibilityKt.AnimatedVisibility(cartBoxFooterData.getCheckoutBoxVisibility(), null, null, null, null, ComposableLambdas.composableLambda(1395436494, true, new CheckoutLink(), $composer, 54), $composer, 196608, 30);
             if (cartBoxFooterData.getFreshValueBannerUiState() != null && !freshItems) {
-                FreshValueBannerKt.FreshValueBanner(cartBoxFooterData.getFreshValueBannerUiState(), SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), onShopFreshClicked, $composer, ($dirty & 896) | 48);
+                FreshValueBannerKt.FreshValueBanner(cartBoxFooterData.getFreshValueBannerUiState(), ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), onShopFreshClicked, $composer, ($dirty & 896) | 48);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

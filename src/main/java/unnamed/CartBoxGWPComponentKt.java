@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 import com.zensavel.app.R;
@@ -99,7 +100,7 @@ public abstract class CartBoxGWPComponentKt {
             CartCardManager.Instance.setGwpState(gwpUiState.getGwpItem(), PygwpModalController.INSTANCE.getGiftLists(), intValue, gwpUiState.getGwpModalState(), gwpUiState.getMinThreshold(), gwpUiState.getHasMetThreshold());
         }
         final ProductCardData cardData = CartCardManager.buildCardDataWithDefaults(CartCardManager.Instance, product, null, null, true, false, true, false, false, false, 470, null);
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         LayoutAlignment.Horizontal horizontal = LayoutAlignment.Defaults.defaultHorizontal();
         MeasureRule measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, currentComposer, 48);
         int keyHash = ComposeHelpers.currentKeyHash(currentComposer, 0);

@@ -160,7 +160,7 @@ public final class CartBoxGwpItemViewState extends BaseViewModel2 {
                                                 // row.
                                                 if (product.qty <= 50) {
                                                     SpacerComposables.emptySpace(
-                                                        ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), c42.g(8)),
+                                                        ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), c42.g(8)),
                                                         composer, 0
                                                     );
                                                 }

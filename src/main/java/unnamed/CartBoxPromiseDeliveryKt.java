@@ -216,7 +216,7 @@ public abstract class CartBoxPromiseDeliveryKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1480652962, dirty, -1, "com.zensavel.app.cart.compose.components.box.InfoTextLineWithIcon (CartBoxPromiseDelivery.kt:114)");
             }
-            Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), 0.0f, Dimensions.dp(8), 1, null), UtilsKt.maxWidthPadding(startRestartGroup, 0), 0.0f, 2, null);
+            Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null), 0.0f, Dimensions.dp(8), 1, null), UtilsKt.maxWidthPadding(startRestartGroup, 0), 0.0f, 2, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, startRestartGroup, 48);
@@ -251,7 +251,7 @@ public abstract class CartBoxPromiseDeliveryKt {
             // on the icon slot.
             ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, dirty & 14), text.toString(), null, null, null, 0.0f, null, startRestartGroup, 8, 124);
             TextStyle textStyle = textStyle2 == null ? ThemeTypographyKt.infoLineStyle() : textStyle2;
-            Modifier textModifier = ComposeJvm.padding$default(RowScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), Dimensions.dp(10), 0.0f, 2, null);
+            Modifier textModifier = ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), Dimensions.dp(10), 0.0f, 2, null);
             startRestartGroup.startReplaceableGroup(1027476153);
             // 256, 32 and 131072 are the "changed" states of clickableTag, text and onClick. The
             // handler captures all three, so any of them changing, or first composition, rebuilds

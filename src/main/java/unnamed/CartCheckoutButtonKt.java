@@ -63,7 +63,7 @@ public abstract class CartCheckoutButtonKt {
             }
             // The surface spans the full width with elevation 10 and palette color 19. Its content
             // lambda is keyed with the same number used in that lambda's tracing call.
-            Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             float elevation = c42.g(10);
             long paletteColor19 = AppColors.getPaletteColor19();
             final class CheckoutButtonContent extends n24 implements s13 {
@@ -82,7 +82,7 @@ public abstract class CartCheckoutButtonKt {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         // The column fills the width and gets 12 dp of padding.
-                        Modifier paddingModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(12));
+                        Modifier paddingModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(12));
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         j9.b horizontalAlignment = j9.a.g();
                         CartCheckoutButtonUiState cartCheckoutButtonUiState = uiState;
@@ -123,7 +123,7 @@ public abstract class CartCheckoutButtonKt {
                             num = null;
                         }
                         // The button is full width and 50 dp tall.
-                        Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(50)), "id_cart_checkout_button");
+                        Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(50)), "id_cart_checkout_button");
                         z78 buttonTextStyle = ThemeTypographyKt.getButtonTextStyle();
                         // The icon is 18 dp square with 8 dp of padding on one side, which
                         // separates it from the label.
@@ -313,7 +313,7 @@ public abstract class CartCheckoutButtonKt {
             startRestartGroup.startReplaceGroup(98328247);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedValue = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final rv4 viewState = (rv4) rememberedValue;

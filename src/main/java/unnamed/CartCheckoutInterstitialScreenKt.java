@@ -35,7 +35,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-420944239, changed, -1, "com.examplestore.app.cart.abtest.ui.CartCheckoutInterstitialScreen (CartCheckoutInterstitialScreen.kt:56)");
         }
-        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         startedComposer.startReplaceableGroup(-270267587);
         startedComposer.startReplaceableGroup(-3687241);
         // The three remembered objects are created on first composition only and reused
@@ -61,7 +61,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
         Object stateValue = startedComposer.rememberedValue();
         if (stateValue == companion.getEmpty()) {
             // Boolean state starts false and is owned by the measure policy it is handed to.
-            stateValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            stateValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             startedComposer.updateRememberedValue(stateValue);
         }
         startedComposer.endReplaceableGroup();
@@ -115,7 +115,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
                     // covers a null state.
                     if (!CollectionUtils.isNotNullOrEmpty(grocery) && !CollectionUtils.isNotNullOrEmpty(frozen) && !CollectionUtils.isNotNullOrEmpty(wine)) {
                         composer2.startReplaceGroup(1250148454);
-                        CartCheckoutInterstitialScreenKt.shimmerLayout(scope.constrainAs(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), shimmerRef, ModalContentConstraints.INSTANCE), CartCheckoutInterstitialSingletons.INSTANCE.getShimmerContent(), composer2, 48);
+                        CartCheckoutInterstitialScreenKt.shimmerLayout(scope.constrainAs(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), shimmerRef, ModalContentConstraints.INSTANCE), CartCheckoutInterstitialSingletons.INSTANCE.getShimmerContent(), composer2, 48);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1248997052);
@@ -204,7 +204,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
                 CharSequence thresholdText = rfuScreenUiState.getTextGwpUnmetThreshold();
                 // The header is added only for non-null, non-empty threshold text.
                 if (thresholdText != null && thresholdText.length() != 0) {
-                    LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-209482336, true, new HeaderItemContent(rfuScreenUiState)), 3, null);
+                    ComposeJvm.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-209482336, true, new HeaderItemContent(rfuScreenUiState)), 3, null);
                 }
                 // Row order is grocery first, then frozen, then wine. Row indexes follow this
                 // order.
@@ -225,7 +225,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
             }
         }
         // A null modifier falls back to the same size modifier the screen uses.
-        LazyDslKt.LazyColumn(modifier == null ? SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null) : modifier, null, null, false, null, null, null, false, new ListContent(), startedComposer, 0, 254);
+        LazyDslKt.LazyColumn(modifier == null ? ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null) : modifier, null, null, false, null, null, null, false, new ListContent(), startedComposer, 0, 254);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

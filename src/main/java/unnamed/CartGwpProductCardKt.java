@@ -34,7 +34,7 @@ public abstract class CartGwpProductCardKt {
         // autoship gives Dual.
         final CardLayoutType cardLayoutType = (productCardData.getSwappableInfo() == null || !productCardData.getSwappableInfo().isEnabled()) ? CardLayoutType.None : productCardData.getAutoship() == null && productCardData.getSwapInfo() == null ? CardLayoutType.Single : CardLayoutType.Dual;
         Modifier companion = Modifier.Companion;
-        Modifier paddedModifier = ComposeJvm.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), c42.g(8));
+        Modifier paddedModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), c42.g(8));
         // Tablets get a maximum card width
         Modifier widthModifier = UtilsKt.isTablet(composer, 0) ? ComposeJvm.widthIn$default(companion, 0.0f, c42.g(720), 1, null) : companion;
         Modifier cardModifier = paddedModifier.then(widthModifier);
@@ -660,7 +660,7 @@ public abstract class CartGwpProductCardKt {
             int shifted = dirty >> 6;
             imageSlot.d(boxScope, imageModifier, composer, (shifted & 896) | 6);
             // The badge gets 80 and the Gwp defaults regardless of prefill info.
-            badgeSlot.h(boxScope, ComposeJvm.widthIn$default(SizeKt.wrapContentWidth$default(companion, null, false, 3, null), c42.g(80), 0.0f, 2, null), ProductBadgeDefaults.Gwp, composer, 438 | (shifted & 7168));
+            badgeSlot.h(boxScope, ComposeJvm.widthIn$default(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), c42.g(80), 0.0f, 2, null), ProductBadgeDefaults.Gwp, composer, 438 | (shifted & 7168));
             composer.endNode();
 
             // Details column
@@ -691,7 +691,7 @@ public abstract class CartGwpProductCardKt {
             k11 columnScope = k11.a;
 
             // Row with the card content and the cart button
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             j9.c centerVertically = alignments.l();
             am4 contentRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int contentRowKeyHash = l91.a(composer, 0);
@@ -753,7 +753,7 @@ public abstract class CartGwpProductCardKt {
             composer.endNode();
 
             // Price row
-            Modifier priceRowPadding = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(6), 0.0f, 0.0f, 13, null);
+            Modifier priceRowPadding = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(6), 0.0f, 0.0f, 13, null);
             j9.c bottomAlignment = alignments.i();
             am4 priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), bottomAlignment, composer, 48);
             int priceRowKeyHash = l91.a(composer, 0);
@@ -782,7 +782,7 @@ public abstract class CartGwpProductCardKt {
             composer.endNode();
 
             // Bottom column with the swap button and the threshold banner
-            Modifier bottomWidth = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 0.0f, 1, null);
+            Modifier bottomWidth = ComposeJvm.fillMaxWidth$default(ComposeJvm.wrapContentHeight$default(companion, null, false, 3, null), 0.0f, 1, null);
             // spacing feeds both this padding and the banner padding below, so changing it moves
             // both gaps.
             float spacing = 8;

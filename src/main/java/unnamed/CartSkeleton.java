@@ -50,9 +50,9 @@ public abstract class CartSkeleton {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1370255567, localChanged, -1, "com.zensavel.app.cart.compose.components.CartLoadingScreen (CartSkeleton.kt:29)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(companion, brush, null, 0.0f, 6, null);
+            Modifier backgroundModifier = ComposeJvm.background$default(companion, brush, null, 0.0f, 6, null);
             float largeSpacing = 16;
-            Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(ComposeJvm.padding(backgroundModifier, DpUnits.dp(largeSpacing), DpUnits.dp(2)), 0.0f, 1, null), null, false, 3, null);
+            Modifier containerModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(backgroundModifier, DpUnits.dp(largeSpacing), DpUnits.dp(2)), 0.0f, 1, null), null, false, 3, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignments.Defaults alignment = Alignments.defaults;
@@ -90,7 +90,7 @@ public abstract class CartSkeleton {
             NodeUpdater.set(updater, materialized, node.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
             // Header row: title, subtitle and badge placeholders
-            Modifier headerFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.background$default(companion, AppColors.getPaletteColor19(), null, 2, null), 0.0f, 1, null);
+            Modifier headerFill = ComposeJvm.fillMaxWidth$default(ComposeJvm.background$default(companion, AppColors.getPaletteColor19(), null, 2, null), 0.0f, 1, null);
             // 16, 12 and 4 dp are shared across all sections, so changing one value shifts spacing
             // everywhere it is used.
             float mediumSpacing = 12;
@@ -150,12 +150,12 @@ public abstract class CartSkeleton {
             NodeUpdater.set(titleUpdater, titleMaterialized, node.getSetModifier());
             Modifier titleLine = ComposeJvm.height(companion, DpUnits.dp(28));
             float shortWidth = 100;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(titleLine, DpUnits.dp(shortWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(titleLine, DpUnits.dp(shortWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
             Modifier subtitleLine = ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, DpUnits.dp(mediumSpacing), 0.0f, 0.0f, 13, null), DpUnits.dp(18));
             float longWidth = 200;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(subtitleLine, DpUnits.dp(longWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(subtitleLine, DpUnits.dp(longWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
             internalComposer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.size(companion, DpUnits.dp(48)), brush, PillShapes.getPill(), 0.0f, 4, null), internalComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.size(companion, DpUnits.dp(48)), brush, PillShapes.getPill(), 0.0f, 4, null), internalComposer, 0);
             internalComposer.endNode();
             // A 1 dp divider separates the header from the summary block.
             Dividers.divider(ComposeJvm.height(companion, DpUnits.dp(1)), 0L, 0.0f, 0.0f, internalComposer, 6, 14);
@@ -188,12 +188,12 @@ public abstract class CartSkeleton {
             NodeUpdater.set(summaryUpdater, summaryMaterialized, node.getSetModifier());
             Modifier summaryLineBase = ComposeJvm.padding$default(companion, 0.0f, DpUnits.dp(mediumSpacing), 1, null);
             float lineHeight = 20;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(ComposeJvm.height(summaryLineBase, DpUnits.dp(lineHeight)), DpUnits.dp(shortWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, 0.0f, DpUnits.dp(24), 0.0f, 11, null), DpUnits.dp(lineHeight)), 0.0f, 1, null), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, DpUnits.dp(mediumSpacing), 1, null), DpUnits.dp(10)), DpUnits.dp(longWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ComposeJvm.height(summaryLineBase, DpUnits.dp(lineHeight)), DpUnits.dp(shortWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, 0.0f, DpUnits.dp(24), 0.0f, 11, null), DpUnits.dp(lineHeight)), 0.0f, 1, null), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, DpUnits.dp(mediumSpacing), 1, null), DpUnits.dp(10)), DpUnits.dp(longWidth)), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
             internalComposer.endNode();
             // Cart item placeholders
-            Modifier itemsModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getPaletteColor19(), ShapesDefaults.getExtraLarge()), DpUnits.dp(mediumSpacing), 0.0f, 2, null), 0.0f, DpUnits.dp(smallSpacing), 0.0f, DpUnits.dp(mediumSpacing), 5, null);
+            Modifier itemsModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getPaletteColor19(), ShapesDefaults.getExtraLarge()), DpUnits.dp(mediumSpacing), 0.0f, 2, null), 0.0f, DpUnits.dp(smallSpacing), 0.0f, DpUnits.dp(mediumSpacing), 5, null);
             LayoutPolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.start(), internalComposer, 0);
             int itemsKeyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
             Factory itemsLocals = internalComposer.getCurrentCompositionLocalMap();
@@ -225,7 +225,7 @@ public abstract class CartSkeleton {
             }
             internalComposer.endReplaceGroup();
             // The bottom bar is 52 dp tall and separated from the last card by 4 dp.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpUnits.dp(smallSpacing), 0.0f, 0.0f, 13, null), DpUnits.dp(52)), 0.0f, 1, null), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpUnits.dp(smallSpacing), 0.0f, 0.0f, 13, null), DpUnits.dp(52)), 0.0f, 1, null), brush, ShapesDefaults.getExtraLarge(), 0.0f, 4, null), internalComposer, 0);
             internalComposer.endNode();
             internalComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -41,7 +41,7 @@ public abstract class CartTotalsKt {
             ComposerKt.traceEventStart(1731439506, changed, -1, "com.zensavel.app.cart.compose.components.CartTotals (CartTotals.kt:34)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier horizontalPadded = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(group, 0), 0.0f, 2, null);
+        Modifier horizontalPadded = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(group, 0), 0.0f, 2, null);
         Modifier boxModifier = ComposeJvm.padding$default(horizontalPadded, 0.0f, Dp.g(16), 0.0f, Dp.g(8), 5, null);
         MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
         // These values are read before the node is emitted, because the updater below writes them

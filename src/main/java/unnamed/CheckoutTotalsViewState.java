@@ -214,7 +214,7 @@ public final class CheckoutTotalsViewState extends BaseViewModel2 {
                                 }
 
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                                Modifier modifier = ComposeJvm.padding$default(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), UtilsKt.maxWidthPadding($composer, 0), 0.0f, 2, null), 0.0f, c42.g(16), 0.0f, c42.g(8), 5, null);
+                                Modifier modifier = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), UtilsKt.maxWidthPadding($composer, 0), 0.0f, 2, null), 0.0f, c42.g(16), 0.0f, c42.g(8), 5, null);
                                 CheckoutTotalsViewState checkoutTotalsViewState = this.viewState;
                                 CartTotalsData totals = this.totals;
                                 boolean showSummary = this.showSummary;

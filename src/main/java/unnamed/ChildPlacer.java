@@ -26,7 +26,7 @@ final class ChildPlacer extends n24 implements e13 {
             ContentSizeModifier.getDelegateOf(contentSizeModifier);
             throw null;
         }
-        androidx.compose.ui.layout.Placeable.PlacementScope.i(scope, this.placeable, 0, 0, 0.0f, 4, null);
+        ComposeJvm.place$default(scope, this.placeable, 0, 0, 0.0f, 4, null);
     }
 
     @Override

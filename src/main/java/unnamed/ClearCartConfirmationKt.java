@@ -103,7 +103,7 @@ public abstract class ClearCartConfirmationKt {
             // The full-width button runs onDismiss. dirty & 112 passes its change bits through
             // unshifted because it is the second argument in both calls. The added 6 is the same
             // value used above for a defaulted modifier.
-            ButtonsKt.PrimaryButton(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(52)), onDismiss, false, false, null, null, null, null, buttonColor, 0L, null, null, null, ClearCartSingletons.instance.getEmptyCartTextLambda(), restartComposer, dirty & 112 | 6, 3072, 7932);
+            ButtonsKt.PrimaryButton(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(52)), onDismiss, false, false, null, null, null, null, buttonColor, 0L, null, null, null, ClearCartSingletons.instance.getEmptyCartTextLambda(), restartComposer, dirty & 112 | 6, 3072, 7932);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), restartComposer, 6);
             String nevermindText = StringResources.stringResource(R.string.tm_nevermind, restartComposer, 6);
             TextStyleFactory nevermindStyle = TextStyleFactory.copy(ColorPalette.linkStyle(), AppColors.linkText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);

@@ -60,7 +60,7 @@ public abstract class CommonButtonsKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(670641256, $dirty, -1,
                         "com.example.lib.dc_compose.components.buttons.CheckoutButton (CommonButtons.kt:251)");
             }
-            Modifier bttnModifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2,
+            Modifier bttnModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifier2,
                     0.0F, 1, null), Dp.g(97));
             float dp = Dp.g(10);
             // Content of the card. Mask 0xb checks only bit 0 and the first slot.
@@ -110,7 +110,7 @@ public abstract class CommonButtonsKt {
                         }
                         NodeUpdater.updateIfChanged(updater, materialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier buttonModifier = ComposeJvm.padding(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
+                        Modifier buttonModifier = ComposeJvm.padding(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion,
                                 0.0F, 1, null), Dp.g(70)), Dp.g(10));
                         ButtonElevation elevation = ButtonDefaultsKt.INSTANCE.buttonElevation(Dp.g(1), Dp.g(2), 0.0F, 0.0F, 0.0F, composer,
                                 ButtonDefaultsKt.stability << 15 | 0x36, 28);
@@ -580,7 +580,7 @@ public abstract class CommonButtonsKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1338125650, $dirty, -1,
                         "com.example.lib.dc_compose.components.buttons.KeepShoppingButton (CommonButtons.kt:303)");
             }
-            Modifier bttnModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.g(16));
+            Modifier bttnModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.g(16));
             ButtonElevation elevation = ButtonDefaultsKt.INSTANCE.buttonElevation(Dp.g(1), Dp.g(2), 0.0F, 0.0F, 0.0F, $composer2,
                     ButtonDefaultsKt.stability << 15 | 0x36, 28);
             PaddingValues padding = ComposeJvm.PaddingValues(Dp.g(0));

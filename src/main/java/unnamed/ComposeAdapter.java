@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -46,7 +47,7 @@ public class ComposeAdapter extends RecyclerView.Adapter implements HasLabel, Co
         this.onFirstBind = onFirstBind;
         this.bindComposeView = bindComposeView;
         this.firstBind = true;
-        this.contentState = SnapshotStateKt.mutableStateOf$default(initialItem, null, 2, null);
+        this.contentState = ComposeJvm.mutableStateOf$default(initialItem, null, 2, null);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class ComposeNavigator extends androidx.navigation.o {
     /**
      * Observable flag: true after a pop in j, false after navigation in e.
      */
-    private final rv4 popInProgress = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    private final rv4 popInProgress = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
     @Override
     public void e(List entries, androidx.navigation.l navOptions, androidx.navigation.o.a_2 navigatorExtras) {

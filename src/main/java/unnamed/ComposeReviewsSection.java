@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -25,7 +26,7 @@ final class ComposeReviewsSection extends Lambda implements Function3 {
          }
 
          // Flags 48 sets bits 4 and 5. The modifier comes from g0.h applied to Modifier.Companion.
-         ManufacturerSectionKt.ManufacturerSection(this.reviewsData, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object)null), this.content, composer, 48, 0);
+         ManufacturerSectionKt.ManufacturerSection(this.reviewsData, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object)null), this.content, composer, 48, 0);
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }

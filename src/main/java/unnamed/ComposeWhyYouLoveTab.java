@@ -23,7 +23,7 @@ final class ComposeWhyYouLoveTab extends Lambda implements Function3 {
             androidx.compose.runtime.ComposerKt.traceEventStart(1361330205, changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreenTablet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreenTablet.kt:209)");
          }
 
-         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object)null);
+         Modifier fillWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object)null);
          float horizontalPadding = Dp.g(16);
          // The title uses palette color 1.
          String title = StringResources_androidKt.stringResource(R.string.pdp_why_you_love_it_tab_title, composer, 6);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositionResult implements CompositionListener {
     private final Completable completable = Completables.create(null, 1, null);
-    private final MutableValueState valueState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-    private final MutableValueState errorState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    private final MutableValueState valueState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
+    private final MutableValueState errorState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
     private final ReadableState isEmptyState;
     private final ReadableState isCompleteState;
     private final ReadableState hasErrorState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -88,8 +89,8 @@ public final class ContentSizeModifier extends Modifier.a_2 implements androidx.
         androidx.compose.ui.layout.Placeable placeable = measurable.v0(constraints);
         // The pair is packed once here so the placement callback does not need to read the
         // placeable again.
-        long packedSize = gk7.a(placeable.V0(), placeable.O0());
-        return androidx.compose.ui.layout.MeasureScope.layout$default(scope, placeable.V0(), placeable.O0(), null, new ChildPlacer(placeable, this, packedSize), 4, null);
+        long packedSize = gk7.a(placeable.getWidth(), placeable.getHeight());
+        return ComposeJvm.layout$default(scope, placeable.getWidth(), placeable.getHeight(), null, new ChildPlacer(placeable, this, packedSize), 4, null);
     }
 
     @Override

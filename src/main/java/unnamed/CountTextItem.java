@@ -42,7 +42,7 @@ final class CountTextItem extends n24 implements u13 {
             String countText = builder.append(suffix).toString();
             z78 style = ColorPalette.itemCountTextStyle();
             long color = AppColors.getPaletteColor11();
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // Top padding is 4 and end padding is 8. Start and bottom stay 0.
             float endPadding = c42.g(8);
             r68.b(countText, ComposeJvm.padding$default(modifier, 0.0F, c42.g(4), endPadding, 0.0F, 9, null), color, 0L, null, null, null, 0L, null,

@@ -150,7 +150,7 @@ public abstract class CreditCardForm {
             Object rememberedState = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(rememberedState);
             }
             final MutableState mutableState = (MutableState) rememberedState;
@@ -192,7 +192,7 @@ public abstract class CreditCardForm {
             ComposeUpdater.set(updater, materializedModifier, uiNode.getSetModifier());
             LayoutScope layoutScope = LayoutScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardNumberModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier cardNumberModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             final class CardNumberImeAction extends Lambda implements Function1 {
                 CardNumberImeAction() {
                     super(1);
@@ -220,7 +220,7 @@ public abstract class CreditCardForm {
             float f = 8;
             // 8 dp gap under the card number; `f` is reused for the gaps under each card image.
             SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f)), restartComposer, 6);
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimension.dp(f)), alignment.l(), restartComposer, 6);
             int compositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
@@ -247,7 +247,7 @@ public abstract class CreditCardForm {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Every field in the row has weight 1, so the row splits evenly two or three ways
             // depending on whether the zip field is present.
-            Modifier expDateModifier = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+            Modifier expDateModifier = ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null);
             final class ExpDateImeAction extends Lambda implements Function1 {
                 ExpDateImeAction() {
                     super(1);
@@ -315,7 +315,7 @@ public abstract class CreditCardForm {
             }
             // cvvHint is slot 7 in both signatures, so its bits pass unshifted. Defaults 304 are
             // bits 4, 5 and 8.
-            CvvTextFieldKt.CvvTextField(cvv, onCvvValueChange, onToggleCvvInfo, RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), null, null, new KeyboardActions(null, null, new CvvImeAction(), null, null, null, 59, null), cvvHint, null, restartComposer, ((dirty >> 9) & 14) | 384 | ((dirty1 >> 6) & 112) | (dirty & 29360128), 304);
+            CvvTextFieldKt.CvvTextField(cvv, onCvvValueChange, onToggleCvvInfo, ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), null, null, new KeyboardActions(null, null, new CvvImeAction(), null, null, null, 59, null), cvvHint, null, restartComposer, ((dirty >> 9) & 14) | 384 | ((dirty1 >> 6) & 112) | (dirty & 29360128), 304);
             restartComposer.startReplaceGroup(-763322106);
             // Exactly one zip field is composed: inside the row when the flag is false, full width
             // below the row when it is true.
@@ -341,14 +341,14 @@ public abstract class CreditCardForm {
                 KeyboardActions zipcodeActions = new KeyboardActions(new ZipcodeClearFocusAction(), null, null, null, null, null, 62, null);
                 // The weighted modifier is new each pass, so no static bit is set, unlike the
                 // full-width call below; defaults 152 are bits 3, 4 and 7.
-                ZipCodeTextFieldKt.ZipCodeTextField(zipcode, onZipcodeValueChange, RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), null, null, zipcodeActions, zipcodeHint, null, restartComposer, ((dirty >> 12) & 14) | ((dirty1 >> 9) & 112) | (dirtyShr6 & 3670016), 152);
+                ZipCodeTextFieldKt.ZipCodeTextField(zipcode, onZipcodeValueChange, ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), null, null, zipcodeActions, zipcodeHint, null, restartComposer, ((dirty >> 12) & 14) | ((dirty1 >> 9) & 112) | (dirtyShr6 & 3670016), 152);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
             restartComposer.startReplaceGroup(-821851925);
             if (isZipCodeFromOutsideContiguousStates) {
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(16)), restartComposer, 6);
-                Modifier zipcodeModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                Modifier zipcodeModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
                 final class ZipcodeClearFocusAltAction extends Lambda implements Function1 {
                     ZipcodeClearFocusAltAction() {
                         super(1);
@@ -373,7 +373,7 @@ public abstract class CreditCardForm {
             // or out.
             if (readExpanded(mutableState)) {
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(16)), restartComposer, 6);
-                Modifier alignedModifier = layoutScope.align(SizeKt.fillMaxWidth$default(ComposeJvm.widthIn$default(companion, 0.0f, Dimension.dp(444), 1, null), 0.0f, 1, null), alignment.g());
+                Modifier alignedModifier = layoutScope.align(ComposeJvm.fillMaxWidth$default(ComposeJvm.widthIn$default(companion, 0.0f, Dimension.dp(444), 1, null), 0.0f, 1, null), alignment.g());
                 // The tag is how UI tests locate the help panel; keep the string stable.
                 Modifier infoModifier = TestTagKt.testTag(alignedModifier, "cvv_info_view");
                 MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimension.dp(24)), alignment.l(), restartComposer, 6);
@@ -401,7 +401,7 @@ public abstract class CreditCardForm {
                 ComposeUpdater.set(updater3, materializedModifier3, uiNode.getSetModifier());
                 // Two equal-weight columns: back of card with the Visa/Mastercard CVV text, then
                 // front of card with the American Express text.
-                Modifier backOfCardColumnModifier = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+                Modifier backOfCardColumnModifier = ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null);
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
                 int compositeKeyHash4 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap localMap4 = restartComposer.getCurrentCompositionLocalMap();
@@ -426,7 +426,7 @@ public abstract class CreditCardForm {
                 }
                 ComposeUpdater.set(updater4, materializedModifier4, uiNode.getSetModifier());
                 Painter backOfCardPainter = PainterResources.painterResource(DrawableResourceIds.ic_back_of_card, restartComposer, 0);
-                Modifier backOfCardModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                Modifier backOfCardModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
                 ContentScale.Companion contentScale = ContentScale.Companion;
                 // A null content description leaves accessibility services to the text beneath
                 // each image.
@@ -439,7 +439,7 @@ public abstract class CreditCardForm {
                 // Closes the back-of-card column; the two endNode calls after the front-of-card
                 // column close it and then the panel row.
                 restartComposer.endNode();
-                Modifier frontOfCardColumnModifier = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+                Modifier frontOfCardColumnModifier = ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null);
                 MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
                 int compositeKeyHash5 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap localMap5 = restartComposer.getCurrentCompositionLocalMap();
@@ -463,7 +463,7 @@ public abstract class CreditCardForm {
                     updater5.apply(Integer.valueOf(compositeKeyHash5), setCompositeKeyHash5);
                 }
                 ComposeUpdater.set(updater5, materializedModifier5, uiNode.getSetModifier());
-                ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_front_of_card, restartComposer, 0), null, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, contentScale.d(), 0.0f, null, restartComposer, 25016, 104);
+                ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_front_of_card, restartComposer, 0), null, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), null, contentScale.d(), 0.0f, null, restartComposer, 25016, 104);
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f)), restartComposer, 6);
                 TextComposable.Text(StringResources.stringResource(StringResourceIds.american_express, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyLarge(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f2)), restartComposer, 6);

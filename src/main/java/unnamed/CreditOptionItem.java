@@ -54,7 +54,7 @@ public final class CreditOptionItem extends ArityLambda implements Func4 {
         Modifier.Companion base = Modifier.Companion;
         Modifier fixedWidth = ComposeJvm.width(base, Dimension.of(100));
         float cornerRadius = 55;
-        Modifier wrapped = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(fixedWidth, null, false, 3, null);
+        Modifier wrapped = ComposeJvm.wrapContentHeight$default(fixedWidth, null, false, 3, null);
         RoundedShape shape = RoundedShapes.of(Dimension.of(cornerRadius));
         // A selected chip gets the selectedFill background with a 0-width border in Color.a.d().
         // Every other chip gets the surface background with a 1-wide outline.

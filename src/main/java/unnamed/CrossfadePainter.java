@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.os.SystemClock;
 
 public final class CrossfadePainter extends Painter {
@@ -26,7 +27,7 @@ public final class CrossfadePainter extends Painter {
         // -1 marks "not started"; the clock starts on the first draw, not at construction.
         this.startTime = -1L;
         this.alpha2 = FloatUnitFactory.fromFloat(1.0f);
-        this.colorFilter2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.colorFilter2 = ComposeJvm.mutableStateOf$default(null, null, 2, null);
     }
 
     private final long pickSize(long srcSize, long dstSize) {

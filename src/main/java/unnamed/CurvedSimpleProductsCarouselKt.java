@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -38,7 +39,7 @@ public abstract class CurvedSimpleProductsCarouselKt {
             ComposerKt.traceEventStart(-60445121, changed, -1, "com.zensavel.lib.dc_compose.components.CurvedProductCardsCarousel (CurvedSimpleProductsCarousel.kt:22)");
         }
 
-        Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null);
+        Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

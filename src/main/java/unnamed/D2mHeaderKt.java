@@ -116,10 +116,10 @@ return il8.a;
 }
 }
 androidx.compose.animation.d.f(visible, null,
-androidx.compose.animation.EnterExitTransitionKt.slideInVertically$default(null, slideOffset, 1, null)
-.c(androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null)),
-androidx.compose.animation.EnterExitTransitionKt.slideOutVertically$default(null, null, 3, null)
-.c(androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null)), null,
+ComposeJvm.slideInVertically$default(null, slideOffset, 1, null)
+.c(ComposeJvm.fadeIn$default(null, 0.0F, 3, null)),
+ComposeJvm.slideOutVertically$default(null, null, 3, null)
+.c(ComposeJvm.fadeOut$default(null, 0.0F, 3, null)), null,
 g41.e(2031918735, true, new HeaderContent(), restartComposer, 54), restartComposer, 199680, 18);
 // Keeps a fixed gap in place of the hidden header.
 if (!uiState.getShouldShowHeader()) {
@@ -193,13 +193,13 @@ Object rememberedAnchor = restartComposer.rememberedValue();
 androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion;
 // Created once with no keys; it holds null until the anchor view is built.
 if (rememberedAnchor == empty.getEmpty()) {
-rememberedAnchor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+rememberedAnchor = ComposeJvm.mutableStateOf$default(null, null, 2, null);
 restartComposer.updateRememberedValue(rememberedAnchor);
 }
 // Holds the view the terms tooltip is anchored to.
 final rv4 tooltipAnchor = (rv4) rememberedAnchor;
 com.zensavel.app.R();
-Modifier bannerModifier = i19.c(ComposeJvm.background$default(l67.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
+Modifier bannerModifier = i19.c(ComposeJvm.background$default(l67.d(ComposeJvm.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
 "d2m_green_banner"), 0.0F, 1, null), true, NoOpSemanticsBlock.INSTANCE), ColorSchemeDefaults.getGreenBannerColor(), null, 2, null));
 restartComposer.startReplaceGroup(1068485441);
 // A slot value of 4, 32, 2048 or 16384 means that argument changed, and then the tooltip action is
@@ -300,7 +300,7 @@ com.zensavel.app.R();
 t28.a textAlignCompanion = t28.b;
 int headerAlign = textAlignCompanion.a();
 Modifier.Companion companion = Modifier.Companion;
-Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
 final rv4 anchorState = tooltipAnchor;
 r68.c(headerText, fullWidth, 0L, 0L, null, null, null, 0L, null, t28.h(headerAlign), 0L, 0, false, 0, 0, null, null, null,
 restartComposer, 48, 0, 261628);

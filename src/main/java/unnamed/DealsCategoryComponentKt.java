@@ -92,7 +92,7 @@ public abstract class DealsCategoryComponentKt {
 		Updater.c(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 		ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 		Modifier.Companion modifierCompanion = Modifier.Companion;
-		Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+		Modifier fullWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
 		// One 16 dp value pads the title, so all padded sides stay equal.
 		float padding = 16;
 		float topPadding = Dp.g(padding);
@@ -130,7 +130,7 @@ public abstract class DealsCategoryComponentKt {
 		);
 		// The grid fills the width.
 		DealsGridKt.DealsGrid(
-			SizeKt.fillMaxWidth$default(
+			ComposeJvm.fillMaxWidth$default(
 				modifierCompanion,
 				0.0f,
 				1,

@@ -64,7 +64,7 @@ public abstract class DealsSkeleton {
 
          Modifier.Companion modifiers = Modifier.Companion;
          // Outer column uses the shimmer background with 16 dp and 2 dp padding.
-         Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(ComposeJvm.padding(androidx.compose.foundation.BackgroundKt.background$default(modifiers, shimmer, null, 0.0F, 6, null), Dimensions.dp(16), Dimensions.dp(2)), 0.0F, 1, null), null, false, 3, null);
+         Modifier screenModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(modifiers, shimmer, null, 0.0F, 6, null), Dimensions.dp(16), Dimensions.dp(2)), 0.0F, 1, null), null, false, 3, null);
          androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
          androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
          Alignment.Companion alignments = Alignment.Companion;
@@ -100,7 +100,7 @@ public abstract class DealsSkeleton {
          NodeUpdater.updateIfChanged(screenUpdater, screenMaterialized, nodes.getSetModifier());
          ColumnScopeInstance screenScope = ColumnScopeInstance.INSTANCE;
          // Inner column paints Color.Companion.f() over the outer shimmer background.
-         Modifier contentModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifiers, 0.0F, 1, null), Color.Companion.f(), null, 2, null);
+         Modifier contentModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(modifiers, 0.0F, 1, null), Color.Companion.f(), null, 2, null);
          MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), restartComposer, 0);
          int contentKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
          LocalValueMap contentLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -129,8 +129,8 @@ public abstract class DealsSkeleton {
          NodeUpdater.updateIfChanged(contentUpdater, contentMaterialized, nodes.getSetModifier());
          // This 4 dp top offset is reused above the header bar and every chip.
          float topPadding = 4;
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(modifiers, 0.0F, Dimensions.dp(topPadding), 0.0F, 0.0F, 13, null), Dimensions.dp(24)), Dimensions.dp(164)), shimmer, SkeletonShapes.shape(), 0.0F, 4, null), restartComposer, 0);
-         Modifier chipRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifiers, 0.0F, 1, null);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(modifiers, 0.0F, Dimensions.dp(topPadding), 0.0F, 0.0F, 13, null), Dimensions.dp(24)), Dimensions.dp(164)), shimmer, SkeletonShapes.shape(), 0.0F, 4, null), restartComposer, 0);
+         Modifier chipRowModifier = ComposeJvm.fillMaxWidth$default(modifiers, 0.0F, 1, null);
          // Chip row spaces its children 12 dp apart.
          MeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimensions.dp(12)), alignments.centerVertically(), restartComposer, 54);
          int chipRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
@@ -164,7 +164,7 @@ public abstract class DealsSkeleton {
          restartComposer.startReplaceGroup(-1274348718);
          for (int chip = 0; chip < 6; chip++) {
             // Each chip is 52 dp, with the shared top offset and the shimmer shape.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dimensions.dp(topPadding), 0.0F, 0.0F, 13, null), Dimensions.dp(52)), shimmer, SkeletonShapes.shape(), 0.0F, 4, null), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dimensions.dp(topPadding), 0.0F, 0.0F, 13, null), Dimensions.dp(52)), shimmer, SkeletonShapes.shape(), 0.0F, 4, null), restartComposer, 0);
          }
 
          // R() closes the chip loop group and w() closes the chip row.
@@ -174,7 +174,7 @@ public abstract class DealsSkeleton {
          // Three rows times two cards gives six card skeletons. The two loop counts are
          // independent.
          for (int row = 0; row < 3; row++) {
-            Modifier cardRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier cardRowModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), Alignment.Companion.top(), restartComposer, 6);
             int cardRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             LocalValueMap cardRowLocals = restartComposer.getCurrentCompositionLocalMap();

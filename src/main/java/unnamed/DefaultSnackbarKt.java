@@ -235,7 +235,7 @@ public abstract class DefaultSnackbarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1524217676, dirty, dirty1, "com.example.lib.dc_compose.components.DefaultSnackbar (DefaultSnackbar.kt:56)");
             }
-            Modifier hostModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(currentModifier, 0.0f, 1, null), Alignment.a.a(), false, 2, null);
+            Modifier hostModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(currentModifier, 0.0f, 1, null), Alignment.a.a(), false, 2, null);
             Modifier closeModifier = resolvedCloseButtonModifier;
             restartComposer.startReplaceGroup(690791933);
             // The interaction source is created only while the stored value equals the

@@ -153,7 +153,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             }
             com.zensavel.app.R();
             // The footer button is enabled only while no result exists.
-            showFooter(label, uiState.getWeeks(), uiState.getResult() == null, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, new c13() {
+            showFooter(label, uiState.getWeeks(), uiState.getResult() == null, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, new c13() {
                 @Override
                 public Object invoke() {
                     updateItems(uiState, onUpdateItems, selectedIds);
@@ -186,7 +186,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 ComposerKt.traceEventStart(642994286, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:91)");
             }
             // The grid always has two columns; the item span decides how many products share a line.
-            g54.a(new i93.a_2(2), ComposeJvm.padding$default(PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), padding), ScreenDimens.horizontalPadding(composer, 0), 0.0F, 2, null), null, null, false, null, null, null, false, new e13() {
+            g54.a(new i93.a_2(2), ComposeJvm.padding$default(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), padding), ScreenDimens.horizontalPadding(composer, 0), 0.0F, 2, null), null, null, false, null, null, null, false, new e13() {
                 @Override
                 public Object invoke(Object gridScope) {
                     gridItems((b64) gridScope, uiState, weeks, allSelected, selectedIds, columnSpan);
@@ -281,7 +281,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             // it.
             if (uiState.isSettingUpdated()) {
                 SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), composer, 6);
-                Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
                 long bannerColor = AppColors.bannerBackground();
                 float corner = 12;
                 Modifier bannerBackground = ComposeJvm.background(fullWidth, bannerColor, fu6.c(c42.g(corner)));
@@ -408,7 +408,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             vh5 itemPadding = ComposeJvm.PaddingValues(start, c42.g(zero), columnSpan < 2 && index % 2 == 0 ? c42.g(16) : c42.g(zero), c42.g(zero));
             boolean selected = selectedIds.contains(product.getId());
             ProductCardType cardType = ProductCardType.AUTOSHIP;
-            Modifier itemModifier = PaddingKt.padding(Modifier.Companion, itemPadding);
+            Modifier itemModifier = ComposeJvm.padding(Modifier.Companion, itemPadding);
             composer.startReplaceGroup(1577100384);
             boolean idsChanged = composer.changed(selectedIds);
             Object onSelectValue = composer.rememberedValue();
@@ -569,7 +569,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             // from bits 13–15 to 0x70 (second argument), enabled from bits 4–6 to 0x1c00 (fourth
             // argument), and color from bits 10–12 to 0xe000000 (ninth argument). The button is 52
             // dp tall and fills the available width.
-            PrimaryButtonKt.PrimaryButton(SizeKt.fillMaxSize$default(ComposeJvm.height(modifier, c42.g(52)), 0.0F, 1, null), onClick, false, enabled, null, null, null, null, color, 0L, null, null, null, g41.e(93016916, true, new u13() {
+            PrimaryButtonKt.PrimaryButton(ComposeJvm.fillMaxSize$default(ComposeJvm.height(modifier, c42.g(52)), 0.0F, 1, null), onClick, false, enabled, null, null, null, null, color, 0L, null, null, null, g41.e(93016916, true, new u13() {
                 @Override
                 public Object invoke(Object buttonScope, Object labelComposer, Object labelChanged) {
                     buttonLabel(text, (qu6) buttonScope, (Composer) labelComposer, ((Number) labelChanged).intValue());
@@ -717,19 +717,19 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // This draws a 6 dp full-width gradient strip above the footer body. Its second color
             // is drawn at 8 % alpha.
-            Modifier shadowModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(6));
+            Modifier shadowModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(6));
             Brush.Companion brushes = Brush.b;
             Color[] colors = new Color[2];
             Color.Companion colorValues = Color.a;
             colors[0] = Color.g(colorValues.d());
             colors[1] = Color.g(Color.k(colorValues.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-            BoxKt.a(BackgroundKt.background$default(shadowModifier, Brush.Companion.f(brushes, ey0.p(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 6);
+            BoxKt.a(ComposeJvm.background$default(shadowModifier, Brush.Companion.f(brushes, ey0.p(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 6);
             Modifier backgroundModifier = ComposeJvm.background$default(companion, background, null, 2, null);
             // The footer body uses the screen's horizontal padding and 16 dp vertically, and the
             // same 16 dp separates the disclaimer from the button.
             float horizontal = ScreenDimens.horizontalPadding(composer, 0);
             float gap = 16;
-            Modifier innerModifier = columnScope.c(SizeKt.fillMaxSize$default(ComposeJvm.padding(backgroundModifier, horizontal, c42.g(gap)), 0.0F, 1, null), alignment.g());
+            Modifier innerModifier = columnScope.c(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(backgroundModifier, horizontal, c42.g(gap)), 0.0F, 1, null), alignment.g());
             am4 innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
             int innerKeyHash = l91.a(composer, 0);
             fb1 innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -804,7 +804,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 ComposerKt.traceEventStart(2039745254, dirty, -1, "com.zensavel.app.account.screen.dialogs.SelectAll (DeliveryFrequencyBulkAddScreen.kt:238)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             j9.a_2 alignment = j9.a;
             j9.c centerVertically = alignment.i();
             Arrangement arrangement = Arrangement.INSTANCE;

@@ -440,7 +440,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
                 // Starts false and is set true by the layout handler once the text fits.
-                rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 currentComposer.updateRememberedValue(rememberedValue);
             }
             final BooleanState isExpandedState = (BooleanState) rememberedValue;
@@ -450,7 +450,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             if (rememberedValue2 == composerCompanion.getEmpty()) {
                 // The text style starts at the shared default and is replaced each time layout
                 // reports overflow.
-                rememberedValue2 = SnapshotStateKt.mutableStateOf$default(ColorPalette.getDefaultTextStyle(), null, 2, null);
+                rememberedValue2 = ComposeJvm.mutableStateOf$default(ColorPalette.getDefaultTextStyle(), null, 2, null);
                 currentComposer.updateRememberedValue(rememberedValue2);
             }
             final BooleanState textStyleState = (BooleanState) rememberedValue2;

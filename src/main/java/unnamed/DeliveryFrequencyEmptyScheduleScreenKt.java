@@ -122,7 +122,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     }
                     // Fill the width first, then apply the Scaffold padding, then horizontal
                     // maxWidthPadding. The order decides which padding sits outside which.
-                    Modifier columnModifier = ComposeJvm.padding$default(PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), padding), UtilsKt.maxWidthPadding(contentComposer, 0), 0.0f, 2, null);
+                    Modifier columnModifier = ComposeJvm.padding$default(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), padding), UtilsKt.maxWidthPadding(contentComposer, 0), 0.0f, 2, null);
                     Alignment.Companion alignment = Alignment.a;
                     Alignment.Horizontal centerHorizontally = alignment.g();
                     DeliveryFrequencyEmptyScheduleScreenUiState state = uiState;
@@ -173,7 +173,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(14)), contentComposer, 6);
                     // Order matters: horizontal padding of 18 is applied before fillMaxWidth and
                     // background, so the card's rounded background sits inside that inset.
-                    Modifier cardModifier = ComposeJvm.background(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, DensityKt.g(18), 0.0f, 2, null), 0.0f, 1, null), AppColors.getPaletteColor2(), RoundedCornerShapeKt.c(DensityKt.g(7)));
+                    Modifier cardModifier = ComposeJvm.background(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, DensityKt.g(18), 0.0f, 2, null), 0.0f, 1, null), AppColors.getPaletteColor2(), RoundedCornerShapeKt.c(DensityKt.g(7)));
                     Alignment.Horizontal cardAlignment = alignment.g();
                     MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), cardAlignment, contentComposer, 48);
                     int cardKeyHash = ComposeHelpers.a(contentComposer, 0);
@@ -358,7 +358,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             Updater.c(updater, materialized, node.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.a;
             // thin vertical gradient strip above the button area
-            Modifier gradientModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DensityKt.g(6));
+            Modifier gradientModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DensityKt.g(6));
             Brush.Companion brush = Brush.b;
             Color[] colors = new Color[2];
             Color.Companion colorCompanion = Color.a;
@@ -366,10 +366,10 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             // The second stop is a() at alpha 0.08, so the strip fades between two colours over 6
             // dp.
             colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08f, 0.0f, 0.0f, 0.0f, 14, null));
-            BoxKt.a(BackgroundKt.background$default(gradientModifier, Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restartComposer, 6);
+            BoxKt.a(ComposeJvm.background$default(gradientModifier, Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restartComposer, 6);
             // Background is drawn before padding, so the colour fills the full area including the
             // 22-dp vertical padding around the button.
-            Modifier buttonAreaModifier = columnScope.c(SizeKt.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(Modifier.Companion, backgroundColor, null, 2, null), UtilsKt.maxWidthPadding(restartComposer, 0), DensityKt.g(22)), 0.0f, 1, null), alignment.g());
+            Modifier buttonAreaModifier = columnScope.c(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(Modifier.Companion, backgroundColor, null, 2, null), UtilsKt.maxWidthPadding(restartComposer, 0), DensityKt.g(22)), 0.0f, 1, null), alignment.g());
             MeasurePolicy buttonAreaMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);
             int buttonAreaKeyHash = ComposeHelpers.a(restartComposer, 0);
             CompositionLocalMap buttonAreaLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -396,7 +396,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             // The same modifier given to the footer is applied to the button too, with height 52
             // and full width added. (dirty >> 3) & 112 moves onClick's group (128/256) into the
             // button's second parameter slot (16/32).
-            AppButtonKt.AppButton(SizeKt.fillMaxSize$default(ComposeJvm.height(modifier, DensityKt.g(52)), 0.0f, 1, null), onClick, false, false, null, null, null, null, AppColors.getButtonColor(), 0L, null, null, null, DeliveryFrequencyEmptyScheduleScreenSingletons.INSTANCE.getButtonContent(), restartComposer, (dirty >> 3) & 112, 3072, 7932);
+            AppButtonKt.AppButton(ComposeJvm.fillMaxSize$default(ComposeJvm.height(modifier, DensityKt.g(52)), 0.0f, 1, null), onClick, false, false, null, null, null, null, AppColors.getButtonColor(), 0L, null, null, null, DeliveryFrequencyEmptyScheduleScreenSingletons.INSTANCE.getButtonContent(), restartComposer, (dirty >> 3) & 112, 3072, 7932);
             restartComposer.endNode();
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

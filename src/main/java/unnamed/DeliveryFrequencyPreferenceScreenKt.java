@@ -55,7 +55,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             Object selectedValue = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion emptyHolder = androidx.compose.runtime.Composer.Companion;
             if (selectedValue == emptyHolder.getEmpty()) {
-                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(uiState.getFrequency(), null, 2, null);
+                selectedValue = ComposeJvm.mutableStateOf$default(uiState.getFrequency(), null, 2, null);
                 composer.updateRememberedValue(selectedValue);
             }
             rv4 selectedFrequency = (rv4) selectedValue;
@@ -152,7 +152,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(j11.b(columnScope, companion, 1.0F, false, 2, null), composer, 0);
             String updateLabel = rv7.c(R.string.tm_update, composer, 6);
             String updatingLabel = rv7.c(R.string.tm_updating, composer, 6);
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier buttonModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             // The button is enabled only when the picked frequency differs from the saved one
             boolean frequencyChanged = readSelectedFrequency(selectedFrequency) != uiState.getFrequency();
             composer.startReplaceGroup(1540463501);
@@ -295,7 +295,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             // The expanded flag starts false once and survives recomposition, so the menu stays
             // open across passes until a click changes it.
             if (expandedValue == emptyHolder.getEmpty()) {
-                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                expandedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(expandedValue);
             }
             rv4 expanded = (rv4) expandedValue;
@@ -367,7 +367,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             if (sizeValue == emptyHolder.getEmpty()) {
                 // Until the first size callback runs, the menu width comes from this initial
                 // value.
-                sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(dk7.c(dk7.b.b()), null, 2, null);
+                sizeValue = ComposeJvm.mutableStateOf$default(dk7.c(dk7.b.b()), null, 2, null);
                 composer.updateRememberedValue(sizeValue);
             }
             rv4 fieldSize = (rv4) sizeValue;
@@ -376,7 +376,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             float borderDp = c42.g(borderWidth);
             long borderColor = AppColors.getBorderColor();
             float cornerRadius = 8;
-            Modifier fieldBackground = ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(BorderKt.f(companion,
+            Modifier fieldBackground = ComposeJvm.background(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(BorderKt.f(companion,
                     borderDp, borderColor, fu6.c(c42.g(cornerRadius))), c42.g(48)), 0.0F, 1, null), AppColors.getSurfaceColor(), fu6.c(c42.g(cornerRadius)));
             composer.startReplaceGroup(-2045813945);
             Object toggleValue = composer.rememberedValue();

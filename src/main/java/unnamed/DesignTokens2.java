@@ -73,7 +73,7 @@ public final class DesignTokens2 {
     private static final float spacingLargeAlt;
 
     /**
-     * Dp sizes are kept as raw floats. Dp.m4714constructorimpl(28) yields the float 28, so callers
+     * Dp sizes are kept as raw floats. androidx.compose.ui.unit.DpKt.getDp(28) yields the float 28, so callers
      * receive a plain number to be read as dp.
      */
     public final float getLargeCornerRadius() {
@@ -121,31 +121,31 @@ public final class DesignTokens2 {
         disabledLabelColor = disabledIconColor;
         secondaryColor = ColorRole.Secondary;
         fullCornerShape = ShapeCornerSize.CornerFull;
-        largeCornerSize = Dp.m4714constructorimpl(28);
+        largeCornerSize = androidx.compose.ui.unit.DpKt.getDp(28);
         // Same 28 dp as largeCornerSize. Changing one does not change the other.
-        largeCornerRadius = Dp.m4714constructorimpl(28);
+        largeCornerRadius = androidx.compose.ui.unit.DpKt.getDp(28);
         primaryContainerColor = ColorRole.PrimaryContainer;
         onPrimaryContainerColor = ColorRole.OnPrimaryContainer;
         primaryColor = ColorRole.Primary;
         onPrimaryColor = ColorRole.OnPrimary;
-        mediumCornerSize = Dp.m4714constructorimpl(24);
-        mediumCornerRadius = Dp.m4714constructorimpl(24);
+        mediumCornerSize = androidx.compose.ui.unit.DpKt.getDp(24);
+        mediumCornerRadius = androidx.compose.ui.unit.DpKt.getDp(24);
         containerColorRole = primaryContainerColor;
         contentColorRole = onPrimaryContainerColor;
         accentColorRole = primaryColor;
         contentColorAlt = contentColorRole;
-        smallCornerRadius = Dp.m4714constructorimpl(16);
+        smallCornerRadius = androidx.compose.ui.unit.DpKt.getDp(16);
         containerColor = containerColorRole;
         contentColor = contentColorAlt;
         accentColor = accentColorRole;
         // Resolves through accentColor and accentColorRole to ColorRole.Primary.
         accentColorAlt = accentColor;
         shapeRole = fullCornerShape;
-        iconButtonSize = Dp.m4714constructorimpl(40);
-        iconSize = Dp.m4714constructorimpl(32);
-        borderWidth = Dp.m4714constructorimpl(2);
+        iconButtonSize = androidx.compose.ui.unit.DpKt.getDp(40);
+        iconSize = androidx.compose.ui.unit.DpKt.getDp(32);
+        borderWidth = androidx.compose.ui.unit.DpKt.getDp(2);
         shape = shapeRole;
-        largeButtonHeight = Dp.m4714constructorimpl(52);
+        largeButtonHeight = androidx.compose.ui.unit.DpKt.getDp(52);
         onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
         // Despite its name, this holds ColorRole.SurfaceContainerHighest, taken through
         // containerHighestColor.
@@ -153,15 +153,15 @@ public final class DesignTokens2 {
         surfaceVariantColorAlt = surfaceVariantColor;
         outlineColor = ColorRole.Outline;
         outlineColorAlt = outlineColor;
-        paddingSmall = Dp.m4714constructorimpl(16);
+        paddingSmall = androidx.compose.ui.unit.DpKt.getDp(16);
         // The getter returns 16 dp, the same value as paddingSmall and spacing16.
-        paddingMedium = Dp.m4714constructorimpl(16);
+        paddingMedium = androidx.compose.ui.unit.DpKt.getDp(16);
         onSurfaceVariantRole = onSurfaceVariantColor;
         variantRole = surfaceVariantColorAlt;
         variantRoleAlt = variantRole;
         outlineRole = outlineColorAlt;
         variantRoleSecond = variantRoleAlt;
-        spacing16 = Dp.m4714constructorimpl(16);
+        spacing16 = androidx.compose.ui.unit.DpKt.getDp(16);
         onVariantRole = onSurfaceVariantRole;
         variantRoleThird = variantRoleSecond;
         variantRoleFourth = variantRoleThird;
@@ -170,8 +170,8 @@ public final class DesignTokens2 {
         // surfaceVariantColor to ColorRole.SurfaceContainerHighest.
         variantRoleFifth = variantRoleFourth;
         outlineRoleFinal = outlineRoleAlt;
-        spacingLarge = Dp.m4714constructorimpl(24);
-        spacingLargeAlt = Dp.m4714constructorimpl(24);
+        spacingLarge = androidx.compose.ui.unit.DpKt.getDp(24);
+        spacingLargeAlt = androidx.compose.ui.unit.DpKt.getDp(24);
     }
 
     private DesignTokens2() {

@@ -196,7 +196,7 @@ public abstract class DigitalPaymentComponentKt {
                 ComposerKt.traceEventStart(650213500, allDirty, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentHorizontalComponent (DigitalPaymentComponent.kt:160)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.a.i();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             int compositeKeyHash = ComposablesKt.a(composer, 0);

@@ -26,7 +26,7 @@ final class DigitalPaymentContent extends n24 implements s13 {
                         "com.zensavel.app.autoship.adapters.createDigitalPaymentAdapter.<anonymous>.<anonymous> (ManageAutoshipAdapterBuilders.kt:429)");
             }
             if (uiState.isVisible()) {
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
+                Modifier modifier = ComposeJvm.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
                         1.0F), null, false, 3, null);
                 float topPadding = c42.g(4);
                 // The plain 16 goes through c42.g for three padding arguments, while topPadding is

@@ -295,7 +295,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             NodeUpdater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
             Modifier pauseModifier = WeightedScope.weight(rowScope,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+                    ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
             SmartCartButtonContent buttonContent = SmartCartButtonContent.INSTANCE;
             ThreeArgFunction pauseLabel = buttonContent.pauseLabel();
             // flags >> 6 brings onPauseClicked (bits 7-9) to bits 1-3, the first argument of
@@ -306,7 +306,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
                     false, pauseLabel, composer, shiftedFlags & 0xe, 384, 4092);
             long secondaryColor = AppColors.getSecondaryColor();
             AppButtons.secondaryButton(WeightedScope.weight(rowScope,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null),
+                    ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null),
                     onNeverMindClicked, false, false, null, null, null, null, secondaryColor, 0L, null, null, null,
                     buttonContent.neverMindLabel(), composer, shiftedFlags & 0x70, 3072, 7932);
             // One call for each composer.startReusableNode() above, the row's first and the column's second; keep

@@ -49,7 +49,7 @@ public abstract class DisableSmartCartStepTwoKt {
             // Option starts at -1, meaning nothing is chosen yet. Any negative value makes confirm
             // raise the missing flag. The radio clicks only ever write 1 (reason) or 2 (Other).
             if (rememberedOption == composerCompanion.getEmpty()) {
-                rememberedOption = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(-1, null, 2, null);
+                rememberedOption = ComposeJvm.mutableStateOf$default(-1, null, 2, null);
                 comp.updateRememberedValue(rememberedOption);
             }
             BooleanState selectedOption = (BooleanState) rememberedOption;
@@ -59,7 +59,7 @@ public abstract class DisableSmartCartStepTwoKt {
             if (rememberedLabel == composerCompanion.getEmpty()) {
                 // Label starts empty. Each click writes the label together with the option, so a
                 // confirm with option 1 or 2 always sends the matching label.
-                rememberedLabel = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                rememberedLabel = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 comp.updateRememberedValue(rememberedLabel);
             }
             BooleanState selectedLabel = (BooleanState) rememberedLabel;
@@ -68,7 +68,7 @@ public abstract class DisableSmartCartStepTwoKt {
             Object rememberedMissing = comp.rememberedValue();
             if (rememberedMissing == composerCompanion.getEmpty()) {
                 // Starts false, so the "select one" caption is hidden on first display.
-                rememberedMissing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedMissing = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 comp.updateRememberedValue(rememberedMissing);
             }
             BooleanState selectionMissing = (BooleanState) rememberedMissing;
@@ -78,7 +78,7 @@ public abstract class DisableSmartCartStepTwoKt {
             if (rememberedDetails == composerCompanion.getEmpty()) {
                 // Details stay null until the user types. Confirm passes them through as they are,
                 // so onConfirm can receive null.
-                rememberedDetails = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedDetails = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 comp.updateRememberedValue(rememberedDetails);
             }
             BooleanState otherDetails = (BooleanState) rememberedDetails;
@@ -284,7 +284,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 }
                 UnaryCallback detailsChange = (UnaryCallback) rememberedDetailsChange;
                 com.zensavel.app.R();
-                Modifier fieldModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.of(24), 0.0f, 2, null);
+                Modifier fieldModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.of(24), 0.0f, 2, null);
                 androidx.compose.foundation.text.d keyboardOptions = new androidx.compose.foundation.text.d(0, null, 0, ImeActions.companion.getDefault(), null, null, null, 119, null);
                 comp.startReplaceGroup(1295533566);
                 // Rebuilt only when onConfirm was flagged as changed (32), so the keyboard action
@@ -320,7 +320,7 @@ public abstract class DisableSmartCartStepTwoKt {
             com.zensavel.app.R();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(24)), comp, 6);
             String confirmLabel = StringResources.getString(R.string.bt_confirm, comp, 6);
-            Modifier confirmModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier confirmModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             comp.startReplaceGroup(-843209817);
             // Same keying as the keyboard action, so both submit paths use the same onConfirm.
             boolean confirmCallbackChanged = (dirty & 112) == 32;

@@ -98,7 +98,7 @@ public abstract class DividerKt {
                 com.zensavel.app.R();
                 targetThickness = thickness;
             }
-            BoxKt.a(ComposeJvm.background$default(ComposeJvm.height(SizeKt.fillMaxWidth$default(modifier2.then(indentMod), 0.0F, 1, null), targetThickness), color, null, 2, null), composer2, 0);
+            BoxKt.a(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifier2.then(indentMod), 0.0F, 1, null), targetThickness), color, null, 2, null), composer2, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -75,7 +75,7 @@ public abstract class DividerKt {
             com.zensavel.app.R();
             // Full width, with height targetThickness. At density 2.0 the one-pixel case becomes
             // 0.5 dp.
-            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), targetThickness), color, null, 2, null), restartComposer, 0);
+            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), targetThickness), color, null, 2, null), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -156,7 +156,7 @@ public abstract class DividerKt {
                 ComposerKt.traceEventStart(75144485, dirty, -1,
                         "androidx.compose.material3.HorizontalDivider (Divider.kt:54)");
             }
-            Modifier sizedModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), thickness);
+            Modifier sizedModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), thickness);
             // The draw lambda is rebuilt when the thickness slot reads changed or the color slot
             // reads changed. It is also rebuilt when the color slot is inconclusive and
             // composer.changed reports a new color.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -9,7 +10,7 @@ public final class DpStateHolder {
    private final MutableState state;
 
    private DpStateHolder(DpValue value) {
-      this.state = SnapshotStateKt.mutableStateOf$default(value, null, 2, null);
+      this.state = ComposeJvm.mutableStateOf$default(value, null, 2, null);
    }
 
    public DpStateHolder(DpValue value, DefaultConstructorMarker marker) {

@@ -57,7 +57,7 @@ public abstract class DropDownComponentKt {
         if (objRememberedValue == companion.getEmpty()) {
             // The expanded flag starts false, so the menu is closed on first show, and the flag is
             // kept across recompositions.
-            objRememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            objRememberedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composerStartRestartGroup.updateRememberedValue(objRememberedValue);
         }
         final BooleanState booleanState = (BooleanState) objRememberedValue;
@@ -67,7 +67,7 @@ public abstract class DropDownComponentKt {
         if (objRememberedValue2 == companion.getEmpty()) {
             // The anchor size starts at 0 by 0, so the menu has zero width until the first
             // positioning pass reports a real size.
-            objRememberedValue2 = SnapshotStateKt.mutableStateOf$default(DimensionConverter.box(DimensionFactory.create(0, 0)), null, 2, null);
+            objRememberedValue2 = ComposeJvm.mutableStateOf$default(DimensionConverter.box(DimensionFactory.create(0, 0)), null, 2, null);
             composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
         }
         final BooleanState booleanState2 = (BooleanState) objRememberedValue2;
@@ -214,7 +214,7 @@ public abstract class DropDownComponentKt {
             NodeUpdater.set(composerA3, modifierE3, companion3.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier modifierA2 = ComposeJvm.background(
-                    SizeKt.fillMaxWidth$default(companion4, 0.0f, 1, null),
+                    ComposeJvm.fillMaxWidth$default(companion4, 0.0f, 1, null),
                     dropDownStyle.getBackgroundColor(),
                     RoundedCornerShapeKt.roundedCornerShape(Dp.of(8)));
             // Error colour wins over selection: with error text present, the outline is the error
@@ -491,7 +491,7 @@ public abstract class DropDownComponentKt {
                                 Modifier.Companion companion5 = Modifier.Companion;
                                 Color.Companion companion6 = Color.a;
                                 Modifier modifierD = ComposeJvm.background$default(
-                                        SizeKt.fillMaxWidth$default(companion5, 0.0f, 1, null),
+                                        ComposeJvm.fillMaxWidth$default(companion5, 0.0f, 1, null),
                                         companion6.d(),
                                         null, 2, null);
                                 DropDownItem dropDownItem2 = dropDownItem;
@@ -526,10 +526,10 @@ public abstract class DropDownComponentKt {
                                 // A selected entry gets the style's selected colour behind a
                                 // rounded 8 dp shape inset by 4 dp; other entries keep the plain
                                 // background.
-                                Modifier modifierF3 = SizeKt.wrapContentHeight$default(
+                                Modifier modifierF3 = ComposeJvm.wrapContentHeight$default(
                                         ComposeJvm.padding(
                                                 ComposeJvm.background(
-                                                        SizeKt.fillMaxWidth$default(
+                                                        ComposeJvm.fillMaxWidth$default(
                                                                 ComposeJvm.padding(companion5, Dp.of(4)),
                                                                 0.0f, 1, null),
                                                         dropDownItem2.isSelected()

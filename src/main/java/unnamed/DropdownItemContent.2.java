@@ -31,7 +31,7 @@ final class DropdownItemContent extends ArityLambda implements Func3 {
             androidx.compose.runtime.ComposerKt.traceEventStart(-504960484, changed, -1, "com.zensavel.app.pdp.v2.ui.giftCard.GiftCardMembership.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GiftCardMembership.kt:172)");
         }
         Modifier.Companion base = Modifier.Companion;
-        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
+        Modifier fullWidth = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
         Color.a_2 colors = Color.a;
         Modifier background = ComposeJvm.background$default(fullWidth, colors.d(), null, 2, null);
         GiftOption option = $item;
@@ -65,7 +65,7 @@ final class DropdownItemContent extends ArityLambda implements Func3 {
         String label = TextResources.get(option.getLabelRes(), composer, 0);
         // Selection is decided by reference equality with holder.value. The label has 12 of
         // padding inside an 8-radius background and is centered vertically.
-        Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), option == holder.value ? AppColors.highlight() : colors.d(), RoundedShapes.of(Dimension.of(8))), Dimension.of(12)), alignment.centerVertically(), false, 2, null);
+        Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), option == holder.value ? AppColors.highlight() : colors.d(), RoundedShapes.of(Dimension.of(8))), Dimension.of(12)), alignment.centerVertically(), false, 2, null);
         int textAlign = TextAlignment.Companion.start();
         TextStyleSpec style = option == holder.value ? AppTypography.emphasis() : AppTypography.body();
         // Text is start-aligned and always uses textPrimary; only the style changes with

@@ -66,7 +66,7 @@ public abstract class EBTBalanceScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(2061201755, i2, -1, "com.zensavel.app.checkout.ui.screens.EBTBalanceScreen (EBTBalanceScreen.kt:86)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierH = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier modifierH = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             float dp16 = 16;
             Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(modifierH, Dimens.dp(dp16)), ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
             androidx.compose.foundation.layout.Arrangement eVar = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -110,7 +110,7 @@ public abstract class EBTBalanceScreenKt {
                 SheetTexts.description(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(2), 0.0f, 0.0f, 13, null), StringResources.get(R.string.tm_string_ebt_balance_description, composer, 6), composer, 6, 0);
             }
             com.zensavel.app.R();
-            Modifier rowWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier rowWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             float dp2 = 2;
             Modifier rowModifier = ComposeJvm.padding$default(rowWidth, 0.0f, Dimens.dp(dp2), 0.0f, 0.0f, 13, null);
             Alignments.Vertical centerVertically = alignments.centerVertically();
@@ -141,7 +141,7 @@ public abstract class EBTBalanceScreenKt {
             String cardText = uiState.getCardText();
             TextStyleFactory cardTextStyle = ColorPalette.cardTextStyle();
             long cardTextColor = AppColors.getPaletteColor7();
-            Modifier cardTextModifier = SizeKt.wrapContentWidth$default(companion, null, false, 3, null);
+            Modifier cardTextModifier = ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null);
             long cardTextSize = TextSizes.sp(24);
             TextComposable.text(cardText, cardTextModifier, cardTextColor, 0L, null, null, null, 0L, null, FontWeights.of(FontWeights.Companion.start()), cardTextSize, 0, false, 0, 0, null, cardTextStyle, composer, 48, 6, 63992);
             // Weight 1.0 takes the leftover row width, which pushes the delete link to the end of
@@ -149,7 +149,7 @@ public abstract class EBTBalanceScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeHelpers.weight(rowScope, companion, 1.0f, false, 2, null), composer, 0);
             // ((i2 >> 3) & 7168) moves deleteCardClick from slot 4 (bits 13–15) to slot 3 (bits
             // 10–12). Slot 3 matches its fourth position among linkButton's arguments.
-            LinkButtons.linkButton(StringResources.get(R.string.delete_this_card, composer, 6), false, TestTagKt.testTag(SizeKt.wrapContentWidth$default(companion, null, false, 3, null), "ebt_delete_button"), deleteCardClick, null, null, null, null, false, null, null, null, null, composer, ((i2 >> 3) & 7168) | 432, 0, 8176);
+            LinkButtons.linkButton(StringResources.get(R.string.delete_this_card, composer, 6), false, TestTagKt.testTag(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), "ebt_delete_button"), deleteCardClick, null, null, null, null, false, null, null, null, null, composer, ((i2 >> 3) & 7168) | 432, 0, 8176);
             composer.endNode();
             AnnotatedText bannerText = uiState.getBannerText();
             composer.startReplaceGroup(-1278006918);
@@ -163,7 +163,7 @@ public abstract class EBTBalanceScreenKt {
             // dp8 sets both this top gap and the border's corner radius, and dp16 is shared with
             // the outer column and the input spacing. Changing either value changes every place
             // that uses it.
-            Modifier cardSpacing = SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp8), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
+            Modifier cardSpacing = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp8), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
             float dp1 = 1;
             Modifier modifierI = ComposeJvm.padding(BorderKt.f(cardSpacing, Dimens.dp(dp1), AppColors.getPaletteColor8(), CornerShapesKt.roundedCornerShape(Dimens.dp(dp8))), Dimens.dp(dp16));
             LayoutPolicy balancePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(eVar.getTop(), alignments.start(), composer, 0);
@@ -192,16 +192,16 @@ public abstract class EBTBalanceScreenKt {
             // 24582 is 6 in slot 0 (bits 1–2) plus 24576 in slot 4 (bits 13–14). The modifier and
             // the literal tag arrive pre-flagged, so RowKeyValue fills only the key, value and
             // style slots.
-            RowKeyValue(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), StringResources.get(R.string.tm_ebt_text_snap_balance_with_colon, composer, 6), uiState.getSnapBalance(), TextStyleFactory.copy(ColorPalette.balanceStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "ebt_snap_balance", composer, 24582);
-            Modifier cashWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            RowKeyValue(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), StringResources.get(R.string.tm_ebt_text_snap_balance_with_colon, composer, 6), uiState.getSnapBalance(), TextStyleFactory.copy(ColorPalette.balanceStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "ebt_snap_balance", composer, 24582);
+            Modifier cashWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             float dp4 = 4;
             RowKeyValue(ComposeJvm.padding$default(cashWidth, 0.0f, Dimens.dp(dp4), 0.0f, 0.0f, 13, null), StringResources.get(R.string.tm_ebt_text_ebt_cash_balance_with_colon, composer, 6), uiState.getEbtCashBalance(), TextStyleFactory.copy(ColorPalette.balanceStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "ebt_cash_balance", composer, 24582);
-            RowKeyValue(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dimens.dp(dp4), 0.0f, 0.0f, 13, null), StringResources.get(R.string.tm_ebt_text_ebt_order_total, composer, 6), uiState.getOrderTotal(), TextStyleFactory.copy(ColorPalette.emphasisStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "ebt_total_order_value", composer, 24582);
+            RowKeyValue(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dimens.dp(dp4), 0.0f, 0.0f, 13, null), StringResources.get(R.string.tm_ebt_text_ebt_order_total, composer, 6), uiState.getOrderTotal(), TextStyleFactory.copy(ColorPalette.emphasisStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "ebt_total_order_value", composer, 24582);
             composer.startReplaceGroup(-757849910);
             // The divider between the balances and the inputs appears only in header-and-save
             // mode.
             if (uiState.isShowHeaderAndSaveButton()) {
-                Dividers.divider(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp4), 0.0f, 0.0f, 13, null), 0.0f, 1, null), AppColors.getPaletteColor25(), Dimens.dp(dp1), 0.0f, composer, 390, 8);
+                Dividers.divider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp4), 0.0f, 0.0f, 13, null), 0.0f, 1, null), AppColors.getPaletteColor25(), Dimens.dp(dp1), 0.0f, composer, 390, 8);
             }
             com.zensavel.app.R();
             SnapUiState snapUiStateJ = uiState.getSnapState();
@@ -211,7 +211,7 @@ public abstract class EBTBalanceScreenKt {
             if (snapUiStateJ != null) {
                 // (i2 & 896) passes snapInputListener's slot 2 straight through, since it is also
                 // the third argument here. The 6 pre-flags the inline modifier in slot 0.
-                EBTInputWithHeadingAndSubHeading(TestTagKt.testTag(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), "ebt_input_field_SNAP_AMOUNT"), snapUiStateJ, snapInputListener, composer, (i2 & 896) | 6);
+                EBTInputWithHeadingAndSubHeading(TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), "ebt_input_field_SNAP_AMOUNT"), snapUiStateJ, snapInputListener, composer, (i2 & 896) | 6);
             }
             com.zensavel.app.R();
             SnapUiState snapUiStateD = uiState.getEbtCashState();
@@ -219,15 +219,15 @@ public abstract class EBTBalanceScreenKt {
             if (snapUiStateD != null) {
                 // ((i2 << 3) & 896) moves ebtCashInputListener from slot 1 (bits 4–6) to slot 2
                 // (bits 7–9), matching its position in this call.
-                EBTInputWithHeadingAndSubHeading(TestTagKt.testTag(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), "ebt_input_field_EBT_CASH"), snapUiStateD, ebtCashInputListener, composer, ((i2 << 3) & 896) | 6);
+                EBTInputWithHeadingAndSubHeading(TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), "ebt_input_field_EBT_CASH"), snapUiStateD, ebtCashInputListener, composer, ((i2 << 3) & 896) | 6);
             }
             com.zensavel.app.R();
             composer.startReplaceGroup(-757816679);
             if (uiState.isShowHeaderAndSaveButton()) {
                 // 24576 flags only the literal tag. Slot 0 is left at 0, so RowKeyValue computes
                 // the modifier's slot itself.
-                RowKeyValue(ComposeJvm.padding(BorderKt.f(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(FocusableKt.b(companion, false, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), Dimens.dp(dp1), AppColors.getPaletteColor8(), CornerShapesKt.roundedCornerShape(Dimens.dp(dp2))), Dimens.dp(12), Dimens.dp(dp8)), StringResources.get(R.string.tm_ebt_text_non_ebt_total, composer, 6), uiState.getNonEbtTotal(), TextStyleFactory.copy(ColorPalette.totalStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "non_ebt_total_order_value", composer, 24576);
-                Modifier modifierS = SizeKt.fillMaxWidth$default(TestTagKt.testTag(ComposeJvm.padding$default(FocusableKt.b(companion, true, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), "save_btn"), 0.0f, 1, null);
+                RowKeyValue(ComposeJvm.padding(BorderKt.f(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(FocusableKt.b(companion, false, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), Dimens.dp(dp1), AppColors.getPaletteColor8(), CornerShapesKt.roundedCornerShape(Dimens.dp(dp2))), Dimens.dp(12), Dimens.dp(dp8)), StringResources.get(R.string.tm_ebt_text_non_ebt_total, composer, 6), uiState.getNonEbtTotal(), TextStyleFactory.copy(ColorPalette.totalStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "non_ebt_total_order_value", composer, 24576);
+                Modifier modifierS = ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(ComposeJvm.padding$default(FocusableKt.b(companion, true, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), "save_btn"), 0.0f, 1, null);
                 ContentPadding contentPadding = ComposeJvm.PaddingValues(Dimens.dp(14));
                 long paletteColor20 = AppColors.getPaletteColor20();
                 // The button is emitted even when continuing is not allowed; isContinueEnabled()
@@ -328,7 +328,7 @@ public abstract class EBTBalanceScreenKt {
             composer.startReplaceableGroup(-3687241);
             Object objD3 = composer.rememberedValue();
             if (objD3 == composerCompanion.getEmpty()) {
-                objD3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                objD3 = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(objD3);
             }
             composer.endReplaceableGroup();
@@ -472,7 +472,7 @@ public abstract class EBTBalanceScreenKt {
             if (strC == null) {
                 strC = "";
             }
-            Modifier modifierM = TestTagKt.testTag(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dimens.dp(4), 0.0f, 0.0f, 13, null), "text_field_error_tag");
+            Modifier modifierM = TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dimens.dp(4), 0.0f, 0.0f, 13, null), "text_field_error_tag");
             composer.startReplaceGroup(734041669);
             // The error line's top is linked to bVarC, which is built from D and B. The cache is
             // therefore keyed on bVarC alone.
@@ -493,7 +493,7 @@ public abstract class EBTBalanceScreenKt {
         com.zensavel.app.R();
         // Emitted last, but DollarSignConstraints places it against the text field. It uses
         // inputStyle at 24sp with no font-weight argument.
-        Modifier dollarPadding = ComposeJvm.padding(SizeKt.wrapContentWidth$default(companion, null, false, 3, null), Dimens.dp(12), Dimens.dp(16));
+        Modifier dollarPadding = ComposeJvm.padding(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), Dimens.dp(12), Dimens.dp(16));
         composer.startReplaceGroup(734058696);
         boolean dollarChanged = composer.changed(layoutRefsD);
         Object dollarCached = composer.rememberedValue();

@@ -29,7 +29,7 @@ public abstract class EarnRewardCashKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-565813039, dirty, -1, "com.zensavel.app.order.detail.ui.EarnThriveCash (EarnThriveCash.kt:31)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getPaletteColor2(), null, 2, null);
+            Modifier background = ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getPaletteColor2(), null, 2, null);
             float verticalPadding = Dimensions.dp(32);
             Modifier padded = ComposeJvm.padding(background, Dimensions.dp(24), verticalPadding);
             LayoutAlignment.Horizontal horizontal = LayoutAlignment.Companion.getHorizontal();

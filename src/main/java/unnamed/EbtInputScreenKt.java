@@ -65,7 +65,7 @@ public abstract class EbtInputScreenKt {
       // That action tolerates null.
       final LifecycleListener lifecycleListener = (LifecycleListener) composer.consume(CompositionLocals.getLocalKeyboardController());
       Modifier modifier = Modifier.Companion;
-      Modifier modifier2 = ComposeJvm.padding(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), Dp.g(16));
+      Modifier modifier2 = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), Dp.g(16));
       Modifier sheetModifier = TestTagKt.testTag(modifier2, "ebt_input_bottomsheet");
       Arrangement arrangement = Arrangement.INSTANCE;
 
@@ -112,10 +112,10 @@ public abstract class EbtInputScreenKt {
       TextStyle descriptionStyle = ColorPalette.getBodyStyle();
       long descriptionColor = AppColors.getTextPrimary();
       String descriptionText = StringResources.stringResource(R.string.tm_ebt_add_card_description, composer, 6);
-      TextComposable.text(descriptionText, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), descriptionColor, 0L, null, null, null, 0L, null, null, TextUnitKt.f(20), 0, false, 0, 0, null, descriptionStyle, composer, 48, 6, 64504);
+      TextComposable.text(descriptionText, ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), descriptionColor, 0L, null, null, null, 0L, null, null, TextUnitKt.f(20), 0, false, 0, 0, null, descriptionStyle, composer, 48, 6, 64504);
       // Padding before the border leaves a 12 dp gap above the box. The 1 dp border has 8 dp
       // corners, and the padding applied after it gives 16 dp inside the border.
-      Modifier rotationModifier = SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifier, 0.0f, Dp.g(12), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
+      Modifier rotationModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifier, 0.0f, Dp.g(12), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
       BorderShapeHolder borderShape = CornerShapesKt.roundedCornerShape(Dp.g(8));
       long borderColor = AppColors.getBorderColor();
       rotationModifier = ComposeJvm.padding(BorderKt.f(rotationModifier, Dp.g(1), borderColor, borderShape), Dp.g(16));
@@ -142,7 +142,7 @@ public abstract class EbtInputScreenKt {
       composer.startReplaceableGroup(-3687241);
       Object mutableStateOf = composer.rememberedValue();
       if (mutableStateOf == composerCompanion.getEmpty()) {
-        mutableStateOf = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        mutableStateOf = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         composer.updateRememberedValue(mutableStateOf);
       }
       composer.endReplaceableGroup();
@@ -249,7 +249,7 @@ public abstract class EbtInputScreenKt {
 
             ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
             String cardNumber = uiState.getCardNumber();
-            Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), "ebt_input_field");
+            Modifier fieldModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), "ebt_input_field");
             composer.startReplaceGroup(-2029101545);
             boolean listenerChanged = composer.changed(lifecycleListener);
             Object value = composer.rememberedValue();
@@ -283,7 +283,7 @@ public abstract class EbtInputScreenKt {
 
             composer.endNode();
             ContinueButtonConstraints constraintRef = ContinueButtonConstraints.INSTANCE;
-            Modifier constrainedButton = constraintLayoutScope.constrainAs(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), 0.0F, 1, null), constraintRefs, constraintRef);
+            Modifier constrainedButton = constraintLayoutScope.constrainAs(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), 0.0F, 1, null), constraintRefs, constraintRef);
             Modifier buttonModifier = TestTagKt.testTag(constrainedButton, "ebt_continue_button");
             ButtonShapeHolder roundedShape14 = ComposeJvm.PaddingValues(Dp.g(14));
             long buttonBackground = AppColors.getButtonBackground();

@@ -135,7 +135,7 @@ public abstract class EbtPaymentComposables {
             // Mask 64504 is 0xFBF8: bits 0-2 and 10 are clear, so text, modifier, color and the
             // 20sp line height are used and the other leading parameters take their defaults.
             TextComposable.text(ebtLabel,
-                    ComposeJvm.padding(ComposeJvm.background(SizeKt.wrapContentSize$default(modifierCompanion, alignments.wrapAlignment(), false, 2,
+                    ComposeJvm.padding(ComposeJvm.background(ComposeJvm.wrapContentSize$default(modifierCompanion, alignments.wrapAlignment(), false, 2,
                     null), AppColors.getPaletteColor6(), CornerShapes.roundedCornerShape(Dimens.dp(3))), Dimens.dp(4), Dimens.dp(1)), ebtColor, 0L, null, null, null, 0L, null, null,
                     TextUnits.sp(20), 0, false, 0, 0, null, ebtStyle, restartComposer, 384, 1572870, 64504);
             long textColor = AppColors.getPaletteColor11();
@@ -279,7 +279,7 @@ public abstract class EbtPaymentComposables {
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width, 30dp tall, tagged so tests can find the button.
-            Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.height(SizeKt.fillMaxWidth$default(modifierCompanion,
+            Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                     0.0F, 1, null), Dimens.dp(30)), "add_ebt_button");
             ContentPadding contentPadding = ComposeJvm.PaddingValues$default(Dimens.dp(0), 0.0F, 2, null);
             final class AddEbtButtonContent extends LambdaBase implements Function3 {
@@ -303,7 +303,7 @@ public abstract class EbtPaymentComposables {
                         ImageKt.a(PainterResources.painterResource(DrawableResourceIds.ic_add, $composer, 0), "Add EBT", iconModifier, null, null, 0.0F, null, $composer, 440, 120);
                         TextStyleFactory labelStyle = ColorPalette.textButtonStyle();
                         long labelColor = AppColors.getPaletteColor14();
-                        Modifier labelModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dimens.dp(6),
+                        Modifier labelModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dimens.dp(6),
                                 0.0F, 0.0F, 0.0F, 14, null);
                         long lineHeight = TextUnits.sp(20);
                         TextComposable.text(text, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, labelStyle, $composer,
@@ -328,7 +328,7 @@ public abstract class EbtPaymentComposables {
             String ebtDescription = StringResources.stringResource(StringResourceIds.tm_ebt_add_card_description, restartComposer, 0);
             TextStyleFactory style = ColorPalette.descriptionStyle();
             long descriptionColor = AppColors.getPaletteColor11();
-            TextComposable.text(ebtDescription, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), descriptionColor, 0L, null, null, null, 0L, null,
+            TextComposable.text(ebtDescription, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), descriptionColor, 0L, null, null, null, 0L, null,
                     null, TextUnits.sp(20), 0, false, 0, 0, null, style, restartComposer, 432, 1572870, 64504);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -36,7 +36,7 @@ public abstract class EditAutoshipContentKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1710349170, dirty, -1, "com.zensavel.lib.dc_compose.components.autoship.EditAutoshipContent (EditAutoshipContent.kt:30)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getPaletteColor58(), fu6.c(c42.g(28))), 0.0f, c42.g(8), 1, null);
+            Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getPaletteColor58(), fu6.c(c42.g(28))), 0.0f, c42.g(8), 1, null);
             j9.b horizontalAlignment = j9.a.g();
             am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, restartComposer, 54);
             int compositeKeyHash = l91.a(restartComposer, 0);

@@ -115,7 +115,7 @@ public abstract class EditOrderKt {
                 SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.of(8)), composer, 6);
                 // The onClick bits are kept in place because onClick is the second parameter of
                 // both this function and EditOrderButton.
-                EditOrderButton(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), onClick, composer, dirty & 0x70 | 6);
+                EditOrderButton(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), onClick, composer, dirty & 0x70 | 6);
             }
             composer.endReplaceGroup();
             // This closes the column node. Anything emitted after it lands in the row, beside the

@@ -96,7 +96,7 @@ public abstract class EditOrderScreenKt
           TextStyle.copy$default(AppTypography.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
               null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), group, 0, 0, 65532);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
-      EditOrderFooter(StringResources_androidKt.stringResource(R.string.chat_now, group, 6), false, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), onChatNowClicked, group,
+      EditOrderFooter(StringResources_androidKt.stringResource(R.string.chat_now, group, 6), false, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), onChatNowClicked, group,
           dirty << 6 & 0x1c00 | 0x1b0);
       group.endNode();
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -180,7 +180,7 @@ public abstract class EditOrderScreenKt
       Texts.Text(details, detailsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, group, 0, 0, 65532);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
       String confirmText = StringResources_androidKt.stringResource(R.string.tm_onboarding_confirm, group, 6);
-      Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+      Modifier footerModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
       boolean isLoading = state.isLoading();
       group.startReplaceGroup(-1836311719);
       // The click handler is rebuilt when either state (slot value 4) or onConfirmClicked (slot
@@ -292,17 +292,17 @@ public abstract class EditOrderScreenKt
       ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
       Modifier.Companion companion = Modifier.Companion;
       // Thin gradient strip that acts as a shadow above the footer
-      Modifier shadowModifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
+      Modifier shadowModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion,
           0.0F, 1, null), Dimension.dp(6));
       androidx.compose.ui.graphics.b.a_2 brush = androidx.compose.ui.graphics.b.b;
       Color[] colors = new Color[2];
       Color.a_2 colorCompanion = Color.a;
       colors[0] = Color.g(colorCompanion.d());
       colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-      BoxKt.a(androidx.compose.foundation.BackgroundKt.background$default(shadowModifier,
+      BoxKt.a(ComposeJvm.background$default(shadowModifier,
           androidx.compose.ui.graphics.b.a_2.f(brush, CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
           null), group, 6);
-      Modifier buttonModifier = columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(companion,
+      Modifier buttonModifier = columnScope.align(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(companion,
           AppColors.getPaletteColor2(), null, 2, null), UtilsKt.isTablet(group, 0) ? Dimension.dp(32) : Dimension.dp(16), Dimension.dp(16)), 0.0F, 1, null), alignment.getCenterHorizontally());
       CornerShape shape = CornerShapesKt.roundedCornerShape(Dimension.dp(8));
       String loadingText = StringResources_androidKt.stringResource(R.string.tm_string_loading, group, 6);
@@ -583,7 +583,7 @@ public abstract class EditOrderScreenKt
       }
       NodeUpdater.set(updater, materialized, uiNode.getSetModifier());
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-      Modifier dialogModifier = androidx.compose.foundation.layout.v.a(ComposeJvm.widthIn$default(PaddingKt.padding(companion,
+      Modifier dialogModifier = androidx.compose.foundation.layout.v.a(ComposeJvm.widthIn$default(ComposeJvm.padding(companion,
           ComposeJvm.PaddingValues$default(UtilsKt.tabletHorizontalPadding(group, 0), 0.0F, 2, null)), 0.0F, Dimension.dp(540), 1, null), IntrinsicSize.Min);
       DialogOptions options = new DialogOptions(true, false, false);
       group.startReplaceGroup(-963341832);
@@ -685,7 +685,7 @@ public abstract class EditOrderScreenKt
       float cornerRadius = 20;
       // The clip and the following step both use the 20 dp radius from cornerRadius. Change them
       // together so the corners line up.
-      Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.background(ClipKt.clip(companion,
+      Modifier cardModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.background(ClipKt.clip(companion,
           CornerShapesKt.roundedCornerShape(Dimension.dp(cornerRadius))), AppColors.getPaletteColor19(), CornerShapesKt.roundedCornerShape(Dimension.dp(cornerRadius))), 0.0F, 1, null), null, false, 3, null);
       MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
       int keyHash = ComposeHelpers.currentCompositeKeyHash(group, 0);
@@ -777,7 +777,7 @@ public abstract class EditOrderScreenKt
       Object rememberedReason = group.rememberedValue();
       androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
       if (rememberedReason == composerCompanion.getEmpty()) {
-        rememberedReason = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        rememberedReason = ComposeJvm.mutableStateOf$default(null, null, 2, null);
         group.updateRememberedValue(rememberedReason);
       }
       MutableState selectedReason = (MutableState) rememberedReason;
@@ -785,7 +785,7 @@ public abstract class EditOrderScreenKt
       group.startReplaceGroup(-1429715829);
       Object rememberedExpanded = group.rememberedValue();
       if (rememberedExpanded == composerCompanion.getEmpty()) {
-        rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        rememberedExpanded = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         group.updateRememberedValue(rememberedExpanded);
       }
       MutableState expanded = (MutableState) rememberedExpanded;
@@ -865,7 +865,7 @@ public abstract class EditOrderScreenKt
       Modifier.Companion footerCompanion = Modifier.Companion;
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(footerCompanion, Dimension.dp(spacing)), group, 6);
       String continueText = StringResources_androidKt.stringResource(R.string.tm_string_continue, group, 6);
-      Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(footerCompanion, 0.0F, 1, null);
+      Modifier footerModifier = ComposeJvm.fillMaxWidth$default(footerCompanion, 0.0F, 1, null);
       group.startReplaceGroup(936470599);
       int invalid = (dirty & 0xe) != 4 ? 0 : 1;
       Object rememberedContinue = group.rememberedValue();

@@ -83,7 +83,7 @@ public abstract class EditPaymentKt {
             if (cardNumberValue == companion.getEmpty()) {
                 // The four field texts live only in this composition and start as "". No parameter
                 // feeds them, so the form always shows what was typed here.
-                cardNumberValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                cardNumberValue = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 restartComposer.updateRememberedValue(cardNumberValue);
             }
             MutableBooleanState cardNumberState = (MutableBooleanState) cardNumberValue;
@@ -91,7 +91,7 @@ public abstract class EditPaymentKt {
             restartComposer.startReplaceGroup(343058549);
             Object expDateValue = restartComposer.rememberedValue();
             if (expDateValue == companion.getEmpty()) {
-                expDateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                expDateValue = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 restartComposer.updateRememberedValue(expDateValue);
             }
             MutableBooleanState expDateState = (MutableBooleanState) expDateValue;
@@ -99,7 +99,7 @@ public abstract class EditPaymentKt {
             restartComposer.startReplaceGroup(343060053);
             Object cvvValue = restartComposer.rememberedValue();
             if (cvvValue == companion.getEmpty()) {
-                cvvValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                cvvValue = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 restartComposer.updateRememberedValue(cvvValue);
             }
             MutableBooleanState cvvState = (MutableBooleanState) cvvValue;
@@ -107,7 +107,7 @@ public abstract class EditPaymentKt {
             restartComposer.startReplaceGroup(343061685);
             Object zipcodeValue = restartComposer.rememberedValue();
             if (zipcodeValue == companion.getEmpty()) {
-                zipcodeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                zipcodeValue = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 restartComposer.updateRememberedValue(zipcodeValue);
             }
             MutableBooleanState zipcodeState = (MutableBooleanState) zipcodeValue;
@@ -143,7 +143,7 @@ public abstract class EditPaymentKt {
             String cvv = getCvv(cvvState);
             String zipcode = getZipcode(zipcodeState);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier formModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier formModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             restartComposer.startReplaceGroup(77190263);
             // The wrapper is rebuilt only when the onCardNumberValueChange slot reads exactly
             // 8388608 (4 << 21). Any other value keeps the stored wrapper, which calls the
@@ -294,7 +294,7 @@ public abstract class EditPaymentKt {
                     restartComposer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(
                     ComposeJvm.height(modifierCompanion, Dp.g(20)), restartComposer, 6);
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+            Modifier buttonModifier = ComposeJvm.fillMaxWidth$default(
                     ComposeJvm.height(modifierCompanion, Dp.g(52)), 0.0F, 1, null);
             long buttonColor = AppColors.getButtonBackground();
             restartComposer.startReplaceGroup(77221938);
@@ -418,7 +418,7 @@ public abstract class EditPaymentKt {
             // The selection is seeded from list.get(selectedIndex) on the first composition only.
             // Later selectedIndex values do not move it; only menu clicks do. At that first run
             // selectedIndex must be inside list, or get throws IndexOutOfBoundsException.
-            selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(list.get(selectedIndex), null, 2, null);
+            selectedValue = ComposeJvm.mutableStateOf$default(list.get(selectedIndex), null, 2, null);
             restartComposer.updateRememberedValue(selectedValue);
         }
         MutableBooleanState selectedState = (MutableBooleanState) selectedValue;
@@ -426,7 +426,7 @@ public abstract class EditPaymentKt {
         restartComposer.startReplaceGroup(156568534);
         Object expandedValue = restartComposer.rememberedValue();
         if (expandedValue == companion.getEmpty()) {
-            expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            expandedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(expandedValue);
         }
         MutableBooleanState expandedState = (MutableBooleanState) expandedValue;
@@ -436,7 +436,7 @@ public abstract class EditPaymentKt {
         if (sizeValue == companion.getEmpty()) {
             // Holds the field's measured size. It starts at ColorValues.of(0, 0) until the field
             // is first positioned, so the menu's first width comes from that value.
-            sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(ColorValue.box(ColorValues.of(0, 0)), null, 2, null);
+            sizeValue = ComposeJvm.mutableStateOf$default(ColorValue.box(ColorValues.of(0, 0)), null, 2, null);
             restartComposer.updateRememberedValue(sizeValue);
         }
         MutableBooleanState sizeState = (MutableBooleanState) sizeValue;
@@ -444,7 +444,7 @@ public abstract class EditPaymentKt {
         // While expanded the chevron animates to 180 degrees, and back to 0 when collapsed.
         AnimatedFloatState rotationState = AnimateAsStateKt.d(isExpanded(expandedState) ? 180.0F : 0.0F,
                 AnimationSpecKt.l(0, 0, null, 7, null), 0.0F, null, null, restartComposer, 48, 28);
-        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+        Modifier fillModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
@@ -475,7 +475,7 @@ public abstract class EditPaymentKt {
         Updater.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+        Modifier fullWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         long background = AppColors.getSurface();
         float dp8 = 8;
         Modifier bordered = BorderKt.f(
@@ -562,7 +562,7 @@ public abstract class EditPaymentKt {
         }
         Updater.c(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+        Modifier rowFill = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         float dp12 = 12;
         Modifier rowPadded = ComposeJvm.padding$default(rowFill, 0.0F, Dp.g(dp12), 1, null);
         Alignment.Vertical centerVertically = alignment.i();
@@ -799,7 +799,7 @@ public abstract class EditPaymentKt {
         }
         float horizontalPadding = UtilsKt.maxWidthPadding(restartComposer, 0);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+        Modifier fillMax = ComposeJvm.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
         long background = AppColors.getSurface();
         float topCorner = 20;
         // Only the top two corners are rounded, at 20 dp; the bottom two are 0.
@@ -880,7 +880,7 @@ public abstract class EditPaymentKt {
                     ComposeJvm.height(modifierCompanion, Dp.g(16)), restartComposer, 6);
             // changed >> 9 moves the onCurrentPaymentSelected slot (bits 19–21) onto 0x1c00, the
             // onPaymentSelected slot. 0x46 puts 6 in the modifier slot and 64 in the list slot.
-            CurrentPaymentMethodContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+            CurrentPaymentMethodContent(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                     uiState.getPaymentMethods(), uiState.getSelectedPaymentIndex(), onCurrentPaymentSelected,
                     restartComposer, changed >> 9 & 0x1c00 | 0x46);
         }
@@ -896,7 +896,7 @@ public abstract class EditPaymentKt {
         androidx.compose.foundation.layout.SpacerKt.Spacer(
                 ComposeJvm.height(modifierCompanion, Dp.g(itemSpacing)), restartComposer, 6);
         Modifier cardBoxPadded = ComposeJvm.padding(BorderKt.f(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.g(1),
+                ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.g(1),
                 AppColors.getCardBorder(), CornerShapesKt.roundedCornerShape(Dp.g(8))), Dp.g(itemSpacing));
         MeasurePolicy cardBoxPolicy = BoxKt.h(alignment.o(), false);
         int cardBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
@@ -927,7 +927,7 @@ public abstract class EditPaymentKt {
         String cvvError = uiState.getCvvError();
         String zipcodeError = uiState.getZipcodeError();
         boolean isApo = uiState.isApo();
-        Modifier sectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+        Modifier sectionModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         // The << 18 shift moves the onCardNumber, onExpDate and onCvv slots (bits 4–12) onto
         // 0x1c00000, 0xe000000 and 0x70000000. The >> 12 shift moves onZipcode and onAddNewCard
         // (bits 13–18) onto 0xe and 0x70 of the second word. 0x180000 puts 3 in the modifier slot.
@@ -949,8 +949,8 @@ public abstract class EditPaymentKt {
             GpayBanner.Banner(uiState.getRestrictedItems(),
                     StringResources.stringResource(R.string.tm_choose_another_payment, restartComposer, 6), null,
                     uiState.getRestrictedItemsMessage(),
-                    ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), null, false, 3,
+                    ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(
+                            ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), null, false, 3,
                             null), 0.0F, Dp.g(itemSpacing), 0.0F, 0.0F, 13, null),
                     onRemoveRestrictedItemsClicked, restartComposer, changed1 << 15 & 0x70000 | 0x6000, 4);
         }
@@ -960,8 +960,8 @@ public abstract class EditPaymentKt {
         // getDigitalPaymentState is read twice. Visibility is checked on the first read, and the
         // second read is what gets passed on.
         if (digitalPayment != null && digitalPayment.isVisible()) {
-            Modifier digitalModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.padding$default(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F,
+            Modifier digitalModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding$default(
+                    ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F,
                     Dp.g(sectionPadding), 0.0F, Dp.g(itemSpacing), 5, null), null, false, 3, null);
             DigitalPaymentState digitalPaymentState = uiState.getDigitalPaymentState();
             restartComposer.startReplaceGroup(-1403884082);

@@ -91,7 +91,7 @@ public abstract class EditPersonalDetailsScreenKt {
          // becomes an empty string, so the fields always get a non-null String.
          if (firstNameKeyChanged || firstNameRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             String initialFirstName = uiState.getFirstName().getValue();
-            firstNameRemembered = SnapshotStateKt.mutableStateOf$default(initialFirstName == null ? "" : initialFirstName, null, 2, null);
+            firstNameRemembered = ComposeJvm.mutableStateOf$default(initialFirstName == null ? "" : initialFirstName, null, 2, null);
             composer.updateRememberedValue(firstNameRemembered);
          }
          final rv4 tempFirstName = (rv4) firstNameRemembered;
@@ -102,7 +102,7 @@ public abstract class EditPersonalDetailsScreenKt {
          Object lastNameRemembered = composer.rememberedValue();
          if (lastNameKeyChanged || lastNameRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             String initialLastName = uiState.getLastName().getValue();
-            lastNameRemembered = SnapshotStateKt.mutableStateOf$default(initialLastName == null ? "" : initialLastName, null, 2, null);
+            lastNameRemembered = ComposeJvm.mutableStateOf$default(initialLastName == null ? "" : initialLastName, null, 2, null);
             composer.updateRememberedValue(lastNameRemembered);
          }
          final rv4 tempLastName = (rv4) lastNameRemembered;
@@ -113,7 +113,7 @@ public abstract class EditPersonalDetailsScreenKt {
          Object emailRemembered = composer.rememberedValue();
          if (emailKeyChanged || emailRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             String initialEmail = uiState.getEmail().getValue();
-            emailRemembered = SnapshotStateKt.mutableStateOf$default(initialEmail == null ? "" : initialEmail, null, 2, null);
+            emailRemembered = ComposeJvm.mutableStateOf$default(initialEmail == null ? "" : initialEmail, null, 2, null);
             composer.updateRememberedValue(emailRemembered);
          }
          final rv4 tempEmail = (rv4) emailRemembered;
@@ -124,7 +124,7 @@ public abstract class EditPersonalDetailsScreenKt {
          Object currentPasswordRemembered = composer.rememberedValue();
          if (currentPasswordKeyChanged || currentPasswordRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             String initialCurrentPassword = uiState.getCurrentPassword().getValue();
-            currentPasswordRemembered = SnapshotStateKt.mutableStateOf$default(initialCurrentPassword == null ? "" : initialCurrentPassword, null, 2, null);
+            currentPasswordRemembered = ComposeJvm.mutableStateOf$default(initialCurrentPassword == null ? "" : initialCurrentPassword, null, 2, null);
             composer.updateRememberedValue(currentPasswordRemembered);
          }
          final rv4 tempCurrentPassword = (rv4) currentPasswordRemembered;
@@ -135,7 +135,7 @@ public abstract class EditPersonalDetailsScreenKt {
          Object newPasswordRemembered = composer.rememberedValue();
          if (newPasswordKeyChanged || newPasswordRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             String initialNewPassword = uiState.getNewPassword().getValue();
-            newPasswordRemembered = SnapshotStateKt.mutableStateOf$default(initialNewPassword == null ? "" : initialNewPassword, null, 2, null);
+            newPasswordRemembered = ComposeJvm.mutableStateOf$default(initialNewPassword == null ? "" : initialNewPassword, null, 2, null);
             composer.updateRememberedValue(newPasswordRemembered);
          }
          final rv4 tempNewPassword = (rv4) newPasswordRemembered;
@@ -146,7 +146,7 @@ public abstract class EditPersonalDetailsScreenKt {
          Object confirmPasswordRemembered = composer.rememberedValue();
          if (confirmPasswordKeyChanged || confirmPasswordRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             String initialConfirmPassword = uiState.getConfirmPassword().getValue();
-            confirmPasswordRemembered = SnapshotStateKt.mutableStateOf$default(initialConfirmPassword == null ? "" : initialConfirmPassword, null, 2, null);
+            confirmPasswordRemembered = ComposeJvm.mutableStateOf$default(initialConfirmPassword == null ? "" : initialConfirmPassword, null, 2, null);
             composer.updateRememberedValue(confirmPasswordRemembered);
          }
          final rv4 tempConfirmPassword = (rv4) confirmPasswordRemembered;
@@ -187,7 +187,7 @@ public abstract class EditPersonalDetailsScreenKt {
          vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
          k11 columnScope = k11.a;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.o0;
-         androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+         androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
          // 16 is the gap around section headers and before the password section, 4 the gap between
          // fields, and 36 the gap before the buttons.
          float largeSpacing = 16;
@@ -196,7 +196,7 @@ public abstract class EditPersonalDetailsScreenKt {
 
          // First name
          String firstName = (String) tempFirstName.getValue();
-         androidx.compose.ui.Modifier firstNameModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "first_name");
+         androidx.compose.ui.Modifier firstNameModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), "first_name");
          composer.startReplaceGroup(-1821949528);
          int focusChangeFlags = dirty & 7168;
          Object firstNameFocusRemembered = composer.rememberedValue();
@@ -253,7 +253,7 @@ public abstract class EditPersonalDetailsScreenKt {
 
          // Last name
          String lastName = (String) tempLastName.getValue();
-         androidx.compose.ui.Modifier lastNameModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "last_name");
+         androidx.compose.ui.Modifier lastNameModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), "last_name");
          composer.startReplaceGroup(-1821911737);
          Object lastNameFocusRemembered = composer.rememberedValue();
          if (focusChangeFlags == 2048 || lastNameFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -307,7 +307,7 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          Function1 emailChangeHandler = (Function1) emailChangeRemembered;
          com.zensavel.app.R();
-         androidx.compose.ui.Modifier emailModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "email");
+         androidx.compose.ui.Modifier emailModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), "email");
          composer.startReplaceGroup(-1821874749);
          Object emailFocusRemembered = composer.rememberedValue();
          if (focusChangeFlags == 2048 || emailFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -324,12 +324,12 @@ public abstract class EditPersonalDetailsScreenKt {
             return Unit.INSTANCE;
          }, null, null, null, 59, null), uiState.getEmail().getErrorMessage(), null, composer, 0, 144);
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(largeSpacing)), composer, 6);
-         androidx.compose.ui.Modifier changePasswordHeaderModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(largeSpacing), 1, null);
+         androidx.compose.ui.Modifier changePasswordHeaderModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(largeSpacing), 1, null);
          r68.b(rv7.c(R.string.tm_account_change_password, composer, 6), changePasswordHeaderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.getSubsectionHeaderStyle(), ThemeColorsKt.getHeaderTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
 
          // Current password
          String currentPassword = (String) tempCurrentPassword.getValue();
-         androidx.compose.ui.Modifier currentPasswordModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "current_password");
+         androidx.compose.ui.Modifier currentPasswordModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), "current_password");
          composer.startReplaceGroup(-1821836018);
          Object currentPasswordFocusRemembered = composer.rememberedValue();
          if (focusChangeFlags == 2048 || currentPasswordFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -368,7 +368,7 @@ public abstract class EditPersonalDetailsScreenKt {
 
          // New password
          String newPassword = (String) tempNewPassword.getValue();
-         androidx.compose.ui.Modifier newPasswordModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "new_password");
+         androidx.compose.ui.Modifier newPasswordModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), "new_password");
          composer.startReplaceGroup(-1821806326);
          Object newPasswordFocusRemembered = composer.rememberedValue();
          if (focusChangeFlags == 2048 || newPasswordFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -405,7 +405,7 @@ public abstract class EditPersonalDetailsScreenKt {
 
          // Confirm password
          String confirmPassword = (String) tempConfirmPassword.getValue();
-         androidx.compose.ui.Modifier confirmPasswordModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "confirm_password");
+         androidx.compose.ui.Modifier confirmPasswordModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), "confirm_password");
          composer.startReplaceGroup(-1821776370);
          Object confirmPasswordFocusRemembered = composer.rememberedValue();
          if (focusChangeFlags == 2048 || confirmPasswordFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

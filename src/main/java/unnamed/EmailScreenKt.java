@@ -90,7 +90,7 @@ public abstract class EmailScreenKt {
                 if (initialEmail == null) {
                     initialEmail = "";
                 }
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialEmail, null, 2, null);
+                remembered = ComposeJvm.mutableStateOf$default(initialEmail, null, 2, null);
                 startedComposer.updateRememberedValue(remembered);
             }
             BooleanState managedState = (BooleanState) remembered;
@@ -145,7 +145,7 @@ public abstract class EmailScreenKt {
                     ComposerKt.set(updater, materialized, nodeFactory.getSetModifier());
                     ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
                     D2mKitHeaderKt.D2mKitHeader(headerUiState, null, onTermsClicked, onFaqsClicked, innerComposer, 0, 2);
-                    ProgressTopBarKt.ProgressTopBar(0.666f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), onBackClicked, innerComposer, 54);
+                    ProgressTopBarKt.ProgressTopBar(0.666f, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), onBackClicked, innerComposer, 54);
                     innerComposer.endNode();
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -181,7 +181,7 @@ public abstract class EmailScreenKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-459431503, flags, -1, "com.zensavel.app.d2m_v2.register.screens.EmailScreen.<anonymous> (EmailScreen.kt:108)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier paddedModifier = PaddingKt.padding(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.backgroundColor(), null, 2, null), padding);
+                    Modifier paddedModifier = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.backgroundColor(), null, 2, null), padding);
                     Modifier scrollModifier = ScrollKt.f(paddedModifier, ScrollKt.c(0, innerComposer, 0, 1), false, null, false, 14, null);
                     boolean largeScreen = isLargeScreen;
                     Invokable facebookCallback = onFacebookClicked;
@@ -238,7 +238,7 @@ public abstract class EmailScreenKt {
                     // The field shows the local holder, not uiState, so typing is reflected at
                     // once.
                     String email = EmailScreenKt.readEmail(emailState);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null);
+                    Modifier fieldModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null);
                     // Email keyboard with no auto-capitalization and a Done key.
                     androidx.compose.foundation.text.d keyboardOptions = new androidx.compose.foundation.text.d(KeyboardCapitalization.Companion.getNone(), false, KeyboardType.Companion.getEmail(), ImeAction.Companion.getDone(), null, null, null, 112, null);
                     // Done runs the same steps as the save button: focus is cleared, then the
@@ -261,7 +261,7 @@ public abstract class EmailScreenKt {
                     long buttonColor = AppColors.buttonColor();
                     // Full-width, 52 dp tall and tagged "save_btn"; it submits from the local
                     // holder, not from uiState.
-                    ZensaVelButtonsKt.PrimaryButton(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), "save_btn"), Dp.of(52)), new EmailSubmitAction(focus, saveCallback, emailState), false, false, null, null, null, null, buttonColor, 0L, null, null, null, EmailScreenLambdas.INSTANCE.saveButtonContent(), innerComposer, 0, 3072, 7932);
+                    ZensaVelButtonsKt.PrimaryButton(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), "save_btn"), Dp.of(52)), new EmailSubmitAction(focus, saveCallback, emailState), false, false, null, null, null, null, buttonColor, 0L, null, null, null, EmailScreenLambdas.INSTANCE.saveButtonContent(), innerComposer, 0, 3072, 7932);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
                     // Terms text is inset 16 dp more than the rest; with a horizontalPadding of 24
                     // dp it sits at 40 dp.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -193,17 +194,17 @@ public abstract class EmptyAutoshipBannerKt {
       }
       Updater.set(updater, materializedModifier, companion.getSetModifier());
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-      Modifier iconModifier = SizeKt.size(Modifier.Companion, Dp.of((float) 40));
+      Modifier iconModifier = ComposeJvm.size(Modifier.Companion, Dp.of((float) 40));
       IconKt.Icon(PainterResources.painterResource(autoshipBannerUiState.getIcon(), startedComposer, 0), "Autoship icon", iconModifier, AppColors.getPrimary(), startedComposer, 3512, 0);
       // Mask 8 leaves only the bottom padding at its default: 48dp sides and 16dp top. The style
       // mask 16777214 (2^24 - 2) keeps every field except the color, which is overridden.
-      TextComposableKt.Text(autoshipBannerUiState.getTitle(), PaddingKt.padding$default(Modifier.Companion, Dp.of((float) 48), Dp.of((float) 16), Dp.of((float) 48), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getHeadline(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 0, 0, 65020);
+      TextComposableKt.Text(autoshipBannerUiState.getTitle(), ComposeJvm.padding$default(Modifier.Companion, Dp.of((float) 48), Dp.of((float) 16), Dp.of((float) 48), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getHeadline(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 0, 0, 65020);
       // Mask 13 (1 + 4 + 8) defaults start, end and bottom, so only the 8dp top padding applies.
-      TextComposableKt.Text(autoshipBannerUiState.getSubtitle(), PaddingKt.padding$default(Modifier.Companion, 0.0f, Dp.of((float) 8), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getBody(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 48, 0, 65020);
+      TextComposableKt.Text(autoshipBannerUiState.getSubtitle(), ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.of((float) 8), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getBody(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 48, 0, 65020);
       // Mask 1 on fillMaxWidth keeps the default fraction, so the button spans the full column
       // width below a 40dp gap.
-      Modifier buttonModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$default(Modifier.Companion, 0.0f, Dp.of((float) 40), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
-      PaddingValues contentPadding = PaddingKt.PaddingValues(Dp.of((float) 14));
+      Modifier buttonModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.of((float) 40), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
+      PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.of((float) 14));
       long primaryColor = AppColors.getPrimary();
       long primaryVariantColor = AppColors.getPrimaryVariant();
       final class ButtonContent extends Lambda implements Function3 {
@@ -251,7 +252,7 @@ public abstract class EmptyAutoshipBannerKt {
         // The link appears only when both the text and the handler are non-null. Text alone
         // renders nothing.
         if (invokable != null) {
-          CommonButtonsKt.TextLinkButton(secondaryText, false, PaddingKt.padding(Modifier.Companion, Dp.of((float) 16)), invokable, null, null, null, null, false, null, null, null, null, startedComposer, 432, 0, 8176);
+          CommonButtonsKt.TextLinkButton(secondaryText, false, ComposeJvm.padding(Modifier.Companion, Dp.of((float) 16)), invokable, null, null, null, null, false, null, null, null, null, startedComposer, 432, 0, 8176);
         }
         startedComposer.endReplaceGroup();
       }
@@ -355,16 +356,16 @@ public abstract class EmptyAutoshipBannerKt {
       }
       Updater.set(updater, materializedModifier, companion.getSetModifier());
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-      Modifier iconModifier = SizeKt.size(Modifier.Companion, Dp.of((float) 60));
+      Modifier iconModifier = ComposeJvm.size(Modifier.Companion, Dp.of((float) 60));
       IconKt.Icon(PainterResources.painterResource(autoshipBannerUiState.getIcon(), startedComposer, 0), "Autoship icon", iconModifier, AppColors.getPrimary(), startedComposer, 3512, 0);
       // widthIn mask 1 keeps the minimum at its default and caps the title at 592dp, so long
       // titles wrap instead of spanning the screen.
-      TextComposableKt.Text(autoshipBannerUiState.getTitle(), PaddingKt.padding$default(SizeKt.widthIn$default(Modifier.Companion, 0.0f, Dp.of((float) 592), 1, null), Dp.of((float) 16), Dp.of((float) 32), Dp.of((float) 16), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getHeadlineLarge(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 0, 0, 65020);
+      TextComposableKt.Text(autoshipBannerUiState.getTitle(), ComposeJvm.padding$default(ComposeJvm.widthIn$default(Modifier.Companion, 0.0f, Dp.of((float) 592), 1, null), Dp.of((float) 16), Dp.of((float) 32), Dp.of((float) 16), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getHeadlineLarge(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 0, 0, 65020);
       // The subtitle is capped narrower than the title, at 477dp.
-      TextComposableKt.Text(autoshipBannerUiState.getSubtitle(), PaddingKt.padding$default(SizeKt.widthIn$default(Modifier.Companion, 0.0f, Dp.of((float) 477), 1, null), 0.0f, Dp.of((float) 12), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getBodyLarge(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 48, 0, 65020);
+      TextComposableKt.Text(autoshipBannerUiState.getSubtitle(), ComposeJvm.padding$default(ComposeJvm.widthIn$default(Modifier.Companion, 0.0f, Dp.of((float) 477), 1, null), 0.0f, Dp.of((float) 12), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getBodyLarge(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 48, 0, 65020);
       // The button is fixed at 350dp wide, with a 60dp gap above it.
-      Modifier buttonModifier = SizeKt.width(PaddingKt.padding$default(Modifier.Companion, 0.0f, Dp.of((float) 60), 0.0f, 0.0f, 13, null), Dp.of((float) 350));
-      PaddingValues contentPadding = PaddingKt.PaddingValues(Dp.of((float) 14));
+      Modifier buttonModifier = ComposeJvm.width(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.of((float) 60), 0.0f, 0.0f, 13, null), Dp.of((float) 350));
+      PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.of((float) 14));
       long primaryColor = AppColors.getPrimary();
       long primaryVariantColor = AppColors.getPrimaryVariant();
       final class ButtonContent extends Lambda implements Function3 {
@@ -404,7 +405,7 @@ public abstract class EmptyAutoshipBannerKt {
       if (secondaryText != null) {
         startedComposer.startReplaceGroup(-1213756514);
         if (invokable != null) {
-          CommonButtonsKt.TextLinkButton(secondaryText, false, PaddingKt.padding(Modifier.Companion, Dp.of((float) 16)), invokable, null, null, null, null, false, null, null, null, null, startedComposer, 432, 0, 8176);
+          CommonButtonsKt.TextLinkButton(secondaryText, false, ComposeJvm.padding(Modifier.Companion, Dp.of((float) 16)), invokable, null, null, null, null, false, null, null, null, null, startedComposer, 432, 0, 8176);
         }
         startedComposer.endReplaceGroup();
       }

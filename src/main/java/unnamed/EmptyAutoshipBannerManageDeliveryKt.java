@@ -171,7 +171,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             SubHeadingText(ComposeJvm.padding$default(companion, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), pauseAutoshipClicked, composer, 6 | ((dirty >> 3) & 112));
             // startShoppingClicked keeps bits 4-6 in the child, so dirty & 112 is passed
             // unshifted.
-            StartShoppingButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dp.g(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), startShoppingClicked, composer, 6 | (dirty & 112), 0);
+            StartShoppingButton(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dp.g(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), startShoppingClicked, composer, 6 | (dirty & 112), 0);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

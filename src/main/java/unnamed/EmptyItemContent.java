@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -34,7 +35,7 @@ final class EmptyItemContent extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1460448525, changed, -1, "com.zensavel.app.autoship.v2.ui.ComposableSingletons$AutoshipVNextUiKt.lambda-1.<anonymous> (AutoshipVNextUi.kt:498)");
         }
-        AllAutoshipItemsScreenKt.AllItemsLoadingState(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, composer, 54, 4);
+        AllAutoshipItemsScreenKt.AllItemsLoadingState(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, composer, 54, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

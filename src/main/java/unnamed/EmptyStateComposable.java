@@ -39,7 +39,7 @@ final class EmptyStateComposable extends LambdaBase implements Function3 {
         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), composer, 6);
         // The background takes palette colour 19, the same default DropDownStyle uses. The text is
         // tm_orders_empty_text and the icon tmdc_ic_binocular.
-        EmptyStateComponent.EmptyStateView(ComposeJvm.padding$default(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), StringResources.stringResource(R.string.tm_orders_empty_text, composer, 6), R.drawable.tmdc_ic_binocular, composer, 384);
+        EmptyStateComponent.EmptyStateView(ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), StringResources.stringResource(R.string.tm_orders_empty_text, composer, 6), R.drawable.tmdc_ic_binocular, composer, 384);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

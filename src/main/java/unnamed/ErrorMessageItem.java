@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -34,7 +35,7 @@ final class ErrorMessageItem extends Lambda implements Function3 {
             ComposerKt.traceEventStart(1163921234, changed, -1, "com.zensavel.app.autoship.v2.ui.ComposableSingletons$AutoshipVNextUiKt.lambda-2.<anonymous> (AutoshipVNextUi.kt:511)");
         }
         // The message text is a fixed literal. Changing it means editing this line.
-        AllAutoshipItemsScreenKt.AllItemsLoadingState(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), "There is an error occur, please try to refresh page", false, composer, 438, 0);
+        AllAutoshipItemsScreenKt.AllItemsLoadingState(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), "There is an error occur, please try to refresh page", false, composer, 438, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -38,7 +38,7 @@ public abstract class ErrorScreenKt {
 
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
             // The three composer.C calls opened here are balanced by the three composer.V calls
             // after the snackbar. Keep them in step when adding or removing groups.
             composer.startReplaceableGroup(-483455358);

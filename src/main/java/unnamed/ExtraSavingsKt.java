@@ -106,7 +106,7 @@ public abstract class ExtraSavingsKt {
         }
         // The LazyRow content is a RowContent instance. It captures uiState, itemModifier and
         // onItemClicked from this call.
-        LazyDslKt.b(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, ComposeJvm.PaddingValues$default(Dimens.b(), 0.0f, 2, null), false, itemSpacing, null, null, false, new RowContent(), groupComposer, 24966, 234);
+        LazyDslKt.b(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, ComposeJvm.PaddingValues$default(Dimens.b(), 0.0f, 2, null), false, itemSpacing, null, null, false, new RowContent(), groupComposer, 24966, 234);
         groupComposer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -235,7 +235,7 @@ public abstract class ExtraSavingsKt {
                         Updater.c(updaterComposer, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                         // The image fills the card width at a fixed 120dp height.
-                        SingletonAsyncImageKt.a(imageRequest2, null, ComposeJvm.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(120)), null, null, null, extraSavingData.e() ? ContentScale.a.a() : ContentScale.a.e(), 0.0f, null, 0, false, null, composer2, 440, 0, 4024);
+                        SingletonAsyncImageKt.a(imageRequest2, null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(120)), null, null, null, extraSavingData.e() ? ContentScale.a.a() : ContentScale.a.e(), 0.0f, null, 0, false, null, composer2, 440, 0, 4024);
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(8)), composer2, 6);
                         // Padding before the background gives an 8dp side margin outside the
                         // coloured 4dp-rounded area. Padding after it gives 6dp inside. Swapping

@@ -101,7 +101,7 @@ public abstract class FaqItemKt {
             // value, the local state resets to it and drops any taps made since. Otherwise the
             // user's toggles persist across recompositions.
             if (expandedChanged || rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf$default(uiState.isExpanded(), null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(uiState.isExpanded(), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedState);
             }
             final BooleanState expanded = (BooleanState) rememberedState;
@@ -146,7 +146,7 @@ public abstract class FaqItemKt {
             Updater.c(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             restartComposer.startReplaceGroup(-1062262098);
             Object rememberedSource = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -281,7 +281,7 @@ public abstract class FaqItemKt {
                                 "com.acme.lib.dc_compose.components.faqs.FaqItem.<anonymous>.<anonymous> (FaqItem.kt:140)");
                     }
                     long background = AppColors.getButtonBackgroundColor();
-                    Modifier buttonWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                    Modifier buttonWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                     float buttonSpacing = 16;
                     float topPadding = Dp.g(buttonSpacing);
                     Modifier buttonModifier = ComposeJvm.padding$default(buttonWidth, Dp.g(buttonSpacing), topPadding, Dp.g(buttonSpacing), 0.0f, 8, null);

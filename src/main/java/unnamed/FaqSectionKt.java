@@ -62,7 +62,7 @@ public abstract class FaqSectionKt {
         if (rememberedValue == composerCompanion.getEmpty()) {
             // Expanded starts as true, so the list first shows every FAQ and the link first reads
             // as the see-less label.
-            rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+            rememberedValue = ComposeJvm.mutableStateOf$default(Boolean.TRUE, null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         MutableValueState expandedState = (MutableValueState) rememberedValue;
@@ -73,7 +73,7 @@ public abstract class FaqSectionKt {
             // The visible count is taken from the list size only on first composition. If a later
             // uiState brings a list of a different size, the old count stays until the toggle
             // runs.
-            rememberedValue2 = SnapshotStateKt.mutableStateOf$default(uiState.getFaqsList().size(), null, 2, null);
+            rememberedValue2 = ComposeJvm.mutableStateOf$default(uiState.getFaqsList().size(), null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         MutableValueState visibleCountState = (MutableValueState) rememberedValue2;
@@ -111,7 +111,7 @@ public abstract class FaqSectionKt {
 
         // Title row
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+        Modifier rowModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         LayoutAlignment.VerticalAlignment centerVertically = alignments.centerVertically();
         LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
         int rowKeyHash = ComposableHelpers.currentKeyHash(startRestartGroup, 0);
@@ -243,7 +243,7 @@ public abstract class FaqSectionKt {
             startRestartGroup.startReplaceGroup(-68400270);
             if (faqItem != null) {
                 // Full-width card with an 8dp rounded background and 16dp inner padding.
-                Modifier background = ComposeJvm.padding(ComposeJvm.background(SizeKt.fillMaxWidth$default(itemCompanion, 0.0F, 1, null),
+                Modifier background = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(itemCompanion, 0.0F, 1, null),
                         AppColors.getPaletteColor19(), CornerShapesKt.roundedCornerShape(DpValues.dp(8))),
                         DpValues.dp(spacing));
                 startRestartGroup.startReplaceGroup(1835640917);

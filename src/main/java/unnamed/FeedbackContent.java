@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -25,7 +26,7 @@ final class FeedbackContent extends LambdaBase implements Function2 {
 
 			// UI state is rebuilt from pageSource on each run. Submit tracks and then dismisses;
 			// the close action only dismisses.
-			SkipShipmentFeedbackScreenKt.SkipShipmentFeedbackScreen(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null, false, 3, null), SkipShipmentFeedbackUiState.Companion.from(this.fragment.getPageSource()), new SubmitFeedbackReference(this.fragment), new DismissDialogAction(this.fragment), composer, 70);
+			SkipShipmentFeedbackScreenKt.SkipShipmentFeedbackScreen(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null, false, 3, null), SkipShipmentFeedbackUiState.Companion.from(this.fragment.getPageSource()), new SubmitFeedbackReference(this.fragment), new DismissDialogAction(this.fragment), composer, 70);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -191,7 +191,7 @@ public abstract class FilterAndSortKt {
         if (!uiState.getAppliedFilters().isEmpty()) {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimens.dp((float) 20)), composer, 6);
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             // 12 dp between lazy-row items.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ComposeJvm.spacedBy(Dimens.dp(12));
             final class LazyRowContent extends LambdaBase implements UnaryCallback {
@@ -222,7 +222,7 @@ public abstract class FilterAndSortKt {
             LazyRowComposable.render(fillWidth, null, null, false, spacing, null, null, false, new LazyRowContent(), composer, 24582, 238);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimens.dp((float) 20)), composer, 6);
             // Divider in palette colour 30, placed after the second 20 dp spacer.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, Dimens.dp((float) 16), 0.0f, 2, null), Dimens.dp((float) 1)), 0.0f, 1, null), AppColors.getPaletteColor30(), null, 2, null), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, Dimens.dp((float) 16), 0.0f, 2, null), Dimens.dp((float) 1)), 0.0f, 1, null), AppColors.getPaletteColor30(), null, 2, null), composer, 6);
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -277,7 +277,7 @@ public abstract class FilterAndSortKt {
         if (sizeValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The size state starts at the zero size and is overwritten by the positioning
             // listener after each layout.
-            sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(SizeValue.box(SizeValue.DEFAULTS.zero()), null, 2, null);
+            sizeValue = ComposeJvm.mutableStateOf$default(SizeValue.box(SizeValue.DEFAULTS.zero()), null, 2, null);
             composer.updateRememberedValue(sizeValue);
         }
         final BooleanState sizeState = (BooleanState) sizeValue;
@@ -285,7 +285,7 @@ public abstract class FilterAndSortKt {
         // Fills the width in palette colour 19, with 20 dp at the top. The bottom gets 16 dp only
         // when no filters are applied, because otherwise drawAppliedFilters ends the block with
         // its own spacer and divider.
-        Modifier padded = ComposeJvm.padding$default(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(appliedModifier, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), 0.0f, Dimens.dp((float) 20), 0.0f, Dimens.dp(uiState.getAppliedFilters().isEmpty() ? (float) 16 : (float) 0), 5, null);
+        Modifier padded = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(appliedModifier, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), 0.0f, Dimens.dp((float) 20), 0.0f, Dimens.dp(uiState.getAppliedFilters().isEmpty() ? (float) 16 : (float) 0), 5, null);
         LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CATALOG.start(), composer, 0);
         int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
         LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public abstract class FilterAndSortKt {
         }
         NodeUpdater.set(updater, materialized, node.getSetModifier());
         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
-        Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), "id_filter_and_sort");
+        Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), "id_filter_and_sort");
         composer.startReplaceGroup(353046691);
         Object positionedValue = composer.rememberedValue();
         // The listener is created once and captures sizeState, so later recompositions keep
@@ -361,7 +361,7 @@ public abstract class FilterAndSortKt {
         composer.startReplaceableGroup(-3687241);
         Object remeasureValue = composer.rememberedValue();
         if (remeasureValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remeasureValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            remeasureValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(remeasureValue);
         }
         composer.endReplaceableGroup();

@@ -242,7 +242,7 @@ public abstract class FilterScreenKt {
         // The button is disabled for exactly as long as the loader overlay is shown, because both
         // read isLoading().
         ViewResultsButton(uiState.getResultCount(), !uiState.isLoading(),
-                boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), alignments.b()),
+                boxScope.a(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), alignments.b()),
                 viewResults, composer, changed >> 3 & 0x1c00, 0);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -288,7 +288,7 @@ public abstract class FilterScreenKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(487582315, changed, -1,
                     "com.example.lib.dc_compose.components.Header (FilterScreen.kt:209)");
         }
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+        Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
         composer.startReplaceableGroup(-270267587);
         composer.startReplaceableGroup(-3687241);
         Object measurerSlot = composer.rememberedValue();
@@ -316,7 +316,7 @@ public abstract class FilterScreenKt {
         // Starts at FALSE and is created once. It is passed to ConstraintLayoutKt.f together with
         // the scope and the measurer.
         if (remeasureSlot == composerCompanion.getEmpty()) {
-            remeasureSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            remeasureSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(remeasureSlot);
         }
         composer.endReplaceableGroup();
@@ -433,7 +433,7 @@ public abstract class FilterScreenKt {
                             ComposeJvm.clickable$default(closeModifier, closeSource, null, false, null, null,
                             closeHandler, 28, null), closeTint, contentComposer, 3128, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(constraints.l(ComposeJvm.background$default(
-                            ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
+                            ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion,
                             0.0F, 1, null), c42.g(1)), Flags.getDividerColor(), null, 2, null), dividerRef,
                             FilterScreenKt$DividerConstraints.INSTANCE), contentComposer, 0);
                     contentComposer.endReplaceGroup();
@@ -536,7 +536,7 @@ public abstract class FilterScreenKt {
             }
             // The overlay uses the sheet's color (palette 19) at 0.95 alpha, so the list under it
             // stays only faintly visible while filters update.
-            Modifier overlay = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(currentModifier,
+            Modifier overlay = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(currentModifier,
                     0.0F, 1, null), Color.k(Flags.getPaletteColor19(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             j9.a_2 alignments = j9.a;
             am4 boxPolicy = BoxKt.h(alignments.e(), false);
@@ -1828,7 +1828,7 @@ public abstract class FilterScreenKt {
         Object expandedSlot = composer.rememberedValue();
         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
         if (expandedSlot == composerCompanion.getEmpty()) {
-            expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            expandedSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(expandedSlot);
         }
         MutableBooleanState expanded = (MutableBooleanState) expandedSlot;
@@ -1868,7 +1868,7 @@ public abstract class FilterScreenKt {
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
         ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
-        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         float startPadding = 8;
         Modifier headerModifier = ComposeJvm.padding$default(fillWidth, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
         composer.startReplaceGroup(-565464195);
@@ -1979,7 +1979,7 @@ public abstract class FilterScreenKt {
             if (showAllSlot == composerCompanion.getEmpty()) {
                 // This state is stored inside the open branch, so it is created only while the
                 // sort list is open.
-                showAllSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                showAllSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(showAllSlot);
             }
             MutableBooleanState showAll = (MutableBooleanState) showAllSlot;
@@ -2458,7 +2458,7 @@ public abstract class FilterScreenKt {
         // this position, a fresh state starting at FALSE replaces the old one, so a new section
         // always starts collapsed.
         if (titleChanged || expandedSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            expandedSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(expandedSlot);
         }
         MutableBooleanState expanded = (MutableBooleanState) expandedSlot;
@@ -2497,7 +2497,7 @@ public abstract class FilterScreenKt {
         }
         vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
         ColorSchemeDefaults columnScope = ColorSchemeDefaults.a;
-        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         float startPadding = 8;
         Modifier headerModifier = ComposeJvm.padding$default(fillWidth, c42.g(startPadding), 0.0F, 0.0F, 0.0F, 14, null);
         composer.startReplaceGroup(-970891890);
@@ -2618,7 +2618,7 @@ public abstract class FilterScreenKt {
                 if (showAllSlot == composerCompanion.getEmpty()) {
                     // Like the sort list, the show-all flag is created only inside the open branch
                     // of the section.
-                    showAllSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    showAllSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     sectionComposer.updateRememberedValue(showAllSlot);
                 }
                 MutableBooleanState showAll = (MutableBooleanState) showAllSlot;

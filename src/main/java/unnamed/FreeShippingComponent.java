@@ -50,7 +50,7 @@ public abstract class FreeShippingComponent {
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Starts as null and is never set in this function. FreeShippingToolTip uses
                     // it only to seed its own anchor state.
-                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                    remembered = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                     composer.updateRememberedValue(remembered);
                 }
                 final InteractionSourceState interactionSourceState = (InteractionSourceState) remembered;
@@ -141,7 +141,7 @@ public abstract class FreeShippingComponent {
         Object remembered = composer.rememberedValue();
         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
         if (remembered == composerCompanion.getEmpty()) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(view, null, 2, null);
+            remembered = ComposeJvm.mutableStateOf$default(view, null, 2, null);
             composer.updateRememberedValue(remembered);
         }
         final InteractionSourceState interactionSourceState = (InteractionSourceState) remembered;

@@ -40,7 +40,7 @@ final class FrequencyOptionContent extends n24 implements u13 {
             // may use different plural forms.
             String label = rv7.a(R.plurals.tm_weeks, weeks, formatArgs, composer, 518);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             // The currently saved frequency is highlighted
             long background = option == currentFrequency ? AppColors.getSelectedOptionBackground() : Color.a.d();
             float cornerRadius = 8;

@@ -146,7 +146,7 @@ public final class FreshAddToCartDialog extends BaseDialogFragment {
                     pr7 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(
                             FreshAddToCartDialog.access$getViewModel(FreshAddToCartDialog.this).getUiState(), null,
                             composer, 8, 1);
-                    Modifier modifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
+                    Modifier modifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
                             c42.g(32), 0.0F, 2, null);
                     FreshUiState uiState = uiStateOf(state);
                     RefreshAutoshipReference refreshAutoship = new RefreshAutoshipReference(FreshAddToCartDialog.this);

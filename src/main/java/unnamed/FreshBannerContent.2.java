@@ -75,7 +75,7 @@ final class FreshBannerContent extends LambdaBase implements TwoArgFunction {
                 // The banner receives DpUnits.of(16). The call after it uses DpUnits.of(1) and
                 // palette color 25 for the line below.
                 FreshBannerKt.showFreshBanner(freshBannerText, ComposeJvm.padding(companion2, DpUnits.of(16)), composer, 48, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(1)), Color.k(AppColors.getPaletteColor25(), 0.5f, 0.0f, 0.0f, 0.0f, 14, (Object) null), null, 2, (Object) null), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(1)), Color.k(AppColors.getPaletteColor25(), 0.5f, 0.0f, 0.0f, 0.0f, 14, (Object) null), null, 2, (Object) null), composer, 0);
                 composer.endNode();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

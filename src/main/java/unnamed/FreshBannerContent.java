@@ -81,7 +81,7 @@ final class FreshBannerContent extends n24 implements s13 {
                     // The order of emission is the on-screen order: first the banner, then a
                     // full-width divider one c42.g unit tall in the divider color.
                     AutoshipBannersKt.FreshBanner(text, ComposeJvm.padding(modifierCompanion, c42.g(16)), composer, 48, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                             0.0F, 1, null), c42.g(1)), Color.k(DesignColors.getDividerColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                             null), composer, 0);
                     composer.endNode();

@@ -60,7 +60,7 @@ public abstract class FreshBannerKt {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(2089999759, dirty, -1, "com.example.app.widgets.fresh.FreshBanner (FreshBanner.kt:49)");
 			}
-			Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+			Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
 			long backgroundColor = AppColors.getPaletteColor63();
 			float eightDp = 8;
 			// Both banners carry this test tag, so a lookup by tag matches either one.
@@ -201,7 +201,7 @@ public abstract class FreshBannerKt {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-582515837, dirty, -1, "com.example.app.widgets.fresh.ShipsColdBanner (FreshBanner.kt:84)");
 			}
-			Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
+			Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null);
 			long backgroundColor = AppColors.getPaletteColor63();
 			float eightDp = 8;
 			Modifier bannerModifier = TestTagKt.testTag(ComposeJvm.background(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");

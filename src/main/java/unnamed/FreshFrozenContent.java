@@ -78,7 +78,7 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
                 NodeUpdater.set(updater, modifier, nodeFactory.getSetModifier());
                 ColumnBlockScope scope = ColumnBlockScope.INSTANCE;
                 // Three sides get 16 dp each. The fourth float stays 0.0f.
-                FreshFrozenBannerKt.FreshFrozenBanner(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(16), DpUnits.of(16), DpUnits.of(16), 0.0f, 8, (Object) null), freshFrozenValue, learnMoreClick, closeClick, composer, 0, 0);
+                FreshFrozenBannerKt.FreshFrozenBanner(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(16), DpUnits.of(16), DpUnits.of(16), 0.0f, 8, (Object) null), freshFrozenValue, learnMoreClick, closeClick, composer, 0, 0);
                 composer.endNode();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

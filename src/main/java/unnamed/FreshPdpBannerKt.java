@@ -49,7 +49,7 @@ public abstract class FreshPdpBannerKt {
             androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion;
             if (hiddenValue == empty.getEmpty()) {
                 // Starts false each time the banner enters composition.
-                hiddenValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                hiddenValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(hiddenValue);
             }
             MutableState bannerHidden = (MutableState) hiddenValue;
@@ -87,7 +87,7 @@ public abstract class FreshPdpBannerKt {
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 Modifier.Companion companion = Modifier.Companion;
                 // The row fills the width and wraps its content height.
-                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, false, 3, null);
+                Modifier rowModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), null, false, 3, null);
                 Alignment.c verticalAlignment = alignment.i();
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);

@@ -99,7 +99,7 @@ public abstract class FreshProactiveModalKt {
             if (cachedState == composerCompanion.getEmpty()) {
                 // The state starts as false and goes with the scope and measurer into
                 // ConstraintLayoutKt.f, which returns the measure policy and a relayout callback.
-                cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                cachedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(cachedState);
             }
             composer.endReplaceableGroup();
@@ -263,7 +263,7 @@ public abstract class FreshProactiveModalKt {
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // Full width with Integer.MAX_VALUE as the line limit, so the message is
                         // never cut by line count. Tablet shows its own message text.
-                        StyledTextKt.StyledText(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), Integer.MAX_VALUE, uiState.getMessageColor(),
+                        StyledTextKt.StyledText(ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null), Integer.MAX_VALUE, uiState.getMessageColor(),
                                 isTablet ? uiState.getTabletMessage() : uiState.getMessage(), null, false, 0.0F, innerComposer, 54, 112);
                         innerComposer.endNode();
 
@@ -285,7 +285,7 @@ public abstract class FreshProactiveModalKt {
                                 null, innerComposer, 1572920, 0, 4024);
 
                         // Bottom call-to-action button
-                        Modifier buttonBoxConstrained = scope.l(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
+                        Modifier buttonBoxConstrained = scope.l(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion,
                                 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), buttonRef, BottomConstraints.INSTANCE);
                         j9 centerAlignment = alignment.e();
                         am4 buttonBoxPolicy = BoxKt.h(centerAlignment, false);
@@ -313,7 +313,7 @@ public abstract class FreshProactiveModalKt {
                         vm8.c(buttonBoxUpdater, buttonBoxModifier, nodeFactory.getSetModifier());
                         // Padding is 48 dp horizontal and 24 dp vertical on tablet, 16 dp and 16
                         // dp otherwise. The button fills the width at 52 dp high.
-                        Modifier buttonModifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding(companion,
+                        Modifier buttonModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(companion,
                                 isTablet ? c42.g(closeSize) : c42.g(16), c42.g(isTablet ? 24 : 16)), 0.0F, 1, null), c42.g(52));
                         long buttonColor = AppColors.getButtonColor();
                         innerComposer.startReplaceGroup(-777830201);

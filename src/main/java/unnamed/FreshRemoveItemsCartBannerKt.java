@@ -54,7 +54,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
             // The flag is created only on first composition. Later passes reuse it, so a closed
             // banner stays closed across recompositions.
             if (remembered == composerCompanion.getEmpty()) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                remembered = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(remembered);
             }
             // Remembered flag that turns true once the banner was closed
@@ -94,7 +94,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 NodeUpdates.updateIfChanged(boxUpdater, materializedBoxModifier, nodeCompanion.getSetModifier());
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
+                Modifier rowModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                         0.0F, 1, null), null, false, 3, null);
                 Alignment.Vertical verticalAlignment = alignmentCompanion.i();
                 MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer,

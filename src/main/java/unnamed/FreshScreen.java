@@ -235,7 +235,7 @@ public abstract class FreshScreen {
             // Starts as false, so the confirmation dialog stays hidden until the action link sets
             // it. Only FreshActionClickHandler sets it to true; confirm and dismiss set it back to
             // false.
-            rememberedDialogState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedDialogState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(rememberedDialogState);
         }
         BooleanState dialogVisible = (BooleanState) rememberedDialogState;
@@ -247,7 +247,7 @@ public abstract class FreshScreen {
         // (32dp or 16dp).
         boolean tablet = UtilsKt.isTablet(composer, 0);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+        Modifier boxModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
         MeasurePolicy boxPolicy = BoxKt.h(Alignment.defaults.topStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         Factory boxLocals = composer.getCurrentCompositionLocalMap();
@@ -278,7 +278,7 @@ public abstract class FreshScreen {
         if (uiState.hasAutoshipItem()) {
             autoshipItemShown.invoke(uiState.getAutoshipItem());
         }
-        Modifier layoutModifier = ComposeJvm.padding$default(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion,
+        Modifier layoutModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion,
                 0.0F, 1, null), AppColors.screenBackground(), null, 2, null), 0.0F, Dimensions.dp(40), 0.0F, 0.0F, 13,
                 null);
         composer.startReplaceableGroup(-270267587);
@@ -303,7 +303,7 @@ public abstract class FreshScreen {
         composer.startReplaceableGroup(-3687241);
         Object rememberedRemeasure = composer.rememberedValue();
         if (rememberedRemeasure == composerCompanion.getEmpty()) {
-            rememberedRemeasure = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedRemeasure = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(rememberedRemeasure);
         }
         composer.endReplaceableGroup();
@@ -403,7 +403,7 @@ public abstract class FreshScreen {
                     // Footer with a 2dp shadow and footerBackground, held to the parent's bottom
                     // by BottomConstraint.
                     Modifier footerModifier = scope.l(ComposeJvm.background$default(ShadowModifiers.shadow(
-                            androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                            ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(
                             contentCompanion, 0.0F, 1, null), null, false, 3, null), Dimensions.dp(2),
                             ShapeDefaults.defaultShape(), false, AppColors.contentColor(), AppColors.contentColor(), 4,
                             null), AppColors.footerBackground(), null, 2, null), footerRef, BottomConstraint.instance);
@@ -433,7 +433,7 @@ public abstract class FreshScreen {
                     }
                     ComposerKt.set(footerUpdater, footerNodeModifier, contentNode.getSetModifier());
                     Modifier footerColumnModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(contentCompanion, 0.0F, 1, null),
+                            ComposeJvm.fillMaxWidth$default(contentCompanion, 0.0F, 1, null),
                             alignment.bottomCenter()), tablet ? Dimensions.dp(48) : Dimensions.dp(padding), 0.0F, 2,
                             null);
                     MeasurePolicy footerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
@@ -462,7 +462,7 @@ public abstract class FreshScreen {
                     ComposerKt.set(footerColumnUpdater, footerColumnNodeModifier, contentNode.getSetModifier());
                     ColumnContentScope columnScope = ColumnContentScopeImpl.INSTANCE;
                     Modifier buttonModifier = ComposeJvm.height(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(contentCompanion, 0.0F,
+                            ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(contentCompanion, 0.0F,
                             tablet ? Dimensions.dp(32) : Dimensions.dp(padding), 1, null), 0.0F, 1, null),
                             Dimensions.dp(55));
                     long buttonColor = AppColors.buttonColor();

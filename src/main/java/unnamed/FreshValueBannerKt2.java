@@ -39,7 +39,7 @@ public abstract class FreshValueBannerKt2 {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1302002501, dirty, -1,
                         "com.zensavel.lib.dc_compose.components.FreshValuePropHeader (FreshValueBanner.kt:41)");
             }
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F,
+            Modifier backgroundModifier = ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(modifier, 0.0F,
                     1, null), backgroundBrush, null, 0.0F, 6, null);
             ContentAlignment.Companion alignments = ContentAlignment.Companion;
             ContentAlignment boxAlignment = alignments.getBoxAlignment();
@@ -79,7 +79,7 @@ public abstract class FreshValueBannerKt2 {
             if (rememberedState == composerCompanion.getEmpty()) {
                 // Starts as null, so the underline gets no layout until the text has been laid out
                 // once.
-                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 group.updateRememberedValue(rememberedState);
             }
             BooleanState textLayoutState = (BooleanState) rememberedState;

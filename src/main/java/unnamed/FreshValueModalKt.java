@@ -184,7 +184,7 @@ public abstract class FreshValueModalKt {
             }
             Updater.c(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier dialogModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(PaddingKt.padding(Modifier.Companion,
+            Modifier dialogModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(Modifier.Companion,
                     ComposeJvm.PaddingValues(horizontalPadding)), 0.0F, 1, null), null, false, 3, null);
             DialogOptions dialogOptions = new DialogOptions(true, false, false);
             restart.startReplaceGroup(1577803121);
@@ -323,7 +323,7 @@ public abstract class FreshValueModalKt {
             if (cachedRemeasure == composerCompanion.getEmpty()) {
                 // The state starts false. It goes to ConstraintLayoutKt.f together with the same
                 // measurer and scope on every pass.
-                cachedRemeasure = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                cachedRemeasure = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restart.updateRememberedValue(cachedRemeasure);
             }
             restart.endReplaceableGroup();
@@ -417,7 +417,7 @@ public abstract class FreshValueModalKt {
                         Updater.c(contentUpdater, contentMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ImageKt.a(PainterResources.c(R.drawable.fresh_value_prop, inner, 6), null,
-                                SizeKt.fillMaxWidth$default(ComposeJvm.height(companion, imageHeight), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F, null, inner, 25016, 104);
+                                ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion, imageHeight), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F, null, inner, 25016, 104);
                         BulletPoints(ComposeJvm.padding(companion, horizontalPadding, Dp.g(20)), inner, 6);
                         // This closes the scrolling column. The footer column below is a sibling
                         // inside the ConstraintLayout, not a child of the scroll.
@@ -448,13 +448,13 @@ public abstract class FreshValueModalKt {
                         Updater.c(footerUpdater, footerMaterialized, node.getSetModifier());
                         // A 6dp full-width strip with a two-colour vertical gradient is drawn as
                         // the footer column's first child, above the footer itself.
-                        Modifier shadowModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(6));
+                        Modifier shadowModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(6));
                         Brush.Companion brush = Brush.Companion;
                         Color[] colors = new Color[2];
                         Color.Companion colorCompanion = Color.Companion;
                         colors[0] = Color.g(colorCompanion.d());
                         colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-                        BoxKt.a(BackgroundKt.background$default(shadowModifier,
+                        BoxKt.a(ComposeJvm.background$default(shadowModifier,
                                 Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0F, 0.0F, 0, 14, null), null,
                                 0.0F, 6, null), inner, 6);
                         // onBackToCart is the second parameter both here and in Footer, so flags &
@@ -548,7 +548,7 @@ public abstract class FreshValueModalKt {
             restart.startReplaceableGroup(-3687241);
             Object cachedRemeasure = restart.rememberedValue();
             if (cachedRemeasure == composerCompanion.getEmpty()) {
-                cachedRemeasure = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                cachedRemeasure = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restart.updateRememberedValue(cachedRemeasure);
             }
             restart.endReplaceableGroup();
@@ -630,7 +630,7 @@ public abstract class FreshValueModalKt {
                         Updater.c(contentUpdater, contentMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ImageKt.a(PainterResources.c(R.drawable.fresh_value_prop, inner, 6), null,
-                                SizeKt.fillMaxWidth$default(ComposeJvm.height(companion, imageHeight), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F, null, inner, 24632, 104);
+                                ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion, imageHeight), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F, null, inner, 24632, 104);
                         // This passes 0 rather than the phone layout's 6, because this modifier
                         // depends on horizontalPadding, which changes with screen width.
                         BulletPoints(ComposeJvm.padding(companion, horizontalPadding, Dp.g(40)), inner, 0);
@@ -659,13 +659,13 @@ public abstract class FreshValueModalKt {
                             footerUpdater.apply(footerKeyHash, footerSetKeyHash);
                         }
                         Updater.c(footerUpdater, footerMaterialized, node.getSetModifier());
-                        Modifier shadowModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(6));
+                        Modifier shadowModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(6));
                         Brush.Companion brush = Brush.Companion;
                         Color[] colors = new Color[2];
                         Color.Companion colorCompanion = Color.Companion;
                         colors[0] = Color.g(colorCompanion.d());
                         colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-                        BoxKt.a(BackgroundKt.background$default(shadowModifier,
+                        BoxKt.a(ComposeJvm.background$default(shadowModifier,
                                 Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0F, 0.0F, 0, 14, null), null,
                                 0.0F, 6, null), inner, 6);
                         // As in the phone layout, the callback bits sit in mask 112 on both sides
@@ -806,7 +806,7 @@ public abstract class FreshValueModalKt {
             // With weight 1.0F, the panel takes the row width left after the fixed-width column.
             // Its corner radius is the same 24dp as the card's.
             Modifier panelModifier = RowScope.d(rowScope,
-                    SizeKt.fillMaxHeight$default(ComposeJvm.background(ClipKt.b(companion),
+                    ComposeJvm.fillMaxHeight$default(ComposeJvm.background(ClipKt.b(companion),
                     ColorKt.Color(4291155146L), CornerShapesKt.e(0.0F, Dp.g(corner), Dp.g(corner), 0.0F, 9, null)), 0.0F, 1, null), 1.0F,
                     false, 2, null);
             // The same colour literal is used for this panel and for both fades below; they must
@@ -860,19 +860,19 @@ public abstract class FreshValueModalKt {
             }
             Updater.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
             ImageKt.a(PainterResources.c(R.drawable.fresh_value_prop, restart, 6), null,
-                    SizeKt.fillMaxWidth$default(boxScope.a(companion, alignment.e()), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F,
+                    ComposeJvm.fillMaxWidth$default(boxScope.a(companion, alignment.e()), 0.0F, 1, null), null, ContentScale.Companion.d(), 0.0F,
                     null, restart, 24632, 104);
             // Gradients fade the image into the panel colour at the top and bottom edges
             Modifier topEdge = boxScope.a(companion, alignment.m());
             float fadeHeight = 30;
-            Modifier topFade = SizeKt.fillMaxWidth$default(ComposeJvm.height(topEdge, Dp.g(fadeHeight)), 0.0F, 1, null);
+            Modifier topFade = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(topEdge, Dp.g(fadeHeight)), 0.0F, 1, null);
             Brush.Companion brush = Brush.Companion;
-            BoxKt.a(BackgroundKt.background$default(topFade,
+            BoxKt.a(ComposeJvm.background$default(topFade,
                     Brush.Companion.f(brush,
                     CollectionsKt.p(new Color[]{Color.g(ColorKt.Color(4291155146L)),
                     Color.g(Color.k(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
                     null), null, 0.0F, 6, null), restart, 0);
-            BoxKt.a(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ComposeJvm.height(boxScope.a(companion,
+            BoxKt.a(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(boxScope.a(companion,
                     alignment.b()), Dp.g(fadeHeight)), 0.0F, 1, null),
                     Brush.Companion.f(brush,
                     CollectionsKt.p(new Color[]{Color.g(Color.k(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
@@ -1186,7 +1186,7 @@ public abstract class FreshValueModalKt {
                     Dp.g(UtilsKt.isLargeTablet(restart, 0) ? (float) 20 : 16)), restart, 0);
             // The button is a fixed 52dp tall and fills the width; the content padding is zero on
             // both axes.
-            Modifier buttonModifier = SizeKt.fillMaxWidth$default(ComposeJvm.height(companion,
+            Modifier buttonModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion,
                     Dp.g(52)), 0.0F, 1, null);
             float zero = 0;
             PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.g(zero), Dp.g(zero));

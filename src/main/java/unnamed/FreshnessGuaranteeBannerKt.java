@@ -61,7 +61,7 @@ public abstract class FreshnessGuaranteeBannerKt {
             // When title and message are both empty, no container, icon or text is emitted.
             if (uiState.getTitle().length() > 0 || uiState.getMessage().length() > 0) {
                 Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0f, 1, null),
+                        ComposeJvm.fillMaxWidth$default(currentModifier, 0.0f, 1, null),
                         "id_pdp_freshness_guarantee");
                 long paletteColor2 = AppColors.getPaletteColor2();
                 // 8 dp is used for both the corner radius and the vertical padding. 16 dp is used

@@ -68,7 +68,7 @@ public abstract class FutureShipmentComponents {
         if (objD == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Tablet uses (30, 32) and phone uses (36, 20) as the two padding values, over a
             // full-width palette-2 background.
-            objD = isTablet ? ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(ComposeJvm.background$default(companion, AppColors.getPaletteColor2(), null, 2, null), 0.0F, 1, null), c42.g(30), c42.g(32)) : ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(ComposeJvm.background$default(companion, AppColors.getPaletteColor2(), null, 2, null), 0.0F, 1, null), c42.g(36), c42.g(20));
+            objD = isTablet ? ComposeJvm.padding(ComposeJvm.fillMaxSize$default(ComposeJvm.background$default(companion, AppColors.getPaletteColor2(), null, 2, null), 0.0F, 1, null), c42.g(30), c42.g(32)) : ComposeJvm.padding(ComposeJvm.fillMaxSize$default(ComposeJvm.background$default(companion, AppColors.getPaletteColor2(), null, 2, null), 0.0F, 1, null), c42.g(36), c42.g(20));
             startedComposer.updateRememberedValue(objD);
         }
         Modifier modifier2 = (Modifier) objD;
@@ -139,7 +139,7 @@ public abstract class FutureShipmentComponents {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1654022410, dirty, -1, "com.zensavel.app.autoship.v2.component.FutureShipmentHeader (FutureShipment.kt:75)");
             }
-            Modifier modifierH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, c42.g(16), 0.0F, 2, null), 0.0F, 1, null);
+            Modifier modifierH = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, c42.g(16), 0.0F, 2, null), 0.0F, 1, null);
             // Measurer, scope and the false-initialised state are remembered so they survive
             // recompositions. Each C group is closed by a V.
             startedComposer.startReplaceableGroup(-270267587);
@@ -163,7 +163,7 @@ public abstract class FutureShipmentComponents {
             startedComposer.startReplaceableGroup(-3687241);
             Object objD3 = startedComposer.rememberedValue();
             if (objD3 == emptyHolder.getEmpty()) {
-                objD3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                objD3 = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 startedComposer.updateRememberedValue(objD3);
             }
             startedComposer.endReplaceableGroup();

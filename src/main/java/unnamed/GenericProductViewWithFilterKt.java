@@ -110,7 +110,7 @@ public abstract class GenericProductViewWithFilterKt {
         composer.startReplaceGroup(1150641511);
         // The reminder is drawn for any state that is not equal to the NoneState singleton.
         if (!Intrinsics.c(filterStateValue(globalReminderState), GlobalReminderMessageUiState.NoneState.INSTANCE)) {
-            Modifier reminderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier reminderModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             float padding = Dp.g(12);
             Modifier paddedReminderModifier = ComposeJvm.padding(reminderModifier, padding);
             GlobalReminderMessageUiState reminderState = filterStateValue(globalReminderState);
@@ -140,7 +140,7 @@ public abstract class GenericProductViewWithFilterKt {
                     return Unit.INSTANCE;
                 }
             }
-            PromiseDateBannerKt.PromiseDateBanner(promiseDateBanner, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), new ShowPromiseDateTooltipReference(Tooltip.INSTANCE), composer, PromiseDateBannerUiState.$stable | 48);
+            PromiseDateBannerKt.PromiseDateBanner(promiseDateBanner, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), new ShowPromiseDateTooltipReference(Tooltip.INSTANCE), composer, PromiseDateBannerUiState.$stable | 48);
             Unit unit = Unit.INSTANCE;
         }
         com.zensavel.app.R();

@@ -239,7 +239,7 @@ public abstract class GiftBannerKt {
         // GiftBannerContainer, isTablet was false, so both fall back to 0.
         float horizontalPadding = UtilsKt.isTablet(composer, 0) ? UtilsKt.maxWidthPadding(composer, 0) : Dimensions.dp(0);
         com.zensavel.app.R();
-        Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dimensions.dp(UtilsKt.isTablet(composer, 0) ? (float) 20 : 0))), AppColors.getPaletteColor2(), null, 2, null), 0.0f, Dimensions.dp(30), 1, null);
+        Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ClipKt.clip(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dimensions.dp(UtilsKt.isTablet(composer, 0) ? (float) 20 : 0))), AppColors.getPaletteColor2(), null, 2, null), 0.0f, Dimensions.dp(30), 1, null);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
         LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
@@ -287,7 +287,7 @@ public abstract class GiftBannerKt {
                 16777214, null
         );
         int weight = FontWeights.Companion.getMedium();
-        Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+        Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
         float bottomPadding = Dimensions.dp(8);
         float sidePadding = 16;
         Modifier titleModifier = ComposeJvm.padding$default(fillWidthModifier, Dimensions.dp(sidePadding), 0.0f, Dimensions.dp(sidePadding), bottomPadding, 2, null);
@@ -407,7 +407,7 @@ public abstract class GiftBannerKt {
         Modifier.Companion companion = Modifier.Companion;
         float maxWidthPadding = UtilsKt.maxWidthPadding(composer, 0);
         float spacing = 16;
-        Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background$default(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding(companion,
+        Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background$default(ClipKt.clip(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(companion,
                 maxWidthPadding, Dimensions.dp(spacing)), 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dimensions.dp(spacing))), AppColors.getPaletteColor2(), null, 2, null), Dimensions.dp(24));
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = alignmentCompanion.k();
@@ -459,7 +459,7 @@ public abstract class GiftBannerKt {
                 0, 0, null,
                 16777214, null
         );
-        Modifier titleModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(8), 0.0f, 0.0f,
+        Modifier titleModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(8), 0.0f, 0.0f,
                 Dimensions.dp(spacing), 6, null);
 
         TextComposable.Text(
@@ -483,7 +483,7 @@ public abstract class GiftBannerKt {
         );
 
         // First row: the first half of the items
-        Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+        Modifier firstRowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
         LayoutMeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.l(), composer, 0);
         int firstRowKeyHash = Composables.currentCompositeKeyHash(composer, 0);
         CompositionLocalValues firstRowLocals = composer.getCurrentCompositionLocalMap();
@@ -515,17 +515,17 @@ public abstract class GiftBannerKt {
         for (FilterPair filterPair : (List<FilterPair>) CollectionsKt.take(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
             // Weight 1.0 on every item splits the row's width equally, e.g. two items get half
             // each.
-            BannerItem(filterPair, RowScope.weight$default(firstRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
+            BannerItem(filterPair, ComposeJvm.weight$default(firstRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
         }
         com.zensavel.app.R();
         composer.endNode();
 
         Modifier.Companion spacerCompanion = Modifier.Companion;
         // Takes weight 0.3 in the column between the two rows.
-        androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScope.weight$default(columnScope, spacerCompanion, 0.3f, false, 2, null), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight$default(columnScope, spacerCompanion, 0.3f, false, 2, null), composer, 0);
 
         // Second row: the last half of the items
-        Modifier secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(spacerCompanion, 0.0f, 1, null);
+        Modifier secondRowModifier = ComposeJvm.fillMaxWidth$default(spacerCompanion, 0.0f, 1, null);
         LayoutMeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), composer, 0);
         int secondRowKeyHash = Composables.currentCompositeKeyHash(composer, 0);
         CompositionLocalValues secondRowLocals = composer.getCurrentCompositionLocalMap();
@@ -553,7 +553,7 @@ public abstract class GiftBannerKt {
         RowScopeInstance secondRowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceGroup(376668569);
         for (FilterPair filterPair : (List<FilterPair>) CollectionsKt.takeLast(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
-            BannerItem(filterPair, RowScope.weight$default(secondRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
+            BannerItem(filterPair, ComposeJvm.weight$default(secondRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
         }
         com.zensavel.app.R();
         // Together with the w() after the first row, these two calls match the three J() calls for

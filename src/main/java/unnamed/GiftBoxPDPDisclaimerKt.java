@@ -62,7 +62,7 @@ public abstract class GiftBoxPDPDisclaimerKt {
             Object rememberedState = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState anchorViewState = (MutableState) rememberedState;

@@ -90,7 +90,7 @@ public abstract class GiftCardComponents {
             // anchor view survives recomposition.
             Object anchorValue = composer.rememberedValue();
             if (anchorValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                anchorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                anchorValue = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(anchorValue);
             }
             // Holds the view placed under the info icon, passed to the click callback.
@@ -115,7 +115,7 @@ public abstract class GiftCardComponents {
             hl infoText = textBuilder.p();
             composer.endReplaceGroup();
             z78 textStyle = z78.c(ColorPalette.infoTextStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            Modifier textModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, c42.g(12), 0.0f, 11, null);
+            Modifier textModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, c42.g(12), 0.0f, 11, null);
             // The placeholder reserves a 14 by 14 slot in the text line for the icon.
             long placeholderWidth = h88.f(14);
             long placeholderHeight = h88.f(14);
@@ -281,7 +281,7 @@ public abstract class GiftCardComponents {
             } else {
                 contentPadding = ComposeJvm.PaddingValues(c42.g(12));
             }
-            Modifier rowModifier = PaddingKt.padding(ComposeJvm.background(modifier, AppColors.cardBackgroundColor(), fu6.c(c42.g(8))), contentPadding);
+            Modifier rowModifier = ComposeJvm.padding(ComposeJvm.background(modifier, AppColors.cardBackgroundColor(), fu6.c(c42.g(8))), contentPadding);
             j9.a_2 alignment = j9.a;
             j9.c verticalAlignment = alignment.l();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;

@@ -102,7 +102,7 @@ public abstract class GiftCardFormKt {
             // don't replace typed text, except through the reset below. A null name becomes "".
             if (recipientFullNameId == empty) {
                 String initialValue = uiState.getRecipientFullName();
-                recipientFullNameId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialValue == null ? "" : initialValue, null, 2, null);
+                recipientFullNameId = ComposeJvm.mutableStateOf$default(initialValue == null ? "" : initialValue, null, 2, null);
                 composer2.updateRememberedValue(recipientFullNameId);
             }
             MutableState recipientFullName = (MutableState) recipientFullNameId;
@@ -113,7 +113,7 @@ public abstract class GiftCardFormKt {
             if (emailId == composerCompanion.getEmpty()) {
                 // A null email seeds the field as "".
                 String initialValue = uiState.getRecipientEmail();
-                emailId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialValue == null ? "" : initialValue, null, 2, null);
+                emailId = ComposeJvm.mutableStateOf$default(initialValue == null ? "" : initialValue, null, 2, null);
                 composer2.updateRememberedValue(emailId);
             }
             MutableState email = (MutableState) emailId;
@@ -123,7 +123,7 @@ public abstract class GiftCardFormKt {
             Object deliveryDateId = composer2.rememberedValue();
             if (deliveryDateId == composerCompanion.getEmpty()) {
                 // Starts empty; it is overwritten below on every composition.
-                deliveryDateId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                deliveryDateId = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 composer2.updateRememberedValue(deliveryDateId);
             }
             MutableState deliveryDate = (MutableState) deliveryDateId;
@@ -133,7 +133,7 @@ public abstract class GiftCardFormKt {
             Object messageId = composer2.rememberedValue();
             if (messageId == composerCompanion.getEmpty()) {
                 // The message always starts empty; uiState never seeds it.
-                messageId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                messageId = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 composer2.updateRememberedValue(messageId);
             }
             MutableState message = (MutableState) messageId;
@@ -144,7 +144,7 @@ public abstract class GiftCardFormKt {
             if (senderFullNameId == composerCompanion.getEmpty()) {
                 String initialValue = uiState.getSenderFullName();
                 // A null sender name seeds the field as "", the same as the recipient name.
-                senderFullNameId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialValue != null ? initialValue : emptyText, null, 2, null);
+                senderFullNameId = ComposeJvm.mutableStateOf$default(initialValue != null ? initialValue : emptyText, null, 2, null);
                 composer2.updateRememberedValue(senderFullNameId);
             }
             MutableState senderFullName = (MutableState) senderFullNameId;
@@ -223,7 +223,7 @@ public abstract class GiftCardFormKt {
             ImeAction.Companion imeAction;
             androidx.compose.foundation.text.KeyboardOptions recipientKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions((capitalization = KeyboardCapitalization.Companion).b(), false,
                     (keyboardType = KeyboardType.Companion).h(), (imeAction = ImeAction.Companion).d(), null, null, null, 112, null);
-            Modifier recipientRequesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
+            Modifier recipientRequesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
                     null), focusRequester);
 
             composer2.startReplaceGroup(86678084);
@@ -329,7 +329,7 @@ public abstract class GiftCardFormKt {
 
             String emailLabel = StringResources_androidKt.stringResource(R.string.tm_recipient_email_address, composer2, 6);
             String emailValue = GiftCardForm$readEmail(email);
-            Modifier emailRequesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
+            Modifier emailRequesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
                     null), focusRequester);
 
             composer2.startReplaceGroup(86708021);
@@ -429,7 +429,7 @@ public abstract class GiftCardFormKt {
 
             String deliveryDateLabel = StringResources_androidKt.stringResource(R.string.tm_email_delivery_date, composer2, 6);
             String deliveryDateValue = GiftCardForm$readDeliveryDate(deliveryDate);
-            Modifier deliveryDateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier deliveryDateModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // This field always gets the valid icon, with no flag check.
             Function2 deliveryDateTrailingIcon = ZensaVelTextFieldKt.validTrailingIcon(null, composer2, 0, 1);
 
@@ -499,7 +499,7 @@ public abstract class GiftCardFormKt {
 
             String messageLabel = StringResources_androidKt.stringResource(R.string.tm_gift_message_optional, composer2, 6);
             String messageValue = GiftCardForm$readMessage(message);
-            Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier messageModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // The message field has a minimum height of 105 dp, so it stays taller than the
             // single-line fields.
             float messageMinHeight = Dp.g(105);
@@ -544,7 +544,7 @@ public abstract class GiftCardFormKt {
                     null, null, false, 0, null, null, null, false, messageMinHeight, 0.0F, false, false, null, false, null, composer2, 384,
                     0, 24576, 0, 2130706408);
 
-            Modifier counterModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier counterModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // Built from the current message. For example, 42 characters gives "42/250". The 250
             // here must match the limit in MessageInput.
             String messageCounter = GiftCardForm$readMessage(message).length() + "/250";
@@ -563,7 +563,7 @@ public abstract class GiftCardFormKt {
 
             String senderNameLabel = StringResources_androidKt.stringResource(R.string.tm_sender_full_name, composer2, 6);
             String senderNameValue = GiftCardForm$readSenderFullName(senderFullName);
-            Modifier senderRequesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
+            Modifier senderRequesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
                     null), focusRequester);
 
             composer2.startReplaceGroup(86789822);

@@ -130,7 +130,7 @@ public abstract class GiftCardHeaderScreen {
             ComposerKt.traceEventStart(-461154899, composerScope, -1,
                     "com.zensavel.app.pdp.v2.ui.giftCard.GiftCardHeaderPhone (Header.kt:49)");
         }
-        Modifier modifier2 = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+        Modifier modifier2 = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
         Alignment.Companion companion = Alignment.Companion;
         MeasurePolicy materialize = ColumnKt.columnMeasurePolicy(vertical, companion.k(), composer2, 0);
@@ -164,7 +164,7 @@ public abstract class GiftCardHeaderScreen {
         }
         Updater.c(composer3, materialize2, companion2.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier fillMaxWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         MeasurePolicy measurePolicy = BoxKt.h(companion.o(), false);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public abstract class GiftCardHeaderScreen {
         }
         Updater.c(composer4, materialize3, companion2.getSetModifier());
         // The image gets a 254dp size argument here; the tablet layout passes 312dp.
-        Modifier align = BoxScopeInstance.INSTANCE.align(ComposeJvm.size(Modifier.Companion, Dp.g(254)), companion.getSetMeasurePolicy());
+        Modifier align = BoxScopeInstance.INSTANCE.align(ComposeJvm.size(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(254)), companion.getSetMeasurePolicy());
         GiftCardHeaderParts.GiftCardImage(headerData.getImage(), align, composer2, 0);
         // Closes the image box. The column stays open until after the divider.
         composer2.endNode();
@@ -202,7 +202,7 @@ public abstract class GiftCardHeaderScreen {
         Unit badgeUnit = null;
         if (badge != null) {
             Modifier modifier3 = Modifier.Companion;
-            Modifier paddingHVOptions = ComposeJvm.padding$default(ComposeJvm.padding$default(modifier3, 0.0f, Dp.g(16), 0.0f, Dp.g(4), 5, null), UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null);
+            Modifier paddingHVOptions = ComposeJvm.padding$default(ComposeJvm.padding$default(modifier3, 0.0f, androidx.compose.ui.unit.DpKt.getDp(16), 0.0f, androidx.compose.ui.unit.DpKt.getDp(4), 5, null), UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null);
             ProductDetailsUi.ProductBadge(badge, paddingHVOptions, null, composer2, 0, 4);
             Unit unit = Unit.INSTANCE;
             badgeUnit = unit;
@@ -211,17 +211,17 @@ public abstract class GiftCardHeaderScreen {
         composer2.startReplaceGroup(1887138855);
         // With no badge, a 31dp spacer keeps a gap above the title in place of the badge.
         if (badgeUnit == null) {
-            SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(31)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(31)), composer2, 6);
         }
         com.zensavel.app.R();
-        Modifier paddingHV = ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), Dp.g(4));
-        GiftCardHeaderParts.GiftCardTitle(SizeKt.fillMaxWidth$default(paddingHV, 0.0f, 1, null), headerData.getTitle(), composer2, 0);
+        Modifier paddingHV = ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(4));
+        GiftCardHeaderParts.GiftCardTitle(ComposeJvm.fillMaxWidth$default(paddingHV, 0.0f, 1, null), headerData.getTitle(), composer2, 0);
         composer2.startReplaceGroup(1887157413);
         // The rating shows only for a count above zero, and the score is not checked. A count of
         // zero or less leaves neither a row nor a spacer.
         if (headerData.getRatingCount() > 0) {
             RatingModel ratingModel = new RatingModel(headerData.getRatingScore(), headerData.getRatingCount());
-            Modifier paddingHV2 = ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), Dp.g(4));
+            Modifier paddingHV2 = ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(4));
             FontWeightLevel fontWeightLevel = FontWeightLevel.Large;
             BadgeText.render(ratingModel, paddingHV2, fontWeightLevel, false, BadgeDefaults.defaultStyle(),
                     0L, NoOpIntHandler.INSTANCE, null, composer2, RatingModel.stability | 0xd80180 | (RatingBarConfig.stability << 12), 40);
@@ -230,10 +230,10 @@ public abstract class GiftCardHeaderScreen {
         // Price and its label. A null giftCardPrice emits nothing, so the description follows
         // straight after the title or rating.
         GiftCardHeaderPhonePrice(giftCardPrice,
-                ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), Dp.g(20)),
+                ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(20)),
                 composer2, 8);
-        GiftCardHeaderParts.GiftCardDescription(SizeKt.fillMaxWidth$default(ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), Dp.g(4)), 0.0f, 1, null), headerData.getDescription(), composer2, 0);
-        GiftCardDividers.Divider(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(12), 0.0f, 0.0f, 13, null), UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null), 0.0f, 1, null), composer2, 0);
+        GiftCardHeaderParts.GiftCardDescription(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(4)), 0.0f, 1, null), headerData.getDescription(), composer2, 0);
+        GiftCardDividers.Divider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(12), 0.0f, 0.0f, 13, null), UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null), 0.0f, 1, null), composer2, 0);
         // Closes the outer column opened at the top of this method.
         composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -267,7 +267,7 @@ public abstract class GiftCardHeaderScreen {
             ComposerKt.traceEventStart(773737823, composerScope, -1,
                     "com.zensavel.app.pdp.v2.ui.giftCard.GiftCardHeaderTablet (Header.kt:132)");
         }
-        Modifier paddingHV = ComposeJvm.padding(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer2, 0), Dp.g(16));
+        Modifier paddingHV = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(16));
         Alignment.Companion companion2 = Alignment.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy materialize = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getVirtualConstructor(), composer2, 48);
@@ -322,7 +322,7 @@ public abstract class GiftCardHeaderScreen {
         Updater.c(composer4, materialize4, companion3.getSetModifier());
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // This row is emitted even when rating and badge are both absent; it is then empty.
-        Modifier ratingRowModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.g(16), 1, null);
+        Modifier ratingRowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, androidx.compose.ui.unit.DpKt.getDp(16), 1, null);
         MeasurePolicy materialize5 = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getVirtualConstructor(), composer2, 54);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -362,17 +362,17 @@ public abstract class GiftCardHeaderScreen {
         if (badge != null) {
             // The badge uses the same alignment value as the rating, so both sit on one line.
             Modifier modifier2 = flexScope.align(Modifier.Companion, companion2.getVirtualConstructor());
-            ProductDetailsUi.ProductBadge(badge, ComposeJvm.padding$default(modifier2, Dp.g(12), 0.0f, 2, null), null, composer2, 0, 4);
+            ProductDetailsUi.ProductBadge(badge, ComposeJvm.padding$default(modifier2, androidx.compose.ui.unit.DpKt.getDp(12), 0.0f, 2, null), null, composer2, 0, 4);
             Unit unit = Unit.INSTANCE;
         }
         com.zensavel.app.R();
         // Closes the rating row. The title and the items after it go into the left column.
         composer2.endNode();
-        GiftCardHeaderParts.GiftCardTitle(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(4), 1, null), 0.0f, 1, null), headerData.getTitle(), composer2, 6);
+        GiftCardHeaderParts.GiftCardTitle(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(4), 1, null), 0.0f, 1, null), headerData.getTitle(), composer2, 6);
         int i = 0;
-        GiftCardHeaderPhonePrice(giftCardPrice, ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(24), 1, null), composer2, 56);
-        GiftCardHeaderParts.GiftCardDescription(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), headerData.getDescription(), composer2, 6);
-        GiftCardDividers.Divider(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), composer2, 6);
+        GiftCardHeaderPhonePrice(giftCardPrice, ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(24), 1, null), composer2, 56);
+        GiftCardHeaderParts.GiftCardDescription(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), headerData.getDescription(), composer2, 6);
+        GiftCardDividers.Divider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), composer2, 6);
         // Closes the left column before the right column opens as the row's second child.
         composer2.endNode();
         Modifier weight2 = RowScope.d(flexScope, Modifier.Companion, 1.0f, false, 2, null);
@@ -400,7 +400,7 @@ public abstract class GiftCardHeaderScreen {
         }
         Updater.c(composer6, materialize8, companion3.getSetModifier());
         // The image gets a 312dp size argument and its own alignment within the right column.
-        Modifier align = columnScope.align(ComposeJvm.size(Modifier.Companion, Dp.g(312)), companion2.getSetResolvedCompositionLocals());
+        Modifier align = columnScope.align(ComposeJvm.size(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(312)), companion2.getSetResolvedCompositionLocals());
         GiftCardHeaderParts.GiftCardImage(headerData.getImage(), align, composer2, i);
         // The first endNode closes the right column and the second closes the outer row.
         composer2.endNode();
@@ -462,14 +462,14 @@ public abstract class GiftCardHeaderScreen {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier modifier2 = Modifier.Companion;
             PdpPriceKt.renderPdpPrice(pricePresentation, modifier2, null, composer2, 56, 4);
-            SpacerKt.Spacer(ComposeJvm.width(modifier2, Dp.g(8)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.width(modifier2, androidx.compose.ui.unit.DpKt.getDp(8)), composer2, 6);
             String totalLabel = StringResources_androidKt.stringResource(R.string.tm_string_total, composer2, 6).toLowerCase(Locale.ROOT);
             // Fails fast if lowercasing returned null.
             Intrinsics.checkNotNullExpressionValue(totalLabel, "toLowerCase(...)");
             TextStyle textStyle = ThemeTypographyKt.bodyStyle();
             long paletteColor11 = AppColors.getPaletteColor11();
             Modifier.Companion companion2 = Modifier.Companion;
-            float bottomPadding = Dp.g(2);
+            float bottomPadding = androidx.compose.ui.unit.DpKt.getDp(2);
             r68.b(totalLabel, ComposeJvm.padding$default(companion2, 0.0f, 0.0f, 0.0f, bottomPadding, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(textStyle, paletteColor11, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 0, 65532);
             composer2.endNode();
         }

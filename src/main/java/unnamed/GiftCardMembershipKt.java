@@ -180,7 +180,7 @@ public abstract class GiftCardMembershipKt {
         Object expandedValue = restartComposer.rememberedValue();
         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
         if (expandedValue == composerCompanion.getEmpty()) {
-            expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            expandedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(expandedValue);
         }
         MutableStateValue expandedState = (MutableStateValue) expandedValue;
@@ -194,7 +194,7 @@ public abstract class GiftCardMembershipKt {
         if (anchorValue == composerCompanion.getEmpty()) {
             // The anchor reads 0 by 0 until the size listener first fires, so the menu starts at
             // zero width.
-            anchorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(PixelSize.box(PixelSizes.of(0, 0)), null, 2, null);
+            anchorValue = ComposeJvm.mutableStateOf$default(PixelSize.box(PixelSizes.of(0, 0)), null, 2, null);
             restartComposer.updateRememberedValue(anchorValue);
         }
         MutableStateValue anchorSizeState = (MutableStateValue) anchorValue;
@@ -330,7 +330,7 @@ public abstract class GiftCardMembershipKt {
         }
         NodeUpdater.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
+        Modifier fullWidth = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
         float mediumSpacing = 12;
         Modifier rowModifier = ComposeJvm.padding$default(fullWidth, 0.0f, Dimension.of(mediumSpacing), 1, null);
         Align.Vertical centerVertically = alignment.centerVertically();
@@ -451,7 +451,7 @@ public abstract class GiftCardMembershipKt {
         // The credit row appears only for a non-default option with at least one credit value.
         // selectedOptionRef still equals uiState's selection at this point.
         if (selectedOptionRef.value != GiftOption.Companion.getDefault() && !((Collection) uiState.getCreditValues()).isEmpty()) {
-            CreditOptions(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), horizontalPadding, uiState, onCreditValueSelected, restartComposer,
+            CreditOptions(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), horizontalPadding, uiState, onCreditValueSelected, restartComposer,
                     changed & 0x70 | 0x206 | changed >> 3 & 0x1c00);
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

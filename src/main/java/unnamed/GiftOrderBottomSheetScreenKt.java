@@ -83,7 +83,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
                 if (initialEmail == null) {
                     initialEmail = "";
                 }
-                emailSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialEmail, null, 2, null);
+                emailSlot = ComposeJvm.mutableStateOf$default(initialEmail, null, 2, null);
                 restartComposer.updateRememberedValue(emailSlot);
             }
             final MutableState mutableEmailState = (MutableState) emailSlot;
@@ -99,7 +99,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
                 if (initialMessage == null) {
                     initialMessage = "";
                 }
-                messageSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialMessage, null, 2, null);
+                messageSlot = ComposeJvm.mutableStateOf$default(initialMessage, null, 2, null);
                 restartComposer.updateRememberedValue(messageSlot);
             }
             final MutableState mutableMessageState = (MutableState) messageSlot;
@@ -132,8 +132,8 @@ public abstract class GiftOrderBottomSheetScreenKt {
             Updater.c(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             Modifier.Companion companion = Modifier.Companion;
-            TextComposable.Text(StringResources.stringResource(R.string.tm_gift_order_title, restartComposer, 6), ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g((float) 16), Dp.g((float) 16), Dp.g((float) 16), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.getHeadlineStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
-            Modifier restrictionModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g((float) 16), Dp.g((float) 4), Dp.g((float) 16), 0.0f, 8, null);
+            TextComposable.Text(StringResources.stringResource(R.string.tm_gift_order_title, restartComposer, 6), ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g((float) 16), Dp.g((float) 16), Dp.g((float) 16), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.getHeadlineStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
+            Modifier restrictionModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g((float) 16), Dp.g((float) 4), Dp.g((float) 16), 0.0f, 8, null);
             restartComposer.startReplaceGroup(-700433437);
             // The EBT restriction caption appears only when the state asks for it. Both branches
             // keep the same modifier.
@@ -145,7 +145,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
             }
             com.zensavel.app.R();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g((float) 16)), restartComposer, 6);
-            Modifier emailModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, Dp.g((float) 16), 0.0f, 2, null), 0.0f, 1, null), "recipient_email");
+            Modifier emailModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, Dp.g((float) 16), 0.0f, 2, null), 0.0f, 1, null), "recipient_email");
             String value = (String) mutableEmailState.getValue();
             restartComposer.startReplaceGroup(-700416923);
             // The email callback is rebuilt when the state object changes or when onValueChange
@@ -206,7 +206,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
             Modifier finalModifier = keptModifier;
             AppTextFieldKt.AppTextField(value2, onMessageChange, messageModifier, null, messageLabel, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 10, null, null, null, false, messageHeight, 0.0f, false, false, null, false, null, restartComposer, 384, 905969664, 24576, 0, 2129919976);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(24)), restartComposer, 6);
-            Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "save_btn");
+            Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), "save_btn");
             // While loading, the button shows the loading label instead of the save label.
             boolean loading = uiState.isLoading();
             CornerShape2 buttonShape = CornerShapesKt.roundedCornerShape(Dp.g(0));

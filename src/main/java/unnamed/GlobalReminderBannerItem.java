@@ -43,7 +43,7 @@ final class GlobalReminderBannerItem extends Lambda implements Function3 {
             if (!Intrinsics.areEqual(uiState.getGlobalReminderMessageUiState(),
                     GlobalReminderMessageUiState.NoneState.INSTANCE)) {
                 GlobalReminderMessageKt.GlobalReminderMessage(
-                        ComposeJvm.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.g(12)),
+                        ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.g(12)),
                         uiState.getGlobalReminderMessageUiState(), goToCart, goToAutoship, goToOrderDetails,
                         goToOrderTracking, composer, GlobalReminderMessageUiState.FLAGS << 3 | 6);
             }

@@ -108,7 +108,7 @@ public abstract class GwpCardKt {
                                  ComposerKt.traceEventStart(435611945, contentChanged, -1, "com.example.app.d2m_v2.gwp.GwpCard.<anonymous> (GwpCard.kt:43)");
                               }
 
-                              Modifier fillMax = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                              Modifier fillMax = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                               Modifier modifier = ComposeJvm.padding(fillMax, Dp.g(16));
                               GwpItemUiState $this$GwpCard_u24lambda_u240 = uiState;
                               final Function1 function1 = onItemClick;
@@ -158,7 +158,7 @@ public abstract class GwpCardKt {
                                           1.0f
                                     ),
                                     ComposeJvm.height(
-                                          SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
+                                          ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
                                           Dp.g(198)
                                     ),
                                     240,
@@ -378,7 +378,7 @@ public abstract class GwpCardKt {
                                     0
                               );
                               // Row: price text and swap button.
-                              Modifier fillMax2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                              Modifier fillMax2 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                                     Arrangement.INSTANCE.getStart(),
                                     Alignment.Companion.i(),

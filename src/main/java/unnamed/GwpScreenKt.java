@@ -64,7 +64,7 @@ public abstract class GwpScreenKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1597384683, i, -1, "com.zensavel.app.d2m_v2.gwp.GwpScreen.<anonymous> (GwpScreen.kt:65)");
                 }
-                Modifier columnModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                Modifier columnModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                 boolean z = isTablet;
                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 LayoutAlignment.Companion companion = LayoutAlignment.Companion;
@@ -148,7 +148,7 @@ public abstract class GwpScreenKt {
                 String label = StringResources.get(R.string.tm_string_next, composer2, 6);
                 // Test tags are lookup keys for UI tests; keep them stable when editing.
                 Modifier buttonModifier = TestTagKt.testTag(Modifier.Companion, "gwp_next_button");
-                AppButtons.primaryButton(label, SizeKt.fillMaxWidth$default(buttonModifier, 0.0f, 1, null), false, 0L, 0L, null, onNextClicked, composer2, 48, 60);
+                AppButtons.primaryButton(label, ComposeJvm.fillMaxWidth$default(buttonModifier, 0.0f, 1, null), false, 0L, 0L, null, onNextClicked, composer2, 48, 60);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -185,7 +185,7 @@ public abstract class GwpScreenKt {
                 }
                 // Background comes before padding, so the colour fills the whole area, including
                 // behind the bars, while the content is inset.
-                Modifier contentModifier = PaddingKt.padding(ComposeJvm.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), padding);
+                Modifier contentModifier = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), padding);
                 final boolean z = isTablet;
                 final GwpScreenUiState gwpScreenUiState = uiState;
                 final Action1 itemClick = onItemClick;
@@ -231,7 +231,7 @@ public abstract class GwpScreenKt {
                 // While loading, only the spinner is shown and the items are never read.
                 if (gwpScreenUiState.isLoading()) {
                     composer2.startReplaceGroup(-533061927);
-                    Modifier boxModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+                    Modifier boxModifier = ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                     LayoutMeasurePolicy boxMeasurePolicy = BoxKt.h(companion.getTopStart(), false);
                     int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
                     LocalValuesMap boxLocalValues = composer2.getCurrentCompositionLocalMap();
@@ -268,7 +268,7 @@ public abstract class GwpScreenKt {
                         composer2.startReplaceGroup(-532718230);
                         // 3 columns on wide screens, 2 otherwise.
                         GridColumns.Fixed columns = new GridColumns.Fixed(DeviceConfig.isWideScreen(composer2, 0) ? 3 : 2);
-                        Modifier gridModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+                        Modifier gridModifier = ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                         // Side padding matches the title's padding above.
                         ContentPadding gridPadding = ComposeJvm.PaddingValues$default(UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null);
                         float spacing = 16;

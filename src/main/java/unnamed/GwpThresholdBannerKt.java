@@ -70,7 +70,7 @@ public abstract class GwpThresholdBannerKt {
                         }
 
                         Modifier.Companion companion2 = Modifier.Companion;
-                        Modifier rowModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(companion2, null, false, 3, null), DensityKt.dp(16), DensityKt.dp(10));
+                        Modifier rowModifier = ComposeJvm.padding(ComposeJvm.wrapContentWidth$default(companion2, null, false, 3, null), DensityKt.dp(16), DensityKt.dp(10));
                         Alignments.Vertical verticalAlignment = Alignments.Companion.centerVertically();
                         // The threshold is captured from the enclosing call, so the text always
                         // shows the value this banner was invoked with.

@@ -96,7 +96,7 @@ public abstract class HeaderImageWithDescriptionKt {
             if (imageUrl.length() > 0) {
                 coil.compose.b.a(new zk3.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g())).d(imageUrl).c(true).b(100)
                         .g(R.drawable.tmdcp_product_image_skeleton).n(sz6.FILL).a(), null,
-                        ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCopy, 0.0f, 1, null), c42.g(250)),
+                        ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCopy, 0.0f, 1, null), c42.g(250)),
                         null, null, null, uf1.a.b(), 0.0f, null, 0, false, null, restartComposer, 1572920, 0, 4024);
             }
             com.zensavel.app.R();
@@ -104,7 +104,7 @@ public abstract class HeaderImageWithDescriptionKt {
             // An omitted description resolves to "", so nothing is emitted. The description's
             // dirty slot is forwarded along with the text.
             if (descriptionCopy.length() > 0) {
-                StyledTextKt.StyledText(ComposeJvm.padding(androidx.compose.animation.e.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, null, 3, null), c42.g(16), c42.g(8)), 0, descriptionCopy, R.style.tmdc_ZensaVel_Style_Yml_Text_DarkestGray_Micro, null, false, 0.0f, restartComposer, (dirty & 896) | 3072, 114);
+                StyledTextKt.StyledText(ComposeJvm.padding(androidx.compose.animation.e.b(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), null, null, 3, null), c42.g(16), c42.g(8)), 0, descriptionCopy, R.style.tmdc_ZensaVel_Style_Yml_Text_DarkestGray_Micro, null, false, 0.0f, restartComposer, (dirty & 896) | 3072, 114);
             }
             com.zensavel.app.R();
             restartComposer.endNode();

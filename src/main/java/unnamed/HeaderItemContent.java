@@ -37,7 +37,7 @@ final class HeaderItemContent extends Lambda implements Function3 {
         // headerSpacing picks the two-value padding (48, 16) instead of a uniform 16 dp. Passing 0
         // as changed leaves every slot undecided, so EmptyStateView compares all three arguments
         // itself.
-        EmptyStateComponent.EmptyStateView(PaddingKt.padding(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Flags.getPaletteColor19(), null, 2, null), headerSpacing ? ComposeJvm.PaddingValues(Dp.g((float) 48), Dp.g((float) 16)) : ComposeJvm.PaddingValues(Dp.g((float) 16))), emptyText, iconRes, $composer, 0);
+        EmptyStateComponent.EmptyStateView(ComposeJvm.padding(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Flags.getPaletteColor19(), null, 2, null), headerSpacing ? ComposeJvm.PaddingValues(Dp.g((float) 48), Dp.g((float) 16)) : ComposeJvm.PaddingValues(Dp.g((float) 16))), emptyText, iconRes, $composer, 0);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
           androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -279,7 +279,7 @@ public abstract class HeaderUtils {
         if (style == ImageMode.BigImage) {
             // Each image style pairs the constrained image with fixed values: 310 dp for BigImage,
             // and 202 and 305 dp for SmallImage.
-            imageModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(scope.constrainAs(companion, secondBarrier, new HeaderImageConstraints()), 0.0F, 1, null), Dp.of(310));
+            imageModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(scope.constrainAs(companion, secondBarrier, new HeaderImageConstraints()), 0.0F, 1, null), Dp.of(310));
         } else if (style == ImageMode.SmallImage) {
             imageModifier = ComposeJvm.height(ComposeJvm.width(scope.constrainAs(companion, secondBarrier, new HeaderImageConstraints()), Dp.of(202)), Dp.of(305));
         } else {

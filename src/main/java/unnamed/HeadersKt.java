@@ -131,9 +131,9 @@ public abstract class HeadersKt {
          // With showTopDivider, the container gets a single 16 value. Without it, the container
          // gets a 64 minimum, maxWidthPadding horizontally and 16 vertically.
          if (showTopDivider) {
-            containerModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.background$default(modifier, backgroundColor, null, 2, null), 0.0F, 1, null), c42.g(16));
+            containerModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(ComposeJvm.background$default(modifier, backgroundColor, null, 2, null), 0.0F, 1, null), c42.g(16));
          } else {
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.defaultMinSize$default(ComposeJvm.background$default(modifier, backgroundColor, null, 2, null), 0.0F, c42.g(64), 1, null), 0.0F, 1, null);
+            Modifier sizedModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.defaultMinSize$default(ComposeJvm.background$default(modifier, backgroundColor, null, 2, null), 0.0F, c42.g(64), 1, null), 0.0F, 1, null);
             float verticalPadding = c42.g(16);
             containerModifier = ComposeJvm.padding(sizedModifier, UtilsKt.maxWidthPadding(composer, 0), verticalPadding);
          }

@@ -68,7 +68,7 @@ public abstract class HealthierPlanetBottomSheet {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1341873071, dirty, -1, "com.zensavel.app.byob.ui.HealthierPlanetBottomSheetContent (HealthierPlanetBottomSheetContent.kt:40)");
             }
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Alignment.b horizontalAlignment = Alignment.a.g();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, startRestartGroup, 48);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
@@ -109,7 +109,7 @@ public abstract class HealthierPlanetBottomSheet {
             String minFrozenOrderHealthierPlanet = StringResources.stringResource(R.string.min_frozen_order_healthier_planet, startRestartGroup, 6);
             // Tagged with this exact string so it can be located by it. Renaming the tag breaks
             // any lookup that uses it.
-            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null), Dp.g(24), Dp.g(16)), "healthier_planet_modal_title");
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(ComposeJvm.wrapContentSize$default(Modifier.Companion, null, false, 3, null), Dp.g(24), Dp.g(16)), "healthier_planet_modal_title");
             TextStyleFactory titleStyle = ColorPalette.getTitleStyle();
             long paletteColor22 = AppColors.getPaletteColor22();
             FontWeights.FontWeightsBuilder fontWeightsBuilder = FontWeights.builder;
@@ -158,7 +158,7 @@ public abstract class HealthierPlanetBottomSheet {
             }
             com.zensavel.app.R();
 
-            Modifier keepShoppingModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(97));
+            Modifier keepShoppingModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(97));
             float elevation = Dp.g(10);
 
             // Content of the bottom button; invokes the dismiss action on click.
@@ -178,7 +178,7 @@ public abstract class HealthierPlanetBottomSheet {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventStart(834290785, contentChanged, -1, "com.zensavel.app.byob.ui.HealthierPlanetBottomSheetContent.<anonymous>.<anonymous> (HealthierPlanetBottomSheetContent.kt:97)");
                         }
-                        Modifier buttonSizeModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(52));
+                        Modifier buttonSizeModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(52));
                         float verticalPadding = Dp.g(22);
                         Modifier buttonModifier = ComposeJvm.padding(buttonSizeModifier, Dp.g(16), verticalPadding);
                         long buttonColor = AppColors.getButtonColor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,7 +32,7 @@ final class HelpItem extends Lambda implements Function3 {
             }
             // Callbacks are passed as given, without wrapping, so the child sees the screen's
             // instances.
-            NeedHelpKt.NeedHelp(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), onChatClick, onCallClick, onFAQClick,
+            NeedHelpKt.NeedHelp(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), onChatClick, onCallClick, onFAQClick,
                     null, composer, 6, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

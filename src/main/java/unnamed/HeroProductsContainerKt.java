@@ -66,7 +66,7 @@ public abstract class HeroProductsContainerKt {
         // truncated to int, e.g. 2000.0 px gives "?w=2000". Other devices use the plain image URL.
         String imageUrl = UtilsKt.isTablet(scopeComposer, 0) ? (heroProductsData != null ? heroProductsData.getTabletImageUrl() : null) + "?w=" + (int) ScreenSizes.dpToPx(1000, scopeComposer, 6) : heroProductsData != null ? heroProductsData.getImageUrl() : null;
         scopeComposer.endReplaceGroup();
-        Modifier modifier3 = ComposeJvm.height(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), heroHeight);
+        Modifier modifier3 = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null), heroHeight);
         Alignment.Companion alignment = Alignment.Companion;
 
         // Box node holding the hero image, the texts and the products row
@@ -102,7 +102,7 @@ public abstract class HeroProductsContainerKt {
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         ImageRequest imageRequest = new ImageRequest.Builder((Context) scopeComposer.consume(AndroidCompositionLocals_androidKt.g())).d(imageUrl).a();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier imageModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), heroHeight);
+        Modifier imageModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), heroHeight);
         ContentScale contentScale = ContentScale.Companion.a();
         coil.compose.b.a(imageRequest, null, imageModifier, null, null, alignment.e(), contentScale, 0.0f, null, 0, false, null, scopeComposer, 1769528, 0, 3992);
         float g2 = Dimensions.dp(UtilsKt.isTablet(scopeComposer, 0) ? (float) 48 : 24);
@@ -159,7 +159,7 @@ public abstract class HeroProductsContainerKt {
         scopeComposer.startReplaceGroup(-1095797029);
         // The button is shown only when the CTA text is non-empty.
         if (StringUtilsKt.isNotEmpty(heroProductsData != null ? heroProductsData.getCtaText() : null)) {
-            Modifier buttonModifier = SizeKt.wrapContentWidth$default(ComposeJvm.height(companion, Dimensions.dp(40)), null, false, 3, null);
+            Modifier buttonModifier = ComposeJvm.wrapContentWidth$default(ComposeJvm.height(companion, Dimensions.dp(40)), null, false, 3, null);
             long buttonColor = AppColors.buttonColor();
             CornerShape buttonShape = CornerShapesKt.roundedCornerShape(Dimensions.dp(spacing));
             Function3 callback = ctaCallback;

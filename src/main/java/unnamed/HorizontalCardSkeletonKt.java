@@ -117,7 +117,7 @@ public abstract class HorizontalCardSkeletonKt {
             if (rememberedFlag == composerCompanion.getEmpty()) {
                 // The flag starts false; it is handed to ConstraintLayoutKt.f together with the
                 // scope and state created above.
-                rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedFlag = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedFlag);
             }
             composer.endReplaceableGroup();
@@ -196,7 +196,7 @@ public abstract class HorizontalCardSkeletonKt {
                             scope.l(
                                     imageSize, imageRef, ParentStartTopConstraint.INSTANCE);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     image, contentBrush, CornerShapesKt.getExtraSmall(), 0.0f, 4, null),
                             contentComposer, 0);
                     contentComposer.startReplaceGroup(2132878962);
@@ -211,7 +211,7 @@ public abstract class HorizontalCardSkeletonKt {
                     UnaryCallback unaryCallback = (UnaryCallback) columnConstraint;
                     contentComposer.endReplaceGroup();
                     Modifier columnModifier =
-                            SizeKt.wrapContentHeight$default(
+                            ComposeJvm.wrapContentHeight$default(
                                     scope.l(Modifier.Companion, textColumnRef, unaryCallback),
                                     null,
                                     false,
@@ -253,7 +253,7 @@ public abstract class HorizontalCardSkeletonKt {
                     // Four bars stacked in the column, given widths 51, 103, 192 and 143 and
                     // heights 18, 12, 14 and 14.
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.size(Modifier.Companion, Dp.g(51f), Dp.g(18f)),
                                     contentBrush,
                                     CornerShapesKt.getExtraSmall(),
@@ -263,7 +263,7 @@ public abstract class HorizontalCardSkeletonKt {
                             contentComposer,
                             0);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.padding$default(
                                             ComposeJvm.size(
                                                     Modifier.Companion,
@@ -283,7 +283,7 @@ public abstract class HorizontalCardSkeletonKt {
                             contentComposer,
                             0);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.padding$default(
                                             ComposeJvm.size(
                                                     Modifier.Companion, Dp.g(192f), Dp.g(14f)),
@@ -301,7 +301,7 @@ public abstract class HorizontalCardSkeletonKt {
                             contentComposer,
                             0);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.padding$default(
                                             ComposeJvm.size(
                                                     Modifier.Companion, Dp.g(143f), Dp.g(14f)),
@@ -336,7 +336,7 @@ public abstract class HorizontalCardSkeletonKt {
                     UnaryCallback unaryCallback2 = (UnaryCallback) lineConstraint;
                     contentComposer.endReplaceGroup();
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     scope.l(lineSize, lineRef, unaryCallback2),
                                     contentBrush,
                                     CornerShapesKt.getExtraSmall(),
@@ -362,7 +362,7 @@ public abstract class HorizontalCardSkeletonKt {
                         UnaryCallback unaryCallback3 = (UnaryCallback) circleConstraint;
                         contentComposer.endReplaceGroup();
                         SpacerKt.Spacer(
-                                androidx.compose.foundation.BackgroundKt.background$default(
+                                ComposeJvm.background$default(
                                         scope.l(circleSize, circleRef, unaryCallback3),
                                         contentBrush,
                                         RoundShapesKt.getPill(),
@@ -423,7 +423,7 @@ public abstract class HorizontalCardSkeletonKt {
                                     2,
                                     null);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.BackgroundKt.background$default(
+                            ComposeJvm.background$default(
                                     ComposeJvm.height(firstButton, Dp.g(32f)),
                                     contentBrush,
                                     CornerShapesKt.getExtraSmall(),
@@ -435,7 +435,7 @@ public abstract class HorizontalCardSkeletonKt {
                     contentComposer.startReplaceGroup(-1540451873);
                     if (!contentShowDivider) {
                         SpacerKt.Spacer(
-                                androidx.compose.foundation.BackgroundKt.background$default(
+                                ComposeJvm.background$default(
                                         ComposeJvm.height(
                                                 WeightScope.weight(
                                                         rowScope,

@@ -333,7 +333,7 @@ public abstract class HorizontalReviewFormKt {
                     vm8.c(actionsUpdater, actionsMaterialized, uiNodeCompanion.getSetModifier());
                     r68.b(rv7.c(StringResourceIds.tm_share_your_experience_with_product, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getHeadlineStyle(), innerComposer, 0, 1572864, 65534);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(24)), innerComposer, 6);
-                    Modifier buttonModifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(52));
+                    Modifier buttonModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(52));
                     eu6 buttonShape = fu6.c(c42.g(smallGap));
                     nf0 buttonColors = qf0.a.a(AppColors.getButtonColor(), 0L, 0L, 0L, innerComposer, qf0.l << 12 | 6, 14);
                     innerComposer.startReplaceGroup(1290091069);

@@ -64,7 +64,7 @@ public abstract class HowAutoshipWorksKt {
                 // Each item is preceded by the 30 element. The title therefore gets that gap
                 // before the first item, and there is none after the last.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(30)), startedComposer, 6);
-                HowAutoshipWorksItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), itemUiState, startedComposer, 6);
+                HowAutoshipWorksItem(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), itemUiState, startedComposer, 6);
             }
             startedComposer.endReplaceGroup();
             // Closes the node opened by J() above. It must stay inside the non-empty branch

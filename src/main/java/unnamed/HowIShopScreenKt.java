@@ -77,7 +77,7 @@ public abstract class HowIShopScreenKt {
                         "com.zensavel.app.account.screen.AnswerRow (HowIShopScreen.kt:291)");
             }
             int answerChanged = 1;
-            Modifier fullWidth = SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
+            Modifier fullWidth = ComposeJvm.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
             composer.startReplaceGroup(-832826694);
             // The interaction source is created once per row position and kept across
             // recompositions.
@@ -341,7 +341,7 @@ public abstract class HowIShopScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         // The scroll state is remembered with initial position 0. It survives recomposition but
         // starts over when the screen leaves composition.
-        Modifier modifier = ScrollKt.f(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), AppColors.getBackground(),
+        Modifier modifier = ScrollKt.f(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), AppColors.getBackground(),
                 null, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(),
                 composer, 0);
@@ -520,7 +520,7 @@ public abstract class HowIShopScreenKt {
         // The editing flag is created once per card position and starts false. It is not part of
         // uiState, so it is lost when the card leaves composition.
         if (rememberedEditing == composerCompanion.getEmpty()) {
-            rememberedEditing = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedEditing = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(rememberedEditing);
         }
         MutableState editing = (MutableState) rememberedEditing;
@@ -538,7 +538,7 @@ public abstract class HowIShopScreenKt {
         }
         SnapshotStateList answers = (SnapshotStateList) rememberedAnswers;
         composer.endReplaceGroup();
-        Modifier bordered = BorderKt.f(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null),
+        Modifier bordered = BorderKt.f(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(actualModifier, 0.0F, 1, null),
                 AppColors.getBackground(), null, 2, null), Dp.g(1), AppColors.getBorder(),
                 RoundedCornerShapeKt.c(Dp.g(8)));
         float horizontalPadding = 16;
@@ -574,7 +574,7 @@ public abstract class HowIShopScreenKt {
         Updater.c(columnUpdater, columnModifier, node.getSetModifier());
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
-        Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composer, 0);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -600,7 +600,7 @@ public abstract class HowIShopScreenKt {
         Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The title column takes 0.9 of the row weight and the Edit link 0.1.
-        Modifier titleColumnModifier = RowScope.weight$default(rowScope, companion, 0.9F, false, 2, null);
+        Modifier titleColumnModifier = ComposeJvm.weight$default(rowScope, companion, 0.9F, false, 2, null);
         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -678,7 +678,7 @@ public abstract class HowIShopScreenKt {
             TextStyle linkStyle = ThemeTypographyKt.getLinkStyle();
             long linkColor = AppColors.getLink();
             TextDecoration decoration = TextDecoration.Companion.d();
-            Modifier editModifier = RowScope.weight$default(rowScope, companion, 0.1F, false, 2, null);
+            Modifier editModifier = ComposeJvm.weight$default(rowScope, companion, 0.1F, false, 2, null);
             composer.startReplaceGroup(1213159712);
             Object rememberedEdit = composer.rememberedValue();
             // Remembered once with no keys. It only touches the card's own editing state object,
@@ -857,7 +857,7 @@ public abstract class HowIShopScreenKt {
             }
             // A new UpdateAnswersAction on every pass makes UpdateButton see a changed onClick and
             // rebuild its click wrapper.
-            UpdateButton(SizeKt.fillMaxWidth$default(spacerCompanion, 0.0F, 1, null), canUpdate, new UpdateAnswersAction(), composer, 6,
+            UpdateButton(ComposeJvm.fillMaxWidth$default(spacerCompanion, 0.0F, 1, null), canUpdate, new UpdateAnswersAction(), composer, 6,
                     0);
             SpacerKt.Spacer(ComposeJvm.height(spacerCompanion, Dp.g(horizontalPadding)), composer, 6);
             Function1 cancelAction = onClose;
@@ -1041,7 +1041,7 @@ public abstract class HowIShopScreenKt {
                 ComposerKt.traceEventStart(887423106, dirty, -1,
                         "com.zensavel.app.account.screen.SmartCartInfoBanner (HowIShopScreen.kt:340)");
             }
-            Modifier background = ComposeJvm.background(SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null),
+            Modifier background = ComposeJvm.background(ComposeJvm.fillMaxWidth$default(actualModifier, 0.0F, 1, null),
                     AppColors.getBannerBackground(), RoundedCornerShapeKt.c(Dp.g(20)));
             float horizontalPadding = 24;
             float horizontalPaddingDp = Dp.g(horizontalPadding);
@@ -1096,7 +1096,7 @@ public abstract class HowIShopScreenKt {
             float dividerSpacing = 18;
             Modifier firstDividerSpacer = ComposeJvm.height(companion, Dp.g(dividerSpacing));
             SpacerKt.Spacer(firstDividerSpacer, composer, 6);
-            Modifier dividerModifier = SizeKt.fillMaxWidth$default(ComposeJvm.background$default(companion, AppColors.getDivider(), null, 2, null), 0.0F,
+            Modifier dividerModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.background$default(companion, AppColors.getDivider(), null, 2, null), 0.0F,
                     1, null);
             float dividerHeight = 1;
             SpacerKt.Spacer(ComposeJvm.height(dividerModifier, Dp.g(dividerHeight)), composer, 0);
@@ -1112,7 +1112,7 @@ public abstract class HowIShopScreenKt {
                     0, 0, null, secondStyle, composer, 0, 0, 65530);
             Modifier secondDividerSpacer = ComposeJvm.height(companion, Dp.g(dividerSpacing));
             SpacerKt.Spacer(secondDividerSpacer, composer, 6);
-            SpacerKt.Spacer(ComposeJvm.height(SizeKt.fillMaxWidth$default(ComposeJvm.background$default(companion, AppColors.getDivider(), null, 2, null), 0.0F,
+            SpacerKt.Spacer(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ComposeJvm.background$default(companion, AppColors.getDivider(), null, 2, null), 0.0F,
                     1, null), Dp.g(dividerHeight)), composer, 0);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(dividerSpacing)), composer, 6);
             // The third row uses the header icon drawable rather than a banner image.

@@ -36,7 +36,7 @@ public abstract class InfoIconKt {
       Object iconViewValue = restartComposer.rememberedValue();
       Composer.Companion composerCompanion = Composer.Companion;
       if (iconViewValue == composerCompanion.getEmpty()) {
-         iconViewValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(view, null, 2, null);
+         iconViewValue = ComposeJvm.mutableStateOf$default(view, null, 2, null);
          restartComposer.updateRememberedValue(iconViewValue);
       }
 

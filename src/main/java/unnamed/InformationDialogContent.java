@@ -65,7 +65,7 @@ final class InformationDialogContent extends Lambda implements Function2 {
         // are not picked up while this composition lives.
         Object obj = composer.rememberedValue();
         if (obj == Composer.Companion.getEmpty()) {
-            obj = SnapshotStateKt.mutableStateOf$default(informationDialogFragment.getViewState().toViewState(), null, 2, null);
+            obj = ComposeJvm.mutableStateOf$default(informationDialogFragment.getViewState().toViewState(), null, 2, null);
             composer.updateRememberedValue(obj);
         }
         MutableState uiState = (MutableState) obj;
@@ -77,7 +77,7 @@ final class InformationDialogContent extends Lambda implements Function2 {
         Alignment.Companion alignment = Alignment.Companion;
         // Background uses palette color 19, clipped to the 16 dp rounded shape. 24 is passed as
         // padding around the column.
-        Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background(SizeKt.wrapContentSize$default(sizedModifier, alignment.e(), false, 2, null), AppColors.getPaletteColor19(), RoundedCornerShapeKt.c(Dp.g(padding))), Dp.g(24));
+        Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.wrapContentSize$default(sizedModifier, alignment.e(), false, 2, null), AppColors.getPaletteColor19(), RoundedCornerShapeKt.c(Dp.g(padding))), Dp.g(24));
         InformationDialogFragment informationDialogFragment2 = this.dialogFragment;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -136,7 +136,7 @@ public abstract class InlineReviewForm {
             boolean state = (shiftedFlags & 14) == 4;
             Object it2 = restartComposer.rememberedValue();
             if (state || it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                it2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(originalTitle, null, 2, null);
+                it2 = ComposeJvm.mutableStateOf$default(originalTitle, null, 2, null);
                 restartComposer.updateRememberedValue(it2);
             }
             BooleanState state$delegate = (BooleanState) it2;
@@ -146,7 +146,7 @@ public abstract class InlineReviewForm {
             boolean state$delegate2 = (shiftedFlags & 112) == 32;
             Object value = restartComposer.rememberedValue();
             if (state$delegate2 || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(originalComment, null, 2, null);
+                value = ComposeJvm.mutableStateOf$default(originalComment, null, 2, null);
                 restartComposer.updateRememberedValue(value);
             }
             BooleanState boolState$delegate = (BooleanState) value;
@@ -182,7 +182,7 @@ public abstract class InlineReviewForm {
             NodeUpdater.updateIfChanged(columnComposer, reviewFormCardModifier, nodeCompanion.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.a;
             String it3 = (String) state$delegate.getValue();
-            Modifier fillMaxWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier fillMaxWidthModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             Modifier testTaggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxWidthModifier, "com.zensavel.compose.REVIEW_TITLE");
             String leadingIcon = StringResources.c(StringResourceIds.title, restartComposer, 0);
             androidx.compose.foundation.text.d keyboardOptions = new androidx.compose.foundation.text.d(TextCapitalization.b.b(), false, InputKeyboardType.b.h(), ImeActions.b.d(), null, null, null, 112, null);
@@ -263,7 +263,7 @@ public abstract class InlineReviewForm {
             }
             UnaryCallback commentCallback2 = (UnaryCallback) commentCallback;
             restartComposer.endReplaceGroup();
-            fillMaxWidthModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), "com.zensavel.compose.REVIEW_COMMENT");
+            fillMaxWidthModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), "com.zensavel.compose.REVIEW_COMMENT");
             leadingIcon = StringResources.c(StringResourceIds.tm_summerize_your_review, restartComposer, 0);
             restartComposer.startReplaceGroup(17628130);
             leadingIconContentDescription = null;
@@ -274,7 +274,7 @@ public abstract class InlineReviewForm {
             restartComposer.endReplaceGroup();
             FormTextFieldKt.formTextField(it5, commentCallback2, fillMaxWidthModifier, null, leadingIcon, null, null, null, null, null, null, leadingIconContentDescription, null, null, null, false, null, null, false, 5, null, null, null, false, Dp.g(250), 0.0f, false, false, StringResources.c(StringResourceIds.tm_share_your_experience_with_product, restartComposer, 0), false, null, restartComposer, 384, 805306368, 24576, 0, 1861744616);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(16)), restartComposer, 6);
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             Alignment.VerticalAlignment verticalAlignment = Alignment.a.i();
             MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(layoutCommon, Dp.g(16)), verticalAlignment, restartComposer, 54);
             int hash2 = ComposeHelpers.a(restartComposer, 0);
@@ -301,7 +301,7 @@ public abstract class InlineReviewForm {
             NodeUpdater.updateIfChanged(columnComposer2, inline$iv2, nodeCompanion.getSetModifier());
             RowScopeHolder rowScopeHolder = RowScopeHolder.a;
             String it6 = StringResources.c(StringResourceIds.tm_maybe_later, restartComposer, 0);
-            Modifier maybeLaterModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(modifier, null, false, 3, null);
+            Modifier maybeLaterModifier = ComposeJvm.wrapContentWidth$default(modifier, null, false, 3, null);
             restartComposer.startReplaceGroup(756535542);
             // 16384 is 4 in the fifth slot; the wrapper is recreated only when onMaybeLater
             // differs.
@@ -333,7 +333,7 @@ public abstract class InlineReviewForm {
             Invokable maybeLaterCallback2 = (Invokable) maybeLaterCallback;
             restartComposer.endReplaceGroup();
             CommonButtonsKt.LinkButton(it6, false, maybeLaterModifier, maybeLaterCallback2, null, null, null, null, false, null, null, null, null, restartComposer, 432, 0, 8176);
-            Modifier fillMaxWidthModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), "id_submit_button_reviews");
+            Modifier fillMaxWidthModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), "id_submit_button_reviews");
             String leadingIcon2 = StringResources.c(StringResourceIds.tm_submit_review, restartComposer, 0);
             PaletteEntry buttonStyle = ColorPalette.O();
             float buttonPaddingSize = Dp.g(8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 public abstract class LabelLayoutKt {
     private static final float iconSize;
     private static final float smallGap;
@@ -43,10 +45,10 @@ public abstract class LabelLayoutKt {
         // the constraints.
         final int height = ConstraintFns.constrainHeight(constraints, scope.n0(iconSize));
         // Integer halving: 5 px of slack puts the child at 2, leaving 3 on the far side.
-        final int firstX = (width - first.V0()) / 2;
-        final int firstY = (height - first.O0()) / 2;
-        final int secondX = (width - second.V0()) / 2;
-        final int secondY = (height - second.O0()) / 2;
+        final int firstX = (width - first.getWidth()) / 2;
+        final int firstY = (height - first.getHeight()) / 2;
+        final int secondX = (width - second.getWidth()) / 2;
+        final int secondY = (height - second.getHeight()) / 2;
         final class PlaceThree extends LambdaBase implements UnaryCallback {
             PlaceThree() {
                 super(1);
@@ -55,10 +57,10 @@ public abstract class LabelLayoutKt {
             public final void place(androidx.compose.ui.layout.Placeable.PlacementScope layout) {
                 // The background is optional and placed first, so later placeables draw over it.
                 if (background != null) {
-                    androidx.compose.ui.layout.Placeable.PlacementScope.m(layout, background, (width - background.V0()) / 2, (height - background.O0()) / 2, 0.0f, 4, null);
+                    ComposeJvm.placeRelative$default(layout, background, (width - background.getWidth()) / 2, (height - background.getHeight()) / 2, 0.0f, 4, null);
                 }
-                androidx.compose.ui.layout.Placeable.PlacementScope.m(layout, first, firstX, firstY, 0.0f, 4, null);
-                androidx.compose.ui.layout.Placeable.PlacementScope.m(layout, second, secondX, secondY, 0.0f, 4, null);
+                ComposeJvm.placeRelative$default(layout, first, firstX, firstY, 0.0f, 4, null);
+                ComposeJvm.placeRelative$default(layout, second, secondX, secondY, 0.0f, 4, null);
             }
 
             @Override
@@ -67,12 +69,12 @@ public abstract class LabelLayoutKt {
                 return VoidResult.INSTANCE;
             }
         }
-        return androidx.compose.ui.layout.MeasureScope.layout$default(scope, width, height, null, new PlaceThree(), 4, null);
+        return ComposeJvm.layout$default(scope, width, height, null, new PlaceThree(), 4, null);
     }
 
     private static final LayoutResult layoutFour(final androidx.compose.ui.layout.MeasureScope scope, final androidx.compose.ui.layout.Placeable label, final androidx.compose.ui.layout.Placeable icon, final androidx.compose.ui.layout.Placeable decoration, final androidx.compose.ui.layout.Placeable background, long constraints, final boolean showLabel, final float progress) {
         // Stack height: icon, top inset, small gap and label.
-        float contentHeight = icon.O0() + scope.f1(offsetY) + scope.f1(tinyGap) + label.O0();
+        float contentHeight = icon.getHeight() + scope.f1(offsetY) + scope.f1(tinyGap) + label.getHeight();
         float freeSpace = ConstraintValues.getHeight(constraints) - contentHeight;
         // The icon top is half the slack, but never less than the inset. With height 80 and
         // content 60, the slack is 20, so iconY is max(10, offsetY).
@@ -81,13 +83,13 @@ public abstract class LabelLayoutKt {
         // the layout grows by twice the inset minus the slack.
         float layoutHeight = contentHeight + iconY * 2;
         // Offset that centers the icon while the label is hidden, scaled by (1 - progress).
-        final float shift = ((showLabel ? iconY : (layoutHeight - icon.O0()) / 2) - iconY) * (1 - progress);
+        final float shift = ((showLabel ? iconY : (layoutHeight - icon.getHeight()) / 2) - iconY) * (1 - progress);
         // The label starts below the icon, after the inset and the small gap.
-        final float labelY = icon.O0() + iconY + scope.f1(offsetY) + scope.f1(tinyGap);
+        final float labelY = icon.getHeight() + iconY + scope.f1(offsetY) + scope.f1(tinyGap);
         final int width = ConstraintValues.getWidth(constraints);
-        final int labelX = (width - label.V0()) / 2;
-        final int iconX = (width - icon.V0()) / 2;
-        final int decorationX = (width - decoration.V0()) / 2;
+        final int labelX = (width - label.getWidth()) / 2;
+        final int iconX = (width - icon.getWidth()) / 2;
+        final int decorationX = (width - decoration.getWidth()) / 2;
         // The decoration sits one inset above the icon top.
         final float decorationY = iconY - scope.f1(offsetY);
         final class PlaceFour extends LambdaBase implements UnaryCallback {
@@ -97,15 +99,15 @@ public abstract class LabelLayoutKt {
 
             public final void place(androidx.compose.ui.layout.Placeable.PlacementScope layout) {
                 if (background != null) {
-                    androidx.compose.ui.layout.Placeable.PlacementScope.m(layout, background, (width - background.V0()) / 2, Rounding.roundToInt(iconY - scope.n0(LabelLayoutKt.getOffsetY()) + shift), 0.0f, 4, null);
+                    ComposeJvm.placeRelative$default(layout, background, (width - background.getWidth()) / 2, Rounding.roundToInt(iconY - scope.n0(LabelLayoutKt.getOffsetY()) + shift), 0.0f, 4, null);
                 }
                 // The label is placed while shown or while progress is nonzero. It is skipped only
                 // when hidden with progress exactly 0.
                 if (showLabel || progress != 0.0f) {
-                    androidx.compose.ui.layout.Placeable.PlacementScope.m(layout, label, labelX, Rounding.roundToInt(labelY + shift), 0.0f, 4, null);
+                    ComposeJvm.placeRelative$default(layout, label, labelX, Rounding.roundToInt(labelY + shift), 0.0f, 4, null);
                 }
-                androidx.compose.ui.layout.Placeable.PlacementScope.m(layout, icon, iconX, Rounding.roundToInt(iconY + shift), 0.0f, 4, null);
-                androidx.compose.ui.layout.Placeable.PlacementScope.m(layout, decoration, decorationX, Rounding.roundToInt(decorationY + shift), 0.0f, 4, null);
+                ComposeJvm.placeRelative$default(layout, icon, iconX, Rounding.roundToInt(iconY + shift), 0.0f, 4, null);
+                ComposeJvm.placeRelative$default(layout, decoration, decorationX, Rounding.roundToInt(decorationY + shift), 0.0f, 4, null);
             }
 
             @Override
@@ -115,6 +117,6 @@ public abstract class LabelLayoutKt {
             }
         }
         // The height is rounded from the float stack, so small fractions can move it by one pixel.
-        return androidx.compose.ui.layout.MeasureScope.layout$default(scope, width, Rounding.roundToInt(layoutHeight), null, new PlaceFour(), 4, null);
+        return ComposeJvm.layout$default(scope, width, Rounding.roundToInt(layoutHeight), null, new PlaceFour(), 4, null);
     }
 }

@@ -40,7 +40,7 @@ public abstract class LandingPage1Kt {
          boolean isShortScreen = ((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.f())).screenHeightDp < 700;
          boolean isTablet = UtilsKt.isTablet(restartComposer, 0);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier boxModifier = ComposeJvm.padding$default(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F,
+         Modifier boxModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0F,
                1, null), ColorKt.Color(4290432980L), null, 2, null), 0.0F, topPadding, 0.0F, 0.0F, 13, null);
          Alignments.Companion alignments = Alignments.companion;
 
@@ -78,7 +78,7 @@ public abstract class LandingPage1Kt {
          // Tablets get their own image. The offset passed is 50 dp on a short phone screen and -25
          // dp otherwise.
          ImageKt.a(PainterResources_androidKt.painterResource(isTablet ? 2131231305 : 2131231304, restartComposer, 0), null,
-               androidx.compose.foundation.layout.y.c(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1,
+               androidx.compose.foundation.layout.y.c(boxScope.align(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1,
                null), alignments.imageAlignment()), 0.0F, DpUnits.dp(!isTablet && isShortScreen ? 50 : -25), 1, null), null,
                ContentScales.companion.imageScale(), 0.0F, null, restartComposer, 24632, 104);
          String content = StringResources.stringResource(R.string.tm_landing_page1_content_1, restartComposer, 6);

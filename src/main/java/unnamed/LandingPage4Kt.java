@@ -159,7 +159,7 @@ public abstract class LandingPage4Kt {
             boolean isTallScreen = ScreenSizeKt.isTallScreen(restartComposer, 0);
             Modifier.Companion base = Modifier.Companion;
             // topPadding is applied only here, above all of the content.
-            Modifier pageModifier = ComposeJvm.padding$default(ComposeJvm.background$default(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), AppColors.pageBackgroundColor(), null, 2, null), 0.0f, topPadding, 0.0f, 0.0f, 13, null);
+            Modifier pageModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(base, 0.0f, 1, null), AppColors.pageBackgroundColor(), null, 2, null), 0.0f, topPadding, 0.0f, 0.0f, 13, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -209,7 +209,7 @@ public abstract class LandingPage4Kt {
             }
             float spacing = Dp.g(spacingValue);
             // The 64-or-29 value depends only on isTallScreen, a flag the chips never read.
-            Modifier gridModifier = columnScope.c(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(ComposeJvm.widthIn$default(ComposeJvm.padding$default(base, Dp.g(16), 0.0f, 2, null), 0.0f, Dp.g(510), 1, null), 0.0f, 1, null), 0.0f, Dp.g(isTallScreen ? 64 : 29), 0.0f, 0.0f, 13, null), alignment.g());
+            Modifier gridModifier = columnScope.c(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.widthIn$default(ComposeJvm.padding$default(base, Dp.g(16), 0.0f, 2, null), 0.0f, Dp.g(510), 1, null), 0.0f, 1, null), 0.0f, Dp.g(isTallScreen ? 64 : 29), 0.0f, 0.0f, 13, null), alignment.g());
             MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.k(), restartComposer, 0);
             int gridKeyHash = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap gridLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -236,7 +236,7 @@ public abstract class LandingPage4Kt {
             // The array must hold at least twelve entries, because indices 0 to 11 are read. Fewer
             // entries throw ArrayIndexOutOfBoundsException, and any extra entries are not shown.
             String[] categories = StringResources_androidKt.b(R.array.tm_landing_page_4_categories, restartComposer, 6);
-            Modifier rowModifier1 = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
+            Modifier rowModifier1 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
             int rowKeyHash1 = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap rowLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
@@ -268,7 +268,7 @@ public abstract class LandingPage4Kt {
             // passed.
             LandingPage4Kt.landingChip(categories[1], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
-            Modifier rowModifier2 = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
+            Modifier rowModifier2 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
             int rowKeyHash2 = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap rowLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public abstract class LandingPage4Kt {
             LandingPage4Kt.landingChip(categories[2], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             LandingPage4Kt.landingChip(categories[3], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
-            Modifier rowModifier3 = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
+            Modifier rowModifier3 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
             int rowKeyHash3 = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap rowLocalMap3 = restartComposer.getCurrentCompositionLocalMap();
@@ -324,7 +324,7 @@ public abstract class LandingPage4Kt {
             LandingPage4Kt.landingChip(categories[4], RowScope.d(rowScope, base, 0.33f, false, 2, null), false, restartComposer, 0, 4);
             LandingPage4Kt.landingChip(categories[5], RowScope.d(rowScope, base, 0.67f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
-            Modifier rowModifier4 = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
+            Modifier rowModifier4 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
             int rowKeyHash4 = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap rowLocalMap4 = restartComposer.getCurrentCompositionLocalMap();
@@ -351,7 +351,7 @@ public abstract class LandingPage4Kt {
             LandingPage4Kt.landingChip(categories[6], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             LandingPage4Kt.landingChip(categories[7], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
-            Modifier rowModifier5 = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
+            Modifier rowModifier5 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
             int rowKeyHash5 = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap rowLocalMap5 = restartComposer.getCurrentCompositionLocalMap();
@@ -378,7 +378,7 @@ public abstract class LandingPage4Kt {
             LandingPage4Kt.landingChip(categories[8], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             LandingPage4Kt.landingChip(categories[9], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
-            Modifier rowModifier6 = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
+            Modifier rowModifier6 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.l(), restartComposer, 0);
             int rowKeyHash6 = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap rowLocalMap6 = restartComposer.getCurrentCompositionLocalMap();

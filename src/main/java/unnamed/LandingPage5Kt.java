@@ -35,7 +35,7 @@ public abstract class LandingPage5Kt {
             final boolean isTab = UtilsKt.isTablet($composer, 0);
             final boolean isDarkMode = ColorTokens.isDarkMode($composer, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier pageModifier = ComposeJvm.padding$default(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(emptyModifier, 0.0f,
+            Modifier pageModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(emptyModifier, 0.0f,
                     1, null), ColorKt.Color(4294237647L), null, 2, null), 0.0f, spacing, 0.0f, 0.0f, 13, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -108,7 +108,7 @@ public abstract class LandingPage5Kt {
             // Handed to arrangement.o for the chip column: 12 dp on tablet, 8 dp on phone.
             float chipSpacing = Dp.dp(isTab ? (float) 12 : 8);
             // isDarkMode, not isTab, picks between 64 dp and 29 dp here.
-            Modifier chipsModifier = jCornerLayoutScope.align(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), 0.0f,
+            Modifier chipsModifier = jCornerLayoutScope.align(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), 0.0f,
                     Dp.dp(isDarkMode ? 64 : 29), 0.0f, 0.0f, 13, null), alignment.getCenterHorizontally());
 
             // Column of the three chips
@@ -277,7 +277,7 @@ public abstract class LandingPage5Kt {
             }
             boolean isTel = UtilsKt.isTablet($composer, 0);
             // Built from 22 dp and 510 dp applied to the caller's modifier.
-            Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.widthIn$default(ComposeJvm.padding$default(modifier2,
+            Modifier modifier3 = ComposeJvm.fillMaxWidth$default(ComposeJvm.widthIn$default(ComposeJvm.padding$default(modifier2,
                     Dp.dp(22), 0.0f, 2, null), 0.0f, Dp.dp(510), 1, null), 0.0f, 1, null);
             IntrinsicSizeMode intrinsicSize = IntrinsicSizeMode.Max;
             // intrinsicSize is applied here to the row and again to the text column below.
@@ -314,7 +314,7 @@ public abstract class LandingPage5Kt {
             CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
             // Derived from modifier2, so a caller-supplied modifier reaches the row, the badge and
             // the text column alike.
-            Modifier fullHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifier2, 0.0f, 1, null);
+            Modifier fullHeight = ComposeJvm.fillMaxHeight$default(modifier2, 0.0f, 1, null);
             long badgeColor = AppColors.getBadgeBackground();
             // The badge takes cornerRadius in the first and fourth shape slots and the text column
             // in the second and third, so the two shapes complement each other. The same 12 is

@@ -136,7 +136,7 @@ public abstract class LandingPageContentKt {
             }
             boolean isTablet = UtilsKt.isTablet(current, 0);
             boolean isLandscape = ColorTokens.isLandscape(current, 0);
-            Modifier backgroundModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), ColorKt.Color(4293575121L), null, 2, null);
+            Modifier backgroundModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), ColorKt.Color(4293575121L), null, 2, null);
             j9.a_2 alignmentCompanion = j9.a;
             am4 boxPolicy = BoxKt.h(alignmentCompanion.o(), false);
             int boxKeyHash = l91.a(current, 0);
@@ -168,7 +168,7 @@ public abstract class LandingPageContentKt {
             vm8.c(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Tablets get a different drawable. The image fills the whole box.
-            ImageKt.a(ik5.c(isTablet ? 2131231311 : 2131231310, current, 0), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), alignmentCompanion.b(), uf1.a.d(), 0.0f, null, current, 28088, 96);
+            ImageKt.a(ik5.c(isTablet ? 2131231311 : 2131231310, current, 0), null, ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), alignmentCompanion.b(), uf1.a.d(), 0.0f, null, current, 28088, 96);
             // The first three bullets share this style. Contents 4 and 5 pick their own.
             z78 bulletStyle = isTablet ? ColorPalette.largePrimaryStyle() : ColorPalette.primaryStyle();
             if (isLandscape) {
@@ -285,10 +285,10 @@ public abstract class LandingPageContentKt {
                 z78 content4Style = isTablet ? ColorPalette.largeSecondaryStyle() : ColorPalette.secondaryStyle();
                 // 432 = 48 + 384 presets both the showCheckMark and modifier groups. With defaults
                 // 0 the full-width modifier is used as given.
-                bulletPoint(content4, false, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), content4Style, current, 432, 0);
+                bulletPoint(content4, false, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), content4Style, current, 432, 0);
                 String content5 = rv7.c(R.string.tm_landing_page3_content_5, current, 6);
                 z78 content5Style = isTablet ? ColorPalette.largeTertiaryStyle() : ColorPalette.tertiaryStyle();
-                bulletPoint(content5, false, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), content5Style, current, 432, 0);
+                bulletPoint(content5, false, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), content5Style, current, 432, 0);
                 current.endNode();
                 com.zensavel.app.R();
             }

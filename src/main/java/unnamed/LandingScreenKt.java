@@ -83,7 +83,7 @@ public abstract class LandingScreenKt {
         composer.startReplaceGroup(-1951614659);
         Object saveablePmm = composer.rememberedValue();
         if (saveablePmm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            saveablePmm = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(0f, null, 2, null);
+            saveablePmm = ComposeJvm.mutableStateOf$default(0f, null, 2, null);
             composer.updateRememberedValue(saveablePmm);
         }
         final rv4 pagerHeight$delegate = (rv4) saveablePmm;
@@ -124,7 +124,7 @@ public abstract class LandingScreenKt {
                         // The container padding is applied to the root. DefaultBackAction, which
                         // ends in BackNavigation.onBack, is attached through onShown.
                         Modifier rootModifier = OnShownModifiers.onShown(
-                                PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), padding),
+                                ComposeJvm.padding(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), padding),
                                 DefaultBackAction.INSTANCE);
 
                         // The group opened with -270267587 is closed by composer2.endReplaceableGroup() after f44.a
@@ -159,7 +159,7 @@ public abstract class LandingScreenKt {
                             // This boolean state starts false. It is passed only to
                             // ConstraintLayoutKt.f together with the same scope and
                             // benefitsRowState.
-                            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                            rememberedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();
@@ -210,7 +210,7 @@ public abstract class LandingScreenKt {
                                             Modifier.Companion companion = Modifier.Companion;
                                             mi5.a(
                                                     pageCount,
-                                                    SizeKt.fillMaxSize$default(companion, 0.0f, 1, null),
+                                                    ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null),
                                                     pagerState,
                                                     false, 0.0f, null, null, null, null,
                                                     false,
@@ -688,7 +688,7 @@ public abstract class LandingScreenKt {
                                             // Login gets 0.33 and get-started 0.66, a ratio of 1
                                             // to 2 between the buttons.
                                             Modifier loginModifier = qu6.d(ru6Var,
-                                                    SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null),
+                                                    ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null),
                                                     0.33f, false, 2, null);
                                             composer3.startReplaceGroup(-922966983);
                                             // The click lambda is rebuilt when onLogin or
@@ -777,7 +777,7 @@ public abstract class LandingScreenKt {
                                                     composer3, 0, 3072, 7420);
 
                                             long getStartedColor = AppColors.getPrimaryButtonColor();
-                                            Modifier getStartedModifier = qu6.d(ru6Var, SizeKt.fillMaxHeight$default(companion, 0f, 1, null), 0.66f, false, 2, null);
+                                            Modifier getStartedModifier = qu6.d(ru6Var, ComposeJvm.fillMaxHeight$default(companion, 0f, 1, null), 0.66f, false, 2, null);
                                             composer3.startReplaceGroup(-922950050);
                                             // The keys are onGetStarted and pagerState, the two
                                             // values the lambda captures.

@@ -49,7 +49,7 @@ implements v13 {
         groupNode.startReplaceGroup(1740199969);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         j9.c alignment = j9.a.a();
-        Modifier modifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, 3, null), c42.g(48), 0.0f, 2, null);
+        Modifier modifier = ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, 3, null), c42.g(48), 0.0f, 2, null);
         am4 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, groupNode, 54);
         int keyHash = l91.a(groupNode, 0);
         fb1 localMap = groupNode.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 /**
  * Fills the LazyColumn with exactly one item that holds the whole form.
  */
@@ -22,6 +24,6 @@ final class LazyListBuilder extends LambdaBase implements UnaryCallback {
    public final void buildList(LazyListScope lazyColumn) {
       Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
       // The key passed here must match the traceEventStart key in PaymentItemContent.
-      LazyListScope.item$default(lazyColumn, null, null, ComposableLambdas.composableLambda(-1248696793, true, new PaymentItemContent(this.fragment, this.state)), 3, null);
+      ComposeJvm.item$default(lazyColumn, null, null, ComposableLambdas.composableLambda(-1248696793, true, new PaymentItemContent(this.fragment, this.state)), 3, null);
    }
 }

@@ -45,7 +45,7 @@ public final class ListItemContent extends LambdaBase implements QuadFunction {
         // A new forwarder is built on every run and binds filterSection as the third argument to
         // itemContent.
         FilterScreenKt.FilterSectionContent(filterSection, new FilterItemClickForwarder(this.itemContent, filterSection), composer, 8, 0);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DensityKt.g(1)), DensityKt.g(16), 0.0f, 2, null), AppColors.getPaletteColor30(), null, 2, null), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DensityKt.g(1)), DensityKt.g(16), 0.0f, 2, null), AppColors.getPaletteColor30(), null, 2, null), composer, 6);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -33,7 +33,7 @@ public abstract class LoadMoreOrdersKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1438535014, i3, -1, "com.zensavel.app.order.list.ui.LoadMoreOrders (LoadMoreOrders.kt:28)");
             }
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier fillModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getColumnAlignment(), restartGroup, 0);

@@ -157,7 +157,7 @@ public abstract class LoadingPdpScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1357207324, dirty, -1,
                         "com.example.app.pdp.v2.screens.ContentShimmer (LoadingPdpScreen.kt:59)");
             }
-            Modifier columnModifier = ComposeJvm.background$default(SizeKt.fillMaxSize$default(currentModifier, 0.0F, 1, null),
+            Modifier columnModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(currentModifier, 0.0F, 1, null),
                     AppColors.getPaletteColor19(), null, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -194,7 +194,7 @@ public abstract class LoadingPdpScreenKt {
             Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             float size16 = 16;
             float topPadding = Dp.g(size16);
             float size8 = 8;
@@ -230,17 +230,17 @@ public abstract class LoadingPdpScreenKt {
             Modifier firstWeighted = FlexScope.weightWithDefaults$default(rowScope,
                     ComposeJvm.padding$default(companion, 0.0F, Dp.g(size25), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null);
             float size150 = 150;
-            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.height(firstWeighted, Dp.g(size150)), brush, null, 0.0F, 6, null),
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(firstWeighted, Dp.g(size150)), brush, null, 0.0F, 6, null),
                     restartComposer, 0);
             float size48 = 48;
-            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.height(FlexScope.weightWithDefaults$default(rowScope,
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(FlexScope.weightWithDefaults$default(rowScope,
                     ComposeJvm.padding$default(companion, Dp.g(size48), 0.0F, 2, null), 3.0F, false, 2, null), Dp.g(200)), brush, null, 0.0F,
                     6, null), restartComposer, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.height(FlexScope.weightWithDefaults$default(rowScope,
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(FlexScope.weightWithDefaults$default(rowScope,
                     ComposeJvm.padding$default(companion, 0.0F, Dp.g(size25), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null), Dp.g(size150)),
                     brush, null, 0.0F, 6, null), restartComposer, 0);
             restartComposer.endNode();
-            Modifier secondRowModifier = ComposeJvm.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), ColorTokens.getSpacing(), Dp.g(size8));
+            Modifier secondRowModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), ColorTokens.getSpacing(), Dp.g(size8));
             MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.i(),
                     restartComposer, 54);
             int secondRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
@@ -271,16 +271,16 @@ public abstract class LoadingPdpScreenKt {
             Modifier pillSize = ComposeJvm.height(pillWidth, Dp.g(size24));
             // This one 15 dp radius rounds the pill and every text bar.
             float cornerRadius = 15;
-            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(pillSize, brush, RoundedCornerShapeKt.c(Dp.g(cornerRadius)), 0.0F, 4,
+            SpacerKt.Spacer(ComposeJvm.background$default(pillSize, brush, RoundedCornerShapeKt.c(Dp.g(cornerRadius)), 0.0F, 4,
                     null), restartComposer, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.height(ComposeJvm.width(companion, Dp.g(size48)), Dp.g(size48)), brush,
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(companion, Dp.g(size48)), Dp.g(size48)), brush,
                     RoundedCornerShapeKt.f(), 0.0F, 4, null), restartComposer, 0);
             restartComposer.endNode();
             // Each bar reads ColorTokens.getSpacing() again for both of its sides, so a change to
             // that token shifts all bars alike.
             float titleStart = ColorTokens.getSpacing();
             float titleEnd = ColorTokens.getSpacing();
-            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, titleStart, Dp.g(40),
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, titleStart, Dp.g(40),
                     titleEnd, 0.0F, 8, null), Dp.g(size24)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))), 0.0F, 1,
                     null), brush, null, 0.0F, 6, null), restartComposer, 0);
             float labelStart = ColorTokens.getSpacing();
@@ -288,26 +288,26 @@ public abstract class LoadingPdpScreenKt {
             Modifier labelModifier = ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, labelStart, Dp.g(size16), labelEnd, 0.0F,
                     8, null), Dp.g(size16)), RoundedCornerShapeKt.c(Dp.g(cornerRadius)));
             float size80 = 80;
-            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(labelModifier, Dp.g(size80)), brush, null, 0.0F, 6, null),
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(labelModifier, Dp.g(size80)), brush, null, 0.0F, 6, null),
                     restartComposer, 0);
             float thirdStart = ColorTokens.getSpacing();
             float thirdEnd = ColorTokens.getSpacing();
-            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, thirdStart, Dp.g(size8),
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, thirdStart, Dp.g(size8),
                     thirdEnd, 0.0F, 8, null), Dp.g(size16)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))), Dp.g(104)),
                     brush, null, 0.0F, 6, null), restartComposer, 0);
             float fourthStart = ColorTokens.getSpacing();
             float fourthEnd = ColorTokens.getSpacing();
-            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, fourthStart, Dp.g(size24),
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, fourthStart, Dp.g(size24),
                     fourthEnd, 0.0F, 8, null), Dp.g(size24)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))),
                     Dp.g(size88)), brush, null, 0.0F, 6, null), restartComposer, 0);
             float fifthStart = ColorTokens.getSpacing();
             float fifthEnd = ColorTokens.getSpacing();
-            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, fifthStart, Dp.g(size8),
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, fifthStart, Dp.g(size8),
                     fifthEnd, 0.0F, 8, null), Dp.g(size16)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))),
                     Dp.g(size80)), brush, null, 0.0F, 6, null), restartComposer, 0);
             float sixthStart = ColorTokens.getSpacing();
             float sixthEnd = ColorTokens.getSpacing();
-            SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, sixthStart, Dp.g(size24),
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, sixthStart, Dp.g(size24),
                     sixthEnd, 0.0F, 8, null), Dp.g(size16)), RoundedCornerShapeKt.c(Dp.g(cornerRadius))), 0.0F, 1,
                     null), brush, null, 0.0F, 6, null), restartComposer, 0);
             restartComposer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -27,7 +28,7 @@ final class LogOutButtonContent extends Lambda implements Function3 {
          }
 
          String text = StringResources_androidKt.stringResource(R.string.tm_string_log_out_underline, $composer, 6);
-         Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+         Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
          // Palette text colour with underline decoration. Every other field keeps its default.
          TextStyle textStyle = TextStyle.create(
                  ColorPalette.getTextColor(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeightStyle.Companion.getUnderline(),

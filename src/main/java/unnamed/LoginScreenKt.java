@@ -92,7 +92,7 @@ public abstract class LoginScreenKt {
             Object emailValue = restartComposer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (emailValue == composerCompanion.getEmpty()) {
-                emailValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                emailValue = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 restartComposer.updateRememberedValue(emailValue);
             }
             final MutableState emailState = (MutableState) emailValue;
@@ -102,7 +102,7 @@ public abstract class LoginScreenKt {
             // starts as "".
             Object passwordValue = restartComposer.rememberedValue();
             if (passwordValue == composerCompanion.getEmpty()) {
-                passwordValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                passwordValue = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 restartComposer.updateRememberedValue(passwordValue);
             }
             final MutableState passwordState = (MutableState) passwordValue;
@@ -170,7 +170,7 @@ public abstract class LoginScreenKt {
                         Updater.c(updater, materialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         DefaultHeaderKt.DefaultHeader(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.background$default(modifierCompanion, Flags.getPaletteColor2(), null, 2, null), 0.0f, 1, null),
+                            ComposeJvm.fillMaxWidth$default(ComposeJvm.background$default(modifierCompanion, Flags.getPaletteColor2(), null, 2, null), 0.0f, 1, null),
                             onBackClicked,
                             topBarComposer,
                             0
@@ -225,7 +225,7 @@ public abstract class LoginScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The Scaffold's padding goes into this column's modifier chain, together
                         // with a background colour and a scroll state created here.
-                        Modifier scrollModifier = ScrollKt.f(PaddingKt.padding(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion,
+                        Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(modifierCompanion,
                                 0.0f, 1, null), Flags.getPaletteColor2(), null, 2, null), padding), ScrollKt.c(0, contentComposer, 0, 1), false, null,
                                 false, 14, null);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
@@ -264,7 +264,7 @@ public abstract class LoginScreenKt {
                         float spacing24 = 24;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                        TextComposable.Text(StringResources.stringResource(R.string.tm_welcome_back, contentComposer, 6), androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.titleStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
+                        TextComposable.Text(StringResources.stringResource(R.string.tm_welcome_back, contentComposer, 6), ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.titleStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(32)), contentComposer, 6);
                         SocialButtonsKt.SocialButtons(
                             ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null),
@@ -277,7 +277,7 @@ public abstract class LoginScreenKt {
                         OrSeparatorKt.OrSeparator(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0L, contentComposer, 0, 2);
                         String emailLabel = StringResources.stringResource(R.string.tm_email_address, contentComposer, 6);
                         String email = LoginScreenKt.getEmail(emailState);
-                        Modifier emailModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null);
+                        Modifier emailModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null);
                         // The bit mask 59 (0b111011) has bit 2 clear. That marks the third action
                         // as supplied, so only that keyboard action is set, to MoveFocusAction.
                         androidx.compose.foundation.text.c emailKeyboardActions = new androidx.compose.foundation.text.c(null, null, new MoveFocusAction(focusManager), null, null, null, 59, null);
@@ -322,7 +322,7 @@ public abstract class LoginScreenKt {
                             password,
                             null,
                             (Function1) passwordHandler,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null),
+                            ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null),
                             null,
                             new androidx.compose.foundation.text.c(new SignInAction(focusManager, onSignInClicked, emailState, passwordState), null, null, null, null, null, 62, null),
                             uiState.getPasswordErrorMessage(),
@@ -340,7 +340,7 @@ public abstract class LoginScreenKt {
                         com.zensavel.app.R();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
                         long signInButtonColor = Flags.getPaletteColor20();
-                        Modifier signInModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), Dp.g(52)), "sign_in_btn");
+                        Modifier signInModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), Dp.g(52)), "sign_in_btn");
                         // The click handler is cached and rebuilt only when onSignInClicked
                         // changes. It reads both states when invoked, so it always sends the
                         // current text.
@@ -374,7 +374,7 @@ public abstract class LoginScreenKt {
                         );
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
                         String forgotPasswordText = StringResources.stringResource(R.string.tm_string_forgot_password, contentComposer, 6);
-                        Modifier forgotPasswordModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), "forgot_password_button");
+                        Modifier forgotPasswordModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), "forgot_password_button");
                         // The forgot-password handler is rebuilt only when onForgotPasswordClicked
                         // changes.
                         contentComposer.startReplaceGroup(-1705230376);

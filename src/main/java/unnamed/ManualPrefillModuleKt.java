@@ -174,7 +174,7 @@ public abstract class ManualPrefillModuleKt {
                 ComposerKt.traceEventStart(-1860132839, bitChanged, -1, "com.zensavel.app.cart.compose.components.EmptyCart (ManualPrefillModule.kt:292)");
             }
             // Mask 1 defaults the fraction, so the 0.0f passed here is ignored.
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             long backgroundColor = AppColors.getPaletteColor59();
             Modifier backgroundModifier = ComposeJvm.background(modifierFillMaxWidth, backgroundColor, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(16)));
             float topPadding = Dp.constructorImpl(20);
@@ -256,7 +256,7 @@ public abstract class ManualPrefillModuleKt {
             TextStyleFactory subtitleStyle = ColorPalette.getMStBuilderSubtitle();
             TextComposable.text$default(strStringResource2, subtitlePadding, AppColors.getPaletteColor39(), 0L, null, null, null, 0L, null, FontWeights.getHeavy(fontWeights.getDefault()), 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 0, 65016);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(32)), composerStartRestartGroup, 6);
-            Modifier buttonModifier = ComposeJvm.padding$default(ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(50)), Dp.constructorImpl(textPadding), 0.0f, 2, null);
+            Modifier buttonModifier = ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(50)), Dp.constructorImpl(textPadding), 0.0f, 2, null);
             long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             ButtonShapeHolder contentPadding = ComposeJvm.PaddingValues(Dp.constructorImpl(16), Dp.constructorImpl(10));
@@ -345,7 +345,7 @@ public abstract class ManualPrefillModuleKt {
                 com.zensavel.app.R();
             } else {
                 composerStartRestartGroup.startReplaceGroup(2042670867);
-                Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+                Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
                 long backgroundColor = AppColors.getPaletteColor59();
                 float smallSpacing = 8;
                 Modifier backgroundModifier = ComposeJvm.background(modifierFillMaxWidth, backgroundColor, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing)));
@@ -515,7 +515,7 @@ public abstract class ManualPrefillModuleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-276716656, bitChanged, -1, "com.zensavel.app.cart.compose.components.FilledCartTablet (ManualPrefillModule.kt:179)");
             }
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             long backgroundColor = AppColors.getPaletteColor59();
             float smallSpacing = 8;
             Modifier backgroundModifier = ComposeJvm.background(modifierFillMaxWidth, backgroundColor, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing)));
@@ -674,7 +674,7 @@ public abstract class ManualPrefillModuleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1587873295, bitChanged, -1, "com.zensavel.app.cart.compose.components.OutsideCart (ManualPrefillModule.kt:233)");
             }
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             composerStartRestartGroup.startReplaceGroup(-1323800717);
             boolean callbackChanged = (bitChanged & 896) == 256;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -762,7 +762,7 @@ public abstract class ManualPrefillModuleKt {
             Updater.set(nodeComposer, modifierMaterialize, companion3.getSetModifier());
             // Weight 1.0 with defaults mask 2, so the fill flag keeps its default and the false
             // passed is ignored. The column takes the width left beside the spacer and image.
-            Modifier modifierWeight = RowScope.weight$default(CheckboxDefaults.INSTANCE, companion, 1.0f, false, 2, null);
+            Modifier modifierWeight = ComposeJvm.weight$default(CheckboxDefaults.INSTANCE, companion, 1.0f, false, 2, null);
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composer, 0);
             int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

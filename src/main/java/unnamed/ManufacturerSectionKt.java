@@ -103,7 +103,7 @@ public abstract class ManufacturerSectionKt {
                         }
                         vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
                         k11 columnScope = k11.a;
-                        zx7.a(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), fu6.f(), 0L, 0L, null, c42.g(2), g41.e(-1243174320, true, new DescriptionText(manufacturerUiState), contentComposer, 54), contentComposer, 1769478, 28);
+                        zx7.a(ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null), fu6.f(), 0L, 0L, null, c42.g(2), g41.e(-1243174320, true, new DescriptionText(manufacturerUiState), contentComposer, 54), contentComposer, 1769478, 28);
                         String name = manufacturerUiState.getName();
                         z78 labelStyle = ThemeTypographyKt.getLabelStyle();
                         r68.b(name, ComposeJvm.padding$default(modifierCompanion, 0.0f, 0.0f, 0.0f, c42.g(8), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, contentComposer, 48, 0, 65532);
@@ -119,7 +119,7 @@ public abstract class ManufacturerSectionKt {
                                 // Created only when nothing is stored yet, starting at false. The
                                 // description begins collapsed, and later recompositions reuse the
                                 // same state object.
-                                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                                remembered = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                                 contentComposer.updateRememberedValue(remembered);
                             }
                             final rv4 expandedState = (rv4) remembered;

@@ -167,7 +167,7 @@ public abstract class MemberBenefitsSectionKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(617309103, dirtyFlags, -1, "com.examplestore.lib.dc_compose.account.MemberBenefitsRow (MemberBenefitsSection.kt:64)");
          }
 
-         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+         Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
          // Each of the three stored values is created only when the read returns
          // composerCompanion.getEmpty(), then written back and reused. The casts below depend on these
          // reads keeping this order.
@@ -194,7 +194,7 @@ public abstract class MemberBenefitsSectionKt {
          restartComposer.startReplaceableGroup(-3687241);
          remembered = restartComposer.rememberedValue();
          if (remembered == composerCompanion.getEmpty()) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            remembered = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(remembered);
          }
 

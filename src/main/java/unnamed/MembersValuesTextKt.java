@@ -67,7 +67,7 @@ public abstract class MembersValuesTextKt {
                 ComposerKt.traceEventStart(1594089408, i2, -1, "com.zensavel.app.d2m_v2.components.BulletPoint (MembersValuesText.kt:183)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(horizontalArrangement, alignmentCompanion.l(), $composer2, 0);
@@ -102,7 +102,7 @@ public abstract class MembersValuesTextKt {
             // i2 & 14 passes on only the icon's slot of the flag word.
             ImageKt.Image(PainterResources_androidKt.painterResource(icon, $composer2, i2 & 14), null, ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, Dp.g(2), 0.0f, 0.0f, 13, null), Dp.g(20)), null, null, 0.0f, null, $composer2, 440, 120);
             SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(10)), $composer2, 6);
-            Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default2 = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.o(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -133,7 +133,7 @@ public abstract class MembersValuesTextKt {
             if (viewView$delegate == composerCompanion.getEmpty()) {
                 // Holds null until the AndroidView factory runs, and is remembered once for the
                 // life of this group.
-                viewView$delegate = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                viewView$delegate = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 $composer2.updateRememberedValue(viewView$delegate);
             }
             final MutableState viewState = (MutableState) viewView$delegate;
@@ -170,7 +170,7 @@ public abstract class MembersValuesTextKt {
             // the text instead of at the row's edge.
             Modifier modifierAlign = boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignmentCompanion.b());
             AndroidView_androidKt.AndroidView(factory$iv, modifierAlign, null, $composer2, 6, 4);
-            Modifier fillMaxWidth$default3 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default3 = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             TextStyle textStyle = TextStyle.c(ColorPalette.bodyFontFamily(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(20), null, null, null, 0, 0, null, 16646142, null);
             $composer2.startReplaceGroup(256967695);
             // Rebuild the click handler when text, maxRewardsValue, minPurchasePriceValue or
@@ -263,7 +263,7 @@ public abstract class MembersValuesTextKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-662768081, i, -1, "com.zensavel.app.d2m_v2.components.MembersValuesText (MembersValuesText.kt:43)");
         }
-        Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+        Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = arrangement.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -320,7 +320,7 @@ public abstract class MembersValuesTextKt {
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), $composer2, 6);
             long dividerColor = AppColors.getPaletteColor30();
-            DividerKt.a(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), dividerColor, Dp.g(1), 0.0f, $composer2, 390, 8);
+            DividerKt.a(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), dividerColor, Dp.g(1), 0.0f, $composer2, 390, 8);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), $composer2, 6);
         }
         $com.zensavel.app.R();
@@ -462,7 +462,7 @@ public abstract class MembersValuesTextKt {
             builder.append(StringResources_androidKt.stringResource(R.string.for_details, $composer2, 6));
             final AnnotatedString noteText = builder.toAnnotatedString();
             $com.zensavel.app.R();
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             TextStyle textStyle = TextStyle.c(ColorPalette.fontFamilyAccent(), AppColors.getPaletteColor47(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(18), null, null, null, 0, 0, null, 16646142, null);
             $composer2.startReplaceGroup(-1619562225);
             // noteText is rebuilt by a fresh builder on every run and is captured by the handler,

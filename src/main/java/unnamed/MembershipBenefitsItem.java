@@ -28,7 +28,7 @@ final class MembershipBenefitsItem extends Lambda implements Function3 {
                         "com.zensavel.app.account.screen.AccountDashboardScreen.<anonymous>.<anonymous> (AccountDashboardScreen.kt:256)");
             }
             MemberBenefitsSectionKt.memberBenefitsSection(
-                    ComposeJvm.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), horizontalPadding, Dp.g(8)), composer, 0);
+                    ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), horizontalPadding, Dp.g(8)), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

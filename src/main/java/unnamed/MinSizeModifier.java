@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -37,7 +38,7 @@ public final class MinSizeModifier extends Modifier.Node implements CompositionL
          height = placeable.getHeight();
       }
 
-      return MeasureScope.layout$default($this$measure, width, height, null, new PlaceCentered(width, placeable, height), 4, null);
+      return ComposeJvm.layout$default($this$measure, width, height, null, new PlaceCentered(width, placeable, height), 4, null);
    }
 
    // Places the measured child centered within the enlarged bounds
@@ -57,7 +58,7 @@ public final class MinSizeModifier extends Modifier.Node implements CompositionL
          // Offsets are rounded, e.g. (48 - 31) / 2 = 8.5 rounds to 9.
          int leftPosition = MathKt.roundToInt((float)(width - placeable.getWidth()) / (float)2);
          int topPosition = MathKt.roundToInt((float)(height - placeable.getHeight()) / (float)2);
-         Placeable.PlacementScope.place$default($this$layout, placeable, leftPosition, topPosition, 0.0F, 4, null);
+         ComposeJvm.place$default($this$layout, placeable, leftPosition, topPosition, 0.0F, 4, null);
       }
 
       @Override

@@ -45,7 +45,7 @@ public abstract class MiniPdpScreenKt {
       // scrollState belongs to this call and is captured by ScreenContent, so the scroll position
       // is not tied to the content lambda.
       final ScrollState scrollState = ScrollKt.c(0, composer, 0, 1);
-      Modifier screenModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), AppColors.getBackground(), null, 2, null);
+      Modifier screenModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), AppColors.getBackground(), null, 2, null);
 
       // Bottom bar with the add button
       final class BottomBar extends Lambda implements Function2 {
@@ -71,7 +71,7 @@ public abstract class MiniPdpScreenKt {
                   long color = uiState.getSelectAction().getColor();
                   // Clicks go through SliderImageClickAction, which skips onAddClicked while the
                   // action is already SELECTED.
-                  ButtonComposable2.ButtonText(label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), false, 0L, color, null, new SliderImageClickAction(uiState, onAddClicked), barComposer, 48, 44);
+                  ButtonComposable2.ButtonText(label, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), false, 0L, color, null, new SliderImageClickAction(uiState, onAddClicked), barComposer, 48, 44);
                }
 
                if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -124,7 +124,7 @@ public abstract class MiniPdpScreenKt {
                Modifier.Companion companion = Modifier.Companion;
                // The scaffold's paddingValues become part of this column's modifier together with
                // scrollState. Every child below scrolls as one unit.
-               Modifier scrollModifier = ScrollKt.f(PaddingKt.padding(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getBackground(), null, 2, null), paddingValues), scrollState, false, null, false, 14, null);
+               Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getBackground(), null, 2, null), paddingValues), scrollState, false, null, false, 14, null);
                MiniPdpUiState.MiniPdpContent content = uiState;
                Function0 headerClick = headerAction;
                MutableBooleanState sliderState = selectedSliderImage;
@@ -486,7 +486,7 @@ public abstract class MiniPdpScreenKt {
       Updater.c(columnUpdater, columnModifier, node.getSetModifier());
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(6)), composer, 6);
-      Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+      Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
       float padding = 16;
       // The container gets 16 dp of horizontal padding, and 16 dp top and 0 dp bottom are passed
       // as its paddings.
@@ -509,7 +509,7 @@ public abstract class MiniPdpScreenKt {
                   androidx.compose.runtime.ComposerKt.traceEventStart(-1394493328, contentChanged, -1, "com.zensavel.app.pdp.v2.miniPdp.ui.MiniPdpIngredients.<anonymous>.<anonymous>.<anonymous> (MiniPdpScreen.kt:272)");
                }
 
-               Modifier listModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(16), 0.0f, 2, null);
+               Modifier listModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(16), 0.0f, 2, null);
                MiniPdpUiState.MiniPdpContent itemsContent = content;
                boolean itemShowsTitle = showTitles;
                MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), contentComposer, 0);
@@ -904,7 +904,7 @@ public abstract class MiniPdpScreenKt {
       Updater.c(columnUpdater, columnModifier, node.getSetModifier());
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(6)), composer, 6);
-      Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+      Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
       float padding = 16;
       Modifier sectionModifier = ComposeJvm.padding$default(fillWidth, Dp.g(padding), 0.0f, 2, null);
       float topPadding = Dp.g(padding);
@@ -925,7 +925,7 @@ public abstract class MiniPdpScreenKt {
                   androidx.compose.runtime.ComposerKt.traceEventStart(-2004631852, contentChanged, -1, "com.zensavel.app.pdp.v2.miniPdp.ui.MiniPdpNutritionInfo.<anonymous>.<anonymous>.<anonymous> (MiniPdpScreen.kt:336)");
                }
 
-               Modifier listModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(16), 0.0f, 2, null);
+               Modifier listModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(16), 0.0f, 2, null);
                MiniPdpUiState.MiniPdpContent itemsContent = content;
                boolean itemShowsTitle = showTitles;
                MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), contentComposer, 0);
@@ -1031,13 +1031,13 @@ public abstract class MiniPdpScreenKt {
       if(header != null) {
          // The flag sits at 0x380 here and in WhatsInsideHeader's third slot, so its bits pass
          // through without shifting. The 6 is OR-ed in for the fixed first argument.
-         WhatsInsideSimpleKt.WhatsInsideHeader(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), header, showAllWhatsInsideNutrition, TextStyle.c(ThemeTypographyKt.getItemBody(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, changed & 0x380 | 6, 0);
+         WhatsInsideSimpleKt.WhatsInsideHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), header, showAllWhatsInsideNutrition, TextStyle.c(ThemeTypographyKt.getItemBody(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, changed & 0x380 | 6, 0);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
          Unit unit = Unit.INSTANCE;
       }
 
       com.zensavel.app.R();
-      WhatsInsideSimpleKt.WhatsInsideItems(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), uiState.getItems(), composer, 70);
+      WhatsInsideSimpleKt.WhatsInsideItems(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), uiState.getItems(), composer, 70);
       WhatsInsideSimpleKt.WhatsInsideDivider(ComposeJvm.padding$default(companion, 0.0f, Dp.g(16), 1, null), composer, 6, 0);
       if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
          androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1157,7 +1157,7 @@ public abstract class MiniPdpScreenKt {
          Updater.c(columnUpdater, columnModifier, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(6)), composer, 6);
-         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+         Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
          float padding = 16;
 
          final class WhyYouLoveItContent extends Lambda implements Function2 {
@@ -1258,7 +1258,7 @@ public abstract class MiniPdpScreenKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1408891346, dirty, -1, "com.zensavel.app.pdp.v2.miniPdp.ui.TopElevation (MiniPdpScreen.kt:418)");
          }
 
-         Modifier modifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height);
+         Modifier modifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height);
          float cornerRadius = 16;
          RoundedCornerShape shape = RoundedCornerShapeKt.e(Dp.g(cornerRadius), Dp.g(cornerRadius), 0.0f, 0.0f, 12, null);
          androidx.compose.ui.graphics.b.a_2 brushCompanion = androidx.compose.ui.graphics.b.b;
@@ -1267,7 +1267,7 @@ public abstract class MiniPdpScreenKt {
          colors[0] = Color.g(colorCompanion.d());
          // The second gradient stop uses alpha 0.16.
          colors[1] = Color.g(Color.k(colorCompanion.a(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null));
-         BoxKt.a(androidx.compose.foundation.BackgroundKt.background$default(modifier, androidx.compose.ui.graphics.b.a_2.f(brushCompanion, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), shape, 0.0f, 4, null), composer, 0);
+         BoxKt.a(ComposeJvm.background$default(modifier, androidx.compose.ui.graphics.b.a_2.f(brushCompanion, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), shape, 0.0f, 4, null), composer, 0);
          if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }

@@ -288,7 +288,7 @@ public abstract class MiniPdpScreenV2Kt {
       vm8.c(columnUpdater, columnModifier, node.getSetModifier());
       k11 columnScope = k11.a;
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(6)), current, 6);
-      Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
+      Modifier fullWidth = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
       // The 16 value serves as both the section's side padding and its title padding; top padding
       // is 0.
       float horizontalPadding = 16;
@@ -312,7 +312,7 @@ public abstract class MiniPdpScreenV2Kt {
                         "com.zensavel.app.pdp.v2.miniPdp.ui.MiniPdpNutritionInfo.<anonymous>.<anonymous>.<anonymous> (MiniPdpScreenV2.kt:313)");
                }
 
-               Modifier contentModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1,
+               Modifier contentModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1,
                      null), c42.g(16), 0.0F, 2, null);
                MiniPdpUiState.MiniPdpContent content = miniPdpContent;
                boolean showTitle = showSubDetails;
@@ -433,7 +433,7 @@ public abstract class MiniPdpScreenV2Kt {
       // A null header skips both the header and its 8 gap. Items and the divider are drawn
       // regardless.
       if (header != null) {
-         WhatsInsideSimpleKt.drawHeader(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null), header,
+         WhatsInsideSimpleKt.drawHeader(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null), header,
                hasSubDetails,
                z78.c(ThemeTypographyKt.getCaptionStyle(), Flags.getTextColor(), 0L, null, null, null, null, null,
                      0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
@@ -445,7 +445,7 @@ public abstract class MiniPdpScreenV2Kt {
       }
 
       com.zensavel.app.R();
-      WhatsInsideSimpleKt.drawItems(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null),
+      WhatsInsideSimpleKt.drawItems(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null),
             uiState.getItems(), current, 70);
       WhatsInsideSimpleKt.drawDivider(ComposeJvm.padding$default(empty, 0.0F, c42.g(16), 1, null), current, 6, 0);
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -504,7 +504,7 @@ public abstract class MiniPdpScreenV2Kt {
       }
 
       ScrollState scrollState = ScrollKt.c(0, current, 0, 1);
-      Modifier screenModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion,
+      Modifier screenModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion,
             0.0F, 1, null), Flags.getBackgroundColor(), null, 2, null);
       // Bottom slot: a full-width add button, drawn only when getAddButtonState() is non-null.
       // Otherwise the slot stays empty.
@@ -527,7 +527,7 @@ public abstract class MiniPdpScreenV2Kt {
                   long color = uiState.getAddButtonState().getColor();
                   // SliderImageClickAction serves as the add button's click. It skips onAddClicked
                   // when the state is SELECTED.
-                  ButtonComposable2.draw(label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
+                  ButtonComposable2.draw(label, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
                         false, 0L, color, null, new SliderImageClickAction(uiState, onAddClicked), innerComposer, 48,
                         44);
                }
@@ -568,8 +568,8 @@ public abstract class MiniPdpScreenV2Kt {
                }
 
                Modifier.Companion empty = Modifier.Companion;
-               Modifier scrollModifier = ScrollKt.f(PaddingKt.padding(ComposeJvm.background$default(
-                     androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(empty, 0.0F, 1, null), Flags.getBackgroundColor(), null,
+               Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(
+                     ComposeJvm.fillMaxSize$default(empty, 0.0F, 1, null), Flags.getBackgroundColor(), null,
                      2, null), padding), scrollState, false, null, false, 14, null);
                MiniPdpUiState.MiniPdpContent content = uiState;
                Function0 onHeaderCloseAction = headerCloseAction;
@@ -857,7 +857,7 @@ public abstract class MiniPdpScreenV2Kt {
          k11 columnScope = k11.a;
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(6)), current,
                6);
-         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null);
+         Modifier fullWidth = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
          float horizontalPadding = 16;
          final class WhyYouLoveItContent extends Lambda implements Function2 {
             WhyYouLoveItContent() {

@@ -28,7 +28,7 @@ public abstract class MissOutScreenKt {
         // maxWidthPadding is applied as horizontal padding on the container.
         boolean isTablet = UtilsKt.isTablet(restartComposer, 0);
         float maxWidthPadding = UtilsKt.maxWidthPadding(restartComposer, 0);
-        Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), maxWidthPadding, 0.0F, 2, null);
+        Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), maxWidthPadding, 0.0F, 2, null);
         j9.b horizontalAlignment = j9.a.g();
         am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
         int compositeKeyHash = ComposeHelpers.a(restartComposer, 0);
@@ -93,14 +93,14 @@ public abstract class MissOutScreenKt {
             restartComposer.startReplaceGroup(-2138625552);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(24)), restartComposer, 6);
             List items = uiState.a();
-            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, c42.g(16), 0.0F, 2, null), 0.0F, 1, null);
+            Modifier listModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, c42.g(16), 0.0F, 2, null), 0.0F, 1, null);
             float itemSpacing = c42.g(12);
             // Items are shown 12 dp apart with 16 dp horizontal padding at full width.
             TextListKt.TextList(listModifier, isTablet ? ColorPalette.J() : ColorPalette.F(), 0.0F, itemSpacing, items, AppColors.getPaletteColor11(), alignCompanion.f(), restartComposer, 35846, 4);
             com.zensavel.app.R();
         }
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(40)), restartComposer, 6);
-        ActionButtonKt.ActionButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(companion, "keep_annual_button"), c42.g(52)), 0.0F, 1, null), onSelectAnnualClicked, false, false, null, null, null, null, AppColors.getPaletteColor20(), 0L, null, null, null, v61.a_5.a(), restartComposer, ((changed >> 3) & 112) | 6, 3072, 7932);
+        ActionButtonKt.ActionButton(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(companion, "keep_annual_button"), c42.g(52)), 0.0F, 1, null), onSelectAnnualClicked, false, false, null, null, null, null, AppColors.getPaletteColor20(), 0L, null, null, null, v61.a_5.a(), restartComposer, ((changed >> 3) & 112) | 6, 3072, 7932);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), restartComposer, 6);
         String keepMonthly = StringResources.c(R.string.tm_d2m_gwp_alert_keep_monthly, restartComposer, 6);
         Modifier monthlyTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "continue_with_monthly");

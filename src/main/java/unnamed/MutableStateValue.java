@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 public final class MutableStateValue implements AnimatedFloatState {
     private final rv4 state;
 
@@ -7,7 +9,7 @@ public final class MutableStateValue implements AnimatedFloatState {
      * getValue reads through the held state object on each call.
      */
     public MutableStateValue(Object value) {
-        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(value, null, 2, null);
+        this.state = ComposeJvm.mutableStateOf$default(value, null, 2, null);
     }
 
     @Override

@@ -485,7 +485,7 @@ public abstract class MyAislesBlocksAdapters {
                     UnaryCallback onAutoshipClick = this.$onAutoshipClick;
                     Function3 onManufacturerClick = this.$onManufacturerClick;
                     UnaryCallback onUpdateShoppingList = this.$onUpdateShoppingList;
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                    Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.a.k(), composer, 0);
                     int hash = ComposeHelpers.a(composer, 0);

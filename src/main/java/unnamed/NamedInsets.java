@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -15,8 +16,8 @@ public final class NamedInsets implements WindowInsets {
 	public NamedInsets(final int id, final String name) {
 		this.id = id;
 		this.name = name;
-		this.insetsState = SnapshotStateKt.mutableStateOf$default(InsetsCompat.EMPTY, null, 2, null);
-		this.visibleState = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+		this.insetsState = ComposeJvm.mutableStateOf$default(InsetsCompat.EMPTY, null, 2, null);
+		this.visibleState = ComposeJvm.mutableStateOf$default(Boolean.TRUE, null, 2, null);
 	}
 
 	private final void setVisibleState(final boolean b) {

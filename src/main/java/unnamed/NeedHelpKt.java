@@ -95,7 +95,7 @@ public abstract class NeedHelpKt {
                         "com.example.lib.dc_compose.components.NeedHelpComponent (NeedHelpComponent.kt:39)");
             }
             int needHelpTitle = Strings.tm_string_need_help;
-            Modifier columnModifier = ComposeJvm.padding$default(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(TestTagKt.testTag(currentModifier,
+            Modifier columnModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(currentModifier,
                     StringResources_androidKt.c(needHelpTitle, composer, 0)), 0.0F, 1, null), AppColors.sectionBackground(),
                     null, 2, null), AppDimens.horizontalPadding(composer, 0), 0.0F, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -139,7 +139,7 @@ public abstract class NeedHelpKt {
                     null, titleStyle, composer, 432, 1572864, 65528);
             // The row spans the full width with 26dp bottom padding. Mask 7 leaves the other three
             // sides at their defaults.
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, 0.0F, 0.0F, 0.0F, Dp.g(26), 7, null),
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, 0.0F, 0.0F, 0.0F, Dp.g(26), 7, null),
                     0.0F, 1, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceAround(), alignment.l(), composer, 6);
             int rowKeyHash = ComposablesKt.a(composer, 0);

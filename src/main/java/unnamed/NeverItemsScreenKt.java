@@ -45,7 +45,7 @@ public abstract class NeverItemsScreenKt {
                         "com.acmegrocer.app.account.screen.EmptyListBanner (NeverItemsScreen.kt:165)");
             }
             // The border is 1 unit wide with 12-unit rounded corners, in palette color 30.
-            Modifier borderModifier = BorderKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null), c42.g(1),
+            Modifier borderModifier = BorderKt.f(ComposeJvm.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null), c42.g(1),
                     AppColors.getPaletteColor30(), fu6.c(c42.g(12)));
             j9.b horizontalAlignment = j9.a.g();
             am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -169,7 +169,7 @@ public abstract class NeverItemsScreenKt {
         // span provider.
         int columns = UtilsKt.retrieveItemsCountPerColumn(composer, 0);
         i93.a_2 gridCells = new i93.a_2(columns);
-        Modifier gridModifier = ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(resolvedModifier,
+        Modifier gridModifier = ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxSize$default(resolvedModifier,
                 0.0F, 1, null), "never_items_lazy_grid"), AppColors.getBackgroundColor(), null, 2, null);
         final class GridContent extends n24 implements e13 {
             GridContent() {

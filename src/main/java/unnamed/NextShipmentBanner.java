@@ -347,7 +347,7 @@ public abstract class NextShipmentBanner {
             composer.startReplaceGroup(-1566117989);
             // onPauseAutoship moves from this function's third slot (896) to NoActiveItems' second
             // slot: 896 >> 3 = 112.
-            NextShipmentNoActiveItems(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), onPauseAutoship, composer, ((changed >> 3) & 112) | 6, 0);
+            NextShipmentNoActiveItems(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), onPauseAutoship, composer, ((changed >> 3) & 112) | 6, 0);
             com.zensavel.app.R();
         } else {
             composer.startReplaceGroup(-1566800826);
@@ -358,11 +358,11 @@ public abstract class NextShipmentBanner {
             // empty-shipment message. An empty list always shows the empty message.
             if (!uiState.getImages().isEmpty()) {
                 composer.startReplaceGroup(-1566455114);
-                NextShipmentSubTotal(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null), uiState, composer, 70, 0);
+                NextShipmentSubTotal(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null), uiState, composer, 70, 0);
                 com.zensavel.app.R();
             } else {
                 composer.startReplaceGroup(-1566220692);
-                NextShipmentEmpty(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), composer, 6, 0);
+                NextShipmentEmpty(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), composer, 6, 0);
                 com.zensavel.app.R();
             }
             com.zensavel.app.R();
@@ -441,17 +441,17 @@ public abstract class NextShipmentBanner {
         Modifier.Companion companion = Modifier.Companion;
         // onViewClicked sits in the third slot (896) in both this function and the header, so its
         // flags pass through unshifted.
-        NextShipmentBannerHeader(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, onViewClicked, composer, (changed & 896) | 70, 0);
+        NextShipmentBannerHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, onViewClicked, composer, (changed & 896) | 70, 0);
         // onPauseAutoship is this function's fourth slot (7168). Shifting it by 3 gives 896, the
         // info view's third slot.
-        NextShipmentBannerInfo(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, onPauseAutoship, composer, ((changed >> 3) & 896) | 70, 0);
+        NextShipmentBannerInfo(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, onPauseAutoship, composer, ((changed >> 3) & 896) | 70, 0);
         composer.startReplaceGroup(479219128);
         CharSequence date;
         // Thumbnails need both a non-empty image list and a non-empty date. This matches when the
         // info view shows the subtotal, so no thumbnails appear beside the empty or
         // no-active-items text.
         if (!uiState.getImages().isEmpty() && (date = uiState.getDate()) != null && date.length() != 0) {
-            NextShipmentThumbnails(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null), uiState.getImages(), composer, 70, 0);
+            NextShipmentThumbnails(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null), uiState.getImages(), composer, 70, 0);
         }
         com.zensavel.app.R();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), composer, 6);
@@ -550,10 +550,10 @@ public abstract class NextShipmentBanner {
         ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
-        NextShipmentBannerHeader(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, onViewClicked, composer, (changed & 896) | 70, 0);
+        NextShipmentBannerHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, onViewClicked, composer, (changed & 896) | 70, 0);
         // The row is full width with 16dp top padding. The same padding is what the phone layout
         // puts above its thumbnails.
-        Modifier rowModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
+        Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.companion.top(), composer, 0);
         int rowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         Factory rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -949,12 +949,12 @@ public abstract class NextShipmentBanner {
         ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
         // onViewClicked is this function's fourth slot (7168). Shifting it by 3 gives 896, the
         // header's third slot.
-        NextShipmentBannerHeader(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), uiState, onViewClicked, composer, ((changed >> 3) & 896) | 70, 0);
+        NextShipmentBannerHeader(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), uiState, onViewClicked, composer, ((changed >> 3) & 896) | 70, 0);
         RestrictionBannerUiState restrictionBannerUiState = uiState.getRestrictionBannerUiState();
         composer.startReplaceGroup(-494923193);
         // With no restriction state, only the header is shown.
         if (restrictionBannerUiState != null) {
-            Modifier bannerModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
+            Modifier bannerModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
             int shifted = changed >> 3;
             // onRestrictionBannerClicked stays in the third slot (896). The dismiss callback moves
             // from the fifth slot (57344) to the fourth (57344 >> 3 = 7168).

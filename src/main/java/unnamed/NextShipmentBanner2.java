@@ -72,7 +72,7 @@ public abstract class NextShipmentBanner2 {
             Object rememberedValue = restartComposer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedValue = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             final MutableValue bannerView = (MutableValue) rememberedValue;
@@ -124,7 +124,7 @@ public abstract class NextShipmentBanner2 {
             Modifier.Companion companion = Modifier.Companion;
             // The row uses companion, not the caller's modifier. The caller's modifier, with its
             // padding, is already on the enclosing column.
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
             Alignments.Vertical rowAlignment = alignment.rowAlignment();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(8)), rowAlignment, restartComposer, 54);
             int currentCompositeKeyHash2 = Composables.currentCompositeKeyHash(restartComposer, 0);
@@ -194,7 +194,7 @@ public abstract class NextShipmentBanner2 {
             }
             UnaryCallback viewFactory = (UnaryCallback) rememberedValue2;
             restartComposer.endReplaceGroup();
-            Modifier viewModifier = androidx.compose.foundation.layout.y.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(companion,
+            Modifier viewModifier = androidx.compose.foundation.layout.y.c(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion,
                     Dp.g(0)), 0.0F, 1, null), 0.0F, Dp.g(-2), 1, null);
             restartComposer.startReplaceGroup(-1653910893);
             // 16384 is onShown's slot value when the composer's check returned true. In that case
@@ -353,7 +353,7 @@ public abstract class NextShipmentBanner2 {
         // Background precedence is locked, then highlighted, then surface. The same order is used
         // in the tablet layout.
         final long backgroundColor = uiState.isLocked() ? AppColors.lockedBackground() : uiState.isHighlighted() ? AppColors.highlightedBackground() : AppColors.surface();
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+        Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
         // The Measurer, ConstraintLayoutScope and Boolean state are remembered without keys, so
         // one instance of each lives as long as this slot. The measure policy and the content
         // lambda share them.
@@ -378,7 +378,7 @@ public abstract class NextShipmentBanner2 {
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedValue3 = restartComposer.rememberedValue();
         if (rememberedValue3 == composerCompanion.getEmpty()) {
-            rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedValue3 = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(rememberedValue3);
         }
         restartComposer.endReplaceableGroup();
@@ -517,7 +517,7 @@ public abstract class NextShipmentBanner2 {
                     }
                     content.endReplaceGroup();
                     boolean hasImages = !((Collection) uiState.getImages()).isEmpty();
-                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                    Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
                     BannerContentConstraints bannerConstraints;
                     // This is not remembered; a new instance is made on every pass, so it always
                     // reads the current uiState, hasImages and hasOutlinedButton.
@@ -550,7 +550,7 @@ public abstract class NextShipmentBanner2 {
                     // to 10. Integer division truncates, so 100 gives 0. The carousel is composed
                     // only with images, matching the hasImages checks in the constraints.
                     if (hasImages) {
-                        NextShipmentBanner2.imagesCarousel(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(scope.l(companion, carouselRef,
+                        NextShipmentBanner2.imagesCarousel(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(scope.l(companion, carouselRef,
                                 new ThumbnailsConstraints(uiState, hasOutlinedButton, outlinedButtonRef, validationRef, bannerRef)), 0.0F, 1, null), Dp.g(16), 0.0F, 0.0F, 0.0F, 14, null),
                                 CollectionsKt.R0((Iterable) uiState.getImages(), visibleCount), uiState.getImages().size() - visibleCount, visibleCount, content, 64);
                     }
@@ -641,7 +641,7 @@ public abstract class NextShipmentBanner2 {
         }
         long backgroundColor = uiState.isLocked() ? AppColors.lockedBackground() : uiState.isHighlighted() ? AppColors.highlightedBackground() : AppColors.surface();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier rowModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(20));
+        Modifier rowModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(20));
         Alignments.Companion alignment = Alignments.Companion;
         Alignments.Vertical rowAlignment = alignment.rowAlignment();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -742,7 +742,7 @@ public abstract class NextShipmentBanner2 {
         }
         NodeUpdater.set(updater3, materializeModifier3, node.getSetModifier());
         // The banner's corner radius reuses spacing (16 dp), whereas the phone layout uses 12 dp.
-        Modifier bannerBackground = ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(companion, null, false, 3,
+        Modifier bannerBackground = ComposeJvm.background(ComposeJvm.wrapContentWidth$default(companion, null, false, 3,
                 null), backgroundColor, CornerShapesKt.getRoundedCornerShape(Dp.g(spacing)));
         restartComposer.startReplaceGroup(1933770915);
         // This uses the same slot arithmetic as the phone layout, here asking restartComposer.
@@ -794,7 +794,7 @@ public abstract class NextShipmentBanner2 {
         // The review-cart button is hidden when locked. changed << 9 & 0xe000 moves onClick's slot
         // (0x70) to 0xe000 of the button's second flags argument.
         if (!uiState.isLocked()) {
-            SecondaryTextButtonKt.SecondaryTextButton(ComposeJvm.widthIn$default(androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(companion, null, false, 3,
+            SecondaryTextButtonKt.SecondaryTextButton(ComposeJvm.widthIn$default(ComposeJvm.wrapContentWidth$default(companion, null, false, 3,
                     null), 0.0F, Dp.g(140), 1, null), StringResourceIds.review_cart, null, false, false, 0L, null, null, null, null,
                     null, null, 0.0F, null, onClick, restartComposer, 6, changed << 9 & 0xe000, 16380);
         }

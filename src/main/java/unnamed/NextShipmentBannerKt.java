@@ -135,7 +135,7 @@ public abstract class NextShipmentBannerKt {
             Modifier.Companion companion = Modifier.Companion;
             // Both buttons use weight 1 and height 34, so neither can grow past half of the row
             // minus the spacer.
-            Modifier weighted = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+            Modifier weighted = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
             float buttonHeight = 34;
             Modifier skipModifier = ComposeJvm.height(weighted, c42.g(buttonHeight));
             float cornerRadius = 8;
@@ -156,7 +156,7 @@ public abstract class NextShipmentBannerKt {
                     flags >> 6 & 0xe | 0x36d80000, 3120, 5148);
             SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(12)), restartComposer, 6);
             Modifier changeDateModifier = ComposeJvm.height(
-                    RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), c42.g(buttonHeight));
+                    ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), c42.g(buttonHeight));
             RoundedCornerShape changeDateShape = fu6.c(c42.g(cornerRadius));
             BorderStroke changeDateBorder = d90.a(c42.g(borderWidth), AppColors.getBorderColor());
             PaddingValues changeDatePadding = ComposeJvm.PaddingValues(c42.g(contentPadding));
@@ -377,7 +377,7 @@ public abstract class NextShipmentBannerKt {
             restartComposer.startReplaceGroup(368559511);
             Object rememberedAnchor = restartComposer.rememberedValue();
             if (rememberedAnchor == Composer.Companion.getEmpty()) {
-                rememberedAnchor = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedAnchor = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 restartComposer.updateRememberedValue(rememberedAnchor);
             }
             MutableState anchorView = (MutableState) rememberedAnchor;
@@ -640,7 +640,7 @@ public abstract class NextShipmentBannerKt {
             Object rememberedView = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedView == composerCompanion.getEmpty()) {
-                rememberedView = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedView = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 restartComposer.updateRememberedValue(rememberedView);
             }
             MutableState holderView = (MutableState) rememberedView;
@@ -678,7 +678,7 @@ public abstract class NextShipmentBannerKt {
             }
             vm8.c(updater, materialized, nodeFactory.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), restartComposer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -703,7 +703,7 @@ public abstract class NextShipmentBannerKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             vm8.c(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
-            Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier textModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             AnnotatedString text;
             // Only HAS_ITEMS gets the count copy; every other state falls to the default message.
             switch (state) {
@@ -796,7 +796,7 @@ public abstract class NextShipmentBannerKt {
             }
             Function1 viewFactory = (Function1) rememberedFactory;
             restartComposer.endReplaceGroup();
-            Modifier holderModifier = androidx.compose.foundation.layout.y.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+            Modifier holderModifier = androidx.compose.foundation.layout.y.c(ComposeJvm.fillMaxWidth$default(
                     ComposeJvm.height(companion, c42.g(0)), 0.0F, 1, null), 0.0F, c42.g(-2), 1,
                     null);
             restartComposer.startReplaceGroup(-615754512);
@@ -1261,7 +1261,7 @@ public abstract class NextShipmentBannerKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         vm8.c(updater, materialized, nodeFactory.getSetModifier());
-        Modifier headerModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+        Modifier headerModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null),
                 c42.g(horizontalPadding), 0.0F, 2, null);
         // The constraint layout's measurer, scope and remeasure flag are each remembered once per
         // call site, so they survive recomposition.
@@ -1286,7 +1286,7 @@ public abstract class NextShipmentBannerKt {
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedRemeasure = restartComposer.rememberedValue();
         if (rememberedRemeasure == composerCompanion.getEmpty()) {
-            rememberedRemeasure = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedRemeasure = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(rememberedRemeasure);
         }
         restartComposer.endReplaceableGroup();
@@ -1413,7 +1413,7 @@ public abstract class NextShipmentBannerKt {
         // other button state shows InnerBanner with the state's own count.
         if (uiState.getButtonState() == ButtonState.ENABLED) {
             restartComposer.startReplaceGroup(-447000225);
-            Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier bannerModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             restartComposer.startReplaceGroup(1232510790);
             // onBannerClick owns slot 0x1c00. A slot of 0, or one with bit 0x1000, makes the xor
             // exceed 2048 and the composer is asked; otherwise only 2048 in the slot counts as
@@ -1472,7 +1472,7 @@ public abstract class NextShipmentBannerKt {
             // padding argument is 20 either way.
             float startPadding = hasItemsCopy ? c42.g(0) : c42.g(horizontalPadding);
             float topPadding = c42.g(hasItemsCopy ? (float) 0 : 16);
-            Modifier bannerModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+            Modifier bannerModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null),
                     startPadding, topPadding, c42.g(horizontalPadding), 0.0F, 8, null);
             restartComposer.startReplaceGroup(1232535828);
             // hasItemsCopy is a key because the handler captures it. Clicks reach onBannerClick
@@ -1524,7 +1524,7 @@ public abstract class NextShipmentBannerKt {
             restartComposer.startReplaceGroup(-445265093);
             Modifier.Companion spacerCompanion = Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.height(spacerCompanion, c42.g(8)), restartComposer, 6);
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(spacerCompanion, 0.0F, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(spacerCompanion, 0.0F, 1, null);
             float rowPadding = 16;
             // The overflow count is size minus min and goes negative when fewer than min products
             // exist; for example, 3 products with min 6 give -3.
@@ -1544,7 +1544,7 @@ public abstract class NextShipmentBannerKt {
         SpacerKt.Spacer(ComposeJvm.height(footerCompanion, c42.g(6)), restartComposer, 6);
         restartComposer.startReplaceGroup(1232580978);
         if (enabled) {
-            Modifier ctaModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(footerCompanion, 0.0F, 1, null),
+            Modifier ctaModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(footerCompanion, 0.0F, 1, null),
                     c42.g(16), 0.0F, 2, null);
             int shiftedFlags = changed >> 18;
             // Shifting right by 18 moves onChangeDateClicked's slot 0x1c00000 to 0x70 and
@@ -1560,7 +1560,7 @@ public abstract class NextShipmentBannerKt {
             // Shifting right by 12 moves onEbtDisclaimerCheckoutClick's slot 0x380000 to 0x380,
             // its position in EbtDisclaimer.
             EbtDisclaimerKt.EbtDisclaimer(ebtDisclaimer,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(footerCompanion, 0.0F, 1, null),
+                    ComposeJvm.fillMaxWidth$default(footerCompanion, 0.0F, 1, null),
                     onEbtDisclaimerCheckoutClick, restartComposer, changed >> 12 & 0x380 | 0x30, 0);
         }
         restartComposer.endReplaceGroup();
@@ -1627,7 +1627,7 @@ public abstract class NextShipmentBannerKt {
                 ? AppColors.getWarningBackgroundColor()
                 : hasItems ? AppColors.getSurfaceColor() : AppColors.getInfoBackgroundColor();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier rowModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(30));
+        Modifier rowModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(30));
         j9.a_2 alignment = j9.a;
         j9.c verticalAlignment = alignment.i();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -1705,7 +1705,7 @@ public abstract class NextShipmentBannerKt {
                 c42.g(1)), dividerColor, 0.0F, 0.0F, restartComposer, 54, 12);
         SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(dividerSpacing)), restartComposer, 6);
         // The banner column takes whatever row width the fixed-size siblings leave.
-        Modifier weighted = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+        Modifier weighted = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
         MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);
         int bannerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap bannerLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -1852,7 +1852,7 @@ public abstract class NextShipmentBannerKt {
             // Shown instead of the two tablet buttons when not enabled; changeDateRes is its label
             // and onClick its action.
             SecondaryTextButtonKt.SecondaryTextButton(ComposeJvm.widthIn$default(
-                    androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(ctaCompanion, null, false, 3, null), 0.0F, c42.g(140), 1,
+                    ComposeJvm.wrapContentWidth$default(ctaCompanion, null, false, 3, null), 0.0F, c42.g(140), 1,
                     null), changeDateRes, null, false, false, 0L, null, null, null, null, null, null, 0.0F, null,
                     onClick, restartComposer, changed & 0x70 | 6, changed << 6 & 0xe000, 16380);
             restartComposer.endReplaceGroup();

@@ -70,7 +70,7 @@ public abstract class NoResultComponentKt {
             Modifier imageModifier = ComposeJvm.size(ComposeJvm.padding$default(modifierCompanion, 0.0F, c42.g(topPadding), 0.0F, 0.0F, 13, null), c42.g(imageSize), c42.g(imageSize));
             ImageKt.a(ik5.c(R.drawable.no_result, composer, 6), "No result image", imageModifier, null, null, 0.0F, null, composer, 440, 120);
 
-            Modifier titleModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, c42.g(topPadding), 0.0F, 0.0F, 13, null);
+            Modifier titleModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, c42.g(topPadding), 0.0F, 0.0F, 13, null);
             String name = rv7.c(R.string.plp_no_results, composer, 6);
 
             z78 titleStyle = z78.c(
@@ -90,7 +90,7 @@ public abstract class NoResultComponentKt {
                 0, null, titleStyle, composer, 48, 0, 65020);
 
             // The message has a smaller top gap of 4, which keeps it close to the title.
-            Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier messageModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             messageModifier = ComposeJvm.padding$default(messageModifier, 0.0F, c42.g(4), 0.0F, 0.0F, 13, null);
             name = rv7.c(R.string.plp_no_results_message, composer, 6);
 

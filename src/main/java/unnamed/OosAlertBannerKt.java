@@ -81,7 +81,7 @@ public abstract class OosAlertBannerKt {
             long paletteColor58 = AppColors.getPaletteColor58();
             int dirtyFlags = dirty;
             // Background is palette colour 58 under an 8dp rounded-corner shape.
-            Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding(ComposeJvm.background(shownModifier, paletteColor58, RoundedCornerShapeKt.c(Dp.g(8))), Dp.g(16)), 0.0f, 1, null);
+            Modifier outerModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(ComposeJvm.background(shownModifier, paletteColor58, RoundedCornerShapeKt.c(Dp.g(8))), Dp.g(16)), 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
@@ -113,7 +113,7 @@ public abstract class OosAlertBannerKt {
             Updater.c(outerUpdater, outerMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             Alignment.Vertical rowAlignment = alignment.l();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.a(composer, 0);

@@ -51,7 +51,7 @@ final class OosBannerContent extends LambdaBase implements Function2 {
 
             // When the items list is null or empty, nothing is drawn and nothing is tracked.
             if (CollectionUtilsKt.isNotNullOrEmpty((Collection) readOosData(booleanState).getItems())) {
-                Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
 
                 composer.startReplaceGroup(2054468060);
                 // Tablets get side padding from maxWidthPadding, and phones get none.

@@ -69,7 +69,7 @@ public abstract class OrSeparator {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1848093484, dirty, -1, "com.zensavel.app.d2m_v2.components.OrSeparator (OrSeparator.kt:23)");
             }
-            fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            fillMaxWidth = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             j9.c verticalAlignment = j9.a.i();
             am4 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(10)), verticalAlignment, startRestartGroup2, 54);
             int compositeKeyHash = l91.a(startRestartGroup2, 0);

@@ -50,7 +50,7 @@ public abstract class OrderComponentKt {
         // The expanded flag is created once and kept across recompositions. Every card starts
         // collapsed.
         if (rememberedValue == companion.getEmpty()) {
-            rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         final MutableState expanded = (MutableState) rememberedValue;
@@ -58,7 +58,7 @@ public abstract class OrderComponentKt {
         // The chevron turns to 180 degrees when expanded and back to 0 when collapsed, animated
         // rather than snapped.
         final State rotation = AnimateAsStateKt.animateFloatAsState(isExpanded(expanded) ? 180.0f : 0.0f, AnimationSpecKt.tween$default(0, 0, null, 7, null), 0.0f, null, null, startRestartGroup, 48, 28);
-        Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+        Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
         startRestartGroup.startReplaceGroup(-1247839880);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
         // The interaction source is remembered so the clickable keeps the same instance on every
@@ -109,7 +109,7 @@ public abstract class OrderComponentKt {
         startRestartGroup.startReplaceableGroup(-3687241);
         Object rememberedValue5 = startRestartGroup.rememberedValue();
         if (rememberedValue5 == companion.getEmpty()) {
-            rememberedValue5 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedValue5 = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue5);
         }
         startRestartGroup.endReplaceableGroup();
@@ -342,7 +342,7 @@ public abstract class OrderComponentKt {
                     LazyListScope.items$default($this$LazyRow, visibleProducts.size(), null, null, ComposableLambdaKt.composableLambdaInstance(711867542, true, new ProductItemsContent(visibleProducts, orderProductsState)), 6, null);
                     // Trailing "view full order" item when not all products fit
                     if (orderProductsState.getProducts().size() > visibleProducts.size()) {
-                        LazyListScope.item$default($this$LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(467855016, true, new ViewFullOrderItem(invokable)), 3, null);
+                        ComposeJvm.item$default($this$LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(467855016, true, new ViewFullOrderItem(invokable)), 3, null);
                     }
                 }
 

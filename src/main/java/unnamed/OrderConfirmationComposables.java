@@ -60,7 +60,7 @@ public abstract class OrderConfirmationComposables {
                 ComposerKt.traceEventStart(-670575890, dirtyFlags, -1,
                         "com.zensavel.app.order.confirmation.ui.OrderConfirmationPayment (OrderConfirmationPayment.kt:61)");
             }
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(TestTagKt.testTag(modifier, "order_confirmation_payment"), 0.0F, 1, null);
+            Modifier columnModifier = ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(modifier, "order_confirmation_payment"), 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;

@@ -127,7 +127,7 @@ public abstract class OrderDetailsScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(24)), startRestartGroup2, 6);
             // (changed >> 6) & 896 moves onBuyAllItemsClicked from slot 4 into slot 2 of the
             // second flags word, where the click callback sits.
-            CommonButtonsKt.CtaButton(rv7.c(R.string.tm_buy_all_items_again, startRestartGroup2, 6), null, null, false, false, false, null, ComposeJvm.height(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), c42.g(52)), ThemeTypographyKt.F(), null, null, null, onBuyAllItemsClicked, startRestartGroup2, 0, (changed >> 6) & 896, 3710);
+            CommonButtonsKt.CtaButton(rv7.c(R.string.tm_buy_all_items_again, startRestartGroup2, 6), null, null, false, false, false, null, ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), c42.g(52)), ThemeTypographyKt.F(), null, null, null, onBuyAllItemsClicked, startRestartGroup2, 0, (changed >> 6) & 896, 3710);
         }
         com.zensavel.app.R();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(40)), startRestartGroup2, 6);
@@ -135,7 +135,7 @@ public abstract class OrderDetailsScreenKt {
         EarnThriveCashKt.EarnThriveCash(onStartShoppingClicked, startRestartGroup2, (changed >> 27) & 14);
         // onChatClicked and onCallClicked are slots 0 and 1 of changed1, and shifting left by 3
         // puts them in slots 1 and 2. Only the chat and call channels are listed.
-        NeedHelpKt.NeedHelp(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), onChatClicked, onCallClicked, EmptyClickAction.INSTANCE, ey0.p(new HelpChannel[]{HelpChannel.Chat, HelpChannel.Call}), startRestartGroup2, ((changed1 << 3) & 112) | 27654 | ((changed1 << 3) & 896), 0);
+        NeedHelpKt.NeedHelp(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), onChatClicked, onCallClicked, EmptyClickAction.INSTANCE, ey0.p(new HelpChannel[]{HelpChannel.Chat, HelpChannel.Call}), startRestartGroup2, ((changed1 << 3) & 112) | 27654 | ((changed1 << 3) & 896), 0);
         // The column closes here, so the dialogs below are not children of it.
         startRestartGroup2.endNode();
         LoadingDialogUiState loadingDialogUiState = uiState.getLoadingDialogUiState();

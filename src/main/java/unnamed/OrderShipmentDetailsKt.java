@@ -193,11 +193,11 @@ public abstract class OrderShipmentDetailsKt {
                         SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(trackingSpacing)), composer, 6);
                         // The click wrapper keeps this uiState and passes its tracking number to
                         // onTrackShipment when tapped.
-                        CommonButtonsKt.ctaButton(StringResources_androidKt.c(R.string.tm_track_shipment, composer, 6), null, null, true, false, false, null, ComposeJvm.height(SizeKt.fillMaxWidth$default(companion3, 0.0F, 1, null), Dp.g(48)), TextStyle.c(ThemeTypographyKt.getButtonText(), AppColors.getCardBackgroundColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, new TrackShipmentClick(onTrackShipment, uiState), composer, 12585984, 0, 3702);
+                        CommonButtonsKt.ctaButton(StringResources_androidKt.c(R.string.tm_track_shipment, composer, 6), null, null, true, false, false, null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion3, 0.0F, 1, null), Dp.g(48)), TextStyle.c(ThemeTypographyKt.getButtonText(), AppColors.getCardBackgroundColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, new TrackShipmentClick(onTrackShipment, uiState), composer, 12585984, 0, 3702);
                         String deliveryInfo = uiState.getDeliveryInfo();
                         if (deliveryInfo != null) {
                             SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(trackingSpacing)), composer, 6);
-                            TextKt.b(deliveryInfo, SizeKt.fillMaxWidth$default(companion3, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
+                            TextKt.b(deliveryInfo, ComposeJvm.fillMaxWidth$default(companion3, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
                         }
                     }
                     com.zensavel.app.R();
@@ -351,7 +351,7 @@ public abstract class OrderShipmentDetailsKt {
         $com.zensavel.app.R();
         if (showFullWidthEditOrder) {
             Modifier.Companion buttonCompanion = Modifier.Companion;
-            EditOrderKt.EditOrderButton(SizeKt.fillMaxWidth$default(buttonCompanion, 0.0F, 1, null), onEditOrder, $composer2, $changed >> 3 & 0x70 | 6);
+            EditOrderKt.EditOrderButton(ComposeJvm.fillMaxWidth$default(buttonCompanion, 0.0F, 1, null), onEditOrder, $composer2, $changed >> 3 & 0x70 | 6);
             SpacerKt.Spacer(ComposeJvm.height(buttonCompanion, Dp.g(20)), $composer2, 6);
         }
         $com.zensavel.app.R();

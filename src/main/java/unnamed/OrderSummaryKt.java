@@ -157,7 +157,7 @@ public abstract class OrderSummaryKt {
                 OrderSummaryItemUiState.Divider divider = (OrderSummaryItemUiState.Divider) item;
                 long dividerColor = divider.getColor();
                 // The padding and color come from the Divider state.
-                DividerKt.a(PaddingKt.padding(Modifier.Companion, divider.getPadding()), dividerColor, 0.0F, 0.0F, restartComposer, 0, 12);
+                DividerKt.a(ComposeJvm.padding(Modifier.Companion, divider.getPadding()), dividerColor, 0.0F, 0.0F, restartComposer, 0, 12);
                 restartComposer.endReplaceGroup();
                 continue;
             }
@@ -262,7 +262,7 @@ public abstract class OrderSummaryKt {
             // Order matters here. The padding from discount.getPadding() sits outside the
             // highlight background, and paddingModifier sits inside it. So the highlight covers
             // the content and its inner spacing but not the outer margin.
-            Modifier columnModifier = PaddingKt.padding(companion, discount.getPadding()).then(backgroundModifier).then(paddingModifier);
+            Modifier columnModifier = ComposeJvm.padding(companion, discount.getPadding()).then(backgroundModifier).then(paddingModifier);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -291,7 +291,7 @@ public abstract class OrderSummaryKt {
             }
             Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -364,7 +364,7 @@ public abstract class OrderSummaryKt {
             }
             restartComposer.endReplaceGroup();
             // The weighted spacer takes the remaining width, pushing the value to the row's end.
-            SpacerKt.Spacer(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), restartComposer, 0);
+            SpacerKt.Spacer(ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), restartComposer, 0);
             TextKt.b(discount.getValue(), ComposeJvm.padding$default(companion, Dp.g(16), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, discount.getValueStyle(), restartComposer, 48, 0, 65532);
             restartComposer.endNode();
@@ -457,7 +457,7 @@ public abstract class OrderSummaryKt {
             Object anchorValue = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (anchorValue == composerCompanion.getEmpty()) {
-                anchorValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                anchorValue = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 restartComposer.updateRememberedValue(anchorValue);
             }
             MutableState anchorView = (MutableState) anchorValue;
@@ -473,7 +473,7 @@ public abstract class OrderSummaryKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
             restartComposer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(companion, item.getPadding());
+            Modifier rowModifier = ComposeJvm.padding(companion, item.getPadding());
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -502,7 +502,7 @@ public abstract class OrderSummaryKt {
             }
             Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Modifier weightModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+            Modifier weightModifier = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
             restartComposer.startReplaceGroup(665980);
             // The remembered click lambda captures both item and onClick. clickInvalid is 1 when
             // either was reported changed (4 in the item slot, 32 in the onClick slot), so the
@@ -874,13 +874,13 @@ public abstract class OrderSummaryKt {
             restartComposer.startReplaceGroup(-1623324920);
             Object anchorValue = restartComposer.rememberedValue();
             if (anchorValue == Composer.Companion.getEmpty()) {
-                anchorValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                anchorValue = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 restartComposer.updateRememberedValue(anchorValue);
             }
             MutableState tooltipAnchorView = (MutableState) anchorValue;
             restartComposer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), itemUiState.getPadding());
+            Modifier rowModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), itemUiState.getPadding());
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), restartComposer,
                     54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -916,7 +916,7 @@ public abstract class OrderSummaryKt {
             InlineTextContentKt.appendInlineContent$default(titleBuilder, "infoIcon", null, 2, null);
             AnnotatedString refundTitle = titleBuilder.toAnnotatedString();
             TextStyle textStyle = itemUiState.getTextStyle();
-            Modifier titleModifier = SizeKt.wrapContentWidth$default(TestTagKt.testTag(companion,
+            Modifier titleModifier = ComposeJvm.wrapContentWidth$default(TestTagKt.testTag(companion,
                     "id_order_summary_title_" + itemUiState.getId()), null, false, 3, null);
             long labelBackground = ThemeColorsKt.getLabelBackgroundColor();
             float verticalPadding = 4;
@@ -1076,7 +1076,7 @@ public abstract class OrderSummaryKt {
                         "com.storefront.lib.dc_compose.components.OrderSummaryTitleWithLink (OrderSummary.kt:456)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(companion, itemUiState.getPadding());
+            Modifier rowModifier = ComposeJvm.padding(companion, itemUiState.getPadding());
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer,
                     0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -1104,7 +1104,7 @@ public abstract class OrderSummaryKt {
             Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = itemUiState.getTitle();
-            Modifier titleModifier = TestTagKt.testTag(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null),
+            Modifier titleModifier = TestTagKt.testTag(ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null),
                     "id_order_summary_title_" + itemUiState.getId());
             TextStyle titleStyle = itemUiState.getTitleStyle();
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65532);

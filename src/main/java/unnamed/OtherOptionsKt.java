@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -98,11 +99,11 @@ public abstract class OtherOptionsKt {
         long textColor = AppColors.getTextColor();
         // The padding is horizontal only. The vertical argument is left to its default by the mask
         // value 2.
-        TextComposable.Text(title, PaddingKt.padding(companion, f, 0.0f, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65528);
+        TextComposable.Text(title, ComposeJvm.padding$default(companion, f, 0.0f, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65528);
         // The same 16dp value sets both the gap under the title and the spacing between list
         // items.
         float spacing = 16;
-        SpacerKt.Spacer(SizeKt.height(companion, Dp.fromFloat(spacing)), startRestartGroup, 6);
+        SpacerKt.Spacer(ComposeJvm.height(companion, Dp.fromFloat(spacing)), startRestartGroup, 6);
         PageInfo pageInfo = new PageInfo();
         pageInfo.put("component label", "other options");
         pageInfo.put("component type", "horizontal shopping card");

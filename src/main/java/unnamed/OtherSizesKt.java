@@ -78,7 +78,7 @@ public abstract class OtherSizesKt {
                 return Unit.INSTANCE;
             }
         }
-        LazyRowKt.LazyRow(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.dp(4), 0.0F, 0.0F, 13, null), null, null, false, ComposeJvm.spacedBy(arrangement, Dp.dp(8)), null, null, false, new LazyRowContent(), composer, 24582, 238);
+        LazyRowKt.LazyRow(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.dp(4), 0.0F, 0.0F, 13, null), null, null, false, ComposeJvm.spacedBy(arrangement, Dp.dp(8)), null, null, false, new LazyRowContent(), composer, 24582, 238);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

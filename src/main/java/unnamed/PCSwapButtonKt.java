@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -102,12 +103,12 @@ public abstract class PCSwapButtonKt {
                 restarted.startReplaceGroup(-1718220826);
                 // Shifting right by 9 moves onSelect's change bits into the first parameter slot
                 // of IconButton.
-                IconButtonKt.IconButton(onSelect, BackgroundKt.background(currentModifier, AppColors.getPaletteColor15(), CornerShapesKt.getCircleShape()), false, null,
+                IconButtonKt.IconButton(onSelect, ComposeJvm.background(currentModifier, AppColors.getPaletteColor15(), CornerShapesKt.getCircleShape()), false, null,
                         SwapIcons.INSTANCE.selectedIcon(), restarted, dirty >> 9 & 0xe | 0x6000, 12);
                 restarted.endReplaceGroup();
             } else if (showSwap != 0) {
                 restarted.startReplaceGroup(-1717753563);
-                IconButtonKt.IconButton(onSelect, BackgroundKt.background(currentModifier, AppColors.getPaletteColor1(), CornerShapesKt.getCircleShape()), false, null,
+                IconButtonKt.IconButton(onSelect, ComposeJvm.background(currentModifier, AppColors.getPaletteColor1(), CornerShapesKt.getCircleShape()), false, null,
                         SwapIcons.INSTANCE.swapIcon(), restarted, dirty >> 9 & 0xe | 0x6000, 12);
                 restarted.endReplaceGroup();
             } else {
@@ -151,7 +152,7 @@ public abstract class PCSwapButtonKt {
                 }
                 // Moves onSelect's bits into the second slot and the shape's bits into the seventh
                 // slot of ZensaVelButton.
-                ZensaVelButtonsKt.ZensaVelButton(SizeKt.size(currentModifier, Dimensions.dp(90), buttonHeight), onSelect, false, false, null, null,
+                ZensaVelButtonsKt.ZensaVelButton(ComposeJvm.size(currentModifier, Dimensions.dp(90), buttonHeight), onSelect, false, false, null, null,
                         currentShape, null, swappableInfo.isSelected() ? AppColors.getPaletteColor15() : AppColors.getPaletteColor1(), AppColors.getPaletteColorSecondary(), null, null, null,
                         ComposableLambdas.composableLambda(1971969575, true, new ContentLambda(), restarted, 54), restarted,
                         dirty >> 6 & 0x70 | 0x30000000 | dirty << 12 & 0x380000, 3072, 7356);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 /**
  * Insets whose edge values are held in observable state and can be replaced;
  * equality follows the values, the hash code follows the label.
@@ -10,7 +12,7 @@ public final class PaddingValuesState implements InsetsProvider {
 
     public PaddingValuesState(EdgeValues values, String label) {
         this.label = label;
-        this.valuesState$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(values, null, 2, null);
+        this.valuesState$delegate = ComposeJvm.mutableStateOf$default(values, null, 2, null);
     }
 
     /**

@@ -84,7 +84,7 @@ public abstract class PasswordScreenKt {
          // uiState into it, so a new uiState never resets the typed text.
          Object remembered = restartComposer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+            remembered = ComposeJvm.mutableStateOf$default("", null, 2, null);
             restartComposer.updateRememberedValue(remembered);
          }
          MutableState passwordState = (MutableState) remembered;
@@ -144,7 +144,7 @@ public abstract class PasswordScreenKt {
                   NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                   D2mHeaderKt.renderHeader(headerUiState, null, onTermsClicked, onFaqsClicked, headerComposer, 0, 2);
                   // A fixed fraction of 0.666 fills about two thirds of the bar.
-                  ProgressBarKt.ProgressBar(0.666F, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), onBackClicked, headerComposer, 54);
+                  ProgressBarKt.ProgressBar(0.666F, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), onBackClicked, headerComposer, 54);
                   headerComposer.endNode();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -182,7 +182,7 @@ public abstract class PasswordScreenKt {
                   Modifier.Companion modifierCompanion = Modifier.Companion;
                   // The scroll state is remembered, so the scroll position survives recomposition
                   // of this content.
-                  Modifier scrollModifier = ScrollKt.f(PaddingKt.padding(ComposeJvm.background$default(SizeKt.fillMaxSize$default(modifierCompanion,
+                  Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(modifierCompanion,
                         0.0F, 1, null), AppColors.getPaletteColor22(), null, 2, null), padding),
                         ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -257,7 +257,7 @@ public abstract class PasswordScreenKt {
                   // The keyboard Done action and the save button both clear focus and submit the
                   // trimmed password. Keep the two paths in step.
                   PasswordTextFieldKt.PasswordTextField(password, null, onValueChange,
-                        SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null,
+                        ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null,
                         new KeyboardActions(new KeyboardDoneLambda(focusManager, onSaveClicked, passwordState), null, null,
                         null, null, null, 62, null), uiState.getPasswordError(), contentComposer, 0, 18);
                   contentComposer.startReplaceGroup(-1862627958);
@@ -279,7 +279,7 @@ public abstract class PasswordScreenKt {
                   long buttonColor = AppColors.getPaletteColor20();
                   // The save button fills the inset width, is 52 dp tall, and is tagged
                   // "save_btn".
-                  AppButtonsKt.AppButton(ComposeJvm.height(SizeKt.fillMaxWidth$default(TestTagKt.testTag(ComposeJvm.padding$default(modifierCompanion,
+                  AppButtonsKt.AppButton(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(ComposeJvm.padding$default(modifierCompanion,
                         horizontalPadding, 0.0F, 2, null), "save_btn"), 0.0F, 1, null), DpUnits.dp(52)),
                         new SaveClickLambda(focusManager, onSaveClicked, passwordState), false, false, null, null, null,
                         null, buttonColor, 0L, null, null, null, PasswordScreenSingletons.INSTANCE.getSaveButtonContent(),

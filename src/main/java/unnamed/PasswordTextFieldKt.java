@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 public abstract class PasswordTextFieldKt {
@@ -118,7 +119,7 @@ public abstract class PasswordTextFieldKt {
       groupComposer.startReplaceGroup(-1447783698);
       Object rememberedValue = groupComposer.rememberedValue();
       if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-        rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        rememberedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         groupComposer.updateRememberedValue(rememberedValue);
       }
       final rv4 visibleState = (rv4) rememberedValue;

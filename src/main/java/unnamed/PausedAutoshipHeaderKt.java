@@ -92,7 +92,7 @@ public abstract class PausedAutoshipHeaderKt {
          Object boundsValue = restartComposer.rememberedValue();
          androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
          if (boundsValue == composerCompanion.getEmpty()) {
-            boundsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(zh6.e.a(), null, 2, null);
+            boundsValue = ComposeJvm.mutableStateOf$default(zh6.e.a(), null, 2, null);
             restartComposer.updateRememberedValue(boundsValue);
          }
 
@@ -137,7 +137,7 @@ public abstract class PausedAutoshipHeaderKt {
          // density is unchanged.
          final float highlightPadding = ((lx1)restartComposer.consume(hb1.e())).f1(c42.g(cornerDp));
          z78 headlineStyle = z78.c(TextStyles.getSavingsHeadline(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-         Modifier headlineModifier = columnScope.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), alignment.g());
+         Modifier headlineModifier = columnScope.c(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), alignment.g());
          restartComposer.startReplaceGroup(804111976);
          // The draw block captures only cornerRadius, so it is rebuilt only when that changes. It
          // reads the bounds state at draw time, so new bounds need no rebuild.
@@ -227,9 +227,9 @@ public abstract class PausedAutoshipHeaderKt {
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(sectionSpacing)), restartComposer, 6);
          String description = rv7.c(StringResourceIds.tm_autoship_savings_description, restartComposer, 0);
          z78 descriptionStyle = z78.c(TextStyles.getDescription(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-         r68.b(description, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, t28.h(textAligns.a()), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65020);
+         r68.b(description, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, t28.h(textAligns.a()), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65020);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(sectionSpacing)), restartComposer, 6);
-         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         Modifier buttonModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
          vh5 buttonPadding = ComposeJvm.PaddingValues(c42.g(14));
          long containerColor = Flags.getAccent();
          long contentColor = Flags.getOnAccent();

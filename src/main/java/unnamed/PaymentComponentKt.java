@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -90,11 +91,11 @@ public abstract class PaymentComponentKt {
             // flags & 14 forwards icon's change bits, so the painter lookup can skip when the
             // resource id is unchanged.
             Painter painter = PainterResources.painterResource(icon, composer, flags & 14);
-            Modifier imageModifier = SizeKt.width(Modifier.Companion, Dimensions.dp(36));
-            ImageKt.Image(painter, null, SizeKt.height(imageModifier, Dimensions.dp(23)), null, null, 0.0F, null, composer, 440, 120);
+            Modifier imageModifier = ComposeJvm.width(Modifier.Companion, Dimensions.dp(36));
+            ImageKt.Image(painter, null, ComposeJvm.height(imageModifier, Dimensions.dp(23)), null, null, 0.0F, null, composer, 440, 120);
             // flags >> 3 & 14 moves text's slot into the first position, where the Text call
             // expects its first argument.
-            TextComposable.Text(text, PaddingKt.padding$default(Modifier.Companion, Dimensions.dp(14), 0.0F, 0.0F, 0.0F, 14, null), AppColors.getText(), 0L, null, null, null, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, AppTypography.getCardNumberStyle(), composer, flags >> 3 & 14 | 432, 1572870, 64504);
+            TextComposable.Text(text, ComposeJvm.padding$default(Modifier.Companion, Dimensions.dp(14), 0.0F, 0.0F, 0.0F, 14, null), AppColors.getText(), 0L, null, null, null, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, AppTypography.getCardNumberStyle(), composer, flags >> 3 & 14 | 432, 1572870, 64504);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -209,11 +210,11 @@ public abstract class PaymentComponentKt {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // icon is the second parameter, so its slot sits at flags >> 3.
             Painter painter = PainterResources.painterResource(icon, composer, flags >> 3 & 14);
-            Modifier imageModifier = SizeKt.width(Modifier.Companion, Dimensions.dp(36));
-            ImageKt.Image(painter, null, SizeKt.height(imageModifier, Dimensions.dp(23)), null, null, 0.0F, null, composer, 440, 120);
+            Modifier imageModifier = ComposeJvm.width(Modifier.Companion, Dimensions.dp(36));
+            ImageKt.Image(painter, null, ComposeJvm.height(imageModifier, Dimensions.dp(23)), null, null, 0.0F, null, composer, 440, 120);
             // A weight of 1 gives the card number the leftover width, which pushes the edit button
             // to the end of the row.
-            Modifier modifier2 = PaddingKt.padding$default(FlexScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), Dimensions.dp(14), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier modifier2 = ComposeJvm.padding$default(FlexScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), Dimensions.dp(14), 0.0F, 0.0F, 0.0F, 14, null);
             TextComposable.Text(text, modifier2, AppColors.getText(), 0L, null, null, null, 0L, null, null, TextUnits.sp(26), 0, false, 0, 0, null, AppTypography.getCardNumberLargeStyle(), composer, flags >> 6 & 14 | 384, 1572870, 64504);
             // flags & 7168 passes onEditClick's slot through unshifted, since it is the fourth
             // argument in both calls.
@@ -296,12 +297,12 @@ public abstract class PaymentComponentKt {
                 // Selected state: a 1.5 dp accent border over accent at 10% alpha. Both branches
                 // share a 42 dp height, full width and 8 dp corners, and flags >> 6 & 14 moves
                 // onClick's slot to the first argument.
-                OutlineButtonsKt.OutlineButton(onClick, SizeKt.fillMaxWidth$default(SizeKt.height(modifier1, Dimensions.dp(42)), 0.0F, 1, null), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(8)), BorderStrokeKt.borderStroke(Dimensions.dp((float) 1.5), AppColors.getAccent()), 0L, Color.copy$default(AppColors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, null, false, null, ComposableSingletons4.INSTANCE.getPrimaryLambda(), composer, flags >> 6 & 14 | 102236160, 3072, 7836);
+                OutlineButtonsKt.OutlineButton(onClick, ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifier1, Dimensions.dp(42)), 0.0F, 1, null), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(8)), BorderStrokeKt.borderStroke(Dimensions.dp((float) 1.5), AppColors.getAccent()), 0L, Color.copy$default(AppColors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, null, false, null, ComposableSingletons4.INSTANCE.getPrimaryLambda(), composer, flags >> 6 & 14 | 102236160, 3072, 7836);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1079060316);
                 // Unselected state: a 1 dp outline border on the plain background.
-                OutlineButtonsKt.OutlineButton(onClick, SizeKt.fillMaxWidth$default(SizeKt.height(modifier1, Dimensions.dp(42)), 0.0F, 1, null), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(8)), BorderStrokeKt.borderStroke(Dimensions.dp(1.0F), AppColors.getOutline()), 0L, AppColors.getBackground(), null, null, false, null, ComposableSingletons4.INSTANCE.getSecondaryLambda(), composer, flags >> 6 & 14 | 102236160, 3072, 7836);
+                OutlineButtonsKt.OutlineButton(onClick, ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifier1, Dimensions.dp(42)), 0.0F, 1, null), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(8)), BorderStrokeKt.borderStroke(Dimensions.dp(1.0F), AppColors.getOutline()), 0L, AppColors.getBackground(), null, null, false, null, ComposableSingletons4.INSTANCE.getSecondaryLambda(), composer, flags >> 6 & 14 | 102236160, 3072, 7836);
                 composer.endReplaceGroup();
             }
 

@@ -170,7 +170,7 @@ public abstract class PaymentInformationCardKt {
 
                // The add button is 50 dp tall and spans the full width. The tag string identifies
                // it.
-               Modifier addButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(companion, DpValues.dp(50)), 0.0F, 1, null), "account_information_add_new_payment");
+               Modifier addButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion, DpValues.dp(50)), 0.0F, 1, null), "account_information_add_new_payment");
                cardComposer.startReplaceGroup(-1373345300);
                boolean addChanged = cardComposer.changed(onAddClick);
                Object addClick = cardComposer.rememberedValue();
@@ -186,7 +186,7 @@ public abstract class PaymentInformationCardKt {
                // A null digital payment omits the block. Otherwise the block fills the width and
                // gets 16 dp of top padding.
                if (digitalPayment != null) {
-                  DigitalPaymentKt.DigitalPayment(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null), 0.0F, DpValues.dp(spacing), 1, null), digitalPayment, 0, digitalPaymentClick, cardComposer, DigitalPaymentUiState.$stable << 3 | 6, 4);
+                  DigitalPaymentKt.DigitalPayment(ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null), 0.0F, DpValues.dp(spacing), 1, null), digitalPayment, 0, digitalPaymentClick, cardComposer, DigitalPaymentUiState.$stable << 3 | 6, 4);
                }
 
                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -209,7 +209,7 @@ public abstract class PaymentMethodScreenKt {
             Object objectX$iv$iv = $composer2.rememberedValue();
             androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
             if (objectX$iv$iv == companion.getEmpty()) {
-                Object initValue$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                Object initValue$iv = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 $composer2.updateRememberedValue(initValue$iv);
                 objectX$iv$iv = initValue$iv;
             }
@@ -219,7 +219,7 @@ public abstract class PaymentMethodScreenKt {
             $composer2.startReplaceGroup(-1398078745);
             objectX$iv$iv = $composer2.rememberedValue();
             if (objectX$iv$iv == companion.getEmpty()) {
-                Object it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(currentExpDate, null, 2, null);
+                Object it$iv = ComposeJvm.mutableStateOf$default(currentExpDate, null, 2, null);
                 $composer2.updateRememberedValue(it$iv);
                 objectX$iv$iv = it$iv;
             }
@@ -229,7 +229,7 @@ public abstract class PaymentMethodScreenKt {
             $composer2.startReplaceGroup(-1398076807);
             objectX$iv$iv = $composer2.rememberedValue();
             if (objectX$iv$iv == companion.getEmpty()) {
-                Object it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                Object it$iv = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 $composer2.updateRememberedValue(it$iv);
                 objectX$iv$iv = it$iv;
             }
@@ -239,7 +239,7 @@ public abstract class PaymentMethodScreenKt {
             $composer2.startReplaceGroup(-1398075161);
             objectX$iv$iv = $composer2.rememberedValue();
             if (objectX$iv$iv == companion.getEmpty()) {
-                Object it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(currentZipcode, null, 2, null);
+                Object it$iv = ComposeJvm.mutableStateOf$default(currentZipcode, null, 2, null);
                 $composer2.updateRememberedValue(it$iv);
                 objectX$iv$iv = it$iv;
             }
@@ -248,7 +248,7 @@ public abstract class PaymentMethodScreenKt {
             // The border is applied before the 16dp padding, so the 1dp outline with 8dp corners
             // sits at the outer edge and the fields are inset inside it.
             Modifier modifier2 = BorderKt.f(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
+                    ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null),
                     DpValue.of(1),
                     AppColors.getPaletteColor8(),
                     CornerShapesKt.roundedCornerShape(DpValue.of(8))
@@ -307,7 +307,7 @@ public abstract class PaymentMethodScreenKt {
             String value2 = getExpDateValue(expDateState);
             String value3 = getCvvValue(cvvState);
             String value4 = getZipcodeValue(zipcodeState);
-            Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+            Modifier modifier4 = ComposeJvm.fillMaxWidth$default(
                     Modifier.Companion,
                     0.0f,
                     1,
@@ -693,7 +693,7 @@ public abstract class PaymentMethodScreenKt {
         // Fills the whole size with a background whose top corners are rounded by 20dp and whose
         // bottom corners are square.
         Modifier modifierBackground$default = ComposeJvm.background(
-                androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null),
+                ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null),
                 AppColors.getPaletteColor19(),
                 CornerShapesKt.roundedCornerShape4Default(DpValue.of(20), DpValue.of(20), 0.0f, 0.0f, 12, null)
         );
@@ -777,7 +777,7 @@ public abstract class PaymentMethodScreenKt {
                 uiState.getErrorText(),
                 uiState.getSupportingText(),
                 uiState.isExcludesAlaskaHawaii(),
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
+                ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null),
                 onCardNumberValueChange,
                 onExpDateValueChange,
                 onCvvValueChange,

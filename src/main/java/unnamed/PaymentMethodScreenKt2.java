@@ -65,7 +65,7 @@ public abstract class PaymentMethodScreenKt2 {
         startRestartGroup.startReplaceGroup(1039792752);
         Object it$iv = startRestartGroup.rememberedValue();
         if (it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            it$iv = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             startRestartGroup.updateRememberedValue(it$iv);
         }
         // Starts false, so the screen always opens on the saved-method list or the credit/debit
@@ -128,7 +128,7 @@ public abstract class PaymentMethodScreenKt2 {
                     // Terms and FAQ taps from the header go to the same callbacks as the footer
                     // links below.
                     D2mHeaderKt.D2mHeader(header, null, termsClicked, faqsClicked, composer, 0, 2);
-                    StepProgressBarKt.StepProgressBar(1.0F, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                    StepProgressBarKt.StepProgressBar(1.0F, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                             backClicked, composer, 54);
                     composer.endNode();
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -168,7 +168,7 @@ public abstract class PaymentMethodScreenKt2 {
                                 "com.example.shop.d2m_v2.membership.screens.PaymentMethodScreen.<anonymous> (PaymentMethodScreen.kt:106)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier scrollModifier = ScrollKt.f(PaddingKt.padding(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion,
+                    Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(modifierCompanion,
                             0.0F, 1, null), AppColors.backgroundColor(), null, 2, null), padding), ScrollKt.c(0, composer, 0, 1), false, null,
                             false, 14, null);
                     boolean tablet = isTablet;
@@ -327,7 +327,7 @@ public abstract class PaymentMethodScreenKt2 {
                             composer.startReplaceGroup(940346049);
                             // The 52 here matches both confirm buttons. Keep them in step if one
                             // changes.
-                            Modifier creditOrDebitModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
+                            Modifier creditOrDebitModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "credit_or_debit"), DpValue.of(52)), maxWidthPadding, 0.0F, 2, null), 0.0F, 1, null);
                             long creditOrDebitBackgroundColor = AppColors.surfaceColor();
                             BorderStrokeSpec creditOrDebitBorder = BorderStrokes.of(DpValue.of(1), AppColors.borderColor());
@@ -591,7 +591,7 @@ public abstract class PaymentMethodScreenKt2 {
             Object it$iv = startRestartGroup.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (it$iv == composerCompanion.getEmpty()) {
-                it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                it$iv = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 startRestartGroup.updateRememberedValue(it$iv);
             }
             final ValueState cardNumber$delegate = (ValueState) it$iv;
@@ -599,7 +599,7 @@ public abstract class PaymentMethodScreenKt2 {
             startRestartGroup.startReplaceGroup(-1537420458);
             Object it$iv2 = startRestartGroup.rememberedValue();
             if (it$iv2 == composerCompanion.getEmpty()) {
-                it$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                it$iv2 = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 startRestartGroup.updateRememberedValue(it$iv2);
             }
             final ValueState expDate$delegate = (ValueState) it$iv2;
@@ -607,7 +607,7 @@ public abstract class PaymentMethodScreenKt2 {
             startRestartGroup.startReplaceGroup(-1537418954);
             Object it$iv3 = startRestartGroup.rememberedValue();
             if (it$iv3 == composerCompanion.getEmpty()) {
-                it$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                it$iv3 = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 startRestartGroup.updateRememberedValue(it$iv3);
             }
             final ValueState cvv$delegate = (ValueState) it$iv3;
@@ -615,12 +615,12 @@ public abstract class PaymentMethodScreenKt2 {
             startRestartGroup.startReplaceGroup(-1537417322);
             Object it$iv4 = startRestartGroup.rememberedValue();
             if (it$iv4 == composerCompanion.getEmpty()) {
-                it$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                it$iv4 = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 startRestartGroup.updateRememberedValue(it$iv4);
             }
             final ValueState zipcode$delegate = (ValueState) it$iv4;
             com.zensavel.app.R();
-            Modifier fillMaxWidth$iv$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Modifier fillMaxWidth$iv$iv = ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null);
             LayoutMeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     LayoutAlignment.Companion.start(),
@@ -694,7 +694,7 @@ public abstract class PaymentMethodScreenKt2 {
             String expDate = getExpDate(expDate$delegate);
             String cvv = getCvv(cvv$delegate);
             String zipcode = getZipcode(zipcode$delegate);
-            Modifier modifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(this_$iv$iv$iv, 0.0F, 1, null);
+            Modifier modifier$iv = ComposeJvm.fillMaxWidth$default(this_$iv$iv$iv, 0.0F, 1, null);
             startRestartGroup.startReplaceGroup(2078205176);
             // 8388608 is 4 << 21, the "changed" mark for onCardNumberValueChange. The expiry, CVV
             // and zip handlers follow the same rule with their own slots.
@@ -860,7 +860,7 @@ public abstract class PaymentMethodScreenKt2 {
             // Both confirm buttons carry "confirm_details". Lookups by that string find whichever
             // one is on screen, because the card form and the dropdown are never composed
             // together.
-            Modifier widthActionModifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(this_$iv$iv$iv,
+            Modifier widthActionModifier$iv = ComposeJvm.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(this_$iv$iv$iv,
                     DpValue.of(52)), "confirm_details"), 0.0F, 1, null);
             long btnColor$iv = AppColors.primaryButtonColor();
             startRestartGroup.startReplaceGroup(2078235380);
@@ -975,7 +975,7 @@ public abstract class PaymentMethodScreenKt2 {
             // The first saved method is preselected. If list were empty, the add-new entry would
             // be preselected and confirming would open the card form. The screen only calls this
             // with a non-empty list.
-            it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(CollectionUtils.first(items), null, 2, null);
+            it$iv = ComposeJvm.mutableStateOf$default(CollectionUtils.first(items), null, 2, null);
             startRestartGroup.updateRememberedValue(it$iv);
         }
         final ValueState selectedPaymentMethod$delegate = (ValueState) it$iv;
@@ -983,7 +983,7 @@ public abstract class PaymentMethodScreenKt2 {
         startRestartGroup.startReplaceGroup(2118167290);
         Object it$iv2 = startRestartGroup.rememberedValue();
         if (it$iv2 == composerCompanion.getEmpty()) {
-            it$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            it$iv2 = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             startRestartGroup.updateRememberedValue(it$iv2);
         }
         final ValueState isDropdownExpanded$delegate = (ValueState) it$iv2;
@@ -993,7 +993,7 @@ public abstract class PaymentMethodScreenKt2 {
         if (it$iv3 == composerCompanion.getEmpty()) {
             // Starts at 0 by 0 until DropdownSizeHandler reports the box's size. Until then the
             // menu is given a width of 0.
-            it$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(IntSizeValue.box(IntSizes.of(0, 0)), null, 2, null);
+            it$iv3 = ComposeJvm.mutableStateOf$default(IntSizeValue.box(IntSizes.of(0, 0)), null, 2, null);
             startRestartGroup.updateRememberedValue(it$iv3);
         }
         final ValueState dropdownWidth$delegate = (ValueState) it$iv3;
@@ -1007,7 +1007,7 @@ public abstract class PaymentMethodScreenKt2 {
                 startRestartGroup,
                 48, 28
         );
-        Modifier fillMaxWidth$iv$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+        Modifier fillMaxWidth$iv$iv = ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
         LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
@@ -1037,7 +1037,7 @@ public abstract class PaymentMethodScreenKt2 {
         NodeUpdater.set(lComposer$iv$iv, modifierMaterializeModifier$iv$iv, nodeCompanion.getSetModifier());
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         Modifier.Companion this_$iv$iv$iv = Modifier.Companion;
-        Modifier width$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(this_$iv$iv$iv, 0.0F, 1, null);
+        Modifier width$iv = ComposeJvm.fillMaxWidth$default(this_$iv$iv$iv, 0.0F, 1, null);
         long dropdownBackgroundColor = AppColors.surfaceColor();
         // This 8 serves as the corner radius, the chevron's second size value and the gap above
         // the confirm button.
@@ -1128,7 +1128,7 @@ public abstract class PaymentMethodScreenKt2 {
         }
         NodeUpdater.set(lComposer$iv, modifierMaterializeModifier$iv, nodeCompanion.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        Modifier fillMaxWidth$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(this_$iv$iv$iv, 0.0F, 1, null);
+        Modifier fillMaxWidth$iv = ComposeJvm.fillMaxWidth$default(this_$iv$iv$iv, 0.0F, 1, null);
         // 12 is used both for the row's vertical padding and for the chevron's end padding and
         // size.
         float rowPadding = 12;
@@ -1256,7 +1256,7 @@ public abstract class PaymentMethodScreenKt2 {
                 ComposableLambdas.remember(-1200240646, true, new DropdownMenuContent(), startRestartGroup, 54), startRestartGroup, 1575984, 48);
         startRestartGroup.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(this_$iv$iv$iv, DpValue.of(cornerRadius)), startRestartGroup, 6);
-        Modifier widthActionModifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(this_$iv$iv$iv,
+        Modifier widthActionModifier$iv = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(this_$iv$iv$iv,
                 "confirm_details"), DpValue.of(52)), 0.0F, 1, null);
         long btnColor$iv = AppColors.primaryButtonColor();
         startRestartGroup.startReplaceGroup(-1354043317);

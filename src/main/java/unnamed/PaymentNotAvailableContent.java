@@ -30,7 +30,7 @@ final class PaymentNotAvailableContent extends n24 implements s13 {
             // A null status counts as not invalid, so missing cart or card data reaches the banner
             // as false.
             PaymentNotAvailableKt.PaymentNotAvailableBanner(status != null && status.isInvalid(),
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0F, c42.g(8), 1, null), 0.0F, 1, null),
+                    ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0F, c42.g(8), 1, null), 0.0F, 1, null),
                     new PaymentNotAvailableClick(listener), composer, 48, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -106,7 +106,7 @@ public abstract class PdpCtaKt {
             // End padding is 6 dp only when an autoship column follows. Together with that
             // column's 6 dp start padding, the buttons sit 12 dp apart. Without an offer, this
             // column's weight fills the row alone.
-            Modifier cartColumnPadding = ComposeJvm.padding$default(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null),
+            Modifier cartColumnPadding = ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null),
                     0.0F, 0.0F, Dp.g(uiState.getAutoshipOffer() != null ? (float) 6 : 0), 0.0F, 11, null);
             MeasurePolicy cartColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(),
                     groupComposer, 0);
@@ -144,14 +144,14 @@ public abstract class PdpCtaKt {
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
                 int textAlign = TextAlign.Companion.a();
-                TextKt.b("", SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
+                TextKt.b("", ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
                         null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, placeholderStyle, groupComposer, 54, 0,
                         65020);
                 SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
             }
             groupComposer.endReplaceGroup();
             AddToCartUiState addToCartState = uiState.getAddToCartState();
-            Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             // Both buttons use this 42 dp height so they stay level.
             float buttonHeight = 42;
             // dirtyFlags & 0xe000 passes onAddToCart's slot through unchanged, because it is also
@@ -170,7 +170,7 @@ public abstract class PdpCtaKt {
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777214, null);
                 int textAlign = TextAlign.Companion.a();
-                TextKt.b(note, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
+                TextKt.b(note, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
                         null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, noteStyle, groupComposer, 48, 0,
                         65020);
             }
@@ -187,7 +187,7 @@ public abstract class PdpCtaKt {
             // The offer is read again several times below, and each read assumes it is still
             // non-null during this pass.
             if (uiState.getAutoshipOffer() != null) {
-                Modifier offerColumnPadding = ComposeJvm.padding$default(RowScope.weight$default(rowScope, companion, 1.0F, false, 2,
+                Modifier offerColumnPadding = ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2,
                         null), Dp.g(6), 0.0F, 0.0F, 0.0F, 14, null);
                 MeasurePolicy offerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(),
                         groupComposer, 0);
@@ -224,7 +224,7 @@ public abstract class PdpCtaKt {
                             null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                             null, null, 0, 0, null, 16777214, null);
                     int textAlign = TextAlign.Companion.a();
-                    TextKt.b(header, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null,
+                    TextKt.b(header, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null,
                             null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, headerStyle,
                             groupComposer, 48, 0, 65020);
                     SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
@@ -233,7 +233,7 @@ public abstract class PdpCtaKt {
                 // dirtyFlags << 9 & 0x380000 moves onAutoshipClicked from slot 3 (0x1c00) to slot
                 // 6, its position in AutoshipButton.
                 AutoshipButtonKt.AutoshipButton(uiState.getAutoshipOffer().getButtonState(),
-                        TestTagKt.testTag(ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+                        TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null),
                                 Dp.g(buttonHeight)), "id_pdp_autoship_button"),
                         false, false, false, null, onAutoshipClicked, groupComposer,
                         AutoshipButtonState.$stable | 0x30 | dirtyFlags << 9 & 0x380000, 60);
@@ -245,7 +245,7 @@ public abstract class PdpCtaKt {
                             null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                             null, null, 0, 0, null, 16777214, null);
                     int textAlign = TextAlign.Companion.a();
-                    TextKt.b(footer, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null,
+                    TextKt.b(footer, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null,
                             null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, footerStyle,
                             groupComposer, 48, 0, 65020);
                 }
@@ -310,7 +310,7 @@ public abstract class PdpCtaKt {
             // stays null until the anchor view exists.
             Object remembered = groupComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                remembered = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 groupComposer.updateRememberedValue(remembered);
             }
             // Holds the invisible view the info tooltip is anchored to.
@@ -356,7 +356,7 @@ public abstract class PdpCtaKt {
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777213, null);
             int textAlign = TextAlign.Companion.a();
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // Content drawn into the inline placeholder: the clickable info icon plus the tooltip
             // anchor view.
             final class InfoIconContent extends LambdaBase implements Function3 {

@@ -17,7 +17,7 @@ final class PlaceContentAction extends LambdaBase implements Function1 {
         Intrinsics.h(layout, "$this$layout");
         // Placed at 0,0 with no z-index. The layout was sized to this placeable, so no offset is
         // needed.
-        Placeable.PlacementScope.i(layout, this.placeable, 0, 0, 0.0f, 4, null);
+        ComposeJvm.place$default(layout, this.placeable, 0, 0, 0.0f, 4, null);
     }
 
     @Override

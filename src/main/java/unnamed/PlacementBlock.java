@@ -13,7 +13,7 @@ final class PlacementBlock extends LambdaBase implements Invokable1 {
     }
 
     public final void invoke(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
-        androidx.compose.ui.layout.Placeable.PlacementScope.i(scope, this.$placeable, 0, 0, 0.0f, 4, null);
+        ComposeJvm.place$default(scope, this.$placeable, 0, 0, 0.0f, 4, null);
     }
 
     @Override

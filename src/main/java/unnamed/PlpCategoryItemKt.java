@@ -153,7 +153,7 @@ public abstract class PlpCategoryItemKt {
                 ComposerKt.traceEventStart(2059109961, dirty, -1, "com.zensavel.feature.plp.ui.DealTag (PlpCategoryItem.kt:125)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sizedModifier = ComposeJvm.defaultMinSize$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dimension.dp(18), 1, null);
+            Modifier sizedModifier = ComposeJvm.defaultMinSize$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dimension.dp(18), 1, null);
             long backgroundColor = AppColors.dealBackground();
             float radius = 8;
             float cornerRadius = Dimension.dp(radius);

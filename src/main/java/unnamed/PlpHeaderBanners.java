@@ -82,12 +82,12 @@ public abstract class PlpHeaderBanners {
             if (subtitle != null) {
                 // Bits 7–9 of dirty (the subtitle's slot) are shifted down into the text call's
                 // first slot, so the text call can reuse the comparison already made here.
-                TextComposable.text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.subtitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, ((dirty >> 6) & 14) | 48, 0, 65532);
+                TextComposable.text(subtitle, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.subtitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, ((dirty >> 6) & 14) | 48, 0, 65532);
             }
             com.zensavel.app.R();
             // The title style depends on isCompactScreen, read here, and not on any isTablet flag
             // passed by a caller. The title's bits 4–6 are shifted into the first slot.
-            TextComposable.text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UtilsKt.isCompactScreen(composer, 0) ? TextStyleFactory.copy(ColorPalette.mobileTitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyleFactory.copy(ColorPalette.tabletTitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, ((dirty >> 3) & 14) | 48, 0, 65532);
+            TextComposable.text(title, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UtilsKt.isCompactScreen(composer, 0) ? TextStyleFactory.copy(ColorPalette.mobileTitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyleFactory.copy(ColorPalette.tabletTitleStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, ((dirty >> 3) & 14) | 48, 0, 65532);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -250,7 +250,7 @@ public abstract class PlpHeaderBanners {
                 composer.startReplaceGroup(-349971923);
                 // The banner's size is bounded between 0 and 450 dp. The tablet variant uses 300
                 // dp.
-                Modifier sized = ComposeJvm.heightIn(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.background$default(currentModifier, AppColors.headerBackground(), null, 2, null), null, false, 3, null), Dp.g(0), Dp.g(450));
+                Modifier sized = ComposeJvm.heightIn(ComposeJvm.wrapContentHeight$default(ComposeJvm.background$default(currentModifier, AppColors.headerBackground(), null, 2, null), null, false, 3, null), Dp.g(0), Dp.g(450));
                 composer.startReplaceableGroup(-270267587);
                 composer.startReplaceableGroup(-3687241);
                 // The measurer, the layout scope and the boolean state are each remembered, so
@@ -276,7 +276,7 @@ public abstract class PlpHeaderBanners {
                 if (cachedState == composerCompanion.getEmpty()) {
                     // This boolean state starts as false and is handed to the measure-policy setup
                     // together with the scope and the measurer.
-                    cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    cachedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     composer.updateRememberedValue(cachedState);
                 }
                 composer.endReplaceableGroup();
@@ -330,7 +330,7 @@ public abstract class PlpHeaderBanners {
                             // The image is composed only for a non-empty URL. A null or empty URL
                             // leaves imageRef unused.
                             if (StringUtilsKt.isNotEmpty(uiState.getImageUrl())) {
-                                Modifier imageModifier = scope.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), imageRef, HeaderImageConstraint.INSTANCE);
+                                Modifier imageModifier = scope.l(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), imageRef, HeaderImageConstraint.INSTANCE);
                                 String imageUrl = uiState.getImageUrl();
                                 String contentDescription = StringResources.stringResource(R.string.plp_banner_image, contentComposer, 6);
                                 ContentScale contentScale = ContentScale.Companion.d();
@@ -338,13 +338,13 @@ public abstract class PlpHeaderBanners {
                             }
                             com.zensavel.app.R();
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
                             float padding = 16;
                             float verticalPadding = Dp.g(padding);
-                            PlpHeaderBanners.access$HeaderText(scope.l(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.padding(fillWidth, Dp.g(padding), verticalPadding), null, false, 3, null), titleRef, HeaderTextConstraint.INSTANCE), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), contentComposer, 0);
+                            PlpHeaderBanners.access$HeaderText(scope.l(ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(fillWidth, Dp.g(padding), verticalPadding), null, false, 3, null), titleRef, HeaderTextConstraint.INSTANCE), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), contentComposer, 0);
                             // Adds 16 dp at start, end and bottom, with no top padding, so the
                             // description sits directly under the title or at the bottom edge.
-                            Modifier descriptionPadding = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(padding), 0.0f, Dp.g(padding), Dp.g(padding), 2, null);
+                            Modifier descriptionPadding = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(padding), 0.0f, Dp.g(padding), Dp.g(padding), 2, null);
                             contentComposer.startReplaceGroup(-540528966);
                             // Bits 4–6 equal to 32 mean the outer comparison found a different
                             // uiState. The constraint reads that state, so it must be rebuilt.
@@ -453,11 +453,11 @@ public abstract class PlpHeaderBanners {
             PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.headerBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, null, Color.a.a(), null, null), composer, 0, 0);
             float spacing = 8;
             // A full-width 1 dp separator, inset by 8 dp, drawn between the preview cases.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
             PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/MOBILE_0027_02_Food_026_Mobile_1.jpg?w=1402&jpg_quality=50", Color.a.a(), null, null), composer, 0, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
             PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/MOBILE_0027_02_Food_026_Mobile_1.jpg?w=1402&jpg_quality=50", Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
             PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.accentBackground(), null, 2, null), new PlpBlurbHeaderState("Greenleaf Grocer Goods", "\"12 searched for\"", null, Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -529,7 +529,7 @@ public abstract class PlpHeaderBanners {
                 com.zensavel.app.R();
             } else {
                 composer.startReplaceGroup(1335981995);
-                Modifier sized = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.heightIn(ComposeJvm.background$default(currentModifier, AppColors.headerBackground(), null, 2, null), Dp.g(0), Dp.g(300)), null, false, 3, null);
+                Modifier sized = ComposeJvm.wrapContentHeight$default(ComposeJvm.heightIn(ComposeJvm.background$default(currentModifier, AppColors.headerBackground(), null, 2, null), Dp.g(0), Dp.g(300)), null, false, 3, null);
                 composer.startReplaceableGroup(-270267587);
                 composer.startReplaceableGroup(-3687241);
                 Object cachedMeasurer = composer.rememberedValue();
@@ -551,7 +551,7 @@ public abstract class PlpHeaderBanners {
                 composer.startReplaceableGroup(-3687241);
                 Object cachedState = composer.rememberedValue();
                 if (cachedState == composerCompanion.getEmpty()) {
-                    cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    cachedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     composer.updateRememberedValue(cachedState);
                 }
                 composer.endReplaceableGroup();
@@ -595,7 +595,7 @@ public abstract class PlpHeaderBanners {
                             if (StringUtilsKt.isNotEmpty(uiState.getImageUrl())) {
                                 // The image carries the test tag "plp_header_image" and fills the
                                 // layout. It is only composed for a non-empty URL.
-                                Modifier imageModifier = scope.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "plp_header_image"), 0.0f, 1, null), imageRef, TabletImageConstraint.INSTANCE);
+                                Modifier imageModifier = scope.l(ComposeJvm.fillMaxSize$default(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "plp_header_image"), 0.0f, 1, null), imageRef, TabletImageConstraint.INSTANCE);
                                 String imageUrl = uiState.getImageUrl();
                                 String contentDescription = StringResources.stringResource(R.string.plp_banner_image, contentComposer, 6);
                                 ContentScale contentScale = ContentScale.Companion.a();
@@ -603,17 +603,17 @@ public abstract class PlpHeaderBanners {
                             }
                             com.zensavel.app.R();
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
                             float verticalPaddingValue = 16;
                             float verticalPadding = Dp.g(verticalPaddingValue);
                             float horizontalPadding = 48;
                             // The title gets 48 dp horizontal and 16 dp vertical padding and is
                             // constrained across the full parent width.
-                            PlpHeaderBanners.access$HeaderText(scope.l(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.padding(fillWidth, Dp.g(horizontalPadding), verticalPadding), null, false, 3, null), titleRef, TabletTextConstraint.INSTANCE), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), contentComposer, 0);
+                            PlpHeaderBanners.access$HeaderText(scope.l(ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(fillWidth, Dp.g(horizontalPadding), verticalPadding), null, false, 3, null), titleRef, TabletTextConstraint.INSTANCE), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), contentComposer, 0);
                             Modifier taggedDescription = androidx.compose.ui.platform.TestTagKt.testTag(companion, "plp_header_description");
                             CharSequence imageUrl = uiState.getImageUrl();
                             // With an image the description keeps a fixed width, otherwise it fills the row
-                            Modifier descriptionPadding = ComposeJvm.padding$default(taggedDescription.then(imageUrl != null && imageUrl.length() != 0 ? ComposeJvm.width(companion, Dp.g(380)) : androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null)), Dp.g(horizontalPadding), 0.0f, Dp.g(horizontalPadding), Dp.g(verticalPaddingValue), 2, null);
+                            Modifier descriptionPadding = ComposeJvm.padding$default(taggedDescription.then(imageUrl != null && imageUrl.length() != 0 ? ComposeJvm.width(companion, Dp.g(380)) : ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null)), Dp.g(horizontalPadding), 0.0f, Dp.g(horizontalPadding), Dp.g(verticalPaddingValue), 2, null);
                             contentComposer.startReplaceGroup(12648913);
                             // Only titleRef is checked, because DescriptionConstraint does not
                             // read uiState. A change to uiState alone keeps the cached constraint.
@@ -713,11 +713,11 @@ public abstract class PlpHeaderBanners {
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
             PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.headerBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, null, Color.a.a(), null, null), composer, 0, 0);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
             PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/1900x280/DESKTOP_0028_02_Food_012_1.jpg?w=800", Color.a.a(), null, null), composer, 0, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
             PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/1900x280/DESKTOP_0028_02_Food_012_1.jpg?w=800", Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
             PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.accentBackground(), null, 2, null), new PlpBlurbHeaderState("Greenleaf Grocer Goods", "\"12 searched for\"", null, Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -913,13 +913,13 @@ public abstract class PlpHeaderBanners {
             AnnotatedText titleText = annotatedTextBuilder.toAnnotatedText();
             Modifier.Companion companion = Modifier.Companion;
             // The title style follows isTablet here, while HeaderText decides by screen size.
-            TextComposable.annotatedText(titleText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, isTablet ? TextStyleFactory.copy(ColorPalette.tabletTitleStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null) : TextStyleFactory.copy(ColorPalette.mobileTitleStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 131068);
+            TextComposable.annotatedText(titleText, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, isTablet ? TextStyleFactory.copy(ColorPalette.tabletTitleStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null) : TextStyleFactory.copy(ColorPalette.mobileTitleStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 131068);
             composer.startReplaceGroup(-1125344463);
             // A null description omits both the 8 dp spacer and the text. An empty description
             // still adds the spacer.
             if (uiState.getDescription() != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(spacing)), composer, 6);
-                TextComposable.text(uiState.getDescription(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.descriptionStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
+                TextComposable.text(uiState.getDescription(), ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.descriptionStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
             }
             com.zensavel.app.R();
             composer.endNode();

@@ -106,7 +106,7 @@ public abstract class PlpPromoBannerKt {
             k11 columnScope = k11.a;
             // The box size argument is 320 on desktop and 520 otherwise. The tag
             // "plp_promo_banner" goes on this same box.
-            Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(isDesktop ? 320 : 520)), "plp_promo_banner");
+            Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(isDesktop ? 320 : 520)), "plp_promo_banner");
             am4 boxPolicy = BoxKt.h(j9.a.d(), false);
             int boxKey = l91.a(composer, 0);
             fb1 boxLocals = composer.getCurrentCompositionLocalMap();
@@ -133,7 +133,7 @@ public abstract class PlpPromoBannerKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Image alignment depends on isDesktop. Mask 3992 sets bits 3, 4 and 7 to 11, so the
             // zero and null values in those positions give way to defaults.
-            coil.compose.b.a(uiState.getImageUrl(), StringResources.stringResource(R.string.plp_banner_image, composer, 6), androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, null, isDesktop ? j9.a.e() : j9.a.o(), uf1.a.a(), 0.0f, null, 0, false, null, composer, 1573248, 0, 3992);
+            coil.compose.b.a(uiState.getImageUrl(), StringResources.stringResource(R.string.plp_banner_image, composer, 6), ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), null, null, isDesktop ? j9.a.e() : j9.a.o(), uf1.a.a(), 0.0f, null, 0, false, null, composer, 1573248, 0, 3992);
             // Desktop pads 48 by 20 and applies a 0.6 fraction. Otherwise the column is only
             // padded 16 by 20.
             Modifier textColumnModifier = companion.then(isDesktop
@@ -163,7 +163,7 @@ public abstract class PlpPromoBannerKt {
                 textColumnUpdater.apply(Integer.valueOf(textColumnKey), textColumnSetKey);
             }
             vm8.c(textColumnUpdater, textColumnMaterialized, nodeFactory.getSetModifier());
-            Modifier smallLabelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier smallLabelModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             String smallLabel = uiState.getSmallLabel();
             // 16777214 is 2^24 minus 2, so every optional argument but the first is defaulted. The
             // copy changes only the colour taken from uiState.
@@ -171,11 +171,11 @@ public abstract class PlpPromoBannerKt {
             TextComposable.Text(smallLabel, smallLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallLabelStyle, composer, 48, 0, 65532);
             // Mask 9 defaults the first and fourth padding values, so only 4 and 40 apply. The sub
             // label below uses 4 and 64.
-            Modifier labelModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(4), c42.g(40), 0.0f, 9, null);
+            Modifier labelModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(4), c42.g(40), 0.0f, 9, null);
             String label = uiState.getLabel();
             z78 labelStyle = z78.c(ThemeTypographyKt.getLabelStyle(), ColorKt.Color(uiState.getLabelColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
-            Modifier subLabelModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(4), c42.g(64), 0.0f, 9, null);
+            Modifier subLabelModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(4), c42.g(64), 0.0f, 9, null);
             String subLabel = uiState.getSubLabel();
             z78 subLabelStyle = z78.c(ThemeTypographyKt.getSubLabelStyle(), ColorKt.Color(uiState.getSubLabelColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(subLabel, subLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subLabelStyle, composer, 48, 0, 65532);
@@ -184,7 +184,7 @@ public abstract class PlpPromoBannerKt {
             if (TextUtils2.isNotEmpty(uiState.getCtaText())) {
                 // Mask 13 defaults every padding value but the second, leaving only the 16 gap.
                 // 184 and 52 are the size arguments.
-                Modifier buttonModifier = ComposeJvm.defaultMinSize(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(ComposeJvm.padding$default(companion, 0.0f, c42.g(16), 0.0f, 0.0f, 13, null), null, false, 3, null), c42.g(184), c42.g(52));
+                Modifier buttonModifier = ComposeJvm.defaultMinSize(ComposeJvm.wrapContentSize$default(ComposeJvm.padding$default(companion, 0.0f, c42.g(16), 0.0f, 0.0f, 13, null), null, false, 3, null), c42.g(184), c42.g(52));
                 ButtonDefaultsKt buttonDefaults = ButtonDefaultsKt.INSTANCE;
                 final ScreenContent elevation = buttonDefaults.elevation(c42.g(1), c42.g(2), 0.0f, 0.0f, 0.0f, composer, (ButtonDefaultsKt.STABILITY << 15) | 54, 28);
                 // Zero inner padding on both axes.

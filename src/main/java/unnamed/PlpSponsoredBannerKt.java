@@ -59,7 +59,7 @@ public abstract class PlpSponsoredBannerKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1699880179, dirty, -1, "com.zensavel.lib.dc_compose.components.PlpSponsoredBanner (PlpSponsoredBanner.kt:92)");
             }
             if (!uiState.isHidden()) {
-                Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), "plp_sponsored_banner");
+                Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), "plp_sponsored_banner");
                 composer.startReplaceGroup(-680754119);
                 int uiStateFlags = dirty & 14;
                 // The loaded callback is rebuilt only when uiState differs (slot value 4) or the
@@ -109,7 +109,7 @@ public abstract class PlpSponsoredBannerKt {
                 vm8.c(columnUpdater, columnModifier, node.getSetModifier());
                 k11 columnScope = k11.a;
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
                 long backgroundColor = ColorKt.Color(uiState.getBackgroundColor());
                 // Radius 12 is shared by the card background and the image corners, so their
                 // rounded edges line up.
@@ -198,14 +198,14 @@ public abstract class PlpSponsoredBannerKt {
                     textUpdater.apply(textKeyHash, textSetKeyHash);
                 }
                 vm8.c(textUpdater, textModifier, node.getSetModifier());
-                Modifier titleWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                Modifier titleWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
                 float smallSpacing = 4;
                 Modifier titleModifier = ComposeJvm.padding$default(titleWidth, 0.0f, c42.g(smallSpacing), c42.g(40), 0.0f, 9, null);
                 String title = uiState.getTitle();
                 z78 titleBaseStyle = ThemeTypographyKt.getTitleStyle();
                 z78 titleStyle = z78.c(titleBaseStyle, ColorKt.Color(uiState.getTitleColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 r68.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 48, 3072, 57340);
-                Modifier subtitleModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null);
+                Modifier subtitleModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null);
                 String subtitle = uiState.getSubtitle();
                 z78 subtitleBaseStyle = ThemeTypographyKt.getSubtitleStyle();
                 z78 subtitleStyle = z78.c(subtitleBaseStyle, ColorKt.Color(uiState.getSubtitleColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -229,7 +229,7 @@ public abstract class PlpSponsoredBannerKt {
                     }
                     Function0 onActionClick = (Function0) actionCallback;
                     com.zensavel.app.R();
-                    Modifier actionModifier = SizeKt.wrapContentSize$default(ComposeJvm.clickable$default(actionPadding, false, null, null, onActionClick, 7, null), null, false, 3, null);
+                    Modifier actionModifier = ComposeJvm.wrapContentSize$default(ComposeJvm.clickable$default(actionPadding, false, null, null, onActionClick, 7, null), null, false, 3, null);
                     // The action text is passed as the single argument of the with_arrow string
                     // resource.
                     String actionText = rv7.d(StringResourceIds.with_arrow, new Object[]{uiState.getActionText()}, composer, 64);
@@ -250,7 +250,7 @@ public abstract class PlpSponsoredBannerKt {
                 // The label appears only for sponsored state, after a spacer of smallSpacing (4).
                 if (uiState.isSponsored()) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), composer, 6);
-                    Modifier sponsoredModifier = ComposeJvm.padding$default(SizeKt.wrapContentSize$default(companion, null, false, 3, null), 0.0f, c42.g(2), 0.0f, 0.0f, 13, null);
+                    Modifier sponsoredModifier = ComposeJvm.padding$default(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null), 0.0f, c42.g(2), 0.0f, 0.0f, 13, null);
                     r68.b(rv7.c(StringResourceIds.tm_sponsored, composer, 0), sponsoredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.getLabelStyle(), AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
                 }
                 com.zensavel.app.R();

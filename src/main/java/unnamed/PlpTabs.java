@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TabKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public abstract class PlpTabs {
         restartComposer.startReplaceableGroup(-574474413);
         Object value = restartComposer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf$default(uiState.getSelectedIndex(), null, 2, null);
+            value = ComposeJvm.mutableStateOf$default(uiState.getSelectedIndex(), null, 2, null);
             restartComposer.updateRememberedValue(value);
         }
         final BooleanState selectedIndexState = (BooleanState) value;
@@ -135,7 +136,7 @@ public abstract class PlpTabs {
                     }
                     PlpTabUiState tab = (PlpTabUiState) item;
                     // Every tab has a fixed height of 48 dp.
-                    Modifier tabModifier = SizeKt.height(Modifier.Companion, Dp.of(48));
+                    Modifier tabModifier = ComposeJvm.height(Modifier.Companion, Dp.of(48));
                     boolean isSelected = PlpTabs.getSelectedIndex(selectedState) == index;
                     long selectedColor = state.getTabConfig().getSelectedColor();
                     long contentColor = state.getTabConfig().getContentColor();
@@ -227,7 +228,7 @@ public abstract class PlpTabs {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(217492689, changed, -1, "com.zensavel.feature.plp.ui.PlpTabsPreview (PlpTabs.kt:106)");
             }
-            Modifier plpTabsModifier = SizeKt.height(Modifier.Companion, Dp.of(48));
+            Modifier plpTabsModifier = ComposeJvm.height(Modifier.Companion, Dp.of(48));
             Iterable iterable = (Iterable) CollectionsKt.listOfElements("Food", "Sample Brand Goods", "Paleo", "Non-GMO", "Food", "Sample Brand Goods", "Paleo", "Non-GMO");
             ArrayList list = new ArrayList(CollectionsKt.countOf(iterable, 10));
             for (String first : (Iterable<String>) iterable) {

@@ -48,7 +48,7 @@ public abstract class PrefillTooltipKt {
             // reuse the stored holder, so the View written by AnchorViewFactory is not lost
             // between passes.
             if (anchorSlot == emptyHolder.getEmpty()) {
-                anchorSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                anchorSlot = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(anchorSlot);
             }
             rv4 anchorState = (rv4) anchorSlot;
@@ -147,7 +147,7 @@ public abstract class PrefillTooltipKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1758057213, rowChanged, -1, "com.example.lib.dc_compose.components.PCPrefillTooltip.<anonymous>.<anonymous> (PCPrefillTooltip.kt:81)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
+                    Modifier fillWidth = ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null);
                     j9.a_2 alignments = j9.a;
                     j9.c verticalAlignment = alignments.i();
                     // Captured into locals so the nested click and factory classes can refer to
@@ -183,7 +183,7 @@ public abstract class PrefillTooltipKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(spacing)), rowComposer, 6);
                     String label = rv7.c(AppContext2.INSTANCE.getStrings().getPrefillTooltipLabel(), rowComposer, 0);
                     z78 labelStyle = z78.c(ColorPalette.getLabelStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, new ls5(false), null, 0, 0, null, 16220158, null);
-                    r68.b(label, innerRowScope.b(androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), alignments.i()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0, 0, 65532);
+                    r68.b(label, innerRowScope.b(ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), alignments.i()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(spacing)), rowComposer, 6);
                     float infoSize = 15;
                     Modifier boxModifier = ComposeJvm.size(companion, c42.g(infoSize));
@@ -293,9 +293,9 @@ public abstract class PrefillTooltipKt {
             // The visibility is read here, so flipping visibleState changes whether the row is
             // shown. The row sits beside the sparkle icon inside the clickable, tagged row.
             androidx.compose.animation.d.e(rowScope, readVisible(visibleState), null,
-                    androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null)
-                    .c(androidx.compose.animation.EnterExitTransitionKt.expandIn$default(null, null, false, null, 15, null)),
-                    androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null)
+                    ComposeJvm.fadeIn$default(null, 0.0f, 3, null)
+                    .c(ComposeJvm.expandIn$default(null, null, false, null, 15, null)),
+                    ComposeJvm.fadeOut$default(null, 0.0f, 3, null)
                     .c(androidx.compose.animation.EnterExitTransitionKt.w(null, null, false, null, 15, null)), null,
                     g41.e(1758057213, true, new TooltipRowContent(), composer, 54), composer, 1600518, 18);
             composer.endNode();
@@ -375,7 +375,7 @@ public abstract class PrefillTooltipKt {
 
         @Override
         public final rv4 invoke() {
-            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            return ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         }
     }
 }

@@ -32,7 +32,7 @@ final class PreparedMealsHeaderItem extends LambdaBase implements u13 {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
          Invokable clickAction = onClick;
          Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
          j9.a_2 alignment = j9.a;

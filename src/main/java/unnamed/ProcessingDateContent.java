@@ -52,7 +52,7 @@ final class ProcessingDateContent extends n24 implements u13 {
         vm8.c(updater, materializeModifier, nodeCompanion.getSetModifier());
         k11 columnScope = k11.a;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(12)), composer, 6);
-        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+        Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
         String processingDate = cartCheckoutButtonUiState.processingDate();
         // processingDate() may return null while the banner takes a String, so null is replaced
         // with StringUtilsKt.empty() instead of being passed on.

@@ -99,9 +99,9 @@ public abstract class ProductBadges {
             String str2 = badgesInfo.getTitle();
             // The background comes before the padding, so the 4 dp rounded color also covers the
             // padded area.
-            Modifier background = BackgroundKt.background(modifier, badgesInfo.getColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4)));
+            Modifier background = ComposeJvm.background(modifier, badgesInfo.getColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4)));
             float horizontalPadding = style.getStyle().getHorizontalPadding();
-            Modifier padding = PaddingKt.padding(background, horizontalPadding, style.getStyle().getVerticalPadding());
+            Modifier padding = ComposeJvm.padding(background, horizontalPadding, style.getStyle().getVerticalPadding());
             Modifier testTag = TestTagKt.testTag(padding, "badge_" + badgesInfo.getTitle());
 
             long textColor = badgesInfo.getTextColor();
@@ -285,7 +285,7 @@ public abstract class ProductBadges {
                 // The badge reacts to clicks only when isInteractive is true. Clickable wraps the
                 // caller's modifier first, so the click area also covers the background and
                 // padding.
-                Modifier clickable = ClickableKt.clickable$default(
+                Modifier clickable = ComposeJvm.clickable$default(
                         modifier,
                         openDialog,
                         null,
@@ -293,13 +293,13 @@ public abstract class ProductBadges {
                         onClick,
                         6,
                         null);
-                Modifier background = BackgroundKt.background(
+                Modifier background = ComposeJvm.background(
                         clickable,
                         badgesInfo.getColor(),
                         RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4)));
                 float horizontalPadding = regularLayout.getStyle().getHorizontalPadding();
                 Modifier testTag = TestTagKt.testTag(
-                        PaddingKt.padding(background, horizontalPadding, regularLayout.getStyle().getVerticalPadding()),
+                        ComposeJvm.padding(background, horizontalPadding, regularLayout.getStyle().getVerticalPadding()),
                         "id_box_badge");
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
                 Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
@@ -553,7 +553,7 @@ public abstract class ProductBadges {
             // The state is seeded only on the first composition, and nothing here writes it again.
             // So the drawn items stay those of the first list, while the overflow count uses the
             // list of the current call.
-            rememberedValue = SnapshotStateKt.mutableStateOf$default(list, null, 2, null);
+            rememberedValue = ComposeJvm.mutableStateOf$default(list, null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         final MutableState mutableState = (MutableState) rememberedValue;
@@ -563,7 +563,7 @@ public abstract class ProductBadges {
         startRestartGroup.startReplaceGroup(922225683);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
         if (rememberedValue2 == companion.getEmpty()) {
-            rememberedValue2 = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            rememberedValue2 = ComposeJvm.mutableStateOf$default(null, null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         final MutableState mutableState2 = (MutableState) rememberedValue2;
@@ -668,7 +668,7 @@ public abstract class ProductBadges {
             // The spacing slot moves from bits 7-9 to bits 4-6 (896 >> 3 = 112). 3072 presets the
             // content lambda's slot.
             WrappingBadgesLayoutKt.WrappingBadgesLayoutSingleLine(
-                    SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
+                    ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
                     spacing,
                     productBadgesWrappingDiet_$lambda$4,
                     composableLambda,

@@ -524,7 +524,7 @@ public abstract class ProductCardComposables {
             composableSlot4.apply(companion, ProductCardDefaults.GWP_OVERLAY, bVarJ, Integer.valueOf((i3 & 896) | 54));
             // The content slot is already parameter 2, so i2 & 896 needs no shift.
             composableSlot42.apply(companion, altDefaults, bVarJ, Integer.valueOf((i2 & 896) | 54));
-            Modifier modifierM2 = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dimens.dp(16), 0.0f, 0.0f, 13, null);
+            Modifier modifierM2 = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dimens.dp(16), 0.0f, 0.0f, 13, null);
             Alignment.Vertical verticalI = alignmentCompanion.i();
             MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalI, bVarJ, 48);
             int iA4 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
@@ -950,7 +950,7 @@ public abstract class ProductCardComposables {
             NodeUpdater.set(bVarA3, modifierE3, companion2.getSetModifier());
             // The spacer gets a 4 dp value before the title row.
             SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(4), 0.0f, 0.0f, 13, null), bVarJ, 6);
-            Modifier modifierH = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier modifierH = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.l(), bVarJ, 0);
             int iA4 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR4 = bVarJ.getCurrentCompositionLocalMap();
@@ -1008,7 +1008,7 @@ public abstract class ProductCardComposables {
             bVarJ.endNode();
             // This box has no children. Its only effect comes from modifierM2, and its node is
             // opened and closed right away.
-            Modifier modifierM2 = ComposeJvm.padding$default(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, false, 3, null), 0.0f, Dimens.dp(4), 0.0f, 0.0f, 13, null);
+            Modifier modifierM2 = ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), null, false, 3, null), 0.0f, Dimens.dp(4), 0.0f, 0.0f, 13, null);
             MeasurePolicy measurePolicyG = BoxKt.h(alignmentCompanion.o(), false);
             int iA6 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR6 = bVarJ.getCurrentCompositionLocalMap();
@@ -1034,7 +1034,7 @@ public abstract class ProductCardComposables {
             NodeUpdater.set(bVarA6, modifierE6, companion2.getSetModifier());
             BoxScopeInstance iVar = BoxScopeInstance.INSTANCE;
             bVarJ.endNode();
-            Modifier modifierH2 = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 0.0f, 1, null);
+            Modifier modifierH2 = ComposeJvm.fillMaxWidth$default(ComposeJvm.wrapContentHeight$default(companion, null, false, 3, null), 0.0f, 1, null);
             MeasurePolicy measurePolicyA7 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.k(), bVarJ, 0);
             int iA7 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR7 = bVarJ.getCurrentCompositionLocalMap();

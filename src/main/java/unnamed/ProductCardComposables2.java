@@ -1931,7 +1931,7 @@ public abstract class ProductCardComposables2 {
                 composer2.startReplaceableGroup(-3687241);
                 Object cachedState = composer2.rememberedValue();
                 if (cachedState == composerCompanion.getEmpty()) {
-                    cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    cachedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     composer2.updateRememberedValue(cachedState);
                 }
                 composer2.endReplaceableGroup();
@@ -1981,7 +1981,7 @@ public abstract class ProductCardComposables2 {
                             Modifier.Companion companion = Modifier.Companion;
                             // The background box is built from screenWidthDp and the card
                             // background, with constraints tied to contentRef through ik4$j1.
-                            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.n(companion,
+                            Modifier backgroundModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.n(companion,
                                     c42.g(((Configuration) slotComposer.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp)),
                                     background, null, 0.0F, 6, null);
                             slotComposer.startReplaceGroup(585776);
@@ -1994,7 +1994,7 @@ public abstract class ProductCardComposables2 {
                             e13 backgroundConstraints = (e13) backgroundCached;
                             slotComposer.endReplaceGroup();
                             BoxKt.a(scope.l(backgroundModifier, backgroundRef, backgroundConstraints), slotComposer, 0);
-                            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                            Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
                             float largeSpacing = 16;
                             float startPadding = c42.g(largeSpacing);
                             float topPadding = c42.g(largeSpacing);
@@ -2103,7 +2103,7 @@ public abstract class ProductCardComposables2 {
                             float smallSpacing = 4;
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0F, c42.g(smallSpacing), 0.0F, 0.0F,
                                     13, null), slotComposer, 6);
-                            Modifier infoRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                            Modifier infoRowFill = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
                             am4 infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(),
                                     slotComposer, 0);
                             int infoRowHash = l91.a(slotComposer, 0);
@@ -2179,7 +2179,7 @@ public abstract class ProductCardComposables2 {
                             slotComposer.endNode();
                             dietBadgesContent.invoke(ComposeJvm.padding$default(companion, 0.0F, c42.g(smallSpacing), 0.0F, 0.0F, 13, null),
                                     slotComposer, dirtyRef >> 18 & 0x70 | 6);
-                            Modifier priceBoxPadding = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
+                            Modifier priceBoxPadding = ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion,
                                     0.0F, 1, null), null, false, 3, null), 0.0F, c42.g(smallSpacing), 0.0F, 0.0F, 13, null);
                             am4 priceBoxPolicy = BoxKt.h(alignment.o(), false);
                             int priceBoxHash = l91.a(slotComposer, 0);
@@ -2232,7 +2232,7 @@ public abstract class ProductCardComposables2 {
                             vm8.c(priceRowUpdater, priceRowModifier, nodeCompanion.getSetModifier());
                             // A prefilled card uses CartPrefilled price defaults; otherwise it
                             // uses Horizontal.
-                            priceContent.d(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(companion, null, false, 3, null),
+                            priceContent.d(ComposeJvm.wrapContentHeight$default(companion, null, false, 3, null),
                                     prefillInfo == null ? PriceInfoDefaults.Horizontal : PriceInfoDefaults.CartPrefilled,
                                     slotComposer, dirty1Ref >> 15 & 0x380 | 6);
                             slotComposer.endNode();
@@ -2265,7 +2265,7 @@ public abstract class ProductCardComposables2 {
                                     cartPriceRowUpdater.apply(cartPriceRowHash, cartPriceRowSetHash);
                                 }
                                 vm8.c(cartPriceRowUpdater, cartPriceRowModifier, nodeCompanion.getSetModifier());
-                                cartPriceContent.d(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
+                                cartPriceContent.d(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null),
                                         PriceInfoDefaults.Cart, slotComposer, dirty1Ref >> 18 & 0x380 | 0x36);
                                 slotComposer.endNode();
                             }
@@ -2291,10 +2291,10 @@ public abstract class ProductCardComposables2 {
                             slotComposer.endNode();
                             // The cta strip spans the full width below the image row, with 16
                             // above it.
-                            ctaContent.invoke(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(companion,
+                            ctaContent.invoke(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.wrapContentHeight$default(companion,
                                     null, false, 3, null), 0.0F, 1, null), 0.0F, c42.g(largeSpacing), 0.0F, 0.0F, 13, null),
                                     slotComposer, dirtyRef >> 12 & 0x70 | 6);
-                            Modifier bannerPadding = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+                            Modifier bannerPadding = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null),
                                     0.0F, c42.g(largeSpacing), 0.0F, 0.0F, 13, null);
                             // Cold pack, restriction and temperature banners are stacked with 4
                             // between them. Each slot draws nothing when its info is null.
@@ -2322,11 +2322,11 @@ public abstract class ProductCardComposables2 {
                                 bannerUpdater.apply(bannerHash, bannerSetHash);
                             }
                             vm8.c(bannerUpdater, bannerModifier, nodeCompanion.getSetModifier());
-                            coldPackContent.invoke(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
+                            coldPackContent.invoke(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null),
                                     slotComposer, dirty1Ref >> 9 & 0x70 | 6);
-                            restrictionContent.invoke(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
+                            restrictionContent.invoke(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null),
                                     slotComposer, dirty1Ref >> 12 & 0x70 | 6);
-                            temperatureContent.invoke(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
+                            temperatureContent.invoke(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null),
                                     slotComposer, dirty1Ref >> 15 & 0x70 | 6);
                             slotComposer.endNode();
                             slotComposer.endNode();
@@ -2366,7 +2366,7 @@ public abstract class ProductCardComposables2 {
             } else {
                 composer2.startReplaceGroup(-2075478866);
                 // The removed content gets the caller's modifier with the 16 value and full width.
-                removedContent.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(currentModifier, 0.0F, c42.g(16), 1,
+                removedContent.invoke(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(currentModifier, 0.0F, c42.g(16), 1,
                         null), 0.0F, 1, null), composer2, dirty2 << 3 & 0x70);
                 composer2.endReplaceGroup();
             }

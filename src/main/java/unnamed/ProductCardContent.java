@@ -1311,7 +1311,7 @@ public abstract class ProductCardContent {
             final float spacing = 4;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null), composed, 6);
             
-            final Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            final Modifier titleRowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             
             MeasurePolicy titleRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composed, 0);
             
@@ -1345,7 +1345,7 @@ public abstract class ProductCardContent {
             
             Updater.set(titleRowUpdater, titleRowMaterialized, constructor.getSetModifier());
             
-            final Modifier weightModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+            final Modifier weightModifier = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
             
             MeasurePolicy titleColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composed, 0);
             
@@ -1409,8 +1409,8 @@ public abstract class ProductCardContent {
             composed.endNode();
             
             final Modifier boxModifier = ComposeJvm.padding$default(
-                androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null),
+                ComposeJvm.wrapContentHeight$default(
+                    ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null),
                 0.0F,
                 Dp.of(spacing),
                 0.0F,
@@ -1485,7 +1485,7 @@ public abstract class ProductCardContent {
             Updater.set(qtyRowUpdater, qtyRowMaterialized, constructor.getSetModifier());
             
             final Modifier qtyModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(companion, null, false, 3, null),
+                ComposeJvm.wrapContentHeight$default(companion, null, false, 3, null),
                 "id_product_card_qty");
             
             // dirty >> 18 brings temperatureContent (bits 22-24) to 4-6, qtyContent (25-27) to 7-9
@@ -1534,7 +1534,7 @@ public abstract class ProductCardContent {
             Updater.set(priceRowUpdater, priceRowMaterialized, constructor.getSetModifier());
             
             final Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
+                ComposeJvm.wrapContentSize$default(companion, null, false, 3, null),
                 "id_product_card_price");
             
             priceSlot.apply(
@@ -1559,18 +1559,18 @@ public abstract class ProductCardContent {
             // coldPackContent's flags (bits 16-18) shift down 9 to bits 7-9.
             coldPackContent.apply(
                 columnScope,
-                androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
+                ComposeJvm.wrapContentSize$default(companion, null, false, 3, null),
                 composed,
                 0x36 | dirty >> 9 & 0x380);
             
             // restrictionContent's flags (bits 19-21) shift down 15 to bits 4-6.
             restrictionContent.invoke(
-                androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
+                ComposeJvm.wrapContentSize$default(companion, null, false, 3, null),
                 composed,
                 dirty >> 15 & 0x70 | 6);
             
             temperatureContent.invoke(
-                ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null),
+                ComposeJvm.padding$default(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null),
                     0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null),
                 composed,
                 shiftedLower & 0x70 | 6);

@@ -809,7 +809,7 @@ public abstract class ProductCardHorizontalKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null), startedComposer, 6);
             statusSlot.d(companion, ProductCardDefaults.Horizontal, startedComposer, (changedShift21 & 896) | 54);
             defaultsSlot.d(companion, FontWeightLevel.Small, startedComposer, (changedShift9 & 896) | 54);
-            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fullWidthModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             am4 policy8 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.i(), startedComposer, 54);
             int keyHash8 = l91.a(startedComposer, 0);
             fb1 localMap8 = startedComposer.getCurrentCompositionLocalMap();
@@ -841,8 +841,8 @@ public abstract class ProductCardHorizontalKt {
             altSlot.d(companion, altSize, startedComposer, (changed2Shift6 & 896) | 54);
             startedComposer.endNode();
             // The item list spans the full width of the text column, not of the card.
-            itemListSlot.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged2 >> 15) & 112) | 6);
-            Modifier fullWidthModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            itemListSlot.invoke(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged2 >> 15) & 112) | 6);
+            Modifier fullWidthModifier2 = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             am4 policy9 = BoxKt.h(alignment.o(), false);
             int keyHash9 = l91.a(startedComposer, 0);
             fb1 localMap9 = startedComposer.getCurrentCompositionLocalMap();
@@ -991,7 +991,7 @@ public abstract class ProductCardHorizontalKt {
                             updater13.apply(keyHash13, setKeyHash13);
                         }
                         vm8.c(updater13, materialized13, node.getSetModifier());
-                        actionSlot.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged >> 15) & 112) | 6);
+                        actionSlot.invoke(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged >> 15) & 112) | 6);
                         startedComposer.endNode();
                         Modifier endButtonModifier = ComposeJvm.padding$default(ComposeJvm.height(qu6.d(rowScope, companion, 1.0f, false, 2, null), c42.g(buttonHeight)), c42.g(buttonGap), 0.0f, 0.0f, 0.0f, 14, null);
                         am4 policy14 = BoxKt.h(alignment.o(), false);
@@ -1017,7 +1017,7 @@ public abstract class ProductCardHorizontalKt {
                             updater14.apply(keyHash14, setKeyHash14);
                         }
                         vm8.c(updater14, materialized14, node.getSetModifier());
-                        badgeSlot.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged >> 18) & 112) | 6);
+                        badgeSlot.invoke(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged >> 18) & 112) | 6);
                         startedComposer.endNode();
                         startedComposer.endNode();
                         startedComposer.endReplaceGroup();
@@ -1054,7 +1054,7 @@ public abstract class ProductCardHorizontalKt {
                             updater15.apply(keyHash15, setKeyHash15);
                         }
                         vm8.c(updater15, materialized15, node.getSetModifier());
-                        actionSlot.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged >> 15) & 112) | 6);
+                        actionSlot.invoke(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), startedComposer, ((dirtyChanged >> 15) & 112) | 6);
                         startedComposer.endNode();
                         startedComposer.endReplaceGroup();
                         break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -71,7 +72,7 @@ final class ProductCardItemContent extends Lambda implements Function2 {
         ProductCardData productCardData = (ProductCardData) items.get(this.index);
         if (productCardData != null) {
             ProductCardVerticalKt.ProductCardVertical(productCardData,
-            PaddingKt.padding(Modifier.Companion, dp, topPadding, dp2, DpUnit.of(18)),
+            ComposeJvm.padding(Modifier.Companion, dp, topPadding, dp2, DpUnit.of(18)),
             this.isCompact,
             new ProductCardPositionHandler(pageInfoWithIndex),
             new FavoriteClickAdapter(CartCardManager.INSTANCE),

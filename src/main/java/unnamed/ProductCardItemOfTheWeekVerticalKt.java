@@ -113,7 +113,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
       Object stateValue = restartComposer.rememberedValue();
       if ((stateValue == composerCompanion.getEmpty())) {
          // The flag starts false.
-         stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+         stateValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
          restartComposer.updateRememberedValue(stateValue);
       }
 

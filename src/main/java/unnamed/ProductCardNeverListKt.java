@@ -625,7 +625,7 @@ public abstract class ProductCardNeverListKt {
             composer.endNode();
             // The remove button box has 6 of top padding and a size of 34, and is stretched by
             // g0.h.
-            Modifier buttonBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, c42.g(6), 0.0f, 0.0f, 13, null), c42.g(34)), 0.0f, 1, null);
+            Modifier buttonBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, c42.g(6), 0.0f, 0.0f, 13, null), c42.g(34)), 0.0f, 1, null);
             am4 boxMeasurePolicy2 = BoxKt.h(alignment.o(), false);
             int iCurrentCompositeKeyHash5 = l91.a(composer, 0);
             fb1 localMap5 = composer.getCurrentCompositionLocalMap();
@@ -651,7 +651,7 @@ public abstract class ProductCardNeverListKt {
             vm8.c(updater5, materializedModifier5, uiNode.getSetModifier());
             // The remove slot gets a companion modifier passed through g0.f. 6 fills field 1 with
             // 3.
-            Remove.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), composer, Integer.valueOf(((i3 >> 3) & 112) | 6));
+            Remove.invoke(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), composer, Integer.valueOf(((i3 >> 3) & 112) | 6));
             composer.endNode();
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1370,7 +1370,7 @@ public abstract class ProductCardNextShipmentUi {
                         "com.zensavel.lib.dc_compose.productcards.ProductCardNextShipmentLayout (NextShipment.kt:158)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier modifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             Alignments.AlignmentCompanion alignmentCompanion = Alignments.INSTANCE;
             LayoutPolicy measurePolicy1 = BoxKt.h(alignmentCompanion.getTopStart(), false);
             int keyHash1 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
@@ -1562,7 +1562,7 @@ public abstract class ProductCardNextShipmentUi {
                 float smallSpacing = 4;
                 SpacerKt.Spacer(ComposeJvm.padding$default(companion,
                         0.0f, Dimens.dp(smallSpacing), 0.0f, 0.0f, 13, null), startRestartGroup, 6);
-                Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                Modifier fillMaxWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
                 LayoutPolicy measurePolicy7 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash7 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
@@ -1626,7 +1626,7 @@ public abstract class ProductCardNextShipmentUi {
                 priceText.invoke(companion, startRestartGroup, (dirty >> 24) & 112 | 6);
                 // Closes the row that holds the title column and the price text.
                 startRestartGroup.endNode();
-                Modifier priceBoxModifier = ComposeJvm.padding$default(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion,
+                Modifier priceBoxModifier = ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion,
                         0.0f, 1, null), null, false, 3, null), 0.0f, Dimens.dp(smallSpacing), 0.0f, 0.0f, 13, null);
                 LayoutPolicy measurePolicy9 = BoxKt.h(alignmentCompanion.getCenter(), false);
                 int keyHash9 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
@@ -1678,7 +1678,7 @@ public abstract class ProductCardNextShipmentUi {
                     updater10.apply(Integer.valueOf(keyHash10), setKeyHash10);
                 }
                 NodeUpdater.set(updater10, materialized10, nodeCompanion.getSetModifier());
-                Modifier wrapContent = SizeKt.wrapContentHeight$default(companion, null, false, 3, null);
+                Modifier wrapContent = ComposeJvm.wrapContentHeight$default(companion, null, false, 3, null);
                 PriceInfoDefaults horizontal = PriceInfoDefaults.Horizontal;
                 // dirty1 >> 9 serves two blocks. price's flag (65536/131072) becomes 128/256, kept
                 // by & 896. temperature's flag at 1669 (8192/16384) becomes 16/32, kept by & 112.
@@ -1711,13 +1711,13 @@ public abstract class ProductCardNextShipmentUi {
                 }
                 NodeUpdater.set(updater11, materialized11, nodeCompanion.getSetModifier());
                 // cartPrice's flag (524288/1048576 in dirty1) is shifted by 12 to 128/256.
-                cartPrice.invoke(SizeKt.wrapContentSize$default(companion, null, false, 3, null), PriceInfoDefaults.Cart, startRestartGroup,
+                cartPrice.invoke(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null), PriceInfoDefaults.Cart, startRestartGroup,
                         (dirty1 >> 12) & 896 | 54);
                 startRestartGroup.endNode();
                 // The first endNode closes the bottom row, and this one closes the price box that
                 // holds both rows.
                 startRestartGroup.endNode();
-                secondaryCta.invoke(SizeKt.wrapContentSize$default(companion, null, false, 3, null), startRestartGroup, badgeFlags & 112 | 6);
+                secondaryCta.invoke(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null), startRestartGroup, badgeFlags & 112 | 6);
                 // sku's flag (33554432/67108864 in dirty1) is shifted by 18 to 128/256.
                 sku.invoke(companion, MasterCartDefaults.MasterCart, startRestartGroup, (dirty1 >> 18) & 896 | 54);
                 // Closes the details column, then the row holding the image and the details.
@@ -1747,7 +1747,7 @@ public abstract class ProductCardNextShipmentUi {
                     updater12.apply(Integer.valueOf(keyHash12), setKeyHash12);
                 }
                 NodeUpdater.set(updater12, materialized12, nodeCompanion.getSetModifier());
-                Modifier actionRowModifier = SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(smallSpacing), 0.0f, 0.0f, 13,
+                Modifier actionRowModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(smallSpacing), 0.0f, 0.0f, 13,
                         null), 0.0f, 1, null);
                 LayoutPolicy measurePolicy13 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
@@ -1798,7 +1798,7 @@ public abstract class ProductCardNextShipmentUi {
                 }
                 NodeUpdater.set(updater14, materialized14, nodeCompanion.getSetModifier());
                 // cta's flag (65536/131072) is shifted by 12 down to 16/32.
-                cta.invoke(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), startRestartGroup, (dirty >> 12) & 112 | 6);
+                cta.invoke(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), startRestartGroup, (dirty >> 12) & 112 | 6);
                 startRestartGroup.endNode();
                 Modifier addToCartModifier = ComposeJvm.width(ComposeJvm.padding$default(companion, Dimens.dp(detailsStartPadding), 0.0f, 0.0f, 0.0f, 14,
                         null), Dimens.dp(120));
@@ -1808,12 +1808,12 @@ public abstract class ProductCardNextShipmentUi {
                 // >> 3 moves addToCart's flag from 128/256 to 16/32. moveToCart below uses >> 15
                 // to move 524288/1048576 to the same place.
                 addToCart.invoke(ComposeJvm.height(addToCartModifier, Dimens.dp(actionHeight)), startRestartGroup, (dirty >> 3) & 112 | 6);
-                moveToCart.invoke(ComposeJvm.height(SizeKt.wrapContentSize$default(ComposeJvm.padding$default(companion,
+                moveToCart.invoke(ComposeJvm.height(ComposeJvm.wrapContentSize$default(ComposeJvm.padding$default(companion,
                         Dimens.dp(standardSpacing), 0.0f, 0.0f, 0.0f, 14, null), null, false, 3, null), Dimens.dp(actionHeight)), startRestartGroup,
                         (dirty >> 15) & 112 | 6);
                 // Closes the action row that holds the cta box, add to cart and move to cart.
                 startRestartGroup.endNode();
-                Modifier restrictionsRowModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                Modifier restrictionsRowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
                 LayoutPolicy measurePolicy15 = RowKt.rowMeasurePolicy(arrangement.getStart(),
                         alignmentCompanion.getCenterVertically(), startRestartGroup, 0);
                 int keyHash15 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
@@ -1867,10 +1867,10 @@ public abstract class ProductCardNextShipmentUi {
                 NodeUpdater.set(updater16, materialized16, nodeCompanion.getSetModifier());
                 // coldPack's flag already sits at 16/32. threshold (128/256) needs >> 3 and
                 // replaceWithSimilar (1024/2048) needs >> 6 to reach the same slot.
-                coldPack.invoke(SizeKt.wrapContentSize$default(companion, null, false, 3, null), startRestartGroup, dirty1 & 112 | 6);
-                threshold.invoke(SizeKt.wrapContentSize$default(companion, null, false, 3, null), startRestartGroup, (dirty1 >> 3) & 112 | 6);
-                replaceWithSimilar.invoke(SizeKt.wrapContentSize$default(companion, null, false, 3, null), startRestartGroup, (dirty1 >> 6) & 112 | 6);
-                temperature.invoke(ComposeJvm.padding$default(SizeKt.wrapContentSize$default(companion, null, false, 3, null), 0.0f, Dimens.dp(smallSpacing), 0.0f,
+                coldPack.invoke(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null), startRestartGroup, dirty1 & 112 | 6);
+                threshold.invoke(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null), startRestartGroup, (dirty1 >> 3) & 112 | 6);
+                replaceWithSimilar.invoke(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null), startRestartGroup, (dirty1 >> 6) & 112 | 6);
+                temperature.invoke(ComposeJvm.padding$default(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null), 0.0f, Dimens.dp(smallSpacing), 0.0f,
                         0.0f, 13, null), startRestartGroup, priceFlags & 112 | 6);
                 // Four closes in order: the restriction column, the restrictions row, the lower
                 // column, and the main column opened under !hasOverlay.
@@ -1884,7 +1884,7 @@ public abstract class ProductCardNextShipmentUi {
             // outside the replace group, so it runs whether or not hasOverlay is set. The overlay
             // block itself draws only when getOverlayMessage() is non-null, the same test that set
             // hasOverlay.
-            overlay.invoke(SizeKt.fillMaxWidth$default(ComposeJvm.padding(companion, Dimens.dp(standardSpacing)), 0.0f, 1, null), startRestartGroup,
+            overlay.invoke(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(companion, Dimens.dp(standardSpacing)), 0.0f, 1, null), startRestartGroup,
                     (dirty1 >> 18) & 112 | 6);
             // Closes the widthIn box, then the outermost box.
             startRestartGroup.endNode();

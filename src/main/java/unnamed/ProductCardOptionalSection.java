@@ -110,7 +110,7 @@ final class ProductCardOptionalSection extends Lambda implements QuadFunction {
             composer.endReplaceGroup();
             // Without a rating a Spacer takes the Row's place, so the slot is never empty.
             if (unit == null) {
-                SpacerKt.Spacer(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(12), 0.0f, 0.0f, 13, null), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(12), 0.0f, 0.0f, 13, null), composer, 6);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

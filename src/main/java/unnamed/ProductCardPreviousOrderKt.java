@@ -1017,7 +1017,7 @@ public abstract class ProductCardPreviousOrderKt {
          contentSlot.d(companion, ProductCardDefaults.Horizontal, $composer, dirtyShr9 & 896 | 0x36);
          // altContentSlot's bits (19–21) shift by 12 to 7–9.
          altContentSlot.d(companion, ProductCardAltDefaults.Horizontal, $composer, ($dirty >> 12) & 896 | 0x36);
-         Modifier priceBoxModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+         Modifier priceBoxModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
 
          MeasurePolicy measurePolicy6 = BoxKt.h(alignment.o(), false);
          int compositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -1097,10 +1097,10 @@ public abstract class ProductCardPreviousOrderKt {
          Updater.c(updater8, materialized8, uiNode.getSetModifier());
          // overlaySlot's bits (28–30) shift by 24 to 4–6. The modifier is rebuilt each time, so it
          // is not marked static.
-         overlaySlot.invoke(TestTagKt.testTag(columnScope.align(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), alignment.j()), "id_product_card_qty"), $composer, ($dirty >> 24) & 112);
+         overlaySlot.invoke(TestTagKt.testTag(columnScope.align(ComposeJvm.wrapContentHeight$default(companion, null, false, 3, null), alignment.j()), "id_product_card_qty"), $composer, ($dirty >> 24) & 112);
          // cartPriceSlot's bits (25–27) shift by 18 to 7–9. 0x30 marks only the Checkout defaults
          // as static.
-         cartPriceSlot.d(TestTagKt.testTag(columnScope.align(SizeKt.wrapContentSize$default(companion, null, false, 3, null), alignment.j()), "id_product_card_price"), PriceInfoDefaults.Checkout, $composer, ($dirty >> 18) & 896 | 0x30);
+         cartPriceSlot.d(TestTagKt.testTag(columnScope.align(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null), alignment.j()), "id_product_card_price"), PriceInfoDefaults.Checkout, $composer, ($dirty >> 18) & 896 | 0x30);
          // Closes the quantity column, then the price box.
          $composer.endNode();
          $composer.endNode();
@@ -1133,7 +1133,7 @@ public abstract class ProductCardPreviousOrderKt {
          Updater.c(updater9, materialized9, uiNode.getSetModifier());
          // Weights 1.0 and 1.2 split the row's free width in the ratio 1:1.2. With 220 to share,
          // the action box gets 100 and the autoship box 120.
-         Modifier actionWeight = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+         Modifier actionWeight = ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null);
          // Both button boxes share this fixed height.
          float buttonHeight = 34;
          // Mask 11 leaves every padding value but the third to its default, so spacing is applied
@@ -1164,10 +1164,10 @@ public abstract class ProductCardPreviousOrderKt {
          }
          Updater.c(updater10, materialized10, uiNode.getSetModifier());
          // actionSlot's bits (7–9) shift by 3 to 4–6, and 6 marks the fill modifier as static.
-         actionSlot.invoke(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), $composer, dirtyShr3 & 112 | 6);
+         actionSlot.invoke(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), $composer, dirtyShr3 & 112 | 6);
          $composer.endNode();
          // Mask 14 applies spacing only as the first padding value.
-         Modifier autoshipBoxModifier = ComposeJvm.padding$default(ComposeJvm.height(RowScope.weight$default(rowScope, companion, 1.2f, false, 2, null), Dp.g(buttonHeight)), Dp.g(spacing), 0.0f, 0.0f, 0.0f, 14, null);
+         Modifier autoshipBoxModifier = ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.weight$default(rowScope, companion, 1.2f, false, 2, null), Dp.g(buttonHeight)), Dp.g(spacing), 0.0f, 0.0f, 0.0f, 14, null);
 
          MeasurePolicy measurePolicy11 = BoxKt.h(alignment.o(), false);
          int compositeKeyHash11 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -1193,7 +1193,7 @@ public abstract class ProductCardPreviousOrderKt {
          }
          Updater.c(updater11, materialized11, uiNode.getSetModifier());
          // autoshipSlot's bits (10–12) shift by 6 to 4–6.
-         autoshipSlot.invoke(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), $composer, ($dirty >> 6) & 112 | 6);
+         autoshipSlot.invoke(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), $composer, ($dirty >> 6) & 112 | 6);
          $composer.endNode();
          $composer.endNode();
          // restrictionSlot's bits in $dirty1 (1–3) shift by 3 to 4–6.

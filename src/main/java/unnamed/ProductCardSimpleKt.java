@@ -322,7 +322,7 @@ public abstract class ProductCardSimpleKt {
             composer.startReplaceableGroup(-3687241);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedState);
             }
             composer.endReplaceableGroup();
@@ -533,7 +533,7 @@ public abstract class ProductCardSimpleKt {
                     ModifierProvider boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // flags >> 3 & 112 moves buttonsSlot's group from bits 7–9 down to bits 4–6.
                     // secondaryButtonSlot below uses >> 6 to move its group down from bits 10–12.
-                    buttonsSlot.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 3 & 112);
+                    buttonsSlot.invoke(ComposeJvm.fillMaxWidth$default(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 3 & 112);
                     innerComposer.endNode();
                     innerComposer.startReplaceGroup(1673513900);
                     // The secondary button only has room outside the compact layout
@@ -562,7 +562,7 @@ public abstract class ProductCardSimpleKt {
                             updater7.apply(keyHash7, setKeyHash7);
                         }
                         ComposerKt.updateIfChanged(updater7, modifier15, uiNode.getSetModifier());
-                        secondaryButtonSlot.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 6 & 112);
+                        secondaryButtonSlot.invoke(ComposeJvm.fillMaxWidth$default(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 6 & 112);
                         innerComposer.endNode();
                     }
                     innerComposer.endReplaceGroup();

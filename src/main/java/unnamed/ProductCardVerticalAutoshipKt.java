@@ -697,7 +697,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             Modifier autoshipPadded = ComposeJvm.padding$default(companion, 0.0f, Dp.of(6), 0.0f, 0.0f, 13, null);
             // The same 34 is used again for the remove button box below.
             float buttonHeight = 34;
-            Modifier autoshipBoxModifier = SizeKt.fillMaxWidth$default(ComposeJvm.height(autoshipPadded, Dp.of(buttonHeight)), 0.0f, 1, null);
+            Modifier autoshipBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(autoshipPadded, Dp.of(buttonHeight)), 0.0f, 1, null);
             MeasurePolicy autoshipBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
             int autoshipBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap autoshipBoxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -723,12 +723,12 @@ public abstract class ProductCardVerticalAutoshipKt {
             Updater.set(autoshipBoxUpdater, autoshipBoxMaterialized, node.getSetModifier());
             // The autoship slot is already in bits 4 to 6, so dirty & 112 needs no shift. 6 marks
             // the modifier as static.
-            autoshipContent.invoke(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), restartComposer, Integer.valueOf((dirty & 112) | 6));
+            autoshipContent.invoke(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), restartComposer, Integer.valueOf((dirty & 112) | 6));
             restartComposer.endNode();
             // Bottom badges sit between the autoship and remove buttons. Their slot (bits 7 to 9)
             // shifts down by 3.
             bottomBadgesContent.invoke(ComposeJvm.padding$default(companion, 0.0f, Dp.of(spacing), 0.0f, 0.0f, 13, null), restartComposer, Integer.valueOf(((dirty >> 3) & 112) | 6));
-            Modifier removeBoxModifier = SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, Dp.of(outerPadding), 0.0f, 0.0f, 13, null), Dp.of(buttonHeight)), 0.0f, 1, null);
+            Modifier removeBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, Dp.of(outerPadding), 0.0f, 0.0f, 13, null), Dp.of(buttonHeight)), 0.0f, 1, null);
             MeasurePolicy removeBoxPolicy = BoxKt.h(alignment.getTopStart(), false);
             int removeBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap removeBoxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -753,7 +753,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             }
             Updater.set(removeBoxUpdater, removeBoxMaterialized, node.getSetModifier());
             // The remove slot is bits 1 to 3, so it shifts up by 3 into bits 4 to 6.
-            removeContent.invoke(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), restartComposer, Integer.valueOf(((dirty << 3) & 112) | 6));
+            removeContent.invoke(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), restartComposer, Integer.valueOf(((dirty << 3) & 112) | 6));
             restartComposer.endNode();
             // Closes the outer column, which was the first node opened.
             restartComposer.endNode();

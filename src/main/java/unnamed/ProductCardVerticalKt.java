@@ -1084,7 +1084,7 @@ public abstract class ProductCardVerticalKt {
             price.invoke(empty, priceDefaults, noHighlight, current, (shifted18 & 7168) | 438);
             SpacerKt.Spacer(ComposeJvm.padding$default(empty, 0.0f, Dp.g(smallSpacing), 0.0f, 0.0f, 13, null), current, 6);
             badgeText.invoke(empty, RatingBarConfig.Small, current, (shifted3 & 896) | 54);
-            Modifier detailsModifier = SizeKt.fillMaxWidth$default(empty, 0.0f, 1, null);
+            Modifier detailsModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0f, 1, null);
             Factory detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), current, 0);
             int detailsHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap detailsLocals = current.getCurrentCompositionLocalMap();
@@ -1111,7 +1111,7 @@ public abstract class ProductCardVerticalKt {
             float tinySpacing = 3;
             title.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductTitleDefaults.Vertical, current, (shifted15 & 896) | 54);
             subtitle.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductSubtitleDefaults.Vertical, current, (shifted18 & 896) | 54);
-            Modifier legendsModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(empty, 0.0f, 1, null), 0.0f, Dp.g(largeSpacing), 0.0f, 0.0f, 13, null);
+            Modifier legendsModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(empty, 0.0f, 1, null), 0.0f, Dp.g(largeSpacing), 0.0f, 0.0f, 13, null);
             // << 3 moves dirty1's legends bits to 112 and its sponsoredLabel bits to 896.
             int shifted1 = dirty1 << 3;
             legends.invoke(legendsModifier, current, (shifted1 & 112) | 6);
@@ -1128,7 +1128,7 @@ public abstract class ProductCardVerticalKt {
                 footer.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(largeSpacing), 0.0f, Dp.g(smallSpacing), 5, null), current, (dirty & 112) | 6);
                 // This action box is built identically in the next branch; keep the two copies in
                 // step.
-                Modifier actionBoxModifier = SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(empty, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), Dp.g(34)), 0.0f, 1, null);
+                Modifier actionBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(empty, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), Dp.g(34)), 0.0f, 1, null);
                 Factory actionBoxPolicy = BoxKt.h(alignment.o(), false);
                 int actionBoxHash = ComposeHelpers.a(current, 0);
                 CompositionLocalMap actionBoxLocals = current.getCurrentCompositionLocalMap();
@@ -1153,12 +1153,12 @@ public abstract class ProductCardVerticalKt {
                 }
                 NodeUpdater.c(actionBoxUpdater, actionBoxMaterialized, node.getSetModifier());
                 // >> 12 brings the actions bits down to mask 112.
-                actions.invoke(SizeKt.fillMaxWidth$default(empty, 0.0f, 1, null), current, ((dirty >> 12) & 112) | 6);
+                actions.invoke(ComposeJvm.fillMaxWidth$default(empty, 0.0f, 1, null), current, ((dirty >> 12) & 112) | 6);
                 current.endNode();
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(1410747489);
-                Modifier actionBoxModifier = SizeKt.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(empty, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), Dp.g(34)), 0.0f, 1, null);
+                Modifier actionBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(empty, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), Dp.g(34)), 0.0f, 1, null);
                 Factory actionBoxPolicy = BoxKt.h(alignment.o(), false);
                 int actionBoxHash = ComposeHelpers.a(current, 0);
                 CompositionLocalMap actionBoxLocals = current.getCurrentCompositionLocalMap();
@@ -1182,7 +1182,7 @@ public abstract class ProductCardVerticalKt {
                     actionBoxUpdater.apply(actionBoxHash, actionBoxSetHash);
                 }
                 NodeUpdater.c(actionBoxUpdater, actionBoxMaterialized, node.getSetModifier());
-                actions.invoke(SizeKt.fillMaxWidth$default(empty, 0.0f, 1, null), current, ((dirty >> 12) & 112) | 6);
+                actions.invoke(ComposeJvm.fillMaxWidth$default(empty, 0.0f, 1, null), current, ((dirty >> 12) & 112) | 6);
                 current.endNode();
                 footer.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(largeSpacing), 0.0f, 0.0f, 13, null), current, (dirty & 112) | 6);
                 current.endReplaceGroup();

@@ -1004,7 +1004,7 @@ public abstract class ProductCardVerticalSmallKt {
             // FontWeightLevel.Small.
             ratingContent.d(companion, FontWeightLevel.Small, $composer, $dirty & 0x380 | 0x36);
 
-            Modifier detailsColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier detailsColumnModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             am4 detailsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), $composer, 0);
             int detailsColumnKeyHash = l91.a($composer, 0);
             fb1 detailsColumnLocals = $composer.getCurrentCompositionLocalMap();
@@ -1040,7 +1040,7 @@ public abstract class ProductCardVerticalSmallKt {
             // hasCta adds or removes the whole CTA box; the surrounding X/R pair runs either way.
             $composer.startReplaceGroup(-202028679);
             if (hasCta) {
-                Modifier ctaBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(
+                Modifier ctaBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(
                         ComposeJvm.padding$default(companion, 0.0F, c42.g(8), 0.0F, 0.0F, 13, null), c42.g(34)), 0.0F, 1, null);
                 am4 ctaBoxPolicy = BoxKt.h(alignment.o(), false);
                 int ctaBoxKeyHash = l91.a($composer, 0);
@@ -1066,7 +1066,7 @@ public abstract class ProductCardVerticalSmallKt {
                 }
                 vm8.c(ctaBoxUpdater, ctaBoxMaterialized, node.getSetModifier());
                 // 0xe000 >> 9 = 0x70 places ctaContent's field.
-                ctaContent.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), $composer,
+                ctaContent.invoke(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), $composer,
                         $dirty >> 9 & 0x70 | 6);
                 $composer.endNode();
             }

@@ -980,7 +980,7 @@ public abstract class ProductCardWriteReviewKt {
                         // "id_image_product_reviews". The other two variants leave that string
                         // out.
                         Modifier detailsModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(ComposeJvm.padding$default(modifierCompanion, Dp.of(20), 0.0F,
+                                ComposeJvm.fillMaxHeight$default(ComposeJvm.padding$default(modifierCompanion, Dp.of(20), 0.0F,
                                         0.0F, 0.0F, 14, null), 0.0F, 1, null),
                                 "id_image_product_reviews");
                         MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getSpaceBetween(),
@@ -1160,7 +1160,7 @@ public abstract class ProductCardWriteReviewKt {
                                     productImage.invoke(RowScopeInstance.INSTANCE,
                                             ComposeJvm.size(cardModifierCompanion,
                                                     Dp.of(imageSize)), cardComposer, 54);
-                                    Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(
+                                    Modifier detailsModifier = ComposeJvm.fillMaxHeight$default(
                                             ComposeJvm.padding$default(cardModifierCompanion, Dp.of(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F,
                                             1, null);
                                     MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
@@ -1317,7 +1317,7 @@ public abstract class ProductCardWriteReviewKt {
                         productImageScope.invoke(RowScopeInstance.INSTANCE,
                                 ComposeJvm.size(modifierCompanion, Dp.of(imageSize)),
                                 restartComposer, dirty << 6 & 0x380 | 0x36);
-                        Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(ComposeJvm.padding$default(modifierCompanion,
+                        Modifier detailsModifier = ComposeJvm.fillMaxHeight$default(ComposeJvm.padding$default(modifierCompanion,
                                 Dp.of(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null);
                         MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getSpaceBetween(),
                                 alignments.getStart(), restartComposer, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -41,7 +42,7 @@ final class ProductCardsMeasurer extends n24 implements s13 {
                 g41.c(389517538, true, new ProductCardsRowContent(height, lazyListState, products, pageInfoProvider))))).v0(constraints);
         // The layout takes the content's own width and height and places it through
         // ProductCardsPlacement.
-        return MeasureScope.layout$default(subcomposeMeasureScope, measuredContent.V0(), measuredContent.O0(), null,
+        return ComposeJvm.layout$default(subcomposeMeasureScope, measuredContent.getWidth(), measuredContent.getHeight(), null,
                 new ProductCardsPlacement(measuredContent), 4, null);
     }
 

@@ -44,7 +44,7 @@ final class ProductCardsRowContent extends n24 implements s13 {
             // The fixed height comes from measuring every card, including ones the lazy row has
             // not composed yet. This keeps the row height independent of which cards are on
             // screen.
-            Modifier mod = ComposeJvm.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), this.maxItemHeight);
+            Modifier mod = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), this.maxItemHeight);
             float value = 16;
 
             ProductCardsLazyRowContent uc = new ProductCardsLazyRowContent(this.products, this.pageInfoProvider);

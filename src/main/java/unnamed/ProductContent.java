@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposerKt;
@@ -50,7 +51,7 @@ final class ProductContent extends Lambda implements Function2 {
         // measured yet.
         if (it$iv == Composer.Companion.getEmpty()) {
 
-            it$iv = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            it$iv = ComposeJvm.mutableStateOf$default(null, null, 2, null);
             $composer.updateRememberedValue(it$iv);
         }
         final MutableBooleanState widthState = (MutableBooleanState) it$iv;

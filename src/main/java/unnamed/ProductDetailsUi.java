@@ -110,11 +110,11 @@ public abstract class ProductDetailsUi {
         Updater.c(composer2, materialized, companion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-        Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier fillMaxWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         // Badges wrap onto extra lines. There is one ProductBadge per entry in
         // uiState.getBadges(), in list order. An empty list emits no badges, but the layout and
         // the spacer after it are still emitted.
-        WrappingBadgesLayoutKt.WrappingBadgesLayout(fillMaxWidth, Dp.g(4), 0, null, ComposableLambdaKt.rememberComposableLambda(-1435134111, true, new Function2<Composer, Integer, Unit>() {
+        WrappingBadgesLayoutKt.WrappingBadgesLayout(fillMaxWidth, androidx.compose.ui.unit.DpKt.getDp(4), 0, null, ComposableLambdaKt.rememberComposableLambda(-1435134111, true, new Function2<Composer, Integer, Unit>() {
             public final void invoke(Composer composer, int num) {
                 // Skips the badge loop when the composer allows skipping and the flags report no
                 // change.
@@ -142,7 +142,7 @@ public abstract class ProductDetailsUi {
                 return Unit.INSTANCE;
             }
         }, startRestart, 54), startRestart, 24630, 12);
-        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(8)), startRestart, 6);
+        SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(8)), startRestart, 6);
 
         // Test tags are the keys UI tests use to find nodes. Renaming one breaks every lookup by
         // that tag.
@@ -152,7 +152,7 @@ public abstract class ProductDetailsUi {
 
         // The manufacturer, separator and rating bar share one row. Each is shown only when its
         // data is present.
-        WrappingBadgesLayoutKt.WrappingBadgesLayout(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(4), 0.0f, 0.0f, 13, null), Dp.g(8), 0, null, ComposableLambdaKt.rememberComposableLambda(-1070984950, true, new Function2<Composer, Integer, Unit>() {
+        WrappingBadgesLayoutKt.WrappingBadgesLayout(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(4), 0.0f, 0.0f, 13, null), androidx.compose.ui.unit.DpKt.getDp(8), 0, null, ComposableLambdaKt.rememberComposableLambda(-1070984950, true, new Function2<Composer, Integer, Unit>() {
             public final void invoke(Composer composer, int num) {
                 if ((num & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public abstract class ProductDetailsUi {
                             AppColors.getPaletteColor9(), 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, null, 0, 0, 0L,
                             null, null, null, 0, 0, null, 16777214, null);
-                    TextComposable.Text("•", ComposeJvm.padding$default(emptyModifier, Dp.g(4), 0.0f, Dp.g(4), 0.0f, 10, null),
+                    TextComposable.Text("•", ComposeJvm.padding$default(emptyModifier, androidx.compose.ui.unit.DpKt.getDp(4), 0.0f, androidx.compose.ui.unit.DpKt.getDp(4), 0.0f, 10, null),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer, 54, 0, 65532);
                 }
                 composer.endReplaceGroup();
@@ -292,7 +292,7 @@ public abstract class ProductDetailsUi {
         startRestart.startReplaceGroup(1973920897);
         if (itemTextAnnotated != null) {
             TextStyle textStyle1 = TextStyle.c(ColorPalette.getBodyTypography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            TextComposable.AnnotatedText(itemTextAnnotated, TestTagKt.testTag(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(6), 0.0f, 0.0f, 13, null), "id_pdp_short_description"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle1, startRestart, 48, 0, 131068);
+            TextComposable.AnnotatedText(itemTextAnnotated, TestTagKt.testTag(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(6), 0.0f, 0.0f, 13, null), "id_pdp_short_description"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle1, startRestart, 48, 0, 131068);
         }
         startRestart.endReplaceGroup();
 
@@ -378,8 +378,8 @@ public abstract class ProductDetailsUi {
             startRestart.endReplaceGroup();
 
             Modifier modifier2 = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.clickable$default(modifier, isClickable, null, null,
-                    (Function0) rememberedValue, 6, null), badge.getBackgroundColor(), RoundedCornerShapes.roundedCornerShape(Dp.g(4))),
-                    Dp.g(8), Dp.g(4));
+                    (Function0) rememberedValue, 6, null), badge.getBackgroundColor(), RoundedCornerShapes.roundedCornerShape(androidx.compose.ui.unit.DpKt.getDp(4))),
+                    androidx.compose.ui.unit.DpKt.getDp(8), androidx.compose.ui.unit.DpKt.getDp(4));
             Modifier modifier3 = TestTagKt.testTag(modifier2, "id_pdp_badge");
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.i(), startRestart, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestart, 0);
@@ -411,12 +411,12 @@ public abstract class ProductDetailsUi {
             startRestart.startReplaceGroup(-1149822743);
             if (num != null) {
                 ImageKt.Image(PainterResources_androidKt.painterResource(num.intValue(), startRestart, 0),
-                        null, ComposeJvm.height(Modifier.Companion, Dp.g(16)), Alignment.Companion.e(),
+                        null, ComposeJvm.height(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(16)), Alignment.Companion.e(),
                         ContentScale.Companion.e(), 0.0f, null, startRestart, 28088, 96);
             }
             startRestart.endReplaceGroup();
 
-            SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, Dp.g(6)), startRestart, 6);
+            SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(6)), startRestart, 6);
             TextComposable.Text(badge.getText(), null, badge.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ColorPalette.getCaptionTypography(), startRestart, 0, 0, 65530);
 
@@ -425,9 +425,9 @@ public abstract class ProductDetailsUi {
             // The trailing gap is emitted only together with the trailing icon.
             if (trailingIcon != null) {
                 int intValue = trailingIcon.intValue();
-                SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, Dp.g(4)), startRestart, 6);
+                SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(4)), startRestart, 6);
                 ImageKt.Image(PainterResources_androidKt.painterResource(intValue, startRestart, 0), null,
-                        ComposeJvm.size(Modifier.Companion, Dp.g(14)), Alignment.Companion.e(), null, 0.0f, null, startRestart, 3512, 112);
+                        ComposeJvm.size(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(14)), Alignment.Companion.e(), null, 0.0f, null, startRestart, 3512, 112);
             }
             startRestart.endReplaceGroup();
 
@@ -534,7 +534,7 @@ public abstract class ProductDetailsUi {
             startRestart.endReplaceGroup();
             Modifier modifier2 = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.clickable$default(badgeModifier, isClickable, null, null,
                     (Function0) rememberedValue, 6, null),
-                    badge.getBackgroundColor(), RoundedCornerShapes.roundedCornerShape(Dp.g(4))), Dp.g(8), Dp.g(4));
+                    badge.getBackgroundColor(), RoundedCornerShapes.roundedCornerShape(androidx.compose.ui.unit.DpKt.getDp(4))), androidx.compose.ui.unit.DpKt.getDp(8), androidx.compose.ui.unit.DpKt.getDp(4));
 
             long textColor = badge.getTextColor();
             TextStyle captionTextStyle = ColorPalette.getCaptionTypography();

@@ -83,7 +83,7 @@ final class ProductItemContent extends Lambda implements Function2 {
             }
         }
 
-        Modifier fillWidth = SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null);
+        Modifier fillWidth = ComposeJvm.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null);
         final ProductCardData product = this.item;
         final MutableBooleanState widthState = this.widthState;
         final PageInfo info = this.info;

@@ -432,7 +432,7 @@ public abstract class ProductPriceImproved {
             startRestartGroup.startReplaceableGroup(-3687241);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == companion.getEmpty()) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedValue3 = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.endReplaceableGroup();

@@ -59,14 +59,14 @@ public abstract class ProductRestrictionsKt {
 			Object rememberedState = composer.rememberedValue();
 			Composer.Companion composerCompanion = Composer.Companion;
 			if (rememberedState == composerCompanion.getEmpty()) {
-				rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+				rememberedState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
 				composer.updateRememberedValue(rememberedState);
 			}
 			// Holds the invisible anchor view that is passed to onClick
 			final BooleanState anchorView = (BooleanState) rememberedState;
 			composer.endReplaceGroup();
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			Modifier rowModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), 0.0f, Dp.toDp(6), 0.0f, 0.0f, 13, null);
+			Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null), 0.0f, Dp.toDp(6), 0.0f, 0.0f, 13, null);
 			composer.startReplaceGroup(21903611);
 			// This is true only when onClick was found changed in this pass. The click action is
 			// then rebuilt, so it calls the new callback instead of the one captured earlier.
@@ -139,7 +139,7 @@ public abstract class ProductRestrictionsKt {
 			Painter snowflakePainter = PainterResources.painterResource(DrawableResourceIds.ic_cold_pack_snowflake, composer, 0);
 			ColorFilterFactory.Companion colorFilterCompanion = ColorFilterFactory.companion;
 			ColorFilterFactory defaultTint = colorFilterCompanion.defaultTint();
-			Modifier iconBase = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
+			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			// The same size is used for the snowflake icon and for the info icon's box, so
 			// changing it resizes both.
 			float iconSize = 12;
@@ -179,7 +179,7 @@ public abstract class ProductRestrictionsKt {
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			Painter infoPainter = PainterResources.painterResource(DrawableResourceIds.ic_cold_pack_info, composer, 0);
 			ColorFilterFactory infoTint = colorFilterCompanion.defaultTint();
-			ImageKt.Image(infoPainter, null, androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), null, infoTint, 0.0f, null, composer, 25016, 104);
+			ImageKt.Image(infoPainter, null, ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null), null, infoTint, 0.0f, null, composer, 25016, 104);
 			composer.startReplaceGroup(380162797);
 			Object rememberedFactory = composer.rememberedValue();
 			// The factory is remembered without a key, so it always writes into the state object
@@ -263,7 +263,7 @@ public abstract class ProductRestrictionsKt {
 				ComposerKt.traceEventStart(278631117, dirty, -1, "com.zensavel.lib.dc_compose.productcards.components.PCThreshold (ProductRestrictions.kt:181)");
 			}
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			Modifier wrapModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
+			Modifier wrapModifier = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float verticalPadding = 6;
 			Modifier paddedModifier = ComposeJvm.padding$default(wrapModifier, 0.0f, Dp.toDp(verticalPadding), 0.0f, Dp.toDp(verticalPadding), 5, null);
 			composer.startReplaceGroup(-292627482);
@@ -322,7 +322,7 @@ public abstract class ProductRestrictionsKt {
 			RowLayoutScope rowScope = RowLayoutScopeInstance.INSTANCE;
 			Painter lockPainter = PainterResources.painterResource(DrawableResourceIds.ic_lock_small, composer, 0);
 			ColorFilterFactory defaultTint = ColorFilterFactory.companion.defaultTint();
-			Modifier iconBase = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
+			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float iconSize = 10;
 			ImageKt.Image(lockPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor36();
@@ -386,14 +386,14 @@ public abstract class ProductRestrictionsKt {
 			Object rememberedState = composer.rememberedValue();
 			Composer.Companion composerCompanion = Composer.Companion;
 			if (rememberedState == composerCompanion.getEmpty()) {
-				rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+				rememberedState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
 				composer.updateRememberedValue(rememberedState);
 			}
 			// Holds the invisible anchor view that is passed to onClick
 			final BooleanState anchorView = (BooleanState) rememberedState;
 			composer.endReplaceGroup();
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
+			Modifier boxModifier = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			Alignment.Companion alignments = Alignment.companion;
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -420,7 +420,7 @@ public abstract class ProductRestrictionsKt {
 			}
 			NodeUpdater.updateIfChanged(updater, materializedModifier, nodeCompanion.getSetModifier());
 			ModifierProvider boxScope = BoxScopeInstance.INSTANCE;
-			Modifier rowModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), 0.0f, Dp.toDp(6), 0.0f, 0.0f, 13, null);
+			Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null), 0.0f, Dp.toDp(6), 0.0f, 0.0f, 13, null);
 			composer.startReplaceGroup(-1287299331);
 			// When this is true, the click action is rebuilt around the current onClick. Otherwise
 			// the remembered action is reused.
@@ -479,7 +479,7 @@ public abstract class ProductRestrictionsKt {
 			RowLayoutScope rowScope = RowLayoutScopeInstance.INSTANCE;
 			Painter restrictionPainter = PainterResources.painterResource(DrawableResourceIds.tmdc_restriction_info, composer, 0);
 			ColorFilterFactory defaultTint = ColorFilterFactory.companion.defaultTint();
-			Modifier iconBase = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
+			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float iconSize = 12;
 			ImageKt.Image(restrictionPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor36();
@@ -573,7 +573,7 @@ public abstract class ProductRestrictionsKt {
 			Object rememberedState = composer.rememberedValue();
 			Composer.Companion composerCompanion = Composer.Companion;
 			if (rememberedState == composerCompanion.getEmpty()) {
-				rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+				rememberedState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
 				composer.updateRememberedValue(rememberedState);
 			}
 			// Holds the invisible anchor view that is passed to onClick

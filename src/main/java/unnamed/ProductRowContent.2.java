@@ -49,7 +49,7 @@ final class ProductRowContent extends LambdaBase implements Function2 {
             Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy(Dp.g(16));
             // The row fills the maximum width and is fixed at tallestHeight instead of wrapping
             // its content. The padding is horizontal only, with 0 vertically.
-            LazyDsl.b(ComposeJvm.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), this.tallestHeight), null, ComposeJvm.PaddingValues$default(this.horizontalPadding, 0.0f, 2, null), false, arrangement, null, null, false, new LazyRowContent(this.items, this.pageInfo, this.layoutStyle, this.trackingCallback, this.isMember, this.onItemClick), composer, 24576, 234);
+            LazyDsl.b(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), this.tallestHeight), null, ComposeJvm.PaddingValues$default(this.horizontalPadding, 0.0f, 2, null), false, arrangement, null, null, false, new LazyRowContent(this.items, this.pageInfo, this.layoutStyle, this.trackingCallback, this.isMember, this.onItemClick), composer, 24576, 234);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

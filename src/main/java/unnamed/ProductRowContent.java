@@ -87,7 +87,7 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
         NodeUpdater.set(columnUpdater, modifier2, nodeCompanion.getSetModifier());
 
         ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
-        Modifier m = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(16), 0.0f, 2, null);
+        Modifier m = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(16), 0.0f, 2, null);
 
         LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignmentDefaults.centerVertically(), composer, 6);
         int rowKeyHash = CompositionHelpers.currentKeyHash(composer, 0);

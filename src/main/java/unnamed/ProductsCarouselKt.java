@@ -63,7 +63,7 @@ public abstract class ProductsCarouselKt {
                 // exactly that placeable's width and height.
                 Placeable placeable = ((Measurable) CollectionsKt.m0(scope.E0(MeasureSlot.Content,
                         ComposableLambdaKt.c(-720578316, true, new ProductRowContent(tallestHeight, padding, dataList, pageInfo, productCardType, trackingCallback, isMember, onProductClick))))).v0(constraints);
-                return MeasureScope.layout$default(scope, placeable.V0(), placeable.O0(), null, new PlaceContentAction(placeable), 4, null);
+                return ComposeJvm.layout$default(scope, placeable.getWidth(), placeable.getHeight(), null, new PlaceContentAction(placeable), 4, null);
             }
 
             @Override

@@ -371,8 +371,8 @@ public abstract class ProgressButtonKt {
                         // appear or disappear without shifting the slots of the others.
                         if (isLoading && position == ButtonIconPosition.LEFT) {
                             float size = 20;
-                            d46.a(AlphaKt.alpha(ComposeJvm.height(ComposeJvm.width(companion, Dp.g(size)), Dp.g(size)), 0.8f), AppColors.getContentColor(), Dp.g(2), 0L, 0, contentComposer, 438, 24);
-                            SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(8)), contentComposer, 6);
+                            d46.a(AlphaKt.alpha(ComposeJvm.height(ComposeJvm.width(companion, androidx.compose.ui.unit.DpKt.getDp(size)), androidx.compose.ui.unit.DpKt.getDp(size)), 0.8f), AppColors.getContentColor(), androidx.compose.ui.unit.DpKt.getDp(2), 0L, 0, contentComposer, 438, 24);
+                            SpacerKt.Spacer(ComposeJvm.width(companion, androidx.compose.ui.unit.DpKt.getDp(8)), contentComposer, 6);
                         }
                         contentComposer.endReplaceGroup();
                         // The label is dimmed to 0.8 alpha while loading; otherwise it is fully
@@ -383,17 +383,17 @@ public abstract class ProgressButtonKt {
                         // The icon is hidden while loading, even when iconRes is set, so an icon
                         // and a d46.a element never show together.
                         if (icon != null && !isLoading) {
-                            SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(8)), contentComposer, 6);
-                            sj3.b(ik5.c(icon, contentComposer, 0), null, ComposeJvm.size(companion, Dp.g(20)), tint, contentComposer, 440, 0);
+                            SpacerKt.Spacer(ComposeJvm.width(companion, androidx.compose.ui.unit.DpKt.getDp(8)), contentComposer, 6);
+                            sj3.b(ik5.c(icon, contentComposer, 0), null, ComposeJvm.size(companion, androidx.compose.ui.unit.DpKt.getDp(20)), tint, contentComposer, 440, 0);
                         }
                         contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(-331231210);
                         // With position RIGHT, the d46.a element comes after the label. Any other
                         // position shows no element while loading.
                         if (isLoading && position == ButtonIconPosition.RIGHT) {
-                            SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(8)), contentComposer, 6);
+                            SpacerKt.Spacer(ComposeJvm.width(companion, androidx.compose.ui.unit.DpKt.getDp(8)), contentComposer, 6);
                             float size = 20;
-                            d46.a(AlphaKt.alpha(ComposeJvm.height(ComposeJvm.width(companion, Dp.g(size)), Dp.g(size)), 0.8f), AppColors.getContentColor(), Dp.g(2), 0L, 0, contentComposer, 438, 24);
+                            d46.a(AlphaKt.alpha(ComposeJvm.height(ComposeJvm.width(companion, androidx.compose.ui.unit.DpKt.getDp(size)), androidx.compose.ui.unit.DpKt.getDp(size)), 0.8f), AppColors.getContentColor(), androidx.compose.ui.unit.DpKt.getDp(2), 0L, 0, contentComposer, 438, 24);
                         }
                         contentComposer.endReplaceGroup();
                         contentComposer.endNode();

@@ -55,7 +55,7 @@ final class PromiseDateContent extends n24 implements u13 {
         vm8.c(updater, materializeModifier, nodeCompanion.getSetModifier());
         k11 columnScope = k11.a;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(12)), composer, 6);
-        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+        Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
         String orderNowPromiseDate = cartCheckoutButtonUiState.orderNowPromiseDate();
         // orderNowPromiseDate() may return null while PromiseDateBanner takes a String, so null is
         // replaced with StringUtilsKt.empty().

@@ -47,7 +47,7 @@ public abstract class QuestionContent {
         // isTablet picks the title style and the sizes of the gaps above the subtitle and the
         // grid.
         boolean isTablet = UtilsKt.isTablet(composer, 0);
-        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(questionModifier, 0.0F, 1, null);
+        Modifier columnModifier = ComposeJvm.fillMaxSize$default(questionModifier, 0.0F, 1, null);
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.a;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
@@ -89,7 +89,7 @@ public abstract class QuestionContent {
                     .toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lastQuestionLabel, "toUpperCase(...)");
             Modifier.Companion companion = Modifier.Companion;
-            Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(columnScope.c(ComposeJvm.padding$default(companion,
+            Modifier labelModifier = ComposeJvm.fillMaxWidth$default(columnScope.c(ComposeJvm.padding$default(companion,
                     UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1, null);
             TextStyle labelStyle = ColorPalette.getLastQuestionStyle();
             int textAlign = TextAlign.b.a();
@@ -106,7 +106,7 @@ public abstract class QuestionContent {
         if (title != null) {
             TextStyle titleStyle = isTablet ? ColorPalette.getTabletTitleStyle() : ColorPalette.getTitleStyle();
             TextKt.b(title,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(columnScope.c(
+                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(columnScope.c(
                     ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1,
                     null), "quiz_question_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.c(titleStyle, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L, null,
@@ -123,7 +123,7 @@ public abstract class QuestionContent {
                     13, null), composer, 0);
             TextStyle subtitleStyle = ColorPalette.getSubtitleStyle();
             TextKt.b(subtitle,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(columnScope.c(ComposeJvm.padding$default(companion,
+                    ComposeJvm.fillMaxWidth$default(columnScope.c(ComposeJvm.padding$default(companion,
                     UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.g()), 0.0F, 1, null), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.c(subtitleStyle, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L,
@@ -245,7 +245,7 @@ public abstract class QuestionContent {
             }
             List rowAnswers = (List) row;
             Modifier answerModifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(answerModifier, 0.0F, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(answerModifier, 0.0F, 1, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.a.l(), composer, 6);
             int rowKeyHash = ComposablesKt.a(composer, 0);

@@ -69,7 +69,7 @@ public abstract class QuestionScreenKt {
       // The offset state has no key, so it lives as long as this composable. It starts at the same
       // baseline value used in the visibility test below.
       if(offsetValue == composerCompanion.getEmpty()) {
-         offsetValue = SnapshotStateKt.mutableStateOf$default(Dp.d(Dp.Companion.a()), null, 2, null);
+         offsetValue = ComposeJvm.mutableStateOf$default(Dp.d(Dp.Companion.a()), null, 2, null);
          restartComposer.updateRememberedValue(offsetValue);
       }
 
@@ -94,7 +94,7 @@ public abstract class QuestionScreenKt {
             showInfo = true;
          }
 
-         infoVisibleValue = SnapshotStateKt.mutableStateOf$default(Boolean.valueOf(showInfo), null, 2, null);
+         infoVisibleValue = ComposeJvm.mutableStateOf$default(Boolean.valueOf(showInfo), null, 2, null);
          restartComposer.updateRememberedValue(infoVisibleValue);
       }
 
@@ -141,7 +141,7 @@ public abstract class QuestionScreenKt {
       // The background image is drawn only for a non-null URL. The replace group keeps the slot
       // table aligned whether or not it is drawn.
       if(imageUrl != null) {
-         coil.compose.b.a(new ImageRequest.Builder((Context)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl).c(true).b(100).a(), null, SizeKt.fillMaxSize$default(ComposeJvm.padding$default(ModifierUtils.applyBackgroundStyle(modifierCompanion), 0.0F, 0.0F, 0.0F, Dp.g(90), 7, null), 0.0F, 1, null), null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, restartComposer, 1572920, 0, 4024);
+         coil.compose.b.a(new ImageRequest.Builder((Context)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl).c(true).b(100).a(), null, ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(ModifierUtils.applyBackgroundStyle(modifierCompanion), 0.0F, 0.0F, 0.0F, Dp.g(90), 7, null), 0.0F, 1, null), null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, restartComposer, 1572920, 0, 4024);
       }
 
       restartComposer.endReplaceGroup();
@@ -208,7 +208,7 @@ public abstract class QuestionScreenKt {
                Updater.c(columnUpdater, materializedColumn, columnNode.getSetModifier());
                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                D2mHeaderKt.D2mHeader(header, null, termsClick, faqsClick, scopeComposer, 0, 2);
-               QuizHeaderKt.QuizHeader(SizeKt.fillMaxWidth$default(columnModifier, 0.0F, 1, null), state.getHeaderTitle(), backClick, scopeComposer, 6, 0);
+               QuizHeaderKt.QuizHeader(ComposeJvm.fillMaxWidth$default(columnModifier, 0.0F, 1, null), state.getHeaderTitle(), backClick, scopeComposer, 6, 0);
                SpacerKt.Spacer(ComposeJvm.height(columnModifier, Dp.g(4)), scopeComposer, 6);
                // The indicator is built from uiState's current step and step count on every run.
                QuizIndicatorKt.QuizIndicator(new QuizIndicatorState(state.getCurrentStep(), state.getStepCount()), columnScope.align(columnModifier, alignment.getCenterHorizontally()), scopeComposer, 0);
@@ -277,7 +277,7 @@ public abstract class QuestionScreenKt {
                   }
                }
 
-               Modifier buttonModifier = SizeKt.fillMaxWidth$default(TestTagKt.testTag(Modifier.Companion, "gwp_next_button"), 0.0F, 1, null);
+               Modifier buttonModifier = ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(Modifier.Companion, "gwp_next_button"), 0.0F, 1, null);
                scopeComposer.startReplaceGroup(2085393718);
                // Keyed on the callback and the list instance. Because the list object is reused,
                // the remembered submitter still sees later selections.
@@ -331,7 +331,7 @@ public abstract class QuestionScreenKt {
                }
 
                Modifier.Companion bodyModifier = Modifier.Companion;
-               Modifier contentModifier = SizeKt.fillMaxSize$default(PaddingKt.padding(bodyModifier, padding), 0.0F, 1, null);
+               Modifier contentModifier = ComposeJvm.fillMaxSize$default(ComposeJvm.padding(bodyModifier, padding), 0.0F, 1, null);
                QuestionUiState state = uiState;
                SnapshotStateList answers = selectedAnswers;
                boolean tablet = isTablet;
@@ -384,10 +384,10 @@ public abstract class QuestionScreenKt {
                   // its visibility follows the remembered flag.
                   if(info != null) {
                      AnimatedVisibilityKt.AnimatedVisibility(QuestionScreenKt.isFlagSet(infoVisible), bodyScope.align(bodyModifier, alignment.getBottomStart()),
-                           EnterExitTransitionKt.slideInVertically$default(null, EnterOffsetMapper.INSTANCE, 1, null)
-                           .plus(EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null)),
-                           EnterExitTransitionKt.slideOutVertically$default(null, ExitOffsetMapper.INSTANCE, 1, null)
-                           .plus(EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null)), null,
+                           ComposeJvm.slideInVertically$default(null, EnterOffsetMapper.INSTANCE, 1, null)
+                           .plus(ComposeJvm.fadeIn$default(null, 0.0F, 3, null)),
+                           ComposeJvm.slideOutVertically$default(null, ExitOffsetMapper.INSTANCE, 1, null)
+                           .plus(ComposeJvm.fadeOut$default(null, 0.0F, 3, null)), null,
                            ComposableLambdaKt.rememberComposableLambda(1775594377, true, new AnimatedContentBlock(info, localDensity, offset), scopeComposer, 54), scopeComposer, 200064, 16);
                   }
 

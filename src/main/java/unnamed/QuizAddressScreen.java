@@ -169,7 +169,7 @@ public abstract class QuizAddressScreen {
                     // above the back arrow.
                     D2mHeaderKt.renderHeader(header, null, termsAction, faqsAction, composer2, 0, 2);
                     QuizTopBarKt.QuizTopBar(
-                            SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), true, backAction, composer2, 54, 0);
+                            ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), true, backAction, composer2, 54, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -226,7 +226,7 @@ public abstract class QuizAddressScreen {
                     final ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
                     final String submitText = StringResources.stringResource(R.string.tm_submit, composer2, 6);
                     QuizFooterKt.QuizFooter(
-                            SizeKt.fillMaxWidth$default(
+                            ComposeJvm.fillMaxWidth$default(
                                     TestTagKt.testTag(modifierCompanion, "gwp_next_button"), 0.0F, 1, null),
                             submitText,
                             null,
@@ -290,7 +290,7 @@ public abstract class QuizAddressScreen {
                     // The scaffold padding is applied first in the chain, so the scrolling column
                     // begins below the top bar and ends above the bottom bar. The tag is used by
                     // UI tests.
-                    Modifier scrollModifier = TestTagKt.testTag(ScrollKt.f(SizeKt.fillMaxSize$default(ComposeJvm.padding$default(PaddingKt.padding(modifierCompanion,
+                    Modifier scrollModifier = TestTagKt.testTag(ScrollKt.f(ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(ComposeJvm.padding(modifierCompanion,
                             padding), UtilsKt.maxWidthPadding(composer2, 0), 0.0F, 2, null), 0.0F, 1, null),
                             ScrollKt.c(0, composer2, 0, 1), false, null, false, 14, null), "quiz_scrollable_column");
                     // The outer parameters are re-bound here for use inside the column builder.
@@ -337,7 +337,7 @@ public abstract class QuizAddressScreen {
                     String title = StringResources.stringResource(R.string.tm_tell_us_your_first_order_address, composer2, 6);
                     TextStyle titleStyle = TextStyle.copy$default(ThemeTypographyKt.getTitleStyle(), Color.a.a(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.getCenter(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
 
-                    TextComposable.Text(title, TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "quiz_address_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65532);
+                    TextComposable.Text(title, TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "quiz_address_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65532);
                     SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DensityKt.toDp(24)), composer2, 6);
                     // A null address section skips the form entirely, and the hint row then
                     // follows the title directly. The other dialogs and callbacks still work in

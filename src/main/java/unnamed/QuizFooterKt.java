@@ -210,13 +210,13 @@ public abstract class QuizFooterKt {
             // This 6 dp strip is drawn first in the column and filled with a brush built from two
             // colors, the second adjusted with 0.08.
             Modifier shadowModifier = ComposeJvm.height(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.of(6));
+                    ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.of(6));
             androidx.compose.ui.graphics.b.a_2 brushCompanion = androidx.compose.ui.graphics.b.b;
             Color[] colors = new Color[2];
             Color.a_2 colorCompanion = Color.a;
             colors[0] = Color.g(colorCompanion.d());
             colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-            BoxKt.a(androidx.compose.foundation.BackgroundKt.background$default(shadowModifier,
+            BoxKt.a(ComposeJvm.background$default(shadowModifier,
                     androidx.compose.ui.graphics.b.a_2.f(brushCompanion, CollectionsKt.listOfElements(colors), 0.0F,
                             0.0F, 0, 14, null), null, 0.0F, 6, null), startedComposer, 6);
             final class PrimaryCtaContent extends LambdaBase implements TernaryCallback {
@@ -257,7 +257,7 @@ public abstract class QuizFooterKt {
             // The flags are remapped into AppButton's slots. dirty >> 18 & 112 moves the
             // onPrimaryCtaClick slot (bits 22 to 24) into slot 1. dirty & 7168 keeps isLoading in
             // slot 3. dirty << 9 & 234881024 moves buttonColor (bits 16 to 18) into slot 8.
-            AppButtonsKt.AppButton(layoutScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+            AppButtonsKt.AppButton(layoutScope.align(ComposeJvm.fillMaxWidth$default(
                     ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.padding$default(companion,
                             UtilsKt.maxWidthPadding(startedComposer, 0), 0.0F, 2, null), 0.0F, Dp.of(16), 1, null),
                             Dp.of(52)), 0.0F, 1, null), alignment.getCenterHorizontally()), onPrimaryCtaClick,

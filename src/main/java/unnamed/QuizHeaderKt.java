@@ -108,7 +108,7 @@ public abstract class QuizHeaderKt {
             composer.startReplaceableGroup(-3687241);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedState);
             }
             composer.endReplaceableGroup();
@@ -161,7 +161,7 @@ public abstract class QuizHeaderKt {
                         // unconstrained. The logo's constraints never refer to it.
                         if (!hideBack) {
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier iconBounds = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(ComposeJvm.size(companion,
+                            Modifier iconBounds = ComposeJvm.fillMaxHeight$default(ComposeJvm.size(companion,
                                     DpUnits.dp(40)), 0.0F, 1, null);
                             contentComposer.startReplaceGroup(-1268378663);
                             // 0x380 masks the onBackClicked slot, and 256 is set above only when

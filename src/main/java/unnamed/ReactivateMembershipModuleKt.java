@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -117,8 +118,8 @@ public abstract class ReactivateMembershipModuleKt {
                                         Modifier.Companion companion = Modifier.Companion;
                                         // The row fills the width, with 16 dp padding on every
                                         // side.
-                                        Modifier rowModifier = PaddingKt.padding(
-                                                SizeKt.fillMaxWidth$default(
+                                        Modifier rowModifier = ComposeJvm.padding(
+                                                ComposeJvm.fillMaxWidth$default(
                                                         companion,
                                                         0.0f,
                                                         1,
@@ -173,7 +174,7 @@ public abstract class ReactivateMembershipModuleKt {
                                         // width and the link stays at the end of the row.
                                         ComposableAnnotation_androidKt.Text(
                                                 uiState.getReactivateMessage(),
-                                                RowScope.weight$default(
+                                                ComposeJvm.weight$default(
                                                         rowScope,
                                                         companion,
                                                         1.0f,
@@ -249,7 +250,7 @@ public abstract class ReactivateMembershipModuleKt {
                                         }
                                         Invokable clickHandler = (Invokable) rememberedValue;
                                         composer.endReplaceGroup();
-                                        Modifier clickableModifier = ClickableKt.clickable$default(
+                                        Modifier clickableModifier = ComposeJvm.clickable$default(
                                                 companion,
                                                 false,
                                                 null,

@@ -98,7 +98,7 @@ public abstract class RedeemGiftScreenKt {
                 // Seeded from uiState only on first composition. After that the text changes only
                 // through onCodeChange, so a later uiState.getRedemptionCode() value does not
                 // replace what is shown.
-                codeValue = SnapshotStateKt.mutableStateOf$default(uiState.getRedemptionCode(), null, 2, null);
+                codeValue = ComposeJvm.mutableStateOf$default(uiState.getRedemptionCode(), null, 2, null);
                 restartComposer.updateRememberedValue(codeValue);
             }
             final MutableState codeText = (MutableState) codeValue;
@@ -106,7 +106,7 @@ public abstract class RedeemGiftScreenKt {
             restartComposer.startReplaceGroup(-273711772);
             Object checkedValue = restartComposer.rememberedValue();
             if (checkedValue == composerCompanion.getEmpty()) {
-                MutableState checkedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                MutableState checkedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(checkedState);
                 checkedValue = checkedState;
             }
@@ -117,7 +117,7 @@ public abstract class RedeemGiftScreenKt {
             // only on a submit with the box checked. Toggling the box alone leaves it as it is.
             Object errorValue = restartComposer.rememberedValue();
             if (errorValue == composerCompanion.getEmpty()) {
-                errorValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                errorValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(errorValue);
             }
             final MutableState error = (MutableState) errorValue;
@@ -159,10 +159,10 @@ public abstract class RedeemGiftScreenKt {
                     restartComposer, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ImageKt.Image(headerImage, null,
-                    ComposeJvm.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.g(200)), null, null, 0.0F, null,
+                    ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.g(200)), null, null, 0.0F, null,
                     restartComposer, 440, 120);
             TextComposable.Text(StringResources.stringResource(R.string.tm_redeem_your_gift_header, restartComposer, 6),
-                    TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "screen_header_title"), 0L, 0L,
+                    TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "screen_header_title"), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.c(TextStyles.getH1(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
@@ -170,7 +170,7 @@ public abstract class RedeemGiftScreenKt {
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(4)), restartComposer, 6);
             TextComposable.Text(
                     StringResources.stringResource(R.string.tm_gift_card_redemption_description, restartComposer, 6),
-                    SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
@@ -179,7 +179,7 @@ public abstract class RedeemGiftScreenKt {
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing16)), restartComposer, 6);
             TextComposable.Text(
                     StringResources.stringResource(R.string.tm_gift_card_redemption_membership, restartComposer, 6),
-                    SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
@@ -189,7 +189,7 @@ public abstract class RedeemGiftScreenKt {
             String code = readCode(codeText);
             KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardCapitalization.Companion.b(), false,
                     KeyboardType.Companion.h(), ImeAction.Companion.b(), null, null, null, 112, null);
-            Modifier codeFieldWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier codeFieldWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             restartComposer.startReplaceGroup(-1931207647);
             // 256 is the changed value in the onRedeemFocusChange slot (0x380). The remembered
             // handler is rebuilt then or on first composition, so it never calls a replaced
@@ -433,7 +433,7 @@ public abstract class RedeemGiftScreenKt {
                 termsText = getNewUserTermsText(restartComposer, 0);
                 com.zensavel.app.R();
             }
-            Modifier termsModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier termsModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             TextStyle bodyStyle = TextStyles.getBody();
             long termsColor = AppColors.getPaletteColor11();
             TextAlign.Companion textAligns = TextAlign.Companion;
@@ -526,7 +526,7 @@ public abstract class RedeemGiftScreenKt {
                         }
                     }
                 }
-                ButtonComposable.Button(ComposeJvm.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.g(52)),
+                ButtonComposable.Button(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.g(52)),
                         StringResources.stringResource(R.string.tm_redeem_your_gift, restartComposer, 6),
                         StringResources.stringResource(R.string.tmdc_loading, restartComposer, 6), null, null, false,
                         uiState.isLoading(), null, null, new RedeemClickHandler(), restartComposer, 6, 440);
@@ -556,7 +556,7 @@ public abstract class RedeemGiftScreenKt {
                         }
                     }
                 }
-                ButtonComposable.Button(ComposeJvm.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.g(52)),
+                ButtonComposable.Button(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.g(52)),
                         StringResources.stringResource(R.string.tm_create_account_to_redeem, restartComposer, 6),
                         StringResources.stringResource(R.string.tmdc_loading, restartComposer, 6), null, null, false,
                         uiState.isLoading(), null, null, new CreateAccountClickHandler(), restartComposer, 6, 440);
@@ -603,7 +603,7 @@ public abstract class RedeemGiftScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                ClickableTextComposable.ClickableText(loginText, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                ClickableTextComposable.ClickableText(loginText, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                         TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, textAligns.a(), 0, 0L, null, null, null, 0,
                         0, null, 16744446, null), false, 0, 0, null, new LoginClickHandler(), restartComposer, 48,

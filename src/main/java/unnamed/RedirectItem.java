@@ -37,7 +37,7 @@ final class RedirectItem extends n24 implements u13 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), composer, 6);
         // Unlike the other sections, no width padding is applied here, and the flag word is 48
         // rather than 0.
-        DisclaimerSectionKt.renderDisclaimer(this.$disclaimerSection, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), this.$onReviewUsClicked, composer, 48);
+        DisclaimerSectionKt.renderDisclaimer(this.$disclaimerSection, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), this.$onReviewUsClicked, composer, 48);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -70,7 +70,7 @@ final class RemoveFreshItemsContent extends LambdaBase implements TwoArgFunction
                 }
                 NodeUpdater.set(updater, modifier, nodeFactory.getSetModifier());
                 ColumnBlockScope scope = ColumnBlockScope.INSTANCE;
-                FreshRemoveItemsBannerKt.FreshRemoveItemsBanner(ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(16)), getRemoveItemsText((BooleanState) remembered), composer, 6, 0);
+                FreshRemoveItemsBannerKt.FreshRemoveItemsBanner(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(16)), getRemoveItemsText((BooleanState) remembered), composer, 6, 0);
                 composer.endNode();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

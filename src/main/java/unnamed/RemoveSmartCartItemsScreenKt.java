@@ -78,7 +78,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
             // Created only on first composition and reused afterwards. Both states start null, so
             // no reason is preselected and no details are entered.
             if (it$iv == composerCompanion.getEmpty()) {
-                it$iv = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                it$iv = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 $composer3.updateRememberedValue(it$iv);
             }
             BooleanState selectedReasonState = (BooleanState) it$iv;
@@ -86,14 +86,14 @@ public abstract class RemoveSmartCartItemsScreenKt {
             $composer3.startReplaceableGroup(-605644803);
             Object it$iv2 = $composer3.rememberedValue();
             if (it$iv2 == composerCompanion.getEmpty()) {
-                it$iv2 = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                it$iv2 = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 $composer3.updateRememberedValue(it$iv2);
             }
             BooleanState detailsState = (BooleanState) it$iv2;
             $composer3.endReplaceableGroup();
             // Column layout node, written out inline
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier columnModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
             CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
                 }
                 Function1 it = (Function1) it$iv3;
                 $composer3.endReplaceableGroup();
-                Modifier detailsModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), Dp.g(detailsPadding), 0.0f, 2, null);
+                Modifier detailsModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null), Dp.g(detailsPadding), 0.0f, 2, null);
                 // Mask 119 leaves only bit 8 clear, so the fourth argument, the IME action, is
                 // taken and the rest default.
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, ImeAction.Companion.b(), null, null, null, 119, null);
@@ -259,7 +259,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
             }
             $composer3.endReplaceableGroup();
             String stringResource3 = StringResources_androidKt.stringResource(R.string.bt_confirm, $composer3, 6);
-            Modifier modifier2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier2 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             // Enabled only once a reason is picked. The click handler still checks for null.
             boolean enabled = getSelectedReason(selectedReasonState) != null;
             $composer3.startReplaceableGroup(1509718540);

@@ -70,7 +70,7 @@ public abstract class ReplaceWithButtonKt {
          TextAlign.Companion textAlignCompanion = TextAlign.Companion;
          final TextStyleFactory textStyle = TextStyleFactory.copy(AppTypography.inlineActionStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlignCompanion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
          // The minimum width from ButtonDefaultsKt is applied on top of the caller's modifier.
-         Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.heightIn$default(modifier, ButtonDefaultsKt.INSTANCE.minWidth(), 0.0f, 2, null), null, false, 3, null);
+         Modifier sizedModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.heightIn$default(modifier, ButtonDefaultsKt.INSTANCE.minWidth(), 0.0f, 2, null), null, false, 3, null);
          groupComposer.startReplaceGroup(230204374);
          // An interaction source is created only when the slot holds the sentinel value. Otherwise
          // the stored one is reused across recompositions.

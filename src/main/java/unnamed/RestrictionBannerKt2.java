@@ -83,7 +83,7 @@ public abstract class RestrictionBannerKt2 {
          Object dismissedValue = restartComposer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (dismissedValue == composerCompanion.getEmpty()) {
-            dismissedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            dismissedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(dismissedValue);
          }
 
@@ -173,7 +173,7 @@ public abstract class RestrictionBannerKt2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The row fills the width and wraps its content height.
-            Modifier rowModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null);
+            Modifier rowModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null);
             LayoutAlignment.Vertical rowAlignment = alignments.rowAlignment();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -203,7 +203,7 @@ public abstract class RestrictionBannerKt2 {
             NodeUpdater.set(rowUpdater, rowMaterialized, node.getSetModifier());
             // Weight 1 gives the text all leftover width, so the close icon stays at the end of
             // the row.
-            Modifier textModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            Modifier textModifier = ComposeJvm.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             restartComposer.startReplaceGroup(410080934);
             // Rebuilt when the click handler or uiState changed, because the callback reads
             // uiState.getBanner() when clicked.

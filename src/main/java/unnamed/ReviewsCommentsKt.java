@@ -88,7 +88,7 @@ public abstract class ReviewsCommentsKt {
                 BadgeText.Rating(uiState.getReviewsRatingInfo(), ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(8), 1, null), FontWeightLevel.Large, false, RatingBarDefaults.config(), 0L, null, null, restartComposer, RatingModel.stability | 3504 | RatingBarConfig.stability << 12, 224);
             }
             com.zensavel.app.R();
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             restartComposer.startReplaceGroup(-996877667);
             // Header line: author, date and, for verified reviews, an inline icon with a label
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
@@ -111,7 +111,7 @@ public abstract class ReviewsCommentsKt {
             // The inline icon gets a fixed 14sp by 14sp placeholder, so it takes the same space
             // however the icon content lays out.
             TextKt.b(headerText, fillWidthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("icon", new InlineTextContent(new Placeholder(TextUnitKt.f(14), TextUnitKt.f(14), PlaceholderVerticalAlign.a.e(), null), ReviewsCommentsSingletons.Lambdas.iconContent()))), null, headerStyle, restartComposer, 48, 0, 98300);
-            TextKt.a(uiState.getReviewsCommentTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.g(20), 0.0f, Dp.g(2), 5, null), "id_pdp_reviews_item_comment"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
+            TextKt.a(uiState.getReviewsCommentTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.g(20), 0.0f, Dp.g(2), 5, null), "id_pdp_reviews_item_comment"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
             TextKt.a(uiState.getReviewFullComment(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
             restartComposer.startReplaceGroup(-996823397);
             if (uiState.hasEarnedThriveCash()) {
@@ -276,7 +276,7 @@ public abstract class ReviewsCommentsKt {
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (rememberedThumb == composerCompanion.getEmpty()) {
                 // A null thumb state means no vote yet, so neither icon is filled.
-                rememberedThumb = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedThumb = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 restartComposer.updateRememberedValue(rememberedThumb);
             }
             final MutableState thumbState = (MutableState) rememberedThumb;
@@ -287,7 +287,7 @@ public abstract class ReviewsCommentsKt {
                 // Both counts are built only when D() yields the a() marker and are then handed to
                 // t(). They take uiState's counts at that moment only, and the click handlers
                 // change them after that.
-                rememberedUpCount = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(uiState.getThumbsUpCount(), null, 2, null);
+                rememberedUpCount = ComposeJvm.mutableStateOf$default(uiState.getThumbsUpCount(), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedUpCount);
             }
             final MutableState upCountState = (MutableState) rememberedUpCount;
@@ -295,12 +295,12 @@ public abstract class ReviewsCommentsKt {
             restartComposer.startReplaceGroup(-1421998260);
             Object rememberedDownCount = restartComposer.rememberedValue();
             if (rememberedDownCount == composerCompanion.getEmpty()) {
-                rememberedDownCount = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(uiState.getThumbsDownCount(), null, 2, null);
+                rememberedDownCount = ComposeJvm.mutableStateOf$default(uiState.getThumbsDownCount(), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedDownCount);
             }
             final MutableState downCountState = (MutableState) rememberedDownCount;
             com.zensavel.app.R();
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Modifier rowModifier = ComposeJvm.padding$default(fillWidthModifier, 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
             Alignment.Companion alignment = Alignment.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,7 +34,7 @@ final class ReviewsContent extends Lambda implements Function3 {
          }
 
          // 48 sets both flags of the second argument, the modifier.
-         ManufacturerSectionKt.ManufacturerSection(this.val$manufacturer, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), this.val$onEditClick, $composer, 48, 0);
+         ManufacturerSectionKt.ManufacturerSection(this.val$manufacturer, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), this.val$onEditClick, $composer, 48, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

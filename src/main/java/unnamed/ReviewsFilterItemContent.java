@@ -28,7 +28,7 @@ final class ReviewsFilterItemContent extends LambdaBase implements Function3 {
                         "com.zensavel.app.pdp.v2.ui.reviews.ReviewsFilter.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReviewsFilter.kt:143)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             Color.a_2 colors = Color.a;
             // Full-width box with a transparent background. Unselected rows therefore show only
             // the menu background behind them.
@@ -64,8 +64,8 @@ final class ReviewsFilterItemContent extends LambdaBase implements Function3 {
             // Modifier order matters here. The 4 dp padding comes before the background, so the
             // highlight is inset 4 dp from the row edge. The 12 dp padding comes after it, so the
             // text sits 12 dp inside the highlight.
-            Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding(companion, DpValue.of(4)), 0.0F, 1, null),
+            Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(
+                    ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(companion, DpValue.of(4)), 0.0F, 1, null),
                     currentOption.isSelected() ? AppColors.getPaletteColor1() : colors.d(),
                     CornerShapesKt.roundedCornerShape(DpValue.of(8))), DpValue.of(12)), alignments.centerVertically(), false,
                     2, null);

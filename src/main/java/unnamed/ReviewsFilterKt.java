@@ -37,7 +37,7 @@ public abstract class ReviewsFilterKt {
         Object expandedValue = composer.rememberedValue();
         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
         if (expandedValue == composerCompanion.getEmpty()) {
-            expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            expandedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(expandedValue);
         }
         BooleanState expanded = (BooleanState) expandedValue;
@@ -47,7 +47,7 @@ public abstract class ReviewsFilterKt {
         // first layout pass the menu width derived from it is 0.
         Object anchorSizeValue = composer.rememberedValue();
         if (anchorSizeValue == composerCompanion.getEmpty()) {
-            anchorSizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(DimensionConverter.box(SizeFactory.create(0, 0)), null, 2, null);
+            anchorSizeValue = ComposeJvm.mutableStateOf$default(DimensionConverter.box(SizeFactory.create(0, 0)), null, 2, null);
             composer.updateRememberedValue(anchorSizeValue);
         }
         BooleanState anchorSize = (BooleanState) anchorSizeValue;

@@ -100,7 +100,7 @@ public abstract class ReviewsUserRatingKt {
             j.startReplaceableGroup(-3687241);
             Object D = j.rememberedValue();
             if (D == Composer.Companion.getEmpty()) {
-                D = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                D = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 j.updateRememberedValue(D);
             }
             j.endReplaceableGroup();
@@ -296,7 +296,7 @@ public abstract class ReviewsUserRatingKt {
                     NodeUpdater.set(a4, e4, nodeFactory.getSetModifier());
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The progress bar spans the full width of the Box at a fixed height of 8dp.
-                    ProgressIndicatorKt.f(uiState.getProgress(), ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(8)), Flags.progressColor(), Flags.trackColor(), 0, composer2, 48, 16);
+                    ProgressIndicatorKt.f(uiState.getProgress(), ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(8)), Flags.progressColor(), Flags.trackColor(), 0, composer2, 48, 16);
                     composer2.endNode();
                     // The count column has 20dp of start padding and a fixed 40dp width. Its end
                     // is pinned to the parent's end, and its top and bottom follow the label.
@@ -407,7 +407,7 @@ public abstract class ReviewsUserRatingKt {
         // uiState's group stays zero so the row compares the copy itself.
         for (Object item : uiState.getItems()) {
             UserRatingItemState userRatingItemState = (UserRatingItemState) item;
-            Modifier h2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier h2 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             UserRatingItem(h2, new UserRatingItemState(userRatingItemState.getRating(), userRatingItemState.getLabel(), userRatingItemState.getCount(), userRatingItemState.getProgress(), userRatingItemState.isSelected()), onUserRatingSelected, j, (i & 896) | 6);
         }
         com.zensavel.app.R();

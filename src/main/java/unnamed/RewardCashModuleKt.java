@@ -137,7 +137,7 @@ public abstract class RewardCashModuleKt {
             ColumnSpacing columnSpacing = ColumnSpacing.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier modifierFillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignmentCompanion.getRowAlignment(), $composer, 6);
             int compoundKeyHash2 = ComposeHelpers.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public abstract class RewardCashModuleKt {
                 // The identifier string, the label in ButtonContent and the action in
                 // ButtonClickAction all switch on the same null check of getReviewEarnAmount.
                 // Change all three together.
-                Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
+                Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion,
                         0.0F, 1, null), null, false, 3, null), Dp.of(3), 0.0F, 2, null),
                         uiState.getReviewEarnAmount() != null ? "expose_thrive_cash_module_review_btn"
                         : "expose_thrive_cash_module_shop_earn_btn");
@@ -365,7 +365,7 @@ public abstract class RewardCashModuleKt {
             if (objRememberedValue == composerCompanion.getEmpty()) {
                 // Created once and kept across passes. It must outlive ViewFactory's single run,
                 // or the stored view would be lost.
-                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                objRememberedValue = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 $composer.updateRememberedValue(objRememberedValue);
             }
             // Holds the anchor view that is passed to the update callback when the info icon is clicked

@@ -143,7 +143,7 @@ public abstract class RopGlobalMessageKt {
                 // Expansion flag, created false so the banner always starts collapsed. It is only
                 // created when nothing was stored yet, so it persists across recompositions of
                 // this call.
-                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                stateValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(stateValue);
             }
             final BooleanState booleanState = (BooleanState) stateValue;
@@ -229,7 +229,7 @@ public abstract class RopGlobalMessageKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = arrangement.getSpaceBetween();
             Alignments.Vertical centerVertically = alignments.centerVertically();
             Modifier.Companion base = Modifier.Companion;
-            Modifier headerModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dimens.dp(4), 7, null);
+            Modifier headerModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dimens.dp(4), 7, null);
             LayoutPolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int headerHash = CompositionHelpers.currentKeyHash(composer, 0);
             LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -383,7 +383,7 @@ public abstract class RopGlobalMessageKt {
                 composer.endReplaceGroup();
                 float medium = 16;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(base, Dimens.dp(medium)), composer, 6);
-                Modifier sparkleRowModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null), AppColors.getPaletteColor67(), CornerShapes.roundedCorners(Dimens.dp(small), Dimens.dp(small), 0.0f, 0.0f, 12, null)), Dimens.dp(medium));
+                Modifier sparkleRowModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null), AppColors.getPaletteColor67(), CornerShapes.roundedCorners(Dimens.dp(small), Dimens.dp(small), 0.0f, 0.0f, 12, null)), Dimens.dp(medium));
                 LayoutPolicy sparkleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                 int sparkleRowHash = CompositionHelpers.currentKeyHash(composer, 0);
                 LocalsMap sparkleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -480,7 +480,7 @@ public abstract class RopGlobalMessageKt {
                 // The "customize your cart" row is shown only for Upcoming, between the summary
                 // row and the bordered card row.
                 if (upcoming) {
-                    Modifier editRowModifier = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null), AppColors.getPaletteColor67(), null, 2, null), Dimens.dp(medium));
+                    Modifier editRowModifier = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null), AppColors.getPaletteColor67(), null, 2, null), Dimens.dp(medium));
                     LayoutPolicy editRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                     int editRowHash = CompositionHelpers.currentKeyHash(composer, 0);
                     LocalsMap editRowLocals = composer.getCurrentCompositionLocalMap();
@@ -539,7 +539,7 @@ public abstract class RopGlobalMessageKt {
                 composer.endReplaceGroup();
                 // Bordered card row: a 0.5 dp outline drawn on the same 8 dp rounded shape as its
                 // fill.
-                Modifier cardRowModifier = ComposeJvm.padding(BorderKt.f(ComposeJvm.background(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(2), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapes.rounded(Dimens.dp(small))), Dimens.dp((float) 0.5), AppColors.getPaletteColor44(), CornerShapes.rounded(Dimens.dp(small))), Dimens.dp(medium));
+                Modifier cardRowModifier = ComposeJvm.padding(BorderKt.f(ComposeJvm.background(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(2), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapes.rounded(Dimens.dp(small))), Dimens.dp((float) 0.5), AppColors.getPaletteColor44(), CornerShapes.rounded(Dimens.dp(small))), Dimens.dp(medium));
                 LayoutPolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                 int cardRowHash = CompositionHelpers.currentKeyHash(composer, 0);
                 LocalsMap cardRowLocals = composer.getCurrentCompositionLocalMap();
@@ -631,7 +631,7 @@ public abstract class RopGlobalMessageKt {
                 TextStyleSpec reminderStyle = TextStyles.emphasis();
                 TextViews.styledText(reminder, null, AppColors.getPaletteColor22(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, reminderStyle, composer, 384, 12582912, 131066);
                 composer.endNode();
-                Modifier scheduleRowBase = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null);
+                Modifier scheduleRowBase = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null);
                 long scheduleRowColor = AppColors.getPaletteColor67();
                 float scheduleRowRadius = Dimens.dp(small);
                 Modifier scheduleRowModifier = ComposeJvm.padding(ComposeJvm.background(scheduleRowBase, scheduleRowColor, CornerShapes.roundedCorners(0.0f, 0.0f, Dimens.dp(small), scheduleRowRadius, 3, null)), Dimens.dp(medium));
@@ -789,7 +789,7 @@ public abstract class RopGlobalMessageKt {
                     // Shifting right by 9 moves onEditYourCart's slot from shift 13 to shift 4,
                     // the second slot, where editCartClick is passed. For example, 16384 >> 9 = 32
                     // ("different"), and masking with 112 keeps only that slot.
-                    ActionButtons.button(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(38)), editCartClick, false, false, null, null, null, null, AppColors.getPaletteColor36(), 0L, null, null, null, ButtonContents.LABELS.label(), composer, dirty >> 9 & 112 | 100663302, 3456, 3836);
+                    ActionButtons.button(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(38)), editCartClick, false, false, null, null, null, null, AppColors.getPaletteColor36(), 0L, null, null, null, ButtonContents.LABELS.label(), composer, dirty >> 9 & 112 | 100663302, 3456, 3836);
                     composer.endReplaceGroup();
                 } else if (upcoming) {
                     // Upcoming ends with a centered "Got it" link instead of the edit-cart button.
@@ -801,7 +801,7 @@ public abstract class RopGlobalMessageKt {
                     long gotItColor = AppColors.getPaletteColor11();
                     Object gotItDecoration = TextDecorations.OPTIONS.underline();
                     int gotItAlign = TextAlignments.OPTIONS.center();
-                    Modifier gotItModifier = columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), alignments.centerHorizontally());
+                    Modifier gotItModifier = columnScope.align(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), alignments.centerHorizontally());
                     composer.startReplaceGroup(1948089255);
                     Object closeInteractionValue = composer.rememberedValue();
                     if (closeInteractionValue == empty.getEmpty()) {

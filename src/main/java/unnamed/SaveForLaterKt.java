@@ -78,7 +78,7 @@ public abstract class SaveForLaterKt {
 
 		// The header row is emitted inside the column, so its set-up repeats the column's sequence
 		// step for step.
-		Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion3, 0.0F, 1, null);
+		Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion3, 0.0F, 1, null);
 		MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), restartComposer, 0);
 		int rowKeyHash = ComposeHelpers.a(restartComposer, 0);
 		CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();

@@ -701,7 +701,7 @@ public abstract class SaveForLaterKt2 {
          // The 6 marks the modifier as static.
          imageSlot.invoke(ComposeJvm.size(companion, c42.g(80)), restartComposer, dirtyFlags & 0x70 | 6);
          SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(14)), restartComposer, 6);
-         Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         Modifier fullWidthModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
 
          // Inner row: details column and remove button
          MeasurePolicy detailsRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), restartComposer, 0);
@@ -732,7 +732,7 @@ public abstract class SaveForLaterKt2 {
          vm8.c(detailsRowUpdater, detailsRowModifier, nodeFactory.getSetModifier());
          // Weight 1 gives the details column all width left over after the remove button, which
          // keeps the button at the end of the row.
-         Modifier weightedModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+         Modifier weightedModifier = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
 
          // Details column: badge, title, content, price and move-to-cart button
          MeasurePolicy detailsColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);

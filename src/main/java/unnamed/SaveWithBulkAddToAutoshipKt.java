@@ -40,7 +40,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         // The same shape value is passed to both the fill and the border so their outlines match.
         // Padding comes after the border, so the content sits inside it. The final call makes the
         // card fill the available width.
-        Modifier finalModifier = SizeKt.fillMaxWidth$default(ComposeJvm.padding(BorderKt.f(ComposeJvm.background(modifier, AppColors.getPaletteColor2(), fu6.c(c42.g(16))), c42.g(1), AppColors.getPaletteColor1(), fu6.c(c42.g(16))), c42.g(16)), 0.0f, 1, null);
+        Modifier finalModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(BorderKt.f(ComposeJvm.background(modifier, AppColors.getPaletteColor2(), fu6.c(c42.g(16))), c42.g(1), AppColors.getPaletteColor1(), fu6.c(c42.g(16))), c42.g(16)), 0.0f, 1, null);
         am4 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
         int compositeKeyHash = l91.a(composer, 0);
         fb1 localMap = composer.getCurrentCompositionLocalMap();
@@ -189,7 +189,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         // the subtitle's "next shipment" link takes its place.
         if (uiState.getAddedSummary().getItems().isEmpty()) {
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(8)), composer, 6);
-            Modifier buttonModifier = SizeKt.fillMaxWidth$default(ComposeJvm.height(modifierCompanion, c42.g(30)), 0.0f, 1, null);
+            Modifier buttonModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifierCompanion, c42.g(30)), 0.0f, 1, null);
             eu6 buttonShape = fu6.c(c42.g(8));
             vh5 buttonPadding = ComposeJvm.PaddingValues(c42.g(0));
             Color.a_2 colors = Color.a;

@@ -277,7 +277,7 @@ public abstract class SavedListItemScreenKt {
 
          vm8.c(updater, materialized, nodeCompanion.getSetModifier());
          k11 columnScope = k11.a;
-         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
          int headerStable = BadgesInfo.STABLE;
          int headerBits = dirty & 112;
          int shifted = dirty << 3;
@@ -412,7 +412,7 @@ public abstract class SavedListItemScreenKt {
             vm8.c(updater, materialized, nodeCompanion.getSetModifier());
             qu6 rowScope = ru6.a;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(companion, null, false, 3, null);
+            Modifier imageModifier = ComposeJvm.wrapContentSize$default(companion, null, false, 3, null);
             // Elevation 2 for the image surface.
             float elevation = c42.g(2);
             final class ManufacturerImageContent extends n24 implements s13 {
@@ -555,7 +555,7 @@ public abstract class SavedListItemScreenKt {
 
          // Fills the width. Mask 7 leaves the first three padding values at their defaults, so
          // only the fourth, 6, applies.
-         Modifier layoutModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(6), 7, null);
+         Modifier layoutModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(currentModifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(6), 7, null);
          restartComposer.startReplaceableGroup(-270267587);
          restartComposer.startReplaceableGroup(-3687241);
          // Each of the three slots creates its object only when the slot holds the companion's
@@ -582,7 +582,7 @@ public abstract class SavedListItemScreenKt {
          restartComposer.startReplaceableGroup(-3687241);
          Object stateSlot = restartComposer.rememberedValue();
          if (stateSlot == composerCompanion.getEmpty()) {
-            stateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            stateSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(stateSlot);
          }
 
@@ -648,7 +648,7 @@ public abstract class SavedListItemScreenKt {
                   e13 titleConstraints = (e13) constraintSlot;
                   com.zensavel.app.R();
                   r68.b(listName, layoutScope.l(titleModifier, titleRef, titleConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65532);
-                  Modifier rowModifier = layoutScope.l(androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(companion, null, false, 3, null), toggleRef, TitleConstraintNoOpBlock.INSTANCE);
+                  Modifier rowModifier = layoutScope.l(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), toggleRef, TitleConstraintNoOpBlock.INSTANCE);
                   androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                   j9.a_2 alignment = j9.a;
                   am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), innerComposer, 0);
@@ -815,7 +815,7 @@ public abstract class SavedListItemScreenKt {
       Modifier.Companion companion = Modifier.Companion;
       // Fills the width. The first padding value is 48 with the flag on and 16 with it off; mask 2
       // leaves the second value at its default.
-      Modifier headerRowModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(flagEnabled ? (float) 48 : 16), 0.0F, 2, null);
+      Modifier headerRowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(flagEnabled ? (float) 48 : 16), 0.0F, 2, null);
       am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.i(), restartComposer, 54);
       int rowKeyHash = l91.a(restartComposer, 0);
       fb1 rowLocalMap = restartComposer.getCurrentCompositionLocalMap();

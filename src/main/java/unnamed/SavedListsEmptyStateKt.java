@@ -62,7 +62,7 @@ public abstract class SavedListsEmptyStateKt {
             ComposerKt.traceEventStart(-603963416, dirty, -1, "com.zensavel.app.shoplists2.ui.EmptyStateBanner (SavedListsEmptyState.kt:43)");
          }
 
-         Modifier columnModifier = ComposeJvm.background$default(SizeKt.fillMaxWidth$default(bannerModifier, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null);
+         Modifier columnModifier = ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(bannerModifier, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null);
          Alignment.Companion alignments = Alignment.Companion;
          Alignment.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -221,8 +221,8 @@ public abstract class SavedListsEmptyStateKt {
                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                // Two fixed items always come first, even when there are no products.
-               LazyListScope.item$default(listScope, null, null, singletons.getLambda1(), 3, null);
-               LazyListScope.item$default(listScope, null, null, singletons.getLambda2(), 3, null);
+               ComposeJvm.item$default(listScope, null, null, singletons.getLambda1(), 3, null);
+               ComposeJvm.item$default(listScope, null, null, singletons.getLambda2(), 3, null);
                List<ProductCardData> list = products;
                // A null list adds no product rows, but the fixed items and the help item are still
                // shown.
@@ -234,7 +234,7 @@ public abstract class SavedListsEmptyStateKt {
                }
 
                // The help item is always the last entry, after any product rows.
-               LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(461837204, true, new HeaderContent(onChatClicked, onCallClicked, onFAQClicked)), 3, null);
+               ComposeJvm.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(461837204, true, new HeaderContent(onChatClicked, onCallClicked, onFAQClicked)), 3, null);
             }
 
             @Override
@@ -243,7 +243,7 @@ public abstract class SavedListsEmptyStateKt {
                return Unit.INSTANCE;
             }
          }
-         LazyDslKt.LazyColumn(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null), null, null, false, null, null, null, false, new EmptyStateContent(), composer, 0, 254);
+         LazyDslKt.LazyColumn(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null), null, null, false, null, null, null, false, new EmptyStateContent(), composer, 0, 254);
          composer.endReplaceableGroup();
       }
 

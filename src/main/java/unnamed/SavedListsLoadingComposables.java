@@ -59,9 +59,9 @@ public final class SavedListsLoadingComposables {
         Modifier shape2 = ComposeJvm.background(ComposeJvm.padding(chipSize, Dimensions.dp(f4), verticalPadding), AppColors.getPaletteColor2(), CornerShapesKt.fullyRounded());
         BoxKt.a(shape2, bVar, 0);
         // Banner is 250 dp tall with the 10 dp corner radius.
-        Modifier shape3 = ComposeJvm.background(ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dimensions.dp(250)), AppColors.getPaletteColor2(), CornerShapesKt.rounded(Dimensions.dp(cornerRadius)));
+        Modifier shape3 = ComposeJvm.background(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dimensions.dp(250)), AppColors.getPaletteColor2(), CornerShapesKt.rounded(Dimensions.dp(cornerRadius)));
         BoxKt.a(shape3, bVar, 0);
-        Modifier rowModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dimensions.dp(f4), Dimensions.dp(50), 0.0F, Dimensions.dp(f4), 4, null);
+        Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dimensions.dp(f4), Dimensions.dp(50), 0.0F, Dimensions.dp(f4), 4, null);
 
         // Row layout node emitted inline
         LayoutMeasurePolicy column = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.verticalDefault(), bVar, 0);

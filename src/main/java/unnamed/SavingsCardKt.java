@@ -287,10 +287,10 @@ public abstract class SavingsCardKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // 6 marks the heading's modifier slot as fixed because the modifier is built here. The
             // text slot is left 0 so the heading examines it.
-            savingsHeadingMobile(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), uiState.getMembershipYear(), restartComposer, 6);
+            savingsHeadingMobile(ComposeJvm.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), uiState.getMembershipYear(), restartComposer, 6);
             // spacing 8 serves twice: as the surface padding and as its corner radius.
             float spacing = 8;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(emptyModifier, 0.0F, Dp.g(spacing), 0.0F, 0.0F, 13, null),
+            Modifier modifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(emptyModifier, 0.0F, Dp.g(spacing), 0.0F, 0.0F, 13, null),
                     0.0F, 1, null);
             RoundedCornerShape cornerShape = RoundedCornerShapeKt.c(Dp.g(spacing));
             BorderStroke border = BorderStrokeKt.a(Dp.g(1), AppColors.getPaletteColor59());
@@ -370,7 +370,7 @@ public abstract class SavingsCardKt {
                         "com.zensavel.app.account.component.SavingCardTablet (SavingsCard.kt:138)");
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null);
+            Modifier modifier = ComposeJvm.fillMaxWidth$default(emptyModifier, 0.0F, 1, null);
             float startPadding = Dp.g(28);
             float paddingDp = 16;
             float endPadding = Dp.g(paddingDp);
@@ -403,7 +403,7 @@ public abstract class SavingsCardKt {
             savingsHeadingTablet(emptyModifier, restartComposer, 6);
             // 6 marks the figures row's modifier slot as fixed. The three string slots and
             // defaultsFlags 0 leave every string to be examined there.
-            savingsStatesTablet(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), 0.0F, Dp.g(paddingDp), Dp.g(paddingDp), 0.0F, 9,
+            savingsStatesTablet(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), 0.0F, Dp.g(paddingDp), Dp.g(paddingDp), 0.0F, 9,
                     null), uiState.getTotalSaving(), uiState.getPerOrderSavings(), uiState.getMembershipYear(), restartComposer, 6, 0);
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -557,7 +557,7 @@ public abstract class SavingsCardKt {
                 restartComposer.startReplaceGroup(700177264);
                 // On tablets the whole card, heading included, sits in one bordered surface with
                 // radius 16. On phones only the figures are inside the surface.
-                Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier surfaceModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 RoundedCornerShape cornerShape = RoundedCornerShapeKt.c(Dp.g(16));
                 BorderStroke border = BorderStrokeKt.a(Dp.g(1), AppColors.getPaletteColor59());
                 final class SavingsCardTabletContent extends Lambda implements Function2 {
@@ -606,7 +606,7 @@ public abstract class SavingsCardKt {
                 // moves the callback slot from 0x380 to 0x1c00, its place in zeroSavingsBanner;
                 // for example, 0x100 becomes 0x800. The modifier and year slots are left 0 so the
                 // banner examines them, and 6 fills the layoutScope slot.
-                zeroSavingsBanner(columnScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.g(isTablet ? 80 : 40), 0.0F,
+                zeroSavingsBanner(columnScope, ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.g(isTablet ? 80 : 40), 0.0F,
                         11, null), 0.0F, 1, null), zeroSavingsYear, onStartSavingsClicked, restartComposer, 6 | dirty << 3 & 0x1c00);
             }
             com.zensavel.app.R();
@@ -692,7 +692,7 @@ public abstract class SavingsCardKt {
             // 6 marks the wrap-size modifier built here as fixed. memberSince is also the second
             // parameter, so dirtyText & 0x70 hands the text slot over unshifted. defaultsFlags 0
             // means both values are used as given.
-            memberSinceMobile(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null), text, restartComposer, dirtyText & 0x70 | 6, 0);
+            memberSinceMobile(ComposeJvm.wrapContentSize$default(Modifier.Companion, null, false, 3, null), text, restartComposer, dirtyText & 0x70 | 6, 0);
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -821,7 +821,7 @@ public abstract class SavingsCardKt {
                         "com.zensavel.app.account.component.SavingsStatesMobile (SavingsCard.kt:190)");
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), Dp.g(16));
+            Modifier modifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), Dp.g(16));
             androidx.compose.foundation.layout.Arrangement rowAlignments = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.f horizontalArrangement = rowAlignments.getSpaceBetween();
             Alignment.Companion alignments = Alignment.Companion;
@@ -1176,7 +1176,7 @@ public abstract class SavingsCardKt {
             Object stateHolder = restartComposer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (stateHolder == composerCompanion.getEmpty()) {
-                stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                stateHolder = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 restartComposer.updateRememberedValue(stateHolder);
             }
             MutableState viewState = (MutableState) stateHolder;

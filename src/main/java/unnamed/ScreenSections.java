@@ -136,13 +136,13 @@ public abstract class ScreenSections {
          // it, so the expand callback fires at most once while this group stays composed, whatever
          // isExpanded says.
          if (rememberedFlag == composerCompanion.getEmpty()) {
-            rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+            rememberedFlag = ComposeJvm.mutableStateOf$default(Boolean.TRUE, null, 2, null);
             composer.updateRememberedValue(rememberedFlag);
          }
 
          BooleanState canExpand = (BooleanState)rememberedFlag;
          composer.endReplaceGroup();
-         Modifier paddedModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(modifierOrDefault, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(6), 7, null);
+         Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierOrDefault, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(6), 7, null);
          // The measurer, scope and remeasure flag are remembered in a fixed order. Remembered
          // values are read back by position, so reordering them or making one conditional hands
          // back the wrong object.
@@ -168,7 +168,7 @@ public abstract class ScreenSections {
          composer.startReplaceableGroup(-3687241);
          Object rememberedRemeasure = composer.rememberedValue();
          if (rememberedRemeasure == composerCompanion.getEmpty()) {
-            rememberedRemeasure = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedRemeasure = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(rememberedRemeasure);
          }
 
@@ -245,7 +245,7 @@ public abstract class ScreenSections {
                   UnaryCallback titleConstrainBlock = (UnaryCallback)titleConstraints;
                   innerComposer.endReplaceGroup();
                   TextComposable.Text(title, layoutScope.constrainAs(clickableTitle, titleRef, titleConstrainBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65532);
-                  Modifier wrappedWidth = SizeKt.wrapContentWidth$default(companion, null, false, 3, null);
+                  Modifier wrappedWidth = ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null);
                   innerComposer.startReplaceGroup(1107400110);
                   boolean titleRefChanged = innerComposer.changed(titleRef);
                   Object buttonConstraints = innerComposer.rememberedValue();
@@ -580,7 +580,7 @@ public abstract class ScreenSections {
             ComposerKt.traceEventStart(-111718367, dirty, -1, "com.zensavel.app.shoplists2.ui.HeaderSectionTablet (SavedListsItemScreenTablet.kt:106)");
          }
 
-         Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierOrDefault, 0.0F, 1, null);
+         Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifierOrDefault, 0.0F, 1, null);
          am4 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
          int columnKeyHash = l91.a(composer, 0);
          fb1 columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -718,7 +718,7 @@ public abstract class ScreenSections {
          ComposerKt.traceEventStart(-1850452984, changed, changed1, "com.zensavel.app.shoplists2.ui.SavedListItemScreenTablet (SavedListsItemScreenTablet.kt:47)");
       }
 
-      Modifier paddedModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(48), 7, null);
+      Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c42.g(48), 7, null);
       composer.startReplaceableGroup(-270267587);
       composer.startReplaceableGroup(-3687241);
       Object rememberedMeasurer = composer.rememberedValue();
@@ -742,7 +742,7 @@ public abstract class ScreenSections {
       composer.startReplaceableGroup(-3687241);
       Object rememberedRemeasure = composer.rememberedValue();
       if (rememberedRemeasure == composerCompanion.getEmpty()) {
-         rememberedRemeasure = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+         rememberedRemeasure = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
          composer.updateRememberedValue(rememberedRemeasure);
       }
 

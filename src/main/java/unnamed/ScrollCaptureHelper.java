@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.graphics.Point;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
@@ -11,7 +12,7 @@ import java.util.function.Consumer;
  * sees when a capture starts and ends.
  */
 public final class ScrollCaptureHelper implements ScrollCaptureSession.Callback {
-    private final BooleanState active = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    private final BooleanState active = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
     private final void setActive(boolean value) {
         active.setValue(value);

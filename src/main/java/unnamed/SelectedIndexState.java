@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 /**
  * Keeps an index in Compose snapshot state, so readers recompose when setIndex changes it.
  */
@@ -9,7 +11,7 @@ public final class SelectedIndexState implements SizedItem {
 
     private SelectedIndexState(int index, UnaryCallback scope) {
         this.scope = scope;
-        this.selectedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(TouchSource.of(index), null, 2, null);
+        this.selectedState = ComposeJvm.mutableStateOf$default(TouchSource.of(index), null, 2, null);
     }
 
     public void setIndex(int index) {

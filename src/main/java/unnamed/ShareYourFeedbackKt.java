@@ -96,14 +96,14 @@ public abstract class ShareYourFeedbackKt {
             Composer.Companion composerCompanion = Composer.Companion;
             if (remembered == composerCompanion.getEmpty()) {
                 // It stays null until FeedbackIconViewFactory creates the anchor view.
-                remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                remembered = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 composer2.updateRememberedValue(remembered);
             }
             // Holds the view that the info icon's tooltip is anchored to
             rv4 iconViewState = (rv4) remembered;
             com.zensavel.app.R();
             float elevation = c42.g(8);
-            Modifier cardModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Modifier cardModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null);
             composer2.startReplaceGroup(-1391677824);
             // The onShown wrapper is rebuilt only when uiState (slot value 4) or onShown (slot
             // value 256) was reported changed.

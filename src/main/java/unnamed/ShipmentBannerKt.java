@@ -28,7 +28,7 @@ public abstract class ShipmentBannerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-411770989, dirty, -1, "com.example.app.order.detail.ui.ShipmentBanner (ShipmentBanner.kt:47)");
             }
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             long backgroundColor = shipmentNotice.getBackgroundColor();
             float largeSpacing = 12;
             // The background is applied before padding, so the 12 dp rounded fill covers the

@@ -74,7 +74,7 @@ public abstract class ShipmentProgressKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(10899119, i, -1, "com.example.lib.dc_compose.ProgressBar (ShipmentProgress.kt:140)");
             }
-            Modifier modifierH = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierH = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Alignment.Companion alignmentCompanion = Alignment.a;
             MeasurePolicy measurePolicyH2 = BoxKt.h(alignmentCompanion.o(), false);
             int iA2 = ComposablesKt.a(rvCurrentComposer, 0);
@@ -107,8 +107,8 @@ public abstract class ShipmentProgressKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             modifierH = boxScope.a(Modifier.Companion, alignmentCompanion.h());
             Modifier modifierTrack = ComposeJvm.background$default(ClipKt.a(modifierH, RoundedCornerShapeKt.c(Dp.g(2))), AppColors.i(), null, 2, null);
-            BoxKt.a(SizeKt.fillMaxWidth$default(ComposeJvm.height(modifierTrack, Dp.g(4)), 0.0f, 1, null), rvCurrentComposer, 0);
-            Modifier modifierH2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            BoxKt.a(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifierTrack, Dp.g(4)), 0.0f, 1, null), rvCurrentComposer, 0);
+            Modifier modifierH2 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCompanion.l(), rvCurrentComposer, 0);
             int iA4 = ComposablesKt.a(rvCurrentComposer, 0);
             CompositionLocalMap factoryR3 = rvCurrentComposer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public abstract class ShipmentProgressKt {
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // Created once with 0.0f and kept across recompositions. The first frame therefore
                 // draws an empty fill until a label's position callback writes a value.
-                rv = SnapshotStateKt.mutableStateOf$default(0.0f, null, 2, null);
+                rv = ComposeJvm.mutableStateOf$default(0.0f, null, 2, null);
                 rvCurrentComposer.updateRememberedValue(rv);
                 
             } else rv = (MutableState) objRememberedValue;
@@ -201,7 +201,7 @@ public abstract class ShipmentProgressKt {
             // change rebuilds the callbacks.
             fX1 = ((Density) rvCurrentComposer.consume(CompositionLocalsKt.e())).f1(Dp.g(12));
 
-            Modifier modifierH = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierH = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Arrangement eVar = Arrangement.INSTANCE;
 
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(eVar.getTop(), Alignment.a.k(), rvCurrentComposer, 0);
@@ -231,7 +231,7 @@ public abstract class ShipmentProgressKt {
             Updater.c(bVarA3, modifierE, nodeCompanion.getSetModifier());
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            Modifier modifierH1 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierH1 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
 
             Arrangement.f fVarE = eVar.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.a.i();

@@ -83,7 +83,7 @@ public abstract class ShippingAddressComponentKt {
             Updater.c(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             Alignment.Vertical rowAlignment = alignment.i();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -110,7 +110,7 @@ public abstract class ShippingAddressComponentKt {
             Updater.c(rowUpdater, materializedRowModifier, node.getSetModifier());
             // Weight 1 gives the title all remaining row width, which pushes the edit button to
             // the row's end.
-            Modifier titleModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            Modifier titleModifier = ComposeJvm.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             String title = StringResources_androidKt.stringResource(AppStrings.tm_shipping, restartComposer, 0);
             TextStyle titleStyle = AppTypography.headerStyle();
             TextKt.b(title, titleModifier, AppColors.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 384,
@@ -145,7 +145,7 @@ public abstract class ShippingAddressComponentKt {
             restartComposer.startReplaceGroup(1672653201);
             // Shipping restriction banner, shown only when both title and message are present
             if (uiState.getRestrictionTitle() != null && uiState.getRestrictionMessage() != null) {
-                Modifier restrictionModifier = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(ComposeJvm.padding$default(TestTagKt.testTag(companion,
+                Modifier restrictionModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.wrapContentHeight$default(ComposeJvm.padding$default(TestTagKt.testTag(companion,
                         "cart_shipping_restriction"), 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), null, false, 3, null),
                         0.0F, 1, null);
                 String restrictionTitle = uiState.getRestrictionTitle();

@@ -81,7 +81,7 @@ final class ShipsColdBannerContent extends n24 implements s13 {
                 // The banner comes before the full-width divider, and the learn-more callback
                 // captured by the adapter is passed through.
                 AutoshipBannersKt.ShipsColdBanner(uiState, ComposeJvm.padding(modifierCompanion, c42.g(16)), onLearnMoreClick, composer, 48, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                         0.0F, 1, null), c42.g(1)), Color.k(DesignColors.getDividerColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
                         composer, 0);
                 composer.endNode();

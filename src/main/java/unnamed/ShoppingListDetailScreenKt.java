@@ -81,7 +81,7 @@ public abstract class ShoppingListDetailScreenKt {
          $composer2.startReplaceGroup(-1234760617);
          LazyListState listState = LazyListStateKt.c(0, 0, $composer2, 0, 3);
          long backgroundColor = Color.Companion.f();
-         Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+         Modifier modifier = ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
          // Callbacks are copied into locals before the nested class captures them.
          Function1 bodyHeaderClick = headerClick;
          Function3 bodyEditClick = editClick;
@@ -257,7 +257,7 @@ public abstract class ShoppingListDetailScreenKt {
          ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
          // Mask 13 leaves start, end and bottom at their defaults, so the row gets only 8 of top
          // padding.
-         Modifier rowModifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dimens.dp(spacing), 0.0F, 0.0F, 13, null);
+         Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dimens.dp(spacing), 0.0F, 0.0F, 13, null);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignments.rowVertical(), $composer2, 6);
          int rowKeyHash = ComposeHelpers.currentKeyHash($composer2, 0);
          CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
@@ -346,7 +346,7 @@ public abstract class ShoppingListDetailScreenKt {
             }
 
             NodeUpdater.set(ownerRowUpdater, ownerRowMaterialized, node.getSetModifier());
-            Modifier avatarModifier = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
+            Modifier avatarModifier = ComposeJvm.wrapContentSize$default(companion, null, false, 3, null);
             float avatarElevation = Dimens.dp(2);
             final class HeaderAvatarContent extends Lambda implements Function2 {
                HeaderAvatarContent() {

@@ -104,7 +104,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
             // The sizing is appended after modifier2, so anything the caller attached first keeps
             // its place ahead of it. In HeaderContentWithBigImage that is the constraint
             // reference.
-            coil.compose.SingletonAsyncImageKt.a(new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.g())).d(imageUrl).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).n(ScaleType.FILL).a(), null, ComposeJvm.height(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), Dp.g(height)), null, null, null, ContentScale.a.b(), 0.0f, null, 0, false, null, innerComposer, 1572920, 0, 4024);
+            coil.compose.SingletonAsyncImageKt.a(new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.g())).d(imageUrl).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).n(ScaleType.FILL).a(), null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null), Dp.g(height)), null, null, null, ContentScale.a.b(), 0.0f, null, 0, false, null, innerComposer, 1572920, 0, 4024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -218,7 +218,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                     // (onItemSelect) and unaryCallback2 (onItemLongPress). This differs from the
                     // parameter order of DetailScreenTablet. columnCount and targetIndex come
                     // last.
-                    LazyDslKt.a(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), listState, null, false, null, null, null, false, new DetailListContent(headerData, shopListAddToCartData, items, shoppingListItems, actions, footerState, expanded, unaryCallback, function3, function2, unaryCallback2, columnCount, targetIndex), contentComposer, 6, 252);
+                    LazyDslKt.a(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), listState, null, false, null, null, null, false, new DetailListContent(headerData, shopListAddToCartData, items, shoppingListItems, actions, footerState, expanded, unaryCallback, function3, function2, unaryCallback2, columnCount, targetIndex), contentComposer, 6, 252);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -234,7 +234,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
 
         // The lambda key -958248610 is the same number DetailScreenContent reports to Q. Change
         // both together.
-        SurfaceKt.a(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, backgroundColor, 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(-958248610, true, new DetailScreenContent(), innerComposer, 54), innerComposer, 1573254, 58);
+        SurfaceKt.a(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, backgroundColor, 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(-958248610, true, new DetailScreenContent(), innerComposer, 54), innerComposer, 1573254, 58);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -495,7 +495,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                         "com.zensavel.app.shoplists2.ui.HeaderContentWithBigImage (ShoppingListDetailScreenTablet.kt:367)");
             }
 
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
 
             // C(-270267587) is closed by the V() after LayoutKt.a. Each C(-3687241) lookup is
             // closed by its own V().
@@ -523,7 +523,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
             innerComposer.startReplaceableGroup(-3687241);
             Object rememberedState = innerComposer.rememberedValue();
             if (rememberedState == emptyHolder.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 innerComposer.updateRememberedValue(rememberedState);
             }
             innerComposer.endReplaceableGroup();
@@ -789,7 +789,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                         "com.zensavel.app.shoplists2.ui.HeaderContentWithNoImage (ShoppingListDetailScreenTablet.kt:523)");
             }
 
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
 
             innerComposer.startReplaceableGroup(-270267587);
             innerComposer.startReplaceableGroup(-3687241);
@@ -812,7 +812,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
             innerComposer.startReplaceableGroup(-3687241);
             Object rememberedState = innerComposer.rememberedValue();
             if (rememberedState == emptyHolder.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 innerComposer.updateRememberedValue(rememberedState);
             }
             innerComposer.endReplaceableGroup();
@@ -1069,7 +1069,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                         "com.zensavel.app.shoplists2.ui.HeaderContentWithSmallImage (ShoppingListDetailScreenTablet.kt:450)");
             }
 
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
 
             innerComposer.startReplaceableGroup(-270267587);
             innerComposer.startReplaceableGroup(-3687241);
@@ -1092,7 +1092,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
             innerComposer.startReplaceableGroup(-3687241);
             Object rememberedState = innerComposer.rememberedValue();
             if (rememberedState == emptyHolder.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 innerComposer.updateRememberedValue(rememberedState);
             }
             innerComposer.endReplaceableGroup();

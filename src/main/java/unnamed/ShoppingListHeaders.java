@@ -198,7 +198,7 @@ public abstract class ShoppingListHeaders {
             }
             vm8.c(columnComposerInner, rootLayoutModifierMaterialized, aVar2.getSetModifier());
             k11 columnScope = k11.a;
-            Modifier topRowModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(8), 0.0f, 0.0f, 13, null);
+            Modifier topRowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(8), 0.0f, 0.0f, 13, null);
             am4 topRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), aVar.l(), composerImpl, 6);
             int topRowFlags = l91.a(composerImpl, 0);
             fb1 topRowDensity = composerImpl.getCurrentCompositionLocalMap();
@@ -285,8 +285,8 @@ public abstract class ShoppingListHeaders {
             // gets 6, and data moves up one slot: a data slot of 4 becomes (4 << 3) & 112 = 32.
             // The action slot keeps its position.
             headerManufacturer(modifier, headerData, resolvedTrailingAction, composerImpl, (ProductBadge.$stable << 3) | 6 | ((dirty << 3) & 112) | (dirty & 896), 0);
-            HeaderSections.image(headerData.getPhoneImage(), ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(250)), composerImpl, 48);
-            HeaderSections.description(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, c42.g(8), 1, null), headerData.getDescription(), composerImpl, 6);
+            HeaderSections.image(headerData.getPhoneImage(), ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(250)), composerImpl, 48);
+            HeaderSections.description(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, c42.g(8), 1, null), headerData.getDescription(), composerImpl, 6);
             // Closes the root column.
             composerImpl.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -358,7 +358,7 @@ public abstract class ShoppingListHeaders {
                     "com.example.app.pdp.v2.ui.shoppingList.ShoppingListHeaderTablet (Header.kt:107)"
                 );
             }
-            final Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            final Modifier rootModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             composerImpl.startReplaceableGroup(-270267587);
             composerImpl.startReplaceableGroup(-3687241);
             // This object, the scope and the Boolean state below are created once, when the stored
@@ -383,7 +383,7 @@ public abstract class ShoppingListHeaders {
             Object index = composerImpl.rememberedValue();
             if (index == aVar.getEmpty()) {
                 // The mutable Boolean state starts as FALSE.
-                index = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                index = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateRememberedValue(index);
             }
             composerImpl.endReplaceableGroup();
@@ -575,7 +575,7 @@ public abstract class ShoppingListHeaders {
                     }
                     vm8.c(rowComposerInner, rowModifierMaterialized, aVar.getSetModifier());
                     qu6 rowScope = ru6.a;
-                    Modifier brandTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null), "id_pdp_shopping_list_brand_data");
+                    Modifier brandTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.wrapContentSize$default(Modifier.Companion, null, false, 3, null), "id_pdp_shopping_list_brand_data");
                     // A 2 stroke width for the tag around the logo.
                     float tagStrokeWidth = c42.g(2);
                     zx7.a(brandTextModifier, fu6.f(), 0L, 0L, null, tagStrokeWidth, g41.e(-7003989, true, new AddToAutoshipCoroutine(headerData), composerImpl, 54), composerImpl, 1769478, 28);

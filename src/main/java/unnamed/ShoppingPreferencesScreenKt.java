@@ -49,7 +49,7 @@ public abstract class ShoppingPreferencesScreenKt {
             // defaults mask 1 hands the first argument to BackHandler's own default, so the false
             // passed here is not used.
             BackHandlerKt.BackHandler(false, backHandler, group, (changed >> 6) & 112, 1);
-            Modifier listModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(screenModifier, 0.0F, 1, null), AppColors.getBackgroundColor(), null, 2, null);
+            Modifier listModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(screenModifier, 0.0F, 1, null), AppColors.getBackgroundColor(), null, 2, null);
             // Local copies so the item lambdas below capture final values.
             UnaryCallback preferenceClick = clickHandler;
             Invokable smartCartAction = smartCartHandler;
@@ -237,7 +237,7 @@ public abstract class ShoppingPreferencesScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-307490990, changed, -1, "com.zensavel.app.account.screen.ShoppingPreferenceTile (ShoppingPreferencesScreen.kt:189)");
         }
-        Modifier bordered = BorderKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(tileModifier, 0.0F, 1, null), DpUnits.toDp(1), AppColors.getBorderColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(16)));
+        Modifier bordered = BorderKt.f(ComposeJvm.fillMaxWidth$default(tileModifier, 0.0F, 1, null), DpUnits.toDp(1), AppColors.getBorderColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(16)));
         float verticalPadding = DpUnits.toDp(24);
         // Also used below as the gap above the thumbnails.
         float spacing = 12;
@@ -445,7 +445,7 @@ public abstract class ShoppingPreferencesScreenKt {
             }
             float horizontalPadding = UtilsKt.getMaxWidthPadding(group, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), AppColors.getBackgroundColor(), null, 2, null);
+            Modifier columnModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null), AppColors.getBackgroundColor(), null, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignments.Companion alignments = Alignments.Companion;
@@ -517,12 +517,12 @@ public abstract class ShoppingPreferencesScreenKt {
             BoxKt.a(ComposeJvm.background(ComposeJvm.height(FlexScope.weight(rowScope, companion, 1.0F, false, 2, null), DpUnits.toDp(blockHeight)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
             group.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(sectionSpacing)), group, 6);
-            BoxKt.a(ComposeJvm.background(ComposeJvm.height(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), DpUnits.toDp(120)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
+            BoxKt.a(ComposeJvm.background(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), DpUnits.toDp(120)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
             float blockSpacing = 12;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(blockSpacing)), group, 6);
-            BoxKt.a(ComposeJvm.background(ComposeJvm.height(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), DpUnits.toDp(150)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
+            BoxKt.a(ComposeJvm.background(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), DpUnits.toDp(150)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(blockSpacing)), group, 6);
-            BoxKt.a(ComposeJvm.background(ComposeJvm.height(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), DpUnits.toDp(300)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
+            BoxKt.a(ComposeJvm.background(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), DpUnits.toDp(300)), AppColors.getSkeletonColor(), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
             group.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -52,7 +52,7 @@ public final class SimilarItemRowRenderer extends Lambda implements QuadFunction
         InnerViewShownAction.INSTANCE, new RemoveFromAutoshipAction(pageInfo), null, null, ItemSelectAction.INSTANCE,
         new AddToCartAction(pageInfo), null, null, null, null, null, $composer2, 27656, 805506432, 0, 65421316);
     // Divider below each item
-    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
+    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
         Dimensions.dp(1)), Dimensions.dp(16), 0.0f, 2, null), AppColors.getPaletteColor30(), null, 2, null), $composer2, 6);
     $composer2.endReplaceGroup();
     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

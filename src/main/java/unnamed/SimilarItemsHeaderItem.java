@@ -35,7 +35,7 @@ final class SimilarItemsHeaderItem extends Lambda implements Function3 {
       androidx.compose.runtime.ComposerKt.traceEventStart(1577891460, $changed2, -1, "com.example.lib.dc_compose.components.SimilarItemsImprovedModal.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SimilarItemsImprovedModal.kt:83)");
     }
     Modifier.Companion companion = Modifier.Companion;
-    Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+    Modifier headerModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
     Color.a_2 colors = Color.a;
     long background = colors.d();
     // 16 dp on the first two corners, matching the modal root.

@@ -42,7 +42,7 @@ public abstract class SimilarItemsImprovedModalKt {
       androidx.compose.runtime.ComposerKt.traceEventStart(-716388227, $changed, -1, "com.example.lib.dc_compose.components.SimilarItemsImprovedModal (SimilarItemsImprovedModal.kt:72)");
     }
     Modifier.Companion companion = Modifier.Companion;
-    Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+    Modifier rootModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
     long background = AppColors.getPaletteColor19();
     // Radius 16 goes to the first two corners of every shape in this modal; the last two stay 0.
     float cornerRadius = 16;
@@ -78,7 +78,7 @@ public abstract class SimilarItemsImprovedModalKt {
     }
     ComposerUpdates.updateIfChanged(updater, modifierE, nodeFactory.getSetModifier());
     ModifierProvider boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-    Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+    Modifier listModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
 
     // When uiState.getItems() is null nothing is added, so the header and title rows appear only
     // together with the item rows.
@@ -119,7 +119,7 @@ public abstract class SimilarItemsImprovedModalKt {
     // Paired with R() after the if, on both the null and the non-null product paths.
     $composer2.startReplaceGroup(-2094810656);
     if (product != null) {
-      Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.background(companion, AppColors.getPaletteColor19(),
+      Modifier headerModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.background(companion, AppColors.getPaletteColor19(),
           CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null)), 0.0f, 1, null);
       // The card sits at the bottom center of the outer box, with a 1 dp shadow in the same
       // rounded shape.

@@ -20,7 +20,7 @@ final class SimilarItemsComposableSingletons$lambda2$1 extends n24 implements u1
             // Draws one k32.a element with palette colour 30 and thickness c42.g(1). The trailing
             // 438 and 8 follow the argument list of k32.a, so changing that list means revisiting
             // them.
-            Modifier modifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), c42.g(16), 0.0f, 2, null);
+            Modifier modifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), c42.g(16), 0.0f, 2, null);
             float thickness = c42.g(1);
             k32.a(modifier, AppColors.getPaletteColor30(), thickness, 0.0f, $composer, 438, 8);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -412,7 +412,7 @@ public abstract class SimilarItemsModalKt {
             Modifier.Companion companion = Modifier.Companion;
             // Card surface: full width with 16dp rounded corners. The 16dp padding is applied
             // after the background, so the bars sit inside the colored area.
-            Modifier modifierPadding = ComposeJvm.padding(ComposeJvm.background(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getSurfaceColor(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), DensityKt.dp(16));
+            Modifier modifierPadding = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getSurfaceColor(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), DensityKt.dp(16));
             Arrangement arrangement = Arrangement.INSTANCE;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composer3, 0);
@@ -652,7 +652,7 @@ public abstract class SimilarItemsModalKt {
                 ComposerKt.traceEventStart(-1034025139, i, -1, "com.example.lib.dc_compose.components.ShimmerLayout (SimilarItemsModal.kt:422)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth$default = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
             CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
@@ -788,23 +788,23 @@ public abstract class SimilarItemsModalKt {
                         // Both CART_REPLACE and OOS_SHEET get the top title item; SIMILAR does
                         // not.
                         if (uiState.getSheetType() == SheetType.CART_REPLACE || uiState.getSheetType() == SheetType.OOS_SHEET) {
-                            LazyGridScope.item$default(LazyVerticalGrid, null, ItemKeyLambdaA.instance, null, SimilarItemsComposableSingletons.INSTANCE.getItemLambda1(), 5, null);
+                            ComposeJvm.item$default(LazyVerticalGrid, null, ItemKeyLambdaA.instance, null, SimilarItemsComposableSingletons.INSTANCE.getItemLambda1(), 5, null);
                         }
                         ProductCardData product = uiState.getMainItem();
                         // With no main item, no row is added for it; the items after it are
                         // unaffected.
                         if (product != null) {
                             final SimilarItemsUiState similarItemsUiState = uiState;
-                            LazyGridScope.item$default(LazyVerticalGrid, null, ItemKeyLambdaB.instance, null, ComposableLambdaKt.composableLambdaInstance(-1148982645, true, new GridItemContent(similarItemsUiState, product)), 5, null);
+                            ComposeJvm.item$default(LazyVerticalGrid, null, ItemKeyLambdaB.instance, null, ComposableLambdaKt.composableLambdaInstance(-1148982645, true, new GridItemContent(similarItemsUiState, product)), 5, null);
                         }
                         // SIMILAR gets its own full-width item at this point instead of the top
                         // title.
                         if (uiState.getSheetType() == SheetType.SIMILAR) {
-                            LazyGridScope.item$default(LazyVerticalGrid, null, ItemKeyLambdaD.instance, null, SimilarItemsComposableSingletons.INSTANCE.getItemLambda2(), 5, null);
+                            ComposeJvm.item$default(LazyVerticalGrid, null, ItemKeyLambdaD.instance, null, SimilarItemsComposableSingletons.INSTANCE.getItemLambda2(), 5, null);
                         }
                         // The sub-header is always added, whatever the sheet type, and carries the
                         // dismiss callback.
-                        LazyGridScope.item$default(LazyVerticalGrid, null, ItemKeyLambdaE.instance, null, ComposableLambdaKt.composableLambdaInstance(1330659663, true, new GridHeaderContent(uiState, function0)), 5, null);
+                        ComposeJvm.item$default(LazyVerticalGrid, null, ItemKeyLambdaE.instance, null, ComposableLambdaKt.composableLambdaInstance(1330659663, true, new GridHeaderContent(uiState, function0)), 5, null);
                         final List list = uiState.getItems();
                         // A null list adds no product cells, and an empty list adds zero of them.
                         if (list != null) {
@@ -827,7 +827,7 @@ public abstract class SimilarItemsModalKt {
                 }
                 // Two fixed columns. Only the first two corner sizes are given (16dp); mask 12
                 // leaves the last two at their defaults.
-                LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), ComposeJvm.background(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getSurfaceColor(), CornerShapesKt.roundedCornerShape4$default(DensityKt.dp(16), DensityKt.dp(16), 0.0f, 0.0f, 12, null)), null, null, false, null, null, null, false, new GridContent(), composer2, 0, 508);
+                LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), ComposeJvm.background(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getSurfaceColor(), CornerShapesKt.roundedCornerShape4$default(DensityKt.dp(16), DensityKt.dp(16), 0.0f, 0.0f, 12, null)), null, null, false, null, null, null, false, new GridContent(), composer2, 0, 508);
                 composer2.endReplaceGroup();
             }
             composer2.endReplaceGroup();
@@ -923,7 +923,7 @@ public abstract class SimilarItemsModalKt {
             Modifier.Companion companion3 = Modifier.Companion;
             // Same spacing as the SIMILAR branch, plus full width so the weighted title can push
             // the label to the row's end.
-            Modifier modifierPadding2 = ComposeJvm.padding$default(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion3, 0.0f, 1, null), DensityKt.dp(16), 0.0f, 2, null), 0.0f, DensityKt.dp(24), 0.0f, DensityKt.dp(8), 5, null);
+            Modifier modifierPadding2 = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion3, 0.0f, 1, null), DensityKt.dp(16), 0.0f, 2, null), 0.0f, DensityKt.dp(24), 0.0f, DensityKt.dp(8), 5, null);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 0);
             int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer4, 0);
             CompositionContext localMap2 = composer4.getCurrentCompositionLocalMap();

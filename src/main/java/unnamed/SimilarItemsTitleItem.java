@@ -39,7 +39,7 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
     // An element sized with 25 dp is composed before the title row.
     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimensions.dp(25)), $composer, 6);
     // Tablets get 48 dp and phones 16 dp. The 8 dp value is the only other one given.
-    Modifier titleModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
+    Modifier titleModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null),
         Dimensions.dp(UtilsKt.isTablet($composer, 0) ? 48 : phonePadding), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dimensions.dp(8), 7, null);
     androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical outerArrangement = rowArrangement.getSpaceBetween();

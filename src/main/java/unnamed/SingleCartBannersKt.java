@@ -50,7 +50,7 @@ public abstract class SingleCartBannersKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ComposeJvm.padding(companion, horizontalPadding, Dimensions.dp(4));
             int clickChangedValue = 1;
-            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(paddedModifier, 0.0F, 1, null);
+            Modifier fullWidthModifier = ComposeJvm.fillMaxWidth$default(paddedModifier, 0.0F, 1, null);
             long backgroundColor = Flags.saleBannerBackground();
             // cornerSize 12 is also the inner vertical padding value, so changing it moves both
             // the corner radius and the padding.
@@ -250,7 +250,7 @@ public abstract class SingleCartBannersKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1863326175, dirty, -1,
                         "com.zensavel.app.cart.compose.components.SingleCartHeader (SingleCartBanners.kt:124)");
             }
-            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
+            Modifier fullWidthModifier = ComposeJvm.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -304,7 +304,7 @@ public abstract class SingleCartBannersKt {
             restartComposer.startReplaceGroup(138605331);
             if (shipmentBanner != null) {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                Modifier rowFullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
                 // rowSpacing 16 goes to both ComposeJvm.padding and arrangement.o, so one edit changes both
                 // values.
                 float rowSpacing = 16;

@@ -409,7 +409,7 @@ public abstract class SingleCartMigrationBannerKt {
             }
             Updater.set(columnUpdater, columnModifier, node.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             Alignment.VerticalAlignment verticalAlignment2 = alignment.verticalAlignment();
             // Header row with a 20 dp gap. The weighted title gets the header width minus the 18
             // dp icon and the 20 dp gap.
@@ -448,7 +448,7 @@ public abstract class SingleCartMigrationBannerKt {
             // Closes the header row; the next two w() calls close the column and then the outer
             // row.
             composer.endNode();
-            BannerDescription(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, composer, uiStateFlags | 6);
+            BannerDescription(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, composer, uiStateFlags | 6);
             // (dirty >> 6) & 112 moves onSecondaryClick from bits 10-12 into bits 4-6; for
             // example, 2048 becomes 32. Mask 13 leaves only the second padding value, 12 dp, in
             // effect.
@@ -624,8 +624,8 @@ public abstract class SingleCartMigrationBannerKt {
             // transitions, unlike the logo row below.
             androidx.compose.animation.d.d(colorSchemeDefaults, visible, null, null, null, null, ComposableLambdas.remember(1802109536, true, new BannerContent(), composer, 54), composer, 1572870, 30);
             boolean contentVisible = uiState.isContentVisible();
-            androidx.compose.animation.h enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null).c(androidx.compose.animation.EnterExitTransitionKt.expandVertically$default(null, null, false, null, 15, null));
-            androidx.compose.animation.j exit = androidx.compose.animation.EnterExitTransitionKt.slideOutVertically$default(null, null, 3, null).c(androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null));
+            androidx.compose.animation.h enter = ComposeJvm.fadeIn$default(null, 0.0f, 3, null).c(ComposeJvm.expandVertically$default(null, null, false, null, 15, null));
+            androidx.compose.animation.j exit = ComposeJvm.slideOutVertically$default(null, null, 3, null).c(ComposeJvm.fadeOut$default(null, 0.0f, 3, null));
             final Invokable logoClick = logoAction;
             // Shows the logo row when the state has a logo
             final class LogoContent extends LambdaBase implements ScreenContent3 {
@@ -643,7 +643,7 @@ public abstract class SingleCartMigrationBannerKt {
                     if (logo != null) {
                         // The logo row gets 20 dp and 12 dp through ComposeJvm.padding. logoClick is
                         // onLogoAction, or NoOpTertiaryAction when omitted.
-                        BannerLogoContent.render(ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.of(20), Dp.of(12)), logo, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), logoClick, contentComposer, 390, 0);
+                        BannerLogoContent.render(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.of(20), Dp.of(12)), logo, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), logoClick, contentComposer, 390, 0);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -778,11 +778,11 @@ public abstract class SingleCartMigrationBannerKt {
             }
             Updater.set(columnUpdater, columnModifier, node.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             // Title and description both get uiState's bits in 4-6 and 6 in their modifier slot.
             int uiStateFlags = (dirty & 112) | 6;
             BannerTitle(fillWidth, uiState, composer, uiStateFlags);
-            BannerDescription(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, composer, uiStateFlags);
+            BannerDescription(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, composer, uiStateFlags);
             composer.endNode();
             // The learn-more button gets modifier slot 0, so it checks the aligned modifier
             // itself. The close icon gets 6 because its modifier is the shared constant.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -49,8 +50,8 @@ final class SmallProductCardsMeasurer extends n24 implements s13 {
 
         // The layout takes the content's own size and places it through
         // SmallProductCardsPlacement.
-        return MeasureScope.layout$default(subcomposeMeasureScope, measuredContent.V0(),
-                measuredContent.O0(), null, new SmallProductCardsPlacement(measuredContent), 4, null);
+        return ComposeJvm.layout$default(subcomposeMeasureScope, measuredContent.getWidth(),
+                measuredContent.getHeight(), null, new SmallProductCardsPlacement(measuredContent), 4, null);
     }
 
     @Override

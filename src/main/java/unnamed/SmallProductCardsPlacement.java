@@ -15,7 +15,7 @@ final class SmallProductCardsPlacement extends n24 implements e13 {
 
     public final void placeAt(Placeable.PlacementScope placementScope) {
         ms3.h(placementScope, "$this$layout");
-        Placeable.PlacementScope.i(placementScope, placeable, 0, 0, 0.0f, 4, null);
+        ComposeJvm.place$default(placementScope, placeable, 0, 0, 0.0f, 4, null);
     }
 
     @Override

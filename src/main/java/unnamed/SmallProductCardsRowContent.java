@@ -45,7 +45,7 @@ final class SmallProductCardsRowContent extends n24 implements s13 {
 
         // The height comes from measuring every small card, including ones the lazy row has not
         // composed yet, so it does not change with scrolling.
-        Modifier mod = ComposeJvm.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), this.maxItemHeight);
+        Modifier mod = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), this.maxItemHeight);
         float value = 16;
 
         SmallProductCardsLazyRowContent uc = new SmallProductCardsLazyRowContent(this.products, this.pageInfoProvider);

@@ -204,7 +204,7 @@ public abstract class SmartCartBannerMessageKt {
             com.zensavel.app.R();
             TextComposable.b(linkText, ComposeJvm.clickable$default(companion, chainCallback, null, false, null, null, onClickHandler, 28, null), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, restartGroup, 0, 0, 65528);
             // underline below the link text
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, Dp.g(2), 0.0F, 0.0F, 13, null), 0.0F, 1, null), Dp.g(2)), AppColors.getPaletteColor11(), null, 2, null), restartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, Dp.g(2), 0.0F, 0.0F, 13, null), 0.0F, 1, null), Dp.g(2)), AppColors.getPaletteColor11(), null, 2, null), restartGroup, 0);
             // These three closes match the three node openings above, innermost first: link
             // column, text column, row. Removing or reordering one unbalances the composer groups.
             restartGroup.endNode();

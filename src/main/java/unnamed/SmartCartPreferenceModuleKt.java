@@ -41,7 +41,7 @@ public abstract class SmartCartPreferenceModuleKt {
         }
         // Modifier order matters here. The width fills first, then the rounded 16dp background is
         // drawn, and the padding comes last so it sits inside the painted area.
-        Modifier columnModifier = ComposeJvm.padding(ComposeJvm.background(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), AppColors.getPaletteColor2(), ProgressBarKt.getRoundedCornerShape(Dimens.dp(16))), Dimens.dp(16), Dimens.dp(32), Dimens.dp(16), Dimens.dp(24));
+        Modifier columnModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null), AppColors.getPaletteColor2(), ProgressBarKt.getRoundedCornerShape(Dimens.dp(16))), Dimens.dp(16), Dimens.dp(32), Dimens.dp(16), Dimens.dp(24));
         Arrangement arrangement = Arrangement.INSTANCE;
         Alignment.Companion companion = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.k(), composer, 0);
@@ -186,7 +186,7 @@ public abstract class SmartCartPreferenceModuleKt {
         Modifier.Companion companion6 = Modifier.Companion;
         SpacerKt.Spacer(ComposeJvm.height(companion6, Dimens.dp(8)), composer, 6);
         // The button fills the column width at a fixed 40dp height.
-        Modifier buttonModifier = ComposeJvm.height(SizeKt.fillMaxWidth$default(companion6, 0.0f, 1, null), Dimens.dp(40));
+        Modifier buttonModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion6, 0.0f, 1, null), Dimens.dp(40));
         long buttonColor = AppColors.getPaletteColor40();
         composer.startReplaceGroup(-1938543043);
         // Re-create the remembered click handler only when the callback changed

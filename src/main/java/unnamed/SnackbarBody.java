@@ -50,7 +50,7 @@ final class SnackbarBody extends Lambda implements Function2 {
             ComposerKt.traceEventStart(503144998, changed, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous>.<anonymous> (DefaultSnackbar.kt:70)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+        Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
         float padding = (float) 8;
         // Only the fourth padding value is given (8 dp). Mask 7 leaves the first three at their
         // defaults.
@@ -106,7 +106,7 @@ final class SnackbarBody extends Lambda implements Function2 {
         // annotatedString is null.
         if (useAnnotatedText) {
             composer.startReplaceGroup(1299036736);
-            Modifier textModifier = RowScope.d(rowScope, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
+            Modifier textModifier = RowScope.d(rowScope, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
             // A null annotatedString becomes an empty AnnotatedString, so the row keeps its text
             // cell.
             if (annotatedString == null) {
@@ -116,7 +116,7 @@ final class SnackbarBody extends Lambda implements Function2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1299469341);
-            TextComposables.b(dialogState.getMessage(), RowScope.d(rowScope, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+            TextComposables.b(dialogState.getMessage(), RowScope.d(rowScope, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(-789351616);

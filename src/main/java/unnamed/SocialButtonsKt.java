@@ -49,7 +49,7 @@ public abstract class SocialButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1893171401, i2, -1, "com.zensavel.app.d2m_v2.components.SocialButtons (SocialButtons.kt:26)");
             }
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(Dp.g(8)), Alignment.Companion.l(), restartComposer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -78,7 +78,7 @@ public abstract class SocialButtonsKt {
             Modifier.Companion companion = Modifier.Companion;
             // Both cards take weight 0.5, so they split the row width evenly. 90 is passed as each
             // card's height.
-            Modifier facebookWeight = RowScope.weight$default(rowScope, companion, 0.5f, false, 2, null);
+            Modifier facebookWeight = ComposeJvm.weight$default(rowScope, companion, 0.5f, false, 2, null);
             float cardHeight = 90;
             Modifier facebookTagged = TestTagKt.testTag(ComposeJvm.height(facebookWeight, Dp.g(cardHeight)), "facebook_card");
             restartComposer.startReplaceGroup(-24381069);
@@ -117,7 +117,7 @@ public abstract class SocialButtonsKt {
             float elevation = Dp.g(elevationValue);
             SocialButtonsComposables composables = SocialButtonsComposables.INSTANCE;
             CardKt.a(facebookModifier, null, cardColor, 0L, facebookBorder, elevation, composables.facebookContent(), restartComposer, 1769472, 10);
-            Modifier googleTagged = TestTagKt.testTag(ComposeJvm.height(RowScope.weight$default(rowScope, companion, 0.5f, false, 2, null), Dp.g(cardHeight)), "google_card");
+            Modifier googleTagged = TestTagKt.testTag(ComposeJvm.height(ComposeJvm.weight$default(rowScope, companion, 0.5f, false, 2, null), Dp.g(cardHeight)), "google_card");
             restartComposer.startReplaceGroup(-24356432);
             // Same rule as above for Google: 256 in the third slot means onGmailClicked changed.
             boolean z2 = (i2 & 896) == 256;

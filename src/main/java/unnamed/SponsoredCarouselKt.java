@@ -83,7 +83,7 @@ public abstract class SponsoredCarouselKt {
                }
 
                Modifier.Companion companion = Modifier.Companion;
-               Modifier gradientModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+               Modifier gradientModifier = ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null),
                      Brush.Companion.d(Brush.Companion,
                      CollectionsKt.p(new Color[]{Color.g(AppColors.getGradientStartColor()), Color.g(AppColors.getGradientEndColor())}), 0L, 0L, 0, 14, null), null, 0.0F, 6,
                      null);
@@ -126,12 +126,12 @@ public abstract class SponsoredCarouselKt {
                Updater.c(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                Painter bgPainter = PainterResources_androidKt.painterResource(DrawableResourceIds.ic_brand_bg, $composer, 0);
-               Modifier bgModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+               Modifier bgModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
                ContentScale.Companion contentScale = ContentScale.Companion;
                // Box draws its children in order, so the image goes first and the column is
                // painted on top of it.
                ImageKt.a(bgPainter, "Background Image", bgModifier, null, contentScale.a(), 0.0F, null, $composer, 25016, 104);
-               Modifier columnModifier = ComposeJvm.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(10));
+               Modifier columnModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(10));
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(),
                      $composer, 0);
                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -437,7 +437,7 @@ public abstract class SponsoredCarouselKt {
       Arrangement.HorizontalOrVertical itemSpacing = ComposeJvm.spacedBy(arrangement, Dp.g(16));
       Modifier.Companion companion = Modifier.Companion;
       // 220dp matches the card height set in CarouselItemContent.
-      Modifier rowModifier = ComposeJvm.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F,
+      Modifier rowModifier = ComposeJvm.heightIn$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F,
             1, null), Dp.g(220), 0.0F, 2, null);
       Alignment.Vertical verticalAlignment = alignment.i();
       // density serves as the row's content padding. The sponsored label uses the same value as

@@ -54,7 +54,7 @@ public final class StateItemContent extends Lambda implements Function4 {
         Modifier.Companion companion = Modifier.Companion;
         // Each row is built from 48 dp and padded 16 dp, and its whole area is clickable.
         Modifier rowHeight = ComposeJvm.height(companion, Dp.g(48));
-        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(rowHeight, 0.0f, 1, null);
+        Modifier rowModifier = ComposeJvm.fillMaxWidth$default(rowHeight, 0.0f, 1, null);
         composer.startReplaceGroup(-170028862);
         // The click is rebuilt when the callback or either part changes. pickerShown is not a key,
         // because it stays the same object.

@@ -35,7 +35,7 @@ public abstract class SubscribedItemsKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1192814898, changed, -1, "com.zensavel.app.account.component.SubscribedItems (SubscribedItems.kt:72)");
         }
-        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolvedModifier, 0.0f, 1, null);
+        Modifier columnModifier = ComposeJvm.fillMaxWidth$default(resolvedModifier, 0.0f, 1, null);
         LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), ComposeAlignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public abstract class SubscribedItemsKt {
             }
             // A selected item gets a 1.5 dp border in the selected color, otherwise 1 dp in the
             // unselected color. Corners are 10 dp.
-            Modifier borderModifier = BorderKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolvedModifier, 0.0f, 1, null),
+            Modifier borderModifier = BorderKt.f(ComposeJvm.fillMaxWidth$default(resolvedModifier, 0.0f, 1, null),
                     subscribedItem.isSelected() ? DpValue.of((float) 1.5) : DpValue.of(1),
                     subscribedItem.isSelected() ? AppColors.getSelectedBorder() : AppColors.getUnselectedBorder(),
                     RoundedShapes.of(DpValue.of(10)));

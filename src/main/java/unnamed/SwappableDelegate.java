@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 /**
  * All four queries go to whichever delegate is current when the call is made, so a swap affects
  * the very next call.
@@ -10,7 +12,7 @@ public final class SwappableDelegate implements pz8 {
     private final rv4 delegateState;
 
     public SwappableDelegate(pz8 delegate) {
-        this.delegateState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(delegate, null, 2, null);
+        this.delegateState = ComposeJvm.mutableStateOf$default(delegate, null, 2, null);
     }
 
     @Override

@@ -214,7 +214,7 @@ public abstract class SwappableProductCardKt {
             // 6 marks the modifier static, and the slot's own group rides in the second position.
             imageSlot.invoke(modifierWidth, startRestartGroup, Integer.valueOf((i3 & 112) | 6));
             // The "product_card" tag goes on the body column, not on the image.
-            Modifier modifierTagged = TestTagKt.testTag(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, Dp.g(f1), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), "product_card");
+            Modifier modifierTagged = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, Dp.g(f1), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), "product_card");
             startRestartGroup.startReplaceGroup(-477772727);
             Object objRememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -276,7 +276,7 @@ public abstract class SwappableProductCardKt {
             // 54 = 6 + 48 marks the modifier and the GWP_SWAPPABLE defaults static. The slot's
             // group arrives shifted to 896.
             contentSlot.invoke(companion, ProductCardDefaults.GWP_SWAPPABLE, startRestartGroup, Integer.valueOf((i3 & 896) | 54));
-            Modifier modifierConstraint = ComposeJvm.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(62));
+            Modifier modifierConstraint = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(62));
             // The Measurer, the ConstraintLayoutScope and the Boolean state are each created on
             // the first composition and reused afterwards. This keeps the measure policy returned
             // below paired with the same instances on every pass.
@@ -300,7 +300,7 @@ public abstract class SwappableProductCardKt {
             startRestartGroup.startReplaceableGroup(-3687241);
             Object objRememberedValue5 = startRestartGroup.rememberedValue();
             if (objRememberedValue5 == composerCompanion.getEmpty()) {
-                objRememberedValue5 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                objRememberedValue5 = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             startRestartGroup.endReplaceableGroup();

@@ -43,7 +43,7 @@ final class TabIndicatorOffsetModifier extends LambdaBase implements Function3 {
         // when the selected tab changes.
         State animatedWidth = DpAnimations.animate(metrics.getWidth(), AnimationSpecs.tween(250, 0, Easings.getStandardEasing(), 2, null), null, null, $composer, 0, 12);
         State animatedOffset = DpAnimations.animate(metrics.getOffset(), AnimationSpecs.tween(250, 0, Easings.getStandardEasing(), 2, null), null, null, $composer, 0, 12);
-        Modifier alignedModifier = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default($this$composed,
+        Modifier alignedModifier = ComposeJvm.wrapContentSize$default(ComposeJvm.fillMaxWidth$default($this$composed,
                 0.0F, 1, null), Alignments.INSTANCE.getIndicatorAlignment(), false, 2, null);
         // The remembered lambda is tied to this animated offset state. A new state forces a new
         // lambda, so a stale state is never read.

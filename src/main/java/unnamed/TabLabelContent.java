@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +29,7 @@ final class TabLabelContent extends LambdaBase implements Function3 {
             ComposerKt.traceEventStart(1423670227, flags, -1, "com.zensavel.feature.plp.ui.PlpTabs.<anonymous>.<anonymous>.<anonymous> (PlpTabs.kt:92)");
         }
         // 8 dp horizontal padding and no vertical padding.
-        Modifier labelModifier = PaddingKt.padding(Modifier.Companion, Dp.of(8), 0.0f, 2, null);
+        Modifier labelModifier = ComposeJvm.padding$default(Modifier.Companion, Dp.of(8), 0.0f, 2, null);
         String name = this.tab.getName();
         // Medium font weight over the palette typography. Every other style field is left at its
         // default.

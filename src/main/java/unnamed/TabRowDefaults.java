@@ -226,7 +226,7 @@ public final class TabRowDefaults {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1499002201, $dirty, -1, "androidx.compose.material.TabRowDefaults.Indicator (TabRow.kt:389)");
             }
-            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.height(SizeKt.fillMaxWidth$default(modifier2,
+            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifier2,
                     0.0F, 1, null), thickness), color, null, 2, null), rememberComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -122,7 +122,7 @@ public abstract class TerritoryFoodsScreenKt {
             restartComposer.startReplaceableGroup(-3687241);
             Object stateValue = restartComposer.rememberedValue();
             if (stateValue == composerCompanion.getEmpty()) {
-                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                stateValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(stateValue);
             }
             restartComposer.endReplaceableGroup();
@@ -184,7 +184,7 @@ public abstract class TerritoryFoodsScreenKt {
                         ImagePainter heroPainter = PainterResources.load(R.drawable.territoryfoodslp, contentComposer, 6);
                         Modifier.Companion companion = Modifier.Companion;
                         ImageKt.a(heroPainter, "territory foods hero banner",
-                                layoutScope.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.height(companion,
+                                layoutScope.l(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion,
                                 DpUnit.of(500)), 0.0F, 1, null), heroRef, ParentConstraints.INSTANCE), null, ContentScaling.Companion.crop(), 0.0F, null, contentComposer, 24632, 104);
                         // 20 dp is the column's top and bottom inset and also the gap above the
                         // label; 24 dp applies to both sides.
@@ -382,7 +382,7 @@ public abstract class TerritoryFoodsScreenKt {
             TextViews.annotatedText(stepsText, null, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0, null, null, stepsStyle, restartComposer,
                     0, 0, 130558);
             restartComposer.endNode();
-            Modifier buttonSize = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
+            Modifier buttonSize = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                     0.0F, 1, null), DpUnit.of(42));
             // 10 dp on each side matches the margins ButtonConstraints gives the hero button.
             float sidePadding = 10;

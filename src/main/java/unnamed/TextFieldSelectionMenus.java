@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 public abstract class TextFieldSelectionMenus {
@@ -96,7 +97,7 @@ public abstract class TextFieldSelectionMenus {
                 if (stateSlot == composerCompanion.getEmpty()) {
                     // The state starts at the zero value and holds whatever MagnifierCenterUpdater
                     // writes later.
-                    stateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(ColorValue.box(ColorValue.Companion.zero()), null, 2, null);
+                    stateSlot = ComposeJvm.mutableStateOf$default(ColorValue.box(ColorValue.Companion.zero()), null, 2, null);
                     composer.updateRememberedValue(stateSlot);
                 }
                 MutableBooleanState centerState = (MutableBooleanState) stateSlot;
@@ -131,6 +132,6 @@ public abstract class TextFieldSelectionMenus {
                 return magnifierModifier((Modifier) modifier2, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             }
         }
-        return androidx.compose.ui.ComposedModifierKt.composed$default(modifier, null, new TextFieldMagnifier(), 1, null);
+        return ComposeJvm.composed$default(modifier, null, new TextFieldMagnifier(), 1, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.view.View;
 
@@ -80,7 +81,7 @@ public abstract class TooHotToShipButtonKt {
             Object value = composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (value == companion.getEmpty()) {
-                value = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                value = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 composer2.updateRememberedValue(value);
             }
             final MutableState viewHolder = (MutableState) value;
@@ -144,7 +145,7 @@ public abstract class TooHotToShipButtonKt {
             }
             UnaryCallback viewFactory = (UnaryCallback) factoryValue;
             composer2.endReplaceGroup();
-            AndroidViewKt.AndroidView(viewFactory, SizeKt.fillMaxSize$default(companionModifier, 0.0f, 1, null), null, composer2, 54, 4);
+            AndroidViewKt.AndroidView(viewFactory, ComposeJvm.fillMaxSize$default(companionModifier, 0.0f, 1, null), null, composer2, 54, 4);
             composer2.endNode();
             composer2.startReplaceGroup(-2035300800);
             // The forwarder is rebuilt only when the callback slot reads "changed" (2048).
@@ -181,7 +182,7 @@ public abstract class TooHotToShipButtonKt {
             Invokable onClick = (Invokable) onClickValue;
             composer2.endReplaceGroup();
             // The clickable sits ahead of the caller's modifier in the chain.
-            Modifier clickableModifier = ClickableKt.clickable$default(companionModifier, false, null, null, onClick, 7, null).then(modifier);
+            Modifier clickableModifier = ComposeJvm.clickable$default(companionModifier, false, null, null, onClick, 7, null).then(modifier);
             Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
             Function3 content;
             // Each branch has its own group key, so changing type does not reuse another branch's
@@ -299,9 +300,9 @@ public abstract class TooHotToShipButtonKt {
                 // The icon is 10 dp square, with 3 dp padding at start and bottom, and is pinned
                 // to the top of the row.
                 float f = 3;
-                Modifier modifier = PaddingKt.padding$default(companion, Dp.fromFloat(f), 0.0f, 0.0f, Dp.fromFloat(f), 6, null);
+                Modifier modifier = ComposeJvm.padding$default(companion, Dp.fromFloat(f), 0.0f, 0.0f, Dp.fromFloat(f), 6, null);
                 float f2 = 10;
-                IconKt.Icon(icon, null, $this$null.align(SizeKt.width(SizeKt.height(modifier, Dp.fromFloat(f2)), Dp.fromFloat(f2)), Alignment.Companion.getTop()), 0L, composer, 56, 8);
+                IconKt.Icon(icon, null, $this$null.align(ComposeJvm.width(ComposeJvm.height(modifier, Dp.fromFloat(f2)), Dp.fromFloat(f2)), Alignment.Companion.getTop()), 0L, composer, 56, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -43,7 +43,7 @@ public abstract class TooHotToShipKt {
             }
 
             Modifier m1 = ComposeJvm.background(
-                    androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), null, false, 3, null),
+                    ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null), null, false, 3, null),
                     AppColors.getPaletteColor2(), fu6.c(c42.g((float) 8)));
             composer2.startReplaceableGroup(-270267587);
 
@@ -73,7 +73,7 @@ public abstract class TooHotToShipKt {
             Object booleanState = composer2.rememberedValue();
             if (booleanState == companion.getEmpty()) {
                 // The flag starts false.
-                booleanState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                booleanState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer2.updateRememberedValue(booleanState);
             }
             composer2.endReplaceableGroup();

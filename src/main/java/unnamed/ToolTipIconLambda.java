@@ -45,7 +45,7 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
             Object nextSlot = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (nextSlot == composerCompanion.getEmpty()) {
-                nextSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                nextSlot = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(nextSlot);
             }
             MutableValue viewState = (MutableValue) nextSlot;
@@ -86,7 +86,7 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
             }
             Function1 factory = (Function1) factorySlot;
             com.zensavel.app.R();
-            AndroidViewHost.AndroidView(factory, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), null, composer, 54, 4);
+            AndroidViewHost.AndroidView(factory, ComposeJvm.fillMaxSize$default(modifier, 0.0F, 1, null), null, composer, 54, 4);
             composer.endNode();
             composer.startReplaceGroup(1703669230);
             Object clickSlot = composer.rememberedValue();

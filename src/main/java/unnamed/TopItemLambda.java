@@ -27,7 +27,7 @@ final class TopItemLambda extends n24 implements u13 {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1256529551, $changed, -1, "com.zensavel.app.cart.compose.screens.ComposableSingletons$SingleCartScreenKt.lambda-1.<anonymous> (SingleCartScreen.kt:381)");
             }
             float top = c42.g(32);
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             float start = c42.g(20);
             // Spacing arguments go in the order start 20, top 32, then 20 and 40.
             AutoshipPropsKt.Autoship(ComposeJvm.padding(modifier, start, top, c42.g(20), c42.g(40)), AutoshipProps.Companion.create(), composer, 64);

@@ -124,7 +124,7 @@ public abstract class TransitionScreenKt {
                 // status bar with 90dp bottom padding and scaled to fit.
                 SingletonAsyncImageKt.AsyncImage(new ImageRequest.Builder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true)
                         .size(100).build(), null,
-                        SizeKt.fillMaxSize$default(ComposeJvm.padding$default(InsetsPaddingKt.statusBarsPadding(modifierCompanion), 0.0f, 0.0f, 0.0f, Dp.constructorImpl(90), 7, null),
+                        ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(InsetsPaddingKt.statusBarsPadding(modifierCompanion), 0.0f, 0.0f, 0.0f, Dp.constructorImpl(90), 7, null),
                         0.0f, 1, null), null, null, null, ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, $composer2, 1572920, 0, 4024);
             }
             $composer2.endReplaceableGroup();
@@ -189,7 +189,7 @@ public abstract class TransitionScreenKt {
                         colorSchemeDefaults.renderHeader(headerState, null, invokable, invokable2, $composer3, 0, 2);
                         // The back control hides when uiState says so. It calls onBackClicked, the
                         // same callback the back handler receives.
-                        QuizHeaderKt.QuizHeader(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), transitionUiState.getShouldHideBack(), invokable3, $composer3, 6, 0);
+                        QuizHeaderKt.QuizHeader(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null), transitionUiState.getShouldHideBack(), invokable3, $composer3, 6, 0);
                         $composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -222,7 +222,7 @@ public abstract class TransitionScreenKt {
                         boolean enabled = !uiState.getLoading();
                         // The tag lets UI tests find the next button; the modifier fills the
                         // width.
-                        Modifier testTag = SizeKt.fillMaxWidth$default(TestTagKt.testTag(Modifier.Companion, "gwp_next_button"), 0.0f, 1, null);
+                        Modifier testTag = ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(Modifier.Companion, "gwp_next_button"), 0.0f, 1, null);
                         $composer3.startReplaceableGroup(707304308);
                         boolean nextChanged = $composer3.changed(onNextClicked);
                         Invokable onNextClick = onNextClicked;
@@ -277,7 +277,7 @@ public abstract class TransitionScreenKt {
                         }
                         Modifier.Companion companion2 = Modifier.Companion;
                         // The box takes the scaffold padding and fills the rest of the space.
-                        Modifier modifier = SizeKt.fillMaxSize$default(PaddingKt.padding(companion2, padding), 0.0f, 1, null);
+                        Modifier modifier = ComposeJvm.fillMaxSize$default(ComposeJvm.padding(companion2, padding), 0.0f, 1, null);
                         TransitionUiState transitionUiState = uiState;
                         boolean isTablet2 = tablet;
                         Alignment.Companion companion3 = Alignment.Companion;
@@ -317,7 +317,7 @@ public abstract class TransitionScreenKt {
                             $composer3.startReplaceableGroup(-358999120);
                             // The scaffold padding is applied again here, plus a top inset of 42dp
                             // on tablets or 36dp otherwise.
-                            TransitionKt.Transition(transitionUiState, ComposeJvm.padding$default(PaddingKt.padding(companion2, padding), 0.0f, Dp.constructorImpl(isTablet2 ? 42 : 36), 0.0f, 0.0f, 13, null), $composer3, 0, 0);
+                            TransitionKt.Transition(transitionUiState, ComposeJvm.padding$default(ComposeJvm.padding(companion2, padding), 0.0f, Dp.constructorImpl(isTablet2 ? 42 : 36), 0.0f, 0.0f, 13, null), $composer3, 0, 0);
                             $composer3.endReplaceableGroup();
                         }
                         $composer3.endNode();

@@ -106,7 +106,7 @@ public abstract class TurnOnAutoshipBannerKt {
             t28 textAlign = t28.h(t28.b.a());
             r68.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                     textStyle, group, 432, dirty << 15 & 0x380000, 65016);
-            Modifier badgeModifier = ComposeJvm.padding(ComposeJvm.background(SizeKt.wrapContentHeight$default(companion, null, false, 3, null),
+            Modifier badgeModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.wrapContentHeight$default(companion, null, false, 3, null),
                     AppColors.badgeBackground(), fu6.c(c42.g(spacing))), c42.g(spacing), c42.g(spacing), c42.g(spacing),
                     c42.g(spacing));
             // Locale.ROOT keeps the uppercase mapping independent of the device locale. For
@@ -404,7 +404,7 @@ public abstract class TurnOnAutoshipBannerKt {
             SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(spacing)), group, 6);
             // Modifier slot is fixed at 6, and the click slot is this method's own, forwarded
             // unchanged.
-            turnOnAutoshipButton(SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, c42.g(24), 0.0F, 0.0F, 13, null), 0.0F, 1, null),
+            turnOnAutoshipButton(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, c42.g(24), 0.0F, 0.0F, 13, null), 0.0F, 1, null),
                     turnOnClicked, group, dirty & 0x70 | 6, 0);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -59,7 +59,7 @@ public abstract class UpcomingShipmentItemsKt {
         final boolean isTablet = UtilsKt.isTablet(startedComposer, 0);
         final int retrieveItemsCountPerColumn = UtilsKt.retrieveItemsCountPerColumn(startedComposer, 0);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        Modifier columnModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), startedComposer, 0);
         int columnKeyHash = l91.a(startedComposer, 0);
         fb1 columnLocalMap = startedComposer.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public abstract class UpcomingShipmentItemsKt {
         startedComposer.startReplaceGroup(-1682574627);
         for (Object rowObject : (Iterable) rows) {
             List row = (List) rowObject;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             float horizontalPadding;
             // Tablets pad every row by 40 on both sides; phones use 0.
             if (isTablet) {

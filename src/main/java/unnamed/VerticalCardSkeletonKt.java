@@ -54,7 +54,7 @@ public abstract class VerticalCardSkeletonKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1951651366, dirty, -1, "com.zensavel.lib.dc_compose.skeletons.VerticalCardSkeleton (VerticalCardSkeleton.kt:25)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(ComposeJvm.background$default(companion, Color.a.f(),
+            Modifier background = ComposeJvm.wrapContentWidth$default(ComposeJvm.background$default(companion, Color.a.f(),
                     null, 2, null), null, false, 3, null);
             float spacing = 12;
             // spacing 12 also serves as the gap and padding between the bars below.
@@ -94,20 +94,20 @@ public abstract class VerticalCardSkeletonKt {
             // The masks 7, 13 and 11 mark which of ComposeJvm.padding$default's four float arguments are defaulted. 7 =
             // 1+2+4 leaves only the fourth explicit, 13 = 1+4+8 only the second, and 11 = 1+2+8
             // only the third.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.size(ComposeJvm.padding$default(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.size(ComposeJvm.padding$default(companion,
                     0.0f, 0.0f, 0.0f, c42.g(spacing), 7, null), c42.g(51), c42.g(18)), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.size(columnScope.c(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.size(columnScope.c(companion,
                     alignment.g()), c42.g(108)), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.padding$default(ComposeJvm.size(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.size(companion,
                     c42.g(103), c42.g(spacing)), 0.0f, c42.g(6), 0.0f, 0.0f, 13, null), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
             float longLineWidth = c42.g(192);
             float lineHeight = 14;
             Modifier longLine = ComposeJvm.size(companion, longLineWidth, c42.g(lineHeight));
             float lineGap = 4;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.padding$default(longLine, 0.0f, c42.g(lineGap),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(longLine, 0.0f, c42.g(lineGap),
                     0.0f, 0.0f, 13, null), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
             float shortLineWidth = 143;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.padding$default(ComposeJvm.size(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.size(companion,
                     c42.g(shortLineWidth), c42.g(lineHeight)), 0.0f, c42.g(lineGap), 0.0f, 0.0f, 13, null), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
             // This row sits inside the column. Its node opens here and closes at the first w().
             am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.i(), restartComposer, 54);
@@ -134,19 +134,19 @@ public abstract class VerticalCardSkeletonKt {
             }
             vm8.c(rowUpdater, rowMaterialized, node.getSetModifier());
             ru6 rowScope = ru6.a;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.padding$default(ComposeJvm.size(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.size(companion,
                     c42.g(shortLineWidth), c42.g(lineHeight)), 0.0f, 0.0f, c42.g(spacing), 0.0f, 11, null), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
             float buttonHeight = 28;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(ComposeJvm.size(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.size(companion,
                     c42.g(buttonHeight)), currentBrush, fu6.f(), 0.0f, 4, null), restartComposer, 0);
             // Closes the row, so the two bars below belong to the column again.
             restartComposer.endNode();
             Modifier buttonModifier = ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, c42.g(spacing), 0.0f, 0.0f, 13, null),
                     c42.g(buttonHeight));
             float buttonWidth = 164;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(columnScope.c(ComposeJvm.width(buttonModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(columnScope.c(ComposeJvm.width(buttonModifier,
                     c42.g(buttonWidth)), alignment.g()), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background$default(columnScope.c(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(columnScope.c(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(companion,
                     0.0f, c42.g(spacing), 0.0f, 0.0f, 13, null), c42.g(buttonHeight)), c42.g(buttonWidth)), alignment.g()), currentBrush, gi6.a(), 0.0f, 4, null),
                     restartComposer, 0);
             // Closes the column opened before the first bar.

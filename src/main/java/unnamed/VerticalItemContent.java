@@ -87,7 +87,7 @@ final class VerticalItemContent extends LambdaBase implements Function2 {
             // Made only when bVar.rememberedValue() returns Composer.Companion.getEmpty(); later passes reuse it and keep the stored
             // Integer.
             if (rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 bVar.updateRememberedValue(rememberedState);
             }
             BooleanState booleanState = (BooleanState) rememberedState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.zensavel.core.models.Product;
@@ -160,6 +161,6 @@ public final class VerticalProductCardData implements PrefixedTitled {
      * defaults only isFeatured and productLists.
      */
     public VerticalProductCardData(String str, String str2, List list, AisleData aisleData, String str3, boolean z, Product.Lists lists, UnaryCallback unaryCallback, TagType tagType, MutableState mutableState, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, list, aisleData, str3, (i & 32) != 0 ? false : z, (i & 64) != 0 ? null : lists, unaryCallback, (i & 256) != 0 ? TagType.TagTypeComplex : tagType, (i & 512) != 0 ? SnapshotStateKt.mutableStateOf$default(CollectionsKt.m(), null, 2, null) : mutableState, (i & 1024) != 0 ? StringUtilsKt.empty() : str4);
+        this(str, str2, list, aisleData, str3, (i & 32) != 0 ? false : z, (i & 64) != 0 ? null : lists, unaryCallback, (i & 256) != 0 ? TagType.TagTypeComplex : tagType, (i & 512) != 0 ? ComposeJvm.mutableStateOf$default(CollectionsKt.m(), null, 2, null) : mutableState, (i & 1024) != 0 ? StringUtilsKt.empty() : str4);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -107,7 +108,7 @@ public abstract class VerticalProductCardsGridPagingKt {
 						shimmerCount = 2;
 					}
 					for (int index = 0; index < shimmerCount; index++) {
-						LazyGridScope.item$default($this$LazyVerticalGrid, null, SingleSpanProvider.INSTANCE, null,
+						ComposeJvm.item$default($this$LazyVerticalGrid, null, SingleSpanProvider.INSTANCE, null,
 								VerticalProductCardsGridPagingSingletons.INSTANCE.getShimmerLoadingItem(), 5, null);
 					}
 				} else if (products.getLoadState().getAppend() instanceof LoadState.Error) {
@@ -125,13 +126,13 @@ public abstract class VerticalProductCardsGridPagingKt {
 							DiagnosticLogger.validate$default(DiagnosticLogger.INSTANCE, "Remainder span count "
 									+ (gridColumns - size) + " and total count = " + products.getItemCount(), false, 2,
 									null);
-							LazyGridScope.item$default($this$LazyVerticalGrid, null, remainderSpan, null,
+							ComposeJvm.item$default($this$LazyVerticalGrid, null, remainderSpan, null,
 									VerticalProductCardsGridPagingSingletons.INSTANCE.getRemainderSpacerItem(), 5, null);
 						}
 					}
 					if (products.getItemCount() > 0) {
 						// Last page reached: show the help footer with chat, call and FAQ actions.
-						LazyGridScope.item$default($this$LazyVerticalGrid, null, itemSpan, null,
+						ComposeJvm.item$default($this$LazyVerticalGrid, null, itemSpan, null,
 								ComposableLambdaKt.composableLambdaInstance(791558132, true,
 										new ProductCardsFooterContent(onChatClicked, onCallClicked, onFAQClicked)),
 								5, null);

@@ -75,7 +75,7 @@ public abstract class ViewAllShoppingListComposables {
                 }
                 // Both branches use the same modifier chain and palette color 19 background.
                 // Switching between them when the count changes only swaps the rows.
-                LazyLists.lazyColumn(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), null, null, false, null, null, null, false, new ProductsListLazyContent(), composer, 0, 254);
+                LazyLists.lazyColumn(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), null, null, false, null, null, null, false, new ProductsListLazyContent(), composer, 0, 254);
             }
             com.zensavel.app.R();
         } else {
@@ -115,7 +115,7 @@ public abstract class ViewAllShoppingListComposables {
                     return UnitValue.INSTANCE;
                 }
             }
-            LazyLists.lazyColumn(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), null, null, false, null, null, null, false, new ProductsListSectionsContent(), composer, 0, 254);
+            LazyLists.lazyColumn(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), null, null, false, null, null, null, false, new ProductsListSectionsContent(), composer, 0, 254);
             com.zensavel.app.R();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -262,7 +262,7 @@ public abstract class ViewAllShoppingListComposables {
                         }
                         NodeUpdater.set(updater, materialized, nodeFactory.getSetModifier());
                         ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
-                        Modifier buttonModifier = ComposeJvm.padding(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dimensions.dp(70)), Dimensions.dp(10));
+                        Modifier buttonModifier = ComposeJvm.padding(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dimensions.dp(70)), Dimensions.dp(10));
                         ElevationSpec elevation = ButtonDefaultsKt.INSTANCE.elevation(Dimensions.dp(1), Dimensions.dp(2), 0.0F, 0.0F, 0.0F, contentComposer, ButtonDefaultsKt.STABILITY << 15 | 0x36, 28);
                         float zero = 0;
                         ContentPadding padding = ComposeJvm.PaddingValues(Dimensions.dp(zero), Dimensions.dp(zero));
@@ -291,7 +291,7 @@ public abstract class ViewAllShoppingListComposables {
                     }
                 }
             }
-            ContainerSurfaces.containerSurface(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), null, false, 3, null), null, AppColors.getPaletteColor19(), 0L, null, 0.0F, ComposableLambdas.rememberLambda(-1479787698, true, new AddAllToCartButtonContent(), composer, 54), composer, 1572864, 58);
+            ContainerSurfaces.containerSurface(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(modifier2, 0.0F, 1, null), null, false, 3, null), null, AppColors.getPaletteColor19(), 0L, null, 0.0F, ComposableLambdas.rememberLambda(-1479787698, true, new AddAllToCartButtonContent(), composer, 54), composer, 1572864, 58);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -93,7 +93,7 @@ public abstract class WelcomeBackScreenKt {
                 if (email == null) {
                     email = "";
                 }
-                emailValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(email, null, 2, null);
+                emailValue = ComposeJvm.mutableStateOf$default(email, null, 2, null);
                 composer.updateRememberedValue(emailValue);
             }
             final BooleanState emailState = (BooleanState) emailValue;
@@ -103,7 +103,7 @@ public abstract class WelcomeBackScreenKt {
             // The password holder always starts as "", whatever uiState carries, and keeps its
             // value afterwards in the same way as the email holder.
             if (passwordValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                passwordValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                passwordValue = ComposeJvm.mutableStateOf$default("", null, 2, null);
                 composer.updateRememberedValue(passwordValue);
             }
             final BooleanState passwordState = (BooleanState) passwordValue;
@@ -159,7 +159,7 @@ public abstract class WelcomeBackScreenKt {
                         D2ComposableUtilsKt.D2ComposableHeader(d2mHeaderUiState, null, onTermsClicked, onFaqsClicked, headerComposer, 0, 2);
                         // The progress value is fixed at 0.666 and does not depend on any state.
                         // The bar fills the full width.
-                        ProgressHeaderKt.ProgressHeader(0.666F, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), onBackClicked, headerComposer, 54);
+                        ProgressHeaderKt.ProgressHeader(0.666F, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), onBackClicked, headerComposer, 54);
                         headerComposer.endNode();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -192,7 +192,7 @@ public abstract class WelcomeBackScreenKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1964281835, contentChanged, -1, "com.zensavel.app.d2m_v2.register.screens.WelcomeBackScreen.<anonymous> (WelcomeBackScreen.kt:77)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier scrollModifier = ScrollKt.f(PaddingKt.padding(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), AppColors.screenBackground(), null, 2, null), padding), ScrollKt.c(0, contentComposer, 0, 1), false, null, false, 14, null);
+                        Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null), AppColors.screenBackground(), null, 2, null), padding), ScrollKt.c(0, contentComposer, 0, 1), false, null, false, 14, null);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                         int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(contentComposer, 0);
                         Factory localMap = contentComposer.getCurrentCompositionLocalMap();
@@ -237,7 +237,7 @@ public abstract class WelcomeBackScreenKt {
                         OrSeparator.OrDivider(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0L, contentComposer, 0, 2);
                         String emailLabel = StringResources.stringResource(R.string.tm_email_address, contentComposer, 6);
                         String currentEmail = WelcomeBackScreenKt.getEmail(emailState);
-                        Modifier emailModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null);
+                        Modifier emailModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null);
                         final class MoveFocusNext extends Lambda implements Function1 {
                             MoveFocusNext() {
                                 super(1);
@@ -339,7 +339,7 @@ public abstract class WelcomeBackScreenKt {
                                 return Unit.INSTANCE;
                             }
                         }
-                        PasswordTextFieldKt.PasswordTextField(currentPassword, null, (Function1) onPasswordChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null, new androidx.compose.foundation.text.c(new SignInImeAction(), null, null, null, null, null, 62, null), welcomeBackScreenUiState.getPasswordError(), contentComposer, 0, 18);
+                        PasswordTextFieldKt.PasswordTextField(currentPassword, null, (Function1) onPasswordChange, ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null, new androidx.compose.foundation.text.c(new SignInImeAction(), null, null, null, null, null, 62, null), welcomeBackScreenUiState.getPasswordError(), contentComposer, 0, 18);
                         contentComposer.startReplaceGroup(854150876);
                         // The length hint appears only while there is no password error, so the
                         // error text and the hint never show together.
@@ -366,10 +366,10 @@ public abstract class WelcomeBackScreenKt {
                                 onSignInClicked.invoke(StringFunctionsKt.trimEnd(WelcomeBackScreenKt.getEmail(emailState)).toString(), StringFunctionsKt.trimEnd(WelcomeBackScreenKt.getPassword(passwordState)).toString());
                             }
                         }
-                        AppButtonsKt.PrimaryButton(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), DpUnit.of(52)), new SignInClick(), false, false, null, null, null, null, buttonColor, 0L, null, null, null, WelcomeBackScreenSingletons.INSTANCE.signInButtonContent(), contentComposer, 0, 3072, 7932);
+                        AppButtonsKt.PrimaryButton(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), DpUnit.of(52)), new SignInClick(), false, false, null, null, null, null, buttonColor, 0L, null, null, null, WelcomeBackScreenSingletons.INSTANCE.signInButtonContent(), contentComposer, 0, 3072, 7932);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
                         String forgotPasswordText = StringResources.stringResource(R.string.tm_string_forgot_password, contentComposer, 6);
-                        Modifier forgotPasswordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null);
+                        Modifier forgotPasswordModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null);
                         contentComposer.startReplaceGroup(854195807);
                         // The forgot-password handler is stored and rebuilt only when
                         // onForgotPasswordClicked differs or nothing is stored yet.

@@ -29,7 +29,7 @@ public abstract class WhatsInsideBundleKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1770541401, changed, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideBundle (WhatsInsideBundle.kt:36)");
         }
-        Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
+        Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer2, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
         Factory localMap = composer2.getCurrentCompositionLocalMap();
@@ -113,7 +113,7 @@ public abstract class WhatsInsideBundleKt {
         // The rating bar is drawn only for a non-null WineRatingState; nothing takes its place
         // otherwise.
         if (wineRatingState != null) {
-            WineRatingBar.show(ComposeJvm.padding$default(SizeKt.wrapContentWidth$default(Modifier.Companion, null, false, 3, null), 0.0f, Dimensions.dp(16), 1, null), wineRatingState, composer2, 6);
+            WineRatingBar.show(ComposeJvm.padding$default(ComposeJvm.wrapContentWidth$default(Modifier.Companion, null, false, 3, null), 0.0f, Dimensions.dp(16), 1, null), wineRatingState, composer2, 6);
         }
         com.zensavel.app.R();
         composer2.endNode();

@@ -260,14 +260,14 @@ public abstract class WhatsInsideSimpleKt {
                 // leaves the uiState slot at 0. defaults 8 defaults only textStyle, so the
                 // explicit false is kept. This keeps the header from drawing a second
                 // R.string.nutritional_information title under the one drawn above.
-                WhatsInsideSimpleHeader(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), headerUiState, false, null, composer, 390, 8);
+                WhatsInsideSimpleHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), headerUiState, false, null, composer, 390, 8);
             }
             com.zensavel.app.R();
             // This 6dp gap is drawn even when headerUiState is null.
             SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.toDp(6)), composer, 6);
             composer.startReplaceGroup(-1799712533);
             if (!uiState.getRowsListUiState().isEmpty()) {
-                WhatsInsideSimpleRows(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), uiState.getRowsListUiState(), composer, 70);
+                WhatsInsideSimpleRows(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), uiState.getRowsListUiState(), composer, 70);
             }
             com.zensavel.app.R();
             float spacing = 8;
@@ -374,7 +374,7 @@ public abstract class WhatsInsideSimpleKt {
             composer.startReplaceGroup(-1615964456);
             if (uiState.getProbioticMessage().length() > 0) {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier messageBoxModifier = ComposeJvm.background(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, DpValues.toDp(32), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor36(), CornerShapesKt.roundedCornerShape(DpValues.toDp(8)));
+                Modifier messageBoxModifier = ComposeJvm.background(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, DpValues.toDp(32), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor36(), CornerShapesKt.roundedCornerShape(DpValues.toDp(8)));
                 MeasurePolicy boxPolicy = BoxKt.h(alignmentCompanion.boxAlignment(), false);
                 int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                 Factory boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -414,7 +414,7 @@ public abstract class WhatsInsideSimpleKt {
             if (warningUiState != null) {
                 // The warning block sits 32dp below the disclaimer and is the last child of the
                 // column.
-                WineRatingBar.draw(ComposeJvm.padding$default(SizeKt.wrapContentWidth$default(companion, null, false, 3, null), 0.0f, DpValues.toDp(32), 0.0f, 0.0f, 13, null), warningUiState, composer, 6);
+                WineRatingBar.draw(ComposeJvm.padding$default(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), 0.0f, DpValues.toDp(32), 0.0f, 0.0f, 13, null), warningUiState, composer, 6);
                 Unit unit = Unit.INSTANCE;
             }
             com.zensavel.app.R();
@@ -539,7 +539,7 @@ public abstract class WhatsInsideSimpleKt {
             ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
             TextComposable.Text(StringResources.formattedStringResource(R.string.serving_per_container, new Object[]{uiState.getServingPerContainer()}, composer, 70), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             // f1 (2dp) is the top gap of the serving-size row and also of the calories-from line.
             float f1 = 2;
             Modifier servingRowModifier = ComposeJvm.padding$default(fillWidth, 0.0f, DpValues.toDp(f1), 0.0f, 0.0f, 13, null);
@@ -722,7 +722,7 @@ public abstract class WhatsInsideSimpleKt {
             NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
             ColorSchemeDefaults colorSchemeDefaults = ColorSchemeDefaults.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             float f1 = 6;
             // f1 (6dp) is this row's top gap and also the divider's top gap. CHILD and SUB_CHILD
             // rows get a 24dp start inset; PARENT and SEPARATOR rows get 0.
@@ -755,7 +755,7 @@ public abstract class WhatsInsideSimpleKt {
             composer.startReplaceableGroup(-3687241);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedState);
             }
             composer.endReplaceableGroup();
@@ -933,7 +933,7 @@ public abstract class WhatsInsideSimpleKt {
                 CollectionsKt.throwIndexOverflow();
             }
             NutritionRowUiState row = (NutritionRowUiState) next;
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier rowModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             // Each item gets a new NutritionRowUiState built from the entry's five fields, on
             // every pass. A single-entry list therefore has one item and no divider after it.
             NutritionRowUiState rowCopy = new NutritionRowUiState(row.getName(), row.getAmount(), row.getDailyValue(), row.getRowType(), row.isBold());

@@ -36,7 +36,7 @@ final class WhyLoveItHeader extends Lambda implements Function3 {
 
          // Mask 2 leaves the vertical padding at its default, so only 16 of horizontal padding is
          // applied.
-         ExpandableSection.render(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dimens.dp(16), 0.0F, 2, null), false, new SectionTitle(StringResources.stringResource(R.string.pdp_why_you_love_it_tab_title, $composer, 6), AppColors.getPaletteColor1(), null), true, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1675356599, true, new WhyLoveItBody(this.val$whyYouLoveIt), $composer, 54), $composer, 1575942, 50);
+         ExpandableSection.render(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dimens.dp(16), 0.0F, 2, null), false, new SectionTitle(StringResources.stringResource(R.string.pdp_why_you_love_it_tab_title, $composer, 6), AppColors.getPaletteColor1(), null), true, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1675356599, true, new WhyLoveItBody(this.val$whyYouLoveIt), $composer, 54), $composer, 1575942, 50);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.text.Html;
 import android.widget.TextView;
@@ -131,7 +132,7 @@ public abstract class WhyYouLoveItSimpleKt {
         // Background comes before padding, so it also fills the padded area. Padding mask 2 leaves
         // top at its default of 0, giving start and end horizontalPadding and a 32 dp bottom.
         // Width is capped at the max content width.
-        Modifier modifierDescription = SizeKt.m542widthInVpY3zN4$default(PaddingKt.m497paddingqDBjuR0$default(BackgroundKt.m226backgroundbw27NRU$default(companion3, AppColors.getDescriptionBackground(), null, 2, null), horizontalPadding, 0.0f, horizontalPadding, Dp.m4714constructorimpl(32), 2, null), 0.0f, Dimensions.getMaxContentWidth(), 1, null);
+        Modifier modifierDescription = ComposeJvm.widthIn$default(ComposeJvm.padding$default(ComposeJvm.background$default(companion3, AppColors.getDescriptionBackground(), null, 2, null), horizontalPadding, 0.0f, horizontalPadding, androidx.compose.ui.unit.DpKt.getDp(32), 2, null), 0.0f, Dimensions.getMaxContentWidth(), 1, null);
         // The description is HTML, so it is shown in a classic TextView
         AndroidView_androidKt.AndroidView(new Function1<Context, TextView>() {
             @Override
@@ -152,7 +153,7 @@ public abstract class WhyYouLoveItSimpleKt {
         composerStartRestartGroup.startReplaceableGroup(16401741);
         // Null highlights drop the whole box. An empty list still draws the background box.
         if (highlights != null) {
-            Modifier modifierHighlights = BackgroundKt.m226backgroundbw27NRU$default(SizeKt.fillMaxWidth$default(companion3, 0.0f, 1, null), AppColors.getHighlightsBackground(), null, 2, null);
+            Modifier modifierHighlights = ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion3, 0.0f, 1, null), AppColors.getHighlightsBackground(), null, 2, null);
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int boxCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap boxCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -179,10 +180,10 @@ public abstract class WhyYouLoveItSimpleKt {
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // 16 dp on start, end and bottom, with 0 on top.
             float f2 = 16;
-            float start = Dp.m4714constructorimpl(f2);
-            float end = Dp.m4714constructorimpl(f2);
-            float bottom = Dp.m4714constructorimpl(f2);
-            Modifier modifierHighlightsPadding = PaddingKt.m493paddingqDBjuR0(companion3, start, Dp.m4714constructorimpl(0), end, bottom);
+            float start = androidx.compose.ui.unit.DpKt.getDp(f2);
+            float end = androidx.compose.ui.unit.DpKt.getDp(f2);
+            float bottom = androidx.compose.ui.unit.DpKt.getDp(f2);
+            Modifier modifierHighlightsPadding = ComposeJvm.padding(companion3, start, androidx.compose.ui.unit.DpKt.getDp(0), end, bottom);
             composerStartRestartGroup.startReplaceableGroup(1303546033);
             // Bits 0x70000 hold the flags for onHighlightsClicked. A value of 0x20000 recreates
             // the lambda directly, while 0x10000 or 0x30000 reuse the stored one. 0 or 0x40000
@@ -219,7 +220,7 @@ public abstract class WhyYouLoveItSimpleKt {
         composerStartRestartGroup.startReplaceableGroup(16426719);
         // A null brand omits the brand block entirely.
         if (brand != null) {
-            Modifier modifierBrand = BackgroundKt.m226backgroundbw27NRU$default(SizeKt.fillMaxWidth$default(companion3, 0.0f, 1, null), AppColors.getBrandBackground(), null, 2, null);
+            Modifier modifierBrand = ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion3, 0.0f, 1, null), AppColors.getBrandBackground(), null, 2, null);
             MeasurePolicy measurePolicyBrandColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), composerStartRestartGroup, 0);
             int brandCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap brandCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -245,7 +246,7 @@ public abstract class WhyYouLoveItSimpleKt {
             Updater.m3527setimpl(brandUpdater, brandMaterializeModifier, companion2.getSetModifier());
             // Shifting changed right by 3 moves the onShopBrandClicked flags (0x1C00) into the
             // callee's third-parameter slot (0x380).
-            WhyYouLoveItSimpleBrand(columnScope.align(SizeKt.m542widthInVpY3zN4$default(companion3, 0.0f, Dimensions.getMaxContentWidth(), 1, null), companion.getCenterHorizontally()), brand, shopBrandAction, composerStartRestartGroup, BrandImageUiState.$stable << 3 | changed >> 3 & 0x380);
+            WhyYouLoveItSimpleBrand(columnScope.align(ComposeJvm.widthIn$default(companion3, 0.0f, Dimensions.getMaxContentWidth(), 1, null), companion.getCenterHorizontally()), brand, shopBrandAction, composerStartRestartGroup, BrandImageUiState.$stable << 3 | changed >> 3 & 0x380);
             composerStartRestartGroup.endNode();
             Unit unit = Unit.INSTANCE;
         }
@@ -309,7 +310,7 @@ public abstract class WhyYouLoveItSimpleKt {
             }
             float f1 = 24;
             // Mask 13 (1+4+8) defaults start, end and bottom, leaving only a 24 dp top padding.
-            Modifier modifierPadding = PaddingKt.m497paddingqDBjuR0$default(BackgroundKt.m226backgroundbw27NRU$default(modifier, AppColors.getBrandBackground(), null, 2, null), 0.0f, Dp.m4714constructorimpl(f1), 0.0f, 0.0f, 13, null);
+            Modifier modifierPadding = ComposeJvm.padding$default(ComposeJvm.background$default(modifier, AppColors.getBrandBackground(), null, 2, null), 0.0f, androidx.compose.ui.unit.DpKt.getDp(f1), 0.0f, 0.0f, 13, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
@@ -346,7 +347,7 @@ public abstract class WhyYouLoveItSimpleKt {
                 float imageAlpha = uiState.getImage().getImageAlpha();
                 Modifier.Companion companion3 = Modifier.Companion;
                 float imageSize = 100;
-                AsyncImageKt.AsyncImage(imageRequestBuild, null, SizeKt.m517height3ABfNKs(SizeKt.m536width3ABfNKs(companion3, Dp.m4714constructorimpl(imageSize)), Dp.m4714constructorimpl(imageSize)), null, null, null, null, imageAlpha, null, 0, false, null, composerStartRestartGroup, 440, 0, 3960);
+                AsyncImageKt.AsyncImage(imageRequestBuild, null, ComposeJvm.height(ComposeJvm.width(companion3, androidx.compose.ui.unit.DpKt.getDp(imageSize)), androidx.compose.ui.unit.DpKt.getDp(imageSize)), null, null, null, null, imageAlpha, null, 0, false, null, composerStartRestartGroup, 440, 0, 3960);
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(-44259365);
@@ -374,10 +375,10 @@ public abstract class WhyYouLoveItSimpleKt {
             annotatedTextBuilder.pop();
             final AnnotatedString annotatedString = annotatedTextBuilder.toAnnotatedString();
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            float f2 = Dp.m4714constructorimpl(f1);
+            Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            float f2 = androidx.compose.ui.unit.DpKt.getDp(f1);
             // 36 dp horizontal and 24 dp vertical padding.
-            Modifier modifierTextPadding = PaddingKt.m491paddingVpY3zN4(modifierFillMaxWidth, Dp.m4714constructorimpl(36), f2);
+            Modifier modifierTextPadding = ComposeJvm.padding(modifierFillMaxWidth, androidx.compose.ui.unit.DpKt.getDp(36), f2);
             TextStyle typography = AppTypography.getShopBrandTextStyle();
             long accent = AppColors.getShopBrandLinkColor();
             long lineHeight = TextUnitKt.getSp(21);

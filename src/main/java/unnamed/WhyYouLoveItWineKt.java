@@ -58,7 +58,7 @@ public abstract class WhyYouLoveItWineKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-953099807, i, -1, "com.zensavel.app.pdp.v2.ui.WhyYouLoveItWine (WhyYouLoveItWine.kt:122)");
         }
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier fillMaxWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         am4 rowColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), j9.a.k(), startRestartGroup, 0);
         int currentCompositeKeyHash = l91.a(startRestartGroup, 0);
@@ -85,7 +85,7 @@ public abstract class WhyYouLoveItWineKt {
         }
         vm8.c(composer2, materializeModifier, companion.getSetModifier());
         k11 rowColumnKt = k11.a;
-        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier fillMaxWidth2 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         WineImageState imageState = whyYouLoveItWineState.getImageState();
         // stability bits of the image info type, forwarded in the changed flags
         int imageInfoStability = ImageInfo.STABILITY;
@@ -93,7 +93,7 @@ public abstract class WhyYouLoveItWineKt {
         // left by 3 so they land in the second argument's slot, which is covered by mask 112.
         WhyYouLoveItWineDescription(fillMaxWidth2, imageState, startRestartGroup, (imageInfoStability << 3) | 6);
         WhyYouLoveItWineFacts(ComposeJvm.padding(modifier, f, c42.g(18), f, c42.g(16)), whyYouLoveItWineState.getFactsState(), startRestartGroup, 64);
-        Modifier background = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getPaletteColor42(), null, 2, null);
+        Modifier background = ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getPaletteColor42(), null, 2, null);
         float top = c42.g(32);
         // The background and vertical padding come first, and the caller's modifier is chained
         // after them. Mask 5 (0b101) leaves the first and third padding values at their defaults,
@@ -108,7 +108,7 @@ public abstract class WhyYouLoveItWineKt {
             // i & 112 passes the caller's bits for f straight through. This works because f is the
             // second parameter both here and in WhyYouLoveItWineDetails. If either parameter order
             // changes, this mask must move with it.
-            WhyYouLoveItWineDetails(ComposeJvm.padding$default(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), 0.0f, c42.g(16), 0.0f, c42.g(16), 5, null).then(modifier), f, detailsState, startRestartGroup, ((imageInfoStability | imageInfoStability) << 6) | (i & 112));
+            WhyYouLoveItWineDetails(ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), 0.0f, c42.g(16), 0.0f, c42.g(16), 5, null).then(modifier), f, detailsState, startRestartGroup, ((imageInfoStability | imageInfoStability) << 6) | (i & 112));
         }
         com.zensavel.app.R();
         WineRatingState ratingState = whyYouLoveItWineState.getRatingState();
@@ -116,7 +116,7 @@ public abstract class WhyYouLoveItWineKt {
         // The rating bar is drawn only when rating state is present. A null state leaves no gap,
         // because the padding is applied inside the skipped call.
         if (ratingState != null) {
-            WineRatingBar.Render(ComposeJvm.padding(ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), f, c42.g(8), f, c42.g(16)), ratingState, startRestartGroup, 0);
+            WineRatingBar.Render(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), f, c42.g(8), f, c42.g(16)), ratingState, startRestartGroup, 0);
         }
         com.zensavel.app.R();
         startRestartGroup.endNode();
@@ -212,7 +212,7 @@ public abstract class WhyYouLoveItWineKt {
             float f = 100;
             Modifier.Companion companion2 = Modifier.Companion;
             coil.compose.b.a(new zk3.a_2((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.g())).d(whyYouLoveItWineBrandState.getCuratorImage().getImageUrl()).r(new cv0()).a(), null, ComposeJvm.height(ComposeJvm.width(companion2, c42.g(f)), c42.g(f)), null, null, null, null, whyYouLoveItWineBrandState.getCuratorImage().getImageAlpha(), null, 0, false, null, startRestartGroup, 440, 0, 3960);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null);
+            Modifier fillMaxWidth = ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null);
             float top = c42.g(12);
             float horizontal = c42.g(32);
             // The quote is centred on its own, independent of the column's alignment. The
@@ -310,7 +310,7 @@ public abstract class WhyYouLoveItWineKt {
             vm8.c(composer3, materializeModifier, companion.getSetModifier());
             k11 rowColumnKt = k11.a;
             composer2 = startRestartGroup;
-            coil.compose.b.a(new zk3.a_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.g())).d(wineImageState.getImageInfo().getImageUrl()).a(), null, ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), c42.g(300)), null, null, null, uf1.a.a(), wineImageState.getImageInfo().getImageAlpha(), null, 0, false, null, composer2, 1573304, 0, 3896);
+            coil.compose.b.a(new zk3.a_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.g())).d(wineImageState.getImageInfo().getImageUrl()).a(), null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), c42.g(300)), null, null, null, uf1.a.a(), wineImageState.getImageInfo().getImageAlpha(), null, 0, false, null, composer2, 1573304, 0, 3896);
             composer2.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -423,7 +423,7 @@ public abstract class WhyYouLoveItWineKt {
             coil.compose.b.a(new zk3.a_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.g())).d(detailsImageUrl).a(), null, ComposeJvm.height(ComposeJvm.padding$default(companion2, 0.0f, c42.g(16), 0.0f, 0.0f, 13, null), c42.g(348)), null, null, null, uf1.a.a(), whyYouLoveItWineDetailsUiState.getDetailsImageInfo().getImageAlpha(), null, 0, false, null, composer2, 1573304, 0, 3896);
             // Opens a horizontal group padded by f on both sides and 32 on top. It holds the
             // bottle image and a text column side by side.
-            Modifier rowPadding = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), f, c42.g(32), f, 0.0f, 8, null);
+            Modifier rowPadding = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null), f, c42.g(32), f, 0.0f, 8, null);
             am4 columnMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.i(), composer2, 54);
             int currentCompositeKeyHash2 = l91.a(composer2, 0);
             fb1 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -614,7 +614,7 @@ public abstract class WhyYouLoveItWineKt {
         // The background is applied before the caller's modifier, so padding passed in by
         // WhyYouLoveItWine sits inside the coloured area.
         if (!wineFactsState.getFacts().isEmpty()) {
-            Modifier then = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getPaletteColor36(), null, 2, null).then(modifier);
+            Modifier then = ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getPaletteColor36(), null, 2, null).then(modifier);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             am4 rowColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), j9.a.k(), startRestartGroup, 0);
             int currentCompositeKeyHash = l91.a(startRestartGroup, 0);
@@ -647,7 +647,7 @@ public abstract class WhyYouLoveItWineKt {
             for (WineFactState wineFactState : wineFactsState.getFacts()) {
                 // A new WineFactState is built from the label and value for every item on every
                 // pass. Flag 6 marks the inline-built modifier in the first slot.
-                WhyYouLoveItWineFactItem(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, c42.g(12), 7, null), new WineFactState(wineFactState.getLabel(), wineFactState.getValue()), startRestartGroup, 6);
+                WhyYouLoveItWineFactItem(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, c42.g(12), 7, null), new WineFactState(wineFactState.getLabel(), wineFactState.getValue()), startRestartGroup, 6);
             }
             composer2 = startRestartGroup;
             com.zensavel.app.R();

@@ -101,7 +101,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             }
             // The caller's modifier comes first in the chain, so its constraints wrap the
             // background and the rounded border.
-            Modifier borderedModifier = BorderKt.f(ComposeJvm.background$default(SizeKt.fillMaxWidth$default(contentModifier, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), Dp.g(1), AppColors.getPaletteColor30(), RoundedCornerShapeKt.c(Dp.g(6)));
+            Modifier borderedModifier = BorderKt.f(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(contentModifier, 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), Dp.g(1), AppColors.getPaletteColor30(), RoundedCornerShapeKt.c(Dp.g(6)));
             Alignment.Companion alignment = Alignment.Companion;
 
             // Outer box

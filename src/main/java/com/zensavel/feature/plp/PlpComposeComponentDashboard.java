@@ -287,7 +287,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                 // empty marker. Otherwise the stored holder is reused, so the value carries over
                 // between passes.
                 if (showTabsHolder == emptyMarker.getEmpty()) {
-                    showTabsHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    showTabsHolder = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     composer.updateRememberedValue(showTabsHolder);
                 }
                 MutableBooleanState showTabsState = (MutableBooleanState) showTabsHolder;
@@ -296,7 +296,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                 Object showFilterSheetHolder = composer.rememberedValue();
                 // Same create-once rule as the tabs flag, also starting false.
                 if (showFilterSheetHolder == emptyMarker.getEmpty()) {
-                    showFilterSheetHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    showFilterSheetHolder = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     composer.updateRememberedValue(showFilterSheetHolder);
                 }
                 MutableBooleanState filterSheetState = (MutableBooleanState) showFilterSheetHolder;

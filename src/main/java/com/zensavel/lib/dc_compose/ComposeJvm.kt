@@ -3,38 +3,80 @@
 package com.zensavel.lib.dc_compose
 
 import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 /*
  * The Java sources call Compose members whose parameters are inline classes (Dp, Color, DpSize, Role,
  * TransformOrigin). Kotlin compiles those under mangled names (padding-3ABfNKs ...) that Java can't name,
  * so the calls go through these forms, which take the classes' underlying values. The `$default` forms
- * take the library's mask: a set bit n means parameter n (receiver not counted) keeps its default.
+ * take the library's mask: a set bit n means parameter n (receiver not counted) keeps its default; they
+ * stand for the library's synthetic `$default` methods, which Java can't call either.
  */
+
+private fun isDefault(mask: Int, bit: Int): Boolean = mask and (1 shl bit) != 0
 
 private fun dp(value: Float, mask: Int, bit: Int, default: Dp): Dp = if (mask and (1 shl bit) != 0) default else Dp(value)
 
@@ -42,6 +84,8 @@ private fun unpackDpSize(packed: Long): DpSize =
     DpSize(Dp(Float.fromBits((packed ushr 32).toInt())), Dp(Float.fromBits(packed.toInt())))
 
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
     modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
@@ -114,6 +158,8 @@ fun defaultMinSizeDefault(modifier: Modifier, minWidth: Float, minHeight: Float,
 
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
+fun background(modifier: Modifier, brush: Brush, shape: Shape, alpha: Float): Modifier = modifier.background(brush, shape, alpha)
+
 @JvmName("background\$default")
 fun backgroundDefault(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
     modifier.background(Color(color.toULong()), if (mask and 2 != 0 || shape == null) RectangleShape else shape)
@@ -156,6 +202,8 @@ fun clickableDefault(
 
 fun spacedBy(arrangement: Arrangement, space: Float): Arrangement.HorizontalOrVertical = arrangement.spacedBy(Dp(space))
 
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
 @JvmName("scaleIn\$default")
 fun scaleInDefault(
     animationSpec: FiniteAnimationSpec<Float>?,
@@ -172,3 +220,192 @@ fun scaleInDefault(
         TransformOrigin(Float.fromBits((transformOrigin ushr 32).toInt()), Float.fromBits(transformOrigin.toInt()))
     }
 )
+
+@JvmName("fillMaxWidth\$default")
+fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxWidth(if (isDefault(mask, 0)) 1f else fraction)
+
+@JvmName("fillMaxHeight\$default")
+fun fillMaxHeightDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxHeight(if (isDefault(mask, 0)) 1f else fraction)
+
+@JvmName("fillMaxSize\$default")
+fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxSize(if (isDefault(mask, 0)) 1f else fraction)
+
+@JvmName("wrapContentHeight\$default")
+fun wrapContentHeightDefault(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.wrapContentHeight(
+        if (isDefault(mask, 0) || align == null) Alignment.CenterVertically else align,
+        if (isDefault(mask, 1)) false else unbounded
+    )
+
+@JvmName("wrapContentWidth\$default")
+fun wrapContentWidthDefault(modifier: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.wrapContentWidth(
+        if (isDefault(mask, 0) || align == null) Alignment.CenterHorizontally else align,
+        if (isDefault(mask, 1)) false else unbounded
+    )
+
+@JvmName("wrapContentSize\$default")
+fun wrapContentSizeDefault(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.wrapContentSize(
+        if (isDefault(mask, 0) || align == null) Alignment.Center else align,
+        if (isDefault(mask, 1)) false else unbounded
+    )
+
+@JvmName("mutableStateOf\$default")
+fun mutableStateOfDefault(value: Any?, policy: SnapshotMutationPolicy<Any?>?, mask: Int, marker: Any?): MutableState<Any?> =
+    mutableStateOf(value, if (isDefault(mask, 1) || policy == null) structuralEqualityPolicy() else policy)
+
+@JvmName("background\$default")
+fun backgroundDefault(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, marker: Any?): Modifier =
+    modifier.background(
+        brush,
+        if (isDefault(mask, 1) || shape == null) RectangleShape else shape,
+        if (isDefault(mask, 2)) 1f else alpha
+    )
+
+@JvmName("layout\$default")
+fun layoutDefault(
+    scope: MeasureScope,
+    width: Int,
+    height: Int,
+    alignmentLines: Map<AlignmentLine, Int>?,
+    placementBlock: (Placeable.PlacementScope) -> Unit,
+    mask: Int,
+    marker: Any?
+): MeasureResult = scope.layout(width, height, if (isDefault(mask, 2) || alignmentLines == null) emptyMap() else alignmentLines) {
+    placementBlock(this)
+}
+
+@JvmName("place\$default")
+fun placeDefault(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) =
+    with(scope) { placeable.place(x, y, if (isDefault(mask, 2)) 0f else zIndex) }
+
+@JvmName("placeRelative\$default")
+fun placeRelativeDefault(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) =
+    with(scope) { placeable.placeRelative(x, y, if (isDefault(mask, 2)) 0f else zIndex) }
+
+@Suppress("UNCHECKED_CAST")
+@JvmName("composed\$default")
+fun composedDefault(
+    modifier: Modifier,
+    inspectorInfo: ((InspectorInfo) -> Unit)?,
+    factory: Function3<Modifier, Any, Int, Modifier>,
+    mask: Int,
+    marker: Any?
+): Modifier = modifier.composed(
+    if (isDefault(mask, 0) || inspectorInfo == null) NoInspectorInfo else inspectorInfo,
+    factory as @Composable Modifier.() -> Modifier
+)
+
+@JvmName("weight\$default")
+fun weightDefault(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+    with(scope) { modifier.weight(weight, if (isDefault(mask, 1)) true else fill) }
+
+@JvmName("weight\$default")
+fun weightDefault(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+    with(scope) { modifier.weight(weight, if (isDefault(mask, 1)) true else fill) }
+
+@Suppress("UNCHECKED_CAST")
+@JvmName("item\$default")
+fun itemDefault(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<LazyItemScope, Any, Int, Unit>, mask: Int, marker: Any?) =
+    scope.item(
+        if (isDefault(mask, 0)) null else key,
+        if (isDefault(mask, 1)) null else contentType,
+        content as @Composable LazyItemScope.() -> Unit
+    )
+
+@Suppress("UNCHECKED_CAST")
+@JvmName("item\$default")
+fun itemDefault(
+    scope: LazyGridScope,
+    key: Any?,
+    span: (LazyGridItemSpanScope.() -> GridItemSpan)?,
+    contentType: Any?,
+    content: Function3<LazyGridItemScope, Any, Int, Unit>,
+    mask: Int,
+    marker: Any?
+) = scope.item(
+    if (isDefault(mask, 0)) null else key,
+    if (isDefault(mask, 1)) null else span,
+    if (isDefault(mask, 2)) null else contentType,
+    content as @Composable LazyGridItemScope.() -> Unit
+)
+
+private fun <T> defaultSpring(threshold: T? = null): FiniteAnimationSpec<T> =
+    spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = threshold)
+
+@JvmName("fadeIn\$default")
+fun fadeInDefault(animationSpec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?): EnterTransition =
+    fadeIn(
+        if (isDefault(mask, 0) || animationSpec == null) defaultSpring() else animationSpec,
+        if (isDefault(mask, 1)) 0f else initialAlpha
+    )
+
+@JvmName("fadeOut\$default")
+fun fadeOutDefault(animationSpec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Any?): ExitTransition =
+    fadeOut(
+        if (isDefault(mask, 0) || animationSpec == null) defaultSpring() else animationSpec,
+        if (isDefault(mask, 1)) 0f else targetAlpha
+    )
+
+@JvmName("expandVertically\$default")
+fun expandVerticallyDefault(
+    animationSpec: FiniteAnimationSpec<IntSize>?,
+    expandFrom: Alignment.Vertical?,
+    clip: Boolean,
+    initialHeight: ((Int) -> Int)?,
+    mask: Int,
+    marker: Any?
+): EnterTransition = expandVertically(
+    if (isDefault(mask, 0) || animationSpec == null) defaultSpring(IntSize.VisibilityThreshold) else animationSpec,
+    if (isDefault(mask, 1) || expandFrom == null) Alignment.Bottom else expandFrom,
+    if (isDefault(mask, 2)) true else clip,
+    if (isDefault(mask, 3) || initialHeight == null) { _ -> 0 } else initialHeight
+)
+
+@JvmName("expandIn\$default")
+fun expandInDefault(
+    animationSpec: FiniteAnimationSpec<IntSize>?,
+    expandFrom: Alignment?,
+    clip: Boolean,
+    initialSize: ((IntSize) -> IntSize)?,
+    mask: Int,
+    marker: Any?
+): EnterTransition = expandIn(
+    if (isDefault(mask, 0) || animationSpec == null) defaultSpring(IntSize.VisibilityThreshold) else animationSpec,
+    if (isDefault(mask, 1) || expandFrom == null) Alignment.BottomEnd else expandFrom,
+    if (isDefault(mask, 2)) true else clip,
+    if (isDefault(mask, 3) || initialSize == null) { _ -> IntSize(0, 0) } else initialSize
+)
+
+@JvmName("shrinkVertically\$default")
+fun shrinkVerticallyDefault(
+    animationSpec: FiniteAnimationSpec<IntSize>?,
+    shrinkTowards: Alignment.Vertical?,
+    clip: Boolean,
+    targetHeight: ((Int) -> Int)?,
+    mask: Int,
+    marker: Any?
+): ExitTransition = shrinkVertically(
+    if (isDefault(mask, 0) || animationSpec == null) defaultSpring(IntSize.VisibilityThreshold) else animationSpec,
+    if (isDefault(mask, 1) || shrinkTowards == null) Alignment.Bottom else shrinkTowards,
+    if (isDefault(mask, 2)) true else clip,
+    if (isDefault(mask, 3) || targetHeight == null) { _ -> 0 } else targetHeight
+)
+
+@JvmName("slideInVertically\$default")
+fun slideInVerticallyDefault(animationSpec: FiniteAnimationSpec<IntOffset>?, initialOffsetY: ((Int) -> Int)?, mask: Int, marker: Any?): EnterTransition =
+    slideInVertically(
+        if (isDefault(mask, 0) || animationSpec == null) defaultSpring(IntOffset.VisibilityThreshold) else animationSpec,
+        if (isDefault(mask, 1) || initialOffsetY == null) { height -> -height / 2 } else initialOffsetY
+    )
+
+@JvmName("slideOutVertically\$default")
+fun slideOutVerticallyDefault(animationSpec: FiniteAnimationSpec<IntOffset>?, targetOffsetY: ((Int) -> Int)?, mask: Int, marker: Any?): ExitTransition =
+    slideOutVertically(
+        if (isDefault(mask, 0) || animationSpec == null) defaultSpring(IntOffset.VisibilityThreshold) else animationSpec,
+        if (isDefault(mask, 1) || targetOffsetY == null) { height -> -height / 2 } else targetOffsetY
+    )

@@ -1,5 +1,6 @@
 package com.zensavel.app.account.fragments;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -149,7 +150,7 @@ public final class AccountDashboardFragment extends BaseFragment {
           State uiState = SnapshotStateKt.collectAsState(AccountDashboardFragment.this.getAccountViewModel().getUiState(), null, $composer, 8, 1);
           // Each callback is a small object holding this fragment. Most route to a private method
           // through an access$ bridge below.
-          AccountDashboardScreenKt.AccountDashboardScreen(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), new TrackingDataProvider(AccountDashboardFragment.this), (AccountDashboardUiState)uiState.getValue(), null, new VerticalCtaCallback(AccountDashboardFragment.this), new OpenLinkRef(AccountDashboardFragment.this), new MessagesOffersRef(AccountDashboardFragment.this), new EditPersonalDetailsRef(AccountDashboardFragment.this), new OpenCartAction(AccountDashboardFragment.this), new OpenCheckoutAction(AccountDashboardFragment.this), new OpenLastOrderCallback(AccountDashboardFragment.this), new ShowLastOrderOptionsCallback(AccountDashboardFragment.this), new OpenUrlCallback(AccountDashboardFragment.this), new OpenOrderLinkCallback(AccountDashboardFragment.this), new OpenOrdersAction(AccountDashboardFragment.this), new AutoRenewClickRef(AccountDashboardFragment.this), new OpenDealsAction(AccountDashboardFragment.this), new ChatClickRef(AccountDashboardFragment.this), new CallClickRef(AccountDashboardFragment.this), new FaqClickRef(AccountDashboardFragment.this), new LogOutModalRef(AccountDashboardFragment.this), $composer, 518, 0, 0, 8);
+          AccountDashboardScreenKt.AccountDashboardScreen(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), new TrackingDataProvider(AccountDashboardFragment.this), (AccountDashboardUiState)uiState.getValue(), null, new VerticalCtaCallback(AccountDashboardFragment.this), new OpenLinkRef(AccountDashboardFragment.this), new MessagesOffersRef(AccountDashboardFragment.this), new EditPersonalDetailsRef(AccountDashboardFragment.this), new OpenCartAction(AccountDashboardFragment.this), new OpenCheckoutAction(AccountDashboardFragment.this), new OpenLastOrderCallback(AccountDashboardFragment.this), new ShowLastOrderOptionsCallback(AccountDashboardFragment.this), new OpenUrlCallback(AccountDashboardFragment.this), new OpenOrderLinkCallback(AccountDashboardFragment.this), new OpenOrdersAction(AccountDashboardFragment.this), new AutoRenewClickRef(AccountDashboardFragment.this), new OpenDealsAction(AccountDashboardFragment.this), new ChatClickRef(AccountDashboardFragment.this), new CallClickRef(AccountDashboardFragment.this), new FaqClickRef(AccountDashboardFragment.this), new LogOutModalRef(AccountDashboardFragment.this), $composer, 518, 0, 0, 8);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

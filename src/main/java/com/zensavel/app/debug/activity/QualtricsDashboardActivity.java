@@ -73,7 +73,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
                   ComposerKt.traceEventStart(-1114615720, flags, -1, "com.zensavel.app.debug.activity.QualtricsDashboardActivity.onCreate.<anonymous> (QualtricsDashboardActivity.kt:32)");
                }
 
-               Modifier columnModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+               Modifier columnModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                QualtricsDashboardActivity activity = QualtricsDashboardActivity.this;
@@ -188,7 +188,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
          // marker value. Otherwise the object already there is reused, so later store changes
          // appear only after SaveAndResetAction writes savedState.
          if (remembered == composerCompanion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf$default(savedHolder.value, null, 2, null);
+            remembered = ComposeJvm.mutableStateOf$default(savedHolder.value, null, 2, null);
             restartComposer.updateRememberedValue(remembered);
          }
 
@@ -202,7 +202,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
          TextKt.Text("Current Saved " + keyName + " is: " + readSavedValue(savedState), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131070);
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+         Modifier rowModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), restartComposer, 54);
          int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
          Factory rowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
          // Typing then changes only the field, and the "Current Saved" line stays as it was until
          // the button runs.
          if (rememberedText == composerCompanion.getEmpty()) {
-            rememberedText = SnapshotStateKt.mutableStateOf$default(savedHolder.value, null, 2, null);
+            rememberedText = ComposeJvm.mutableStateOf$default(savedHolder.value, null, 2, null);
             restartComposer.updateRememberedValue(rememberedText);
          }
 
@@ -260,7 +260,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
          androidx.compose.material3.e.a(text, onValueChange, null, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, restartComposer, 48, 196608, 0, 8355836);
          ButtonKt.Button(new SaveAndResetAction(currentKey, savedHolder, this, textState, savedState), null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2099749225, true, new ResetButtonContent(currentKey), restartComposer, 54), restartComposer, 805306368, 510);
          restartComposer.endNode();
-         DividerKt.HorizontalDivider(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.fromInt(16), 1, null), Dp.fromInt(6), AppColors.getPaletteColor30(), restartComposer, 54, 0);
+         DividerKt.HorizontalDivider(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.fromInt(16), 1, null), Dp.fromInt(6), AppColors.getPaletteColor30(), restartComposer, 54, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

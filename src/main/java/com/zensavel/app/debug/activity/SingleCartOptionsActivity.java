@@ -167,7 +167,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 ComposerKt.traceEventStart(1211061072, $changed, -1, "com.zensavel.app.debug.activity.SingleCartOptionsActivity.SingleCartAutoshipBannerMigrationResetsFor (SingleCartOptionsActivity.kt:82)");
             }
             Modifier.Companion modifier3 = Modifier.Companion;
-            Modifier modifier$iv = SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null);
+            Modifier modifier$iv = ComposeJvm.fillMaxWidth$default(modifier3, 0.0f, 1, null);
             LayoutAlignment.Vertical verticalAlignment$iv = LayoutAlignment.Companion.rowAlignment();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv, $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 48);
             int $changed$iv$iv = ComposeHelpers.compositeKeyHash($this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 0);
@@ -208,7 +208,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             // The state is seeded once. Later changes to the stored value are not picked up while
             // this slot stays remembered, and save writes the typed text rather than reloading it.
             if (countValue == empty.getEmpty()) {
-                countValue = SnapshotStateKt.mutableStateOf$default(initialCount, null, 2, null);
+                countValue = ComposeJvm.mutableStateOf$default(initialCount, null, 2, null);
                 $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.updateRememberedValue(countValue);
             }
             final MutableState count = (MutableState) countValue;
@@ -264,7 +264,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             // row rather than inside it.
             $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.endNode();
             long rgbaToDec = AppColors.getPaletteColor30();
-            Dividers.Divider(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null), 0.0f, Dimensions.dp(spacing), 1, null), rgbaToDec, Dimensions.dp(6), 0.0f, $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 390, 8);
+            Dividers.Divider(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifier3, 0.0f, 1, null), 0.0f, Dimensions.dp(spacing), 1, null), rgbaToDec, Dimensions.dp(6), 0.0f, $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 390, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -355,7 +355,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             // in the caller's column.
             ButtonComposables.Button(onReset, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-701902665, true, new EnableFlagContent(cartType2), $this$SingleCartMigrationResetsFor_u24lambda_0, 54), $this$SingleCartMigrationResetsFor_u24lambda_0, 805306368, 510);
             Modifier.Companion modifier3 = Modifier.Companion;
-            Modifier modifier4 = SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null);
+            Modifier modifier4 = ComposeJvm.fillMaxWidth$default(modifier3, 0.0f, 1, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), LayoutAlignment.Companion.rowAlignment(), $this$SingleCartMigrationResetsFor_u24lambda_0, 54);
             int keyHash = ComposeHelpers.compositeKeyHash($this$SingleCartMigrationResetsFor_u24lambda_0, 0);
             CompositionLocalMap localMap = $this$SingleCartMigrationResetsFor_u24lambda_0.getCurrentCompositionLocalMap();
@@ -390,7 +390,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             // Seeded from the store only on first composition. The state has no cartType key, so a
             // different cartType on a later pass keeps the earlier text.
             if (init == empty.getEmpty()) {
-                init = SnapshotStateKt.mutableStateOf$default(initialCount, null, 2, null);
+                init = ComposeJvm.mutableStateOf$default(initialCount, null, 2, null);
                 $this$SingleCartMigrationResetsFor_u24lambda_0.updateRememberedValue(init);
             }
             MutableState state = (MutableState) init;
@@ -424,7 +424,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             // This closes the row; the divider follows it as a sibling.
             $this$SingleCartMigrationResetsFor_u24lambda_0.endNode();
             long rgbaToDec = AppColors.getPaletteColor30();
-            Dividers.Divider(ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null), 0.0f, Dimensions.dp(16), 1, null), rgbaToDec, Dimensions.dp(6), 0.0f, $this$SingleCartMigrationResetsFor_u24lambda_0, 390, 8);
+            Dividers.Divider(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifier3, 0.0f, 1, null), 0.0f, Dimensions.dp(16), 1, null), rgbaToDec, Dimensions.dp(6), 0.0f, $this$SingleCartMigrationResetsFor_u24lambda_0, 390, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -481,7 +481,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2045701134, i, -1, "com.zensavel.app.debug.activity.SingleCartOptionsActivity.onCreate.<anonymous> (SingleCartOptionsActivity.kt:35)");
                 }
-                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                 Arrangement.f verticalArrangement = Arrangement.INSTANCE.getCenter();
                 LayoutAlignment.Horizontal horizontalAlignment = LayoutAlignment.Companion.columnAlignment();
                 SingleCartOptionsActivity $this$onCreate = SingleCartOptionsActivity.this;

@@ -51,7 +51,7 @@ final class ComposeUi extends Lambda implements Function2 {
 
             State uiStateHolder = SnapshotStateKt.collectAsState(RedeemGiftFragment.getRedeemViewModel(this.fragment).getUiState(), null, composer, 8, 1);
             RedeemGiftScreenUiState uiState = invoke$unwrapUiState(uiStateHolder);
-            Modifier modifier = ComposeJvm.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null);
+            Modifier modifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null);
             // The callbacks are rebuilt on each recomposition. They all target the one view model
             // held by the fragment's lazy.
             FocusChangeBinding onFocusChange = new FocusChangeBinding(RedeemGiftFragment.getRedeemViewModel(this.fragment));

@@ -1,5 +1,6 @@
 package com.zensavel.app.shoplists2.fragments;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -107,7 +108,7 @@ final class ShoppingListDetailContent extends LambdaBase implements Function2 {
                 composer.startReplaceGroup(-319107146);
                 // Loading starts as true, so the placeholder shows before the first loading value
                 // arrives.
-                CartCheckoutInterstitialScreenKt.shimmerLayout(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, (Object) null), ShoppingListDetailSingletons.INSTANCE.getLambda1(), composer, 54);
+                CartCheckoutInterstitialScreenKt.shimmerLayout(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0F, 1, (Object) null), ShoppingListDetailSingletons.INSTANCE.getLambda1(), composer, 54);
                 com.zensavel.app.R();
             } else {
                 composer.startReplaceGroup(-318869500);

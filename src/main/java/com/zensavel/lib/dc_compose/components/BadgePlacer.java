@@ -22,7 +22,7 @@ final class BadgePlacer extends LambdaBase implements UnaryCallback {
 
       PlacedBadge badge;
       // The placing happens in the loop's update clause, after each element is read.
-      for(Iterator iterator = this.placedBadges.iterator(); iterator.hasNext(); Placeable.PlacementScope.m(scope, badge.getPlaceable(), badge.getX(), badge.getY(), 0.0F, 4, (Object)null)) {
+      for(Iterator iterator = this.placedBadges.iterator(); iterator.hasNext(); ComposeJvm.placeRelative$default(scope, badge.getPlaceable(), badge.getX(), badge.getY(), 0.0F, 4, (Object)null)) {
          badge = (PlacedBadge)iterator.next();
       }
 

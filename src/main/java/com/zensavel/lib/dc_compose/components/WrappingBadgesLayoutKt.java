@@ -1,5 +1,6 @@
 package com.zensavel.lib.dc_compose.components;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
@@ -150,7 +151,7 @@ public abstract class WrappingBadgesLayoutKt {
                   Placeable firstPlaceable = (Placeable) CollectionsKt.firstOrNull(placeables);
                   int rowHeight;
                   if (firstPlaceable != null) {
-                     rowHeight = firstPlaceable.O0();
+                     rowHeight = firstPlaceable.getHeight();
                   } else {
                      rowHeight = 0;
                   }
@@ -182,7 +183,7 @@ public abstract class WrappingBadgesLayoutKt {
                         // spacingPx 4 and widths 40, 40, 40: x goes 0 → 44 → 88. Then 88 + 40 + 4
                         // = 132 > 100, so the third badge wraps. Index 0 never wraps, even if it
                         // is wider than the limit.
-                        if (index != 0 && x + placeable.V0() + spacingPx > Constraints.l(constraints)) {
+                        if (index != 0 && x + placeable.getWidth() + spacingPx > Constraints.l(constraints)) {
                            // On the last allowed line, report the badge that does not fit instead of wrapping
                            if (line == lineLimit) {
                               // x is not advanced. A later, narrower badge can still land on this
@@ -198,7 +199,7 @@ public abstract class WrappingBadgesLayoutKt {
                         }
 
                         placements.add(new PlacedBadge(placeable, x, y));
-                        x += placeable.V0() + spacingPx;
+                        x += placeable.getWidth() + spacingPx;
                      }
 
                      results.add(Unit.INSTANCE);
@@ -211,7 +212,7 @@ public abstract class WrappingBadgesLayoutKt {
                   int height = (lastPlacement != null ? lastPlacement.getY() : 0) + rowHeight;
                   // The reported size uses Constraints.l(constraints) however far the badges
                   // actually reach.
-                  return MeasureScope.layout$default(measureScope, Constraints.l(constraints), height, null, new BadgePlacer(placements), 4, null);
+                  return ComposeJvm.layout$default(measureScope, Constraints.l(constraints), height, null, new BadgePlacer(placements), 4, null);
                }
             };
             // The stored policy is what restartComposer.rememberedValue() returns on the next composition.
@@ -379,7 +380,7 @@ public abstract class WrappingBadgesLayoutKt {
                   int spacingPx = measureScope.n0(policySpacing);
                   Placeable firstPlaceable = (Placeable) CollectionsKt.firstOrNull(placeables);
                   // As in WrappingBadgesLayout, only the first badge's O0() value sets the height.
-                  int rowHeight = firstPlaceable != null ? firstPlaceable.O0() : 0;
+                  int rowHeight = firstPlaceable != null ? firstPlaceable.getHeight() : 0;
                   List placements = new ArrayList<>();
                   // Room kept free after every badge except the last one
                   int reservedPx = measureScope.n0(Dp.g(16));
@@ -400,10 +401,10 @@ public abstract class WrappingBadgesLayoutKt {
                      // reservedPx free. With limit 200, spacingPx 4, reservedPx 16 and widths 60,
                      // 60, 60: 80 < 200, then 144 < 200, then the last badge 60 + 128 + 4 + 0 =
                      // 192 < 200. A last badge of width 70 gives 202 and is dropped.
-                     if (placeable.V0() + x + spacingPx + (index == CollectionsKt.getLastIndex(placeables) ? 0 : reservedPx) < Constraints.l(constraints)) {
+                     if (placeable.getWidth() + x + spacingPx + (index == CollectionsKt.getLastIndex(placeables) ? 0 : reservedPx) < Constraints.l(constraints)) {
                         // Everything sits on one line, so y is always 0.
                         placements.add(new SingleLinePlacedBadge(placeable, x, 0));
-                        x += placeable.V0() + spacingPx;
+                        x += placeable.getWidth() + spacingPx;
                      }
 
                      results.add(Unit.INSTANCE);
@@ -415,7 +416,7 @@ public abstract class WrappingBadgesLayoutKt {
                   SingleLinePlacedBadge lastPlacement = (SingleLinePlacedBadge) CollectionsKt.lastOrNull(placements);
                   // Because y is always 0, the height equals rowHeight.
                   int height = (lastPlacement != null ? lastPlacement.getY() : 0) + rowHeight;
-                  return MeasureScope.layout$default(measureScope, Constraints.l(constraints), height, null, new SingleLineBadgePlacer(placements), 4, null);
+                  return ComposeJvm.layout$default(measureScope, Constraints.l(constraints), height, null, new SingleLineBadgePlacer(placements), 4, null);
                }
             };
             restartComposer.updateRememberedValue(policy);
@@ -603,7 +604,7 @@ public abstract class WrappingBadgesLayoutKt {
                      Placeable placeable = (Placeable) item;
                      // This is the same fit test as WrappingBadgesLayout: index 0 always stays on
                      // the first row.
-                     if (index != 0 && x + placeable.V0() + spacingPx > Constraints.l(constraints)) {
+                     if (index != 0 && x + placeable.getWidth() + spacingPx > Constraints.l(constraints)) {
                         if (line == lineLimit) {
                            // The badge is dropped and x is not advanced, so later narrower badges
                            // can still join the last row.
@@ -629,11 +630,11 @@ public abstract class WrappingBadgesLayoutKt {
                            // The badge that did not fit opens the new row. Because of this, no row
                            // in rows is ever empty.
                            currentRow.add(placeable);
-                           x += placeable.V0() + spacingPx;
+                           x += placeable.getWidth() + spacingPx;
                         }
                      } else {
                         currentRow.add(placeable);
-                        x += placeable.V0() + spacingPx;
+                        x += placeable.getWidth() + spacingPx;
                      }
 
                      results.add(Unit.INSTANCE);
@@ -677,9 +678,9 @@ public abstract class WrappingBadgesLayoutKt {
                      for (Placeable placeable : (Iterable<Placeable>) row) {
                         // Integer division rounds down: a badge with O0() 15 in a row of 30 gets
                         // offset 7.
-                        int offset = (rowHeight - placeable.O0()) / 2;
+                        int offset = (rowHeight - placeable.getHeight()) / 2;
                         placements.add(new CenteredPlacedBadge(placeable, rowX, offset + y, rowHeight));
-                        rowX += placeable.V0() + spacingPx;
+                        rowX += placeable.getWidth() + spacingPx;
                      }
 
                      // Each row starts spacingPx below the previous row's full height.
@@ -692,7 +693,7 @@ public abstract class WrappingBadgesLayoutKt {
                   // The height adds the last row's height to the last placement's y, and that y
                   // already includes the badge's centering offset.
                   int height = lastY + (lastRowPlacement != null ? lastRowPlacement.getRowHeight() : 0);
-                  return MeasureScope.layout$default(measureScope, Constraints.l(constraints), height, null, new CenteredBadgePlacer(placements), 4, null);
+                  return ComposeJvm.layout$default(measureScope, Constraints.l(constraints), height, null, new CenteredBadgePlacer(placements), 4, null);
                }
             };
             restartComposer.updateRememberedValue(policy);
